@@ -1,0 +1,81 @@
+package a8;
+
+import app.camera.p0_2;
+import app.camera.s0_2;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import b8.c_2;
+import b8.d_2;
+import b8.e_2;
+
+import bk.l_2;
+
+import app.core2.jg_2;
+
+import mk.d0_2;
+import mk.o0_2;
+
+import pf.b_2;
+
+public final class a_2 {
+	public final c_2 a;
+
+	/**
+	 * The c_2 passed in is kept as is and shared by every method.
+	 */
+	public a_2(c_2 manager) {
+		a = manager;
+	}
+
+	public b_2 a(b8.a_2 deletionRequest) {
+		l_2.e(deletionRequest, "deletionRequest");
+		throw null;
+	}
+
+	public b_2 b() {
+		return jg_2.a(
+			d0_2.e(
+				d0_2.b(o0_2.a),
+				null,
+				new a0.c_2(this, null, 4),
+				3));
+	}
+
+	/**
+	 * attributionSource must be non-null; event is passed through without a null check.
+	 */
+	public b_2 c(Uri attributionSource, InputEvent event) {
+		l_2.e(attributionSource, "attributionSource");
+		return jg_2.a(
+			d0_2.e(
+				d0_2.b(o0_2.a),
+				null,
+				new p0_2(this, attributionSource, event, null, 3),
+				3));
+	}
+
+	public b_2 e(d_2 request) {
+		l_2.e(request, "request");
+		throw null;
+	}
+
+	/**
+	 * trigger is checked for null before any work is built.
+	 */
+	public b_2 d(Uri trigger) {
+		l_2.e(trigger, "trigger");
+		return jg_2.a(
+			d0_2.e(
+				d0_2.b(o0_2.a),
+				null,
+				new s0_2(this, trigger, null, 9),
+				3));
+	}
+
+	public b_2 f(e_2 request) {
+		l_2.e(request, "request");
+		throw null;
+	}
+}

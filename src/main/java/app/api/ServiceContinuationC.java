@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuationC extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ServiceContinuationC(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before apiCallC is re-entered with this continuation; the
+        // first argument is always null on resume.
+        this.label |= Integer.MIN_VALUE;
+
+        final Object res = ApiCallKt.apiCallC(null, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in lj.l_2.
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new lj.l_2(res);
+    }
+
+}

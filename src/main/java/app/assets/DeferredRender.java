@@ -1,0 +1,89 @@
+package app.assets;
+
+import app.compose2.UiComponents;
+import functions.BalanceInfo;
+import functions.Function0;
+import graphics.ImageVector;
+import lang.Unit;
+import app.outbox.db.ComposeUtils;
+import app.outbox.db.Composer;
+import ui.Modifier;
+
+/** Re-invokes a composable with the captured arguments; {@code kind} selects which one. */
+public final class DeferredRender implements BalanceInfo {
+    public final int kind;
+    public final Object target;
+    public final String name;
+    public final Object extra;
+    public final Object extra2;
+    public final int flags;
+    public final int index;
+
+    /**
+     * kind is the last argument here but the first field assigned.
+     */
+    public DeferredRender(Object target, String name, Object extra, Object extra2, int flags, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.name = name;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Kinds 0 to 3 all call AssetCheckScreen, so target must be an AssetsViewModel and extra
+        // and extra2 Function0 values. Any other kind calls TitledCard and needs an ImageVector, a
+        // String and a Modifier instead. The changed argument is only cast and never read, so a
+        // non-Integer throws ClassCastException. The low bit is always set on flags before they
+        // are passed on, and index goes through unchanged.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                AssetsKt.AssetCheckScreen(
+                        (AssetsViewModel) this.target, this.name,
+                        (Function0) this.extra, (Function0) this.extra2,
+                        composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                AssetsKt.AssetCheckScreen(
+                        (AssetsViewModel) this.target, this.name,
+                        (Function0) this.extra, (Function0) this.extra2,
+                        composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                AssetsKt.AssetCheckScreen(
+                        (AssetsViewModel) this.target, this.name,
+                        (Function0) this.extra, (Function0) this.extra2,
+                        composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                AssetsKt.AssetCheckScreen(
+                        (AssetsViewModel) this.target, this.name,
+                        (Function0) this.extra, (Function0) this.extra2,
+                        composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                UiComponents.TitledCard(
+                        (ImageVector) this.target, this.name, (String) this.extra,
+                        (Modifier) this.extra2, composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.attendance
+
+import app.api.AuthApi
+import app.api.TenantApi
+import app.api.apiCall
+import app.config.baseUrl
+import app.core2.saveSession
+import app.core2.toUser
+import app.model.CompanyInfo
+import app.model.ProfileUpdate
+import app.model.User
+import app.session2.PreferencesStore
+import app.util.clean
+
+class AccountRepository(
+  private val sessionStore: PreferencesStore,
+  private val authApi: AuthApi,
+  private val tenantApi: TenantApi,
+  private val currentSession: CurrentSession,
+) {
+  suspend fun loadTenant(): Result<CompanyInfo> = apiCall { tenantApi.getTenant() }.map { dto ->
+    CompanyInfo(
+      name = dto.name,
+      address = dto.address.clean(),
+      city = dto.city.clean(),
+      emergencyPhone = dto.emergencyPhone.clean(),
+    )
+  }
+
+  /**
+   * Sends the profile update, then saves the returned session and sets currentSession.user before
+   * mapping it to a User with baseUrl.
+   */
+  suspend fun fetchUser(update: ProfileUpdate): Result<User> =
+    apiCall { authApi.updateProfile(update) }.map { dto ->
+      saveSession(sessionStore, dto)
+      currentSession.user = dto
+      toUser(dto, baseUrl)
+    }
+}

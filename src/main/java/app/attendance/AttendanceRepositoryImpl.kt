@@ -1,0 +1,156 @@
+package app.attendance
+
+import app.form.AppConfig
+import app.domain.AttendanceRepository
+import app.duty.DutyStatusStore
+import app.logging.Logger
+import app.mapper.toAttendanceRecord
+import app.mapper.toOfflineMark
+import app.mapper.toShiftAssignment
+import app.model.ApiErrorException
+import app.model.AttendanceOverview
+import app.model.ClockResult
+import app.model.DeviceLocation
+import app.model.ShiftAssignment
+import app.network.callForData
+import app.network.callForList
+import app.network.callForResponse
+import app.presence.PresenceHolder
+import app.session.SessionStore
+import app.source.AttendanceDataSource
+import co.id.sellelin.data_remote.api.AttendanceApi
+import co.id.sellelin.data_remote.api.model.ApiResponse
+import co.id.sellelin.data_remote.api.model.attendance.AttendanceDto
+import co.id.sellelin.data_remote.api.model.attendance.ClockRequestDto
+import java.time.Instant
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+/**
+ * Implementasi [AttendanceRepository] dengan tiga peran menurut [mode]:
+ * 0 memanggil API langsung, 1 meneruskan ke [AttendanceDataSource] lalu
+ * melaporkan status clock ke [PresenceHolder], selain itu meneruskan ke
+ * repository lain lalu menyimpan status duty di perangkat.
+ */
+class AttendanceRepositoryImpl(
+    @JvmField val delegate: Any,
+    @JvmField val mode: Int,
+    @JvmField val dependency: Any,
+) : AttendanceRepository {
+
+    override suspend fun clockOut(
+        siteId: String,
+        requestKey: String,
+        location: DeviceLocation,
+    ): Result<ClockResult> =
+        when (mode) {
+            // Each mode casts delegate and dependency to a fixed type. In mode 0 dependency must
+            // be a SessionStore for clock, or the call throws ClassCastException.
+            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockOut(requestKey, dto) }
+            // onSuccess runs only on success, so a failed clock-out leaves the reported presence
+            // unchanged.
+            1 -> (delegate as AttendanceDataSource).clockOut(siteId, requestKey, location)
+                .onSuccess { (dependency as PresenceHolder).reportClocked(false) }
+            else -> (delegate as AttendanceRepositoryImpl).clockOut(siteId, requestKey, location)
+                .onSuccess { kirimStatusDuty(false, null, null, null) }
+        }
+
+    override suspend fun syncAll(): Result<AttendanceOverview> =
+        when (mode) {
+            // Null shift and recent lists become empty lists, so an overview always has both.
+            0 -> callForData { (delegate as AttendanceApi).getMyAttendance() }.map { dto ->
+                val baseUrl = AppConfig.baseUrl
+                AttendanceOverview(
+                    open = dto.open?.toAttendanceRecord(baseUrl),
+                    shifts = dto.shifts.orEmpty().map { it.toShiftAssignment() },
+                    recent = dto.recent.orEmpty().map { it.toAttendanceRecord(baseUrl) },
+                    leaveToday = dto.leaveToday.toOfflineMark(),
+                )
+            }
+            // Clocked-in state is taken from whether an open record exists after the sync.
+            1 -> (delegate as AttendanceDataSource).syncAll()
+                .onSuccess { overview -> (dependency as PresenceHolder).reportClocked(overview.open != null) }
+            else -> (delegate as AttendanceRepositoryImpl).syncAll().onSuccess { overview ->
+                val open = overview.open
+                // With no open record this saves off-duty with null time and site, so a shift
+                // closed elsewhere also clears the duty status kept on the phone.
+                kirimStatusDuty(open != null, open?.clockInAt, open?.site?.id, open?.site?.name)
+            }
+        }
+
+    override suspend fun clockIn(
+        siteId: String,
+        requestKey: String,
+        location: DeviceLocation,
+    ): Result<ClockResult> =
+        when (mode) {
+            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockIn(requestKey, dto) }
+            1 -> (delegate as AttendanceDataSource).clockIn(siteId, requestKey, location)
+                .onSuccess { (dependency as PresenceHolder).reportClocked(true) }
+            else -> (delegate as AttendanceRepositoryImpl).clockIn(siteId, requestKey, location)
+                .onSuccess { clockResult ->
+                    val record = clockResult.record
+                    val site = record.site
+                    kirimStatusDuty(true, record.clockInAt, site?.id, site?.name)
+                }
+        }
+
+    override suspend fun fetchByDateRange(
+        fromDate: LocalDate,
+        toDate: LocalDate,
+        siteId: String?,
+    ): Result<List<ShiftAssignment>> =
+        when (mode) {
+            0 -> callForList { (delegate as AttendanceApi).getShiftAssignments(fromDate, toDate, siteId) }
+                .map { rows -> rows.map { it.toShiftAssignment() } }
+            // Fetching shifts changes no clock state, so no presence or duty status is reported
+            // here.
+            1 -> (delegate as AttendanceDataSource).fetchByDateRange(fromDate, toDate, siteId)
+            else -> (delegate as AttendanceRepositoryImpl).fetchByDateRange(fromDate, toDate, siteId)
+        }
+
+    suspend fun clock(
+        location: DeviceLocation,
+        siteId: String,
+        call: suspend (ClockRequestDto) -> ApiResponse<AttendanceDto>,
+    ): Result<ClockResult> {
+        // Token hanya dikirim bila tidak kosong.
+        val request = ClockRequestDto(
+            location.latitude,
+            location.longitude,
+            location.accuracyMeters,
+            location.isMock,
+            siteId,
+            null,
+            (dependency as SessionStore).credentials.ambilToken().takeIf(String::isNotBlank),
+        )
+        // A success response without data becomes a failed Result carrying UNKNOWN_ERROR, so
+        // callers never get a ClockResult without a record.
+        return callForResponse { call(request) }.mapCatching { response ->
+            val data = response.data
+                ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
+            ClockResult(record = data.toAttendanceRecord(AppConfig.baseUrl), message = response.message)
+        }
+    }
+
+    suspend fun kirimStatusDuty(
+        bertugas: Boolean,
+        clockInAt: Instant?,
+        siteId: String?,
+        siteName: String?,
+    ) {
+        // Saving the duty status on the device is best effort: any failure is only logged, so a
+        // clock action that succeeded is never reported as failed.
+        try {
+            (dependency as DutyStatusStore).saveDutyStatus(bertugas, clockInAt, siteId, siteName)
+        } catch (cause: CancellationException) {
+            // Cancellation is rethrown so the calling coroutine still stops, rather than being
+            // logged and swallowed like other failures.
+            throw cause
+        } catch (cause: Exception) {
+            Logger.log(cause, "Duty not kept on the phone")
+        } catch (cause: LinkageError) {
+            Logger.log(cause, "Duty not kept on the phone")
+        }
+    }
+}

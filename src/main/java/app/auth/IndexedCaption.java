@@ -1,0 +1,35 @@
+package app.auth;
+
+import g2.t0_2;
+
+import li.Intrinsics;
+
+import uh.Unit;
+
+/**
+ * Keyboard action handler; variant picks what is done to target.
+ */
+public final class IndexedCaption implements ki.c_2 {
+    public final int variant;
+    public final u3.l_2 target;
+
+    public IndexedCaption(u3.l_2 target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object scopeObj) {
+        switch (this.variant) {
+            case 0:
+                t0_2 scope = (t0_2) scopeObj;
+                Intrinsics.e(scope, "$this$KeyboardActions");
+                ((u3.o_2) this.target).h(6, true);
+                return Unit.a;
+            default:
+                Intrinsics.e((t0_2) scopeObj, "$this$KeyboardActions");
+                u3.l_2.a(this.target);
+                return Unit.a;
+        }
+    }
+}

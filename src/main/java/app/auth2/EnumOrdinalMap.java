@@ -1,0 +1,38 @@
+package app.auth2;
+
+/* Switch tables mapping enum ordinals to case labels. */
+public abstract class EnumOrdinalMap {
+    public static final int[] $SwitchMap$app$auth2$FieldRequirement;
+
+    static {
+        // Arrays are sized from values(), so a slot left at 0 matches no case label.
+        int[] requirementOrdinals = new int[FieldRequirement.values().length];
+        // Each NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0 instead
+        // of failing class initialization.
+        try {
+            requirementOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            FieldRequirement required = FieldRequirement.REQUIRED;
+            requirementOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        int[] modeOrdinals = new int[CurrentPasswordRequirement.values().length];
+        try {
+            modeOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CurrentPasswordRequirement required = CurrentPasswordRequirement.CURRENT_REQUIRED;
+            modeOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CurrentPasswordRequirement required = CurrentPasswordRequirement.CURRENT_REQUIRED;
+            modeOrdinals[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$auth2$FieldRequirement = modeOrdinals;
+    }
+}

@@ -1,0 +1,27 @@
+package app.continuation;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.ui4.HttpMessageConverters;
+
+public final class ContinuationWithResult
+  extends ContinuationImpl
+{
+  public Object result;
+  public int stateFlags;
+  
+  public ContinuationWithResult(Continuation paramContinuation)
+  {
+    super(paramContinuation);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // Marks the frame as resumed, as ContinuationWithValue does. convert gets null and reads its
+    // state from this frame.
+    stateFlags |= 0x80000000;
+    return HttpMessageConverters.convert(null, this);
+  }
+}

@@ -1,0 +1,19 @@
+package app.core2;
+
+import com.google.android.gms.internal.measurement.u3_2;
+import gh.Handler2;
+import app.di2.ObjectUtils;
+
+public final class OneLevelSchemaB implements Handler2 {
+    public static final OneLevelSchemaB INSTANCE = new OneLevelSchemaB();
+
+    static {
+        // Runs once at class load and keeps no result; two nested levels, numbered 1 and 2.
+        u3_2.t(u3_2.n(MessageType.class, u3_2.e(u3_2.n(MessageType.class, new ConstantValue(1)), 2)));
+    }
+
+    @Override // gh.Handler2
+    public final void encode(Object value, Object coder) {
+        throw ObjectUtils.classCastFor(value);
+    }
+}

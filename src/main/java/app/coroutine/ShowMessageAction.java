@@ -1,0 +1,36 @@
+package app.coroutine;
+
+import android.content.Context;
+import app.maintenance.ContextUtilsKt;
+import ki.Function0;
+import uh.Unit;
+
+/**
+ * Every caseIndex passes message to ContextUtilsKt.dialNumber, so message must hold the number to
+ * dial.
+ */
+public final class ShowMessageAction implements Function0 {
+	public final int caseIndex;
+	public final Context context;
+	public final String message;
+
+	public ShowMessageAction(int caseIndex, Context context, String message) {
+		this.caseIndex = caseIndex;
+		this.context = context;
+		this.message = message;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.caseIndex) {
+			case 0:
+				ContextUtilsKt.dialNumber(this.context, this.message);
+				break;
+			default:
+				ContextUtilsKt.dialNumber(this.context, this.message);
+				break;
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,32 @@
+package app.data;
+
+import bi.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Suspension state of SyncRepository.insertBatch. */
+public final class OutboxDaoContinuation extends ContinuationImpl {
+    public SyncRepository dao;
+    public int index;
+    public Iterator iterator;
+    public long lastId;
+    public List pending;
+    public final SyncRepository owner;
+    public int resultState;
+    public Object result;
+
+    public OutboxDaoContinuation(SyncRepository owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resultState before re-entering insertBatch. The null arguments are
+        // passed because the saved fields carry the loop position.
+        this.resultState |= Integer.MIN_VALUE;
+        return SyncRepository.insertBatch(this.owner, null, null, this);
+    }
+}

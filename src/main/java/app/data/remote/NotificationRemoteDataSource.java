@@ -1,0 +1,37 @@
+package app.data.remote;
+
+import app.model.LoginRequest;
+
+/**
+ * Every call except clearCache suspends: it takes a continuation and may return the suspension
+ * marker instead of a value.
+ */
+public interface NotificationRemoteDataSource {
+
+    Object fetchAllItems(rj.c_2 continuation);
+
+    Object archiveNotification(String str, String str2, String str3, pj.c_2 continuation);
+
+    /**
+     * The only call here that neither suspends nor returns a value.
+     */
+    void clearCache();
+
+    Object deleteNotification(String str, pj.c_2 continuation);
+
+    Object fetchItem(String str, pj.c_2 continuation);
+
+    Object fetchSettings(String str, String str2, pj.c_2 continuation);
+
+    Object login(String str, String str2, rj.c_2 continuation);
+
+    Object logout(rj.c_2 continuation);
+
+    Object markRead(String str, String str2, String str3, pj.c_2 continuation);
+
+    Object refreshToken(pj.c_2 continuation);
+
+    Object removeItem(String str, pj.c_2 continuation);
+
+    Object saveSettings(LoginRequest loginRequest, rj.c_2 continuation);
+}

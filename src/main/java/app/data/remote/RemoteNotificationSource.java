@@ -1,0 +1,20 @@
+package app.data.remote;
+
+import java.time.LocalDate;
+
+import app.model.DeviceLocation;
+
+/**
+ * Each method suspends: its result goes to the continuation, and the returned Object may be the
+ * suspension marker.
+ */
+public interface RemoteNotificationSource {
+
+    Object fetchNotifications(String str, String str2, DeviceLocation deviceLocation, rj.c_2 continuation);
+
+    Object fetchByDateRange(LocalDate localDate, LocalDate localDate2, String str, pj.c_2 continuation);
+
+    Object syncAll(rj.c_2 continuation);
+
+    Object updateNotification(String str, String str2, DeviceLocation deviceLocation, rj.c_2 continuation);
+}

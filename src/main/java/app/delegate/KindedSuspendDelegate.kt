@@ -1,0 +1,184 @@
+package app.delegate
+
+import analytics.UserPropertiesLogger
+import app.model.LoginData
+import app.model.LoginResult
+import app.net.InboxService
+import app.offlinecheck.OutboxScheduler
+import app.sharing.LocationSharingController
+import app.sync.DataSynchronizer
+import app.tasks.CleanupTask
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.ScreenTracker
+
+// Forwards every call to [delegate]; depending on [kind], also notifies [owner] after some of them.
+class KindedSuspendDelegate(
+    val delegate: InboxService,
+    val owner: Any,
+    val kind: Int,
+) : InboxService {
+    /**
+     * Every kind forwards unchanged. Only loadPending, updateTitle, submitAction, flushQueue and
+     * clearCache add owner side effects.
+     */
+    override suspend fun syncItem(id: String, title: String, body: String?): Any? = when (kind) {
+        KIND_REFRESH -> delegate.syncItem(id, title, body)
+        KIND_NETWORK -> delegate.syncItem(id, title, body)
+        KIND_SEED -> delegate.syncItem(id, title, body)
+        KIND_CONNECTION -> delegate.syncItem(id, title, body)
+        else -> delegate.syncItem(id, title, body)
+    }
+
+    override suspend fun deleteItem(id: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.deleteItem(id)
+        KIND_NETWORK -> delegate.deleteItem(id)
+        KIND_SEED -> delegate.deleteItem(id)
+        KIND_CONNECTION -> delegate.deleteItem(id)
+        else -> delegate.deleteItem(id)
+    }
+
+    override suspend fun restoreItem(id: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.restoreItem(id)
+        KIND_NETWORK -> delegate.restoreItem(id)
+        KIND_SEED -> delegate.restoreItem(id)
+        KIND_CONNECTION -> delegate.restoreItem(id)
+        else -> delegate.restoreItem(id)
+    }
+
+    override suspend fun hideItem(id: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.hideItem(id)
+        KIND_NETWORK -> delegate.hideItem(id)
+        KIND_SEED -> delegate.hideItem(id)
+        KIND_CONNECTION -> delegate.hideItem(id)
+        else -> delegate.hideItem(id)
+    }
+
+    override suspend fun refreshAll(): Any? = when (kind) {
+        KIND_REFRESH -> delegate.refreshAll()
+        KIND_NETWORK -> delegate.refreshAll()
+        KIND_SEED -> delegate.refreshAll()
+        KIND_CONNECTION -> delegate.refreshAll()
+        else -> delegate.refreshAll()
+    }
+
+    override suspend fun loadPending(): Result<Any?> = try {
+        when (kind) {
+            KIND_REFRESH -> delegate.loadPending()
+            KIND_NETWORK -> delegate.loadPending()
+            KIND_SEED -> delegate.loadPending()
+            KIND_CONNECTION -> delegate.loadPending()
+            else -> delegate.loadPending()
+        }
+    } finally {
+        // Runs whether loadPending returns, throws or is cancelled, so each kind's teardown always
+        // follows a load. An exception thrown here replaces the load's result.
+        when (kind) {
+            // NonCancellable lets the cleanup suspend and finish even when the calling coroutine
+            // is already cancelled.
+            KIND_REFRESH -> withContext(NonCancellable, CleanupTask(this, null, 1))
+            // owner must match kind (here a LocationSharingController); otherwise this cast throws
+            // ClassCastException.
+            KIND_NETWORK -> (owner as LocationSharingController).stopSharing()
+            KIND_SEED -> ((owner as ScreenTracker).logger as UserPropertiesLogger).setUserProperties(null, null, null)
+            KIND_CONNECTION -> (owner as DataSynchronizer).stop()
+            else -> (owner as OutboxScheduler).cancelWork()
+        }
+    }
+
+    override suspend fun updateTitle(id: String, title: String): Result<Unit> = when (kind) {
+        // The follow-up runs only on success. A failed Result is returned unchanged, with no side
+        // effect.
+        KIND_REFRESH -> delegate.updateTitle(id, title).onSuccess {
+            val manager = owner as LiveStatusManager
+            // Launched in the manager's scope, so this call returns without waiting for that work,
+            // and the work is not cancelled with the caller.
+            manager.scope.launch(block = MultiSuspendLambda(manager, null, 1))
+        }
+        KIND_NETWORK -> delegate.updateTitle(id, title).onSuccess { (owner as LocationSharingController).startSharing() }
+        KIND_SEED -> delegate.updateTitle(id, title)
+        KIND_CONNECTION -> delegate.updateTitle(id, title)
+        else -> delegate.updateTitle(id, title)
+    }
+
+    /**
+     * Each kind reacts differently to a successful submit. KIND_CONNECTION only forwards.
+     */
+    override suspend fun submitAction(data: LoginData): Result<LoginResult> = when (kind) {
+        KIND_REFRESH -> delegate.submitAction(data).onSuccess {
+            val manager = owner as LiveStatusManager
+            manager.scope.launch(block = MultiSuspendLambda(manager, null, 1))
+        }
+        KIND_NETWORK -> delegate.submitAction(data).onSuccess { (owner as LocationSharingController).startSharing() }
+        KIND_SEED -> delegate.submitAction(data).onSuccess { (owner as ScreenTracker).logScreen() }
+        KIND_CONNECTION -> delegate.submitAction(data)
+        else -> delegate.submitAction(data).onSuccess { (owner as OutboxScheduler).schedulePeriodicWork() }
+    }
+
+    override suspend fun flushQueue(): Result<Unit> = when (kind) {
+        KIND_REFRESH -> delegate.flushQueue()
+        KIND_NETWORK -> delegate.flushQueue()
+        // Only KIND_SEED reacts to a flush, logging the screen after a successful one.
+        KIND_SEED -> delegate.flushQueue().onSuccess { (owner as ScreenTracker).logScreen() }
+        KIND_CONNECTION -> delegate.flushQueue()
+        else -> delegate.flushQueue()
+    }
+
+    /**
+     * Not suspending, so teardown runs inline after delegate.clearCache(). If that call throws,
+     * the owner is not notified.
+     */
+    override fun clearCache() {
+        when (kind) {
+            KIND_REFRESH -> {
+                delegate.clearCache()
+                val manager = owner as LiveStatusManager
+                // Passes 2 here where the success paths pass 1.
+                manager.scope.launch(block = MultiSuspendLambda(manager, null, 2))
+            }
+            KIND_NETWORK -> {
+                delegate.clearCache()
+                (owner as LocationSharingController).stopSharing()
+            }
+            KIND_SEED -> {
+                delegate.clearCache()
+                ((owner as ScreenTracker).logger as UserPropertiesLogger).setUserProperties(null, null, null)
+            }
+            KIND_CONNECTION -> {
+                delegate.clearCache()
+                (owner as DataSynchronizer).stop()
+            }
+            else -> {
+                delegate.clearCache()
+                (owner as OutboxScheduler).cancelWork()
+            }
+        }
+    }
+
+    override suspend fun fetchPage(p1: String, p2: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.fetchPage(p1, p2)
+        KIND_NETWORK -> delegate.fetchPage(p1, p2)
+        KIND_SEED -> delegate.fetchPage(p1, p2)
+        KIND_CONNECTION -> delegate.fetchPage(p1, p2)
+        else -> delegate.fetchPage(p1, p2)
+    }
+
+    override suspend fun postComment(p1: String, p2: String, p3: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.postComment(p1, p2, p3)
+        KIND_NETWORK -> delegate.postComment(p1, p2, p3)
+        KIND_SEED -> delegate.postComment(p1, p2, p3)
+        KIND_CONNECTION -> delegate.postComment(p1, p2, p3)
+        else -> delegate.postComment(p1, p2, p3)
+    }
+
+    /**
+     * Any kind outside 0..3 takes the else branches, which require owner to be an OutboxScheduler.
+     */
+    private companion object {
+        const val KIND_REFRESH = 0
+        const val KIND_NETWORK = 1
+        const val KIND_SEED = 2
+        const val KIND_CONNECTION = 3
+    }
+}

@@ -1,0 +1,28 @@
+package app.delegate;
+
+import ai.CoroutineSingletons;
+
+import bi.ContinuationImpl;
+
+import uh.Result;
+
+public final class ReminderQueryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final KindedSuspendDelegate delegate;
+
+    public ReminderQueryContinuation(KindedSuspendDelegate kindedSuspendDelegate, ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = kindedSuspendDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // submitAction is re-entered with a null argument after the sign bit marks a resume. A
+        // completed value is wrapped in Result.
+        Object suspendDelegate = this.delegate.submitAction(null, this);
+        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : new Result(suspendDelegate);
+    }
+}

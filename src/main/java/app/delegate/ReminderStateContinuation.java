@@ -1,0 +1,29 @@
+package app.delegate;
+
+import ai.CoroutineSingletons;
+
+import bi.ContinuationImpl;
+
+import uh.Result;
+
+public final class ReminderStateContinuation extends ContinuationImpl {
+    public String key;
+    public Object result;
+    public int label;
+    public final ReminderSyncSource source;
+
+    public ReminderStateContinuation(ReminderSyncSource reminderSyncSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.source = reminderSyncSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objA = this.source.fetch(this);
+        // A finished fetch is boxed in Result. The suspended marker passes through unchanged so
+        // the suspension propagates.
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new Result(objA);
+    }
+}

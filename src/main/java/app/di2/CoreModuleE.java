@@ -1,0 +1,18 @@
+package app.di2;
+
+import org.koin.core.module.Module;
+
+/**
+ * The module is filled once, at class initialisation, by lambda variant 5.
+ */
+public abstract class CoreModuleE {
+    public static final Module module;
+
+    static {
+        ModuleLambda moduleLambda = new ModuleLambda(5);
+        Module newModule = new Module();
+        moduleLambda.invoke(newModule);
+        // It is assigned after filling, so the field never holds a partly built module.
+        module = newModule;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import app.notification.KoinModuleDispatcher;
+
+public abstract class GraphHolderG {
+  public static final bm.a_2 module;
+
+  static {
+    KoinModuleDispatcher definitions = new KoinModuleDispatcher(16);
+    bm.a_2 registry = new bm.a_2();
+    definitions.h(registry);
+    // module is assigned only after h has filled the registry, once at class load.
+    module = registry;
+  }
+}

@@ -1,0 +1,39 @@
+package app.display;
+
+import app.core.Composer;
+
+import java.util.Locale;
+
+import app.strings.AppStrings;
+import app.strings.AppStrings3;
+
+import app.core.IllegalStateHandler;
+
+import li.Intrinsics;
+
+public abstract class Locales {
+  public static final Locale INDONESIAN_LOCALE;
+
+  static {
+    Locale locale = Locale.forLanguageTag("id-ID");
+    Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
+    INDONESIAN_LOCALE = locale;
+  }
+
+  /**
+   * Maps the language ordinal: 0 gives Locale.UK, 1 gives id-ID, and any other ordinal throws, so
+   * each new language needs a branch here.
+   */
+  public static final Locale localeOf(Composer composer) {
+    int ordinal = ((AppStrings) composer.consume(AppStrings3.LocalAppStrings)).language.ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 1) {
+        throw new IllegalStateHandler(0);
+      }
+      return INDONESIAN_LOCALE;
+    }
+    Locale locale = Locale.UK;
+    Intrinsics.checkNotNullExpressionValue(locale, "UK");
+    return locale;
+  }
+}

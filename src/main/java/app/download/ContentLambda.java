@@ -1,0 +1,60 @@
+package app.download;
+
+import app.ui2.NotificationCategoryStrings;
+
+import ak.BalanceInfo;
+import ak.Function0;
+import ak.Function1;
+
+import app.form.ScanScreensKt;
+
+import app.outbox.db.ComposeUtils;
+import app.outbox.db.Composer;
+
+import lj.Unit;
+
+import n3.ComposableBlock;
+
+import t3.Modifier;
+
+/**
+ * Forwards every captured argument to ScanStateContent unchanged, keeping them in the same order.
+ */
+public final class ContentLambda implements BalanceInfo {
+    public final PatrolUiState pageState;
+    public final NotificationCategoryStrings header;
+    public final Function0 onBack;
+    public final Function0 onOpen;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function1 actions;
+    public final ComposableBlock scope;
+    public final Modifier contentStyle;
+
+    /**
+     * The five Function0 arguments are assigned in order to onBack, onOpen, onShare, onDelete and
+     * onEdit. Callers must supply them in that order.
+     */
+    public ContentLambda(PatrolUiState patrolUiState, NotificationCategoryStrings notificationCategoryStrings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, ComposableBlock composableBlock, Modifier modifier, int flags) {
+        this.pageState = patrolUiState;
+        this.header = notificationCategoryStrings;
+        this.onBack = function0;
+        this.onOpen = function02;
+        this.onShare = function03;
+        this.onDelete = function04;
+        this.onEdit = function05;
+        this.actions = function1;
+        this.scope = composableBlock;
+        this.contentStyle = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Passes the fixed flag value 1, whatever flags the constructor received.
+        int updatedFlags = ComposeUtils.updateChangedFlags(1);
+        ScanScreensKt.ScanStateContent(this.pageState, this.header, this.onBack, this.onOpen, this.onShare, this.onDelete, this.onEdit, this.actions, this.scope, this.contentStyle, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.download;
+
+import app.form.ScanScreensKt;
+import app.outbox.db.ComposeUtils;
+import app.outbox.db.Composer;
+import core.Unit;
+import functions.BalanceInfo;
+
+/**
+ * Composable lambda that renders ScanProgress at a fixed size; the Int argument is only
+ * null-checked.
+ */
+public final class IconDrawer implements BalanceInfo {
+    public final float size;
+
+    public IconDrawer(int unused, float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int k = ComposeUtils.updateChangedFlags(1);
+        ScanScreensKt.ScanProgress(this.size, composer, k);
+        return Unit.INSTANCE;
+    }
+}

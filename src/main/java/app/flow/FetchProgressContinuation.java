@@ -1,0 +1,39 @@
+package app.flow;
+
+import app.coroutine.base.BaseContinuation;
+import app.coroutine.result.ResultWrapper;
+
+import qj.a_2;
+
+/** Continuation of {@link LiveStatusRemote#fetchProgress}. */
+public final class FetchProgressContinuation extends BaseContinuation {
+
+  /**
+   * remote and ticket are held here across the suspension so fetchProgress can pick them up when
+   * it resumes.
+   */
+  public LiveStatusRemote remote;
+
+  public RefreshTicket ticket;
+
+  public Object result;
+
+  public int label;
+
+  public final LiveStatusRemote owner;
+
+  public FetchProgressContinuation(LiveStatusRemote liveStatusRemote, BaseContinuation continuation) {
+    super(continuation);
+    this.owner = liveStatusRemote;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    // The resume value is stored before fetchProgress is re-entered with this object.
+    this.result = $result;
+    this.label = this.label | Integer.MIN_VALUE;
+    Object obj = owner.fetchProgress(null, null, this);
+    // The suspension marker passes through as is. Any other value is wrapped.
+    return obj == a_2.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+  }
+}

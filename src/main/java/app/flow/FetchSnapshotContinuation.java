@@ -1,0 +1,39 @@
+package app.flow;
+
+import app.coroutine.base.BaseContinuation;
+import app.coroutine.result.ResultWrapper;
+
+import qj.a_2;
+
+/** Continuation of {@link LiveStatusRemote#fetchSnapshot}. */
+public final class FetchSnapshotContinuation extends BaseContinuation {
+
+  /**
+   * remote and ticket are held here across the suspension so fetchSnapshot can pick them up when
+   * it resumes.
+   */
+  public LiveStatusRemote remote;
+
+  public RefreshTicket ticket;
+
+  public Object result;
+
+  public int label;
+
+  public final LiveStatusRemote owner;
+
+  public FetchSnapshotContinuation(LiveStatusRemote liveStatusRemote, BaseContinuation continuation) {
+    super(continuation);
+    this.owner = liveStatusRemote;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    // The resume value is stored before fetchSnapshot is re-entered with this object.
+    this.result = $result;
+    this.label = this.label | Integer.MIN_VALUE;
+    Object obj = owner.fetchSnapshot(null, null, null, null, this);
+    // The suspension marker passes through as is. Any other value is wrapped.
+    return obj == a_2.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+  }
+}

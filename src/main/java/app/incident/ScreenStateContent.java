@@ -1,0 +1,47 @@
+package app.incident;
+
+import ak.Function0;
+import ak.Function1;
+import ak.Function2;
+import app.display.SiteClock;
+import app.model.IncidentReport;
+import app.outbox.db.Composer;
+import app.outbox.db.ComposeUtils;
+import lj.Unit;
+import t3.Modifier;
+
+/**
+ * Passes the stored arguments to showMessageCard.
+ */
+public final class ScreenStateContent implements Function2 {
+    public final IncidentReport incident;
+    public final String title;
+    public final SiteClock model;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final Modifier modifier;
+
+    public ScreenStateContent(IncidentReport incident, String title, SiteClock model, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, Modifier modifier, int flags) {
+        this.incident = incident;
+        this.title = title;
+        this.model = model;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) flagsObj).getClass();
+        // The changed mask always comes from the same fixed constant, whatever the incoming flags
+        // are.
+        int mask = ComposeUtils.updateChangedFlags(196609);
+        ScreensKt.showMessageCard(incident, title, model, enabled, visible, onClick, onChange, modifier, composer, mask);
+        return Unit.INSTANCE;
+    }
+}

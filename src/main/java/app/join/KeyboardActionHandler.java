@@ -1,0 +1,47 @@
+package app.join;
+
+import ak.Function1;
+
+import bk.Checks;
+
+import app.incident.SwitchFunction;
+
+import app.camera.tasks.KeyboardActionScope;
+
+import java.io.File;
+
+import lj.Unit;
+
+/**
+ * Kind 0 submits the lookup from a keyboard action. Other kinds remove the selfie.
+ */
+public final class KeyboardActionHandler implements Function1 {
+
+    public final int kind;
+    public final JoinViewModel2 state;
+
+    public KeyboardActionHandler(JoinViewModel2 joinViewModel2, int i) {
+        this.kind = i;
+        this.state = joinViewModel2;
+    }
+
+    @Override // ak.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                this.state.submitLookup();
+                return unit;
+            default:
+                ((Integer) obj).getClass();
+                File file = ((JoinUiState) this.state.stateFlow.getValue()).selfie;
+                if (file != null) {
+                    // A file already gone makes delete return false, which is ignored.
+                    file.delete();
+                }
+                this.state.updateState(JoinField.PHOTO, new SwitchFunction(9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.join;
+
+import ak.Function0;
+
+import lj.Unit;
+
+/**
+ * Clears the stored join request before running action, so action starts from an empty status.
+ * Both kinds behave alike.
+ */
+public final class ResetAndDispatch implements Function0 {
+    public final int kind;
+    public final JoinViewModel owner;
+    public final Function0 action;
+
+    public ResetAndDispatch(JoinViewModel joinViewModel, Function0 function0, int i) {
+        this.kind = i;
+        this.owner = joinViewModel;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.clearJoinRequest();
+                this.action.invoke();
+                break;
+            default:
+                this.owner.clearJoinRequest();
+                this.action.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,415 @@
+package app.leave;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.r0_2;
+
+import app.auth2.ChangePasswordUiState;
+import app.auth2.ChangePasswordViewModel;
+import app.auth2.ForgotPasswordViewModel;
+import app.auth2.LoginUiState;
+import app.auth2.LoginViewModel;
+import app.auth2.NewPasswordUiState;
+import app.auth2.NewPasswordViewModel;
+import app.auth2.SubmitChangePassword;
+import app.auth2.TaskCoroutine;
+import app.auth2.VerificationUiState;
+import app.auth2.VerificationViewModel;
+import app.camera.SuspendBlock;
+import app.data.DataSource;
+import app.model.LeaveRequest;
+import app.model.LeaveSettings;
+import app.model.LeaveType;
+import app.model.Notification;
+import app.notification.InboxState;
+import app.notification.InboxViewModel;
+import app.notification.ItemStatus;
+import app.notification.ReportErrorCoroutine;
+import app.tasks.NotifyCoroutine;
+
+import bk.j;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import mj.m_2;
+import mj.n_2;
+
+import mk.d0_2;
+import mk.r1_2;
+
+import nj.f_2;
+
+import pk.v0_2;
+
+/**
+ * One Function0 per UI action. Each case casts X to the type that case expects, so pairing a
+ * variant with the wrong receiver fails with ClassCastException. Cases 4 to 6, 12 and 13, and 22
+ * and 28 do the same thing.
+ */
+public final class ActionFunction extends j implements Function0 {
+    public final int variant;
+
+    public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int variant) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object current;
+        switch (this.variant) {
+            case 0:
+                ((LeaveDetailViewModel) this.X).load();
+                return Unit.INSTANCE;
+            // Cancel action: it acts only when a request is loaded and no cancellation is already
+            // marked in state.
+            case 1: {
+                LeaveDetailViewModel leaveDetailViewModel = (LeaveDetailViewModel) this.X;
+                LeaveDetailUiState detailState = (LeaveDetailUiState) leaveDetailViewModel.state.getValue();
+                LeaveRequest leaveRequest = detailState.request;
+                if (leaveRequest != null) {
+                    boolean isCancelling = detailState.isCancelling;
+                    if (!isCancelling) {
+                        boolean isCancellable = false;
+                        String ownerId;
+                        if (leaveRequest != null) {
+                            ownerId = leaveRequest.employeeId;
+                        } else {
+                            ownerId = null;
+                        }
+                        String viewerId = detailState.viewerId;
+                        // A missing owner id or viewer id counts as the viewer's own request; only
+                        // two known, different ids block cancelling.
+                        boolean isOwnRequest = ownerId == null || viewerId == null || ownerId.equals(viewerId);
+                        if (leaveRequest != null && isOwnRequest) {
+                            LocalDate today = detailState.today;
+                            // only the first two statuses can be cancelled, the second one only before its start date
+                            int ordinal = leaveRequest.status.ordinal();
+                            // The start must be strictly after today, so a request starting
+                            // tomorrow can be cancelled and one starting today cannot. Today here
+                            // is the value stored in state, not a fresh clock read.
+                            isCancellable = ordinal == 0 || (ordinal == 1 && leaveRequest.startDate.isAfter(today));
+                        }
+                        if (isCancellable) {
+                            d0_2.A(r0_2.h(leaveDetailViewModel), null, null, new AsyncActionRunner(leaveDetailViewModel, leaveRequest, null, 0), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) this.X;
+                v0_2 formState = leaveFormViewModel.state;
+                // Each pass builds the copy from the value just read, and the loop ends once h
+                // returns true. The other do-while loops below follow the same pattern.
+                do {
+                    current = formState.getValue();
+                } while (!formState.h(current, LeaveFormUiState.copy((LeaveFormUiState) current, null, null, null, null, 0, false, false, null, null, null, null, 3071)));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LeaveFormViewModel leaveFormViewModel2 = (LeaveFormViewModel) this.X;
+                v0_2 formState2 = leaveFormViewModel2.state;
+                LeaveFormUiState leaveFormUiState = (LeaveFormUiState) formState2.getValue();
+                // Validation runs only while submission is null, so a tap during a submission does
+                // nothing.
+                if (leaveFormUiState.submission == null) {
+                    LeaveForm leaveForm = leaveFormUiState.form;
+                    // Today comes from the view model's clock at tap time.
+                    LocalDate today = LocalDate.now(leaveFormViewModel2.clock);
+                    LeaveSettings leaveSettings = leaveFormUiState.settings;
+                    LocalDate startDate = leaveForm.startDate;
+                    f_2 errors = new f_2();
+                    LeaveType leaveType = leaveForm.type;
+                    // sick leave may start a limited number of days in the past
+                    LocalDate earliestStart = today;
+                    // With maxSickBackdateDays 3, a sick start three days ago passes and four days
+                    // ago fails. Other types must start today or later.
+                    if (leaveType == LeaveType.SICK) {
+                        earliestStart = today.minusDays(leaveSettings.maxSickBackdateDays);
+                    }
+                    // Each field gets at most one error: the future limit is checked only when the
+                    // start is not too early. Today plus 365 days passes, and plus 366 fails.
+                    if (startDate.isBefore(earliestStart)) {
+                        errors.put(FormField.START, leaveType == LeaveType.SICK ? FormError.START_TOO_EARLY : FormError.START_IN_PAST);
+                    } else {
+                        LocalDate latestStart = today.plusDays(365L);
+                        if (startDate.isAfter(latestStart)) {
+                            errors.put(FormField.START, FormError.START_TOO_FAR);
+                        }
+                    }
+                    // The day count is checked only when the end is not before the start; 30
+                    // counted days pass, and 31 fail.
+                    if (leaveForm.endDate.isBefore(startDate)) {
+                        errors.put(FormField.END, FormError.END_BEFORE_START);
+                    } else if (leaveForm.countedDays() > 30) {
+                        errors.put(FormField.END, FormError.TOO_MANY_DAYS);
+                    }
+                    // The reason is trimmed, so whitespace alone counts as empty. Its length is
+                    // counted in code points, so a character outside the Basic Multilingual Plane
+                    // counts once; 1000 pass, and 1001 fail.
+                    String reason = StringsKt.trim(leaveForm.reason).toString();
+                    if (reason.length() == 0) {
+                        errors.put(FormField.REASON, FormError.REQUIRED);
+                    } else if (reason.codePointCount(0, reason.length()) > 1000) {
+                        errors.put(FormField.REASON, FormError.TOO_LONG);
+                    }
+                    f_2 builtErrors = errors.b();
+                    // Found errors are written into state; with none, submission starts from the
+                    // snapshot read at the top of this case.
+                    if (!builtErrors.isEmpty()) {
+                        do {
+                            current = formState2.getValue();
+                        } while (!formState2.h(current, LeaveFormUiState.copy((LeaveFormUiState) current, null, null, null, null, 0, false, false, builtErrors, null, null, null, 3967)));
+                    } else {
+                        d0_2.A(r0_2.h(leaveFormViewModel2), null, null, new k0_2(leaveFormViewModel2, leaveFormUiState, null, 4), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 4 to 6 are identical.
+            case 4:
+                ((MediaWorkerStore) this.X).clearError();
+                return Unit.INSTANCE;
+            case 5:
+                ((MediaWorkerStore) this.X).clearError();
+                return Unit.INSTANCE;
+            case 6:
+                ((MediaWorkerStore) this.X).clearError();
+                return Unit.INSTANCE;
+            case 7: {
+                v0_2 passwordState = ((ChangePasswordViewModel) this.X).state;
+                // The flag is toggled from the value read in the same pass, so a retried pass
+                // flips the latest value.
+                do {
+                    current = passwordState.getValue();
+                } while (!passwordState.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, !((ChangePasswordUiState) current).currentPasswordVisible, false, false, false, null, null, null, null, 8175)));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                v0_2 passwordState2 = ((ChangePasswordViewModel) this.X).state;
+                do {
+                    current = passwordState2.getValue();
+                } while (!passwordState2.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, !((ChangePasswordUiState) current).newPasswordVisible, false, false, null, null, null, null, 8159)));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                v0_2 passwordState3 = ((ChangePasswordViewModel) this.X).state;
+                do {
+                    current = passwordState3.getValue();
+                } while (!passwordState3.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, false, !((ChangePasswordUiState) current).confirmPasswordVisible, false, null, null, null, null, 8127)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.X;
+                v0_2 passwordState4 = changePasswordViewModel.state;
+                // Ignored while the state reports busy. The state write finishes before
+                // SubmitChangePassword is launched.
+                if (!((ChangePasswordUiState) passwordState4.getValue()).isBusy()) {
+                    do {
+                        current = passwordState4.getValue();
+                    } while (!passwordState4.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, false, false, false, null, null, null, null, 7935)));
+                    d0_2.A(r0_2.h(changePasswordViewModel), null, null, new SubmitChangePassword(changePasswordViewModel, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                ((ForgotPasswordViewModel) this.X).submit();
+                return Unit.INSTANCE;
+            case 12: {
+                LoginViewModel loginViewModel = (LoginViewModel) this.X;
+                d0_2.A(r0_2.h(loginViewModel), null, null, new SuspendBlock(loginViewModel, null, 29), 3);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.X;
+                d0_2.A(r0_2.h(loginViewModel2), null, null, new SuspendBlock(loginViewModel2, null, 29), 3);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                v0_2 loginState = ((LoginViewModel) this.X).state;
+                loginState.k(null, LoginUiState.copy((LoginUiState) loginState.getValue(), null, null, !((LoginUiState) loginState.getValue()).passwordVisible, false, null, 27));
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((LoginViewModel) this.X).submit();
+                return Unit.INSTANCE;
+            case 16: {
+                v0_2 newPasswordState = ((NewPasswordViewModel) this.X).state;
+                newPasswordState.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState.getValue(), null, null, !((NewPasswordUiState) newPasswordState.getValue()).passwordVisible, false, null, false, null, null, 2031));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                v0_2 newPasswordState2 = ((NewPasswordViewModel) this.X).state;
+                newPasswordState2.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState2.getValue(), null, null, false, !((NewPasswordUiState) newPasswordState2.getValue()).confirmPasswordVisible, null, false, null, null, 2015));
+                return Unit.INSTANCE;
+            }
+            case 18:
+                ((NewPasswordViewModel) this.X).submit();
+                return Unit.INSTANCE;
+            case 19: {
+                VerificationViewModel verificationViewModel = (VerificationViewModel) this.X;
+                // canResend must be true. resendInProgress is set before the launch, so repeat
+                // taps are ignored until something clears it.
+                if (((VerificationUiState) verificationViewModel.state.getValue()).canResend && !verificationViewModel.resendInProgress) {
+                    verificationViewModel.resendInProgress = true;
+                    d0_2.A(r0_2.h(verificationViewModel), null, null, new TaskCoroutine(verificationViewModel, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                VerificationViewModel verificationViewModel2 = (VerificationViewModel) this.X;
+                v0_2 verificationState = verificationViewModel2.state;
+                VerificationUiState verificationUiState = (VerificationUiState) verificationState.getValue();
+                // Digits are joined with no separator. Under 6 characters only the state is
+                // updated and nothing is sent; five entered digits give a length-5 code.
+                String code = m_2.K((Iterable) verificationUiState.digits, "", null, null, null, 62);
+                if (code.length() < 6) {
+                    verificationState.k(null, VerificationUiState.copy(verificationUiState, null, 0, 0, false, false, false, null, true, null, 511));
+                } else {
+                    d0_2.A(r0_2.h(verificationViewModel2), null, null, new AsyncActionRunner(verificationViewModel2, verificationUiState, code, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                InboxViewModel inboxViewModel = (InboxViewModel) this.X;
+                v0_2 inboxFlow = inboxViewModel.state;
+                InboxState inboxState = (InboxState) inboxFlow.getValue();
+                // with no unread count, only go on when some item is still unread
+                if (inboxState.unreadCount == 0) {
+                    Iterable items = (Iterable) inboxState.items;
+                    // An empty list returns at once; otherwise this returns only when every item
+                    // is read. A nonzero unreadCount skips the scan.
+                    if (items instanceof Collection && ((Collection) items).isEmpty()) {
+                        return Unit.INSTANCE;
+                    }
+                    Iterator it = items.iterator();
+                    do {
+                        if (!it.hasNext()) {
+                            return Unit.INSTANCE;
+                        }
+                    } while (((Notification) it.next()).isRead());
+                }
+                // One instant serves the whole update, so all items marked by this call share a
+                // timestamp even when the loop retries.
+                Instant now = inboxViewModel.clock.instant();
+                while (true) {
+                    Object value3 = inboxFlow.getValue();
+                    InboxState inboxState2 = (InboxState) value3;
+                    InboxState updated;
+                    // Under the UNREAD filter the list is emptied instead of being updated item by
+                    // item.
+                    if (inboxState2.filter == ItemStatus.UNREAD) {
+                        updated = InboxState.copy(inboxState2, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 7773);
+                    } else {
+                        Iterable iterable = (Iterable) inboxState2.items;
+                        ArrayList arrayList = new ArrayList(n_2.m(iterable, 10));
+                        Iterator it2 = iterable.iterator();
+                        while (it2.hasNext()) {
+                            Notification notification = (Notification) it2.next();
+                            if (!notification.isRead()) {
+                                notification = Notification.copy(notification, now, null, 1919);
+                            }
+                            arrayList.add(notification);
+                        }
+                        updated = InboxState.copy(inboxState2, null, arrayList, false, false, false, false, null, null, 0, null, null, false, null, 7933);
+                    }
+                    // On success the task gets inboxState, the snapshot read before the update,
+                    // not the updated value.
+                    if (inboxFlow.h(value3, updated)) {
+                        inboxViewModel.launchTask(new ReportErrorCoroutine(inboxViewModel, inboxState, null, 1));
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                v0_2 inboxFlow2 = ((InboxViewModel) this.X).state;
+                do {
+                    current = inboxFlow2.getValue();
+                } while (!inboxFlow2.h(current, InboxState.copy((InboxState) current, null, null, false, false, false, false, null, null, 0, null, null, true, null, 6143)));
+                return Unit.INSTANCE;
+            }
+            case 23:
+                ((InboxViewModel) this.X).refresh(true);
+                return Unit.INSTANCE;
+            case 24: {
+                InboxViewModel inboxViewModel3 = (InboxViewModel) this.X;
+                v0_2 inboxFlow3 = inboxViewModel3.state;
+                do {
+                    current = inboxFlow3.getValue();
+                } while (!inboxFlow3.h(current, InboxState.copy((InboxState) current, null, null, false, true, false, false, null, null, 0, null, null, false, null, 8183)));
+                // The state is updated before polling restarts and refresh(false) runs.
+                inboxViewModel3.restartPolling();
+                inboxViewModel3.refresh(false);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                InboxViewModel inboxViewModel4 = (InboxViewModel) this.X;
+                v0_2 inboxFlow4 = inboxViewModel4.state;
+                InboxState inboxState3 = (InboxState) inboxFlow4.getValue();
+                // Skipped when nothing more is available, while a page is loading, or while
+                // refreshJob exists and d() returns true.
+                if (inboxState3.hasMore && !inboxState3.isLoading && !inboxState3.isLoadingMore) {
+                    r1_2 refreshJob = inboxViewModel4.refreshJob;
+                    if (refreshJob != null && refreshJob.d()) {
+                    } else {
+                        // The filter is captured before the state update, so the launched
+                        // coroutine uses the filter from tap time. loadMoreJob is kept so case 27
+                        // can reach it.
+                        ItemStatus itemStatus = inboxState3.filter;
+                        do {
+                            current = inboxFlow4.getValue();
+                        } while (!inboxFlow4.h(current, InboxState.copy((InboxState) current, null, null, false, false, true, false, null, null, 0, null, null, false, null, 8047)));
+                        inboxViewModel4.loadMoreJob = d0_2.A(r0_2.h(inboxViewModel4), null, null, new NotifyCoroutine(inboxViewModel4, itemStatus, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26:
+                ((InboxViewModel) this.X).clearError();
+                return Unit.INSTANCE;
+            case 27: {
+                InboxViewModel inboxViewModel5 = (InboxViewModel) this.X;
+                v0_2 inboxFlow5 = inboxViewModel5.state;
+                // The page key is cleared and g(null) is called on each job that exists, all
+                // before the list is emptied.
+                inboxViewModel5.nextPageKey = null;
+                r1_2 refreshJob2 = inboxViewModel5.refreshJob;
+                if (refreshJob2 != null) {
+                    refreshJob2.g(null);
+                }
+                r1_2 loadMoreJob = inboxViewModel5.loadMoreJob;
+                if (loadMoreJob != null) {
+                    loadMoreJob.g(null);
+                }
+                // This snapshot is taken before the items are emptied, and that earlier state is
+                // what goes to the task.
+                InboxState inboxState4 = (InboxState) inboxFlow5.getValue();
+                do {
+                    current = inboxFlow5.getValue();
+                } while (!inboxFlow5.h(current, InboxState.copy((InboxState) current, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 5633)));
+                inboxViewModel5.launchTask(new ReportErrorCoroutine(inboxViewModel5, inboxState4, null, 0));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                v0_2 inboxFlow6 = ((InboxViewModel) this.X).state;
+                do {
+                    current = inboxFlow6.getValue();
+                } while (!inboxFlow6.h(current, InboxState.copy((InboxState) current, null, null, false, false, false, false, null, null, 0, null, null, false, null, 6143)));
+                return Unit.INSTANCE;
+            }
+            default:
+                // The only case that returns something other than Unit: the DataSource snapshot.
+                return ((DataSource) this.X).snapshot();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.livestatus;
+
+import ai.CoroutineSingletons;
+import bi.ContinuationImpl;
+import l0.Ticket;
+import uh.Result;
+
+/**
+ * Resume frame for clear; note the continuation goes first in its argument list.
+ */
+public final class ClearContinuation extends ContinuationImpl {
+    public Object L$0;
+    public AppContext L$1;
+    public Ticket L$2;
+    public int label;
+    public final AppContext this$0;
+
+    public ClearContinuation(AppContext loginCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = loginCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$0 = result;
+        this.label |= Integer.MIN_VALUE;
+        Object language = this.this$0.clear(this, null, null, null);
+        // The suspended marker is returned unwrapped; any other value is wrapped in Result.
+        return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : new Result(language);
+    }
+}

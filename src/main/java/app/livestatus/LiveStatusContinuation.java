@@ -1,0 +1,34 @@
+package app.livestatus;
+
+import app.delegate.KindedSuspendDelegate;
+
+import bi.ContinuationImpl;
+
+import uh.Result;
+
+import ai.CoroutineSingletons;
+
+public final class LiveStatusContinuation extends ContinuationImpl {
+    public final KindedSuspendDelegate delegate;
+    public Object result;
+    public int label;
+
+    public LiveStatusContinuation(KindedSuspendDelegate kindedSuspendDelegate, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.delegate = kindedSuspendDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so execute carries on with this continuation.
+        // A suspended outcome is returned as is, and anything else is wrapped in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.delegate.execute(null, null, this);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (outcome == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.livestatus;
+
+import ai.CoroutineSingletons;
+import bi.ContinuationImpl;
+import l0.Ticket;
+import uh.Result;
+
+/**
+ * Resume frame for applyTimeout; keeps an AppContext and a Ticket across the suspension.
+ */
+public final class TimeoutContinuation extends ContinuationImpl {
+    public Object L$0;
+    public AppContext L$1;
+    public Ticket L$2;
+    public int label;
+    public final AppContext this$0;
+
+    public TimeoutContinuation(AppContext loginCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = loginCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$0 = result;
+        this.label |= Integer.MIN_VALUE;
+        Object deviceUd = this.this$0.applyTimeout(null, this);
+        // The suspended marker is passed through; any other value is wrapped in Result.
+        return deviceUd == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceUd : new Result(deviceUd);
+    }
+}

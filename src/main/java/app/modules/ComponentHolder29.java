@@ -1,0 +1,18 @@
+package app.modules;
+
+import di.Module;
+import s1.ServiceModuleLambda;
+
+/**
+ * The module is built and configured entirely before it is published through registry.
+ */
+public abstract class ComponentHolder29 {
+	public static final Module registry;
+
+	static {
+		ServiceModuleLambda lambda = new ServiceModuleLambda(29);
+		Module module = new Module();
+		lambda.configure(module);
+		registry = module;
+	}
+}

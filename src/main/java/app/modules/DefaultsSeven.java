@@ -1,0 +1,15 @@
+package app.modules;
+
+import app.model.Module;
+
+public abstract class DefaultsSeven {
+    public static final Module PRESET;
+
+    static {
+        // Runs once on first class use; every caller shares this Module.
+        AppModules modules = new AppModules(7);
+        Module module = new Module();
+        modules.invoke(module);
+        PRESET = module;
+    }
+}

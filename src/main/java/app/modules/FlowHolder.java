@@ -1,0 +1,24 @@
+package app.modules;
+
+import app.imageloader.FlowKeyMapper;
+import app.support.FlowKt;
+import concurrency.CoroutineContext;
+import contexts.FlowBuilder;
+import coroutines.CoroutineUtils;
+import coroutines.FlowKeys;
+import settings.AppConfig;
+
+public final class FlowHolder {
+	public final CoroutineContext flow;
+
+	/**
+	 * The context is derived once, at construction, from config.value. Later changes to config do
+	 * not reach flow.
+	 */
+	public FlowHolder(AppConfig config) {
+		FlowBuilder builder = FlowKt.create(CoroutineUtils.dispatcher(), config.value);
+		FlowKeys keys = FlowKeys.INSTANCE;
+		CoroutineContext context = CoroutineUtils.toContext(builder.transform(new FlowKeyMapper(keys, 5)));
+		this.flow = context;
+	}
+}

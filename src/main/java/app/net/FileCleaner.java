@@ -1,0 +1,14 @@
+package app.net;
+
+import java.io.File;
+
+import zh.Continuation;
+
+/**
+ * cleanFile takes a continuation and may suspend; clean is synchronous.
+ */
+public interface FileCleaner {
+    void clean();
+
+    Object cleanFile(File file, Continuation continuation);
+}

@@ -1,0 +1,21 @@
+package app.net;
+
+import java.time.LocalDate;
+
+import bi.ContinuationImpl;
+import app.model.DeviceLocation;
+import zh.Continuation;
+
+/**
+ * Each call takes a continuation, so the returned Object may be a suspension marker rather than
+ * the result.
+ */
+public interface InboxApi {
+    Object fetchInbox(ContinuationImpl continuation);
+
+    Object markRead(ContinuationImpl continuation, String id, String value, DeviceLocation location);
+
+    Object archive(ContinuationImpl continuation, String id, String value, DeviceLocation location);
+
+    Object fetchByDate(LocalDate from, LocalDate to, String id, Continuation continuation);
+}

@@ -1,0 +1,13 @@
+package app.net;
+
+import bi.ContinuationImpl;
+import app.remote.LocationProvider;
+
+public interface TimedRequests {
+    /**
+     * Casts to LocationProvider, so any other implementation throws ClassCastException here.
+     */
+    static Object withTimeout(TimedRequests requests, ContinuationImpl continuation) {
+        return ((LocationProvider) requests).getCurrentLocation(20000L, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.notification;
+
+import java.util.List;
+
+/**
+ * One group header with its items. Equality depends on both.
+ */
+public final class InboxSection {
+
+    public final InboxGroup day;
+
+    public final List items;
+
+    public InboxSection(InboxGroup inboxGroup, List list) {
+        // Only items is checked here. day must also be non-null, because hashCode dereferences it.
+        bk.l_2.e(list, "items");
+        this.day = inboxGroup;
+        this.items = list;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.items.hashCode() + (this.day.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "InboxSection(day=" + this.day + ", items=" + this.items + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InboxSection)) {
+            return false;
+        }
+        InboxSection inboxSection = (InboxSection) obj;
+        if (!bk.l_2.a(this.day, inboxSection.day)) {
+            return false;
+        }
+        if (!bk.l_2.a(this.items, inboxSection.items)) {
+            return false;
+        }
+        return true;
+    }
+}

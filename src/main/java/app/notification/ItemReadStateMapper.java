@@ -1,0 +1,54 @@
+package app.notification;
+
+import java.time.Instant;
+
+import app.model.NotificationItem;
+
+/**
+ * Sets the read timestamps on one item. The instant is fixed at construction, so every item mapped
+ * by one instance gets the same time.
+ */
+public final class ItemReadStateMapper implements ak.c_2 {
+    public final int mode;
+    public final Instant instant;
+
+    public ItemReadStateMapper(Instant instant, int mode) {
+        this.mode = mode;
+        this.instant = instant;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int mode = this.mode;
+        NotificationItem it = (NotificationItem) obj;
+        switch (mode) {
+            // Mode 0: an existing readAt is kept, otherwise now is used. updatedAt is always set
+            // to now.
+            case 0:
+                bk.l_2.e(it, "it");
+                Instant readAt = it.readAt;
+                Instant now = this.instant;
+                if (readAt == null) {
+                    readAt = now;
+                }
+                Instant updatedAt = this.instant;
+                Instant readAt2 = readAt;
+                return NotificationItem.copy(it, readAt2, updatedAt, 895);
+            // Other modes keep readAt and updatedAt when set and fill only the null ones with the
+            // instant.
+            default:
+                bk.l_2.e(it, "it");
+                Instant updatedAt1 = it.updatedAt;
+                Instant readAt1 = this.instant;
+                if (updatedAt1 == null) {
+                    updatedAt1 = readAt1;
+                }
+                Instant readAt3 = it.readAt;
+                if (readAt3 != null) {
+                    readAt1 = readAt3;
+                }
+                Instant updatedAt2 = updatedAt1;
+                return NotificationItem.copy(it, readAt1, updatedAt2, 895);
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.offlinecheck
+
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import app.location.LocationNotifier
+import app.logging.AppLogger
+import app.model.RoundSnapshot
+import app.outbox.RoundSource
+import app.session.SessionValueProvider
+import app.sync.OfflinePackStore
+import app.sync.PendingFlow
+import app.sync.SessionTracker
+import co.id.sellelin.satpampro.offline.OfflinePackWorker
+import co.id.sellelin.satpampro.offline.OutboxSyncWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+
+/** Schedules outbox sync and offline pack work for the active session. */
+class OutboxScheduler(
+    private val stateStore: SettingsStore,
+    private val sessionTracker: SessionTracker,
+    private val packStore: OfflinePackStore,
+    private val roundSource: RoundSource,
+    private val workConfig: OutboxSyncConfig,
+    private val coroutineScope: CoroutineScope,
+    private val roundIdProvider: SessionValueProvider<String>,
+    private val pendingFlow: PendingFlow,
+    private val pushFlow: SharedFlow<Unit>,
+    private val liveStatus: LocationNotifier,
+    private val sessionEndedFlow: SharedFlow<Unit>,
+    private val outboxFactory: OutboxFactory,
+) {
+    private val clock: () -> Instant = { Instant.now() }
+
+    private var lastPackTime: Instant? = null
+    private var syncJob: Job? = null
+
+    /**
+     * The pack time is stamped before reading, so a failed or empty read still counts as an
+     * attempt. A null refresh or no future shift start returns without scheduling.
+     */
+    suspend fun readAndScheduleOfflinePack() {
+        lastPackTime = clock()
+        // A failed staleness check is only logged; the refresh below still runs.
+        packStore.needsRefresh().onFailure {
+            AppLogger.error(it, "Offline pack not read")
+        }
+        val loaded = packStore.refresh() ?: return
+        stateStore.setSimpleMode(loaded.settings.simpleMode)
+        // Only starts strictly after now count, and the earliest one wins. An empty roster
+        // schedules nothing.
+        val firstStart =
+            loaded.roster.map { it.startAt }.filter { it > clock() }.minOrNull() ?: return
+        val now = clock()
+        // workConfig must be a WorkManagerSyncConfig; any other implementation throws
+        // ClassCastException here.
+        val workScheduler = workConfig as WorkManagerSyncConfig
+        // Fetch the pack a fixed margin before the next shift starts, never with a negative delay.
+        val delayMillis = Duration.between(now, firstStart.minus(WorkManagerSyncConfig.REFRESH_BEFORE_SHIFT))
+            .toMillis()
+            .coerceAtLeast(0L)
+        // A start already inside the margin gives a delay of 0, so the worker runs as soon as
+        // constraints allow.
+        val request = OneTimeWorkRequest.Builder(OfflinePackWorker::class.java)
+            .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+            .setConstraints(WorkManagerSyncConfig.workConstraints())
+            .build()
+        // REPLACE drops any earlier before-shift request, so only the latest roster decides the
+        // timing.
+        WorkManager.getInstance(workScheduler.context)
+            .enqueueUniqueWork("offline_pack_before_shift", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /**
+     * If recording throws, the enrollment failure is not cleared.
+     */
+    suspend fun processPush(snapshot: RoundSnapshot, activityId: Long?): Unit {
+        roundSource.recordSnapshot(snapshot, activityId)
+        sessionTracker.clearEnrollmentFailure()
+    }
+
+    /**
+     * Any Exception is logged and swallowed, so the background launch in cancelWork does not fail
+     * on it.
+     */
+    suspend fun deleteOfflinePack() {
+        try {
+            packStore.syncPack()
+        } catch (e: Exception) {
+            AppLogger.warn(e, "Offline pack not deleted")
+        }
+    }
+
+    /**
+     * KEEP leaves already enqueued periodic work and its schedule untouched on repeated calls. 15
+     * minutes is the WorkManager minimum period.
+     */
+    fun schedulePeriodicWork() {
+        val sessionId = roundIdProvider.get()
+        stateStore.setActiveSession(sessionId)
+        val workScheduler = workConfig as WorkManagerSyncConfig
+        WorkManager.getInstance(workScheduler.context).enqueueUniquePeriodicWork(
+            "outbox_sync_periodic",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(OutboxSyncWorker::class.java, 15L, TimeUnit.MINUTES)
+                .setConstraints(WorkManagerSyncConfig.workConstraints())
+                .build(),
+        )
+        WorkManager.getInstance(workScheduler.context).enqueueUniquePeriodicWork(
+            "offline_pack_periodic",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(OfflinePackWorker::class.java, 6L, TimeUnit.HOURS)
+                .setConstraints(WorkManagerSyncConfig.workConstraints())
+                .build(),
+        )
+        sessionTracker.clearEnrollmentFailure()
+        // The pack read runs on its own and is not awaited, so scheduling returns before it
+        // finishes.
+        coroutineScope.launch {
+            readAndScheduleOfflinePack()
+        }
+        // Previous collectors are cancelled first so repeated calls do not stack duplicate
+        // listeners.
+        syncJob?.cancel(null)
+        syncJob = coroutineScope.launch {
+            // Only changes in the pending value trigger a sync listen, not repeated equal
+            // emissions.
+            pendingFlow
+                .distinctUntilChanged()
+                .onEach {
+                    workConfig.listenOutboxSync()
+                }
+                .launchIn(this)
+            // Every push re-reads the pack and re-times the before-shift work.
+            pushFlow.onEach {
+                readAndScheduleOfflinePack()
+            }.launchIn(this)
+            sessionEndedFlow.onEach {
+                workConfig.listenOutboxSync()
+            }.launchIn(this)
+        }
+    }
+
+    /**
+     * Clears the active session, cancels every unique work name used here plus "outbox_sync",
+     * stops the collectors, then deletes the pack in the background.
+     */
+    fun cancelWork() {
+        stateStore.setActiveSession(null)
+        val workScheduler = workConfig as WorkManagerSyncConfig
+        val workNames = listOf(
+            "outbox_sync",
+            "outbox_sync_periodic",
+            "offline_pack_periodic",
+            "offline_pack_before_shift",
+        )
+        val workManager = WorkManager.getInstance(workScheduler.context)
+        for (name in workNames) {
+            workManager.cancelUniqueWork(name)
+        }
+        syncJob?.cancel(null)
+        syncJob = null
+        lastPackTime = null
+        coroutineScope.launch {
+            deleteOfflinePack()
+        }
+    }
+
+    companion object {
+        val MIN_PACK_REFRESH_INTERVAL: Duration = Duration.ofMinutes(10)
+    }
+}

@@ -1,0 +1,24 @@
+package app.offlinecheck;
+
+import app.sync.MappingStage;
+
+/**
+ * Resume state for MappingStage.n. Resuming calls n again with this object.
+ */
+public final class StatusContinuation extends bi.c_2 {
+    public Object result;
+    public int label;
+    public final MappingStage owner;
+
+    public StatusContinuation(MappingStage mappingStage, zh.c_2 continuation) {
+        super(continuation);
+        this.owner = mappingStage;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+}

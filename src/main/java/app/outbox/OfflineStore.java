@@ -1,0 +1,30 @@
+package app.outbox;
+
+import bi.ContinuationImpl;
+import java.io.File;
+import app.model.PatrolScan;
+import zh.Continuation;
+
+/**
+ * Calls taking a continuation return Object: either the result or the coroutine suspension marker.
+ */
+public interface OfflineStore {
+    zi.g_2 observeState();
+
+    Object sync(bi.j_2 altTemplates);
+
+    Object drain(ContinuationImpl report);
+
+    Object uploadPhoto(
+            PatrolScan scanId,
+            File file,
+            long takenAtMillis,
+            ContinuationImpl result
+    );
+
+    Object markSent(String id, Continuation result);
+
+    Object loadRounds(String salt, long windowHours, ContinuationImpl result);
+
+    Object findPack(String siteId, ContinuationImpl result);
+}

@@ -1,0 +1,42 @@
+package app.promo;
+
+import app.functions.Function0;
+import app.functions.Function1;
+
+import app.model.InAppAction;
+
+import kotlin.Unit;
+
+/**
+ * When invoked, passes the banner's id to handler. Both variant branches do the same, so variant
+ * does not change the outcome.
+ */
+public final class BannerDismissAction implements Function0 {
+    public final InAppAction banner;
+    public final Function1 handler;
+    public final int variant;
+
+    public BannerDismissAction(Function1 handler, InAppAction banner, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Function1 function1 = this.handler;
+                String id = this.banner.id;
+                function1.invoke(id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 function1 = this.handler;
+                String id = this.banner.id;
+                function1.invoke(id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

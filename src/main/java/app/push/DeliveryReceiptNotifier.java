@@ -1,0 +1,39 @@
+package app.push;
+
+import android.content.Context;
+
+import app.notification.NotificationHelper;
+
+import app.session.SessionValueProvider;
+
+import app.strings.NotificationStrings;
+
+import app.support.NotificationContentBuilder;
+
+import app.jvm.Intrinsics;
+
+import app.collections.EmptyList;
+
+public final class DeliveryReceiptNotifier {
+    public final Context context;
+    public final SessionValueProvider dataStore;
+
+    public DeliveryReceiptNotifier(Context context, SessionValueProvider sessionValueProvider) {
+        this.context = context;
+        this.dataStore = sessionValueProvider;
+    }
+
+    /**
+     * Both arguments must be non-null. The strings are fetched from dataStore on every call. The
+     * title is confirmFailed, and the body is built from the same strings plus notificationId and
+     * tag.
+     */
+    public final void showNotification(String tag, String notificationId) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
+        NotificationStrings notificationStrings = (NotificationStrings) this.dataStore.create();
+        String str = notificationStrings.confirmFailed;
+        // An empty list is passed as the last argument.
+        NotificationHelper.showTitledNotification(this.context, tag, str, NotificationContentBuilder.build(this.context, notificationStrings, notificationId, tag), EmptyList.INSTANCE);
+    }
+}

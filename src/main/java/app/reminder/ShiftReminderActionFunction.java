@@ -1,0 +1,31 @@
+package app.reminder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ShiftReminderActionFunction implements pk.h_2 {
+	public final int classId;
+
+	public final ShiftReminderSync owner;
+
+	public ShiftReminderActionFunction(final ShiftReminderSync shiftReminderSync, int classId) {
+		this.classId = classId;
+		this.owner = shiftReminderSync;
+	}
+
+	@Override
+	public final Object l(final Object obj, Continuation continuation) {
+		// classId 0 refreshes the repository. Any other value cancels reminders.
+		switch (this.classId) {
+			case 0:
+				Object rawResult = this.owner.repository.refresh(continuation);
+				// The suspension marker passes through. Any finished result is dropped and
+				// replaced by Unit.
+				return rawResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : rawResult;
+			default:
+				Object rawResult2 = this.owner.cancelReminders(continuation);
+				return rawResult2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : rawResult2;
+		}
+	}
+}

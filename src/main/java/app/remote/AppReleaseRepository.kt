@@ -1,0 +1,21 @@
+package app.remote
+
+import app.model.AppRelease
+import app.remote2.InAppApi
+import app.remote2.apiCall
+import app.time.nullIfBlank
+import app.ui4.parse
+
+/** Info rilis aplikasi (API). */
+class AppReleaseRepository(
+    private val remoteSource: InAppApi,
+) {
+    suspend fun fetchLatestRelease(): Result<AppRelease> = apiCall { remoteSource.getLatestRelease() }.map { d ->
+        AppRelease(
+            minVersion = d.minVersion.parse(),
+            latestVersion = d.latestVersion.parse(),
+            updateUrl = d.updateUrl?.trim()?.takeIf { it.startsWith("https://", true) || it.startsWith("http://", true) },
+            message = d.message.nullIfBlank()?.trim(),
+        )
+    }
+}

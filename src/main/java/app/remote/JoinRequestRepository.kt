@@ -1,0 +1,173 @@
+package app.remote
+
+import android.content.Context
+import androidx.core.content.edit
+import app.model.AppException
+import app.model.JoinRequest
+import app.model.JoinSite
+import app.model.JoinStatus
+import app.model.NewJoinRequest
+import app.remote2.ApiErrorMapper
+import app.remote2.JoinApi
+import app.remote2.JoinPhotoBodies
+import app.session.SessionManager
+import app.support.JoinMapper
+import app.support.KeyValueFormat
+import app.util.nullIfBlank
+import java.time.Clock
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/** Remembers and progresses the single join request stored on this device. */
+class JoinRequestRepository(
+    private val context: Context,
+    private val joinApi: JoinApi,
+    private val siteApi: JoinPhotoBodies,
+    private val storage: SessionManager,
+) {
+    /**
+     * Restores the stored request once, when the repository is built. A wrong header, or a missing
+     * or blank id or token, leaves no request at all.
+     */
+    private val requestFlow = MutableStateFlow(
+        storage.prefs.getString("join_request", null)?.let { packed ->
+            val lines = packed.lines()
+            // Must match the header that saveRequest writes. Any other first line, including empty
+            // data, discards the record.
+            if (lines.firstOrNull() != "join-request/1") return@let null
+            // Remaining lines are "key\tvalue" pairs.
+            val values = lines.drop(1)
+                .map { it.substringBefore('\t', "") to it.substringAfter('\t') }
+                .filter { it.first.isNotEmpty() }
+                .toMap()
+            // Text fields that are missing read back as empty strings. Optional fields read back
+            // as null, and times that cannot be parsed also become null.
+            JoinRequest(
+                id = values["id"]?.takeIf(String::isNotBlank) ?: return@let null,
+                token = values["token"]?.takeIf(String::isNotBlank) ?: return@let null,
+                bujp = values["bujp"].orEmpty(),
+                site = values["site"].orEmpty(),
+                name = values["name"].orEmpty(),
+                status = JoinStatus.parse(values["status"]),
+                created = values["created"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                decided = values["decided"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                username = values["username"].nullIfBlank(),
+                nik = values["nik"].nullIfBlank(),
+                reason = values["reason"].nullIfBlank(),
+            )
+        },
+    )
+
+    val request: StateFlow<JoinRequest?> = requestFlow.asStateFlow()
+    private val clock: Clock = Clock.systemUTC()
+
+    suspend fun lookupSiteCode(code: String): Result<JoinSite> =
+        ApiErrorMapper.fetchData { siteApi.getJoinSite(code) }.map {
+            JoinSite(code, it.bujpName, it.siteName, it.siteCity.nullIfBlank())
+        }
+
+    /**
+     * Runs on the IO dispatcher. On success the new request replaces any request already stored.
+     * Blank BUJP or site names from the server fall back to the looked-up site.
+     */
+    suspend fun submitForm(site: JoinSite, input: NewJoinRequest): Result<JoinRequest> = withContext(Dispatchers.IO) {
+        ApiErrorMapper.fetchData {
+            siteApi.submitJoinRequest(site.code, input.form)
+        }.map { submittedRequest ->
+            JoinRequest(
+                id = submittedRequest.requestId,
+                token = submittedRequest.requestToken,
+                bujp = submittedRequest.bujpName.ifBlank { site.bujpName },
+                site = submittedRequest.siteName.ifBlank { site.siteName },
+                name = input.form.nik.displayName,
+                status = JoinStatus.parse(submittedRequest.status),
+                created = submittedRequest.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+                decided = null,
+                username = input.form.username,
+                nik = input.form.nik.digitsValue,
+                reason = null,
+            ).also(::saveRequest)
+        }
+    }
+
+    /**
+     * Fails with NOT_FOUND when nothing is stored. The status is fetched with the stored token as
+     * a Bearer credential.
+     */
+    suspend fun pollStatus(): Result<JoinRequest> {
+        val current = requestFlow.value
+            ?: return Result.failure(
+                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0),
+            )
+        // The result is saved only if the stored request still has the same id. A request
+        // submitted during the call is therefore not overwritten, but the caller still receives
+        // the update.
+        return ApiErrorMapper.fetchData {
+            joinApi.getJoinRequestStatus(current.id, "Bearer ${current.token}")
+        }.map { status ->
+            JoinMapper.applyStatus(current, status)
+        }.map { updated ->
+            if (requestFlow.value?.id == current.id) saveRequest(updated)
+
+            updated
+        }
+    }
+
+    suspend fun refreshStatus(): Result<JoinRequest> {
+        val current = requestFlow.value
+            ?: return Result.failure(
+                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0),
+            )
+        // A successful response with no data is treated as CANCELLED rather than as an error.
+        return ApiErrorMapper.executeRequest {
+            joinApi.getJoinRequestStatus(current.id, "Bearer ${current.token}")
+        }.map { response ->
+            response.data?.let { JoinMapper.applyStatus(current, it) }
+                ?: current.copy(status = JoinStatus.CANCELLED)
+        }.map { updated ->
+            if (requestFlow.value?.id == current.id) saveRequest(updated)
+
+            updated
+        }
+    }
+
+    /**
+     * Stores times as epoch milliseconds, which the loader reads back with toLongOrNull. A null
+     * time skips the key.
+     */
+    private fun Instant?.format(): String? = this?.toEpochMilli()?.toString()
+
+    /**
+     * Writes the header line, then one key/value line per field. Null optional fields are left
+     * out, so they load back as null.
+     */
+    fun saveRequest(request: JoinRequest) {
+        storage.prefs.edit {
+            putString(
+                "join_request",
+                buildList {
+                    add("join-request/1")
+                    add(KeyValueFormat.pair("id", request.id))
+                    add(KeyValueFormat.pair("token", request.token))
+                    add(KeyValueFormat.pair("bujp", request.bujp))
+                    add(KeyValueFormat.pair("site", request.site))
+                    add(KeyValueFormat.pair("name", request.name))
+                    add(KeyValueFormat.pair("status", request.status.code))
+                    request.created.format()?.let { add(KeyValueFormat.pair("created", it)) }
+                    request.decided.format()?.let { add(KeyValueFormat.pair("decided", it)) }
+                    request.username?.let { add(KeyValueFormat.pair("username", it)) }
+                    request.nik?.let { add(KeyValueFormat.pair("nik", it)) }
+                    request.reason?.let { add(KeyValueFormat.pair("reason", it)) }
+                }.joinToString("\n"),
+            )
+        }
+        // The flow is updated only after the preferences edit is queued, so the in-memory and
+        // stored values agree.
+        requestFlow.value = request
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.remote
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
+import app.location.LocationSource
+import app.model.DeviceLocation
+import app.model.LocationUnavailableException
+import com.google.android.gms.location.CurrentLocationRequest
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.tasks.await
+
+class LocationProvider(
+    private val context: Context
+) : LocationSource {
+
+    /**
+     * The client is created on first use, not at construction.
+     */
+    val client: FusedLocationProviderClient by lazy {
+        LocationServices.getFusedLocationProviderClient(context)
+    }
+
+    override suspend fun getCurrentLocation(durationMillis: Long): Result<DeviceLocation> {
+        // Only fine location is checked, so a grant of coarse location alone fails with
+        // PERMISSION_DENIED.
+        val hasPermission = ContextCompat.checkSelfPermission(
+            context,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
+        if (!hasPermission) {
+            return Result.failure(
+                LocationUnavailableException(LocationUnavailableException.Reason.PERMISSION_DENIED)
+            )
+        }
+
+        val locationManager =
+            context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        // Without a LocationManager the fix is still attempted.
+        if (locationManager != null && !LocationManagerCompat.isLocationEnabled(locationManager)) {
+            return Result.failure(
+                LocationUnavailableException(LocationUnavailableException.Reason.DISABLED)
+            )
+        }
+
+        // A cached fix up to 10_000 ms old is accepted. durationMillis limits how long a fresh fix
+        // is awaited.
+        val request = CurrentLocationRequest.Builder()
+            .setMaxUpdateAgeMillis(10_000L)
+            .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
+            .setDurationMillis(durationMillis)
+            .build()
+        val cancellationTokenSource = CancellationTokenSource()
+
+        // Any failure other than cancellation or a revoked permission counts as no fix.
+        val location: Location? = try {
+            val task = client.getCurrentLocation(request, cancellationTokenSource.token)
+            // Passing the token source makes coroutine cancellation also cancel the pending
+            // location request.
+            task.await(cancellationTokenSource)
+        } catch (e: CancellationException) {
+            // Rethrown so coroutine cancellation is not turned into an UNAVAILABLE result.
+            throw e
+        } catch (e: SecurityException) {
+            return Result.failure(
+                LocationUnavailableException(LocationUnavailableException.Reason.PERMISSION_DENIED)
+            )
+        } catch (e: Exception) {
+            null
+        }
+
+        // Null when no fix arrived within durationMillis or the request failed.
+        if (location == null) {
+            return Result.failure(
+                LocationUnavailableException(LocationUnavailableException.Reason.UNAVAILABLE)
+            )
+        }
+        return Result.success(toSnapshot(location))
+    }
+
+    companion object {
+        fun toSnapshot(location: Location): DeviceLocation =
+            DeviceLocation(
+                latitude = location.latitude,
+                longitude = location.longitude,
+                accuracyMeters =
+                    if (location.hasAccuracy()) {
+                        location.accuracy
+                    } else {
+                        null
+                    },
+                isMock =
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        // isMock exists from API 31 (S); older versions use the deprecated flag.
+                        location.isMock
+                    } else {
+                        @Suppress("DEPRECATION")
+                        location.isFromMockProvider
+                    },
+                elapsedRealtimeMillis =
+                    location.elapsedRealtimeNanos.takeIf { it > 0L }?.div(1_000_000L)
+            )
+    }
+}

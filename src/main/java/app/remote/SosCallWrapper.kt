@@ -1,0 +1,17 @@
+package app.remote
+
+class SosCallWrapper(
+    private val repository: InAppMessageRemoteSource,
+    private val id: String,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(): Result<Unit> {
+        // Variant 0 accepts and 1 dismisses; any other value marks the message seen.
+        val call: suspend () -> Result<Unit> = when (variant) {
+            0 -> { -> repository.api.acceptInAppMessage(id) }
+            1 -> { -> repository.api.dismissInAppMessage(id) }
+            else -> { -> repository.api.markInAppMessageSeen(id) }
+        }
+        return call()
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+class SosLookupCall(
+    private val api: NotificationRepository,
+    private val id: String,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(): Result<Unit> {
+        // Variants 0 to 3 acknowledge, delete, mark delivered and mark read; any other value marks
+        // unread.
+        val call: suspend () -> Result<Unit> = when (variant) {
+            0 -> { -> api.api.acknowledge(id) }
+            1 -> { -> api.api.deleteNotification(id) }
+            2 -> { -> api.api.markDelivered(id) }
+            3 -> { -> api.api.markRead(id) }
+            else -> { -> api.api.markUnread(id) }
+        }
+        return call()
+    }
+}

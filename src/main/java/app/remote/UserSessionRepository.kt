@@ -1,0 +1,42 @@
+package app.remote
+
+import app.config.ApiConfig
+import app.model.CompanyInfo
+import app.model.ProfileForm
+import app.remote2.ApiErrorMapper
+import app.remote2.AuthApi
+import app.remote2.TenantApi
+import app.session.SessionManager
+import app.support.UserSessionMapper
+import app.util.nullIfBlank
+
+class UserSessionRepository(
+    private val storage: SessionManager,
+    private val authApi: AuthApi,
+    private val tenantApi: TenantApi,
+    private val session: SessionState,
+) {
+    /**
+     * A failed login leaves the stored user fields and session.currentUser untouched. On success,
+     * both are set before the session is built.
+     */
+    suspend fun loginUser(input: ProfileForm) =
+        ApiErrorMapper.fetchData { authApi.login(input) }.map {
+            saveUserFields(storage, it)
+            session.currentUser = it
+            UserSessionMapper.toSession(it, ApiConfig.baseUrl)
+        }
+
+    /**
+     * Blank optional tenant fields become null. The name is passed through as given.
+     */
+    suspend fun getTenantInfo(): Result<CompanyInfo> =
+        ApiErrorMapper.fetchData { tenantApi.getTenant() }.map {
+            CompanyInfo(
+                name = it.name,
+                address = it.address.nullIfBlank(),
+                city = it.city.nullIfBlank(),
+                emergencyPhone = it.emergencyPhone.nullIfBlank(),
+            )
+        }
+}

@@ -1,0 +1,197 @@
+package app.report
+
+import app.api.FreshPack
+import app.api.OfflineApi
+import app.core2.DatabaseRunner
+import app.core2.DateFormatter
+import app.core2.TlsHandshakeMapper
+import app.db.queries.OfflinePack
+import app.di2.PrefsSupplier
+import app.offline.FieldSupplier
+import app.pack.OfflineSettings
+import app.pack.PackCheckpoint
+import app.pack.PackRound
+import app.pack.PackShift
+import app.pack.PackSite
+import app.pack.PackTemplate
+import app.pack.PackVisitor
+import app.work2.OfflinePackData
+import co.id.sellelin.data_remote.api.model.offline.OfflinePackDto
+import java.time.ZoneId
+
+internal class OfflinePackRepository(
+    private val api: OfflineApi,
+    private val store: FieldSupplier,
+    private val session: PrefsSupplier,
+) {
+    private val clock: () -> Long = CurrentTimeMillisFunction2
+
+    private val gson = gi.m_2()
+
+    val packUpdates = PackFlow { emit(fetchPack()) }
+
+    suspend fun fetchPack(): OfflinePackData? {
+        // Without a signed-in user the database is not queried.
+        val userId = session.userId() ?: return null
+        val row = DatabaseRunner.execute(null) {
+            store.get().selectPackByUser(userId)
+        } ?: return null
+        return toDomain(row)
+    }
+
+    private fun toDomain(row: OfflinePack): OfflinePackData? {
+        val dto = parseDto(row) ?: return null
+        val generatedAt = DateFormatter.parse(dto.generatedAt)
+        return OfflinePackData(
+            generatedAt = generatedAt,
+            hashSalt = dto.hashSalt.orEmpty(),
+            settings = dto.settings.let {
+                // A missing settings block falls back to 24 attendance hours, 24 patrol hours, 7
+                // report days and offline disabled.
+                OfflineSettings(
+                    attendanceHours = it?.attendanceHours ?: 24,
+                    patrolHours = it?.patrolHours ?: 24,
+                    reportDays = it?.reportDays ?: 7,
+                    offlineEnabled = it?.offlineEnabled ?: false,
+                )
+            },
+            sites = dto.sites.orEmpty().map { site ->
+                PackSite(
+                    id = site.id,
+                    name = site.name.orEmpty(),
+                    timezone = site.timezone?.takeIf { !it.isBlank() }?.let {
+                        // An unknown zone id leaves this site's timezone null instead of failing
+                        // the whole pack.
+                        try {
+                            ZoneId.of(it)
+                        } catch (_: Exception) {
+                            null
+                        }
+                    },
+                    latitude = site.latitude,
+                    longitude = site.longitude,
+                    radiusMeters = site.radiusMeters?.toDouble() ?: 0.0,
+                    boundary = site.boundary.orEmpty().mapNotNull { pair ->
+                        if (pair.size >= 2) Pair(pair[0], pair[1]) else null
+                    },
+                    guardPhone = site.phone?.takeIf { !it.isBlank() },
+                    isLowSignal = site.lowSignal == true,
+                    emergencyNumbers = TlsHandshakeMapper.toPackContacts(site.emergencyNumbers),
+                )
+            },
+            roster = dto.roster.orEmpty().mapNotNull { shift ->
+                val start = DateFormatter.parse(shift.startAt) ?: return@mapNotNull null
+                val end = DateFormatter.parse(shift.endAt) ?: return@mapNotNull null
+                // Only shifts whose start and end both parsed reach here; the rest are dropped.
+                PackShift(
+                    id = shift.id,
+                    siteId = shift.siteId,
+                    name = shift.shiftName.orEmpty(),
+                    startAt = start,
+                    endAt = end,
+                )
+            },
+            rounds = dto.rounds.orEmpty().map { round ->
+                PackRound(
+                    id = round.id,
+                    name = round.routeName.orEmpty(),
+                    siteId = round.siteId,
+                    scheduledAt = DateFormatter.parse(round.scheduledAt),
+                    dueAt = DateFormatter.parse(round.dueAt),
+                    status = round.status.orEmpty(),
+                    checkpoints = round.checkpoints.orEmpty().map { cp ->
+                        PackCheckpoint(
+                            id = cp.id,
+                            name = cp.name.orEmpty(),
+                            latitude = cp.latitude,
+                            longitude = cp.longitude,
+                            radiusMeters = cp.radiusMeters?.toDouble() ?: 0.0,
+                            order = cp.order ?: 0,
+                            qrToken = cp.qrHash?.takeIf { !it.isBlank() },
+                            nfcTagHash = cp.nfcHash?.takeIf { !it.isBlank() },
+                        )
+                    },
+                )
+            },
+            templates = dto.templates.orEmpty().map { tpl ->
+                PackTemplate(
+                    id = tpl.id,
+                    code = tpl.code.orEmpty(),
+                    name = tpl.name.orEmpty(),
+                    fieldsJson = tpl.fields?.toString() ?: "[]",
+                    requirePhoto = tpl.requirePhoto ?: false,
+                )
+            },
+            visitorsInside = dto.visitorsInside.orEmpty().map { v ->
+                PackVisitor(
+                    id = v.id,
+                    name = v.name.orEmpty(),
+                    checkInTime = DateFormatter.parse(v.checkInTime),
+                )
+            },
+            sosContacts = TlsHandshakeMapper.toPackContacts(dto.sosContacts),
+        )
+    }
+
+    /**
+     * Only the caught parse failure becomes null, and fetchPack then returns null; other
+     * exceptions propagate to the caller.
+     */
+    private fun parseDto(row: OfflinePack): OfflinePackDto? = try {
+        gson.c(OfflinePackDto::class.java, row.payload)
+    } catch (e: gi.s_2) {
+        km.b_2.a.f(e, "Offline pack unreadable")
+        null
+    }
+
+    suspend fun syncIfChanged(): Result<Boolean> {
+        val userId = session.userId() ?: return Result.success(false)
+        val existing = store.get().selectPackByUser(userId)
+        // The cached etag is sent with the request; a failed request is returned before the store
+        // is touched.
+        val outcome = api.getOfflinePack(etag = existing?.etag).getOrElse { return Result.failure(it) }
+        return when (outcome) {
+            is FreshPack -> {
+                // The pack is normalised before storing, so the change check below compares
+                // normalised JSON with normalised JSON.
+                val normalizedJson = gson.i(TlsHandshakeMapper.normalizeOfflinePack(outcome.pack))
+                // The session is checked again after the network call, so a pack fetched for a
+                // user who has since signed out or switched is never written under the new
+                // session.
+                if (session.userId() != userId) {
+                    return Result.success(false)
+                }
+                store.get().replacePack(
+                    OfflinePack(
+                        updatedAt = clock(),
+                        userId = userId,
+                        etag = outcome.etag,
+                        payload = normalizedJson,
+                    )
+                )
+                // Reports true only when the stored payload text changes: a first pack (no row)
+                // counts as changed, while a new etag with identical normalised JSON reports
+                // false.
+                Result.success(normalizedJson != existing?.payload)
+            }
+
+            else -> {
+                // Rewrites the cached pack when normalising it changes the stored JSON.
+                existing?.let { row ->
+                    parseDto(row)?.let { localDto ->
+                        val normalizedJson = gson.i(TlsHandshakeMapper.normalizeOfflinePack(localDto))
+                        // Compares against a fresh serialisation of the parsed DTO, not the raw
+                        // row, so formatting differences alone never trigger a rewrite; the user
+                        // is rechecked before writing.
+                        if (normalizedJson != gson.i(localDto) && session.userId() == userId) {
+                            store.get().replacePack(row.copy(payload = normalizedJson))
+                        }
+                    }
+                }
+                // This branch always reports false, even after rewriting the cached row.
+                Result.success(false)
+            }
+        }
+    }
+
+}

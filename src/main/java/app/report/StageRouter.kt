@@ -1,0 +1,291 @@
+package app.report
+
+import android.util.Log
+import app.capture.CategoryLookup
+import app.capture.ProfileFocusLookup
+import app.checkphone.CheckStatus
+import app.codes.DeliveryStateLookup
+import app.db.queries.BatchItem
+import app.model.IncidentSummary
+import app.model.IncidentStatus
+import app.model.ReportState
+import app.model.ReportStatus
+import app.model.ReportSummary
+import app.model.Site
+import app.model.SettingsData
+import app.model.Visitor
+import app.model.VisitorStatus
+import app.network.NetworkStatus
+import app.pack.ItemType
+import app.pack.OutboxItem
+import app.pack.PackStatus
+import app.pack.UnsentClock
+import app.pack.UnsentIncidents
+import app.pack.UnsentPatrol
+import app.pack.UnsentScan
+import app.pack.UnsentVisitors
+import app.settings.SettingKeys
+import app.settings.StoredSetting
+import gi.s_2
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.Duration
+import java.time.Instant
+
+/**
+ * Collector that transforms each emitted value according to [stage] and forwards the result to [next].
+ */
+class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector<Any?> {
+
+    /**
+     * The source argument is accepted but not kept; only next and stage affect behaviour.
+     */
+    constructor(next: FlowCollector<Any?>, source: Any?, stage: Int) : this(next, stage)
+
+    private suspend fun emitIfTrue(value: Any?) {
+        // Only true is forwarded. A null or non-Boolean value throws at the cast.
+        if (value as Boolean) next.emit(value)
+    }
+
+    /**
+     * The stage number picks a fixed transform per instance. Each branch casts the incoming value
+     * to the type it expects, so a mismatched value throws instead of passing through.
+     */
+    override suspend fun emit(it: Any?) {
+        when (stage) {
+            0 -> {
+                val items = it as List<BatchItem>
+                val incidents = ArrayList<IncidentSummary>()
+                val followUps = LinkedHashMap<String, Int>()
+                for (row in items) {
+                    // Rows without an entryId are skipped in every grouping stage, so they never
+                    // appear in counts or lists.
+                    val entryId = row.entryId ?: continue
+                    when (ProfileFocusLookup.itemTypeOf(row.type)) {
+                        ItemType.INCIDENT -> {
+                            val inc = try {
+                                // Any RuntimeException while reading the payload or building the
+                                // summary drops just this incident; the rest of the batch still
+                                // emits.
+                                val p = JsonSerializer.gson.c(TextConcat::class.java, row.payload)
+                                    ?: throw s_2("empty payload")
+                                IncidentSummary(
+                                    entryId = entryId, headline = p.headline,
+                                    category = CategoryLookup.fromCode(p.category).code,
+                                    severity = ProfileFocusLookup.severityOf(p.severity), status = IncidentStatus.OPEN,
+                                    loggedAt = Instant.ofEpochMilli(row.createdAt), description = p.description,
+                                    localStatus = ReportStatus.NONE,
+                                    site = if (row.siteId != null && row.siteName != null) Site(row.siteId, row.siteName) else null,
+                                )
+                            } catch (_: RuntimeException) { null }
+                            if (inc != null) incidents += inc
+                        }
+                        // Plain and photo follow-ups share one count per entry. For example, two
+                        // FOLLOW_UP rows and one FOLLOW_UP_PHOTO row for the same entryId give 3.
+                        ItemType.FOLLOW_UP, ItemType.FOLLOW_UP_PHOTO ->
+                            followUps[entryId] = (followUps[entryId] ?: 0) + 1
+                        else -> {}
+                    }
+                }
+                // Incidents are emitted newest first. followUpCounts keeps first-seen entry order.
+                next.emit(
+                    UnsentIncidents(
+                        incidents = incidents.sortedByDescending { inc -> inc.loggedAt },
+                        followUpCounts = followUps,
+                    )
+                )
+            }
+            1 -> {
+                val items = it as List<BatchItem>
+                val starts = LinkedHashMap<String, Instant>()
+                val scans = ArrayList<UnsentScan>()
+                for (row in items) {
+                    val entryId = row.entryId ?: continue
+                    val loggedAt = Instant.ofEpochMilli(row.createdAt)
+                    when (ProfileFocusLookup.itemTypeOf(row.type)) {
+                        // A later PATROL_START for the same entryId overwrites the earlier start
+                        // time.
+                        ItemType.PATROL_START -> starts[entryId] = loggedAt
+                        ItemType.PATROL_SCAN -> {
+                            val checkpoint = ScanPayloads.parse(row.payload)
+                            // The scan is kept even when the payload gives no checkpoint;
+                            // checkpointId is then null.
+                            scans += UnsentScan(entryId, checkpoint?.checkpointId, loggedAt)
+                        }
+                        else -> {}
+                    }
+                }
+                next.emit(UnsentPatrol(scans = scans, starts = starts))
+            }
+            2 -> {
+                val rows = it as List<BatchItem>
+                // Rows are filtered by their raw type code before any payload is read.
+                val reportRows = rows.filter { row -> row.type == ItemType.REPORT.code }
+                next.emit(
+                    reportRows.mapNotNull { row ->
+                        val entryId = row.entryId ?: return@mapNotNull null
+                        // An unreadable payload or a missing reference still yields a summary,
+                        // with an empty reference.
+                        val reference = try {
+                            val p = JsonSerializer.gson.c(ReportPayload::class.java, row.payload)
+                                ?: throw s_2("empty payload")
+                            p.reference
+                        } catch (_: RuntimeException) { "" }.orEmpty()
+                        ReportSummary(
+                            entryId,
+                            reference,
+                            Instant.ofEpochMilli(row.createdAt),
+                            ReportState.SUBMITTED,
+                            null,
+                            if (row.siteId != null && row.siteName != null) Site(row.siteId, row.siteName) else null,
+                        )
+                    }.sortedByDescending { r -> r.loggedAt }
+                )
+            }
+            3 -> {
+                val rows = it as List<BatchItem>
+                val visitors = ArrayList<Visitor>()
+                val departures = LinkedHashMap<String, Instant>()
+                for (row in rows) {
+                    val entryId = row.entryId ?: continue
+                    val loggedAt = Instant.ofEpochMilli(row.createdAt)
+                    when (ProfileFocusLookup.itemTypeOf(row.type)) {
+                        // When several departures share an entryId, the last one in the list wins.
+                        ItemType.VISITOR_OUT -> departures[entryId] = loggedAt
+                        ItemType.VISITOR_IN -> {
+                            val v = try {
+                                val p = JsonSerializer.gson.c(VisitorInPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")
+                                // The expected departure is check-in plus expectedHours. For
+                                // example, 09:00 plus 8 gives 17:00.
+                                Visitor(
+                                    entryId, p.name, p.company, p.visiting,
+                                    p.host, p.vehicle, p.badge, p.purpose,
+                                    p.phone, VisitorStatus.CHECKED_IN,
+                                    loggedAt, null,
+                                    loggedAt.plus(Duration.ofHours(p.expectedHours.toLong())), null,
+                                    p.photoRef, null, null, null,
+                                    if (row.siteId != null && row.siteName != null) Site(row.siteId, row.siteName) else null,
+                                )
+                            } catch (_: RuntimeException) { null }
+                            if (v != null) visitors += v
+                        }
+                        else -> {}
+                    }
+                }
+                next.emit(
+                    UnsentVisitors(
+                        openVisitors = visitors.sortedByDescending { v -> v.checkedInAt },
+                        departures = departures,
+                    )
+                )
+            }
+            // Unlike the grouping stages, every row is emitted here, keyed by row.id, even when
+            // entryId is missing.
+            4 -> next.emit((it as List<BatchItem>).map { row ->
+                OutboxItem(
+                    entryId = row.id,
+                    kind = ProfileFocusLookup.itemTypeOf(row.type),
+                    loggedAt = Instant.ofEpochMilli(row.createdAt),
+                    transmittedAt = row.transmittedAt,
+                    state = DeliveryStateLookup.fromCode(row.state),
+                    attempts = row.attempts,
+                    lastError = row.lastError,
+                    localSeq = row.localSeq,
+                    seq = row.seq,
+                    processedAt = row.processedAt?.let { Instant.ofEpochMilli(it) },
+                    deliverySession = row.siteName,
+                    basemapId = try {
+                        // A label that fails to read, is null or is blank becomes null.
+                        when (ProfileFocusLookup.itemTypeOf(row.type)) {
+                            ItemType.PATROL_START ->
+                                (JsonSerializer.gson.c(PatrolStartPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).routeName
+                            ItemType.PATROL_SCAN -> {
+                                val p = JsonSerializer.gson.c(PatrolScanPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")
+                                // Blank parts are dropped before joining. For example, route
+                                // "North" with checkpoint "Gate" gives "North · Gate", and route
+                                // "North" with a blank checkpoint gives "North".
+                                arrayListOf(p.routeName, p.checkpointName)
+                                    .filterNot { n -> n.isBlank() }
+                                    .joinToString(" · ")
+                            }
+                            ItemType.INCIDENT ->
+                                (JsonSerializer.gson.c(TextConcat::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).headline
+                            ItemType.FOLLOW_UP ->
+                                (JsonSerializer.gson.c(FollowUpPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).note
+                            ItemType.REPORT ->
+                                (JsonSerializer.gson.c(ReportPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).reference
+                            ItemType.VISITOR_IN ->
+                                (JsonSerializer.gson.c(VisitorInPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).name
+                            ItemType.VISITOR_OUT ->
+                                (JsonSerializer.gson.c(VisitorOutPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).visitorName
+                            ItemType.SOS ->
+                                (JsonSerializer.gson.c(SosPayload::class.java, row.payload)
+                                    ?: throw s_2("empty payload")).message
+                            else -> null
+                        }
+                    } catch (_: RuntimeException) { null }.let { l -> if (l.isNullOrBlank()) null else l },
+                )
+            })
+            // A null row or an unknown type code emits null rather than skipping the emission.
+            5 -> next.emit(
+                (it as BatchItem?)?.let { row ->
+                    ProfileFocusLookup.itemTypeOf(row.type)?.let { kind ->
+                        UnsentClock(kind, Instant.ofEpochMilli(row.createdAt), row.siteId, row.siteName)
+                    }
+                }
+            )
+            // A missing key is emitted as a null value inside StoredSetting.
+            6 -> next.emit(StoredSetting((it as h7.b_2).c(SettingKeys.KEY) as String?))
+            // Only the d7.c_2 state yields a value. The d7.c0_2 state rethrows the exception it
+            // carries, and the other two states throw.
+            7 -> next.emit(
+                when (val s = (it as d7.i0_2)) {
+                    is d7.c0_2 -> throw s.b
+                    is d7.c_2 -> s.b
+                    is d7.a0_2, is d7.j0_2 -> throw IllegalStateException(
+                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                }
+            )
+            8 -> {
+                // Values of any other type are dropped without emitting.
+                if (it is h9.b_2) next.emit(it)
+            }
+            9 -> next.emit((it as SettingsData).settings)
+            // Null values are dropped; everything else passes unchanged.
+            10 -> it?.let { next.emit(it) }
+            11 -> next.emit(
+                (it as List<z.r_2>).mapNotNull { state ->
+                    try {
+                        // A pipe whose identifier cannot be built is logged and left out, so one
+                        // failure does not empty the list.
+                        de.id_2.a(state.a, null, null)
+                    } catch (e: Exception) {
+                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: ${state.a}", e)
+                        null
+                    }
+                }
+            )
+            12 -> next.emit((it as SettingsData).settings)
+            // A null status counts as unavailable.
+            13 -> next.emit((it as NetworkStatus?) == NetworkStatus.Available)
+            14 -> next.emit((it as NetworkStatus?) == NetworkStatus.Available)
+            15 -> next.emit((it as SettingsData).count)
+            16 -> next.emit((it as NetworkStatus?) == NetworkStatus.Available)
+            17 -> if (it as Boolean) next.emit(it)
+            // Only the exact string "sync" passes.
+            18 -> if ((it as String?) == "sync") next.emit(it)
+            // A null status emits false.
+            19 -> next.emit((it as PackStatus?)?.let { status -> status.sync.enabled } ?: false)
+            20 -> emitIfTrue(it)
+            else -> next.emit((it as CheckStatus?)?.isPassed() ?: false)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.report;
+
+import co.id.sellelin.data_remote.api.model.report.TemplateFieldDto;
+
+import java.util.List;
+
+/**
+ * Type token for a list of template fields.
+ */
+public final class TemplateFieldListToken extends ni.a_2<List<? extends TemplateFieldDto>> {
+}

@@ -1,0 +1,74 @@
+package app.report
+
+import app.model.DeviceLocation
+import app.pack.DeliveryState
+import app.db.queries.BatchItem
+import app.pack.UploadError
+import app.pack.SosContacts as SosContactList
+import java.time.Instant
+
+class VisitorRepository(val api: CacheManager) {
+
+    /**
+     * Returns null when there is no config entry; otherwise the summary always has a contact list,
+     * possibly empty.
+     */
+    suspend fun loadVisitorSummary(): SosContactList? {
+        val config = api.checkEntry() ?: return null
+        // The site is resolved for the current wall-clock time, and may be null.
+        val label = api.resolveSite(config, Instant.ofEpochMilli(api.clock.now().wallMs))
+
+        val entry = config.siteEntry(label?.id)
+        // Fresh for each call, so duplicates are only dropped within this summary.
+        val seen = mutableSetOf<String>()
+        // Site contacts follow the general ones; the first contact with a given number wins.
+        val merged = (config.contacts + (entry?.contacts ?: emptyList()))
+            .filter { seen.add(it.phone) }
+        return SosContactList(
+            label?.name,
+            entry?.message,
+            merged
+        )
+    }
+
+
+    /**
+     * All three reports pass the same message; change them together.
+     */
+    suspend fun notifyVisitorEvent(phone: String, location: DeviceLocation) =
+        api.fetchPage(
+            "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
+            true,
+            NotifyVisitorEventLambda(this, phone, location, null)
+        )
+    suspend fun reportEmergency(text: String, timestamp: Long) =
+        api.fetchPage(
+            "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
+            true,
+            SyncRecordCoroutine(this, text, timestamp, null)
+        )
+
+
+
+    suspend fun submitVisitorRecord(
+        location: DeviceLocation, photoPath: String, phone: String, timestamp: Long
+    ) =
+        api.submitSample(
+            "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
+            SyncReportLambda(this, location, photoPath, phone, timestamp, null)
+        )
+
+    companion object {
+        /**
+         * Returns the rejection for an item whose state is refused or
+         * quarantined, or null for any other state.
+         */
+        fun toRejection(repo: VisitorRepository, item: BatchItem): UploadError? {
+            val state = DeliveryState.parse(item.status)
+            if (state != DeliveryState.REFUSED && state != DeliveryState.QUARANTINED) return null
+            // A missing reason title or message becomes an empty string, so a refused item still
+            // yields a rejection.
+            return UploadError(item.reasonTitle ?: "", item.reasonMessage ?: "")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sharing;
+
+import app.delegate.KindedSuspendDelegate;
+
+import app.suspend.CoroutineSingletons;
+
+import app.continuation.ContinuationImpl;
+
+import app.base.Result;
+
+public final class SyncContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final KindedSuspendDelegate source;
+
+    public SyncContinuation(KindedSuspendDelegate delegate, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.source = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume of this frame rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object loadPending = this.source.loadPending(this);
+        // A finished loadPending value is wrapped in Result; the suspend marker passes through
+        // unchanged.
+        return loadPending == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPending : new Result(loadPending);
+    }
+}

@@ -1,0 +1,32 @@
+package app.sharing;
+
+import app.remote.AttendanceRepository;
+
+import app.suspend.CoroutineSingletons;
+
+import app.continuation.ContinuationImpl;
+
+import app.base.Result;
+
+public final class TrackContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final AttendanceRepository source;
+
+    public TrackContinuation(AttendanceRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.source = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume of this frame rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.source.track(this, null, null, null);
+        // A finished track value is wrapped in Result; the suspend marker passes through
+        // unchanged.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

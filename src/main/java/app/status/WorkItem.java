@@ -1,0 +1,15 @@
+package app.status;
+
+import app.core2.WorkSpec;
+
+import java.util.Set;
+import java.util.UUID;
+
+public final class WorkItem extends NotificationChannelStrings {
+    /**
+     * The id, spec and set are passed to the superclass unchanged.
+     */
+    public WorkItem(UUID uuid, WorkSpec workSpec, Set set) {
+        super(uuid, workSpec, set);
+    }
+}

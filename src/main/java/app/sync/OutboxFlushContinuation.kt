@@ -1,0 +1,19 @@
+package app.sync
+
+import app.log.AppLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Mengirim antrian outbox di dispatcher IO; kegagalan hanya dicatat.
+ */
+internal suspend fun outboxFlushAndroidEnv(deps: OutboxSender) {
+    // Send errors are only logged and never reach the caller.
+    try {
+        withContext(Dispatchers.IO) {
+            deps.sendUnsent()
+        }
+    } catch (exception: Exception) {
+        AppLogger.error(exception, "Outbox not sent")
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync
+
+import app.db.queries.SqliteTask
+import app.db.tasks.QueryTask
+import app.support.observeTables
+import kotlinx.coroutines.flow.Flow
+
+class OutboxSyncContinuation(
+    private val dataSource: DbGateway,   // sumber data
+    private val variant: Int,            // pilihan varian (0-3)
+) : suspend (String) -> Any {
+
+    override suspend fun invoke(userId: String): Any {
+        val db = dataSource.orbisApi.openStore().db
+        // Variant 3 and any value outside 0-2 take the else branch, so an out-of-range variant
+        // still yields a flow over "outbox_actions".
+        return when (variant) {
+            0 -> MappedFlow(observeTables(db, arrayOf("outbox_actions"), SqliteTask(userId, 16)), 0)
+            // gabungkan aksi, posisi, berkas, dan status sumber data
+            1 -> ModifyVariant(
+                arrayOf<Flow<*>>(
+                    observeTables(db, arrayOf("outbox_actions"), SqliteTask(userId, 16)),
+                    observeTables(db, arrayOf("positions"), SqliteTask(userId, 12)),
+                    observeTables(db, arrayOf("outbox_files"), QueryTask(21)),
+                    dataSource.state,
+                ),
+                9,
+                ModifyTransform(5, null),
+            )
+            // Unlike variants 0 and 3, this returns the observed query flow directly, without a
+            // MappedFlow wrapper.
+            2 -> observeTables(db, arrayOf("outbox_actions"), SqliteTask(userId, 4))
+            else -> MappedFlow(observeTables(db, arrayOf("outbox_actions"), SqliteTask(userId, 5)), 1)
+        }
+    }
+}

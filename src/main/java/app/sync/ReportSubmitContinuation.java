@@ -1,0 +1,22 @@
+package app.sync;
+
+// Saved state of MappingStage.invoke while it is suspended.
+public final class ReportSubmitContinuation extends bi.c_2 {
+
+    public Object result;
+    public int label;
+    public final MappingStage mappingStage;
+
+    public ReportSubmitContinuation(MappingStage mappingStage, zh.c_2 continuation) {
+        super(continuation);
+        this.mappingStage = mappingStage;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume; the low bits of label still hold the step to continue from.
+        this.label |= Integer.MIN_VALUE;
+        return this.mappingStage.invoke(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import bi.ContinuationImpl;
+
+/**
+ * Resume state for AttendanceRepository.getCachedSnapshot; only the label and the result survive
+ * suspension.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AttendanceRepository this$0;
+
+    public ResumeContinuation(AttendanceRepository attendanceRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = attendanceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed call for the suspend method's state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with this object so execution continues at the saved label.
+        return this.this$0.getCachedSnapshot(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.text;
+
+import java.util.concurrent.CancellationException;
+
+import n3.j;
+
+public abstract class TrimmedCancellationException extends CancellationException {
+    public final int kind;
+
+    public TrimmedCancellationException(String message, int kind) {
+        // Set before super(), which already calls fillInStackTrace().
+        this.kind = kind;
+        super(message);
+    }
+
+    /**
+     * Sets a fixed array chosen by kind instead of capturing a trace; kind 0 gives an empty trace,
+     * any kind other than 0 or 1 the q4.b_2.a one.
+     */
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch (this.kind) {
+            case 0:
+                setStackTrace(AnnotatedTextClipBuilder.EMPTY_STACK_TRACE);
+                break;
+            case 1:
+                setStackTrace(j.a);
+                break;
+            default:
+                setStackTrace(q4.b_2.a);
+                break;
+        }
+        return this;
+    }
+}

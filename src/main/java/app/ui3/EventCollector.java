@@ -1,0 +1,79 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Keeps events in step with the flow. Events of kinds f, d and l are appended. Events of kinds g,
+ * e, m and k remove the event held in their field a.
+ */
+public final class EventCollector implements FlowCollector {
+    public final int variant;
+    public final r3.q_2 events;
+
+    public EventCollector(r3.q_2 eventList, int i) {
+        this.variant = i;
+        this.events = eventList;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Variant 0 does not handle kinds b, c and a. Those leave the list unchanged here, as any
+        // unlisted kind does in both variants.
+        int i = this.variant;
+        r3.q_2 eventList = this.events;
+        switch (i) {
+            case 0: {
+                a2.h_2 event = (a2.h_2) obj;
+                if (!(event instanceof a2.f_2)) {
+                    if (event instanceof a2.g_2) {
+                        eventList.remove(((a2.g_2) event).a);
+                    } else if (event instanceof a2.d_2) {
+                        eventList.add(event);
+                    } else if (event instanceof a2.e_2) {
+                        eventList.remove(((a2.e_2) event).a);
+                    } else if (event instanceof a2.l_2) {
+                        eventList.add(event);
+                    } else if (event instanceof a2.m_2) {
+                        eventList.remove(((a2.m_2) event).a);
+                    } else if (event instanceof a2.k_2) {
+                        eventList.remove(((a2.k_2) event).a);
+                    }
+                } else {
+                    eventList.add(event);
+                }
+                // emit never suspends, so the collector takes each event before the next one
+                // arrives.
+                return Unit.INSTANCE;
+            }
+            default: {
+                a2.h_2 event2 = (a2.h_2) obj;
+                if (!(event2 instanceof a2.f_2)) {
+                    if (event2 instanceof a2.g_2) {
+                        eventList.remove(((a2.g_2) event2).a);
+                    } else if (event2 instanceof a2.d_2) {
+                        eventList.add(event2);
+                    } else if (event2 instanceof a2.e_2) {
+                        eventList.remove(((a2.e_2) event2).a);
+                    } else if (event2 instanceof a2.l_2) {
+                        eventList.add(event2);
+                    } else if (event2 instanceof a2.m_2) {
+                        eventList.remove(((a2.m_2) event2).a);
+                    } else if (event2 instanceof a2.k_2) {
+                        eventList.remove(((a2.k_2) event2).a);
+                    } else if (event2 instanceof a2.b_2) {
+                        eventList.add(event2);
+                    } else if (event2 instanceof a2.c_2) {
+                        eventList.remove(((a2.c_2) event2).a);
+                    } else if (event2 instanceof a2.a_2) {
+                        eventList.remove(((a2.a_2) event2).a);
+                    }
+                } else {
+                    eventList.add(event2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.contacts.sync.PathFactory;
+import f1.Builders;
+
+public final class ClassMapStub2 implements pf.d_2 {
+    public static final ClassMapStub2 INSTANCE = new ClassMapStub2();
+
+    static {
+        Builders.register(
+                Builders.bind(AttendanceStrings.class,
+                        Builders.withIndex(
+                                Builders.bind(AttendanceStrings.class,
+                                        Builders.withIndex(
+                                                Builders.bind(AttendanceStrings.class,
+                                                        Builders.withIndex(
+                                                                Builders.bind(AttendanceStrings.class,
+                                                                        Builders.withIndex(
+                                                                                Builders.bind(AttendanceStrings.class,
+                                                                                        Builders.withIndex(
+                                                                                                Builders.bind(AttendanceStrings.class,
+                                                                                                        Builders.withIndex(
+                                                                                                                Builders.bind(AttendanceStrings.class,
+                                                                                                                        new ActivityStrings(1)
+                                                                                                                ), 2
+                                                                                                        )
+                                                                                                ), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        throw PathFactory.unsupported(first);
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui5;
+
+import co.id.sellelin.satpampro.MainActivity;
+
+import app.auth2.ChangePasswordViewModel;
+
+import app.compose2.HostScreen;
+import app.compose2.Navigator;
+
+import app.notification.InboxViewModel;
+
+import app.outbox.db.BooleanState;
+import app.outbox.db.ComposeUtils;
+import app.outbox.db.Composer;
+import app.outbox.db.ProvidedValue;
+import app.outbox.db.StateHolder;
+
+import app.promo.AppUpdateViewModel;
+
+import app.session2.PlanSnapshot;
+
+import app.strings.AppStrings;
+import app.strings.LocalizedStrings;
+
+import core.Unit;
+
+import functions.BalanceInfo;
+
+import lambdas.ComposableLambdas;
+
+import screen.flow.ScreenHost;
+
+import welsavio.SosFeatureFlags;
+
+/**
+ * kind 0 installs composition locals and wraps a kind-1 instance; kind 1 calls
+ * MainActivity.ScreenContent with the stored fields.
+ */
+public final class ContentComposable implements BalanceInfo {
+
+	public final AppStrings config;
+	public final Navigator viewModel;
+	public final MainActivity activity;
+	public final StateHolder localeState;
+	public final StateHolder cameraState;
+	public final ChangePasswordViewModel searchState;
+	public final InboxViewModel navigator;
+	public final AppUpdateViewModel resolutionHolder;
+	public final StateHolder zoomState;
+	public final StateHolder exposureState;
+	public final StateHolder focusState;
+	public final StateHolder flashState;
+	public final StateHolder torchState;
+	
+	/**
+	 * Builds kind 0. localeState must hold a PlanSnapshot or null, because it is read for
+	 * SosFeatureFlags.
+	 */
+	public ContentComposable(AppStrings strings, Navigator navigator, MainActivity mainActivity, BooleanState localeState, BooleanState country, ChangePasswordViewModel searchState, InboxViewModel inboxViewModel, AppUpdateViewModel resolutionHolder, BooleanState zoomState, BooleanState exposureState, BooleanState focusState, BooleanState flashState, BooleanState torchState) {
+		this.kind = 0;
+		this.config = strings;
+		this.viewModel = navigator;
+		this.activity = mainActivity;
+		this.localeState = localeState;
+		this.cameraState = country;
+		this.searchState = searchState;
+		this.navigator = inboxViewModel;
+		this.resolutionHolder = resolutionHolder;
+		this.zoomState = zoomState;
+		this.exposureState = exposureState;
+		this.focusState = focusState;
+		this.flashState = flashState;
+		this.torchState = torchState;
+	}
+	
+	/**
+	 * Builds kind 1. Its parameter order differs from the kind-0 constructor, so arguments must be
+	 * matched by position.
+	 */
+	public ContentComposable(MainActivity mainActivity, Navigator navigator, AppStrings strings, StateHolder localeState, ChangePasswordViewModel searchState, InboxViewModel inboxViewModel, StateHolder cameraState, AppUpdateViewModel resolutionHolder, StateHolder zoomState, StateHolder exposureState, StateHolder focusState, StateHolder flashState, StateHolder torchState) {
+		this.kind = 1;
+		this.activity = mainActivity;
+		this.viewModel = navigator;
+		this.config = strings;
+		this.localeState = localeState;
+		this.searchState = searchState;
+		this.navigator = inboxViewModel;
+		this.resolutionHolder = resolutionHolder;
+		this.cameraState = cameraState;
+		this.zoomState = zoomState;
+		this.exposureState = exposureState;
+		this.focusState = focusState;
+		this.flashState = flashState;
+		this.torchState = torchState;
+	}
+	
+	public final int kind;
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		switch (kind) {
+			case 0:
+				Composer composer = (Composer) first;
+				int changed = ((Integer) second).intValue();
+				// Skips the content when the composer reports nothing to recompose
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					// The array size must match the four values provided below.
+					ProvidedValue[] VALUES = new ProvidedValue[4];
+					
+					VALUES[0] = LocalizedStrings.cache.provides(this.config);
+					VALUES[1] = HostScreen.defaultProvider.provides(this.viewModel);
+					// This cast fails unless localeState holds a PlanSnapshot or null.
+					VALUES[2] = SosFeatureFlags.provider.provides((PlanSnapshot) this.localeState.getValue());
+					VALUES[3] = ScreenHost.localActionHandler.provides(this.activity.screenRouter);
+					
+					// cameraState and localeState are passed swapped, so the kind-1 instance sees
+					// them exchanged; ScreenContent depends on that order.
+					ComposeUtils.CompositionLocalProvider(VALUES, ComposableLambdas.remember(116413316, 
+						new ContentComposable(this.activity, this.viewModel, this.config, this.cameraState, this.searchState, this.navigator, this.localeState, this.resolutionHolder, this.zoomState, this.exposureState, this.focusState, this.flashState, this.torchState), composer), composer, 56);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				break;
+			default:
+				// The composer and changed flags from this call are forwarded unchanged.
+				MainActivity.ScreenContent(this.activity, this.viewModel, this.config, this.localeState, this.searchState, this.navigator, this.cameraState, this.resolutionHolder, this.zoomState, this.exposureState, this.focusState, this.flashState, this.torchState, (Composer) first, ((Integer) second).intValue());
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+}

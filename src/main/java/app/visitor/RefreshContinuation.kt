@@ -1,0 +1,80 @@
+package app.visitor
+
+import app.phone.PhoneStatusViewModel
+import app.setup.SitesState
+import app.checkpoint.StepViewModel
+import app.support.ErrorMapper
+import app.support.TextRangeUtils
+import app.support.TextRanges
+import app.text.FieldSelectionController
+import app.text.HandleVisibility
+import app.text.PasswordMask
+import app.text.selectedText
+import app.text.toClipEntry
+import java.time.LocalDate
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun OutboxViewModel.refreshVisitors(debounce: Boolean) {
+    if (debounce) {
+        delay(400L)
+    }
+    val result = visitorRepository.fetchVisitors(LocalDate.now(clock), state.value.siteId)
+    // lastRefreshedAt advances even when the fetch fails, while a failure keeps the previous
+    // cachedVisitors.
+    lastRefreshedAt = clock.instant()
+    result.onSuccess { cachedVisitors = it }
+    state.update {
+        it.copy(
+            visitors = VisitorListState(false, buildRows(), result.exceptionOrNull()?.let { error -> ErrorMapper.map(error) })
+        )
+    }
+}
+
+// Copies the selected text to the clipboard, optionally collapsing the selection to its end.
+internal suspend fun FieldSelectionController.copySelection(cancelSelection: Boolean) {
+    // Nothing is copied from a collapsed selection or from a password-masked field.
+    val copied = if (!TextRangeUtils.isCollapsed(value.selection) && visualTransformation !is PasswordMask) {
+        val text = selectedText(value)
+        if (cancelSelection) {
+            val end = TextRangeUtils.max(value.selection)
+            onValueChange(FieldSelectionController.createValue(value.text, TextRanges.of(end, end)))
+            setHandleState(HandleVisibility.None)
+        }
+        text
+    } else {
+        null
+    }
+    if (copied != null) {
+        clipboard?.setClipEntry(toClipEntry(copied))
+    }
+}
+
+internal suspend fun PhoneStatusViewModel.refreshPhoneStatus(force: Boolean) {
+    state.update { it.copy(isLoading = true) }
+    try {
+        service.fetchStatus(force)
+    } finally {
+        state.update { it.copy(isLoading = false) }
+    }
+}
+
+internal suspend fun StepViewModel.refreshSetupSites(force: Boolean) {
+    state.update {
+        val sites = it.sites
+        // isLoading is set only for a non-forced load with no sites yet. A forced refresh sets
+        // isRefreshing instead.
+        it.copy(sites = sites.copy(isLoading = sites.sites.isEmpty() && !force, isRefreshing = force))
+    }
+    val result = setupRepository.fetchSites()
+    // Replacing the whole SitesState clears any earlier error.
+    result.onSuccess { list ->
+        state.update { it.copy(sites = SitesState(isLoading = false, sites = list)) }
+    }
+    result.exceptionOrNull()?.let { error ->
+        state.update {
+            // The current site list is kept alongside the error.
+            it.copy(sites = it.sites.copy(isLoading = false, isRefreshing = false, error = ErrorMapper.map(error)))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.window;
+
+import android.content.ContextWrapper;
+
+import app.windowmetrics.a_2;
+
+/**
+ * Describes an interface that subclasses can implement to provide a `windowMetrics` value
+ */
+public interface WindowMetricsProvider {
+  /**
+   * Given a [context] to compute the [WindowMetrics]
+   */
+  public abstract a_2 computeWindowMetrics(ContextWrapper context, DensityProvider densityCompatHelper);
+}

@@ -1,0 +1,16 @@
+package config;
+
+import app.core.f0_2;
+import app.core.g0_2;
+
+/**
+ * Built once when the class initializes, and every user shares this one instance.
+ */
+public abstract class SharedHolder {
+    public static final g0_2 shared;
+
+    static {
+        f0_2 factory = new f0_2(7);
+        shared = new g0_2(factory);
+    }
+}

@@ -1,0 +1,28 @@
+package app.report;
+
+/**
+ * Equality depends on outcome alone. hashCode dereferences outcome, so it must be non-null before
+ * the result is hashed.
+ */
+public final class FailedResult implements SyncResult {
+    public final SyncOutcome outcome;
+
+    public FailedResult(SyncOutcome outcome) {
+        this.outcome = outcome;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FailedResult) && bk.l_2.a(this.outcome, ((FailedResult) obj).outcome);
+    }
+
+    public int hashCode() {
+        return this.outcome.hashCode();
+    }
+
+    public String toString() {
+        return "Failed(outcome=" + this.outcome + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package viewmodel;
+
+import app.delegate.KindedSuspendDelegate;
+
+public final class FirstStateMachine extends bi.c_2 {
+    public Object result;
+    public final KindedSuspendDelegate delegate;
+    public int label;
+
+    public FirstStateMachine(KindedSuspendDelegate delegate, bi.c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    /**
+     * The sign bit of label is set before re-entering submitAction. A suspension marker is
+     * returned as is; any other result is wrapped in uh.l_2.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object actions = this.delegate.submitAction(null, this);
+        return actions == ai.a_2.COROUTINE_SUSPENDED ? actions : new uh.l_2(actions);
+    }
+}
