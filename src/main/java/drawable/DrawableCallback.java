@@ -9,7 +9,7 @@ import geometry.Size;
 
 import lazy.LazyValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a Drawable's callbacks to the painter's state so invalidations and scheduled frames

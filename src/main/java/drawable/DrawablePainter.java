@@ -25,9 +25,9 @@ import graphics.ColorFilterState;
 
 import layout.LayoutDirection;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import math.MathUtils;
 
@@ -35,7 +35,7 @@ import node.NodeDrawScope;
 
 import painter.Painter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an Android Drawable and ties its visibility and animation to the remember lifecycle.

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import app.factory.ServiceFactory;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 public abstract class DrawableUtils {
 

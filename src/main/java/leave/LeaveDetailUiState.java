@@ -2,7 +2,7 @@ package leave;
 
 import app.display.ErrorInfo;
 import java.time.LocalDate;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LeaveRequest;
 import app.contacts.sync.PathFactory;
 

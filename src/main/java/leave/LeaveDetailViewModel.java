@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyEventFlow;
 import java.time.Clock;
 import java.time.LocalDate;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.CoroutineUtils;
 import app.remote.LeaveRepository;
 import app.session.SessionValueProvider;

@@ -1,7 +1,7 @@
 package leave;
 
 import java.time.LocalDate;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.LeaveType;
 
 public final class LeaveForm {

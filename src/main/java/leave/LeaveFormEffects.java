@@ -1,11 +1,11 @@
 package leave;
 
-import base.Unit;
+import kotlin.Unit;
 import app.display.FormPhoto;
 import effects.LifecycleStartStopEffectScope;
 import flow.MutableStateFlow;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.StartEffectResult;
 
 /**

@@ -1,6 +1,6 @@
 package leave;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.screens.ComposeComponentsKt;
 import functions.ActionCallback;
 import functions.ComposableContent;

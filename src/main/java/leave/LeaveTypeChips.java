@@ -1,11 +1,11 @@
 package leave;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.screens.ComposeComponentsKt;
 import functions.ActionCallback;
 import functions.ContentLambda3;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import app.model.LeaveType;
 import app.remote.ActionTask;

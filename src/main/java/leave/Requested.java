@@ -1,6 +1,6 @@
 package leave;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.sync.PathFactory;
 
 /**

@@ -1,11 +1,11 @@
 package leave;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.screens.SnackbarController;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.IllegalStateHandler;
 import flow.FlowCollector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MutableValue;
 import app.strings.LeaveStrings;
 

@@ -1,17 +1,17 @@
 package s1;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ComposerOps;
 import app.core.DerivedState;
 import app.core.ParcelableSnapshotMutableIntState;
-import bi.ContinuationImpl;
-import ki.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.LambdaCallback;
 import app.core2.SaverHolder;
 import app.strings.ServiceDefinitions;
 import app.camera5.Animation;
 import app.camera5.ScheduleDetailContinuation;
-import uh.Unit;
+import kotlin.Unit;
 import w1.InteractionState;
 
 public final class AnimatedStateHolder implements ScheduleDetailContinuation {

@@ -4,8 +4,8 @@ import p3.Node;
 
 import p4.ModifierNodeElement;
 
-import ki.Function0;
-import li.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.sync.HashUtils;
 import w1.InteractionState;
 import semantics.Padding;

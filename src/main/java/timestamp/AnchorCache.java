@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnchorCache {
     public volatile TimeAnchor anchor;

@@ -1,6 +1,6 @@
 package timestamp;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Formatter;
 

@@ -1,6 +1,6 @@
 package welsavio;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.ActionListener;
 import app.lang.Unit;
 

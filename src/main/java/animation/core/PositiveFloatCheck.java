@@ -24,7 +24,7 @@ public final class PositiveFloatCheck extends rj.i_2 implements ak.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        qj.a_2 coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
         ee.j.b(obj);
         return this.floatValue > 0.0f;
     }

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
-import units.Unit;
-import jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectHolder;
 import coroutines.CoroutineUtils;
 import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.camera2.FlashOverlay;
 import app.camera2.ResultUtils;

@@ -6,8 +6,8 @@ import app.data.AppScreens;
 import app.files.ReportView;
 import app.model.AttendanceRecord;
 
-import functions.Function4;
-import units.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

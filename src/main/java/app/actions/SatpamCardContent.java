@@ -42,8 +42,8 @@ import errors.IllegalStateHandler;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShapeKt;
@@ -58,7 +58,7 @@ import app.support.PendingIcon;
 import app.support.PhotoIcon;
 import app.support.ShiftIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -264,7 +264,7 @@ public final class SatpamCardContent implements Function3 {
                     // for 12.
                     if (attendanceRecord != null && attendanceRecord.status == AttendanceStatus.LATE) {
                         composer.startReplaceGroup(-1612515380);
-                        ComposeComponentsKt.HintText((String) appStrings.attendance.lateBy.invoke(attendanceRecord.lateMinutes), satpamColors.warning, null, composer, 0, 4);
+                        ComposeComponentsKt.HintText((String) appStrings.attendance.lateBy.invoke(attendanceRecord.lateMinutes), satpamColors.warning, null, (b3.ComposerImpl) composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1612420241);
@@ -315,7 +315,7 @@ public final class SatpamCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(368528800);
                         LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.sm));
-                        StatusScreens.showMark(unsentMark, null, composer, 0);
+                        StatusScreens.showMark(unsentMark, null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     }
                     // lg spaces the divider above and below; xs is the gap before the site name
@@ -389,7 +389,7 @@ public final class SatpamCardContent implements Function3 {
                     // leave today.
                     if (shiftView != null) {
                         composer.startReplaceGroup(1585490653);
-                        ClockInScreenKt.ShowEntrySummary(shiftView, locale, leaveToday == null, composer, 0);
+                        ClockInScreenKt.ShowEntrySummary(shiftView, locale, leaveToday == null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else if (dutyStatus.shiftLabel != null) {
                         composer.startReplaceGroup(1585690603);
@@ -529,7 +529,7 @@ public final class SatpamCardContent implements Function3 {
                     composer.end(true);
                     LayoutKt.spacer(composer, SizeKt.width(companion, satpamSpacing.sm));
                     // Severity label and colour both come from the summary's severity.
-                    ComposeComponentsKt.HintText(ScreenContentKt.severityLabel(severity, composer), ScreenContentKt.severityColor(severity), null, composer, 0, 4);
+                    ComposeComponentsKt.HintText(ScreenContentKt.severityLabel(severity, (b3.ComposerImpl) composer), ScreenContentKt.severityColor(severity), null, composer, 0, 4);
                     composer.end(true);
                     LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.md));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, AlignmentCompanion.CenterVertically, composer, 48);
@@ -837,12 +837,12 @@ public final class SatpamCardContent implements Function3 {
                     Updater.set(composer, localMap2, setLocalMap);
                     PathFactory.updateKeyed(keyHash2, composer, setCompositeKey, composer, setBlock);
                     Updater.set(composer, materialized2, setModifier);
-                    ComposeComponentsKt.HintText((String) profileStrings.roleLabel.invoke(profile.role), satpamColors.accent, null, composer, 0, 4);
+                    ComposeComponentsKt.HintText((String) profileStrings.roleLabel.invoke(profile.role), satpamColors.accent, null, (b3.ComposerImpl) composer, 0, 4);
                     // The label appears for both true and false; only null hides it.
                     if (active != null) {
                         composer.startReplaceGroup(1487159974);
                         LayoutKt.spacer(composer, SizeKt.width(companion, smallGap));
-                        ComposeComponentsKt.HintText(active.booleanValue() ? profileStrings.active : profileStrings.inactive, active.booleanValue() ? satpamColors.success : satpamColors.textSecondary, null, composer, 0,
+                        ComposeComponentsKt.HintText(active.booleanValue() ? profileStrings.active : profileStrings.inactive, active.booleanValue() ? satpamColors.success : satpamColors.textSecondary, null, (b3.ComposerImpl) composer, 0,
                                 4);
                         composer.end(false);
                     } else {

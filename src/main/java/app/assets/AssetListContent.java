@@ -2,9 +2,9 @@ package app.assets;
 
 import app.model.Asset;
 import functions.BalanceInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 

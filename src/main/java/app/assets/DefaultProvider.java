@@ -3,7 +3,7 @@ package app.assets;
 import defaults.DefaultLocals;
 import defaults.DefaultValue;
 import defaults.FallbackValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.CompositionKey;
 

@@ -2,9 +2,9 @@ package app.assets;
 
 import app.compose2.UiComponents;
 import functions.BalanceInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import ui.Modifier;

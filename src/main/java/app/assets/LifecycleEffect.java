@@ -3,8 +3,8 @@ package app.assets;
 import app.model.Asset;
 import checks.Checks;
 import effects.StopCallback;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import lifecycle.StartEffectScope;
 
 /** Kind 0 restarts the check and the load when the lifecycle starts; other kinds open the given asset. */

@@ -2,8 +2,8 @@ package app.assets;
 
 import app.model.AssetHandRequest;
 import checks.Checks;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import text.StringUtils;
 
 /** Applies an edited value to {@code base} and forwards the new form to {@code next}; notes are cut to 500 characters. */

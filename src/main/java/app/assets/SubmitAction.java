@@ -3,8 +3,8 @@ package app.assets;
 import app.model.Asset;
 import app.model.CheckStatus;
 import functions.BalanceInfo;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Passes the asset's id and the status to {@code handler}. */
 public final class SubmitAction implements Function0 {

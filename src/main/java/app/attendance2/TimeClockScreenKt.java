@@ -20,8 +20,8 @@ import material.StaticContent;
 import material.Surfaces;
 import material.Texts;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -109,7 +109,7 @@ import saver.InitialValueLambda;
 import saveable.RecordRestart;
 import saveable.Saveables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -164,9 +164,9 @@ import buttons.ToggleRestart;
 
 import checks.Preconditions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimeClockScreenKt {
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.id.sellelin.data_remote.api.model.ApiError;
 import co.id.sellelin.data_remote.api.model.ApiResponse;

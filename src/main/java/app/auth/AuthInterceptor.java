@@ -9,13 +9,13 @@ import app.session2.PlanState;
 import app.session2.PreferencesStore;
 import app.session2.SessionRefresher;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cl.g_2;
 
 import java.util.List;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import pk.v0_2;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.di2.ObjectUtils;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hasil refresh yang berhasil: access token dan refresh token baru. */
 public final class RefreshSuccess implements RefreshResult {

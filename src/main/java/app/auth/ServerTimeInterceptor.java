@@ -6,7 +6,7 @@ import app.clock.AnchorCache;
 import app.clock.SettingsReader;
 import app.clock.TimeAnchor;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cl.g_2;
 

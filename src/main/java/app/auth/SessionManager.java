@@ -10,9 +10,9 @@ import app.session2.SubscriptionState;
 
 import ae.ConfigException;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /** Mengelola token sesi: memperbarui access token dan mengakhiri sesi. */
 public final class SessionManager {

@@ -4,7 +4,7 @@ import app.camera.RequestBuilder;
 
 import app.session2.SessionEndReason;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xk.Authenticator;
 import xk.Request;

@@ -13,7 +13,7 @@ import app.incident.SwitchFunction;
 import app.session2.PreferencesStore;
 import app.session2.SessionState;
 
-import bk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.id.sellelin.data_remote.api.model.ApiResponse;
 import co.id.sellelin.data_remote.api.model.auth.RefreshRequestDto;
@@ -26,17 +26,17 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.regex.Pattern;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import ni.TypeToken;
 
 import xk.MediaType;
 import xk.OkHttpClient;
 import xk.Request;
-import xk.RequestBody;
+import okhttp3.RequestBody;
 import xk.Response;
 import xk.ResponseBody;
 import xk.t_2;

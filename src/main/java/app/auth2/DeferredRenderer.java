@@ -22,8 +22,8 @@ import app.visitor.VisitorComposables;
 import app.visitor.VisitorListState;
 
 import app.functions.BalanceInfo;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.themekeys.ThemeKeys;
 
@@ -42,7 +42,7 @@ import app.graphics.ImageVector;
 
 import app.colors.ColorConstants;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ComposableFunction;
 import app.lambdas.ComposableLambdas;

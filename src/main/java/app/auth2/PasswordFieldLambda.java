@@ -1,11 +1,11 @@
 package app.auth2;
 
 import ak.BalanceInfo;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls VerificationScreen with the captured text, subtitle, maxLength,

@@ -1,10 +1,10 @@
 package app.auth2;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls ResetPasswordScreen again with the captured text, subtitle, view

@@ -1,7 +1,7 @@
 package app.auth2;
 
-import ak.Function0;
-import lj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import y3.FocusController;
 
 /**

@@ -20,7 +20,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.viewModelScope
-import androidx.room.coroutines.PooledConnection
+import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.account.AccountFormUiState

@@ -77,7 +77,7 @@ import processing.SurfaceProcessor;
 import app.init.ServiceBootstrap;
 import requests.Request;
 import results.ProcessResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import selection.DefaultConfigSupplier;
 import selection.EncoderConfigs;

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.camera5.DragGestures;
 import app.camera5.TapGestures;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.dispatch.SwitchLambda;
 import app.input.PointerScope;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs tap detection and any other kind runs drag detection, and both report to handler.

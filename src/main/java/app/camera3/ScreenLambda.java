@@ -41,7 +41,7 @@ import app.icons.OpenLinkIconKt;
 import app.camera3.ButtonLabelSlot;
 import app.invite.InviteUiState;
 import app.invite.InviteViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxScopeImpl;

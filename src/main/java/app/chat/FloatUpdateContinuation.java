@@ -26,7 +26,7 @@ public final class FloatUpdateContinuation extends bi.j_2 implements ki.e_2 {
     @Override
     public final Object r(Object obj) {
         float newValue = this.value;
-        ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
         c0.c_2.c(obj);
         float padding = DialogsKt.DialogPadding;
         this.target.h(newValue);

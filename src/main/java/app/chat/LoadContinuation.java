@@ -1,6 +1,6 @@
 package app.chat;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of {@link ChatViewModel#requestPermission}. */
 public final class LoadContinuation extends ContinuationImpl {

@@ -54,7 +54,7 @@ public final class BooleanContinuation extends rj.i_2 implements f_2 {
             case 0: {
                 boolean firstValue = this.flagA;
                 boolean secondValue = this.flagB;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 j.b(obj);
                 // Mode 0 keeps both flags as a pair, first then second.
                 return new lj.i_2(firstValue, secondValue);
@@ -62,7 +62,7 @@ public final class BooleanContinuation extends rj.i_2 implements f_2 {
             default: {
                 boolean firstValue = this.flagA;
                 boolean secondValue = this.flagB;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 j.b(obj);
                 // True only when the first flag is set and the second is clear: (true, false)
                 // gives true; (true, true) and (false, x) give false.

@@ -28,7 +28,7 @@ public final class OfflineBarStateMapper extends rj.i_2 implements ak.g_2 {
         boolean enabled = this.enabled;
         boolean online = this.online;
         OutboxSummary outboxSummary = this.summary;
-        qj.a_2 coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
         ee.j.b(outcome);
         // Only the unsent count is taken from the summary. OfflineBarStateUpdater kind 0 reads
         // this third slot back as a Number.

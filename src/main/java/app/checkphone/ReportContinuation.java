@@ -55,7 +55,7 @@ public final class ReportContinuation extends rj.i_2 implements f_2 {
             case 0: {
                 DeferredResult deferredResult = this.report;
                 boolean enabledValue = this.enabled;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 j.b(obj);
                 // Mode 0 returns the pair in argument order, report then flag.
                 return new lj.i_2(deferredResult, enabledValue);
@@ -63,7 +63,7 @@ public final class ReportContinuation extends rj.i_2 implements f_2 {
             default: {
                 boolean enabledValue = this.enabled;
                 DeferredResult deferredResult = this.report;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 j.b(obj);
                 // get() is reached only when enabled and the report exists but is not ready; a
                 // disabled, missing or ready report yields t_2.s, the value the view model uses

@@ -40,7 +40,7 @@ public final class UpdateListContinuation extends i_2 implements g_2 {
         boolean enabledValue = this.enabled;
         List list = this.items;
         OutboxSummary outboxSummary = this.state;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         j.b(obj);
         // The order (flag, items, summary) is what StateUpdater kind 0 reads back as s, X and Y.
         return new o_2(enabledValue, list, outboxSummary);

@@ -1,7 +1,7 @@
 package app.checkpoint;
 
-import ki.Function0;
-import ki.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uh.Unit;
 
 /**

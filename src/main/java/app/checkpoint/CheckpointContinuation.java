@@ -1,8 +1,8 @@
 package app.checkpoint;
 
-import bi.ContinuationImpl;
-import ki.Function1;
-import zh.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CheckpointContinuation extends ContinuationImpl {
     public Function1 L$0;

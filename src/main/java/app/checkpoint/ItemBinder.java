@@ -3,9 +3,9 @@ package app.checkpoint;
 import app.compose.screens.ComposeComponentsKt;
 import app.display.ErrorInfo;
 import app.errors.ErrorMapper;
-import ki.Function0;
-import ki.Function3;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders a retry button whose text comes from the mapped error. Both kinds draw the same button.

@@ -6,10 +6,10 @@ import app.errors.ErrorMapper;
 import app.strings.SetupStrings;
 import app.ui.UiLambda;
 import app.ui.typography.SatpamSpacing;
-import ki.Function0;
-import ki.Function1;
-import ki.Function3;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda with two shapes picked by kind. The two constructors differ only in argument

@@ -6,8 +6,8 @@ import app.model.SetupCheckpoint;
 import app.strings.OfflineStrings;
 import app.strings.SosStrings;
 import java.util.Iterator;
-import ki.Function1;
-import uh.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResultMapper implements Function1 {
     public final Object target;

@@ -5,10 +5,10 @@ import app.display.ErrorInfo;
 import app.model.SetupSite;
 import app.ui.typography.SatpamSpacing;
 import java.util.Set;
-import ki.Function0;
-import ki.Function1;
-import ki.Function3;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the scan screen: a list padded by the scaffold insets, whose items are built

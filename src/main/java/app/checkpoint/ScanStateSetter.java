@@ -1,7 +1,7 @@
 package app.checkpoint;
 
-import ki.Function0;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that replaces the held value with a new screen state carrying name.

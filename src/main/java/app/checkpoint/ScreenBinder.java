@@ -1,10 +1,10 @@
 package app.checkpoint;
 
 import app.model.SetupSite;
-import ki.Function0;
-import ki.Function1;
-import ki.Function2;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls RouteCheckpointScreen again with the captured arguments.

@@ -1,9 +1,9 @@
 package app.checkpoint;
 
 import app.model.SetupSite;
-import ki.Function0;
-import ki.Function2;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SectionBinder implements Function2 {
     public final int kind;

@@ -4,7 +4,7 @@ import viewmodel.ScreenKey;
 
 import app.contacts.sync.PathFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import li.Intrinsics;
 
 /**
  * Site setup destination; its parent is always SitesDestination.INSTANCE, and it is the parent of

@@ -12,7 +12,7 @@ import app.model.CheckpointCodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import li.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -19,9 +19,9 @@ import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
 import app.util.Formatter;
 import app.visitor.ClickLambda;
-import ki.Function0;
-import ki.Function1;
-import ki.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import li.Intrinsics;
 import uh.Unit;
 

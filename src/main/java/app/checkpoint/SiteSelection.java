@@ -3,8 +3,8 @@ package app.checkpoint;
 import java.util.ArrayList;
 
 import app.model.SetupSite;
-import ki.Function0;
-import ki.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import li.Intrinsics;
 import uh.Unit;
 

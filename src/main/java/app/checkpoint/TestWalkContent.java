@@ -48,7 +48,7 @@ public final class TestWalkContent implements Function3 {
                 Intrinsics.checkNotNullParameter(styleHolder, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SetupStrings setupStrings = this.strings;
-                    ComposeComponentsKt.HeaderRow(setupStrings.routeOrder, null, null, composer, 0, 6);
+                    ComposeComponentsKt.HeaderRow(setupStrings.routeOrder, null, null, (b3.ComposerImpl) composer, 0, 6);
                     String str = setupStrings.routeOrderHint;
                     TextComponent.draw(str, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(ThemeLocals.typography)).caption, composer, 0, 0, 131066);
                     KeyHandler keyHandler = ((RouteEditorUiState) mutableValue.getValue()).problem;
@@ -73,12 +73,12 @@ public final class TestWalkContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1827775454);
-                                ComposeComponentsKt.PrimarySubtext(setupStrings.routeTooMany, composer, 0);
+                                ComposeComponentsKt.PrimarySubtext(setupStrings.routeTooMany, (b3.ComposerImpl) composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startGroup(-1827778112);
-                            ComposeComponentsKt.PrimarySubtext(setupStrings.routeEmpty, composer, 0);
+                            ComposeComponentsKt.PrimarySubtext(setupStrings.routeEmpty, (b3.ComposerImpl) composer, 0);
                             composer.endGroup(false);
                         }
                     } else {

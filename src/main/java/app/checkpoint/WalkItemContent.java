@@ -43,7 +43,7 @@ public final class WalkItemContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(styleHolder, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponentsKt.CaptionText(this.screen.noSites, null, composer, 0);
+                    ComposeComponentsKt.CaptionText(this.screen.noSites, null, (b3.ComposerImpl) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class WalkItemContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(styleHolder, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponentsKt.ProgressOrLabel(this.screen.locating, null, false, composer, 0, 6);
+                    ComposeComponentsKt.ProgressOrLabel(this.screen.locating, null, false, (b3.ComposerImpl) composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,12 +26,12 @@ import app.ui3.ClickableSurface;
 import app.ui3.ComposeAction;
 import app.ui3.ContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BalanceInfo;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;

@@ -9,7 +9,7 @@ import app.ui3.ConfigItem;
 import app.ui3.ItemRow;
 import app.ui3.SectionHost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

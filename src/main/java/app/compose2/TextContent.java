@@ -3,7 +3,7 @@ package app.compose2;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BalanceInfo;
 

@@ -29,8 +29,8 @@ import app.ui3.ConfirmAction;
 import app.ui3.TextComposable;
 
 import ak.ComposableContent;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import bb.ThemeLocals;
 
@@ -48,7 +48,7 @@ import c2.TextStyles;
 
 import g4.ImageVector;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import t3.Alignments;
 import t3.Arrangement;

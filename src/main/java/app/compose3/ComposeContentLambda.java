@@ -8,9 +8,9 @@ import android.os.Build;
 
 import androidx.lifecycle.u_2;
 
-import ak.Function0;
-import ak.Function1;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account.AccountScreens;
 import app.assets.AssetComponents;
@@ -72,7 +72,7 @@ import bb.ThemeKeys;
 
 import bk.Checks;
 import bk.ConstraintSource;
-import bk.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import c2.UnitConverter;
 
@@ -100,7 +100,7 @@ import lj.Unit;
 
 import m2.LocationClient;
 
-import mk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n3.ComposableFunction;
 
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function2 {
                 SosStrings sosStrings = (SosStrings) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SafetyScreensKt.showStatusBanner(sosAlert, sosStrings, composer16, ComposeUtils.K(1));
+                SafetyScreensKt.showStatusBanner(sosAlert, sosStrings, (b3.ComposerImpl) composer16, ComposeUtils.K(1));
                 return unit;
             case 16:
                 PageViewModel pageViewModel = (PageViewModel) obj3;

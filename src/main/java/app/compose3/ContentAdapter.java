@@ -1,7 +1,7 @@
 package app.compose3;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.form.SyncStatusViews;
 
@@ -12,7 +12,7 @@ import app.model.UserProfile;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import t3.Modifier;
 

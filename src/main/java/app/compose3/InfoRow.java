@@ -36,7 +36,7 @@ import e5.FontFamilyRef;
 
 import g4.ImageVector;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import t3.Alignments;
 import t3.Arrangement;

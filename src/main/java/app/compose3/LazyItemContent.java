@@ -17,7 +17,7 @@ import bk.Checks;
 
 import e2.LazyItemScope;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * One class for six lazy-list item bodies. The index picks the row, and any value outside 0 to 4

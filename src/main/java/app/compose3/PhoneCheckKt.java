@@ -1,8 +1,8 @@
 package app.compose3;
 
 import ak.BalanceInfo;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -58,8 +58,8 @@ import app.viewmodel.CreationExtras;
 import bb.ThemeLocals;
 
 import bk.Checks;
-import bk.FunctionReference;
-import bk.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 import d0.ConfirmReference;
 
@@ -235,7 +235,7 @@ public abstract class PhoneCheckKt {
             }
 
             CreationExtras factoryExtras = CreationExtrasProvider.extrasFor(owner, composer);
-            ScopeProvider factoryScope = KoinCompositionKt.currentScope(composer);
+            ScopeProvider factoryScope = KoinCompositionKt.currentScope((b3.ComposerImpl) composer);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckPhoneViewModel.class), owner.getViewModelStore(), factoryExtras, factoryScope);
             composer.end(false);
             vm = (CheckPhoneViewModel) resolved;

@@ -2,7 +2,7 @@ package app.continuation;
 
 import functions.ContentLambda3;
 import messaging.NewPasswordStrings;
-import results.Unit;
+import kotlin.Unit;
 import util.Formatter;
 
 public final class CloseQuietlyFunction

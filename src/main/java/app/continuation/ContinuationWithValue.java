@@ -1,7 +1,7 @@
 package app.continuation;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import messaging.IndexedMessage;
 
 public final class ContinuationWithValue

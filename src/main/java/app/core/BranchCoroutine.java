@@ -1,10 +1,10 @@
 package app.core;
 
 import android.util.Log;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera2.ResultUtils;
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.coroutine.EditProfileUiState;
 import app.data.OutboxActionEntity;
 import app.fetch.FetchFailure;
@@ -18,7 +18,7 @@ import app.status.Idle;
 import app.status.Loading;
 import app.status.Ready;
 import app.status.Status;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves eleven suspend lambdas, picked by $switch: 0 to 9 each have a branch, and any

@@ -16,7 +16,7 @@ import app.ui4.ImagePainting;
 import callback.ValueCallback;
 import draw.DrawScope;
 import flow.FlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 import painter.BitmapPainter;
 import painter.BlendFilter;
 import semantics.ConfigBuilder;

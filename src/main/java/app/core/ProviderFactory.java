@@ -1,7 +1,7 @@
 package app.core;
 
 import app.base.DateRange;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera2.TrackType;
 import app.camera3.DefaultTextStyleHolder;
 import app.codecs.CodecMap;

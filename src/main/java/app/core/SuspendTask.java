@@ -10,7 +10,7 @@ import app.checkphone.UploadRecord;
 import app.crypto.EncryptionCheck;
 import app.di2.DeviceTimeCheck;
 import app.outbox.Failure;
-import app.outbox.Result;
+import kotlin.Result;
 import app.outbox.Stage;
 import app.outbox.Success;
 import app.prefs.AppMeta;

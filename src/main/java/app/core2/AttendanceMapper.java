@@ -10,6 +10,7 @@ import app.model.LeaveMark;
 import app.model.OfflineMark;
 import app.model.ShiftAssignment;
 import app.model.Site;
+import app.support.SiteMapper;
 
 import co.id.sellelin.data_remote.api.model.attendance.AttendanceDto;
 import co.id.sellelin.data_remote.api.model.attendance.OfflineMarkDto;

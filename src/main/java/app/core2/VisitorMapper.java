@@ -17,6 +17,7 @@ import app.model.Site;
 import app.model.Visitor;
 import app.model.VisitorStatus;
 import app.text.StringUtils;
+import app.support.SiteMapper;
 
 import co.id.sellelin.data_remote.api.model.attendance.OfflineMarkDto;
 import co.id.sellelin.data_remote.api.model.file.FileDto;

@@ -2,7 +2,7 @@ package app.core3;
 
 import textfield.LegacyTextFieldState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ModifierNode;
 

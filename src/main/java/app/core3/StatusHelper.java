@@ -78,7 +78,7 @@ import rollouts.RolloutsStateCodes;
 import functions.ContentLambda3;
 import functions.ValueCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.IteratorImpl;
 
 import density.CaptureConfig;
@@ -128,11 +128,11 @@ import tasks.Task;
 import tasks.TaskCallback;
 import tasks.TaskCompletionSource;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyPreferences;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import scroll.OverscrollEffect;
 import scroll.ScrollConstants;

@@ -3,8 +3,8 @@ package app.coroutine;
 import app.model.ProfileData;
 import app.strings.ProfileStrings;
 import app.support.WeatherComponents;
-import ki.Function2;
-import uh.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by caseIndex. Index 0 renders the info row, and any other value renders

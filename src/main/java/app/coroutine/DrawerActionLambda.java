@@ -2,8 +2,8 @@ package app.coroutine;
 
 import app.strings.ProfileStrings;
 import app.support.WeatherComponents;
-import ki.Function2;
-import uh.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both branches call renderForecastEntry with the same three fields, so caseIndex does not change

@@ -4,7 +4,7 @@ import app.contacts.sync.PathFactory;
 
 import java.time.LocalDate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Formatter;
 

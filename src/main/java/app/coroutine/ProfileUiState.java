@@ -4,7 +4,7 @@ import app.model.AttendanceOverview;
 import app.model.CompanyInfo;
 import app.model.ProfileData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile screen. Any of the three parts may be null, and equals,

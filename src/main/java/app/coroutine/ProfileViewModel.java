@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.net.InboxApi;
 import app.remote.UserSessionRepository;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.FlowUtils;
 import flow.MutableStateFlow;
@@ -13,7 +13,7 @@ import flow.ReadonlyStateFlow;
 
 import java.time.Clock;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one mutable state flow and a read-only view of the same flow for observers.

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import android.content.Context;
 import app.maintenance.ContextUtilsKt;
-import ki.Function0;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every caseIndex passes message to ContextUtilsKt.dialNumber, so message must hold the number to

@@ -58,7 +58,7 @@ import p4.ComposeValueSetter;
 
 import ui.selection.SelectionLambda;
 
-import uh.Unit;
+import kotlin.Unit;
 
 import w3.BrushColors;
 

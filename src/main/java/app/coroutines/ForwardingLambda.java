@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AssetCondition;
 import app.text.Duration2;
 

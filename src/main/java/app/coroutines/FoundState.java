@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.contacts.sync.PathFactory;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a found report. Equality and hashing use only the note.

@@ -9,7 +9,7 @@ import java.util.List;
 import ki.ComposableContent;
 import ki.ValueCallback;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants of the AssetScreens.AssetDetails call, chosen by which constructor was used.

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkpoint.WizardUiState;
 import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;

@@ -3,7 +3,7 @@ package app.data;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 
 import li.Intrinsics;
 

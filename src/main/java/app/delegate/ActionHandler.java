@@ -18,15 +18,15 @@ import app.core.RecomposeScopeImplKt;
 
 import ti.StringsKt__StringsJVMKt;
 import ti.StringsKt__StringsKt;
-import uh.Pair;
-import uh.Unit;
-import vh.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import qi.IntProgression;
-import qi.IntRange;
+import kotlin.ranges.IntRange;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ki.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behavior is fixed by kind, which only the chosen constructor

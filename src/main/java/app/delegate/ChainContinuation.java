@@ -1,7 +1,7 @@
 package app.delegate;
 
-import bi.ContinuationImpl;
-import zh.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import fj.c_2;
 

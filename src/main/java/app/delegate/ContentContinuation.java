@@ -1,6 +1,6 @@
 package app.delegate;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import li.t_2;
 

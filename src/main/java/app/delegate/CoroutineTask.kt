@@ -175,7 +175,7 @@ import v5.Permissions
 import wi.CompletableDeferred
 import wi.CompletableDeferredImpl
 import wi.CancellableContinuationImpl
-import wi.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import wi.CoroutineStart
 import wi.Coroutines
 

@@ -2,9 +2,9 @@ package app.delegate;
 
 import app.support.md_2;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
-import li.Lambda;
+import kotlin.jvm.internal.Lambda;
 import li.Reflection;
 
 import app.offlinecheck.OutboxReminder;

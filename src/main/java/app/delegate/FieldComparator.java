@@ -20,8 +20,8 @@ import app.outbox.PackCheckpoint;
 import n7.RankedEntry;
 import n7.RankedItem;
 import oc.SortableEntry;
-import uh.Pair;
-import uh.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import vj.ScoredItem;
 
 import java.time.Instant;

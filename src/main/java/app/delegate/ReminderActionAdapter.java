@@ -1,10 +1,10 @@
 package app.delegate;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uh.Unit;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zi.FlowCollector;
 

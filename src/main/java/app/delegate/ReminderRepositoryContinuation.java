@@ -1,6 +1,6 @@
 package app.delegate;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReminderRepositoryContinuation extends ContinuationImpl {
     public Object result;

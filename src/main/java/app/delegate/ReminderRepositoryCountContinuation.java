@@ -1,10 +1,10 @@
 package app.delegate;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import uh.Result;
+import kotlin.Result;
 
 public final class ReminderRepositoryCountContinuation extends ContinuationImpl {
     public String key;

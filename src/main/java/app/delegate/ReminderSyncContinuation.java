@@ -3,9 +3,9 @@ package app.delegate;
 import java.time.Instant;
 import java.util.List;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of ReminderSync.syncWith. The fields hold its locals across suspension points,

@@ -2,7 +2,7 @@ package app.delegate;
 
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShiftReminderRefreshContinuation extends ContinuationImpl {
     public Object result;

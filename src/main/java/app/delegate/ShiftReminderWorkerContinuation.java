@@ -2,7 +2,7 @@ package app.delegate;
 
 import co.id.sellelin.satpampro.reminder.ShiftReminderWorker;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShiftReminderWorkerContinuation extends ContinuationImpl {
     public Object result;

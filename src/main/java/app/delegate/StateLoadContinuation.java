@@ -2,7 +2,7 @@ package app.delegate;
 
 import java.time.Instant;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import fj.a_2;
 

@@ -76,7 +76,7 @@ import app.report.ReportRepository2;
 import app.report.Uploader;
 import app.report.VisitorRepository;
 import app.runtime.Checks;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.scope.ScopeProvider;
 import app.session2.PlanState;
 import app.session2.PreferencesStore;

@@ -36,7 +36,7 @@ import app.core.EmptyValue;
 import app.core.MutableValue;
 import app.core.State;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 
 import app.data.AppScreens;
@@ -59,12 +59,12 @@ import app.graphics.SolidBrush;
 
 import app.input.PointerEvent;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.lang.DateRange;
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.launch.LaunchContent;
 
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposableContent {
                 ScanMethod scanMethod = (ScanMethod) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                DialogsKt.StatusBar(scanMethod, composer, ComposerOps.changedFlags(1));
+                DialogsKt.StatusBar(scanMethod, (b3.ComposerImpl) composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 5: {

@@ -7,7 +7,7 @@ import androidx.lifecycle.v0_2;
 import li.Intrinsics;
 import uh.Unit;
 import wi.Job;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 import zi.FlowCollector;
 import zi.MutableStateFlow;
 

@@ -14,11 +14,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bi.SuspendLambda;
 import i7.ErrorMapper;
-import ki.Function1;
-import ki.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import li.Intrinsics;
 import app.capture2.CapturePipelineJob;
 import app.model.AppException;

@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import java.time.Instant;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import li.Intrinsics;
 import app.model.InboxNotification;
 

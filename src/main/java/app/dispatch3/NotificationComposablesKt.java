@@ -292,7 +292,7 @@ public abstract class NotificationComposablesKt {
                 }
                 composer.startReplaceGroup(1450901174);
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                label = DateFormats.formatFullDate(((OnDate) activityDay).date, Locales.localeOf(composer));
+                label = DateFormats.formatFullDate(((OnDate) activityDay).date, Locales.localeOf((b3.ComposerImpl) composer));
                 composer.endGroup(false);
             }
             long textSecondary = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;

@@ -42,13 +42,13 @@ import java.util.ArrayList;
 import app.ui4.o9_2;
 import app.ui4.u9_2;
 
-import ki.Function0;
-import ki.Function1;
-import ki.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n4.r0_2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 import w3.q0_2;
 

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import app.core.MutableValue;
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 import uh.Unit;
 import app.checkpoint.Destination;
 

@@ -12,9 +12,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.Pair;
+import kotlin.Pair;
 
 /**
  * Date and time helpers built on cached formatters, keyed by pattern and locale.

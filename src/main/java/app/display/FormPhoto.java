@@ -2,7 +2,7 @@ package app.display;
 
 import java.io.File;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An image attached to a form: the local file and the id it got on upload, if any.

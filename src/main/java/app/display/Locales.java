@@ -9,7 +9,7 @@ import app.strings.AppStrings3;
 
 import app.core.IllegalStateHandler;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Locales {
   public static final Locale INDONESIAN_LOCALE;

@@ -2,7 +2,7 @@ package app.display;
 
 import app.model.LocationReason;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Location implements ErrorInfo {
   public final LocationReason reason;

@@ -2,7 +2,7 @@ package app.display;
 
 import app.contacts.sync.PathFactory;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error carrying display text.

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The site's zone (null when unset) together with this device's zone, used to format times for one

@@ -3,7 +3,7 @@ package app.download;
 import app.form.ScanScreensKt;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
 
 /**

@@ -3,15 +3,15 @@ package app.download;
 import app.ui2.NotificationCategoryStrings;
 
 import ak.BalanceInfo;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.form.ScanScreensKt;
 
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import n3.ComposableBlock;
 

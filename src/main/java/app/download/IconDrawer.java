@@ -3,7 +3,7 @@ package app.download;
 import app.form.ScanScreensKt;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
 
 /**
@@ -22,7 +22,7 @@ public final class IconDrawer implements BalanceInfo {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int k = ComposeUtils.updateChangedFlags(1);
-        ScanScreensKt.ScanProgress(this.size, composer, k);
+        ScanScreensKt.ScanProgress(this.size, (b3.ComposerImpl) composer, k);
         return Unit.INSTANCE;
     }
 }

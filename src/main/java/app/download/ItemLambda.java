@@ -3,7 +3,7 @@ package app.download;
 import a4.LoginStrings;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui3.CardBorder;
 import app.ui3.TextComposable;
@@ -60,7 +60,7 @@ import app.strings.OfflineStrings;
 import app.strings.PatrolStrings;
 import app.strings.SosStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.model.OpenOutcome;
 import app.model.PatrolCheckpoint;

@@ -4,8 +4,8 @@ import app.ui2.ContentSlot;
 import app.ui2.HeaderSlot;
 import app.ui2.NotificationCategoryStrings;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui3.ListKeyLambda;
 
@@ -28,7 +28,7 @@ import app.leave.ListTypeLambda;
 
 import app.strings.AppStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.model.PatrolCheckpoint;
 import app.model.PatrolScheduleDetail;

@@ -1,9 +1,9 @@
 package app.download;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**

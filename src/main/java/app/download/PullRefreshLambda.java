@@ -3,8 +3,8 @@ package app.download;
 import app.ui2.NotificationCategoryStrings;
 
 import ak.ComposableContent;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import c2.Arrangements;
 import c2.BoxScope;
@@ -24,7 +24,7 @@ import app.outbox.db.EmptyValue;
 
 import app.strings.AppStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.model.PatrolScheduleDetail;
 

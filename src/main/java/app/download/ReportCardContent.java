@@ -18,7 +18,7 @@ import app.theme.SatpamColors;
 import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 import app.ui3.TextComposable;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import intrinsics.Checks;
 import java.time.Instant;

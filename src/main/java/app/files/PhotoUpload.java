@@ -2,7 +2,7 @@ package app.files;
 
 import app.model.DeviceLocation;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo path paired with an optional location; equality covers both.

@@ -7,7 +7,7 @@ import app.data.FormUiBinder;
 import app.function.ActionCallback;
 import app.function.ComposableContent;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-renders the camera permission UI with the captured arguments.
@@ -35,11 +35,11 @@ public final class ReportCollector implements ComposableContent {
         switch (this.kind) {
             case 0:
                 int flags = ComposerOps.updateChangedFlags(1);
-                FormUiBinder.renderCameraPermission(this.templateId, this.viewModel, this.onSuccess, this.onError, composer, flags);
+                FormUiBinder.renderCameraPermission(this.templateId, this.viewModel, this.onSuccess, this.onError, (b3.ComposerImpl) composer, flags);
                 break;
             default:
                 int flags2 = ComposerOps.updateChangedFlags(1);
-                FormUiBinder.renderCameraPermission(this.templateId, this.viewModel, this.onSuccess, this.onError, composer, flags2);
+                FormUiBinder.renderCameraPermission(this.templateId, this.viewModel, this.onSuccess, this.onError, (b3.ComposerImpl) composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.display.ErrorInfo;
 import app.display.Message2;
 import app.model.ReportTemplate;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.Formatter;
 

@@ -3,7 +3,7 @@ package app.files;
 import app.display.SiteClock;
 import app.model.ReportSummary;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a report summary and a SiteClock; equality covers both.

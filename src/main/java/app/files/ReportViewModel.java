@@ -30,14 +30,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Duration2;
 import app.text.StringChecks;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.DefaultErrorExtras;
 import app.collections.MapHelper;

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.CoroutineUtils;
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.DateFormatter;
 import dates.DatePattern;
@@ -23,12 +23,12 @@ import editing.AnnotatedText;
 import functions.ComposableContent;
 import functions.ValueCallback;
 
-import internal.BooleanRef;
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 import java.util.List;

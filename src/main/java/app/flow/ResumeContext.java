@@ -2,7 +2,7 @@ package app.flow;
 
 import geometry.ColorRect;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContext extends ContinuationImpl {
     public ColorRect rect;

@@ -2,13 +2,13 @@ package app.flow;
 
 import concurrent.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.capture.DispatchTask;
 
 import geometry.ColorRect;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.LayoutCoordinates;
 
@@ -22,7 +22,7 @@ import scrolling.ChildViewRequester;
 
 import sources.LocationSource;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ui.ModifierNode;
 

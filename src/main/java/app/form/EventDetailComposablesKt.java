@@ -64,21 +64,21 @@ import app.ui3.RestartLambda;
 import app.ui3.ScaffoldLayout;
 import app.ui3.ScreenContentLambda;
 import app.viewmodel.CreationExtras;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.SetUtils2;
 import errors.ConfigException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import lang.Checks;
 import lang.PathBuilder;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.BoxLayoutKt;
 import layout.Insets;
 import layout.TextStyle;
@@ -129,7 +129,7 @@ public abstract class EventDetailComposablesKt {
         // where the body may be skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextKey.LocalContext);
-            Locale localeOf = Locales.localeOf(composer);
+            Locale localeOf = Locales.localeOf((b3.ComposerImpl) composer);
             SatpamColors satpamColors = (SatpamColors) composer.consume(SatpamLocals.LocalSatpamColors);
             CompanyInfo companyInfo = profileUiState.company;
             AttendanceOverview attendanceOverview = profileUiState.attendance;
@@ -430,7 +430,7 @@ public abstract class EventDetailComposablesKt {
         composer.startRestartGroup(-868018350);
         int i2 = i | (composer.changed(profileData) ? 4 : 2) | (composer.changed(expiryState) ? 32 : 16) | (composer.changed(profileStrings) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Locale localeOf = Locales.localeOf(composer);
+            Locale localeOf = Locales.localeOf((b3.ComposerImpl) composer);
             SatpamColors satpamColors = (SatpamColors) composer.consume(SatpamLocals.LocalSatpamColors);
             Pair colorAndText;
             // The expiry state picks a color and an optional label. Expired gives danger and

@@ -1,6 +1,6 @@
 package app.form;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** True when requiresOtp is FALSE or the absolute value of queuedSinceMillis exceeds 2 min. */
 public abstract class ExpiryUtils {

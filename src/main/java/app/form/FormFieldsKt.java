@@ -192,7 +192,7 @@ public abstract class FormFieldsKt {
                 vm3 = vm;
             } else {
                 composer.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner local = ViewModelStores.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner local = ViewModelStores.currentViewModelStoreOwner((b3.ComposerImpl) composer);
                 // Without a store owner no view model can be scoped, so composition fails here
                 // instead of creating an unowned instance.
                 if (local == null) {
@@ -351,7 +351,7 @@ public abstract class FormFieldsKt {
         // 9362 is 2+16+128+1024+8192, all five slots unchanged. 9363 adds bit 0.
         if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
             AppStrings strings = (AppStrings) composer.consume(LocalStrings.local);
-            final Locale locale = Locales.localeOf(composer);
+            final Locale locale = Locales.localeOf((b3.ComposerImpl) composer);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             // The picker-open flag is remembered before the switch for every field type. This
             // keeps its slot position the same whatever the type, and the date and time cases

@@ -2,9 +2,9 @@ package app.form;
 
 import android.webkit.MimeTypeMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mime.MimeTypeTable;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 

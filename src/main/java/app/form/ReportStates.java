@@ -2,7 +2,7 @@ package app.form;
 
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.IncidentStatus;
 import app.model.IncidentSummary;
 import app.model.OfflineMark;

@@ -12,7 +12,7 @@ import app.ui2.RetryMessageContent;
 import app.ui3.ContentLambda;
 import composables.ComposableSingletons;
 import app.saveable.SwitchLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import scope.ScopeObserver;

@@ -6,7 +6,7 @@ import app.outbox.UnsentClock;
 
 import uh.Unit;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zi.FlowCollector;
 import zi.MutableStateFlow;

@@ -34,7 +34,7 @@ public final class OnStartEffect extends rj.i_2 implements ak.e_2 {
 
     @Override
     public final Object t(Object result) {
-        qj.a_2 suspended = qj.a_2.COROUTINE_SUSPENDED;
+        Object suspended = qj.a_2.COROUTINE_SUSPENDED;
         ee.j.b(result);
         // When disabled, neither callback runs. When enabled, onStart always runs before
         // onComplete.

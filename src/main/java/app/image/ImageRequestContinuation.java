@@ -11,7 +11,7 @@ import java.util.List;
 import app.request.DataFetcher;
 import app.request.ModelLoader;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * There is no owner field, because RequestExecutor.execute is called statically.

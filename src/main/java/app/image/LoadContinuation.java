@@ -2,7 +2,7 @@ package app.image;
 
 import bi.ContinuationImpl;
 
-import li.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.request.DataFetcher;
 

@@ -3,9 +3,9 @@ package app.incident;
 import android.content.Context;
 
 import ak.Function0;
-import ak.Function1;
-import ak.Function2;
-import ak.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.assets.InventoryCheck;
 import app.attendance2.AttendanceMark;

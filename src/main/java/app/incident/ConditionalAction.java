@@ -1,10 +1,10 @@
 package app.incident;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 import app.outbox.db.StateHolder;
 import app.visitor.VisitorDetailUiState;
 import app.leave.ScreenUiState;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Runs action only while the screen is not busy. kind decides which state type stateFlow must

@@ -1,10 +1,10 @@
 package app.incident;
 
-import ak.Function0;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same showPermissionsPanel call, so kind does not change the result.

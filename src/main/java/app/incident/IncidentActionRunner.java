@@ -5,9 +5,9 @@ import app.leave.LeaveDatePickerAction;
 import app.outbox.db.BooleanState;
 import app.ui2.ToggleStateLambda;
 import app.ui5.FlagSetterAction2;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke builds one action over navigator, chosen by kind, and hands it to dispatcher exactly

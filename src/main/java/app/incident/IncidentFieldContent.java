@@ -4,9 +4,9 @@ import app.compose2.FieldKind;
 import app.compose2.UiComponents;
 import app.outbox.db.Composer;
 import app.strings.OfflineStrings;
-import common.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what is drawn: 0 is a top bar with followUpTitle, 1 is a top bar with checkTitle, 2

@@ -6,7 +6,7 @@ import app.strings.AppStrings;
 import app.theme.SatpamTypography;
 import app.ui3.CardBorder;
 import app.ui3.TextComposable;
-import common.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
 import locals.CompositionLocals;
 import text.FontFamilyRef;

@@ -9,7 +9,7 @@ import bk.Checks;
 import java.time.Clock;
 import java.time.ZoneId;
 import java.util.List;
-import mj.EmptyList;
+import kotlin.collections.EmptyList;
 import mk.CoroutineLauncher;
 import pk.ChannelFactory;
 import pk.MutableStateFlow;

@@ -1,7 +1,7 @@
 package app.incident;
 
-import ak.Function0;
-import lj.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the selected time. Every other kind calls setFlag(true).

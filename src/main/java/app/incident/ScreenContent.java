@@ -1,7 +1,7 @@
 package app.incident;
 
-import ak.Function0;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose2.UiComponents;
 import app.model.Site;
 import app.outbox.db.BooleanState;
@@ -11,7 +11,7 @@ import app.outbox.db.StateHolder;
 import app.strings.AppStrings;
 import app.strings.VisitorStrings;
 import app.visitor.VisitorsUiState;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content. Which constructor is used sets kind, so swapping the action and stateFlow

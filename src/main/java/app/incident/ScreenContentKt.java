@@ -6,7 +6,7 @@ import androidx.lifecycle.EffectLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.PhotoCaptured;
 
@@ -19,8 +19,8 @@ import capture.SimpleLambdas;
 
 import checks.Preconditions;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import common.DateFormatter;
 import app.display.ErrorInfo;
@@ -48,9 +48,9 @@ import footer.BottomSpacer;
 
 import foundation.FoundationKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -87,7 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

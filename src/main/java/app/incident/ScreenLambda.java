@@ -28,7 +28,7 @@ import app.internal.FunctionBase;
 import app.join.JoinStatusUiState;
 import app.join.JoinStatusViewModel;
 import app.join.SubmissionActions;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.StateUpdater;
 import app.layout.Alignment;
 import app.layout.AlignmentFactory;

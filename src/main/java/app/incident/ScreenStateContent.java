@@ -1,13 +1,13 @@
 package app.incident;
 
-import ak.Function0;
-import ak.Function1;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.display.SiteClock;
 import app.model.IncidentReport;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
-import lj.Unit;
+import kotlin.Unit;
 import t3.Modifier;
 
 /**

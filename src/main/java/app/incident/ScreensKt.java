@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import checks.Preconditions;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import components.BadgeTone;
 import components.ButtonStyle;
@@ -21,7 +21,7 @@ import components.NavigatorLocal;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 
@@ -42,13 +42,13 @@ import effects.InitEffect;
 import effects.LoadEffect;
 import effects.SessionEffect;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.viewmodel.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.RectangleShapes;
@@ -99,7 +99,7 @@ import pickers.DateTimeDialogs;
 import platform.AndroidLocals;
 import platform.UiLocals;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import refs.ListScreenRestart;
 import refs.MethodReference;
@@ -149,7 +149,7 @@ import support.ViewModelResolver;
 
 import textstyle.StaticLambda;
 
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.ThemeColors;
 import theme.ThemeDefaults;

@@ -1,11 +1,11 @@
 package app.incident;
 
-import ak.Function0;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose2.UiComponents;
 import app.outbox.db.Composer;
 import app.strings.AppStrings;
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar for several screens, with kind choosing the title: 0 incident.screenTitle, 1

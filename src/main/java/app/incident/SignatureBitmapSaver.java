@@ -11,8 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.form.CollectionsCompat;
 import app.strings.TextUtils2;
@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import mj.CollectionUtils;
 

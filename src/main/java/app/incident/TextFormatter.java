@@ -1,6 +1,6 @@
 package app.incident;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.GadaLevel;
 import app.model.ReportPerson;
 import app.strings.AppStrings;

@@ -1,14 +1,14 @@
 package app.join;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.core2.JoinScreens;
 
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes JoinScreens.ActionContent with the captured state, action and flags. Both kinds

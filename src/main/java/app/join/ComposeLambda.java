@@ -1,7 +1,7 @@
 package app.join;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose2.UiComponents;
 
@@ -9,7 +9,7 @@ import app.outbox.db.Composer;
 
 import app.strings.JoinStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the top bar with onBack as its back action. Kind 0 shows strings.title and any other kind

@@ -7,7 +7,7 @@ import app.core2.JoinScreens;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes JoinScreens.Content with the captured state and flags. Every kind does the same.

@@ -1,6 +1,6 @@
 package app.join;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bk.Checks;
 
@@ -13,7 +13,7 @@ import app.control.SwitchLambda;
 import java.io.File;
 import java.time.LocalDate;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.model.JoinCodes;
 

@@ -1,6 +1,6 @@
 package app.join;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine2.EditProfileUiState;
 import app.leave.ForgotPasswordStrings;

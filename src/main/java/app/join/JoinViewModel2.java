@@ -3,7 +3,7 @@ package app.join;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.attendance.JoinRequestRepository;
 import app.incident.CoroutineTask;

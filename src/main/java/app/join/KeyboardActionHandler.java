@@ -1,6 +1,6 @@
 package app.join;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bk.Checks;
 
@@ -10,7 +10,7 @@ import app.camera.tasks.KeyboardActionScope;
 
 import java.io.File;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 submits the lookup from a keyboard action. Other kinds remove the selfie.

@@ -1,8 +1,8 @@
 package app.join;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the stored join request before running action, so action starts from an empty status.

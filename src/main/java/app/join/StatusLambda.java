@@ -1,7 +1,7 @@
 package app.join;
 
 import ak.BalanceInfo;
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui3.ToggleLambda;
 
@@ -17,7 +17,7 @@ import app.outbox.db.ComposerSentinel;
 
 import app.strings.JoinStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables, picked by which constructor ran. Kind 0 shows a chip labelled changeCode that

@@ -126,7 +126,7 @@ public final class ExpiredSubscriptionCheck extends bi.j_2 implements ki.e_2 {
 
     @Override
     public final Object r(Object result) {
-        ai.a_2 suspended = ai.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ai.a_2.COROUTINE_SUSPENDED;
         c0.c_2.c(result);
         f1_2 sessionFlag = this.sessionActive;
         // Both conditions must hold. A run that finds sessionActive already false does nothing, so

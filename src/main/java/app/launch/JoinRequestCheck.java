@@ -67,7 +67,7 @@ public final class JoinRequestCheck extends bi.j_2 implements ki.e_2 {
         switch (type) {
             case 0:
                 Object repositoryHolder = mainActivity.photoHolder;
-                ai.a_2 suspended = ai.a_2.COROUTINE_SUSPENDED;
+                Object suspended = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(result);
                 // The cast and unboxing require state to hold a non-null Boolean, or this line
                 // throws.
@@ -86,14 +86,14 @@ public final class JoinRequestCheck extends bi.j_2 implements ki.e_2 {
                 }
                 return unit;
             case 1:
-                ai.a_2 suspended2 = ai.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(result);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ((OutboxSender) ((uh.f_2) mainActivity.noteHolder).getValue()).launchSync();
                 }
                 return unit;
             default:
-                ai.a_2 suspended3 = ai.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(result);
                 // The link is copied and then cleared, so each link reaches state only once. If it
                 // is null, nothing is pending and state stays unchanged.

@@ -109,7 +109,7 @@ public final class ResetOnStart extends bi.j_2 implements ki.e_2 {
 
     @Override
     public final Object r(Object result) {
-        ai.a_2 suspended = ai.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ai.a_2.COROUTINE_SUSPENDED;
         c0.c_2.c(result);
         // If this is false, the screen and every state stay as they are.
         if (this.shouldReset) {

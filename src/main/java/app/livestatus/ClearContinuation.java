@@ -1,9 +1,9 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l0.Ticket;
-import uh.Result;
+import kotlin.Result;
 
 /**
  * Resume frame for clear; note the continuation goes first in its argument list.

@@ -2,7 +2,7 @@ package app.livestatus;
 
 import java.time.Instant;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a required instant and a countDown flag.

@@ -2,11 +2,11 @@ package app.livestatus;
 
 import app.delegate.KindedSuspendDelegate;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import uh.Result;
+import kotlin.Result;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LiveStatusContinuation extends ContinuationImpl {
     public final KindedSuspendDelegate delegate;

@@ -21,13 +21,13 @@ import bj.CoroutineContext;
 
 import l0.Ticket;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.AppLogger;
 
-import vh.CollectionsKt;
-import vh.MapsKt;
-import vh.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import zi.StateFlowImpl;
 import zi.StateFlowKt;

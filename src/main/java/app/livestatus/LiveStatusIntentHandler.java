@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.session.SessionValueProvider;
 
-import ti.StringsKt;
+import kotlin.text.StringsKt;
 
 import zi.ReadonlyStateFlow;
 import zi.StateFlowImpl;

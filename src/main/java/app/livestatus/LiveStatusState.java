@@ -7,14 +7,14 @@ import java.util.Set;
 import app.model.PatrolSchedule;
 import app.model.SosAlert;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.sync.Outlines;
 
 import t2.Formatter;
 
-import vh.EmptyMap;
-import vh.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable snapshot of live status. Every change builds a new instance through copy.

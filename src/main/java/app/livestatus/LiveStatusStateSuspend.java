@@ -4,14 +4,14 @@ import app.model.AppLanguage;
 
 import bi.SuspendLambda;
 
-import app.camera2.ResultKt;
+import kotlin.ResultKt;
 
 import ki.Function4;
 
-import uh.Pair;
-import uh.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs the latest state with the language without suspending. Each invoke works on a fresh

@@ -1,9 +1,9 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.delegate.KindedSuspendDelegate;
-import bi.ContinuationImpl;
-import uh.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Resume frame for submitAction; keeps the latest resume value and a state label that mixes a flag

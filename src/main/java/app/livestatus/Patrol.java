@@ -5,7 +5,7 @@ import java.time.ZoneId;
 
 import f1.Builders;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.sync.Outlines;
 

@@ -1,10 +1,10 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.remote.PatrolCheckInUseCase;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l0.Ticket;
-import uh.Result;
+import kotlin.Result;
 
 /**
  * Resume frame for getScheduleDetail; keeps the resume value and a Ticket between suspension

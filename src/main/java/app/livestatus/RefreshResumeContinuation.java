@@ -1,9 +1,9 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.delegate.KindedSuspendDelegate;
-import bi.ContinuationImpl;
-import uh.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Resume frame for loadPending on the delegate in source; result holds the value it was resumed

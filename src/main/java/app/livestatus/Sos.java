@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import app.Finisher;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.sync.Outlines;
 

@@ -2,7 +2,7 @@ package app.livestatus;
 
 import uh.Unit;
 import wi.c0_2;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 import zi.FlowCollector;
 
 /**

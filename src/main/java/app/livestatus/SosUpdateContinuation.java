@@ -1,11 +1,11 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PatrolScan;
 import app.remote.PatrolCheckInUseCase;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l0.Ticket;
-import uh.Result;
+import kotlin.Result;
 
 /**
  * Resume frame for checkIn; besides the resume value it keeps a PatrolScan and a Ticket across the

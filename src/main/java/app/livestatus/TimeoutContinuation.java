@@ -1,9 +1,9 @@
 package app.livestatus;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l0.Ticket;
-import uh.Result;
+import kotlin.Result;
 
 /**
  * Resume frame for applyTimeout; keeps an AppContext and a Ticket across the suspension.

@@ -1,13 +1,13 @@
 package app.messages;
 
 import functions.BalanceInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import app.visitor.VisitorComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A composable body chosen by kind. 0 renders the action button; any other value renders the

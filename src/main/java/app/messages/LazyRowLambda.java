@@ -1,6 +1,6 @@
 package app.messages;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.leave.IndexedListAction;
 import app.strings.ActionTextMapper;
@@ -12,7 +12,7 @@ import lazylist.LazyRowScope;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disposal.Disposable;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import app.strings.TextUtils2;
 import app.di2.ObjectUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. pinnedContacts and recentChats are checked non-null; error stays null

@@ -1,7 +1,7 @@
 package app.messages;
 
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.auth2.FormActionHandler;
 import app.model.MessageTab;
@@ -10,11 +10,11 @@ import app.outbox.db.EmptyValue;
 import app.outbox.db.StateHolder;
 
 import intrinsics.Checks;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import lazylist.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the search field bound to searchQuery; any other kind draws the tab row bound to

@@ -6,7 +6,7 @@ import app.model.StatusInfo;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the status badge for icon at size, re-entering with the stored flags.

@@ -10,7 +10,7 @@ import lazylist.LazyItemScope;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A per-index list item. Kind 0 renders entries as ChatConversation cards, any other kind as

@@ -1,8 +1,8 @@
 package app.messages;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.outbox.db.Composer;
 import app.outbox.db.EmptyValue;
@@ -19,7 +19,7 @@ import layout.TabScope;
 
 import text.FontFamilyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 import modifier.SizeUnit;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.contacts.sync.PathFactory;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

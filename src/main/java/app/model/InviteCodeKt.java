@@ -2,8 +2,8 @@ package app.model;
 
 import app.util.Builders;
 import app.ui4.ba_2;
-import li.Intrinsics;
-import ti.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import ti.h_2;
 
 import java.util.Locale;

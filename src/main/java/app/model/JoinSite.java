@@ -1,7 +1,7 @@
 package app.model;
 
 import app.contacts.sync.PathFactory;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Site offered for joining. code must not be null to hash, because hashCode calls code.hashCode().

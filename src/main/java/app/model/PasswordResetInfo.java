@@ -1,7 +1,7 @@
 package app.model;
 
 import app.contacts.sync.PathFactory;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a password reset request. The contact is held exactly as given in maskedContact, and

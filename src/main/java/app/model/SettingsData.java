@@ -1,6 +1,6 @@
 package app.model;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class SettingsData {
 

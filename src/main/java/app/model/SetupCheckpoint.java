@@ -2,7 +2,7 @@ package app.model;
 
 import app.contacts.sync.PathFactory;
 import app.util.Builders;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 

@@ -3,7 +3,7 @@ package app.model;
 import app.contacts.sync.PathFactory;
 import app.util.Builders;
 import app.support.te_2;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

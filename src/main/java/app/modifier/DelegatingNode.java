@@ -10,7 +10,7 @@ import lang.Unit;
 
 import launch.CoroutineLauncher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.PlacedCoordinates;
 

@@ -2,7 +2,7 @@ package app.modifier;
 
 import app.capture.i_2;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n1.b0_2;
 

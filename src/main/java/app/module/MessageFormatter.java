@@ -9,9 +9,9 @@ import app.remote2.VisitorApi;
 
 import f1.Builders;
 
-import ki.Function2;
+import kotlin.jvm.functions.Function2;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mk.ParametersHolder;
 
@@ -19,7 +19,7 @@ import app.contacts.sync.Outlines;
 
 import pk.Scope;
 
-import rk.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Two-argument function whose behavior is fixed by id. Ids 0 to 4 build remote API clients from a

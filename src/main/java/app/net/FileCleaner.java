@@ -2,7 +2,7 @@ package app.net;
 
 import java.io.File;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * cleanFile takes a continuation and may suspend; clean is synchronous.

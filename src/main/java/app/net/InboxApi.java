@@ -2,9 +2,9 @@ package app.net;
 
 import java.time.LocalDate;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.DeviceLocation;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a continuation, so the returned Object may be a suspension marker rather than

@@ -1,8 +1,8 @@
 package app.net;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.LoginData;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending inbox operations; only clearCache runs without a continuation and returns nothing.

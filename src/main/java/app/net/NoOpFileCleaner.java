@@ -3,7 +3,7 @@ package app.net;
 import java.io.File;
 
 import uh.Unit;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Does nothing: clean is empty and cleanFile returns Unit at once without suspending.

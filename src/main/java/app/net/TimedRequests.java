@@ -1,6 +1,6 @@
 package app.net;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.LocationProvider;
 
 public interface TimedRequests {

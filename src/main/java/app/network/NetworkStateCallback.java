@@ -8,7 +8,7 @@ import app.files.CoroutineTask;
 
 import java.util.HashMap;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.FlowCollectorHolder;
 

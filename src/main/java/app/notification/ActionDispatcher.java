@@ -82,9 +82,9 @@ import app.invite.InviteViewModel;
 
 import app.display.FormPhoto;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AssetUpdateInput;
 import app.model.AssetUri;
@@ -99,7 +99,7 @@ import ui.selection.TextBuffer;
 
 import text.Duration2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
@@ -111,7 +111,7 @@ import collections.SetHelper;
 import coroutines.CoroutineUtils;
 import coroutines.FlowJobRegistry;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import editing.EditorState;
 import editing.TextInput;
@@ -123,7 +123,7 @@ import textrange.Equality;
 
 import app.capture3.CaptureCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many bound callbacks: switchId picks the case, this.receiver is the bound
@@ -174,7 +174,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     // the restore.
                     WorkRequestBuilderBase builder = new WorkRequestBuilder(RestoreAlarmVolumeWorker.class);
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    WorkSpec workRequestBuild = (WorkSpec) ((WorkRequestBuilder) builder.delay(25000L)).build();
+                    app.status.OneTimeWorkRequest workRequestBuild = (app.status.OneTimeWorkRequest) ((WorkRequestBuilder) builder.delay(25000L)).build();
                     WorkManagerHelper.forContext(context).enqueue("restore_alarm_volume", 1, workRequestBuild);
                 } catch (Exception e) {
                     AppLogger.instance.error(e, "Alarm volume restore worker not queued");

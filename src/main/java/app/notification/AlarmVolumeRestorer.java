@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Build;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.NotificationPermissions;
 

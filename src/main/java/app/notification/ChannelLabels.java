@@ -6,7 +6,7 @@ import format.Builders;
 
 import hashing.HashCodes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Formatter;
 

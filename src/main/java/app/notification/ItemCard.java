@@ -8,8 +8,8 @@ import a4.SolidColorBrush;
 import ae.ConfigException;
 
 import ak.BalanceInfo;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui3.CardBorder;
 import app.ui3.TextComposable;
@@ -95,7 +95,7 @@ import jk.StringUtils;
 
 import app.strings.InboxStrings;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.model.NotificationItem;
 

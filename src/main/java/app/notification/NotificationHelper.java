@@ -46,7 +46,7 @@ import model.NotificationsStrings;
 
 import permissions.PermissionCompat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.ValuePair;
 

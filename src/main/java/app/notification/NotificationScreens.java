@@ -6,8 +6,8 @@ import a4.SolidColorBrush;
 import ae.ConfigException;
 
 import ak.BalanceInfo;
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,7 +40,7 @@ import bb.SatpamLocals;
 
 import bk.Checks;
 import bk.ConstraintSource;
-import bk.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import bk.Reflection;
 import bk.StringIterator;
 
@@ -109,9 +109,9 @@ import app.leave.LeaveDatePickerAction;
 
 import app.capture.CategoryLookup;
 
-import lj.Unit;
+import kotlin.Unit;
 
-import mk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n3.ComposableFunction;
 import n3.ComposableLambdas;
@@ -262,7 +262,7 @@ public abstract class NotificationScreens {
                 }
                 composer.startReplaceGroup(1450901174);
                 DateTimeFormatter formatter = DateFormatsKt.timeFormatter;
-                text = DateFormatsKt.formatFullDate(((DateSection) label).date, Locales.localeOf(composer));
+                text = DateFormatsKt.formatFullDate(((DateSection) label).date, Locales.localeOf((b3.ComposerImpl) composer));
                 composer.endGroup(false);
             }
             long textSecondary = ((SatpamColors) composer.consume(SatpamLocals.colors)).textSecondary;

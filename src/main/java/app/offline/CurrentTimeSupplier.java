@@ -1,6 +1,6 @@
 package app.offline;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bk.j;
 

@@ -2,8 +2,8 @@ package app.offline;
 
 import app.ui2.LambdaDispatcher2;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
 import android.database.Cursor;

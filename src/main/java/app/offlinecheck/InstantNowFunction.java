@@ -2,7 +2,7 @@ package app.offlinecheck;
 
 import java.time.Instant;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless instance; each invoke returns the current instant from the system UTC clock.

@@ -1,6 +1,6 @@
 package app.offlinecheck;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and the last result for OutboxScheduler.processPush between suspensions.

@@ -9,13 +9,13 @@ import app.outbox.OutboxSummary;
 
 import app.delegate.FieldComparator;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zi.FlowCollector;
 import zi.MutableStateFlow;
 
-import uh.Triple;
-import uh.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * kind 0 turns a Triple of (enabled, items, summary) into the three item lists. Any other kind

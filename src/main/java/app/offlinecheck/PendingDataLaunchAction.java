@@ -3,9 +3,9 @@ package app.offlinecheck;
 import app.sync.EventRepository;
 import app.sync.OutboxSyncContinuation;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vh.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 yields the repository's pending-configurations flow; any other kind yields the

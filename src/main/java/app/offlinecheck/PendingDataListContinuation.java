@@ -6,14 +6,14 @@ import app.outbox.OutboxSummary;
 
 import bi.SuspendLambda;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ki.Function4;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uh.Triple;
-import uh.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Bundles the enabled flag, item list and summary unchanged into a Triple. This is the shape

@@ -2,13 +2,13 @@ package app.offlinecheck;
 
 import java.util.List;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zi.FlowCollector;
 import zi.MutableStateFlow;
 
-import uh.Triple;
-import uh.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * kind 0 expects a Triple of (Boolean, Boolean, Number) and writes it into the offline bar state.

@@ -4,14 +4,14 @@ import app.outbox.OutboxSummary;
 
 import bi.SuspendLambda;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ki.Function4;
 
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uh.Triple;
-import uh.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Four-argument transform whose fourth argument is the continuation. It reduces two flags and an

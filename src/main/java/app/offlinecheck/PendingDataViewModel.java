@@ -13,7 +13,7 @@ import app.modules.TimedFlagSupplier;
 
 import li.Intrinsics;
 
-import vh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import zi.MutableStateFlow;
 

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Blocked implements CheckInStatus {
     public final LocalizedBundle reason;

@@ -1,10 +1,10 @@
 package app.outbox;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.status.Interceptor;
-import uh.Result;
-import zh.Continuation;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended Interceptor.intercept call, where label records the resume point.

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a string, and toString yields the bare value so it can be placed straight into text.

@@ -4,7 +4,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for offline use, stamped with generatedAt. The lists are stored and exposed as given, so
@@ -37,7 +37,8 @@ public final class OfflinePack {
      * The roster entry running at {@code now}; otherwise the one starting or
      * ended within two hours whose start or end lies closest to {@code now}.
      */
-    public static PackShift nearestRound(OfflinePack pack, Instant now) {
+    public final PackShift nearestRound(Instant now) {
+        OfflinePack pack = this;
         // Both windows are two hours: lead looks ahead of a start, grace looks back past an end.
         Duration lead = Duration.ofHours(2L);
         Intrinsics.checkNotNullExpressionValue(lead, "ofHours(...)");

@@ -1,9 +1,9 @@
 package app.outbox;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import app.model.PatrolScan;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls taking a continuation return Object: either the result or the coroutine suspension marker.

@@ -2,7 +2,7 @@ package app.outbox;
 
 import java.time.Instant;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.sync.PathFactory;
 

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A device position. Latitude, longitude and accuracy may each be null, and isMock takes part in

@@ -1,7 +1,7 @@
 package app.outbox;
 
 import java.time.Instant;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.DeviceLocation;
 
 /**

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drain outcome holding a refusal code and message. Two refusals are equal only when both the

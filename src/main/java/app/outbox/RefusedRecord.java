@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline-record counterpart of Refusal, with the same fields, equality, hash and "Refused(" text

@@ -1,7 +1,7 @@
 package app.outbox;
 
 import java.util.Set;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a set of codes with a round and a salt. Any field may be null and then hashes as 0.

@@ -1,7 +1,7 @@
 package app.outbox;
 
 import java.time.Instant;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drain outcome recording when the saved item occurred.

@@ -1,7 +1,7 @@
 package app.outbox;
 
 import java.time.Instant;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An offline record of a saved item, with its occurrence time and a recordId that may be null.

@@ -1,6 +1,6 @@
 package app.outbox;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An offline record of a sent item. Both message and recordId may be null, and every method allows

@@ -1,7 +1,7 @@
 package app.outbox;
 
 import java.util.ArrayList;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SOS contacts for a site. siteName and postPhone may be null, but contacts must be set because

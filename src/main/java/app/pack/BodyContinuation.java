@@ -3,8 +3,8 @@ package app.pack;
 import app.work.TaskExecutor;
 import continuations.BaseContinuation;
 import core.ResultWrapper;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BodyContinuation extends BaseContinuation {
     public Object spilledValue;

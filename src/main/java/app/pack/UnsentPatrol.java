@@ -1,6 +1,6 @@
 package app.pack;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySets;
 import runtime.Checks;
 

@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.core2.PromoScreens;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.BalanceInfo;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;

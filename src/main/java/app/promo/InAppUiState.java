@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.display.Failure;
 import app.model.InAppMessage;
 import app.strings.TextUtils2;

@@ -9,7 +9,7 @@ import app.core2.TransactionItemKt;
 import app.display.DateFormatsKt;
 import app.form.ProfileFormKt;
 import app.functions.ComposableContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorPalette;
 import app.graphics.SolidColorBrush;
 import app.layout.BoxLayoutKt;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.format.Formatter;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable SOS record. sosId must be non-null, because hashCode dereferences it; every other

@@ -10,9 +10,9 @@ import app.strings.NotificationStrings;
 
 import app.support.NotificationContentBuilder;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class DeliveryReceiptNotifier {
     public final Context context;

@@ -19,7 +19,7 @@ import co.id.sellelin.satpampro.push.PushPictureWorker;
 
 import app.functions.ValueCallback;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.netrequest.DefaultInputData;
 

@@ -2,7 +2,7 @@ package app.push;
 
 import app.contacts.sync.PathFactory;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key: equality and hash depend only on visitorId.

@@ -130,7 +130,7 @@ public abstract class ReflectionHelper {
                 keyboardActions = actions;
             } else {
                 if (($default & 2) != 0) {
-                    layoutController = DefaultLayout.rememberLayout(0, 3, $composer);
+                    layoutController = DefaultLayout.rememberLayout(0, 3, (b3.ComposerImpl) $composer);
                     $dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -272,7 +272,7 @@ public abstract class ReflectionHelper {
                     contentModifier = DefaultModifier.INSTANCE;
                 }
                 if (($default & 2) != 0) {
-                    layoutController = DefaultLayout.rememberLayout(0, 3, $composer);
+                    layoutController = DefaultLayout.rememberLayout(0, 3, (b3.ComposerImpl) $composer);
                     $dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {

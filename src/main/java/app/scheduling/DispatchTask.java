@@ -113,7 +113,7 @@ import app.events.Listener;
 import app.events.Handle;
 import app.events.StateMarker;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.Callback;
 import app.concurrent.AppContainer;

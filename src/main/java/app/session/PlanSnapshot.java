@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.Set;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both plan and the feature set, and Set equality ignores order, so two

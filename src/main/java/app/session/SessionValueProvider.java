@@ -14,14 +14,14 @@ import java.util.Set;
 
 import pg.s_2;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.modules.ValueHelper;
 
-import vh.EmptySet;
+import kotlin.collections.EmptySet;
 import vh.a0_2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 keyed by kind, and many kinds share a result. User id: 3, 6, 7, 10, 12. Login flag:

@@ -22,11 +22,11 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t5.n_2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 import uk.b_2;
 

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsentContinuation extends ContinuationImpl {
 

@@ -22,7 +22,7 @@ import app.flow.FlowCollector2;
 import app.flow.FlowUtils;
 import app.flow.MutableStateFlow;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.AppLogger;
 

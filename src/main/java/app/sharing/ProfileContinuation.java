@@ -2,11 +2,11 @@ package app.sharing;
 
 import app.remote.AttendanceRepository;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.base.Result;
+import kotlin.Result;
 
 public final class ProfileContinuation extends ContinuationImpl {
 

@@ -2,9 +2,9 @@ package app.sharing;
 
 import app.incident.SharingCallback;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReportContinuation extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package app.sharing;
 
 import co.id.sellelin.satpampro.location.LocationSharingService;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation extends ContinuationImpl {
 

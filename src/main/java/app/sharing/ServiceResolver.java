@@ -8,8 +8,8 @@ import app.support.ComponentScopes;
 
 import app.function.ActionCallback;
 
-import app.lang.Lambda;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Zero-argument lambda that resolves one dependency from the service's component scope; kind picks

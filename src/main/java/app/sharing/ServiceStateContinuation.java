@@ -3,11 +3,11 @@ package app.sharing;
 import app.model.PatrolScan;
 import app.remote.PatrolCheckInUseCase;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.base.Result;
+import kotlin.Result;
 
 public final class ServiceStateContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.sharing;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.FlowCollector;
 

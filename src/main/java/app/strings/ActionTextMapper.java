@@ -11,7 +11,7 @@ import entries.Entries;
 import entries.Entry;
 import errors.ConfigException;
 import format.ValueFormatter;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import json.JsonConfig;
 import typed.TypedItem;

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.di2.ObjectUtils;
 import com.google.android.gms.internal.measurement.u3_2;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.errors.ConfigException;
 import app.model.JoinRequestStatus;
 import app.model.ProfileFocus;

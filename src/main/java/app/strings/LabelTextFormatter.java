@@ -2,8 +2,8 @@ package app.strings;
 
 import app.home.MuteReason;
 import b6.IllegalStateHandler;
-import ki.Function1;
-import li.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the texts that take an argument; {@code kind} selects which one. */
 public final class LabelTextFormatter implements Function1 {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import ki.e_2;
 import ki.f_2;
 

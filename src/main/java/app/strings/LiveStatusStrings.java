@@ -1,8 +1,8 @@
 package app.strings;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import ki.f_2;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for live status text. patrolTitle, patrolDueBy and sosTakenBy are function objects,

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.hash.HashCodes;
 import app.di2.ObjectUtils;
 import com.google.android.gms.internal.measurement.u3_2;

@@ -1,12 +1,12 @@
 package app.strings;
 
 import f1.Builders;
-import ki.Function0;
-import ki.Function1;
-import li.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.capture2.i_2;
 import app.capture2.l_2;
-import uh.Unit;
+import kotlin.Unit;
 
 // Several one-argument lambdas merged into one class; kind selects which one runs.
 public final class PointMessages implements Function1 {

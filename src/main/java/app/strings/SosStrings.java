@@ -1,6 +1,6 @@
 package app.strings;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import ki.e_2;
 
 /** Texts for the SOS screen and the state of a sent alert. */

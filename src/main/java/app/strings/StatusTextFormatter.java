@@ -4,7 +4,7 @@ import app.home.MuteReason;
 import app.model.AssetCondition;
 import app.model.AssetStatus;
 import b6.IllegalStateHandler;
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import li.Intrinsics;
 
 /** Builds the texts that take an argument; {@code kind} selects which one. */

@@ -4,7 +4,7 @@ import app.di2.ObjectUtils;
 import app.form.CollectionsCompat;
 import com.google.android.gms.internal.measurement.u3_2;
 import errors.ConfigException;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**

@@ -1,6 +1,6 @@
 package app.strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback;
 import app.contacts.sync.PathFactory;
 import text.Builders;

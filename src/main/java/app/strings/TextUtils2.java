@@ -10,7 +10,7 @@ import app.encoding.EntryBuilder;
 import app.encoding.Kind;
 import app.encoding.OpenSuccess;
 import app.event.LabelEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Checks;
 
 /** Paylaşılan küçük metin, hash ve liste yardımcıları. */

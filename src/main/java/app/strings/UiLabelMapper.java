@@ -1,6 +1,6 @@
 package app.strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateHandler;
 import functions.ValueCallback;
 import app.model.GadaLevel;

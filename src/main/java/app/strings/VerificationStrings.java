@@ -1,6 +1,6 @@
 package app.strings;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 import li.Intrinsics;
 
 public final class VerificationStrings {

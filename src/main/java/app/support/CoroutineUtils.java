@@ -1,14 +1,14 @@
 package app.support;
 
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.capture.CaptureMode;
-import bi.ContinuationImpl;
-import ki.Function2;
-import li.Intrinsics;
-import zh.Continuation;
-import zh.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import zh.CoroutineContext;
-import zh.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.camera2.DynamicRange;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -18,10 +18,10 @@ import co.id.sellelin.data_remote.api.model.patrol.CheckpointProgressDto;
 import co.id.sellelin.data_remote.api.model.patrol.PatrolScheduleDetailDto;
 import co.id.sellelin.data_remote.api.model.patrol.PatrolScheduleDto;
 import c4.ImageVector;
-import li.Intrinsics;
-import ti.StringsKt;
-import vh.CollectionsKt;
-import vh.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.time.Instant;
 import java.util.ArrayList;

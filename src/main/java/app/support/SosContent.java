@@ -93,9 +93,9 @@ import app.outbox.QueuedSos;
 import app.platform.ContextLocal;
 import app.platform.ProvidedLocals;
 import app.pointer.PointerModifiers;
-import app.reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.reflect.Reflection;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.selection.SelectionLambda;
 import app.shape.ShapeDefaults;
 import app.strings.AppStrings;
@@ -312,7 +312,7 @@ public abstract class SosContent {
             if (alert.status != SosStatus.RESOLVED) {
                 resolved = false;
             }
-            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1867254924, new DocumentCardLambda(2, colors, alert, strings, satpamType, resolved), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1867254924, new DocumentCardLambda(2, colors, alert, strings, satpamType, resolved), composer), (b3.ComposerImpl) composer, 1572864, 63);
         } else {
             composer.endDefaults();
         }

@@ -9,7 +9,7 @@ import app.actions.SatpamCardContent;
 import app.activity.CardContentLambda;
 import app.activity.ComposeContent;
 import app.base.DateRange;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.LambdaCallback;
 import app.camera3.ScreenLambda;
 import app.collections.CollectionUtils;
@@ -50,8 +50,8 @@ import app.graphics.BrushColors;
 import app.graphics.SolidBrush;
 import app.http.Headers;
 import app.http.util.HeaderFormat;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.AlignmentFactory;
@@ -131,7 +131,7 @@ public abstract class WeatherComponents {
                 | (composer.changed(strings) ? 256 : 128);
         if (composer.shouldExecute(dirty0 & 1, (dirty0 & 147) != 146)) {
             Context context = (Context) composer.consume(ContextLocal.LocalContext);
-            Locale locale = Locales.localeOf(composer);
+            Locale locale = Locales.localeOf((b3.ComposerImpl) composer);
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             CompanyInfo company = uiState.company;
             AttendanceOverview attendance = uiState.attendance;
@@ -444,7 +444,7 @@ public abstract class WeatherComponents {
                 | (composer.changed(metricValue) ? 32 : 16)
                 | (composer.changed(strings) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Locale locale = Locales.localeOf(composer);
+            Locale locale = Locales.localeOf((b3.ComposerImpl) composer);
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             DateRange color;
             if (Intrinsics.areEqual(metricValue, ExpiredState.INSTANCE)) {
@@ -701,7 +701,7 @@ public abstract class WeatherComponents {
                 viewModel2 = viewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner((b3.ComposerImpl) composer);
                 // Resolving the view model needs an owner in scope. Without one this fails at once
                 // instead of creating an unowned instance.
                 if (viewModelStoreOwner == null) {

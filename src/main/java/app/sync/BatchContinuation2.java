@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.OutboxActionEntity;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.OutboxActionEntity;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the outbox action, a long slot and an int slot for OutboxSender.clock across suspension.

@@ -2,9 +2,9 @@ package app.sync;
 
 import app.data.OfflinePackEntity;
 import app.remote2.FreshOfflinePack;
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
-import uh.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 import java.io.Serializable;
 

@@ -14,7 +14,7 @@ public final class ConfirmSubmitContinuation extends bi.c_2 {
 
     @Override
     public final Object r(Object result) {
-        ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters PageFetcher.executeSafely with null, false and null; COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ public final class CreateReportContinuation extends bi.c_2 {
 
     @Override
     public final Object r(Object result) {
-        ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters ReportSaver.saveReport; a COROUTINE_SUSPENDED return passes up unchanged, and

@@ -1,8 +1,8 @@
 package app.sync;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
-import uh.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Resume state for GuestRepository.saveGuest; nothing but the label and the result is carried.

@@ -17,7 +17,7 @@ public final class FetchTemplatesContinuation extends bi.c_2 {
      */
     @Override
     public final Object r(Object result) {
-        ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object objUploadPhoto = this.owner.uploadPhoto(null, null, 0L, this);

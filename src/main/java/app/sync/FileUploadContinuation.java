@@ -3,7 +3,7 @@ package app.sync;
 import app.data.OutboxActionEntity;
 import app.data.OutboxFileEntity;
 import app.data.SyncRepository;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 import java.util.Iterator;

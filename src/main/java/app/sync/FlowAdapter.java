@@ -18,7 +18,7 @@ public final class FlowAdapter implements g_2 {
 
     @Override
     public final Object a(h_2 flowCollector, zh.c_2 continuation) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int i = this.kind;
         j_2 sharedFlow = this.source;
         // Kind 0 selects MappingStage mode 4; every other kind selects mode 5.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.SyncRepository;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import li.v_2;
 
 import java.util.Collection;

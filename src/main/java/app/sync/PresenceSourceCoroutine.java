@@ -6,15 +6,15 @@ import app.data.DutyStateEntity;
 import app.data.OutboxActionEntity;
 import app.camera2.ResultUtils;
 import app.outbox.ActionType;
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bi.SuspendLambda;
 import co.id.sellelin.satpampro.location.LocationSharingService;
 import com.google.android.gms.internal.measurement.b4_2;
 import ki.Function3;
-import li.Intrinsics;
-import uh.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import uk.b_2;
-import zh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.outbox.PackCheckpoint;
 import app.outbox.PackRound;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the round and the checkpoint for PatrolRepositoryImpl.checkRound across suspension.

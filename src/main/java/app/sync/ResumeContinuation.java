@@ -1,6 +1,6 @@
 package app.sync;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AttendanceRepository.getCachedSnapshot; only the label and the result survive

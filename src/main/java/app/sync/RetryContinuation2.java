@@ -1,9 +1,9 @@
 package app.sync;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ki.c_2;
-import uh.Result;
+import kotlin.Result;
 
 /**
  * Resume state for OutboxSender.mapApiResponse.

@@ -57,7 +57,7 @@ public final class SavePhotoLambda extends bi.j_2 implements ki.e_2 {
                 AttendanceRepository attendanceRepository = (AttendanceRepository) this.source;
                 File file = this.file;
                 DeviceLocation location = this.location;
-                ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(result);
                 // One random key names both the temporary thumbnail and the encrypted file, for
                 // example outbox-<key>.jpg and <key>.jpg.enc.
@@ -99,7 +99,7 @@ public final class SavePhotoLambda extends bi.j_2 implements ki.e_2 {
                 PageFetcher fetcher = (PageFetcher) this.source;
                 File file3 = this.file;
                 DeviceLocation location2 = this.location;
-                ai.a_2 coroutineSingletons2 = ai.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(result);
                 String photoKey2 = UUID.randomUUID().toString();
                 li.l_2.d(photoKey2, "toString(...)");

@@ -1,8 +1,8 @@
 package app.sync;
 
-import ai.CoroutineSingletons;
-import bi.ContinuationImpl;
-import uh.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * No locals of AttendanceRepository.saveAttendance survive suspension, so only the label and the

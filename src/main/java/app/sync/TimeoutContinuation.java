@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.PositionEntity;
 import app.sync.OutboxPhoto;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a position, a photo and a long for OutboxSender.defaultClock across suspension.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qg.b_2;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.sync.OutboxPhoto;
 import app.outbox.ActionType;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the action type, the photo, the timestamp and four strings of

@@ -5,12 +5,12 @@ import app.measurement.OutboxStateParser;
 import app.outbox.OutboxSummary;
 import app.support.CollectionOps;
 import app.camera2.ResultUtils;
-import ai.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bi.SuspendLambda;
 import ki.Function5;
-import li.Intrinsics;
-import uh.Unit;
-import zh.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.Instant;
 

@@ -33,13 +33,13 @@ import l.Mapper;
 import app.session3.SessionEvent;
 import app.session3.SessionEvents;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.SurfaceCleanup;
 
 import app.capture2.FloatTransform;
 
-import ti.Charsets;
+import kotlin.text.Charsets;
 
 import ve.ComponentCreator;
 

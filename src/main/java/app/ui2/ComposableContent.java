@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.core2.AppIcons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.AppStrings;
 

@@ -25,10 +25,10 @@ import app.ui3.CardBorder;
 import app.ui3.DividerLine;
 import app.ui3.FlagIndicator;
 import app.ui3.TextComposable;
-import base.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import layout.LabelLayout;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 ScreensKt.showSeverityRow((Severity) first, flag, (Function1) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 6:
-                ScanScreensKt.ScanBackdrop((PatrolCheckpoint) first, flag, (RoundView) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                ScanScreensKt.ScanBackdrop((PatrolCheckpoint) first, flag, (RoundView) second, (b3.ComposerImpl) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 7:
                 AppLanguage modelObj = (AppLanguage) first;

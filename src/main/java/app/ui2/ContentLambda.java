@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
-import ak.Function0;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.ad_2;
 import app.ui3.n4_2;
@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import app.di2.NodeUpdates;
 

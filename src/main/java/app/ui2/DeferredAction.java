@@ -27,10 +27,10 @@ import app.exec.ExecutorUtil;
 import app.form.Preconditions;
 import app.form.ThreadUtil;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeUtils;

@@ -33,7 +33,7 @@ import app.detect.DetectionSession;
 import app.events.EventRecord;
 import app.events.TransportContext;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.futures.FutureResult;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import co.id.sellelin.satpampro.MainActivity;
 
 import app.outbox.db.MutableState;
 
-import lj.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several dialogs, with $dialogCase choosing which pair of writes

@@ -8,7 +8,7 @@ import app.draw.Clipping;
 
 import app.foundation.Foundation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Graphics;
 

@@ -6,7 +6,7 @@ import app.cameraview.LifecycleController;
 import app.cameraview.PreviewView;
 import app.cameraview.ScaleType;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Checks;
 

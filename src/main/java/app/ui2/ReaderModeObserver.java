@@ -13,7 +13,7 @@ import app.effects.StopHandle;
 
 import app.form.ResultUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.outbox.db.DisposableScope;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import ak.Function0;
-import ak.Function1;
-import ak.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.account.AccountScreens;
 import app.compose2.ButtonVariant;
@@ -57,7 +57,7 @@ import app.outbox.db.x2;
 
 import java.time.format.DateTimeFormatter;
 
-import lj.Unit;
+import kotlin.Unit;
 
 // Composable content lambdas; $r8$classId selects which one runs.
 public final class ScreenContent implements Function2 {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.form.CollectionsCompat;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Timeout;
 import metrics.PackedSize;
 

@@ -7,7 +7,7 @@ import app.theme.SatpamColors;
 import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 import app.ui3.TextComposable;
-import base.Unit;
+import kotlin.Unit;
 import functions.BalanceInfo;
 import layout.LayoutModifiers;
 import locals.ThemeLocals;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 import ak.c_2;
 
 import app.ui3.i5_2;
@@ -14,7 +14,7 @@ import app.outbox.db.MutableState;
 
 import g2.z_2;
 
-import lj.Unit;
+import kotlin.Unit;
 
 import r4.w_2;
 

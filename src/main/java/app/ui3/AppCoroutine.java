@@ -123,7 +123,7 @@ public final class AppCoroutine extends rj.i_2 implements ak.e_2 {
         Object obj5 = this.capture0;
         switch (i) {
             case 0:
-                qj.a_2 coroutineSingletons =
+                Object coroutineSingletons =
                         qj.a_2.COROUTINE_SUSPENDED;
                 ee.j.b(obj);
                 Long l = (Long) this.receiver;
@@ -150,7 +150,7 @@ public final class AppCoroutine extends rj.i_2 implements ak.e_2 {
                 }
                 return unit;
             case 1:
-                qj.a_2 coroutineSingletons2 =
+                Object coroutineSingletons2 =
                         qj.a_2.COROUTINE_SUSPENDED;
                 ee.j.b(obj);
                 mk.a0_2 coroutineScope = (mk.a0_2) this.receiver;
@@ -172,7 +172,7 @@ public final class AppCoroutine extends rj.i_2 implements ak.e_2 {
                         new gb.z0_2(delegatingNode, (ab.l_2) obj5, null, 1),
                         3);
             default:
-                qj.a_2 coroutineSingletons3 =
+                Object coroutineSingletons3 =
                         qj.a_2.COROUTINE_SUSPENDED;
                 ee.j.b(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;

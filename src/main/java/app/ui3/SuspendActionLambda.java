@@ -64,13 +64,13 @@ public final class SuspendActionLambda extends bi.j_2 implements ki.e_2 {
         ki.a_2 actionCallback = this.action;
         switch (i) {
             case 0: {
-                ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(obj);
                 actionCallback.a();
                 return unit;
             }
             default: {
-                ai.a_2 coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
                 c0.c_2.c(obj);
                 actionCallback.a();
                 return unit;

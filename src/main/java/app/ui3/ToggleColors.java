@@ -17,7 +17,7 @@ import app.outbox.db.State;
 import colorspace.ColorSpace;
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorFromVector;
 import graphics.ColorPalette;
 import tokens.MotionToken;

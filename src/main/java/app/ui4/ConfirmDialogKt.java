@@ -35,7 +35,7 @@ public abstract class ConfirmDialogKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             LeaveStrings leaveStrings = ((AppStrings) composer.consume(AppStrings3.defaultCache)).leave;
             // Gives "<type title> <date range>", which is fed into the cancelText template.
-            String concat = Builders.concat(titleFor(leaveRequest.type, leaveStrings), " ", formatDateRange(leaveRequest.startDate, leaveRequest.endDate, Locales.localeOf(composer)));
+            String concat = Builders.concat(titleFor(leaveRequest.type, leaveStrings), " ", formatDateRange(leaveRequest.startDate, leaveRequest.endDate, Locales.localeOf((b3.ComposerImpl) composer)));
             String cancelTitle = leaveStrings.cancelTitle;
             // The template's result is used as the dialog body.
             String cancelText = (String) leaveStrings.cancelText.get(concat);
@@ -89,7 +89,7 @@ public abstract class ConfirmDialogKt {
             } else {
                 label = strings.markAnnual;
             }
-            ComposeComponentsKt.HintText(label, ((SatpamColors) composer.consume(ThemeLocals.colors)).info, null, composer, 0, 4);
+            ComposeComponentsKt.HintText(label, ((SatpamColors) composer.consume(ThemeLocals.colors)).info, null, (b3.ComposerImpl) composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.os.Build;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import java.util.List;
 import java.util.Locale;

@@ -46,7 +46,7 @@ import b6.IllegalStateHandler;
 import fa.ThemeLocals;
 import g2.MutableStateInit;
 import l2.StateResetAction;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import li.Reflection;
 import t2.Formatter;
 import uh.Unit;

@@ -4,7 +4,7 @@ import app.outbox.Checkpoint;
 import app.outbox.Position;
 import app.outbox.Verdict;
 import app.outbox.VerdictCode;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -32,7 +32,7 @@ import app.display.UiError;
 import app.functions.ActionCallback;
 import app.functions.BinaryCallback;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.AlignmentFactory;
 import app.layout.AlignmentVertical;
 import app.layout.Arrangement2;
@@ -54,8 +54,8 @@ import app.node.ComposeNodeSetter;
 import app.node.ComposeUnitSetter;
 import app.node.ComposeValueSetter;
 import app.reference.FunctionReferenceLambda;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.state.factory.StateFactoryLambda;
 import app.state.setters.StateSetter;
 import app.strings.AppStrings;
@@ -221,7 +221,7 @@ public abstract class MessageCards {
             // Closes the title column node.
             composer.end(true);
             LayoutKt.Spacer(composer, Insets.width(modifierCompanion, spaceSm));
-            ComposeComponentsKt.ShadedText(ConfirmDialogKt.statusString(status, strings), ConfirmDialogKt.colorFor(status, composer), null, composer, 0);
+            ComposeComponentsKt.ShadedText(ConfirmDialogKt.statusString(status, strings), ConfirmDialogKt.colorFor(status, composer), null, (b3.ComposerImpl) composer, 0);
             // Closes the header row node.
             composer.end(true);
             // The "decide on dashboard" hint is shown only for other people's requests that are

@@ -8,7 +8,7 @@ import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SamsungCropQuirk {
     /**

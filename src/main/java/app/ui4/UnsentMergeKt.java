@@ -14,7 +14,7 @@ import app.model.VisitorStatus;
 import app.outbox.UnsentIncidents;
 import app.outbox.UnsentPatrol;
 import app.outbox.UnsentVisitors;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.AppVersion;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionParser {
     /**

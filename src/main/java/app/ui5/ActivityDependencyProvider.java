@@ -1,6 +1,6 @@
 package app.ui5;
 
-import ak.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.account.AccountStore;
 import app.analytics.AnalyticsTracker;
@@ -21,7 +21,7 @@ import app.session2.SubscriptionState;
 import app.sharing.SharingManager;
 import welsavio.WelsaVio;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bk.Reflection;
 
 import co.id.sellelin.satpampro.MainActivity;

@@ -5,7 +5,7 @@ import app.outbox.db.BooleanState;
 import checks.Checks;
 
 import core.FormatKey;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BalanceInfo;
 

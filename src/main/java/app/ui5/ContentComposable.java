@@ -22,7 +22,7 @@ import app.session2.PlanSnapshot;
 import app.strings.AppStrings;
 import app.strings.LocalizedStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BalanceInfo;
 

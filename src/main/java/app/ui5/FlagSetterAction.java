@@ -6,9 +6,9 @@ import app.outbox.db.BooleanState;
 
 import app.ui2.Destination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind makes one fixed write to flagState, and several kinds share the same write. Kinds

@@ -2,11 +2,11 @@ package app.ui5;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ConfigException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.TextLogger;
 

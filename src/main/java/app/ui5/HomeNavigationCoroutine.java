@@ -2,10 +2,10 @@ package app.ui5;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import coroutinebase.BaseContinuation2;
 
@@ -51,7 +51,7 @@ import app.outbox.db.State;
 
 import app.strings.AppStrings;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body with two jobs, chosen by the constructor used. Kind 0 reacts to a lost login.

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import coroutinebase.BaseContinuation2;
 
@@ -25,7 +25,7 @@ import app.form.ResultUtils;
 import app.outbox.db.BooleanState;
 import app.outbox.db.State;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three one-shot jobs chosen by kind, each run once per invoke without suspending. Kind 0 drops an

@@ -38,7 +38,7 @@ import dbcompat.SQLiteReflection;
 
 import extensions.Extension;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -6,9 +6,9 @@ import app.outbox.db.BooleanState;
 
 import app.ui2.Destination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 clears stateA and stateC to FALSE and returns stateB to Destination.Beranda; any other

@@ -4,9 +4,9 @@ import co.id.sellelin.satpampro.MainActivity;
 
 import app.outbox.db.BooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds write the message, close visitors and clear resultState and selectionState. They

@@ -4,7 +4,7 @@ import app.report.StageRouter;
 
 import lj.Unit;
 
-import pj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pk.Flow;
 import pk.FlowCollector;

@@ -2,9 +2,9 @@ package app.ui5;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.outbox.db.ActionCallback;
 import app.outbox.db.BooleanState;

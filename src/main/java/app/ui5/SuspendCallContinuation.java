@@ -2,9 +2,9 @@ package app.ui5;
 
 import app.report.StageRouter;
 
-import pj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StageRouter.l. The resumed value goes into result before re-entry, because l is

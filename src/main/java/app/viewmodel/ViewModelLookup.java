@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import java.util.ArrayList;
 
-import li.KClass;
+import kotlin.reflect.KClass;
 import li.Reflection;
 
 import mk.ParametersHolder;

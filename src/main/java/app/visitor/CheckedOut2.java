@@ -1,6 +1,6 @@
 package app.visitor;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Result of a check out: the visitor's name and whether it was saved on the phone. */
 public final class CheckedOut2 {

@@ -1,7 +1,7 @@
 package app.visitor;
 
 import functions.ComposableContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose2.FieldKind;
 import app.compose2.UiComponents;
@@ -12,7 +12,7 @@ import support.Checks;
 
 import layout.DialogScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog body that shows the checkout chip only when showText is true.

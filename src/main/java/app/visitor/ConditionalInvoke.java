@@ -1,7 +1,7 @@
 package app.visitor;
 
-import ki.Function0;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs the action when the flag allows it; the kind picks which flag value does. */
 public final class ConditionalInvoke implements Function0 {

@@ -1,9 +1,9 @@
 package app.visitor;
 
-import ki.Function0;
-import ki.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p3.Modifier;
-import uh.Unit;
+import kotlin.Unit;
 
 /** Restarts {@code TitledCard} with the arguments it was first called with. */
 public final class LabeledTextContent implements Function2 {

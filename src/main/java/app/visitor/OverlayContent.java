@@ -2,12 +2,12 @@ package app.visitor;
 
 import app.display.ErrorInfo;
 import app.model.Visitor;
-import ki.Function0;
-import ki.Function1;
-import ki.Function2;
-import li.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.Modifier;
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content of two kinds: kind 0 restarts the note dialog, kind 1 lays out a text

@@ -1,7 +1,7 @@
 package app.visitor;
 
 import app.model.Visitor;
-import bi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link OutboxViewModel#sendItem}. */
 public final class ResumeContinuation extends ContinuationImpl {

@@ -4,10 +4,10 @@ import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.TextRole;
 import app.strings.AppStrings;
 import app.strings.VisitorStrings;
-import ki.Function0;
-import ki.Function3;
-import li.Intrinsics;
-import uh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Action of the check-out confirmation dialog: a check-out button, or its busy state. */
 public final class SatpamDialogContent implements Function3 {

@@ -7,11 +7,11 @@ import app.compose2.UiComponents;
 import app.strings.VisitorStrings;
 import app.ui2.IndexAction;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import layout.FlowRowScope;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

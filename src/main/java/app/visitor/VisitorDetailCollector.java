@@ -6,9 +6,9 @@ import app.ui4.UnsentMergeKt;
 import java.time.Instant;
 import java.util.Collection;
 import java.util.Iterator;
-import li.Intrinsics;
-import uh.Unit;
-import zh.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import zi.FlowCollector;
 import zi.MutableStateFlow;
 

@@ -13,10 +13,10 @@ import app.ui.typography.SatpamSizes;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
 import java.time.Instant;
-import ki.Function1;
-import ki.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p3.Modifier;
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the visitor detail screen: a loading row, the visitor card, the check-out status, the

@@ -4,7 +4,7 @@ import app.contacts.sync.PathFactory;
 import app.display.ErrorInfo;
 import app.model.Visitor;
 import java.time.Instant;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Everything the detail screen shows. */
 public final class VisitorDetailUiState {

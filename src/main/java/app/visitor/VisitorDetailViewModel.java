@@ -9,7 +9,7 @@ import app.status.Interceptor;
 import app.sync.GuestRepository;
 import java.time.Clock;
 import java.time.Instant;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zi.MutableStateFlow;
 
 /** One visitor's details and the check out, keyed by visit id. */

@@ -1,12 +1,12 @@
 package app.visitor;
 
 import functions.BalanceInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

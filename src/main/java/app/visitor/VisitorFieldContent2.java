@@ -4,7 +4,7 @@ import functions.BalanceInfo;
 import app.camera.tasks.ActionSlot;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry for showVisitorListItem that replays the captured arguments.

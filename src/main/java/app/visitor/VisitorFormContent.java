@@ -1,9 +1,9 @@
 package app.visitor;
 
-import ak.Function0;
-import ak.Function1;
-import ak.Function2;
-import ak.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
 import app.coroutine2.StateUpdater;

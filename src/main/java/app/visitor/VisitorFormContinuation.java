@@ -1,6 +1,6 @@
 package app.visitor;
 
-import rj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of the view model's document submission
 public final class VisitorFormContinuation extends ContinuationImpl {

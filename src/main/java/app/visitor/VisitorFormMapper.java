@@ -2,7 +2,7 @@ package app.visitor;
 
 import app.model.NewVisitor;
 import runtime.Checks;
-import text.Regex;
+import kotlin.text.Regex;
 
 public abstract class VisitorFormMapper {
     public static final Regex EMAIL_REGEX = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");

@@ -15,7 +15,7 @@ import support.Checks;
 
 import lists.ItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a failure's text in the theme's error colour and error label style. Case 0 and every other

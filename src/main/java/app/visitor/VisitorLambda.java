@@ -1,8 +1,8 @@
 package app.visitor;
 
 import functions.BalanceInfo;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.account.ResetAction;
 import app.assets.AssetsUiState;
@@ -30,7 +30,7 @@ import layout.ModifierHelpers;
 import vector.ImageVector;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 

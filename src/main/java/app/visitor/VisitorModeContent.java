@@ -1,11 +1,11 @@
 package app.visitor;
 
 import functions.BalanceInfo;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry for showCameraScreen with the captured state and callbacks.

@@ -3,7 +3,7 @@ package app.visitor;
 import app.camera2.AppContext;
 import app.model.Visitor;
 import java.time.Duration;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A visitor with how long they have been inside and whether they stayed too long. */
 public final class VisitorRow {

@@ -1,13 +1,13 @@
 package app.visitor;
 
 import functions.BalanceInfo;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableFunction;
 

@@ -6,7 +6,7 @@ import app.model.Visitor;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a visitor composable with the same arguments. caseIndex 0 shows the info and any

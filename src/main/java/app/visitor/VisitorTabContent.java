@@ -16,7 +16,7 @@ import layout.TabScope;
 
 import text.FontFamilyRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.SizeUnit;
 

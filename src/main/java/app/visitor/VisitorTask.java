@@ -1,7 +1,7 @@
 package app.visitor;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
@@ -22,9 +22,9 @@ import session.SessionHolder;
 import network.NetworkListener;
 
 import base.FormatKey;
-import base.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import location.LocationProvider;
 

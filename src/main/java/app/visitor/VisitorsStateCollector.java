@@ -2,11 +2,11 @@ package app.visitor;
 
 import app.model.ProfileData;
 import app.pack.UnsentVisitors;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Instant;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * switchingField picks the source: 0 takes the unsent-visitor queue, 1 takes profile data, and any

@@ -9,11 +9,11 @@ import app.pack.UnsentVisitors;
 import app.report.Uploader;
 import app.work.TaskExecutor;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.ChannelFactory;
 import flow.Context2;
 import flow.FlowAdapter;
-import flow.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Checks;
 
 import java.time.Clock;

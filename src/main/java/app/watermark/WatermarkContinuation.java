@@ -2,17 +2,17 @@ package app.watermark;
 
 import app.support.SuspendTasks;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 import content.ContentLambda3;
 
-import core.Result;
+import kotlin.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WatermarkContinuation extends ContinuationImpl {
     public ContentLambda3 L$0;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import exif.ActionFactory;
 
@@ -33,7 +33,7 @@ import formatting.Formatter;
 import core.DateRange;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedLabel;
 
 import layout.TextWrap;

@@ -65,7 +65,7 @@ import app.executorutil.ExecutorAdapter;
 import app.form.StateChecks;
 import app.form.ThreadUtil;
 import app.form.WorkCanceller;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.future.Completer;
 import app.future.FutureHolder;
 import app.futures.FailedFuture;

@@ -3,7 +3,7 @@ package screen.flow;
 import app.flow.ForwardingStore;
 import continuation.BaseContinuation;
 import core.ResultWrapper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes a suspended saveSettings call on owner and wraps a finished value in ResultWrapper.

@@ -11,7 +11,7 @@ import app.saveable.SaveableKt;
 import app.ui3.ActionCoroutine;
 import app.ui5.ProviderFactory;
 import functions.BalanceInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import recompose.ScreenUpdateBlock;
 

@@ -8,7 +8,7 @@ import app.session2.PlanSnapshot;
 import app.session2.ScreenEvent;
 import app.session2.ScreenUpdate;
 import jobs.CoroutineLauncher;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds a screen session: it watches a subscription in the given scope and can push the session

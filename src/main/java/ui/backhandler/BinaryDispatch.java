@@ -5,7 +5,7 @@ import app.core.ComposerOps;
 
 import app.support.SupportComponentsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.screens.ComposeComponentsKt;
 

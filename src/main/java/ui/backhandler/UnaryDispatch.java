@@ -16,7 +16,7 @@ import capture.IndexedHint;
 import capture.CaptureStore;
 import capture.FrameListener;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import frames.FrameMetadata;
 

@@ -2,7 +2,7 @@ package viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import li.Intrinsics;
 
 /**
  * Extras that start as a copy of another CreationExtras.

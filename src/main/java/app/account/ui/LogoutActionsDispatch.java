@@ -3,10 +3,10 @@ package app.account.ui;
 import app.core.t_2;
 import app.core.w_2;
 
-import ki.Function0;
-import ki.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the same three callbacks. kind 0 composes the support contact; any other kind

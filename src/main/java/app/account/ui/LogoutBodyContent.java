@@ -5,10 +5,10 @@ import app.core.w_2;
 
 import app.offlinecheck.PhoneCheckReport;
 
-import ki.Function0;
-import ki.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccountScreen with the captured arguments. The last constructor int is not stored.

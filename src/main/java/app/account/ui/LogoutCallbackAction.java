@@ -4,9 +4,9 @@ import androidx.lifecycle.v0_2;
 
 import wi.c0_2;
 
-import ki.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 creates a ShiftReminderCoroutine for the view model; any other kind calls

@@ -30,13 +30,13 @@ import app.language.LanguageChangeCallback;
 
 import app.files.ReportsActionLambda;
 
-import ki.Function0;
-import ki.Function1;
-import ki.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import li.Intrinsics;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content: takes padding, composer and change flags. While loading it shows only an

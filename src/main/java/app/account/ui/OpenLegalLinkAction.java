@@ -1,9 +1,9 @@
 package app.account.ui;
 
-import ki.Function0;
-import ki.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 opens baseUrl + "/account-deletion", kind 1 "/terms", and any other kind "/privacy". The

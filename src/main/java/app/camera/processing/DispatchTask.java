@@ -50,7 +50,7 @@ import app.core.MutableValue;
 import app.core2.CoroutineContext;
 import app.core2.SyncManager;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 
 import app.crash.Context2;

@@ -6,7 +6,7 @@ import app.format.Formatter;
 
 import c4.ImageVector;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.Color;
 

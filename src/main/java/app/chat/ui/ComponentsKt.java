@@ -10,8 +10,8 @@ import fields.TabIndicatorLambda;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -26,7 +26,7 @@ import internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -92,7 +92,7 @@ import theme.AppSizes;
 import theme.AppSpacing;
 import theme.AppTypography;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.ComposedModifierKt;
 import ui.Modifier;

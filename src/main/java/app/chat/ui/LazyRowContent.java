@@ -13,11 +13,11 @@ import app.core.y0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import ki.Function1;
+import kotlin.jvm.functions.Function1;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * One function object with two roles chosen by kind: 0 fills a lazy row from items, any other

@@ -10,9 +10,9 @@ import app.model.MessageTab;
 
 import java.util.List;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vh.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class MessageUiState {
     public final MessageTab selectedTab;

@@ -10,12 +10,12 @@ import app.core.State;
 import app.core.o_2;
 import app.core.t_2;
 
-import ki.Function1;
-import ki.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.Unit;
+import kotlin.Unit;
 
 public final class SearchHeaderItem implements Function3 {
     public final int kind;

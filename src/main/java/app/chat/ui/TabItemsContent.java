@@ -10,9 +10,9 @@ import app.core.t_2;
 
 import java.util.List;
 
-import ki.Function4;
+import kotlin.jvm.functions.Function4;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders ChatConversation rows and any other value PinnedContact sections, both indexed

@@ -5,9 +5,9 @@ import app.model.AvatarStyle;
 import app.core.t_2;
 import app.core.w_2;
 
-import ki.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uh.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SourceBadge with the captured style, size and flags.

@@ -22,11 +22,11 @@ import ki.ValueCallback;
 import leave.FieldKey;
 import leave.LeaveForm;
 import leave.LeaveFormUiState;
-import li.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.ConfigBuilder;
 import semantics.ConfigUtils;
 import ti.Duration2;
-import uh.Unit;
+import kotlin.Unit;
 import vh.MapHelper;
 
 /**

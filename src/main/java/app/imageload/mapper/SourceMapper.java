@@ -11,7 +11,7 @@ import app.imaging.UriUtils;
 
 import java.nio.ByteBuffer;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.CapturePhase;
 

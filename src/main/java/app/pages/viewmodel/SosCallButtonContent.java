@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import app.compose2.UiComponents;
 import app.functions.BalanceInfo;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.outbox.db.Composer;
 import app.strings.SosStrings;

@@ -1,7 +1,7 @@
 package app.pages.viewmodel;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**

@@ -50,7 +50,7 @@ public final class ReportActionItems implements Function3 {
                 Composer composer2 = (Composer) obj;
                 int bits2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(bits2 & 1, (bits2 & 17) != 16)) {
-                    ComposeComponentsKt.HeaderRow(this.strings.sectionWaiting, null, null, composer2, 0, 6);
+                    ComposeComponentsKt.HeaderRow(this.strings.sectionWaiting, null, null, (b3.ComposerImpl) composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ReportActionItems implements Function3 {
                 Composer composer4 = (Composer) obj;
                 int bits4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(bits4 & 1, (bits4 & 17) != 16)) {
-                    ComposeComponentsKt.HeaderRow(this.strings.sectionRefused, null, null, composer4, 0, 6);
+                    ComposeComponentsKt.HeaderRow(this.strings.sectionRefused, null, null, (b3.ComposerImpl) composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ReportActionItems implements Function3 {
                 Composer composer6 = (Composer) obj;
                 int bits6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(bits6 & 1, (bits6 & 17) != 16)) {
-                    ComposeComponentsKt.HeaderRow(this.strings.sectionSent, null, null, composer6, 0, 6);
+                    ComposeComponentsKt.HeaderRow(this.strings.sectionSent, null, null, (b3.ComposerImpl) composer6, 0, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -200,7 +200,7 @@ public final class SatpamCardItem implements Function3 {
             } else {
                 throw new IllegalStateHandler(0);
             }
-            ComposeComponentsKt.ShadedText(stateText, this.textColor, null, $composer, 0);
+            ComposeComponentsKt.ShadedText(stateText, this.textColor, null, (b3.ComposerImpl) $composer, 0);
             // The result message is shown only for SENT reports.
             String resultMessage = this.report.state == OutboxState.SENT ? this.report.resultMessage : null;
             if (resultMessage == null) {

@@ -8,7 +8,7 @@ import app.core.State;
 import app.functions.ValueCallback;
 import app.graphics.ColorValue;
 import app.graphics.ContentAlphaScope;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ContentAlphaUpdater implements ValueCallback {
     public final boolean expanded;

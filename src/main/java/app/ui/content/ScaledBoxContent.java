@@ -12,7 +12,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableContent;
 import app.graphics.ColorScheme;
 import app.interaction.InteractionSource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxPolicies;
 import app.measure.LayoutKey;
 import app.measure.MeasurePolicy;

@@ -20,7 +20,7 @@ import app.graphics.BrushColors;
 import app.graphics.ColorScheme;
 import app.graphics.SolidBrush;
 import app.home.ScreenContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.PaddingValues;
 import app.sharing.SharingMode;
 import app.strings.AppStrings;

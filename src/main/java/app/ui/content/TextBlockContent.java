@@ -3,7 +3,7 @@ package app.ui.content;
 import app.core.Composer;
 import app.core.ComposerOps;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerOps;
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**

@@ -6,7 +6,7 @@ import app.home.HomeStrings;
 
 import app.ui4.LeaveStrings;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.sync.PathFactory;
 

@@ -64,7 +64,7 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
         Float f;
         switch (this.variant) {
             case 0:
-                qj.a_2 coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = qj.a_2.COROUTINE_SUSPENDED;
                 ee.j.b(obj);
                 // A fresh random name on each run stops concurrent captures from sharing the
                 // temporary or the encrypted file.
@@ -94,7 +94,7 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
                     file.delete();
                 }
             default:
-                qj.a_2 coroutineSingletons2 = qj.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = qj.a_2.COROUTINE_SUSPENDED;
                 ee.j.b(obj);
                 String uuid2 = UUID.randomUUID().toString();
                 bk.l_2.d(uuid2, "toString(...)");

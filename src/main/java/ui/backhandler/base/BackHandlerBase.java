@@ -2,7 +2,7 @@ package ui.backhandler.base;
 
 import androidx.lifecycle.w0_2;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import input.BackHandlerRequest;
 

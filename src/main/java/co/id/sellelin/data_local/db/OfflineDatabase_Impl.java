@@ -2,7 +2,7 @@ package co.id.sellelin.data_local.db;
 
 import androidx.lifecycle.w0_2;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import room.InvalidationTracker;
 import room.RoomOpenDelegate;
@@ -16,7 +16,7 @@ import java.util.Set;
 import app.data.OfflineDatabaseCallback;
 import app.data.SyncRepository;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import stdlib.SynchronizedLazyImpl;
 

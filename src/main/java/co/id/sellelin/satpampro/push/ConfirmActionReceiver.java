@@ -20,8 +20,8 @@ import app.strings.NotificationStrings;
 
 import text.CharSequences;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.AppLogger;
 
@@ -30,7 +30,7 @@ import collections.EmptyValues;
 import app.push.DeliveryReceiptNotifier;
 import app.push.PushAckScheduler;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Handles the confirm action of a push notification: posts a notice for the tag and

@@ -41,8 +41,8 @@ import t8.ApplicationScope;
 
 import ti.Duration2;
 
-import uh.Lazy;
-import uh.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import uk.AppLogger;
 

@@ -1,0 +1,7 @@
+package app.capture;
+
+/**
+ * Companion of VisitorStatus.
+ */
+public final class StatusHolder {
+}

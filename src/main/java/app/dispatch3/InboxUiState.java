@@ -1,0 +1,114 @@
+package app.dispatch3;
+
+import app.display.ErrorInfo;
+import app.model.InboxNotification;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * State of the notification inbox. items holds the loaded pages (InboxNotification) in server
+ * order and cursor the next page, null at the end; notifications is items narrowed to the filter.
+ * now and zone are the clock the relative times are drawn with. focusId is the notification a push
+ * asked to show, showClearAll whether the hide-all confirmation is open.
+ */
+public final class InboxUiState {
+    public final FilterMode filter;
+    public final List items;
+    public final boolean isLoading;
+    public final boolean isRefreshing;
+    public final boolean isLoadingMore;
+    public final boolean loadMoreFailed;
+    public final String cursor;
+    public final ErrorInfo error;
+    public final int unreadCount;
+    public final Instant now;
+    public final ZoneId zone;
+    public final boolean showClearAll;
+    public final String focusId;
+    public final List notifications;
+    public final boolean hasMore;
+
+    public InboxUiState(Instant now, ZoneId zone) {
+        this(FilterMode.ALL, Collections.emptyList(), true, false, false, false, null, null, 0, now, zone, false, null);
+    }
+
+    public InboxUiState(FilterMode filter, List items, boolean isLoading, boolean isRefreshing, boolean isLoadingMore,
+            boolean loadMoreFailed, String cursor, ErrorInfo error, int unreadCount, Instant now, ZoneId zone,
+            boolean showClearAll, String focusId) {
+        this.filter = filter;
+        this.items = items;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isLoadingMore = isLoadingMore;
+        this.loadMoreFailed = loadMoreFailed;
+        this.cursor = cursor;
+        this.error = error;
+        this.unreadCount = unreadCount;
+        this.now = now;
+        this.zone = zone;
+        this.showClearAll = showClearAll;
+        this.focusId = focusId;
+        this.hasMore = cursor != null;
+        if (filter == FilterMode.UNREAD) {
+            List unread = new ArrayList();
+            for (Object item : items) {
+                if (!((InboxNotification) item).isRead()) unread.add(item);
+            }
+            this.notifications = unread;
+        } else {
+            this.notifications = items;
+        }
+    }
+
+    /** Copies the state; each set bit in {@code mask} keeps the source's value for that field. */
+    public static InboxUiState copy$default(InboxUiState state, FilterMode filter, List items, boolean isLoading,
+            boolean isRefreshing, boolean isLoadingMore, boolean loadMoreFailed, String cursor, ErrorInfo error,
+            int unreadCount, Instant now, ZoneId zone, boolean showClearAll, String focusId, int mask) {
+        // Bits follow parameter order, from 0x1 for filter to 0x1000 for focusId.
+        return new InboxUiState(
+                (mask & 0x1) != 0 ? state.filter : filter,
+                (mask & 0x2) != 0 ? state.items : items,
+                (mask & 0x4) != 0 ? state.isLoading : isLoading,
+                (mask & 0x8) != 0 ? state.isRefreshing : isRefreshing,
+                (mask & 0x10) != 0 ? state.isLoadingMore : isLoadingMore,
+                (mask & 0x20) != 0 ? state.loadMoreFailed : loadMoreFailed,
+                (mask & 0x40) != 0 ? state.cursor : cursor,
+                (mask & 0x80) != 0 ? state.error : error,
+                (mask & 0x100) != 0 ? state.unreadCount : unreadCount,
+                (mask & 0x200) != 0 ? state.now : now,
+                (mask & 0x400) != 0 ? state.zone : zone,
+                (mask & 0x800) != 0 ? state.showClearAll : showClearAll,
+                (mask & 0x1000) != 0 ? state.focusId : focusId);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InboxUiState)) return false;
+        InboxUiState o = (InboxUiState) other;
+        return filter == o.filter && items.equals(o.items) && isLoading == o.isLoading
+                && isRefreshing == o.isRefreshing && isLoadingMore == o.isLoadingMore
+                && loadMoreFailed == o.loadMoreFailed && Objects.equals(cursor, o.cursor)
+                && Objects.equals(error, o.error) && unreadCount == o.unreadCount && Objects.equals(now, o.now)
+                && Objects.equals(zone, o.zone) && showClearAll == o.showClearAll && Objects.equals(focusId, o.focusId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(filter, items, isLoading, isRefreshing, isLoadingMore, loadMoreFailed, cursor, error,
+                unreadCount, now, zone, showClearAll, focusId);
+    }
+
+    @Override
+    public String toString() {
+        return "InboxUiState(filter=" + filter + ", items=" + items + ", isLoading=" + isLoading + ", isRefreshing="
+                + isRefreshing + ", isLoadingMore=" + isLoadingMore + ", loadMoreFailed=" + loadMoreFailed
+                + ", cursor=" + cursor + ", error=" + error + ", unreadCount=" + unreadCount + ", now=" + now
+                + ", zone=" + zone + ", showClearAll=" + showClearAll + ", focusId=" + focusId + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Companion of SosStatus.
+ */
+public final class MultiSourceProvider {
+}

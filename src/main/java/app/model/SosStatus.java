@@ -1,0 +1,24 @@
+package app.model;
+
+import app.measurement.MultiSourceProvider;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Status of an SOS alert; code is the name the API uses.
+ */
+public enum SosStatus {
+    ACTIVE("active"),
+    ACKNOWLEDGED("acknowledged"),
+    RESOLVED("resolved");
+
+    public static final MultiSourceProvider Companion = new MultiSourceProvider();
+    public static final EnumEntries<SosStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final String code;
+
+    SosStatus(String code) {
+        this.code = code;
+    }
+}

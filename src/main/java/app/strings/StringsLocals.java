@@ -1,0 +1,16 @@
+package app.strings;
+
+import app.core.StateSource;
+
+/**
+ * The composition local of the app's strings (AppStrings3.defaultCache) under the names these
+ * screens use.
+ */
+public final class StringsLocals {
+    public static final StateSource LocalAppStrings = AppStrings3.defaultCache;
+    public static final StateSource LocalStrings = AppStrings3.defaultCache;
+    public static final StateSource strings = AppStrings3.defaultCache;
+
+    private StringsLocals() {
+    }
+}

@@ -1,0 +1,16 @@
+package strings;
+
+import app.core.StateSource;
+import app.strings.AppStrings3;
+
+/**
+ * The composition local of the app's strings (AppStrings3.defaultCache) under the names these
+ * screens use.
+ */
+public final class LocalStrings {
+    public static final StateSource LOCAL = AppStrings3.defaultCache;
+    public static final StateSource local = AppStrings3.defaultCache;
+
+    private LocalStrings() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the code's scrambled name: all items are composed, none measured.
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
+            int changed, int defaults) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        a2.k_2 scope = new a2.k_2();
+        ((Function1<Object, Object>) content).invoke(scope);
+        p3.r_2 m = (defaults & 1) != 0 || modifier == null ? p3.o_2.b : modifier;
+        if ((defaults & 4) == 0 && contentPadding instanceof y1.g1_2) {
+            m = y1.d_2.x(m, (y1.g1_2) contentPadding);
+        }
+        p4.UiNodes.layout(composer, "LazyColumn", m, (c, ch) -> {
+            int index = 0;
+            for (a2.k_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.key != null ? interval.key.invoke(i) : index;
+                    composer.Z(key.hashCode());
+                    interval.content.invoke(a2.d_2.a, i, composer, 0);
+                    composer.p(false);
+                }
+            }
+            return null;
+        });
+    }
+}

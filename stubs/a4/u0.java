@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the code's second scrambled name.
+package a4;
+
+public final class u0 {
+    public final long a;
+
+    public u0(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u0 && ((u0) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + w3.s_2.i(a) + ")";
+    }
+}

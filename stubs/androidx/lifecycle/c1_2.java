@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModel under the code's scrambled name: d = onCleared.
+package androidx.lifecycle;
+
+public abstract class c1_2 extends ViewModel {
+    @Override
+    protected void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
+}

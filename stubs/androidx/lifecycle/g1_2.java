@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the code's scrambled name: e = getViewModelStore.
+package androidx.lifecycle;
+
+public interface g1_2 extends ViewModelStoreOwner {
+    default ViewModelStore e() {
+        return getViewModelStore();
+    }
+
+    static g1_2 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof g1_2) {
+            return (g1_2) owner;
+        }
+        return owner::getViewModelStore;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the code's invented name.
+package app.assets;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

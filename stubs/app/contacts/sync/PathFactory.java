@@ -1,0 +1,271 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
+// templates, Koin parameter checks, encoder failures) under the code's invented name.
+package app.contacts.sync;
+
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int combineString(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int addFunctionHash(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int mixMap(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashMap(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int hashAppend(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int addBooleanHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int combineBool(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String l(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinParts(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatFields(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(Object checked, String paramName, String prefix, Object value, String suffix) {
+        Intrinsics.checkNotNullParameter(checked, paramName);
+        return prefix + value + suffix;
+    }
+
+    public static String concatChecked(Object checked, String paramName, String prefix, Object value, String suffix) {
+        Intrinsics.checkNotNullParameter(checked, paramName);
+        return prefix + value + suffix;
+    }
+
+    public static void appendFunctionAndString(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static void appendStringAndFunction(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static String appendTo(StringBuilder sb, String prefix, String value, String suffix) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Checks the Koin receiver and parameters, then gives the KClass of type. */
+    public static KClass<?> named(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Checks the Koin receiver and parameters, then gives the KClass of type. */
+    public static KClass<?> qualifier(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Checks the Koin receiver and parameters, then gives the KClass of type. */
+    public static KClass<?> resolveKey(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** Checks the Koin receiver and parameters, then gives the KClass of type. */
+    public static KClass<?> resolveClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException unexpectedType(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException newError(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException unsupported(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException unsupportedOperation(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException failure(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException failFor(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException failureFor(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException encodingNotSupported(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException create(Object value) {
+        return unexpectedType(value);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

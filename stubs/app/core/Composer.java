@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under a name the code uses: a link of the one composer chain (b3.ComposerCore, ..., b3.t_2, f3.t_2, b3.ComposerImpl).
+package app.core;
+
+public class Composer extends app.outbox.db.Composer {
+    protected Composer(b3.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt), SupervisorJob, CoroutineScope under the code's invented name.
+package app.coroutines;
+
+@SuppressWarnings("rawtypes")
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch$default: mask bit 1 leaves context empty, bit 2 start DEFAULT. */
+    public static wi.StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return wi.c0_2.A(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob(). */
+    public static wi.z1_2 createJob() {
+        return wi.c0_2.d();
+    }
+
+    /** CoroutineScope(context). */
+    public static bj.d_2 createScope(kotlin.coroutines.CoroutineContext context) {
+        return wi.c0_2.b(context);
+    }
+}

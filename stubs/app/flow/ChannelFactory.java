@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow / MutableSharedFlow factories under the code's invented name.
+package app.flow;
+
+@SuppressWarnings("rawtypes")
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl create(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl mutableStateFlow(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableSharedFlow$default; see zi.p0_2.b. */
+    public static pk.l0_2 channel(int size, int mask, Object onBufferOverflow) {
+        return pk.m0_2.b(size, mask, onBufferOverflow);
+    }
+}

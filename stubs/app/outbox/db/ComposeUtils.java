@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime top-level functions (Updater, effects, state builders) under a readable name the code uses; the work is b3.RuntimeOps.
+package app.outbox.db;
+
+public final class ComposeUtils extends b3.RuntimeOps {
+    private ComposeUtils() {
+    }
+}

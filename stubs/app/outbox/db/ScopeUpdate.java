@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under another name the code uses (a link of the b3.b2_2 chain).
+package app.outbox.db;
+
+public class ScopeUpdate extends app.core.ScopeUpdate {
+    protected ScopeUpdate(b3.ComposerCore composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections.CollectionsKt (list factories and index checks) under the code's invented name.
+package app.support;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CapturePhases {
+    private CapturePhases() {
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List of(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static List ofAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List permission(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

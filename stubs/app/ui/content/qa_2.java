@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under the code's scrambled name.
+package app.ui.content;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class qa_2 {
+    private qa_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, shape, colors,
+     * composer, changed, changed1, defaults)
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(String value, Function1<?, ?> onValueChange, p3.r_2 modifier, boolean enabled, boolean readOnly,
+            Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int minLines, int maxLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        b3.PlainNode node = p4.UiNodes.start(composer, "TextField", modifier);
+        node.value = value;
+        node.enabled = enabled && !readOnly;
+        node.onValueChange = (Function1<Object, ?>) onValueChange;
+        node.props.put("isError", isError);
+        node.props.put("singleLine", singleLine);
+        node.props.put("keyboardOptions", keyboardOptions);
+        node.props.put("keyboardActions", keyboardActions);
+        node.props.put("visualTransformation", visualTransformation);
+        Function2<?, ?, ?>[] slots = {leadingIcon, label, value.isEmpty() ? placeholder : null, trailingIcon};
+        for (Function2<?, ?, ?> slot : slots) {
+            if (slot != null) {
+                ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+        p4.UiNodes.end(composer);
+    }
+}

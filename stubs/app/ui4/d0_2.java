@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.DBUtil under the code's scrambled name.
+package app.ui4;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    /** dropFtsSyncTriggers */
+    public static void a(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+}

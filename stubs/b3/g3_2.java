@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the code's scrambled name; every other State name extends it.
+package b3;
+
+public interface g3_2 {
+    Object getValue();
+}

@@ -1,0 +1,142 @@
+// Stand-in for the merged Compose runtime top-level functions (Updater, effects, state builders, CompositionLocalProvider) under the code's scrambled name.
+package b3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class w_2 {
+    private static final int LOW_BITS = lowBits();
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int MASK = ~(LOW_BITS | HIGH_BITS);
+
+    protected w_2() {
+    }
+
+    private static int lowBits() {
+        int bits = 0;
+        for (int i = 1; i < 31; i += 3) bits |= 1 << i;
+        return bits;
+    }
+
+    /** updateChangedFlags: a restart keeps "same" bits and turns "different" into "uncertain". */
+    public static int J(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return J(flags);
+    }
+
+    /** Updater.set: applies block to the current node when the value is new. */
+    public static void G(ComposerCore composer, Object value, Function2<?, ?, ?> block) {
+        if (composer.changed(value)) composer.apply(value, cast(block));
+    }
+
+    /** Updater.set for an int (the compound key hash). */
+    public static void x(ComposerCore composer, int value, Function2<?, ?, ?> block) {
+        G(composer, value, block);
+    }
+
+    /** Updater.reconcile: runs block on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void C(ComposerCore composer, Function1<?, ?> block) {
+        ((Function1<Object, ?>) block).invoke(composer.getCurrentNode());
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(ComposerCore composer, Object key, Function2<?, ?, ?> block) {
+        Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void h(Object key1, Object key2, Function2<?, ?, ?> block, ComposerCore composer) {
+        Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) */
+    public static void d(Object key, Function1<?, ?> effect, ComposerCore composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void c(Object key1, Object key2, Function1<?, ?> effect, ComposerCore composer) {
+        Effects.disposable(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** SideEffect */
+    public static void i(Function0<?> effect, ComposerCore composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** mutableStateOf(value) */
+    public static StateImpl z(Object value) {
+        return new StateImpl(value, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedState t(Function0<?> calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static StateImpl m(Object stateFlow, ComposerCore composer) {
+        kotlinx.coroutines.flow.StateFlow<?> flow = (kotlinx.coroutines.flow.StateFlow<?>) stateFlow;
+        return Effects.collect(composer, flow, flow.getValue());
+    }
+
+    /** rememberUpdatedState(value) */
+    public static StateImpl E(Object value, ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (v == h_2.EMPTY) {
+            v = new StateImpl(value, 0);
+            composer.updateRememberedValue(v);
+        }
+        StateImpl state = (StateImpl) v;
+        state.setValue(value);
+        return state;
+    }
+
+    /** produceState(initial, producer) */
+    public static StateImpl A(ComposerCore composer, Object initial, Function2<?, ?, ?> producer) {
+        return RuntimeOps.produceState(producer, composer, initial);
+    }
+
+    /** snapshotFlow(block): block's value now and again after each state write that changes it. */
+    public static zi.g_2 H(Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.<Integer, Object>map(Composition.writes,
+                (version, cont) -> block.invoke());
+        return zi.g_2.from(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(values));
+    }
+
+    /** createCompositionCoroutineScope: a scope of the composition, cancelled with it. */
+    public static wi.a0_2 q(ComposerCore composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition.scope.getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return wi.a0_2.from(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job(parent))));
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object provided, Function2<?, ?, ?> content, ComposerCore composer, int changed) {
+        composer.startProvider(provided);
+        ((Function2<Object, Object, ?>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProvider();
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings("unchecked")
+    public static void providers(Object[] values, Function2<?, ?, ?> content, ComposerCore composer, int changed) {
+        composer.startProviders(values);
+        ((Function2<Object, Object, ?>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Object, Object, ?> cast(Function2<?, ?, ?> f) {
+        return (Function2<Object, Object, ?>) f;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the code's scrambled name.
+package bk;
+
+import java.io.Serializable;
+
+public final class v_2 implements Serializable {
+    public int s;
+
+    @Override
+    public String toString() {
+        return String.valueOf(s);
+    }
+}

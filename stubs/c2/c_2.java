@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, SpacerKt and WindowInsetsPaddingKt under the code's second scrambled name: hands on to y1.d_2.
+package c2;
+
+import t3.r_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static r_2 insets(r_2 modifier, String kind) {
+        return (r_2) modifier.e(new y1.LayoutElement(kind));
+    }
+
+    /** PaddingValues(horizontal) with defaults mask */
+    public static y1.k1_2 d(int mask, float horizontal) {
+        return y1.d_2.e(mask, horizontal);
+    }
+
+    /** Spacer(modifier) */
+    public static void g(Object composer, r_2 modifier) {
+        y1.d_2.h(composer, modifier);
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 t(r_2 modifier, y1.g1_2 values) {
+        return (r_2) y1.d_2.x(modifier, values);
+    }
+
+    /** padding(all) */
+    public static r_2 u(r_2 modifier, float all) {
+        return (r_2) y1.d_2.y(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 v(r_2 modifier, float horizontal, float vertical) {
+        return (r_2) y1.d_2.z(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults mask */
+    public static r_2 w(r_2 modifier, float horizontal, float vertical, int mask) {
+        return (r_2) y1.d_2.A(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r_2 x(r_2 modifier, float start, float top, float end, float bottom) {
+        return (r_2) y1.d_2.B(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults mask */
+    public static r_2 y(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (r_2) y1.d_2.C(modifier, start, top, end, bottom, mask);
+    }
+
+    /** a window insets padding */
+    public static r_2 p(r_2 modifier) {
+        return insets(modifier, "windowInsetsPadding");
+    }
+
+    /** a window insets padding */
+    public static r_2 r(r_2 modifier) {
+        return insets(modifier, "windowInsetsPadding");
+    }
+
+    /** a window insets padding */
+    public static r_2 z(r_2 modifier) {
+        return insets(modifier, "windowInsetsPadding");
+    }
+
+    /** a window insets padding */
+    public static r_2 A(r_2 modifier) {
+        return insets(modifier, "windowInsetsPadding");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the code's second scrambled name.
+package c2;
+
+public final class p_2 {
+    public static final p_2 a = new p_2();
+
+    private p_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public t3.r_2 a(t3.r_2 modifier, t3.j alignment) {
+        return (t3.r_2) y1.t_2.a.a(modifier, alignment);
+    }
+}

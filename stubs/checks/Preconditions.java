@@ -1,0 +1,19 @@
+// Stand-in for kotlin's require/checkNotNull failures under the code's invented name.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

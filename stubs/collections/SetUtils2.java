@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.ArraysKt under the code's invented name.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class SetUtils2 {
+    private SetUtils2() {
+    }
+
+    public static byte[] copyOfRange(byte[] data, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(data, fromIndex, toIndex);
+    }
+
+    /** listOfNotNull(vararg elements): the elements that are not null. */
+    public static ArrayList listOf(Object[] elements) {
+        ArrayList result = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** toSet. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable name the code uses; the work is b3.LambdaFactory.
+package composables;
+
+public final class ComposableBlocks extends b3.LambdaFactory {
+    private ComposableBlocks() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt), coroutineScope under the code's invented name.
+package concurrent;
+
+@SuppressWarnings("rawtypes")
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** launch$default: mask bit 1 leaves context empty, bit 2 start DEFAULT. */
+    public static wi.StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return wi.c0_2.A(scope, context, start, block, mask);
+    }
+
+    /** coroutineScope(block). */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return wi.c0_2.k(block, continuation);
+    }
+}

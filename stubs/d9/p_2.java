@@ -1,0 +1,37 @@
+// Stand-in for androidx.work.WorkManager under the code's scrambled name, over the real WorkManager:
+// e = enqueueUniqueWork (policy kept as its enum ordinal plus one), g = enqueueUniquePeriodicWork keeping work
+// already scheduled under the name, f = cancelUniqueWork.
+package d9;
+
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import app.maintenance.WorkManagerHelper;
+
+public final class p_2 {
+    private final WorkManager workManager;
+
+    private p_2(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static p_2 h(Context context) {
+        return new p_2(WorkManagerHelper.getInstance(context).workManager);
+    }
+
+    public void e(String uniqueWorkName, int policy, c9.x_2 request) {
+        workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request.a);
+    }
+
+    public void g(String uniqueWorkName, PeriodicWorkRequest request) {
+        workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    public void f(String uniqueWorkName) {
+        workManager.cancelUniqueWork(uniqueWorkName);
+    }
+}

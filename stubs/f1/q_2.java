@@ -1,0 +1,44 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
+// templates, encoder failures) under the code's scrambled name.
+package f1;
+
+import java.util.Objects;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int a(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** toString step: appends value, separator, next value and the next label. */
+    public static void z(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static String e(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String i(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String j(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    /** The message of an index check: label, index, second label, size. */
+    public static String d(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+}

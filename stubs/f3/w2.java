@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name the code uses (one type with b3.g3_2).
+package f3;
+
+public interface w2 extends b3.g3_2 {
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow / MutableSharedFlow factories under the code's invented name.
+package flow;
+
+@SuppressWarnings("rawtypes")
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl create(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl mutableState(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl newState(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static zi.StateFlowImpl stateFlowOf(Object value) {
+        return pk.m0_2.c(value);
+    }
+
+    /** MutableSharedFlow$default; see zi.p0_2.b. */
+    public static pk.l0_2 eventChannel(int size, int mask, Object onBufferOverflow) {
+        return pk.m0_2.b(size, mask, onBufferOverflow);
+    }
+
+    /** MutableSharedFlow$default; see zi.p0_2.b. */
+    public static pk.l0_2 newEvents(int size, int mask, Object onBufferOverflow) {
+        return pk.m0_2.b(size, mask, onBufferOverflow);
+    }
+
+    /** MutableSharedFlow$default; see zi.p0_2.b. */
+    public static pk.l0_2 sharedFlowOf(int size, int mask, Object onBufferOverflow) {
+        return pk.m0_2.b(size, mask, onBufferOverflow);
+    }
+}

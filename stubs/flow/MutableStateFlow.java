@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the code's name (see pk.v0_2).
+package flow;
+
+public interface MutableStateFlow extends zi.y0_2 {
+}

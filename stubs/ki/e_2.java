@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the code's scrambled name.
+package ki;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uh.c_2 {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

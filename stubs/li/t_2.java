@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the code's scrambled name.
+package li;
+
+import java.io.Serializable;
+
+public final class t_2 implements Serializable {
+    public boolean s;
+
+    @Override
+    public String toString() {
+        return String.valueOf(s);
+    }
+}

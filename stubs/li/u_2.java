@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the code's scrambled name.
+package li;
+
+import java.io.Serializable;
+
+public final class u_2 implements Serializable {
+    public float s;
+
+    @Override
+    public String toString() {
+        return String.valueOf(s);
+    }
+}

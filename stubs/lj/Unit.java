@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under the code's invented name.
+package lj;
+
+public final class Unit {
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

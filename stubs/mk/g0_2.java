@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.Deferred under the code's scrambled name (o = getCompleted,
+// v = await).
+package mk;
+
+import kotlin.coroutines.Continuation;
+
+public interface g0_2 extends z1_2, wi.f0_2 {
+    default Object o() {
+        return getCompleted();
+    }
+
+    default Object v(Continuation<?> continuation) {
+        return S(continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred under the code's scrambled name (a0 =
+// complete, n0 = completeExceptionally).
+package mk;
+
+public interface s_2 extends g0_2, wi.s_2 {
+}

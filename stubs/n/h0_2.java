@@ -1,0 +1,55 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
+// templates, encoder failures) under the code's scrambled name.
+package n;
+
+import java.util.Objects;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One data-class hashCode step: (running hash + hash of value) * multiplier. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** toString step: appends value, separator, next value and the next label. */
+    public static void v(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    /** toString step: appends value, separator, next value and the next label. */
+    public static void w(StringBuilder sb, Object first, String separator, Object second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    /** The failure an encoder gives for a value it has no encoder for. */
+    public static RuntimeException j(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static String l(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

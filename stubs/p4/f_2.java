@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor (a kotlin Function0 making a LayoutNode) under the code's scrambled name.
+package p4;
+
+public final class f_2 implements ki.a_2 {
+    @Override
+    public Object a() {
+        return new f0_2();
+    }
+}

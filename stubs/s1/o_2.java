@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation BackgroundKt, BorderKt, BorderStrokeKt and ClickableKt under the code's scrambled name.
+package s1;
+
+import kotlin.jvm.functions.Function0;
+import p3.r_2;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static v_2 a(float width, long color) {
+        return new v_2(width, new w3.q0_2(color));
+    }
+
+    /** background(modifier, color, shape) */
+    public static r_2 f(r_2 modifier, long color, w3.o0_2 shape) {
+        return modifier.e(new DrawElement("background", 0f, new w3.s_2(color), shape));
+    }
+
+    /** border(modifier, width, brush, shape) */
+    public static r_2 g(r_2 modifier, float width, w3.q0_2 brush, w3.o0_2 shape) {
+        return modifier.e(new DrawElement("border", width, brush, shape));
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults of the bits set in mask */
+    public static r_2 k(r_2 modifier, boolean enabled, String onClickLabel, x4.j_2 role, Function0<?> onClick, int mask) {
+        return modifier.e(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick));
+    }
+
+    /** rememberScrollState(composer): one ScrollState remembered at this place of the composition. */
+    public static ScrollState r(Object composerArg) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        Object state = composer.N();
+        if (state == b3.h_2.EMPTY) {
+            state = new ScrollState(0);
+            composer.k0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(modifier, state, enabled) */
+    public static r_2 s(r_2 modifier, ScrollState state, boolean enabled) {
+        return modifier.e(new ScrollElement(state, true, enabled));
+    }
+
+    /** horizontalScroll(Modifier, state) */
+    public static r_2 o(ScrollState state) {
+        return p3.o_2.b.e(new ScrollElement(state, false, true));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a name the code uses (a link of the b3.LambdaImpl chain).
+package slots;
+
+public class SlotLambda extends app.compose.runtime.ContentFunction {
+    public SlotLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

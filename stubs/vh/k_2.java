@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.ArraysKt under the code's scrambled name.
+package vh;
+
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** setOf(vararg elements). */
+    public static Set<Object> D(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** filterNotNull. */
+    public static ArrayList<Object> t(Object[] elements) {
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope under the code's scrambled name.
+package w6;
+
+public final class c_2 {
+    public final androidx.lifecycle.w_2 a;
+
+    public c_2(androidx.lifecycle.w_2 lifecycle) {
+        this.a = lifecycle;
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, SpacerKt, AspectRatioKt and WindowInsetsPaddingKt under the code's scrambled name.
+package y1;
+
+import p3.r_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    private static r_2 padding(r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.e(new LayoutElement("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with the defaults (0) of the bits set in mask */
+    public static r_2 C(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r_2 B(r_2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */
+    public static r_2 A(r_2 modifier, float horizontal, float vertical, int mask) {
+        return z(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 z(r_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all) */
+    public static r_2 y(r_2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 x(r_2 modifier, g1_2 values) {
+        return padding(modifier, values.d(null), values.b(), values.c(null), values.a());
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults (0) of the bits set in mask */
+    public static k1_2 e(int mask, float horizontal) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new k1_2(h, 0f, h, 0f);
+    }
+
+    /** aspectRatio(ratio) */
+    public static r_2 j(r_2 modifier, float ratio) {
+        return modifier.e(new LayoutElement("aspectRatio", ratio));
+    }
+
+    /** consumeWindowInsets(paddingValues) */
+    public static r_2 o(r_2 modifier, g1_2 values) {
+        return modifier.e(new LayoutElement("consumeWindowInsets", values.d(null), values.b(), values.c(null), values.a()));
+    }
+
+    /** imePadding */
+    public static r_2 s(r_2 modifier) {
+        return modifier.e(new LayoutElement("imePadding"));
+    }
+
+    /** navigationBarsPadding */
+    public static r_2 v(r_2 modifier) {
+        return modifier.e(new LayoutElement("navigationBarsPadding"));
+    }
+
+    /** statusBarsPadding */
+    public static r_2 D(r_2 modifier) {
+        return modifier.e(new LayoutElement("statusBarsPadding"));
+    }
+
+    /** systemBarsPadding */
+    public static r_2 E(r_2 modifier) {
+        return modifier.e(new LayoutElement("systemBarsPadding"));
+    }
+
+    /** Spacer(modifier) */
+    public static void h(Object composer, r_2 modifier) {
+        p4.UiNodes.layout(composer, "Spacer", modifier, null);
+    }
+}

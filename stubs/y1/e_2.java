@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the code's scrambled name.
+package y1;
+
+public interface e_2 {
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the code's scrambled name.
+package y1;
+
+public final class t_2 {
+    public static final t_2 a = new t_2();
+
+    private t_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public p3.r_2 a(p3.r_2 modifier, p3.j_2 alignment) {
+        return modifier.e(new AlignElement(alignment));
+    }
+
+    /** matchParentSize() */
+    public p3.r_2 b() {
+        return new LayoutElement("matchParentSize");
+    }
+
+    /** The BoxScope.align element. */
+    public static final class AlignElement implements p3.p_2 {
+        public final p3.j_2 alignment;
+
+        public AlignElement(p3.j_2 alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AlignElement && ((AlignElement) o).alignment.equals(alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "align(" + alignment + ")";
+        }
+    }
+}

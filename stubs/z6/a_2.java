@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the code's scrambled name:
+// b = the composition local (null unless the host provides an owner), a = its current value.
+package z6;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.g1_2;
+
+public final class a_2 {
+    public static final b3.CompositionLocal b = new b3.CompositionLocal(() -> null);
+
+    private a_2() {
+    }
+
+    public static g1_2 a(b3.t_2 composer) {
+        return g1_2.of((ViewModelStoreOwner) composer.consume(b));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.coroutines.Continuation under the code's scrambled name.
+package zh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends Continuation<Object> {
+    /** resumeWith. */
+    default void i(Object result) {
+        resumeWith(uh.Results.toReal(result));
+    }
+
+    /** The continuation as this type: itself, or a view that hands each call on to it. */
+    static c_2 from(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow under the code's scrambled name: a
+// read-only view of a real SharedFlow.
+package zi;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public class j0 implements SharedFlow<Object>, g_2 {
+    public final SharedFlow<Object> flow;
+
+    @SuppressWarnings("unchecked")
+    public j0(SharedFlow<?> flow) {
+        this.flow = (SharedFlow<Object>) flow;
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object a(h_2 collector, zh.c_2 continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the code's scrambled name: the real
+// SharedFlowImpl (n = emit, a = collect).
+package zi;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.EventChannel, app.flow.EventChannel {
+    public o0_2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
+        super(replay, bufferCapacity, onBufferOverflow);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return super.collect(collector, continuation);
+    }
+
+    @Override
+    public Object a(h_2 collector, zh.c_2 continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
+    public Object n(Object value, zh.c_2 continuation) {
+        return emit(value, continuation);
+    }
+}
