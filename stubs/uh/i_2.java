@@ -3,7 +3,7 @@ package uh;
 
 import java.io.Serializable;
 
-public final class i_2 implements Serializable {
+public class i_2 implements Serializable {
     public final Object s;
     public final Object X;
 

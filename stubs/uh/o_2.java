@@ -3,7 +3,7 @@ package uh;
 
 import java.io.Serializable;
 
-public final class o_2 implements Serializable {
+public class o_2 implements Serializable {
     public final Object s;
     public final Object X;
     public final Object Y;
