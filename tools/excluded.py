@@ -8,6 +8,7 @@ visible) then Java (javac), drops every file with an error, and repeats until bo
 --write rewrites build-excluded.txt; errors per file go to <work>/errors.json.
 Stub errors stop the run (stubs must compile).
 """
+import threading
 import os, re, sys, json, shutil, subprocess, tempfile, collections, time
 
 args = sys.argv[1:]
@@ -65,8 +66,27 @@ if not os.path.exists(kc_file):
         f'<artifactId>kotlin-compiler-embeddable</artifactId><version>{kv}</version></dependency></dependencies></project>')
     sh(['mvn', '-q', '-B', '-f', os.path.join(kc_dir, 'pom.xml'), 'dependency:build-classpath', '-Dmdep.outputFile=' + kc_file])
 KC_CP = open(kc_file).read().strip()
-kerr = re.compile(r'^(?:e: )?(?:file://)?(/[^:]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')
-jerr = re.compile(r'^(/[^:]+\.java):(\d+):(?:\d+:)? (?:error: |compiler\.err\.)(.*)$')
+kerr = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')
+jerr = re.compile(r'^([^:\s]+\.java):(\d+):(?:\d+:)? (?:error: |compiler\.err\.)(.*)$')
+
+def javac_watched(cmd, quiet=240):
+    """Runs javac -verbose; if no class is checked for `quiet` seconds, kills it and names the class it was at."""
+    p = subprocess.Popen(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    lines, state = [], {'t': time.time(), 'cls': None}
+    def read():
+        for line in p.stdout:
+            if line.startswith('[checking '):
+                state['t'], state['cls'] = time.time(), line[10:].strip().rstrip(']')
+            elif not line.startswith('['):
+                lines.append(line)
+    th = threading.Thread(target=read, daemon=True); th.start()
+    while p.poll() is None:
+        time.sleep(2)
+        if state['cls'] and time.time() - state['t'] > quiet:
+            p.kill(); p.wait(); th.join()
+            return None, state['cls']
+    th.join()
+    return subprocess.CompletedProcess(cmd, p.returncode, ''.join(lines), ''), None
 
 def norm(p):
     p = os.path.realpath(p)
@@ -114,6 +134,10 @@ def decls(path, text):
     return pkg, out
 texts = {f: open(os.path.join(src_root, f), encoding='utf-8', errors='replace').read() for f in files}
 stub_decl = set()
+for d, _, fs in os.walk(rdir):  # the R classes aapt made
+    for f in fs:
+        if f.endswith('.java'):
+            stub_decl |= decls(os.path.join(d, f), open(os.path.join(d, f)).read())[1]
 for f in stub_files:
     stub_decl |= decls(f, open(f, encoding='utf-8', errors='replace').read())[1]
 info = {}
@@ -145,12 +169,16 @@ srccopy = os.path.join(work, 'src')
 it = 0
 while True:
     it += 1
+    stub_files = [f for f in stub_files if os.path.exists(f)]
     shutil.rmtree(srccopy, ignore_errors=True)
     inc = [f for f in files if f not in excluded]
     for f in inc:
         dst = os.path.join(srccopy, f)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
-        os.link(os.path.join(src_root, f), dst)
+        try:
+            os.link(os.path.join(src_root, f), dst)
+        except FileNotFoundError:
+            pass
     srccopy = os.path.realpath(srccopy)
     kout = os.path.join(work, 'kout'); shutil.rmtree(kout, ignore_errors=True); os.makedirs(kout)
     jout = os.path.join(work, 'jout'); shutil.rmtree(jout, ignore_errors=True); os.makedirs(jout)
@@ -177,16 +205,35 @@ while True:
     if not new and not stub_errs:
         javas = [os.path.join(srccopy, f) for f in inc if f.endswith('.java')] + [f for f in stub_files if f.endswith('.java')]
         javas += [os.path.join(d, f) for d, _, fs in os.walk(rdir) for f in fs if f.endswith('.java')]
+        javas = [f for f in javas if os.path.exists(f)]
         argf = os.path.join(work, 'javac.args')
         open(argf, 'w').write('\n'.join(javas))
-        r = sh(['javac', '-J-Xmx5g', '--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
-                '-d', jout, '-cp', ':'.join([kout] + cp), '@' + argf])
+        r, hung = javac_watched(['javac', '-J-Xmx5g', '--release', '17', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
+                                 '-encoding', 'UTF-8', '-verbose', '-d', jout, '-cp', ':'.join([kout] + cp), '@' + argf])
+        if hung:
+            # javac's error recovery can run for hours on deeply nested calls with unresolved names: drop that file
+            cand = [f for f in inc if f.endswith('.java') and f[:-5].replace('/', '.') == hung]
+            if not cand:
+                pkg, simple = hung.rsplit('.', 1) if '.' in hung else ('', hung)
+                cand = [f for f in inc if f.endswith('.java') and os.path.dirname(f) == pkg.replace('.', '/')
+                        and re.search(r'\b(class|interface|enum|record)\s+' + simple + r'\b', texts[f])]
+            if not cand:
+                sys.exit('javac hung in ' + hung + ', which no file names')
+            print(f'javac hung in {hung}: dropped', flush=True)
+            excluded[cand[0]] = ['0: javac hangs attributing this file']
+            continue
+        last = None
         for line in (r.stdout + r.stderr).splitlines():
             m = jerr.match(line)
+            ms = re.match(r'\s+symbol:\s+(.*)', line)
+            if ms and last is not None:
+                last[-1] += ' [' + ms.group(1).strip() + ']'
             if m:
+                last = None
                 kind, p = norm(m.group(1))
                 if kind == 'SRC':
                     new[p].append(f'{m.group(2)}: {m.group(3)}')
+                    last = new[p]
                 elif kind == 'STUB':
                     stub_errs.append(line)
         if r.returncode and not new and not stub_errs:

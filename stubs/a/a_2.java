@@ -15,8 +15,16 @@ public final class a_2 {
     public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
             int changed, int defaults) {
+        a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composerArg, changed, defaults, new a2.k_2());
+    }
+
+    /** LazyColumn with the list scope its content fills (a2.k_2, or e2.h_2 for the second names). */
+    @SuppressWarnings("unchecked")
+    public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
+            int changed, int defaults, a2.k_2 scope) {
         b3.t_2 composer = (b3.t_2) composerArg;
-        a2.k_2 scope = new a2.k_2();
         ((Function1<Object, Object>) content).invoke(scope);
         p3.r_2 m = (defaults & 1) != 0 || modifier == null ? p3.o_2.b : modifier;
         if ((defaults & 4) == 0 && contentPadding instanceof y1.g1_2) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under the code's scrambled name.
 package a2;
 
-public final class d_2 {
-    public static final d_2 a = new d_2();
+public class d_2 {
+    public static final d_2 a = new e2.c_2();
 
-    private d_2() {
+    protected d_2() {
     }
 }

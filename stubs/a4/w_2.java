@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the code's second scrambled name: the same packed longs as w3.s_2.
 package a4;
 
-public final class w_2 {
+public class w_2 {
     public static final long b = w3.s_2.b;
     public static final long c = w3.s_2.c;
     public static final long f = w3.s_2.f;

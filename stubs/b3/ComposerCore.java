@@ -238,6 +238,11 @@ public class ComposerCore {
         startGroup(125, null, true);
     }
 
+    /** createNode with a factory the code holds under a readable ComposeUiNode member type. */
+    public void createNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Object node = factory.invoke();
         frame.group.node = node;
@@ -474,8 +479,8 @@ public class ComposerCore {
     public boolean changedObject(Object value) { return changed(value); }
     public boolean changeInstance(Object value) { return changedInstance(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
-    public ScopeImpl currentScope() { return getRecomposeScope(); }
-    public ScopeImpl getScope() { return getRecomposeScope(); }
+    public LocalMapImpl currentScope() { return getCurrentCompositionLocalMap(); }
+    public LocalMapImpl getScope() { return getCurrentCompositionLocalMap(); }
     public ScopeImpl currentLocalScope() { return getRecomposeScope(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public LocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
@@ -483,7 +488,7 @@ public class ComposerCore {
     public LocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl localMap() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl keyToken() { return getCurrentCompositionLocalMap(); }
-    public int currentCompositeKeyHash() { return Long.hashCode(T); }
+    public LocalMapImpl currentCompositeKeyHash() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl currentKeyToken() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl getCurrent() { return getCurrentCompositionLocalMap(); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return true; }

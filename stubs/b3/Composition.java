@@ -101,11 +101,11 @@ public final class Composition {
         live.remove(this);
     }
 
-    static void read(Object state) {
+    public static void read(Object state) {
         if (composing != null) composing.reads.add(state);
     }
 
-    static void written(Object state) {
+    public static void written(Object state) {
         writes.setValue(writes.getValue() + 1);
         for (Composition c : new ArrayList<>(live)) {
             if (c.reads.contains(state)) {

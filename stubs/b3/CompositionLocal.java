@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (and ProvidableCompositionLocal): a value the composition provides by key.
 package b3;
 
-public class CompositionLocal {
+public class CompositionLocal implements app.outbox.db.x2 {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState: a state computed from the states its calculation reads.
 package b3;
 
-public final class DerivedState extends StateImpl {
+public final class DerivedState extends StateImpl implements app.outbox.db.DerivedState, app.core.DerivedState {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

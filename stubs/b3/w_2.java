@@ -111,6 +111,11 @@ public class w_2 {
         return zi.g_2.from(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(values));
     }
 
+    /** monotonicFrameClock of a coroutine context */
+    public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
+
     /** createCompositionCoroutineScope: a scope of the composition, cancelled with it. */
     public static wi.a0_2 q(ComposerCore composer) {
         kotlin.coroutines.CoroutineContext context = composer.composition.scope.getCoroutineContext();

@@ -9,9 +9,28 @@ import org.json.JSONException;
 
 public final class c_2 {
     private final Bundle data;
+    /** The object the merged lambda works on (or the holder's value); kind picks the lambda. */
+    public final Object X;
+    private final int kind;
 
     public c_2(Bundle data) {
         this.data = new Bundle(data);
+        this.X = null;
+        this.kind = -1;
+    }
+
+    public c_2(Object target, int kind) {
+        this.data = null;
+        this.X = target;
+        this.kind = kind;
+    }
+
+    /** Kind 10: SplashScreen's install on an activity before API 31 (the same theme switch as d6.b_2). */
+    public void I() {
+        if (kind != 10) {
+            throw new IllegalStateException("lambda " + kind + " has no body here");
+        }
+        new d6.b_2((android.app.Activity) X).I();
     }
 
     /** isNotification: the bundle carries a notification part. */

@@ -1,55 +1,17 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the code's scrambled name. It does
-// not extend the real class (whose raw Function supertype would clash with the code's Function0<Object>
-// interfaces), but keeps what a function reference is: its receiver, owner, name and signature.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the code's other scrambled name: one
+// type with li.j_2.
 package bk;
 
-import java.io.Serializable;
-
-public abstract class j implements Serializable {
-    /** The bound receiver (CallableReference.receiver); null when the reference is unbound. */
-    protected final Object X;
-    private final int arity;
-    private final Class owner;
-    private final String name;
-    private final String signature;
-
+public abstract class j extends li.j_2 {
     public j(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, null, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.X = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** extraFlags has no counterpart in the real class and is not kept. */
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        this(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if (other == null || other.getClass() != getClass()) {
-            return false;
-        }
-        j that = (j) other;
-        return arity == that.arity && owner == that.owner && name.equals(that.name) && signature.equals(that.signature)
-                && java.util.Objects.equals(X, that.X);
-    }
-
-    @Override
-    public int hashCode() {
-        return ((owner == null ? 0 : owner.hashCode()) * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 }

@@ -39,11 +39,11 @@ public class a_2 {
                 xl.b_2 def = factory.a;
                 kotlin.jvm.functions.Function2 body = def.d;
                 BeanDefinition<Object> bean = new BeanDefinition<Object>(def.a, def.b, def.c,
-                        (scope, params) -> body.invoke(new app.provider.ScopeProvider(scope), new mk.ParametersHolder(params)), def.e.kind, def.f);
-                real = factory instanceof zl.c_2 ? new SingleInstanceFactory<>(bean)
+                        (koinScope, params) -> body.invoke(new scope.ScopeHolder(koinScope), new mk.ParametersHolder(params)), def.e.kind, def.secondaryTypes());
+                real = factory.single() ? new SingleInstanceFactory<>(bean)
                         : def.e == xl.c_2.Scoped ? new ScopedInstanceFactory<>(bean, false) : new FactoryInstanceFactory<>(bean);
                 made.put(factory, real);
-                if (b.contains(factory)) module.getEagerInstances().add((SingleInstanceFactory<?>) real);
+                if (b.contains(factory) && real instanceof SingleInstanceFactory) module.getEagerInstances().add((SingleInstanceFactory<?>) real);
             }
             module.saveMapping(e.getKey(), real);
         }

@@ -22,52 +22,52 @@ public final class c_2 {
     }
 
     /** padding(paddingValues) */
-    public static r_2 t(r_2 modifier, y1.g1_2 values) {
-        return (r_2) y1.d_2.x(modifier, values);
+    public static p3.ModifierImpl t(r_2 modifier, y1.g1_2 values) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.x(modifier, values));
     }
 
     /** padding(all) */
-    public static r_2 u(r_2 modifier, float all) {
-        return (r_2) y1.d_2.y(modifier, all);
+    public static p3.ModifierImpl u(r_2 modifier, float all) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.y(modifier, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static r_2 v(r_2 modifier, float horizontal, float vertical) {
-        return (r_2) y1.d_2.z(modifier, horizontal, vertical);
+    public static p3.ModifierImpl v(r_2 modifier, float horizontal, float vertical) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.z(modifier, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults mask */
-    public static r_2 w(r_2 modifier, float horizontal, float vertical, int mask) {
-        return (r_2) y1.d_2.A(modifier, horizontal, vertical, mask);
+    public static p3.ModifierImpl w(r_2 modifier, float horizontal, float vertical, int mask) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.A(modifier, horizontal, vertical, mask));
     }
 
     /** padding(start, top, end, bottom) */
-    public static r_2 x(r_2 modifier, float start, float top, float end, float bottom) {
-        return (r_2) y1.d_2.B(modifier, start, top, end, bottom);
+    public static p3.ModifierImpl x(r_2 modifier, float start, float top, float end, float bottom) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.B(modifier, start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults mask */
-    public static r_2 y(r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return (r_2) y1.d_2.C(modifier, start, top, end, bottom, mask);
+    public static p3.ModifierImpl y(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return p3.ModifierImpl.of((r_2) y1.d_2.C(modifier, start, top, end, bottom, mask));
     }
 
     /** a window insets padding */
-    public static r_2 p(r_2 modifier) {
-        return insets(modifier, "windowInsetsPadding");
+    public static p3.ModifierImpl p(r_2 modifier) {
+        return p3.ModifierImpl.of(insets(modifier, "windowInsetsPadding"));
     }
 
     /** a window insets padding */
-    public static r_2 r(r_2 modifier) {
-        return insets(modifier, "windowInsetsPadding");
+    public static p3.ModifierImpl r(r_2 modifier) {
+        return p3.ModifierImpl.of(insets(modifier, "windowInsetsPadding"));
     }
 
     /** a window insets padding */
-    public static r_2 z(r_2 modifier) {
-        return insets(modifier, "windowInsetsPadding");
+    public static p3.ModifierImpl z(r_2 modifier) {
+        return p3.ModifierImpl.of(insets(modifier, "windowInsetsPadding"));
     }
 
     /** a window insets padding */
-    public static r_2 A(r_2 modifier) {
-        return insets(modifier, "windowInsetsPadding");
+    public static p3.ModifierImpl A(r_2 modifier) {
+        return p3.ModifierImpl.of(insets(modifier, "windowInsetsPadding"));
     }
 }

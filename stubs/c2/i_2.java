@@ -17,7 +17,7 @@ public final class i_2 {
     }
 
     /** spacedBy(space) */
-    public static e_2 g(float space) {
-        return (e_2) y1.j_2.g(space);
+    public static g_2 g(float space) {
+        return (g_2) y1.j_2.g(space);
     }
 }

@@ -13,27 +13,27 @@ public final class p1_2 {
     }
 
     /** height */
-    public static r_2 d(r_2 modifier, float height) {
-        return (r_2) y1.u1_2.c(modifier, height);
+    public static p3.ModifierImpl d(r_2 modifier, float height) {
+        return p3.ModifierImpl.of((r_2) y1.u1_2.c(modifier, height));
     }
 
     /** heightIn(min, max, defaults) */
-    public static r_2 f(r_2 modifier, float min, float max, int mask) {
-        return (r_2) y1.u1_2.e(modifier, min, max, mask);
+    public static p3.ModifierImpl f(r_2 modifier, float min, float max, int mask) {
+        return p3.ModifierImpl.of((r_2) y1.u1_2.e(modifier, min, max, mask));
     }
 
     /** size */
-    public static r_2 l(r_2 modifier, float size) {
-        return (r_2) y1.u1_2.k(modifier, size);
+    public static p3.ModifierImpl l(r_2 modifier, float size) {
+        return p3.ModifierImpl.of((r_2) y1.u1_2.k(modifier, size));
     }
 
     /** size(width, height) */
-    public static r_2 m(r_2 modifier, float width, float height) {
-        return (r_2) modifier.e(new y1.LayoutElement("size", width, height));
+    public static p3.ModifierImpl m(r_2 modifier, float width, float height) {
+        return p3.ModifierImpl.of((r_2) modifier.e(new y1.LayoutElement("size", width, height)));
     }
 
     /** width */
-    public static r_2 p(r_2 modifier, float width) {
-        return (r_2) y1.u1_2.o(modifier, width);
+    public static p3.ModifierImpl p(r_2 modifier, float width) {
+        return p3.ModifierImpl.of((r_2) y1.u1_2.o(modifier, width));
     }
 }

@@ -8,7 +8,7 @@ public final class p_2 {
     }
 
     /** align(modifier, alignment) */
-    public t3.r_2 a(t3.r_2 modifier, t3.j alignment) {
-        return (t3.r_2) y1.t_2.a.a(modifier, alignment);
+    public p3.ModifierImpl a(t3.r_2 modifier, t3.j alignment) {
+        return p3.ModifierImpl.of((t3.r_2) y1.t_2.a.a(modifier, alignment));
     }
 }

@@ -9,14 +9,38 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.maintenance.WorkManagerHelper;
 
 public final class p_2 {
-    private final WorkManager workManager;
+    public final WorkManager workManager;
+    /** The configuration: m is its tracer. */
+    public final Configuration b;
+    /** The task executor: s is its serial executor. */
+    public final TaskExecutor d;
 
     private p_2(WorkManager workManager) {
         this.workManager = workManager;
+        WorkManagerImpl impl = (WorkManagerImpl) workManager;
+        this.b = new Configuration(new c9.k_2(impl.getConfiguration().getTracer()));
+        this.d = new TaskExecutor(new f8.h0_2(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
+    }
+
+    public static final class Configuration {
+        public final c9.k_2 m;
+
+        Configuration(c9.k_2 tracer) {
+            this.m = tracer;
+        }
+    }
+
+    public static final class TaskExecutor {
+        public final Object s;
+
+        TaskExecutor(Object serialExecutor) {
+            this.s = serialExecutor;
+        }
     }
 
     public static p_2 h(Context context) {

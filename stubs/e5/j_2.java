@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the code's scrambled name.
 package e5;
 
-public final class j_2 implements Comparable<j_2> {
+public class j_2 implements Comparable<j_2> {
     /** W400 */
     public static final j_2 Y = new j_2(400);
     /** W500 */

@@ -9,22 +9,22 @@ public final class b0_2 {
     }
 
     /** listOf(element). */
-    public static List<Object> f(Object element) {
+    public static List f(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> g(Object[] elements) {
+    public static List g(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** listOfNotNull(element). */
-    public static List<Object> h(Object element) {
+    public static List h(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
 
     /** listOfNotNull(vararg elements). */
-    public static List<Object> i(Object[] elements) {
+    public static List i(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
 

@@ -33,6 +33,11 @@ public final class q_2 {
         return prefix + value + suffix;
     }
 
+    /** A file name: prefix, value, suffix. */
+    public static String f(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String k(Object first, String separator, Object second) {
         return first + separator + second;
     }
@@ -40,5 +45,10 @@ public final class q_2 {
     /** The message of an index check: label, index, second label, size. */
     public static String d(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
+    }
+
+    /** A data-class toString: label, first number, second label, second number, closing text. */
+    public static String h(String label, int first, String secondLabel, int second, String end) {
+        return label + first + secondLabel + second + end;
     }
 }

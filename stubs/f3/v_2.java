@@ -74,4 +74,9 @@ public class v_2 {
     public static void b(Object[] values, Function2<?, ?, ?> content, ComposerCore composer, int changed) {
         b3.w_2.providers(values, content, composer, changed);
     }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static b3.FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return b3.FrameClock.of(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson under the code's scrambled name: hands on to Gson, honouring qg.b_2 as @SerializedName.
+// Stand-in for com.google.gson.Gson under the code's scrambled name: hands on to Gson, honouring qg.b_2 and hi.b_2 as @SerializedName.
 package gi;
 
 import com.google.gson.GsonBuilder;
@@ -14,8 +14,10 @@ public class m_2 {
     public final com.google.gson.Gson gson = new GsonBuilder()
             .setFieldNamingStrategy(field -> {
                 b_2 name = field.getAnnotation(b_2.class);
-                return name != null ? name.value() : field.getName();
+                hi.b_2 other = field.getAnnotation(hi.b_2.class);
+                return name != null ? name.value() : other != null ? other.value() : field.getName();
             })
+            .registerTypeAdapter(pg.r_2.class, pg.r_2.ADAPTER)
             .create();
 
     /** fromJson(String, Class) */

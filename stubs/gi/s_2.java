@@ -1,7 +1,7 @@
-// Stand-in for com.google.gson.JsonSyntaxException under the code's scrambled name.
+// Stand-in for com.google.gson.JsonSyntaxException under the code's scrambled name; one type with pg.s_2.
 package gi;
 
-public class s_2 extends RuntimeException {
+public class s_2 extends pg.s_2 {
     public s_2(String message) {
         super(message);
     }

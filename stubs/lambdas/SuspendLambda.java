@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /** arity is what SuspendLambda keeps for reflection; nothing here reads it. */
-    public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 }

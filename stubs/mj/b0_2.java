@@ -10,7 +10,7 @@ public final class b0_2 {
     }
 
     /** optimizeReadOnlySet. */
-    public static Set<Object> a(Set<Object> set) {
+    public static Set a(Set set) {
         switch (set.size()) {
             case 0:
                 return SetsKt.emptySet();
@@ -22,12 +22,12 @@ public final class b0_2 {
     }
 
     /** plus(elements). */
-    public static Set<Object> d(Set<Object> set, Iterable<Object> elements) {
+    public static Set d(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
     }
 
     /** setOf(element). */
-    public static Set<Object> f(Object element) {
+    public static Set f(Object element) {
         return Collections.singleton(element);
     }
 }

@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** setOf(vararg elements). */
-    public static Set<Object> C(Object[] elements) {
+    public static Set C(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
 
@@ -20,7 +20,7 @@ public final class k_2 {
     }
 
     /** filterNotNull. */
-    public static ArrayList<Object> s(Object[] elements) {
+    public static ArrayList s(Object[] elements) {
         ArrayList<Object> result = new ArrayList<>();
         for (Object element : elements) {
             if (element != null) {

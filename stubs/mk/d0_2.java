@@ -31,8 +31,8 @@ public final class d0_2 {
         return deferred;
     }
 
-    public static bj.d_2 b(CoroutineContext context) {
-        return wi.c0_2.b(context);
+    public static rk.d_2 b(CoroutineContext context) {
+        return new rk.d_2(wi.c0_2.b(context).context);
     }
 
     public static wi.z1_2 d() {

@@ -52,4 +52,11 @@ public final class h0_2 {
     public static String l(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Layout node outline: set the composite key hash, then apply the node's deferred update. */
+    public static void s(int keyHash, b3.ComposerCore composer, kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash,
+            b3.ComposerCore applyComposer, kotlin.jvm.functions.Function1<?, ?> apply) {
+        b3.w_2.x(composer, keyHash, setKeyHash);
+        b3.w_2.C(applyComposer, apply);
+    }
 }

@@ -3,7 +3,7 @@ package p3;
 
 import java.util.List;
 
-public final class CombinedModifier implements t3.r_2 {
+public final class CombinedModifier implements ModifierImpl {
     public final r_2 outer;
     public final r_2 inner;
 

@@ -11,12 +11,12 @@ public final class a_2 {
 
     /** composed(modifier, factory): factory(Modifier, composer, changed) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
-    public static r_2 a(r_2 modifier, Function3<?, ?, ?, ?> factory) {
-        return modifier.e(new ComposedModifier((Function3<Object, Object, Object, Object>) factory));
+    public static p3.ModifierImpl a(r_2 modifier, Function3<?, ?, ?, ?> factory) {
+        return p3.ModifierImpl.of(modifier.e(new ComposedModifier((Function3<Object, Object, Object, Object>) factory)));
     }
 
     /** materializeModifier(composer, modifier): runs the composed factories in the composition of composer. */
-    public static r_2 c(Object composer, r_2 modifier) {
+    public static p3.ModifierImpl c(Object composer, r_2 modifier) {
         List<Object> elements = new ArrayList<>();
         modifier.elements(elements);
         boolean composed = false;
@@ -24,7 +24,7 @@ public final class a_2 {
             composed |= e instanceof ComposedModifier;
         }
         if (!composed) {
-            return modifier;
+            return p3.ModifierImpl.of(modifier);
         }
         r_2 result = o_2.b;
         for (Object e : elements) {
@@ -35,6 +35,6 @@ public final class a_2 {
                 result = result.e((r_2) e);
             }
         }
-        return result;
+        return p3.ModifierImpl.of(result);
     }
 }

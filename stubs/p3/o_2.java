@@ -3,15 +3,15 @@ package p3;
 
 import java.util.List;
 
-public class o_2 implements t3.r_2 {
+public class o_2 implements ModifierImpl {
     public static final o_2 b = new o_2();
 
     protected o_2() {
     }
 
     @Override
-    public r_2 e(r_2 other) {
-        return other == null ? this : other;
+    public ModifierImpl e(r_2 other) {
+        return other == null ? this : ModifierImpl.of(other);
     }
 
     @Override

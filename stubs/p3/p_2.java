@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Element under the code's scrambled name.
 package p3;
 
-public interface p_2 extends r_2, t3.r_2 {
+public interface p_2 extends ModifierImpl {
 }

@@ -29,6 +29,7 @@ public final class UiNodes {
     }
 
     /** Puts what the modifier's elements say (click, image, text) on the node. */
+    @SuppressWarnings("unchecked")
     public static void apply(b3.PlainNode node, p3.r_2 modifier) {
         node.props.put("modifier", modifier);
         java.util.List<Object> elements = new java.util.ArrayList<>();
@@ -39,6 +40,8 @@ public final class UiNodes {
                 node.enabled = ((s1.ClickableElement) e).enabled;
             } else if (e instanceof c4.ImageElement && ((c4.ImageElement) e).contentDescription != null) {
                 node.description = ((c4.ImageElement) e).contentDescription;
+            } else if (e instanceof x4.SemanticsElement && ((x4.SemanticsElement) e).get("ContentDescription") != null) {
+                node.description = String.join(", ", (java.util.List<String>) ((x4.SemanticsElement) e).get("ContentDescription"));
             } else if (e instanceof a5.TextElement) {
                 node.text = ((a5.TextElement) e).text.toString();
             }

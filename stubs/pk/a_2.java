@@ -15,9 +15,11 @@ public class a_2 {
         this.scope = scope;
     }
 
-    /** get(clazz, qualifier, parameters) */
+    /** get(clazz, qualifier, parameters); the code passes the qualifier first or last, the parameters in the other place. */
     @SuppressWarnings("unchecked")
-    public final Object a(Qualifier qualifier, KClass<?> clazz, Function0<?> parameters) {
+    public final Object a(Object first, KClass<?> clazz, Object last) {
+        Qualifier qualifier = first instanceof Qualifier ? (Qualifier) first : last instanceof Qualifier ? (Qualifier) last : null;
+        Object parameters = first instanceof Function0 ? first : last instanceof Function0 ? last : null;
         return scope.get(clazz, qualifier, (Function0<? extends ParametersHolder>) parameters);
     }
 }

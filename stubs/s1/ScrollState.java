@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position (nothing is measured, so the maximum is unbounded).
 package s1;
 
-public final class ScrollState {
+public class ScrollState {
     public int value;
 
     public ScrollState(int initial) {

@@ -14,19 +14,19 @@ public final class o_2 {
     }
 
     /** background(modifier, color, shape) */
-    public static r_2 f(r_2 modifier, long color, w3.o0_2 shape) {
-        return modifier.e(new DrawElement("background", 0f, new w3.s_2(color), shape));
+    public static p3.ModifierImpl f(r_2 modifier, long color, w3.o0_2 shape) {
+        return p3.ModifierImpl.of(modifier.e(new DrawElement("background", 0f, new w3.s_2(color), shape)));
     }
 
     /** border(modifier, width, brush, shape) */
-    public static r_2 g(r_2 modifier, float width, w3.q0_2 brush, w3.o0_2 shape) {
-        return modifier.e(new DrawElement("border", width, brush, shape));
+    public static p3.ModifierImpl g(r_2 modifier, float width, w3.q0_2 brush, w3.o0_2 shape) {
+        return p3.ModifierImpl.of(modifier.e(new DrawElement("border", width, brush, shape)));
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults of the bits set in mask */
-    public static r_2 k(r_2 modifier, boolean enabled, String onClickLabel, x4.j_2 role, Function0<?> onClick, int mask) {
-        return modifier.e(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
-                (mask & 4) != 0 ? null : role, onClick));
+    public static p3.ModifierImpl k(r_2 modifier, boolean enabled, String onClickLabel, x4.j_2 role, Function0<?> onClick, int mask) {
+        return p3.ModifierImpl.of(modifier.e(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick)));
     }
 
     /** rememberScrollState(composer): one ScrollState remembered at this place of the composition. */
@@ -41,12 +41,12 @@ public final class o_2 {
     }
 
     /** verticalScroll(modifier, state, enabled) */
-    public static r_2 s(r_2 modifier, ScrollState state, boolean enabled) {
-        return modifier.e(new ScrollElement(state, true, enabled));
+    public static p3.ModifierImpl s(r_2 modifier, ScrollState state, boolean enabled) {
+        return p3.ModifierImpl.of(modifier.e(new ScrollElement(state, true, enabled)));
     }
 
     /** horizontalScroll(Modifier, state) */
-    public static r_2 o(ScrollState state) {
-        return p3.o_2.b.e(new ScrollElement(state, false, true));
+    public static p3.ModifierImpl o(ScrollState state) {
+        return p3.ModifierImpl.of(p3.o_2.b.e(new ScrollElement(state, false, true)));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under the code's scrambled name.
 package s1;
 
-public final class v_2 {
+public class v_2 {
     public final float a;
     public final w3.q0_2 b;
 

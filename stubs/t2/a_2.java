@@ -46,4 +46,18 @@ public final class a_2 {
         sb.append(next);
         return sb;
     }
+
+    /** when-branch outline: close the opened replace group, then the error to throw. */
+    public static RuntimeException f(int key, b3.t_2 composer, boolean isNode) {
+        composer.Z(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Content outline: run content with changed, then end the group or node. */
+    @SuppressWarnings("unchecked")
+    public static void t(int changed, kotlin.jvm.functions.Function2<?, ?, ?> content, b3.t_2 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

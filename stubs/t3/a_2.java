@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static r_2 c(Object composer, r_2 modifier) {
-        return (r_2) p3.a_2.c(composer, modifier);
+    public static p3.ModifierImpl c(Object composer, r_2 modifier) {
+        return p3.ModifierImpl.of((r_2) p3.a_2.c(composer, modifier));
     }
 }

@@ -8,17 +8,17 @@ public final class g_2 {
     }
 
     /** clip(modifier, shape) */
-    public static r_2 a(r_2 modifier, w3.o0_2 shape) {
-        return modifier.e(new DrawBlockElement("clip", shape));
+    public static p3.ModifierImpl a(r_2 modifier, w3.o0_2 shape) {
+        return p3.ModifierImpl.of(modifier.e(new DrawBlockElement("clip", shape)));
     }
 
     /** drawBehind(modifier, onDraw) */
-    public static r_2 d(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return modifier.e(new DrawBlockElement("drawBehind", onDraw));
+    public static p3.ModifierImpl d(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return p3.ModifierImpl.of(modifier.e(new DrawBlockElement("drawBehind", onDraw)));
     }
 
     /** drawWithContent(modifier, onDraw) */
-    public static r_2 e(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return modifier.e(new DrawBlockElement("drawWithContent", onDraw));
+    public static p3.ModifierImpl e(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return p3.ModifierImpl.of(modifier.e(new DrawBlockElement("drawWithContent", onDraw)));
     }
 }

@@ -63,4 +63,32 @@ public final class Builders {
     public static String wrapNumber(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    public static String surroundLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAll(StringBuilder sb, Object a1, Object a2, Object a3, Object a4) {
+        return sb.append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String finish(StringBuilder sb, Object a1, Object a2) {
+        return sb.append(a1).append(a2).toString();
+    }
+
+    public static String finishInt(StringBuilder sb, Object a1, Object a2) {
+        return sb.append(a1).append(a2).toString();
+    }
+
+    public static String joinThree(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+
+    public static StringBuilder startInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
 }

@@ -55,6 +55,11 @@ public final class h_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** trimEnd(vararg Char) with one char. */
+    public static String U(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
     /** trim. */
     public static CharSequence T(CharSequence text) {
         return StringsKt.trim(text);

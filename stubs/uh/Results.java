@@ -17,21 +17,12 @@ public final class Results {
 
     /** A resume value of the code with its failure (uh.k_2 or lj.k_2) turned into the real library's. */
     public static Object toReal(Object value) {
-        if (value instanceof k_2) {
-            return kotlin.ResultKt.createFailure(((k_2) value).a);
-        }
-        if (value instanceof lj.k_2) {
-            return kotlin.ResultKt.createFailure(((lj.k_2) value).a);
-        }
-        return value;
+        return value instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) value).a) : value;
     }
 
-    /** throwOnFailure for either form of failure (the real library's, uh.k_2 or lj.k_2). */
+    /** throwOnFailure for either form of failure (the real library's or uh.k_2, which lj.k_2 extends). */
     public static void throwOnFailure(Object result) {
         Throwable failure = l_2.a(result);
-        if (failure == null && result instanceof lj.k_2) {
-            failure = ((lj.k_2) result).a;
-        }
         if (failure != null) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(failure));
         }

@@ -3,7 +3,7 @@ package uh;
 
 import java.io.Serializable;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Object s;
 
     public l_2(Object value) {

@@ -10,7 +10,7 @@ public final class a0_2 {
     }
 
     /** optimizeReadOnlySet. */
-    public static Set<Object> a(Set<Object> set) {
+    public static Set a(Set set) {
         switch (set.size()) {
             case 0:
                 return SetsKt.emptySet();
@@ -22,22 +22,22 @@ public final class a0_2 {
     }
 
     /** plus(elements). */
-    public static Set<Object> e(Set<Object> set, Iterable<Object> elements) {
+    public static Set e(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
     }
 
     /** setOf(element). */
-    public static Set<Object> g(Object element) {
+    public static Set g(Object element) {
         return Collections.singleton(element);
     }
 
     /** minus(element). */
-    public static Set<Object> c(Set<Object> set, Object element) {
+    public static Set c(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
 
     /** plus(element). */
-    public static Set<Object> f(Set<Object> set, Object element) {
+    public static Set f(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
 }

@@ -10,12 +10,12 @@ public final class k_2 {
     }
 
     /** setOf(vararg elements). */
-    public static Set<Object> D(Object[] elements) {
+    public static Set D(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
 
     /** filterNotNull. */
-    public static ArrayList<Object> t(Object[] elements) {
+    public static ArrayList t(Object[] elements) {
         ArrayList<Object> result = new ArrayList<>();
         for (Object element : elements) {
             if (element != null) {

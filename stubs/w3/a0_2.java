@@ -29,8 +29,8 @@ public final class a0_2 {
 
     /** graphicsLayer(modifier, block). */
     @SuppressWarnings("unchecked")
-    public static p3.r_2 o(p3.r_2 modifier, Function1<?, ?> block) {
-        return modifier.e(new GraphicsLayerElement((Function1<Object, Object>) block));
+    public static p3.ModifierImpl o(p3.r_2 modifier, Function1<?, ?> block) {
+        return p3.ModifierImpl.of(modifier.e(new GraphicsLayerElement((Function1<Object, Object>) block)));
     }
 
     /** toArgb */

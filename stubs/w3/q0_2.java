@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a one-color brush) under the code's scrambled name.
 package w3;
 
-public final class q0_2 {
+public class q0_2 {
     public final long a;
 
     public q0_2(long color) {

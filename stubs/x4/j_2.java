@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role under the code's scrambled name.
 package x4;
 
-public final class j_2 {
+public class j_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
 
     public final int a;

@@ -23,4 +23,8 @@ public class u_2 {
         }
         this.real = b.build();
     }
+
+    public u_2(okhttp3.OkHttpClient real) {
+        this.real = real;
+    }
 }

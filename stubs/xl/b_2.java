@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class b_2 {
+public class b_2 {
     /** scopeQualifier */
     public final Qualifier a;
     /** primaryType */
@@ -29,5 +29,10 @@ public final class b_2 {
         this.c = qualifier;
         this.d = definition;
         this.e = kind;
+    }
+
+    /** The secondary types the real definition gets. */
+    public List<KClass<?>> secondaryTypes() {
+        return f;
     }
 }

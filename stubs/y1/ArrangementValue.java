@@ -1,7 +1,7 @@
 // Stand-in for the arrangements of androidx.compose.foundation.layout.Arrangement: a kind and its spacing.
 package y1;
 
-public final class ArrangementValue implements c2.e_2 {
+public final class ArrangementValue implements c2.g_2 {
     public final String kind;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the code's scrambled name.
 package y1;
 
-public final class b1_2 implements p3.p_2 {
+public class b1_2 implements p3.p_2 {
     public final float a;
     public final boolean b;
 

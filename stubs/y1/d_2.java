@@ -12,34 +12,34 @@ public final class d_2 {
     }
 
     /** padding(start, top, end, bottom) with the defaults (0) of the bits set in mask */
-    public static r_2 C(r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static p3.ModifierImpl C(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return p3.ModifierImpl.of(padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** padding(start, top, end, bottom) */
-    public static r_2 B(r_2 modifier, float start, float top, float end, float bottom) {
-        return padding(modifier, start, top, end, bottom);
+    public static p3.ModifierImpl B(r_2 modifier, float start, float top, float end, float bottom) {
+        return p3.ModifierImpl.of(padding(modifier, start, top, end, bottom));
     }
 
     /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */
-    public static r_2 A(r_2 modifier, float horizontal, float vertical, int mask) {
-        return z(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static p3.ModifierImpl A(r_2 modifier, float horizontal, float vertical, int mask) {
+        return p3.ModifierImpl.of(z(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     /** padding(horizontal, vertical) */
-    public static r_2 z(r_2 modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    public static p3.ModifierImpl z(r_2 modifier, float horizontal, float vertical) {
+        return p3.ModifierImpl.of(padding(modifier, horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(all) */
-    public static r_2 y(r_2 modifier, float all) {
-        return padding(modifier, all, all, all, all);
+    public static p3.ModifierImpl y(r_2 modifier, float all) {
+        return p3.ModifierImpl.of(padding(modifier, all, all, all, all));
     }
 
     /** padding(paddingValues) */
-    public static r_2 x(r_2 modifier, g1_2 values) {
-        return padding(modifier, values.d(null), values.b(), values.c(null), values.a());
+    public static p3.ModifierImpl x(r_2 modifier, g1_2 values) {
+        return p3.ModifierImpl.of(padding(modifier, values.d(null), values.b(), values.c(null), values.a()));
     }
 
     /** PaddingValues(horizontal, vertical) with the defaults (0) of the bits set in mask */
@@ -49,33 +49,33 @@ public final class d_2 {
     }
 
     /** aspectRatio(ratio) */
-    public static r_2 j(r_2 modifier, float ratio) {
-        return modifier.e(new LayoutElement("aspectRatio", ratio));
+    public static p3.ModifierImpl j(r_2 modifier, float ratio) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("aspectRatio", ratio)));
     }
 
     /** consumeWindowInsets(paddingValues) */
-    public static r_2 o(r_2 modifier, g1_2 values) {
-        return modifier.e(new LayoutElement("consumeWindowInsets", values.d(null), values.b(), values.c(null), values.a()));
+    public static p3.ModifierImpl o(r_2 modifier, g1_2 values) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("consumeWindowInsets", values.d(null), values.b(), values.c(null), values.a())));
     }
 
     /** imePadding */
-    public static r_2 s(r_2 modifier) {
-        return modifier.e(new LayoutElement("imePadding"));
+    public static p3.ModifierImpl s(r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("imePadding")));
     }
 
     /** navigationBarsPadding */
-    public static r_2 v(r_2 modifier) {
-        return modifier.e(new LayoutElement("navigationBarsPadding"));
+    public static p3.ModifierImpl v(r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("navigationBarsPadding")));
     }
 
     /** statusBarsPadding */
-    public static r_2 D(r_2 modifier) {
-        return modifier.e(new LayoutElement("statusBarsPadding"));
+    public static p3.ModifierImpl D(r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("statusBarsPadding")));
     }
 
     /** systemBarsPadding */
-    public static r_2 E(r_2 modifier) {
-        return modifier.e(new LayoutElement("systemBarsPadding"));
+    public static p3.ModifierImpl E(r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("systemBarsPadding")));
     }
 
     /** Spacer(modifier) */

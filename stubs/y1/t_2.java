@@ -8,13 +8,13 @@ public final class t_2 {
     }
 
     /** align(modifier, alignment) */
-    public p3.r_2 a(p3.r_2 modifier, p3.j_2 alignment) {
-        return modifier.e(new AlignElement(alignment));
+    public p3.ModifierImpl a(p3.r_2 modifier, p3.j_2 alignment) {
+        return p3.ModifierImpl.of(modifier.e(new AlignElement(alignment)));
     }
 
     /** matchParentSize() */
-    public p3.r_2 b() {
-        return new LayoutElement("matchParentSize");
+    public p3.ModifierImpl b() {
+        return p3.ModifierImpl.of(new LayoutElement("matchParentSize"));
     }
 
     /** The BoxScope.align element. */

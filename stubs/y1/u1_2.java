@@ -13,22 +13,22 @@ public final class u1_2 {
     }
 
     /** height(modifier, dp) */
-    public static r_2 c(r_2 modifier, float height) {
-        return modifier.e(new LayoutElement("height", height));
+    public static p3.ModifierImpl c(r_2 modifier, float height) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("height", height)));
     }
 
     /** heightIn(modifier, min, max, defaults mask) */
-    public static r_2 e(r_2 modifier, float min, float max, int mask) {
-        return modifier.e(new LayoutElement("heightIn", min, (mask & 2) != 0 ? Float.NaN : max));
+    public static p3.ModifierImpl e(r_2 modifier, float min, float max, int mask) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("heightIn", min, (mask & 2) != 0 ? Float.NaN : max)));
     }
 
     /** size(modifier, dp) */
-    public static r_2 k(r_2 modifier, float size) {
-        return modifier.e(new LayoutElement("size", size, size));
+    public static p3.ModifierImpl k(r_2 modifier, float size) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("size", size, size)));
     }
 
     /** width(modifier, dp) */
-    public static r_2 o(r_2 modifier, float width) {
-        return modifier.e(new LayoutElement("width", width));
+    public static p3.ModifierImpl o(r_2 modifier, float width) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("width", width)));
     }
 }

@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public final class w_2 implements r4.q0_2 {
+public class w_2 implements r4.q0_2 {
     public final e_2 arrangement;
     public final p3.h_2 alignment;
 

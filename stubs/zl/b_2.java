@@ -8,4 +8,9 @@ public abstract class b_2 {
     protected b_2(xl.b_2 definition) {
         this.a = definition;
     }
+
+    /** True for a SingleInstanceFactory. */
+    public boolean single() {
+        return false;
+    }
 }

@@ -4,6 +4,8 @@ package androidx.lifecycle;
 
 public class w_2 {
     public final Lifecycle lifecycle;
+    /** internalScopeRef: X holds the lifecycle's coroutine scope once one is made. */
+    public final bh.c_2 a = new bh.c_2(new java.util.concurrent.atomic.AtomicReference<Object>(), 0);
 
     public w_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;

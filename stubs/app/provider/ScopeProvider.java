@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.scope.Scope under the code's invented name; one type with pk.a_2 (bm.a_2 hands definitions this one).
+// Stand-in for org.koin.core.scope.Scope under the code's invented name; one type with pk.a_2.
 package app.provider;
 
 public class ScopeProvider extends app.scope.ScopeProvider {

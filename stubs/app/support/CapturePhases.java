@@ -46,4 +46,9 @@ public final class CapturePhases {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Koin's indexKey(clazz, qualifier, scopeQualifier), under this name in the module code. */
+    public static String indexKey(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
 }

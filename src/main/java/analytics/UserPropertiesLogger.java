@@ -1,7 +1,7 @@
 package analytics;
 
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.i1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class UserPropertiesLogger implements FlavorsHolder {
@@ -17,11 +17,11 @@ public final class UserPropertiesLogger implements FlavorsHolder {
      */
     public final void setUserProperties(String role, String plan, String supplierType) {
         String validOrgType;
-        h1_2 measurement = this.analytics.a;
+        f1_2 measurement = this.analytics.a;
         measurement.getClass();
-        measurement.c(new k1_2(measurement, null, "user_role", role, false, 0));
+        measurement.c(new i1_2(measurement, null, "user_role", role, false, 0));
         measurement.getClass();
-        measurement.c(new k1_2(measurement, null, "plan", plan, false, 0));
+        measurement.c(new i1_2(measurement, null, "plan", plan, false, 0));
         if (supplierType != null) {
             flavors.getClass();
             if (Flavors.flavors.contains(supplierType)) {
@@ -33,6 +33,6 @@ public final class UserPropertiesLogger implements FlavorsHolder {
             validOrgType = null;
         }
         measurement.getClass();
-        measurement.c(new k1_2(measurement, null, "org_type", validOrgType, false, 0));
+        measurement.c(new i1_2(measurement, null, "org_type", validOrgType, false, 0));
     }
 }

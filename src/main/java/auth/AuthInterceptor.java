@@ -57,12 +57,12 @@ public final class AuthInterceptor implements s_2 {
         PasswordChangeState tokenEpoch = this.tokenEpoch;
         long epochBefore;
         synchronized (tokenEpoch.lock) {
-            epochBefore = tokenEpoch.epoch;
+            epochBefore = tokenEpoch.counter;
         }
         SyncResetGate refreshState = this.refreshState;
         long refreshBefore;
         synchronized (refreshState.lock) {
-            refreshBefore = refreshState.epoch;
+            refreshBefore = refreshState.counter;
         }
         z_2 request = builder.i();
         e0_2 response = chain.b(request);
@@ -80,8 +80,8 @@ public final class AuthInterceptor implements s_2 {
             if (response.Z == 403 && "PASSWORD_CHANGE_REQUIRED".equals(error)) {
                 synchronized (tokenEpoch.lock) {
                     // Skipped if the epoch moved while this call was in flight.
-                    if (epochBefore == tokenEpoch.epoch) {
-                        tokenEpoch.setRequired(true);
+                    if (epochBefore == tokenEpoch.counter) {
+                        tokenEpoch.setMustChangePassword(true);
                     }
                 }
             }
@@ -95,16 +95,16 @@ public final class AuthInterceptor implements s_2 {
             String path = h_2.N(encodedPath, "/api/v1/", encodedPath.substring(start));
             int status = response.Z;
             synchronized (refreshState.lock) {
-                if (refreshBefore == refreshState.epoch) {
+                if (refreshBefore == refreshState.counter) {
                     // A null result leaves the reset state as it is.
                     Boolean reset = ResetRules.shouldReset(path, error, status);
                     if (reset != null) {
-                        refreshState.state.j(null, reset);
+                        refreshState.flow.j(null, reset);
                     }
                 }
             }
             if (response.Z == 403 && "PLAN_REQUIRED".equals(error)) {
-                this.planState.planEvents.l(q_2.a);
+                this.planState.events.tryEmit(q_2.a);
             }
         }
         return response;

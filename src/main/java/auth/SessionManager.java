@@ -44,8 +44,8 @@ public final class SessionManager {
                     || ((PrefsAuthSource) this.storage).getPrefs().getString("refresh_token", null) != null) {
                 ((PrefsAuthSource) this.storage).clearSession();
                 SessionEventState events = this.events;
-                events.endReason = reason;
-                events.sessionEnded.l(q_2.a);
+                events.status = reason;
+                events.events.tryEmit(q_2.a);
                 return;
             }
         }

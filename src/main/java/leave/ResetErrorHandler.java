@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.compose.screens.SnackbarController;
 import kotlin.coroutines.Continuation;
 import errors.IllegalStateHandler;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.MutableValue;
 import app.strings.LeaveStrings;

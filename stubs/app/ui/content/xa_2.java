@@ -2,7 +2,18 @@
 package app.ui.content;
 
 public final class xa_2 {
+    /** LocalTextStyle: the style Text takes when none is given. */
+    public static final b3.CompositionLocal LOCAL_TEXT_STYLE = new b3.CompositionLocal(() -> null);
+
     private xa_2() {
+    }
+
+    /** ProvideTextStyle(style, content, composer, changed): content's Text calls default to style. */
+    public static void provideTextStyle(Object style, kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, int changed) {
+        b3.ComposerCore c = (b3.ComposerCore) composer;
+        c.startProvider(LOCAL_TEXT_STYLE.provides(style));
+        content.invoke(c, 3);
+        c.endProviders();
     }
 
     /**
@@ -13,6 +24,9 @@ public final class xa_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
         p3.r_2 m = (defaults & 2) != 0 ? null : modifier;
+        if (style == null) {
+            style = ((b3.ComposerCore) composer).consume(LOCAL_TEXT_STYLE);
+        }
         long c = (defaults & 4) != 0 ? w3.s_2.g : color;
         if (c == w3.s_2.g && style instanceof a5.p0_2) {
             c = ((a5.p0_2) style).color;

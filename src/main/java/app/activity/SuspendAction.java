@@ -301,7 +301,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     // Either argument being null throws here, before any state is read.
                     Intrinsics.checkNotNullParameter(identifier, "identifier");
                     Intrinsics.checkNotNullParameter(resetToken, "resetToken");
-                    y0_2 uiState = viewModel.uiState;
+                    y0_2 uiState = viewModel.state;
                     // The state is rebuilt only when the reset token changes, so running again
                     // with the same token keeps what is already in the state.
                     if (!resetToken.equals(((NewPasswordUiState) uiState.getValue()).resetToken)) {
@@ -433,7 +433,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                             loadJob.g(null);
                         }
                         viewModel.tracker.reset();
-                        y0_2 uiState = viewModel.uiState;
+                        y0_2 uiState = viewModel.state;
                         SiteAreaUiState state = new SiteAreaUiState(id, site, 8188);
                         uiState.j(null, state);
                     }

@@ -24,6 +24,6 @@ public final class OfflinePackContinuation extends ContinuationImpl {
         objFetchPack = this.repository.fetchPack(null, this);
         // The suspension marker must pass through unwrapped; any other value is boxed in
         // kotlin.Result.
-        return objFetchPack == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPack : new Result(objFetchPack);
+        return objFetchPack == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPack : uh.ResultBox.box(objFetchPack);
     }
 }

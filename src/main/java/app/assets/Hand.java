@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import builders.StringBuilderUtils;
 import checks.Checks;
 
@@ -10,12 +10,12 @@ import checks.Checks;
 public final class Hand implements EditForm {
 
     public final boolean take;
-    public final AssetHandRequest condition;
+    public final AssetCondition condition;
     public final String note;
 
     public Hand(
         boolean take,
-        AssetHandRequest condition,
+        AssetCondition condition,
         String note
     ) {
         this.take = take;
@@ -27,11 +27,11 @@ public final class Hand implements EditForm {
      * Defaults to GOOD condition and an empty note.
      */
     public Hand(boolean take) {
-        this(take, AssetHandRequest.GOOD, "");
+        this(take, AssetCondition.GOOD, "");
     }
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value for that field. */
-    public static Hand copy(Hand source, AssetHandRequest condition, String note, int mask) {
+    public static Hand copy(Hand source, AssetCondition condition, String note, int mask) {
         boolean take = source.take;
         if ((mask & 2) != 0) {
             condition = source.condition;

@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import app.model.ReportKind;
 import app.di2.ObjectUtils;
 import checks.Checks;
@@ -12,13 +12,13 @@ import java.io.File;
 public final class Report implements EditForm {
 
     public final ReportKind kind;
-    public final AssetHandRequest condition;
+    public final AssetCondition condition;
     public final String note;
     public final File photo;
 
     public Report(
         ReportKind kind,
-        AssetHandRequest condition,
+        AssetCondition condition,
         String note,
         File photo
     ) {
@@ -32,11 +32,11 @@ public final class Report implements EditForm {
      * Defaults to MINOR_DAMAGE, an empty note and no photo.
      */
     public Report(ReportKind kind) {
-        this(kind, AssetHandRequest.MINOR_DAMAGE, "", null);
+        this(kind, AssetCondition.MINOR_DAMAGE, "", null);
     }
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value for that field. */
-    public static Report copy(Report source, AssetHandRequest condition, String note, File photo, int mask) {
+    public static Report copy(Report source, AssetCondition condition, String note, File photo, int mask) {
         ReportKind kind = source.kind;
         if ((mask & 2) != 0) {
             condition = source.condition;

@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import checks.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ResultForwarder implements Function1 {
         // Found otherwise), or the cast throws.
         switch (kind) {
             case 0: {
-                AssetHandRequest condition = (AssetHandRequest) arg;
+                AssetCondition condition = (AssetCondition) arg;
                 Checks.notNull(condition, "it");
                 // Mask 5 keeps the note, so the null note argument is never used.
                 next.invoke(Hand.copy((Hand) base, condition, null, 5));
@@ -38,7 +38,7 @@ public final class ResultForwarder implements Function1 {
                 break;
             }
             case 2: {
-                AssetHandRequest condition = (AssetHandRequest) arg;
+                AssetCondition condition = (AssetCondition) arg;
                 Checks.notNull(condition, "it");
                 // Mask 13 keeps the note and photo and replaces the condition.
                 next.invoke(Report.copy((Report) base, condition, null, null, 13));

@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.model.AssetHandRequest
+import app.model.AssetCondition as AssetHandRequest
 
 internal class AssetHandCoroutine(variant: Int, assetHandRequest: AssetGateway, assetId: String, handRequest: AssetHandRequest, repository: String) {
     private val variant: Int = variant

@@ -7,7 +7,7 @@ import app.contacts.sync.PathFactory;
  * Error carrying a message; two instances are equal when their messages are equal. message must be
  * non-null for hashCode. toString prints the name as ApiError.
  */
-public final class ApiError2 extends AuthScreensKt {
+public final class ApiError2 extends LoginError {
     public final String message;
 
     public ApiError2(String message) {

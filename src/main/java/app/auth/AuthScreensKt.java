@@ -158,7 +158,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Base type of login errors; also holds the composables of the authentication screens.
+ * Holds the composables of the authentication screens.
  */
 public abstract class AuthScreensKt {
     /**
@@ -968,10 +968,10 @@ public abstract class AuthScreensKt {
             Components.button(forgotLabel, onForgotPassword, new HorizontalAlignModifier(centerHorizontally), textStyle,
                     null, false, false, null, false, false, composer, flags >> 3 & 0x70 | 0x30000c00, 496);
             // The error is a subtype of this class. CredentialsError shows the fixed
-            // invalid-credentials text. MessageError shows its own message, or the generic error
+            // invalid-credentials text. ApiError2 shows its own message, or the generic error
             // when that message is blank. Any other subtype throws, so a new subtype needs its own
             // branch here.
-            AuthScreensKt error = ((LoginUiState) state.getValue()).error;
+            LoginError error = ((LoginUiState) state.getValue()).error;
             if (error != null) {
                 // This opens the error group with an extraSmall spacer in front; the group is
                 // closed after the error text.
@@ -982,11 +982,11 @@ public abstract class AuthScreensKt {
                     composer.end(false);
                     errorText = strings.invalidCredentials;
                 } else {
-                    if (!(error instanceof MessageError)) {
+                    if (!(error instanceof ApiError2)) {
                         throw ComposeHelpers.noBranch(40964009, composer, false);
                     }
                     composer.startReplaceGroup(1270034476);
-                    errorText = ((MessageError) error).message;
+                    errorText = ((ApiError2) error).message;
                     if (StringChecks.isBlank(errorText)) {
                         errorText = ((AppStrings) composer.consume(stringsLocal)).common.genericError;
                     }

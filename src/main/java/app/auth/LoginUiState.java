@@ -4,11 +4,11 @@ import li.Intrinsics;
 import app.contacts.sync.PathFactory;
 
 /**
- * Login form state. error holds an AuthScreensKt such as ApiError2 and is compared with its
+ * Login form state. error holds a LoginError such as ApiError2 and is compared with its
  * equals.
  */
 public final class LoginUiState {
-    public final AuthScreensKt error;
+    public final LoginError error;
     public final String identifier;
     public final boolean isLoading;
     public final boolean isPasswordVisible;
@@ -18,7 +18,7 @@ public final class LoginUiState {
      * Nothing is null-checked here, yet hashCode dereferences identifier. copy$default checks
      * identifier and password.
      */
-    public LoginUiState(String identifier, String password, boolean isPasswordVisible, boolean isLoading, AuthScreensKt error) {
+    public LoginUiState(String identifier, String password, boolean isPasswordVisible, boolean isLoading, LoginError error) {
         this.identifier = identifier;
         this.password = password;
         this.isPasswordVisible = isPasswordVisible;
@@ -30,7 +30,7 @@ public final class LoginUiState {
      * A set bit keeps the current field: 1 identifier, 2 password, 4 visibility, 8 loading, 16
      * error. Example: mask 23 (1+2+4+16) replaces only isLoading.
      */
-    public static LoginUiState copy$default(LoginUiState loginUiState, String identifierValue, String passwordValue, boolean passwordVisibleValue, boolean loadingValue, AuthScreensKt errorValue, int mask) {
+    public static LoginUiState copy$default(LoginUiState loginUiState, String identifierValue, String passwordValue, boolean passwordVisibleValue, boolean loadingValue, LoginError errorValue, int mask) {
         if ((mask & 1) != 0) {
             identifierValue = loginUiState.identifier;
         }
@@ -50,7 +50,7 @@ public final class LoginUiState {
         if ((mask & 16) != 0) {
             errorValue = loginUiState.error;
         }
-        AuthScreensKt error = errorValue;
+        LoginError error = errorValue;
         loginUiState.getClass();
         Intrinsics.e(identifier, "identifier");
         Intrinsics.e(password, "password");
@@ -86,7 +86,7 @@ public final class LoginUiState {
         // Fields are folded in equals order with multiplier 31; a null error adds 0.
         int result = this.identifier.hashCode() * 31;
         int flagsHash = PathFactory.c(PathFactory.c(PathFactory.d(this.password, result, 31), 31, this.isPasswordVisible), 31, this.isLoading);
-        AuthScreensKt error = this.error;
+        LoginError error = this.error;
         return flagsHash + (error == null ? 0 : error.hashCode());
     }
 

@@ -534,7 +534,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any? {
 
         18 -> {
             val f0 = captured as ProviderFactory
-            f0.provide()
+            f0.invoke()
         }
 
         19 -> {

@@ -30,7 +30,7 @@ import app.leave.LeaveFormViewModel
 import app.log.AppLogger
 import app.login.LoginViewModel
 import app.model.GadaLevel
-import app.model.IncidentCategory
+import app.model.Category as IncidentCategory
 import app.promo.InAppViewModel
 import app.model.Severity
 import app.session.SessionManager

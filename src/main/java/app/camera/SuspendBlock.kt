@@ -24,7 +24,7 @@ import app.form.w8_2
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 
 // Suspend block that dispatches on [blockId]; each branch is the body of one former lambda.
 class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {

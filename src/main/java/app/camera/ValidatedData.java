@@ -3,7 +3,7 @@ package app.camera;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -85,17 +85,17 @@ public abstract class CameraCaptureKt {
             }
             Context context = (Context) composer.j(q4.m0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(w6.e_2.a);
-            s9.e_2 cleaner;
+            app.net.FileCleaner cleaner;
             // Both branches open and close a group, so the group structure matches whichever
             // cleaner is chosen.
             if (cleanupEnabled) {
                 composer.Z(134855769);
-                cleaner = (s9.e_2) composer.j(IndexedTitle.local);
+                cleaner = (app.net.FileCleaner) composer.j(IndexedTitle.local);
                 composer.p(false);
             } else {
                 composer.Z(134856195);
                 composer.p(false);
-                cleaner = s9.d_2.a;
+                cleaner = app.net.NoOpFileCleaner.INSTANCE;
             }
             // Slots are read in call order without keys. Adding, removing or reordering a
             // remembered value shifts which stored object each later read returns.
@@ -204,7 +204,7 @@ public abstract class CameraCaptureKt {
             boolean settingsChanged = composer.f(flashMode) | composer.f(cameraReady) | composer.h(cameraController);
             Object settingsSlot = composer.N();
             if (settingsChanged || settingsSlot == empty) {
-                settingsSlot = new CameraSettingsEffect(cameraController, phase, flashMode, cameraReady, null);
+                settingsSlot = new SuspendActionTask(cameraController, (app.core.MutableValue) phase, (app.core.IntSource) flashMode, (app.core.MutableValue) cameraReady, null);
                 composer.k0(settingsSlot);
             }
             b3.w_2.g(phaseValue, flashValue, readyValue, (ki.e_2) settingsSlot, composer);
@@ -432,7 +432,7 @@ public abstract class CameraCaptureKt {
                     | (dirty & 0x380) == 256;
             Object captureClick = composer.N();
             if (captureChanged || captureClick == empty) {
-                captureClick = new CaptureClickHandler(context, cameraController, capturing, showCustodyNotice, scope, cleaner, onCaptured);
+                captureClick = new TakePictureAction(context, cameraController, capturing, showCustodyNotice, scope, cleaner, onCaptured);
                 composer.k0(captureClick);
             }
             n9_2.a(s1.o_2.k(shutterModifier, shutterEnabled, shutterLabel, shutterRole, (ki.a_2) captureClick, 8), circle, onScrim, 0L,

@@ -31,7 +31,7 @@ public final class CleanupTask implements b3.m0_2 {
                 {
                     i1.f_2 controller = (i1.f_2) first;
                     ig.a();
-                    controller.y.h((ResultHolder) second);
+                    controller.y.h((androidx.lifecycle.Observer) second);
                     ig.a();
                     z0.c_2 provider = controller.g;
                     controller.f = null;

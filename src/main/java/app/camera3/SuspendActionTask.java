@@ -135,8 +135,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                 {
                     CaptureController controller = (LifecycleCaptureController) subject;
                     ResultKt.throwOnFailure(o);
-                    Size defaultSize = CameraConfig.DEFAULT_SIZE;
-                    CaptureKind kind = (CaptureKind) ((MutableValue) first).getValue();
+                    Size defaultSize = CameraCaptureKt.PHOTO_SIZE;
+                    IndexedHint kind = (IndexedHint) ((MutableValue) first).getValue();
                     int selectedFlashMode = ((IntSource) third).getIntValue();
                     boolean flashEnabled = (Boolean) ((MutableValue) second).getValue();
                     // 3 is kept only for kind ordinal 2 with flash enabled. Ordinal 2 with flash

@@ -5,7 +5,7 @@ package app.capture
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 
 // Suspend lambda over [h0_2]: variant 0 calls h0_2.k with the stored index, 1 and 2 scroll one page forward or back.
 class PageAdjustContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -15,7 +15,7 @@ import inbox.InboxState
 import app.dispatch3.InboxViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 import model.DetailData
 import model.InboxItem
 import model.InboxPage

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Two effect bodies share this class. Kind 0 loads detail for the session's current site. Any
  * other kind retries once the session is back at a ReadyResult.
  */
-public final class CheckpointSyncEffect extends SuspendLambda implements Function2 {
+public final class CheckpointSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableValue sessionState;
     public final StepViewModel viewModel;

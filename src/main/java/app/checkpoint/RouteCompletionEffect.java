@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onTrigger with routeId when enabled is true and every checkpoint in
  * the walk state has passed. It performs no suspension.
  */
-public final class RouteCompletionEffect extends SuspendLambda implements Function2 {
+public final class RouteCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function1 onTrigger;
     public final String routeId;

@@ -186,7 +186,7 @@ public final class KeyEventHandler implements ValueCallback {
             // The clear key runs the action only while the owner text is empty. With text present
             // the event is passed on so the text itself can be edited.
             if (KeyId.same(KeyInputs.keyOf(event.getKeyCode()), KeyId.CLEAR) && ((String) this.owner).length() == 0) {
-               ((ActionCallback) this.delegate).run();
+               ((ActionCallback) this.delegate).invoke();
                return true;
             } else {
                return false;

@@ -43,7 +43,7 @@ public final class ProviderFactory implements ActionCallback {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.$switch) {
             case 0:
                 // The throw keeps this case from returning a value even if fail returns normally.

@@ -131,7 +131,7 @@ public abstract class VisitorMapper {
      */
     public static final CreateVisitorRequestDto toCreateRequest(NewVisitor visitor) {
         Checks.checkNotNullParameter(visitor, "<this>");
-        return new CreateVisitorRequestDto(StringUtils.trim(visitor.name).toString(), StringUtils.trim(visitor.idCardNumber).toString(), trimToNull(visitor.phone), trimToNull(visitor.email), trimToNull(visitor.company), StringUtils.trim(visitor.purpose).toString(), StringUtils.trim(visitor.hostName).toString(), trimToNull(visitor.hostContact), visitor.visitHours, trimToNull(visitor.notes), visitor.photoFileId, visitor.idCardPhotoFileId, visitor.id, null, null, null, 57344, null);
+        return new CreateVisitorRequestDto(StringUtils.trim(visitor.name).toString(), StringUtils.trim(visitor.idCardNumber).toString(), trimToNull(visitor.phone), trimToNull(visitor.email), trimToNull(visitor.company), StringUtils.trim(visitor.purpose).toString(), StringUtils.trim(visitor.hostName).toString(), trimToNull(visitor.hostContact), visitor.visitHours, trimToNull(visitor.notes), visitor.photoFileId, visitor.idCardPhotoFileId, visitor.id, null, null, null);
     }
 
     /**

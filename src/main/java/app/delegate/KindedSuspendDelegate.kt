@@ -1,7 +1,7 @@
 package app.delegate
 
 import analytics.UserPropertiesLogger
-import app.model.LoginData
+import app.model.LoginRequest as LoginData
 import app.model.LoginResult
 import app.net.InboxService
 import app.offlinecheck.OutboxScheduler

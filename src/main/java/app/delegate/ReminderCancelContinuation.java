@@ -24,6 +24,6 @@ public final class ReminderCancelContinuation extends ContinuationImpl {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         Object suspendDelegate = this.delegate.loadPending(this);
-        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : new Result(suspendDelegate);
+        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : uh.ResultBox.box(suspendDelegate);
     }
 }

@@ -23,6 +23,6 @@ public final class ReminderQueryContinuation extends ContinuationImpl {
         // submitAction is re-entered with a null argument after the sign bit marks a resume. A
         // completed value is wrapped in Result.
         Object suspendDelegate = this.delegate.submitAction(null, this);
-        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : new Result(suspendDelegate);
+        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : uh.ResultBox.box(suspendDelegate);
     }
 }

@@ -24,6 +24,6 @@ public final class ReminderRepositoryCountContinuation extends ContinuationImpl 
         // The sign bit marks a resume before refreshShifts is re-entered. A finished value is
         // boxed in Result, while the suspended marker passes through unchanged.
         Object objRefreshShifts = this.repository.refreshShifts(this);
-        return objRefreshShifts == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshShifts : new Result(objRefreshShifts);
+        return objRefreshShifts == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshShifts : uh.ResultBox.box(objRefreshShifts);
     }
 }

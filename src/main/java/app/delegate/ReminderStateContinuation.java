@@ -24,6 +24,6 @@ public final class ReminderStateContinuation extends ContinuationImpl {
         Object objA = this.source.fetch(this);
         // A finished fetch is boxed in Result. The suspended marker passes through unchanged so
         // the suspension propagates.
-        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new Result(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : uh.ResultBox.box(objA);
     }
 }

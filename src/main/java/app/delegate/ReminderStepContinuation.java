@@ -23,6 +23,6 @@ public final class ReminderStepContinuation extends ContinuationImpl {
         // updateTitle is re-entered with null arguments after the sign bit marks a resume. A
         // completed value is wrapped in Result.
         Object suspendDelegate = this.delegate.updateTitle(null, null, this);
-        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : new Result(suspendDelegate);
+        return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : uh.ResultBox.box(suspendDelegate);
     }
 }

@@ -20,13 +20,13 @@ class ShiftReminderSync(
     private val settingsStore: ServiceFlowCollector,
     private val preferences: SessionEventState,
     private val appContext: ReminderScheduler,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val clock: Clock,
     private val userSession: PreferenceProvider,
-    private val dateProvider: SystemResourceProvider
+    @JvmField val dateProvider: SystemResourceProvider
 ) {
     @Volatile
-    private var enabled: Boolean? = null
+    @JvmField var enabled: Boolean? = null
 
     suspend fun schedulePeriodicRefresh() {
         val store = userSession.store

@@ -63,7 +63,7 @@ import location.LocationProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 import pack.Navigator;
 import pack.SettingsActions;

@@ -10,7 +10,7 @@ import app.session2.PlanState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 /**
  * Defers a lookup until invoke. The scope is consulted on every call, so results reflect current

@@ -110,7 +110,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 /**
  * Koin definition factory. One class serves many definitions, and `type` decides what `invoke`

@@ -12,7 +12,7 @@ public abstract class ModuleRegistry {
     DefinitionFactory definition = new DefinitionFactory(15);
     xl.c_2 kind = xl.c_2.Singleton;
     bk.f_2 type = bk.y_2.a(ScreenSessionBinder.class);
-    dm.a_2 qualifier = em.a_2.c;
+    org.koin.core.qualifier.Qualifier qualifier = em.a_2.c;
     // The binding is a singleton of ScreenSessionBinder under the qualifier em.a_2.c.
     xl.b_2 binding = new xl.b_2(qualifier, type, null, definition, kind);
     zl.c_2 factory = new zl.c_2(binding);

@@ -333,4 +333,142 @@ public abstract class ObjectUtils {
     // callers write throw.
     throw (T) thrown;
   }
+
+  public static int addStringHash(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashList(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashListMix(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashMapMix(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashObject(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashObjectMix(int hash, int multiplier, Object value) {
+    return (hash + java.util.Objects.hashCode(value)) * multiplier;
+  }
+
+  public static int hashStep(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashString(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashStringMix(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int hashWith(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int mixList(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int mixMap(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int mixString(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static int mixStringHash(Object value, int hash, int multiplier) {
+    return (java.util.Objects.hashCode(value) + hash) * multiplier;
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return java.util.Objects.equals(first, second);
+  }
+
+  public static String concat(Object a0, Object a1, Object a2) {
+    return new StringBuilder().append(a0).append(a1).append(a2).toString();
+  }
+
+  public static String concatThree(Object a0, Object a1, Object a2) {
+    return concat(a0, a1, a2);
+  }
+
+  public static String concatThreeStrings(Object a0, Object a1, Object a2) {
+    return concat(a0, a1, a2);
+  }
+
+  public static String concatFiveStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+  }
+
+  public static String appendAndBuild(StringBuilder sb, Object a1, Object a2) {
+    return sb.append(a1).append(a2).toString();
+  }
+
+  /** Starts "prefix value middle" and leaves the builder open for the rest. */
+  public static StringBuilder buildMessage(String prefix, String middle, Object value) {
+    return new StringBuilder(prefix).append(value).append(middle);
+  }
+
+  /** The exception an encoder throws for a value of a type it does not handle. */
+  public static ClassCastException classCastFor(Object value) {
+    return new ClassCastException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+  }
+
+  public static ClassCastException fail(Object value) {
+    return classCastFor(value);
+  }
+
+  /** Tink's FIPS compatibility check (1 = not FIPS, 2 = needs BoringCrypto); this build is never FIPS-only. */
+  public static boolean isNotFips(int compatibility) {
+    return compatibility == 1 || compatibility == 2;
+  }
+
+  public static Map unmodifiable(Map map) {
+    return unmodifiableCopy(new HashMap(map));
+  }
+
+  public static void applyKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void configureTwoViews(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void setCompositeHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void setCompositeKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void updateCompositeKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void updateKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
+
+  public static void updateNodeKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+    b3.w_2.x(composer, hash, setKeyHash);
+    b3.w_2.C(composer2, reconcile);
+  }
 }

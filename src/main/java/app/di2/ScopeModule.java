@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 /**
  * The module is filled once, at class initialisation, by dispatcher variant 23.

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.attendance.PatrolRepository;
 import app.coroutine.base.BaseContinuation;
-import app.coroutine.result.ResultWrapper;
+import uh.ResultBox;
 import app.model.PatrolScan;
 
 import qj.a_2;
@@ -36,6 +36,6 @@ public final class CheckInContinuation extends BaseContinuation {
     this.label = this.label | Integer.MIN_VALUE;
     Object obj = owner.checkIn(null, null, this);
     // The suspension marker passes through as is. Any other value is wrapped.
-    return obj == a_2.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+    return obj == a_2.COROUTINE_SUSPENDED ? obj : ResultBox.box(obj);
   }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutine.base.BaseContinuation;
-import app.coroutine.result.ResultWrapper;
+import uh.ResultBox;
 
 import qj.a_2;
 
@@ -34,6 +34,6 @@ public final class FetchSnapshotContinuation extends BaseContinuation {
     this.label = this.label | Integer.MIN_VALUE;
     Object obj = owner.fetchSnapshot(null, null, null, null, this);
     // The suspension marker passes through as is. Any other value is wrapped.
-    return obj == a_2.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+    return obj == a_2.COROUTINE_SUSPENDED ? obj : ResultBox.box(obj);
   }
 }

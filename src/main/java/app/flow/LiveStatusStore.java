@@ -102,7 +102,7 @@ public final class LiveStatusStore {
         // A stale ticket or a disabled feature drops the update silently. Both checks run under
         // the lock so generation cannot change between check and write.
         if (ticket.generation == this.generation
-            && ((Boolean) this.liveStatusEnabled.get()).booleanValue()) {
+            && ((Boolean) this.liveStatusEnabled.invoke()).booleanValue()) {
           LiveStatusState liveStatusState = (LiveStatusState) this.stateFlow.getValue();
           this.stateFlow.k(
               null, sos.status.isOpen() ? applySos(liveStatusState, sos) : closeSos(liveStatusState, sos.id));
@@ -119,7 +119,7 @@ public final class LiveStatusStore {
     try {
       synchronized (this.lock) {
         if (ticket.generation == this.generation
-            && ((Boolean) this.liveStatusEnabled.get()).booleanValue()) {
+            && ((Boolean) this.liveStatusEnabled.invoke()).booleanValue()) {
           LiveStatusState liveStatusState = (LiveStatusState) this.stateFlow.getValue();
           int capacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(rounds, 10));
           // The map is sized for at least 16 entries. If two rounds share an id, the later one in

@@ -29,7 +29,7 @@ public final class RoundIntentHandler {
       return;
     }
     // Ignored while the feature is off.
-    if (!((Boolean) liveStatusEnabled.get()).booleanValue()) {
+    if (!((Boolean) liveStatusEnabled.invoke()).booleanValue()) {
       return;
     }
     // A missing extra, a null intent or the feature being off all drop the intent without posting

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutine.base.BaseContinuation;
-import app.coroutine.result.ResultWrapper;
+import uh.ResultBox;
 
 import qj.a_2;
 
@@ -27,6 +27,6 @@ public final class SaveSettingsContinuation extends BaseContinuation {
     this.label = this.label | Integer.MIN_VALUE;
     Object obj = owner.saveSettings(null, this);
     // The suspension marker passes through as is. Any other value is wrapped.
-    return obj == a_2.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+    return obj == a_2.COROUTINE_SUSPENDED ? obj : ResultBox.box(obj);
   }
 }

@@ -202,7 +202,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 8: {
-               v0_2 formState = ((IncidentDetailViewModel)receiver).state;
+               v0_2 formState = ((IncidentDetailViewModel)receiver).uiState;
 
                while (true) {
                   Object current = formState.getValue();
@@ -213,7 +213,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
             }
             case 9: {
                IncidentDetailViewModel detailViewModel = (IncidentDetailViewModel)receiver;
-               v0_2 formState = detailViewModel.state;
+               v0_2 formState = detailViewModel.uiState;
                IncidentFormUiState form = (IncidentFormUiState)formState.getValue();
                UploadStatus step = form.step;
                SyncConfig category = form.category;

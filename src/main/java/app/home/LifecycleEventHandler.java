@@ -60,7 +60,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             // Any other kind forwards every event without filtering.
             default:
-                ((ValueCallback) this.target).g(event);
+                ((ValueCallback) this.target).invoke(event);
                 return;
         }
     }

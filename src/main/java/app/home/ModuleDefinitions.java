@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pk.Scope;
 import retrofit2.Retrofit;
 import timestamp.AnchorCache;
 import timestamp.SettingsReader;

@@ -20,7 +20,7 @@ import failures.IllegalStateHandler;
 import flows.FlowFactories;
 import app.support.RefusalErrors;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.ReadonlySharedFlow;

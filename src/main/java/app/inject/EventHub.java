@@ -15,7 +15,7 @@ public final class EventHub {
      * waits.
      */
     public EventHub() {
-        ok.a_2 bufferOverflow = ok.a_2.DROP_OLDEST;
+        yi.a_2 bufferOverflow = ok.a_2.DROP_OLDEST;
         l0_2 events = m0_2.b(16, 1, bufferOverflow);
         this.eventChannel = events;
         this.eventFlow = new g0_2(events);

@@ -3,7 +3,7 @@ package app.invite;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.InviteRepository;
+import app.net.InboxService;
 
 import wi.c0_2;
 
@@ -12,11 +12,11 @@ import zi.p0_2;
 import zi.y0_2;
 
 public final class InviteViewModel extends ViewModel {
-    public final InviteRepository repository;
+    public final InboxService repository;
     public final k0_2 state;
     public final y0_2 uiState;
 
-    public InviteViewModel(InviteRepository repository) {
+    public InviteViewModel(InboxService repository) {
         this.repository = repository;
         // 8191 sets bit 0, so the first state has token "" instead of null and shows loading.
         y0_2 initial = p0_2.c(new InviteUiState(null, 8191));

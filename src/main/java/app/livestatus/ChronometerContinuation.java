@@ -27,6 +27,6 @@ public final class ChronometerContinuation extends ContinuationImpl {
         // The sign bit is set on top of the resume point held in the lower bits.
         this.label |= Integer.MIN_VALUE;
         Object deviceId = this.this$0.applyChronometer(null, null, this);
-        return deviceId == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceId : new Result(deviceId);
+        return deviceId == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceId : uh.ResultBox.box(deviceId);
     }
 }

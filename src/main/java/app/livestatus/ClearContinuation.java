@@ -26,6 +26,6 @@ public final class ClearContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object language = this.this$0.clear(this, null, null, null);
         // The suspended marker is returned unwrapped; any other value is wrapped in Result.
-        return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : new Result(language);
+        return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : uh.ResultBox.box(language);
     }
 }

@@ -25,6 +25,6 @@ public final class DismissContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loginData = this.this$0.dismiss(this);
         // Returns COROUTINE_SUSPENDED as is, otherwise the value wrapped in Result.
-        return loginData == CoroutineSingletons.COROUTINE_SUSPENDED ? loginData : new Result(loginData);
+        return loginData == CoroutineSingletons.COROUTINE_SUSPENDED ? loginData : uh.ResultBox.box(loginData);
     }
 }

@@ -26,6 +26,6 @@ public final class ExtrasContinuation extends ContinuationImpl {
         // Only the sign bit changes; the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         Object language = this.this$0.applyExtras(null, null, null, null, this);
-        return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : new Result(language);
+        return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : uh.ResultBox.box(language);
     }
 }

@@ -29,6 +29,6 @@ public final class LiveStatusContinuation extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return new Result(outcome);
+        return uh.ResultBox.box(outcome);
     }
 }

@@ -13,7 +13,7 @@ import app.contacts.sync.Outlines;
 
 import t2.Formatter;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 
 /**

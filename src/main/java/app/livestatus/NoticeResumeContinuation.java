@@ -26,6 +26,6 @@ public final class NoticeResumeContinuation extends ContinuationImpl {
         Object loadNotice = this.this$0.submitAction(null, this);
         // COROUTINE_SUSPENDED goes back unwrapped so the caller suspends as well; any other
         // outcome is wrapped in Result.
-        return loadNotice == CoroutineSingletons.COROUTINE_SUSPENDED ? loadNotice : new Result(loadNotice);
+        return loadNotice == CoroutineSingletons.COROUTINE_SUSPENDED ? loadNotice : uh.ResultBox.box(loadNotice);
     }
 }

@@ -27,6 +27,6 @@ public final class ProgressContinuation extends ContinuationImpl {
         // The sign bit is ORed in, so the lower bits of label still hold the resume point.
         this.label |= Integer.MIN_VALUE;
         Object scheduleDetail = this.this$0.getScheduleDetail(null, this);
-        return scheduleDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? scheduleDetail : new Result(scheduleDetail);
+        return scheduleDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? scheduleDetail : uh.ResultBox.box(scheduleDetail);
     }
 }

@@ -26,6 +26,6 @@ public final class ProgressTickContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object schedules = this.this$0.getSchedules(this);
         // COROUTINE_SUSPENDED is returned unwrapped; any other value comes back as Result.
-        return schedules == CoroutineSingletons.COROUTINE_SUSPENDED ? schedules : new Result(schedules);
+        return schedules == CoroutineSingletons.COROUTINE_SUSPENDED ? schedules : uh.ResultBox.box(schedules);
     }
 }

@@ -25,6 +25,6 @@ public final class RefreshResumeContinuation extends ContinuationImpl {
         // Only the sign bit is set; the lower bits of label keep the resume point.
         this.label |= Integer.MIN_VALUE;
         Object loadNotice = this.source.loadPending(this);
-        return loadNotice == CoroutineSingletons.COROUTINE_SUSPENDED ? loadNotice : new Result(loadNotice);
+        return loadNotice == CoroutineSingletons.COROUTINE_SUSPENDED ? loadNotice : uh.ResultBox.box(loadNotice);
     }
 }

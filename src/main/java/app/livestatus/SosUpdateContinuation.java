@@ -29,6 +29,6 @@ public final class SosUpdateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object sosList = this.this$0.checkIn(null, null, this);
         // A suspended marker passes through as is; a finished value is wrapped in Result.
-        return sosList == CoroutineSingletons.COROUTINE_SUSPENDED ? sosList : new Result(sosList);
+        return sosList == CoroutineSingletons.COROUTINE_SUSPENDED ? sosList : uh.ResultBox.box(sosList);
     }
 }

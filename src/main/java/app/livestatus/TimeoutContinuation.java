@@ -26,6 +26,6 @@ public final class TimeoutContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object deviceUd = this.this$0.applyTimeout(null, this);
         // The suspended marker is passed through; any other value is wrapped in Result.
-        return deviceUd == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceUd : new Result(deviceUd);
+        return deviceUd == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceUd : uh.ResultBox.box(deviceUd);
     }
 }

@@ -5,9 +5,9 @@ public final class LocationUnavailableException extends Exception {
     /**
      * Holds the failure passed in. The exception message also embeds its text.
      */
-    public final LocationFailure location;
+    public final LocationErrorType location;
 
-    public LocationUnavailableException(LocationFailure failure) {
+    public LocationUnavailableException(LocationErrorType failure) {
         super("location unavailable: " + failure);
         this.location = failure;
     }

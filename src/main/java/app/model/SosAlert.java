@@ -21,11 +21,11 @@ public final class SosAlert {
     public final Instant cancelledAt;
     public final Instant createdAt;
     public final String siteName;
-    public final OfflineInfo offline;
+    public final OfflineMark offline;
 
     public SosAlert(String id, SosStatus status, String note, SosPosition location, String acknowledgedByName,
             Instant acknowledgedAt, String resolvedByName, Instant resolvedAt, String resolutionNote,
-            Instant cancelledAt, Instant createdAt, String siteName, OfflineInfo offline) {
+            Instant cancelledAt, Instant createdAt, String siteName, OfflineMark offline) {
         l_2.e(id, "id");
         this.id = id;
         this.status = status;
@@ -123,7 +123,7 @@ public final class SosAlert {
         int hashCode11 = (hashCode10 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String siteName = this.siteName;
         int hashCode12 = (hashCode11 + (siteName == null ? 0 : siteName.hashCode())) * 31;
-        OfflineInfo offline = this.offline;
+        OfflineMark offline = this.offline;
         return hashCode12 + (offline != null ? offline.hashCode() : i);
     }
 

@@ -1,13 +1,13 @@
 package app.modules;
 
-import org.koin.core.module.Module;
+import lk.Module;
 
 public abstract class AppModule {
     public static final Module module;
 
     static {
-        // ModuleDefinitions kind 1 fills the module once, during class initialisation.
-        ModuleDefinitions definitions = new ModuleDefinitions(1);
+        // AppModules kind 1 fills the module once, during class initialisation.
+        AppModules definitions = new AppModules(1);
         Module created = new Module();
         definitions.invoke(created);
         module = created;

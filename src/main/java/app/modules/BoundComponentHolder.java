@@ -2,11 +2,11 @@ package app.modules;
 
 import app.coroutine.EditProfileViewModel;
 import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 import di.Module;
 import overlays.WakeupReasonsOverlay;
-import qualifier.Qualifier;
-import runtime.KClass;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 import scope.ScopeRegistry;
 

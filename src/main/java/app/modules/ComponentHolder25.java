@@ -12,7 +12,7 @@ public abstract class ComponentHolder25 {
 	static {
 		ServiceModuleLambda lambda = new ServiceModuleLambda(25);
 		Module module = new Module();
-		lambda.configure(module);
+		lambda.invoke(module);
 		registry = module;
 	}
 }

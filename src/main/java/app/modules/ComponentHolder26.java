@@ -12,7 +12,7 @@ public abstract class ComponentHolder26 {
 	static {
 		ServiceModuleLambda lambda = new ServiceModuleLambda(26);
 		Module module = new Module();
-		lambda.configure(module);
+		lambda.invoke(module);
 		registry = module;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class ComponentHolder27 {
 	static {
 		ServiceModuleLambda lambda = new ServiceModuleLambda(27);
 		Module module = new Module();
-		lambda.configure(module);
+		lambda.invoke(module);
 		registry = module;
 	}
 }

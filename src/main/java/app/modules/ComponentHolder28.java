@@ -12,7 +12,7 @@ public abstract class ComponentHolder28 {
 	static {
 		ServiceModuleLambda lambda = new ServiceModuleLambda(28);
 		Module module = new Module();
-		lambda.configure(module);
+		lambda.invoke(module);
 		registry = module;
 	}
 }

@@ -12,7 +12,7 @@ public abstract class ComponentHolder29 {
 	static {
 		ServiceModuleLambda lambda = new ServiceModuleLambda(29);
 		Module module = new Module();
-		lambda.configure(module);
+		lambda.invoke(module);
 		registry = module;
 	}
 }

@@ -18,6 +18,6 @@ public abstract class ConfigFlowHelper {
      * Each call builds a new flow and looks up AppConfig again. The mapper selector here is 3.
      */
     public static final bj.d_2 createConfigFlow(pk.a_2 scope) {
-        return wi.c0_2.b(FlowKt.buildFlow(wi.c0_2.d(), ((AppConfig) scope.a(null, li.y_2.a(AppConfig.class), null)).value).x(new FlowKeyMapper(wi.x_2.s, 3)));
+        return wi.c0_2.b(FlowKt.buildFlow(wi.c0_2.d(), ((AppConfig) scope.a(null, li.y_2.a(AppConfig.class), null)).dispatcher).x(new FlowKeyMapper(wi.x_2.s, 3)));
     }
 }

@@ -13,7 +13,7 @@ public abstract class CoreModule {
         ServiceModuleLambda declarations = new ServiceModuleLambda(24);
         lk.a_2 created = new lk.a_2();
         // The module is filled before it is assigned, so readers only ever see it complete.
-        declarations.g(created);
+        declarations.invoke(created);
         module = created;
     }
 }

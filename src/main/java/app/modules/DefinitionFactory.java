@@ -12,7 +12,7 @@ import app.checkpoint.SetupViewModel;
 import app.checkpoint.SiteAreaViewModel;
 import app.checkpoint.StepViewModel;
 import app.config.AppConfig;
-import app.connectivity.ConnectivityMonitorHolder;
+import app.network.NetworkMonitor;
 import app.contacts.sync.PathFactory;
 import app.core2.PrefsProvider;
 import app.delegate.ReminderScheduler;
@@ -69,7 +69,7 @@ import location.fix.LocationFlow;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 import app.ui.content.i3_2;
 import app.ui.content.r8_2;
@@ -152,9 +152,9 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
-                // The base URL is read from AppConfig once, when this case runs. A later change to
+                // The dispatcher is read from AppConfig once, when this case runs. A later change to
                 // AppConfig does not reach the returned object.
-                return wi.c0_2.b(cg_2.d(wi.c0_2.d(), ((AppConfig) scope8.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).baseUrl).plus(new FlowKeyMapper(wi.x_2.s, 7)));
+                return wi.c0_2.b(cg_2.d(wi.c0_2.d(), ((AppConfig) scope8.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher).plus(new FlowKeyMapper(wi.x_2.s, 7)));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 FlowOperator eventFlow = ((PhoneCheckViewModel) scope13.a(null, Reflection.getOrCreateKotlinClass(PhoneCheckViewModel.class), null)).eventFlow(null, new ResourceTask(sosSender, 1));
                 // PreferenceProvider kind 2 yields the stored user name, which is null when none
                 // was saved.
-                return new SyncViewModel((SyncApi) resolve7, (TimedRequests) resolve8, sosSender, eventFlow, new BufferedScanFlow(((ConnectivityMonitorHolder) scope13.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitorHolder.class), null)).connectivityState, 4), new PreferenceProvider(sessionManager3, 2));
+                return new SyncViewModel((SyncApi) resolve7, (TimedRequests) resolve8, sosSender, eventFlow, new BufferedScanFlow(((NetworkMonitor) scope13.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).connectivityState, 4), new PreferenceProvider(sessionManager3, 2));
             case 14:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;

@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pk.Scope;
 
 import java.io.File;
 import java.time.Clock;
@@ -291,9 +291,9 @@ public final class DefinitionFactory2 implements Function2 {
                 InboxService inboxService = (InboxService) single19.a(null, Reflection.getOrCreateKotlinClass(InboxService.class), null);
                 PlanSnapshotStore planSnapshotStore = (PlanSnapshotStore) single19.a(null, Reflection.getOrCreateKotlinClass(PlanSnapshotStore.class), null);
                 SessionEventState sessionEventState = (SessionEventState) single19.a(null, Reflection.getOrCreateKotlinClass(SessionEventState.class), null);
-                // The refresh scope is built from AppConfig.baseUrl when this single is created. A
-                // base URL that changes later is not picked up by this TokenRefresher.
-                bj.d_2 refreshScope = wi.c0_2.b(ContextFactory.createFlowBuilder(wi.c0_2.d(), ((AppConfig) single19.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).baseUrl).x(new KeyMapper(wi.x_2.s, 6)));
+                // The refresh scope is built from AppConfig.dispatcher when this single is created. A
+                // dispatcher that changes later is not picked up by this TokenRefresher.
+                bj.d_2 refreshScope = wi.c0_2.b(ContextFactory.createFlowBuilder(wi.c0_2.d(), ((AppConfig) single19.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher).x(new KeyMapper(wi.x_2.s, 6)));
                 // Clock.systemDefaultZone fixes the zone at the time of this call. A later change
                 // to the JVM default time zone does not reach this clock.
                 Clock clock = Clock.systemDefaultZone();

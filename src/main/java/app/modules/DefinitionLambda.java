@@ -38,7 +38,7 @@ import app.outbox.UnsentIncidents;
 import app.capture3.ProfileCoroutine;
 import app.remote.ActivityRepository;
 import app.remote.AppReleaseRepository;
-import app.remote.AppRepository;
+import app.remote.UserSessionRepository;
 import app.remote.AssetRepository;
 import app.remote.CacheRepository;
 import app.remote.FileUploader;
@@ -122,8 +122,8 @@ public final class DefinitionLambda implements ki.e_2 {
                     SessionEventState obj5 = (SessionEventState) single2.a(null, li.y_2.a(SessionEventState.class), null);
                     // The coroutine context depends on AppConfig's flavor key, so AppConfig must
                     // be resolvable before a ScreenTracker can be built.
-                    zh.h_2 coroutineContext = id.cg_2.d(wi.c0_2.d(), ((AppConfig) single2.a(null, li.y_2.a(AppConfig.class), null)).flavorKey);
-                    wi.x_2 elementKey = wi.x_2.s;
+                    zh.h_2 coroutineContext = id.cg_2.d(wi.c0_2.d(), ((AppConfig) single2.a(null, li.y_2.a(AppConfig.class), null)).dispatcher);
+                    kotlinx.coroutines.CoroutineExceptionHandler.Key elementKey = wi.x_2.s;
                     // This scope is created per ScreenTracker from that context. The default case
                     // instead obtains its scope from ScopeProvider.
                     bj.d_2 scope = wi.c0_2.b(coroutineContext.x(new ContextElement(elementKey, 2)));
@@ -199,8 +199,8 @@ public final class DefinitionLambda implements ki.e_2 {
                     // Variant 0 of ChangePasswordStrings is used here. Case 12 builds its flow the
                     // same way but with variant 1.
                     aj.k_2 flowOperatorEventFlow = ((PhoneCheckViewModel) obj16).eventFlow(null, new ChangePasswordStrings((EventStore) obj17, 0));
-                    Object obj24 = viewModel3.a(null, li.y_2.a(AppRepository.class), null);
-                    ClockInViewModel clockInViewModel = new ClockInViewModel((InboxApi) obj19, (TimedRequests) obj20, (FileUploader) obj21, obj22, (app.sync.AttendanceRepository) obj23, flowOperatorEventFlow, new OfflineStoreSupplier((OfflineStore) obj18, 1), (AppRepository) obj24, new SuspendTaskRunner((PlanSnapshotStore) obj14, (AssetRepository) obj15, null, 23));
+                    Object obj24 = viewModel3.a(null, li.y_2.a(UserSessionRepository.class), null);
+                    ClockInViewModel clockInViewModel = new ClockInViewModel((InboxApi) obj19, (TimedRequests) obj20, (FileUploader) obj21, obj22, (app.sync.AttendanceRepository) obj23, flowOperatorEventFlow, new OfflineStoreSupplier((OfflineStore) obj18, 1), (UserSessionRepository) obj24, new SuspendTaskRunner((PlanSnapshotStore) obj14, (AssetRepository) obj15, null, 23));
                     return clockInViewModel;
                 }
             case 6:
@@ -282,9 +282,9 @@ public final class DefinitionLambda implements ki.e_2 {
                     mk.a_2 params5 = (mk.a_2) params;
                     li.l_2.e(viewModel4, "$this$viewModel");
                     li.l_2.e(params5, "it");
-                    Object obj30 = viewModel4.a(null, li.y_2.a(AppRepository.class), null);
+                    Object obj30 = viewModel4.a(null, li.y_2.a(UserSessionRepository.class), null);
                     Object obj31 = viewModel4.a(null, li.y_2.a(FileUploader.class), null);
-                    EditProfileViewModel editProfileViewModel = new EditProfileViewModel((AppRepository) obj30, (FileUploader) obj31);
+                    EditProfileViewModel editProfileViewModel = new EditProfileViewModel((UserSessionRepository) obj30, (FileUploader) obj31);
                     return editProfileViewModel;
                 }
             case 11:

@@ -1,34 +1,33 @@
 package app.net;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.LoginData;
+import app.model.LoginRequest;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspending inbox operations; only clearCache runs without a continuation and returns nothing.
  */
 public interface InboxService {
-    Object syncItem(String id, String key, String value, Continuation continuation);
+    Object syncItem(String id, String key, String value, Continuation<Object> continuation);
 
-    Object deleteItem(String id, Continuation continuation);
+    Object deleteItem(String id, Continuation<Object> continuation);
 
-    Object restoreItem(String id, Continuation continuation);
+    Object restoreItem(String id, Continuation<Object> continuation);
 
-    Object hideItem(String id, Continuation continuation);
+    Object hideItem(String id, Continuation<Object> continuation);
 
-    Object refreshAll(Continuation continuation);
+    Object refreshAll(Continuation<Object> continuation);
 
-    Object loadPending(ContinuationImpl continuation);
+    Object loadPending(Continuation<Object> continuation);
 
-    Object updateTitle(String id, String title, ContinuationImpl continuation);
+    Object updateTitle(String id, String title, Continuation<Object> continuation);
 
-    Object submitAction(LoginData loginData, ContinuationImpl continuation);
+    Object submitAction(LoginRequest loginData, Continuation<Object> continuation);
 
-    Object flushQueue(ContinuationImpl continuation);
+    Object flushQueue(Continuation<Object> continuation);
 
     void clearCache();
 
-    Object fetchPage(String id, String value, Continuation continuation);
+    Object fetchPage(String id, String value, Continuation<Object> continuation);
 
-    Object postComment(String id, String key, String value, Continuation continuation);
+    Object postComment(String id, String key, String value, Continuation<Object> continuation);
 }

@@ -14,7 +14,7 @@ class NetworkMonitor(context: Context) {
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val connectivityState =
         p0_2.k(
-            p0_2.g<Boolean> {
+            kotlinx.coroutines.flow.callbackFlow<Boolean> {
                 // Reports whether the default network is available.
                 val callback =
                     object : ConnectivityManager.NetworkCallback() {

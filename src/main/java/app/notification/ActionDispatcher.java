@@ -189,7 +189,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 if (((ActivityUiState) stateFlow.getValue()).group != selection) {
                     Object value;
                     ActivityUiState activityUiState;
-                    EmptyCollection emptyItems;
+                    List emptyItems;
                     do {
                         value = stateFlow.getValue();
                         activityUiState = (ActivityUiState) value;

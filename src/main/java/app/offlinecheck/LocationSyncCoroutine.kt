@@ -4,7 +4,7 @@ import app.filter.RecordFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 
 /**
  * variant 0 combines the ready, pending and filtered flows, and any other value combines the

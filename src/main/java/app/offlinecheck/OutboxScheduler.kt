@@ -34,7 +34,7 @@ class OutboxScheduler(
     private val roundSource: RoundSource,
     private val workConfig: OutboxSyncConfig,
     private val coroutineScope: CoroutineScope,
-    private val roundIdProvider: SessionValueProvider<String>,
+    @JvmField val roundIdProvider: SessionValueProvider,
     private val pendingFlow: PendingFlow,
     private val pushFlow: SharedFlow<Unit>,
     private val liveStatus: LocationNotifier,
@@ -107,7 +107,7 @@ class OutboxScheduler(
      * minutes is the WorkManager minimum period.
      */
     fun schedulePeriodicWork() {
-        val sessionId = roundIdProvider.get()
+        val sessionId = roundIdProvider() as String?
         stateStore.setActiveSession(sessionId)
         val workScheduler = workConfig as WorkManagerSyncConfig
         WorkManager.getInstance(workScheduler.context).enqueueUniquePeriodicWork(

@@ -34,9 +34,9 @@ public final class PendingDataStateCollector implements FlowCollector {
                     // from the newer state instead of overwriting it.
                     MutableStateFlow mutableStateFlow = this.viewModel.pendingState;
                     Object value = mutableStateFlow.getValue();
-                    boolean firstFlag = ((Boolean) triple.first).booleanValue();
-                    boolean secondFlag = ((Boolean) triple.second).booleanValue();
-                    int intValue = ((Number) triple.third).intValue();
+                    boolean firstFlag = ((Boolean) triple.getFirst()).booleanValue();
+                    boolean secondFlag = ((Boolean) triple.getSecond()).booleanValue();
+                    int intValue = ((Number) triple.getThird()).intValue();
                     if (mutableStateFlow.compareAndSet(value, OfflineBarState.copy((OfflineBarState) value, firstFlag, secondFlag, intValue, false, null, 24))) {
                         return Unit.INSTANCE;
                     }

@@ -27,6 +27,6 @@ public final class DrainContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object drain = this.this$0.intercept(null, null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in Result.
-        return drain == CoroutineSingletons.COROUTINE_SUSPENDED ? drain : new Result(drain);
+        return drain == CoroutineSingletons.COROUTINE_SUSPENDED ? drain : uh.ResultBox.box(drain);
     }
 }

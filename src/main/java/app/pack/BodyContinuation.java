@@ -2,7 +2,7 @@ package app.pack;
 
 import app.work.TaskExecutor;
 import continuations.BaseContinuation;
-import core.ResultWrapper;
+import uh.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,6 +24,6 @@ public final class BodyContinuation extends BaseContinuation {
         this.stateBits |= Integer.MIN_VALUE;
         Object f = this.body.execute(null, null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped.
-        return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : new ResultWrapper(f);
+        return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : ResultBox.box(f);
     }
 }

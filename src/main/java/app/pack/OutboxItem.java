@@ -10,7 +10,7 @@ public final class OutboxItem {
     public final ItemType type;
     public final Instant occurredAt;
     public final String timeSource;
-    public final DownloadState state;
+    public final DeliveryState state;
     public final int attempts;
     public final String errorCode;
     public final String errorMessage;
@@ -23,7 +23,7 @@ public final class OutboxItem {
      * errorCode, errorMessage and resultMessage are adjacent String parameters. Swapping two of
      * them still compiles, so keep the argument order exact.
      */
-    public OutboxItem(long id, ItemType type, Instant occurredAt, String timeSource, DownloadState state, int attempts, String errorCode, String errorMessage, String resultMessage, Instant sentAt, String siteName, String label) {
+    public OutboxItem(long id, ItemType type, Instant occurredAt, String timeSource, DeliveryState state, int attempts, String errorCode, String errorMessage, String resultMessage, Instant sentAt, String siteName, String label) {
         // Only timeSource is checked. hashCode also dereferences occurredAt and state, so both
         // must be non-null. type is hashed null-safely and may be null.
         Checks.checkNotNullParameter(timeSource, "timeSource");

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that runs callback once and returns Unit without suspending. stateIndex chooses
  * a case, but both cases do the same work.
  */
-public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
 
     public final Function0 callback;

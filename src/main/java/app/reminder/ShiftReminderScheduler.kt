@@ -40,13 +40,13 @@ class ShiftReminderScheduler(
             return
         }
         val context = workHelper.context
-        workHelper.enqueueRefresh()
+        workHelper.scheduleRefresh()
         // Repeats every 12 hours, and only while refreshConstraints hold.
         val refreshWorkRequest = PeriodicWorkRequestBuilder<ShiftReminderRefreshWorker>(
             repeatInterval = 12L,
             repeatIntervalTimeUnit = TimeUnit.HOURS,
         )
-            .setConstraints(ShiftReminderScheduler2.refreshConstraints())
+            .setConstraints(ShiftReminderScheduler2.buildConstraints().a)
             .build()
 
         d9.p_2.h(context).g("shift_reminder_refresh_periodic", refreshWorkRequest)

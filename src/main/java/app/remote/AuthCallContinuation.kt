@@ -6,7 +6,7 @@ import co.id.sellelin.data_remote.api.model.auth.ResendCodeRequestDto
 
 // A single suspend call to the auth API; kind selects the endpoint.
 class AuthCallContinuation(
-    private val repository: AuthRepository,
+    private val repository: AuthRepositoryImpl,
     private val value: String,
     private val kind: Int,
 ) : suspend () -> Any? {
@@ -18,10 +18,10 @@ class AuthCallContinuation(
     override suspend fun invoke(): Any? {
         val api = repository.api
         return when (kind) {
-            0 -> api.verify(value)
+            0 -> api.getInvite(value)
             1 -> api.logout(LogoutRequestDto(value))
-            2 -> api.forgotPassword(ForgotPasswordRequestDto(value))
-            else -> api.resendCode(ResendCodeRequestDto(value))
+            2 -> api.requestPasswordReset(ForgotPasswordRequestDto(value))
+            else -> api.resendResetCode(ResendCodeRequestDto(value))
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.remote
 
 import analytics.Flavors
-import app.model.LoginData
+import app.model.LoginResult as LoginData
 import app.model.AuthUser
 import app.model.Invite
-import app.model.LoginCredentials
+import app.model.LoginRequest as LoginCredentials
 import app.model.PasswordResetInfo
 import app.model.VerifyCodeResult
 import app.net.InboxService
@@ -16,6 +16,8 @@ import app.session.PlanSnapshotStore
 import app.session.SessionManager
 import app.session.SyncResetGate
 import app.time.TimeFormats
+import android.os.Build
+import co.id.sellelin.data_remote.api.model.auth.*
 import messaging.ActionHolder
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -30,22 +32,22 @@ class AuthRepositoryImpl(
 
     override suspend fun fetchPage(identifier: String, nik: String): Result<VerifyCodeResult> =
         ApiErrorMapper.fetchData {
-            api.verifyCode(identifier, nik)
+            api.verifyResetCode(VerifyCodeRequestDto(identifier, nik))
         }.map { resp -> VerifyCodeResult(resp.resetToken) }
 
     override suspend fun postComment(
         tokenStep1: String,
         phoneIndex: String,
         newPassword: String,
-    ): Result<Unit> = ApiErrorMapper.fetchNoContent {
-        api.acceptInvite(tokenStep1, phoneIndex, newPassword)
+    ): Result<Unit> = ApiErrorMapper.executeRequest {
+        api.acceptInvite(tokenStep1, AcceptInviteRequestDto(phoneIndex, newPassword))
     }
 
     override suspend fun loadPending(): Result<Unit> {
         // With no stored refresh token, an empty string is sent.
-        val refreshToken = session.prefs().getString("refresh_token", null) ?: ""
-        val response = ApiErrorMapper.fetchNoContent {
-            api.logout(refreshToken)
+        val refreshToken = session.getPrefs().getString("refresh_token", null) ?: ""
+        val response = ApiErrorMapper.executeRequest {
+            api.logout(LogoutRequestDto(refreshToken))
         }
         // Clear regardless of API result.
         session.clearSession()
@@ -55,8 +57,8 @@ class AuthRepositoryImpl(
     }
 
     override suspend fun updateTitle(userId: String, phoneIndex: String): Result<Unit> {
-        val result = ApiErrorMapper.fetchNoContent {
-            api.changePassword(userId, phoneIndex)
+        val result = ApiErrorMapper.executeRequest {
+            api.changePassword(ChangePasswordRequestDto(userId, phoneIndex))
         }
         if (result.isSuccess) {
             // Password sudah diganti di server: counter bump + flag di-clear
@@ -73,7 +75,7 @@ class AuthRepositoryImpl(
 
     override suspend fun syncItem(title: String, body: String, category: String): Result<Unit> =
         ApiErrorMapper.fetchData {
-            api.resetPassword(title, body, category)
+            api.resetPassword(ResetPasswordRequestDto(title, body, category))
         }.map { }
 
     override suspend fun refreshAll(): Result<Unit> {
@@ -124,7 +126,7 @@ class AuthRepositoryImpl(
             if (counterSnapshot == planState.counter && snapshot != null) {
                 // Disimpan sebagai "plan|feature1,feature2" dengan feature terurut.
                 val serialized = snapshot.plan + "|" + snapshot.features.sorted().joinToString(",")
-                (planState.store as SessionManager).prefs().edit().putString("plan_snapshot", serialized).apply()
+                (planState.source as SessionManager).getPrefs().edit().putString("plan_snapshot", serialized).apply()
                 planState.planFlow.value = snapshot
             }
         }
@@ -135,7 +137,7 @@ class AuthRepositoryImpl(
         if (orgType != null) {
             val currentCounter = synchronized(planState.lock) { planState.counter }
             if (currentCounter == counterSnapshot) {
-                session.prefs().edit().putString("org_type", orgType).apply()
+                session.getPrefs().edit().putString("org_type", orgType).apply()
             }
         }
         return Result.success(Unit)
@@ -143,7 +145,7 @@ class AuthRepositoryImpl(
 
     override suspend fun deleteItem(id: String): Result<PasswordResetInfo> =
         ApiErrorMapper.fetchData {
-            api.resendCode(id)
+            api.resendResetCode(ResendCodeRequestDto(id))
         }.map { resp -> PasswordResetInfo(resp.maskedContact, "", resp.expiresInSeconds) }
 
     override fun clearCache() {
@@ -155,7 +157,7 @@ class AuthRepositoryImpl(
 
     override suspend fun hideItem(userId: String): Result<PasswordResetInfo> =
         ApiErrorMapper.fetchData {
-            api.forgotPassword(userId)
+            api.requestPasswordReset(ForgotPasswordRequestDto(userId))
         }.map { resp -> PasswordResetInfo(resp.maskedContact, resp.deliveryMethod, resp.expiresInSeconds) }
 
     override suspend fun restoreItem(targetUserId: String): Result<Invite> =
@@ -167,7 +169,7 @@ class AuthRepositoryImpl(
                 dto.email ?: "",
                 dto.phone ?: "",
                 dto.role ?: "",
-                TimeFormats.parseTimestamp(dto.expiresAt),
+                TimeFormats.parseInstant(dto.expiresAt),
                 !dto.usedAt.isNullOrBlank(),
             )
         }
@@ -178,7 +180,7 @@ class AuthRepositoryImpl(
         val prevFcmToken = fetchFcmToken()
         // 1) Exchange credential buat token pack.
         val loginResult = ApiErrorMapper.fetchData {
-            api.login(data, prevFcmToken)
+            api.login(LoginRequestDto(data.identifier, data.password, session.getOrCreateDeviceId(), Build.MODEL, "android", null, prevFcmToken))
         }
         if (loginResult.isFailure) {
             return Result.failure(loginResult.exceptionOrNull()!!)
@@ -186,22 +188,22 @@ class AuthRepositoryImpl(
         val tokens = loginResult.getOrThrow()
         // 2) Persist kredensial + profile fields ke session prefs.
         session.saveTokens(tokens.accessToken, tokens.refreshToken)
-        session.prefs().edit().putString("user_id", tokens.user.id).apply()
-        session.prefs().edit().putString("tenant_id", tokens.user.tenantId).apply()
-        session.prefs().edit().putString("user_name", tokens.user.name).apply()
-        session.prefs().edit().putString("user_email", tokens.user.email).apply()
-        session.prefs().edit().putString("user_role", tokens.user.role).apply()
-        session.prefs().edit().putString("user_username", tokens.user.username).apply()
-        session.prefs().edit().putString("user_nik", tokens.user.nik).apply()
-        saveUserDetails(session, tokens.user)
+        session.getPrefs().edit().putString("user_id", tokens.user.id).apply()
+        session.getPrefs().edit().putString("tenant_id", tokens.user.tenantId).apply()
+        session.getPrefs().edit().putString("user_name", tokens.user.name).apply()
+        session.getPrefs().edit().putString("user_email", tokens.user.email).apply()
+        session.getPrefs().edit().putString("user_role", tokens.user.role).apply()
+        session.getPrefs().edit().putString("user_username", tokens.user.username).apply()
+        session.getPrefs().edit().putString("user_nik", tokens.user.nik).apply()
+        session.saveHomeSite(tokens.user)
         // org_type di-filter ke `Flavors.flavors` supaya value yang tidak
         // dikenal nggak lolos masuk ke prefs.
         val cleanOrgType = tokens.user.orgType?.takeIf { it in Flavors.flavors }
         // A null from an unknown or missing org type removes the key, so an earlier account's
         // value does not carry over.
-        session.prefs().edit().putString("org_type", cleanOrgType).apply()
-        session.prefs().edit().putBoolean("is_logged_in", true).apply()
-        session.prefs().edit().putString("fcm_token_uploaded", prevFcmToken).apply()
+        session.getPrefs().edit().putString("org_type", cleanOrgType).apply()
+        session.getPrefs().edit().putBoolean("is_logged_in", true).apply()
+        session.getPrefs().edit().putString("fcm_token_uploaded", prevFcmToken).apply()
         // Server's `must_change_password` di JSON response drive gate-nya.
         val mustChange = tokens.user.mustChangePassword == true
         // Bumping the counter makes any refreshAll already in flight discard its result instead of
@@ -213,40 +215,40 @@ class AuthRepositoryImpl(
         fcmTokens.invalidate()
         planState.clearPlan()
         val loginData = LoginData(
-            accessToken = tokens.accessToken,
-            refreshToken = tokens.refreshToken,
-            user = tokens.user.let { d ->
+            tokens.accessToken,
+            tokens.refreshToken,
+            tokens.user.let { d ->
                 AuthUser(
-                    id = d.id,
-                    username = d.username,
-                    name = d.name,
-                    email = d.email,
-                    role = d.role,
-                    isActive = d.isActive,
-                    tenantId = d.tenantId,
-                    mustChangePassword = mustChange,
+                    d.id,
+                    d.username,
+                    d.name,
+                    d.email,
+                    d.role,
+                    d.isActive,
+                    d.tenantId,
+                    mustChange,
                 )
             },
         )
         // Bounded to 5 seconds; on timeout the result is ignored and login still succeeds.
         withTimeoutOrNull(5000L) {
-            tracker.onLogin()
+            flushQueue()
         }
         return Result.success(loginData)
     }
 
     /** Returns the cached FCM token, or waits up to 3 seconds for a fresh one and caches it. */
     suspend fun fetchFcmToken(): String? {
-        val cached = session.prefs().getString("fcm_token", null)
+        val cached = session.getPrefs().getString("fcm_token", null)
         if (cached != null) {
             return cached
         }
         val token = withTimeoutOrNull(3000L) {
-            tracker.fetchToken()
+            tracker.getToken2()
         }
         // A timed-out null is not cached, so the next call tries again.
         if (token != null) {
-            session.prefs().edit().putString("fcm_token", token).apply()
+            session.getPrefs().edit().putString("fcm_token", token).apply()
         }
         return token
     }

@@ -13,7 +13,7 @@ class AuthTokenCall(
      * Neither branch uses scope. The cast throws unless tracker is an FcmTokenFetcher.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
-        0 -> (repository.tracker as FcmTokenFetcher).getToken()
+        0 -> (repository.tracker as FcmTokenFetcher).getToken2()
         else -> repository.flushQueue()
     }
 }

@@ -25,6 +25,6 @@ public final class SessionRetryContinuationA3 extends ContinuationImpl {
         objFindTemplate = this.owner.findTemplate(null, this);
         // COROUTINE_SUSPENDED is returned unchanged so the caller keeps waiting. Any finished
         // value is wrapped in Result.
-        return objFindTemplate == CoroutineSingletons.COROUTINE_SUSPENDED ? objFindTemplate : new Result(objFindTemplate);
+        return objFindTemplate == CoroutineSingletons.COROUTINE_SUSPENDED ? objFindTemplate : uh.ResultBox.box(objFindTemplate);
     }
 }

@@ -23,6 +23,6 @@ public final class SessionStepContinuationA extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objGetActivityPage = this.owner.getActivityPage(null, null, null, null, 0, this);
         // The suspend marker passes through as is. A completed page result is boxed in Result.
-        return objGetActivityPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetActivityPage : new Result(objGetActivityPage);
+        return objGetActivityPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetActivityPage : uh.ResultBox.box(objGetActivityPage);
     }
 }

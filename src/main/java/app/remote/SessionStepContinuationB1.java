@@ -24,6 +24,6 @@ public final class SessionStepContinuationB1 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchLeaveSummary = this.owner.fetchLeaveSummary(null, this);
         // COROUTINE_SUSPENDED is returned untouched. A ready summary is wrapped in Result.
-        return objFetchLeaveSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchLeaveSummary : new Result(objFetchLeaveSummary);
+        return objFetchLeaveSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchLeaveSummary : uh.ResultBox.box(objFetchLeaveSummary);
     }
 }

@@ -23,6 +23,6 @@ public final class SessionStepContinuationB3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchTemplates = this.owner.fetchTemplates(this);
         // The suspend marker is passed through. A finished template list is wrapped in Result.
-        return objFetchTemplates == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchTemplates : new Result(objFetchTemplates);
+        return objFetchTemplates == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchTemplates : uh.ResultBox.box(objFetchTemplates);
     }
 }

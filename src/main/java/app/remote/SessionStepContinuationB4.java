@@ -22,6 +22,6 @@ public final class SessionStepContinuationB4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchVisitor = this.owner.fetchVisitor(null, null, null, this);
         // COROUTINE_SUSPENDED goes back unchanged. Any other value is wrapped in Result.
-        return objFetchVisitor == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitor : new Result(objFetchVisitor);
+        return objFetchVisitor == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitor : uh.ResultBox.box(objFetchVisitor);
     }
 }

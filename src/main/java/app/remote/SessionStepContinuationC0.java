@@ -23,6 +23,6 @@ public final class SessionStepContinuationC0 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchMessage = this.owner.fetchMessage(null, this);
         // The suspend marker is returned as is. A completed message is boxed in Result.
-        return objFetchMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessage : new Result(objFetchMessage);
+        return objFetchMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessage : uh.ResultBox.box(objFetchMessage);
     }
 }

@@ -22,6 +22,6 @@ public final class SessionStepContinuationC1 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchMyLeave = this.owner.fetchMyLeave(null, this);
         // COROUTINE_SUSPENDED passes through. A finished result is wrapped in Result.
-        return objFetchMyLeave == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMyLeave : new Result(objFetchMyLeave);
+        return objFetchMyLeave == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMyLeave : uh.ResultBox.box(objFetchMyLeave);
     }
 }

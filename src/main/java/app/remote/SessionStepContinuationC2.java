@@ -22,6 +22,6 @@ public final class SessionStepContinuationC2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objMarkAsRead = this.owner.markAsRead(null, this);
         // The suspend marker is returned unchanged. Any completed value is wrapped in Result.
-        return objMarkAsRead == CoroutineSingletons.COROUTINE_SUSPENDED ? objMarkAsRead : new Result(objMarkAsRead);
+        return objMarkAsRead == CoroutineSingletons.COROUTINE_SUSPENDED ? objMarkAsRead : uh.ResultBox.box(objMarkAsRead);
     }
 }

@@ -22,6 +22,6 @@ public final class SessionStepContinuationC3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchReport = this.owner.fetchReport(null, null, this);
         // COROUTINE_SUSPENDED is passed back as is. A ready report is wrapped in Result.
-        return objFetchReport == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchReport : new Result(objFetchReport);
+        return objFetchReport == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchReport : uh.ResultBox.box(objFetchReport);
     }
 }

@@ -23,6 +23,6 @@ public final class SessionStepContinuationC4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchVisitorByCode = this.owner.fetchVisitorByCode(null, this);
         // The suspend marker goes back unchanged. A completed lookup is boxed in Result.
-        return objFetchVisitorByCode == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorByCode : new Result(objFetchVisitorByCode);
+        return objFetchVisitorByCode == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorByCode : uh.ResultBox.box(objFetchVisitorByCode);
     }
 }

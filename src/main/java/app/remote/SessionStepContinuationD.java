@@ -23,6 +23,6 @@ public final class SessionStepContinuationD extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchLatestRelease = this.owner.fetchLatestRelease(this);
         // COROUTINE_SUSPENDED is returned as is. A finished release value is boxed in Result.
-        return objFetchLatestRelease == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchLatestRelease : new Result(objFetchLatestRelease);
+        return objFetchLatestRelease == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchLatestRelease : uh.ResultBox.box(objFetchLatestRelease);
     }
 }

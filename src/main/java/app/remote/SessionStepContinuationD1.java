@@ -25,6 +25,6 @@ public final class SessionStepContinuationD1 extends ContinuationImpl {
         objSubmitLeave = this.owner2.submitLeave(null, this);
         // COROUTINE_SUSPENDED is returned untouched. A finished submission result is wrapped in
         // Result.
-        return objSubmitLeave == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitLeave : new Result(objSubmitLeave);
+        return objSubmitLeave == CoroutineSingletons.COROUTINE_SUSPENDED ? objSubmitLeave : uh.ResultBox.box(objSubmitLeave);
     }
 }

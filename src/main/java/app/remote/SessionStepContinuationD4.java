@@ -23,6 +23,6 @@ public final class SessionStepContinuationD4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchVisitorsByDate = this.owner.fetchVisitorsByDate(null, null, this);
         // The suspend marker passes through unchanged. Any completed list is wrapped in Result.
-        return objFetchVisitorsByDate == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorsByDate : new Result(objFetchVisitorsByDate);
+        return objFetchVisitorsByDate == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorsByDate : uh.ResultBox.box(objFetchVisitorsByDate);
     }
 }

@@ -23,6 +23,6 @@ public final class SessionStepContinuationE0 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchMessageDetail = this.owner.fetchMessageDetail(null, this);
         // The suspend marker goes back unchanged. A ready detail is wrapped in Result.
-        return objFetchMessageDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessageDetail : new Result(objFetchMessageDetail);
+        return objFetchMessageDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessageDetail : uh.ResultBox.box(objFetchMessageDetail);
     }
 }

@@ -24,6 +24,6 @@ public final class SessionStepContinuationE2 extends ContinuationImpl {
         objGetNotifications = this.owner.getNotifications(0, false, this);
         // COROUTINE_SUSPENDED passes through untouched. A completed notification result is wrapped
         // in Result.
-        return objGetNotifications == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetNotifications : new Result(objGetNotifications);
+        return objGetNotifications == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetNotifications : uh.ResultBox.box(objGetNotifications);
     }
 }

@@ -22,6 +22,6 @@ public final class SessionStepContinuationE4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchVisitors = this.owner.fetchVisitors(this);
         // The suspend marker is returned as is. A finished list is boxed in Result.
-        return objFetchVisitors == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitors : new Result(objFetchVisitors);
+        return objFetchVisitors == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitors : uh.ResultBox.box(objFetchVisitors);
     }
 }

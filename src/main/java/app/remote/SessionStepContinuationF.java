@@ -22,6 +22,6 @@ public final class SessionStepContinuationF extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objCheckAssets = this.owner.checkAssets(null, this);
         // COROUTINE_SUSPENDED passes through. A finished check result is boxed in Result.
-        return objCheckAssets == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckAssets : new Result(objCheckAssets);
+        return objCheckAssets == CoroutineSingletons.COROUTINE_SUSPENDED ? objCheckAssets : uh.ResultBox.box(objCheckAssets);
     }
 }

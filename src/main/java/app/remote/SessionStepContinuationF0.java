@@ -23,6 +23,6 @@ public final class SessionStepContinuationF0 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchActiveMessages = this.owner.fetchActiveMessages(this);
         // COROUTINE_SUSPENDED goes back unchanged. Any completed value is wrapped in Result.
-        return objFetchActiveMessages == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchActiveMessages : new Result(objFetchActiveMessages);
+        return objFetchActiveMessages == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchActiveMessages : uh.ResultBox.box(objFetchActiveMessages);
     }
 }

@@ -24,6 +24,6 @@ public final class SessionStepContinuationF1 extends ContinuationImpl {
         objAwaitLocationNearest = this.owner.getCurrentLocation2(0L, this);
         // The suspend marker passes through untouched. A ready location result is wrapped in
         // Result.
-        return objAwaitLocationNearest == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitLocationNearest : new Result(objAwaitLocationNearest);
+        return objAwaitLocationNearest == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitLocationNearest : uh.ResultBox.box(objAwaitLocationNearest);
     }
 }

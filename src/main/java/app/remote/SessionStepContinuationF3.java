@@ -22,6 +22,6 @@ public final class SessionStepContinuationF3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchCheckpoints = this.owner.fetchCheckpoints(null, this);
         // COROUTINE_SUSPENDED is returned as is. A finished value is boxed in Result.
-        return objFetchCheckpoints == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchCheckpoints : new Result(objFetchCheckpoints);
+        return objFetchCheckpoints == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchCheckpoints : uh.ResultBox.box(objFetchCheckpoints);
     }
 }

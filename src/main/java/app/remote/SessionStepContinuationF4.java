@@ -23,6 +23,6 @@ public final class SessionStepContinuationF4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchVisitorByRequest = this.owner.fetchVisitorByRequest(null, null, this);
         // The suspend marker goes back unchanged. A completed lookup is wrapped in Result.
-        return objFetchVisitorByRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorByRequest : new Result(objFetchVisitorByRequest);
+        return objFetchVisitorByRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchVisitorByRequest : uh.ResultBox.box(objFetchVisitorByRequest);
     }
 }

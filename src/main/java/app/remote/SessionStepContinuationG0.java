@@ -23,6 +23,6 @@ public final class SessionStepContinuationG0 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         objFetchMessageById = this.owner.fetchMessageById(null, this);
         // The suspend marker is returned untouched. A ready message is wrapped in Result.
-        return objFetchMessageById == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessageById : new Result(objFetchMessageById);
+        return objFetchMessageById == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchMessageById : uh.ResultBox.box(objFetchMessageById);
     }
 }

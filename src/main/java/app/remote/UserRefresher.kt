@@ -1,7 +1,7 @@
 package app.remote
 
 import app.json.JsonConverter
-import app.logging.AppLogger
+import logging.AppLogger
 import app.remote2.ApiErrorMapper
 import app.remote2.AuthApi
 import app.session.SessionManager
@@ -20,8 +20,8 @@ internal suspend fun refreshUser(
     val user = ApiErrorMapper.fetchData {
         authApi.getCurrentUser()
     }.onFailure { throwable ->
-        AppLogger.logger.warn(
-            throwable = throwable,
+        AppLogger.warn(
+            t = throwable,
             message = "Couldn't refresh the signed-in user"
         )
     }.getOrNull() ?: return null
@@ -33,14 +33,14 @@ internal suspend fun refreshUser(
 }
 
 internal fun SessionManager.saveUserFields(user: UserDto) {
-    prefs.edit().putString("user_name", user.name).apply()
-    prefs.edit().putString("user_email", user.email).apply()
-    prefs.edit().putString("user_nik", user.nik).apply()
+    getPrefs().edit().putString("user_name", user.name).apply()
+    getPrefs().edit().putString("user_email", user.email).apply()
+    getPrefs().edit().putString("user_nik", user.nik).apply()
     saveHomeSite(user)
 }
 
 internal fun SessionManager.saveHomeSite(user: UserDto) {
     // A user without a home site writes null, which clears any home site stored earlier.
     val homeSiteJson = user.homeSite?.let { jsonConverter.toJson(it) }
-    prefs.edit().putString("home_site", homeSiteJson).apply()
+    getPrefs().edit().putString("home_site", homeSiteJson).apply()
 }

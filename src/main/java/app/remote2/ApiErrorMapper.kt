@@ -87,8 +87,9 @@ object ApiErrorMapper {
 
     /** Returns the data of a successful call, failing when the envelope carries none. */
     @JvmStatic
-    suspend fun <T> safeApiCallForData(block: suspend () -> ApiResponse<T>): Result<T> =
-        safeApiCall(block).mapCatching { response ->
+    @JvmName("fetchData")
+    suspend fun <T> fetchData(block: suspend () -> ApiResponse<T>): Result<T> =
+        fetchResponse(block).mapCatching { response ->
             response.data ?: throw LocalizedBundle(
                 code = "UNKNOWN_ERROR",
                 message = "Terjadi kesalahan. Silakan coba lagi.",
@@ -98,20 +99,23 @@ object ApiErrorMapper {
 
     /** Returns the list of a successful call, or an empty list when the envelope carries none. */
     @JvmStatic
-    suspend fun <T> safeApiCallForList(block: suspend () -> ApiResponse<List<T>>): Result<List<T>> =
-        safeApiCall(block).map { it.data ?: emptyList() }
+    @JvmName("fetchList")
+    suspend fun <T> fetchList(block: suspend () -> ApiResponse<List<T>>): Result<List<T>> =
+        fetchResponse(block).map { it.data ?: emptyList() }
 
     /** Runs a call whose payload is ignored. */
     @JvmStatic
-    suspend fun <T> safeApiCallUnit(block: suspend () -> ApiResponse<T>): Result<Unit> =
-        safeApiCall(block).map { }
+    @JvmName("executeRequest")
+    suspend fun <T> executeRequest(block: suspend () -> ApiResponse<T>): Result<Unit> =
+        fetchResponse(block).map { }
 
     /**
      * Runs [block] and turns a non-"success" envelope, an HTTP error, an I/O error or an
      * unreadable response into a failed [Result].
      */
     @JvmStatic
-    suspend fun <T> safeApiCall(block: suspend () -> ApiResponse<T>): Result<ApiResponse<T>> =
+    @JvmName("fetchResponse")
+    suspend fun <T> fetchResponse(block: suspend () -> ApiResponse<T>): Result<ApiResponse<T>> =
         try {
             val response = block()
             // Any status other than exactly "success" is a failure, reported with 200 because the

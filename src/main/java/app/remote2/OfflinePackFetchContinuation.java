@@ -28,6 +28,6 @@ public final class OfflinePackFetchContinuation extends ContinuationImpl {
         Object outcome = this$0.fetchOfflinePack(null, this);
         // The suspension marker is passed up unchanged, and any other value is wrapped in a
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : uh.ResultBox.box(outcome);
     }
 }

@@ -11,6 +11,7 @@ internal class OfflinePackFetcher(
      * Fetches the offline pack for [etag] and maps the answer to an [OfflineSyncResult]:
      * a 304 gives [OfflineSyncResult.NotModified], a body gives [OfflineSyncResult.Fresh].
      */
+    @JvmName("fetchOfflinePack")
     suspend fun fetchOfflinePack(etag: String?): Result<OfflineSyncResult> {
         val response = try {
             // Cancellation is rethrown before the other handlers so the caller's coroutine stops.

@@ -23,6 +23,6 @@ public final class SosApiContinuation extends ContinuationImpl {
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
         Object outcome = ApiErrorMapper.fetchResponse(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : uh.ResultBox.box(outcome);
     }
 }

@@ -23,6 +23,6 @@ public final class TenantApiContinuation extends ContinuationImpl {
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
         Object outcome = ApiErrorMapper.executeRequest(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : uh.ResultBox.box(outcome);
     }
 }

@@ -1,7 +1,7 @@
 package app.report
 
 import app.attendance.AssetGateway
-import app.model.AssetHandRequest
+import app.model.AssetCondition as AssetHandRequest
 import app.model.DeviceLocation
 import app.model.ReportKind
 import app.pack.DeliveryState

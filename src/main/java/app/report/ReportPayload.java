@@ -1,6 +1,6 @@
 package app.report;
 
-import gi.r_2;
+import pg.r_2;
 import hi.b_2;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Set;
 import ti.h_2;
 import vh.m_2;
 import vh.n_2;
-import yi.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import zi.j0;
 import zi.k0_2;
 import zi.o0_2;

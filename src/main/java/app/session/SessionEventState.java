@@ -1,6 +1,6 @@
 package app.session;
 
-import yi.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import zi.j0;
 import zi.o0_2;
 import zi.p0_2;

@@ -9,13 +9,13 @@ import bh.a_2;
 
 import messaging.ClockProvider;
 
-import uh.Lazy;
+import kotlin.Lazy;
 
 /**
  * All session state lives in one preferences instance, obtained through SessionValueProvider kind
  * 0, which calls provider, SystemResourceProvider kind 0.
  */
-public final class SessionManager implements AuthSource, ClockProvider, PasswordSource, PlanSource {
+public final class SessionManager implements AuthSource, PrefsAuthSource, ClockProvider, PasswordSource, PlanSource {
 
     public final SystemResourceProvider provider;
 

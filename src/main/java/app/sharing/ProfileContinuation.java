@@ -27,6 +27,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         Object value = this.source.loadProfile(this, null, null, null);
         // A finished value comes back wrapped in Result; the suspend marker passes through
         // unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);
     }
 }

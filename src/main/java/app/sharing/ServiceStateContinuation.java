@@ -29,6 +29,6 @@ public final class ServiceStateContinuation extends ContinuationImpl {
         Object value = this.source.checkIn(null, null, this);
         // A finished checkIn value is wrapped in Result; the suspend marker passes through
         // unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);
     }
 }

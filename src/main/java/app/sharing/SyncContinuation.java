@@ -27,6 +27,6 @@ public final class SyncContinuation extends ContinuationImpl {
         Object loadPending = this.source.loadPending(this);
         // A finished loadPending value is wrapped in Result; the suspend marker passes through
         // unchanged.
-        return loadPending == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPending : new Result(loadPending);
+        return loadPending == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPending : uh.ResultBox.box(loadPending);
     }
 }

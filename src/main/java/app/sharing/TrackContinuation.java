@@ -27,6 +27,6 @@ public final class TrackContinuation extends ContinuationImpl {
         Object value = this.source.track(this, null, null, null);
         // A finished track value is wrapped in Result; the suspend marker passes through
         // unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.home.MuteReason;
+import app.home.IndexedNote;
 import b6.IllegalStateHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +43,9 @@ public final class LabelTextFormatter implements Function1 {
         int metersAway = ((Integer) obj).intValue();
         return metersAway + " m away";
       case 6:
-        MuteReason reason = (MuteReason) obj;
+        IndexedNote reason = (IndexedNote) obj;
         li.Intrinsics.e(reason, "reason");
-        // Follows MuteReason declaration order, as kind 3 of StatusTextFormatter does. Both must
+        // Follows IndexedNote declaration order, as kind 3 of StatusTextFormatter does. Both must
         // change together if constants are reordered, and a fifth constant throws.
         switch (reason.ordinal()) {
           case 0:

@@ -14,8 +14,8 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import app.remote.ActivityRepository;
 import analytics.UserPropertiesLogger;
-import appconfig.AppConfig;
-import appconfig.AppConfigWrapper;
+import app.config.AppConfig;
+import scopes.ScopeHolder;
 import app.core.w_2;
 import app.chat.ui.ComponentsKt;
 import config.DefaultCounter;
@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Reflection;
 import messaging.FcmTokenFetcher;
 import messaging.TimeProvider;
 import app.network.NetworkMonitor;
-import org.koin.core.scope.Scope;
-import remote.RemoteSource;
+import pk.Scope;
+import app.remote2.ActivityApi;
 import app.session.PasswordChangeState;
 import app.session.PasswordSource;
 import app.session.PlanSnapshotStore;
@@ -118,7 +118,7 @@ public final class ServiceDefinitions implements Function2 {
             case 9: {
                 Scope scope = (Scope) first;
                 AppConfig appConfig = (AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
-                return new AppConfigWrapper(appConfig);
+                return new ScopeHolder(appConfig);
             }
             case 10: {
                 Context context = tf_2.g((Scope) first);
@@ -232,7 +232,7 @@ public final class ServiceDefinitions implements Function2 {
             // unexpected kind builds an ActivityRepository.
             default: {
                 Scope scope = (Scope) first;
-                RemoteSource remoteSource = (RemoteSource) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteSource.class), null);
+                ActivityApi remoteSource = (ActivityApi) scope.a(null, Reflection.getOrCreateKotlinClass(ActivityApi.class), null);
                 return new ActivityRepository(remoteSource);
             }
         }

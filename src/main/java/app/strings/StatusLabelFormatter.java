@@ -2,7 +2,7 @@ package app.strings;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import app.model.AssetStatus;
 
 /**
@@ -169,10 +169,10 @@ public final class StatusLabelFormatter implements ak.c_2 {
                 return "Due ".concat(time);
             }
             case 22: {
-                final AssetHandRequest condition = (AssetHandRequest)input;
+                final AssetCondition condition = (AssetCondition)input;
                 bk.l_2.e(condition, "condition");
                 String s;
-                // This follows the declaration order of AssetHandRequest. Only three ordinals are
+                // This follows the declaration order of AssetCondition. Only three ordinals are
                 // mapped, and any higher one throws.
                 switch (condition.ordinal()) {
                     case 0: {

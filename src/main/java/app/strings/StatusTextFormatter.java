@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.home.MuteReason;
+import app.home.IndexedNote;
 import app.model.AssetCondition;
 import app.model.AssetStatus;
 import b6.IllegalStateHandler;
@@ -38,9 +38,9 @@ public final class StatusTextFormatter implements Function1 {
         Intrinsics.e(str3, "site");
         return "Post: ".concat(str3);
       case 3:
-        MuteReason reason = (MuteReason) obj;
+        IndexedNote reason = (IndexedNote) obj;
         Intrinsics.e(reason, "reason");
-        // Texts follow MuteReason declaration order, so reordering its constants relabels them. A
+        // Texts follow IndexedNote declaration order, so reordering its constants relabels them. A
         // fifth constant reaches the throw.
         switch (reason.ordinal()) {
           case 0:

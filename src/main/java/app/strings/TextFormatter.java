@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.contacts.sync.PathFactory;
-import app.model.ContactItem;
+import app.model.ProfileFocus;
 import app.model.GadaLevel;
 import app.text.Builders;
 
@@ -17,7 +17,7 @@ public final class TextFormatter implements ki.c_2 {
     public final Object g(Object obj) {
         switch ($id) {
             case 0: {
-                ContactItem item = (ContactItem) obj;
+                ProfileFocus item = (ProfileFocus) obj;
                 li.l_2.e(item, "item");
                 // Labels follow the enum's declaration order, not its names. Reordering the
                 // constants relabels them, and a constant added after the fourth reaches the

@@ -183,4 +183,34 @@ public abstract class TextUtils2 {
             default: return "null";
         }
     }
+
+    public static int addIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    public static int booleanHashStep(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+
+    public static int hashStep(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+
+    public static int hashWithFlag(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+
+    public static String concat(Object first, String separator, Object second) { return first + separator + second; }
+
+    /** value must not be null (name is the parameter it came from); the text is prefix, value, suffix. */
+    public static String concatChecked(String value, String name, String prefix, String again, String suffix) {
+        Checks.checkNotNullParameter(value, name);
+        return prefix + again + suffix;
+    }
+
+    public static void appendObjectThenString(StringBuilder builder, Object value, String label, String second, String next) {
+        builder.append(value).append(label).append(second).append(next);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String label, String second, String suffix) {
+        return builder.append(value).append(label).append(second).append(suffix).toString();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import errors.IllegalStateHandler;
 import functions.ValueCallback;
 import app.model.GadaLevel;
-import model.ItemType;
+import app.model.ProfileFocus;
 import app.contacts.sync.PathFactory;
 import text.Builders;
 
@@ -30,9 +30,9 @@ public final class UiLabelMapper
     {
     case 0: 
     {
-      ItemType item = (ItemType)paramObject;
+      ProfileFocus item = (ProfileFocus)paramObject;
       Intrinsics.checkNotNullParameter(item, "item");
-      // Labels follow ItemType constant order, so reordering the enum changes which text appears.
+      // Labels follow ProfileFocus constant order, so reordering the enum changes which text appears.
       // Any ordinal past 3 throws IllegalStateHandler.
       switch (item.ordinal())
       {

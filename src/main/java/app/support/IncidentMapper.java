@@ -238,7 +238,7 @@ public abstract class IncidentMapper {
         }
         if (categoryLabel == null) {
             Category.Companion.getClass();
-            categoryLabel = LeaveStatusParser.fromKey(incidentDto.getCategory()).label;
+            categoryLabel = Category.fromKey(incidentDto.getCategory()).label;
         }
         Severity.Companion.getClass();
         Severity severity = ValueProvider.fromKey(incidentDto.getSeverity());
@@ -341,6 +341,6 @@ public abstract class IncidentMapper {
         if (list.isEmpty()) {
             list = null;
         }
-        return new CreateIncidentRequestDto(title, description, categoryKey, severityKey, formattedOccurredAt, location, latitude, longitude, list, newIncident.siteId, null, null, null, 7168, null);
+        return new CreateIncidentRequestDto(title, description, categoryKey, severityKey, formattedOccurredAt, location, latitude, longitude, list, newIncident.siteId, null, null, null);
     }
 }

@@ -39,6 +39,6 @@ public final class CheckInContinuation extends ContinuationImpl {
         }
         // The suspend marker goes back untouched; a finished value is wrapped in Result so the
         // caller sees the same shape as a direct return.
-        return new Result(outcome);
+        return uh.ResultBox.box(outcome);
     }
 }

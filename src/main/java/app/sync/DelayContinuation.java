@@ -27,6 +27,6 @@ public final class DelayContinuation extends ContinuationImpl {
             return saved;
         }
         // A suspension is returned unwrapped; a completed value is boxed in Result for the caller.
-        return new Result(saved);
+        return uh.ResultBox.box(saved);
     }
 }

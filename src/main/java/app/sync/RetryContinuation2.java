@@ -30,6 +30,6 @@ public final class RetryContinuation2 extends ContinuationImpl {
         }
         // Only a completed value is wrapped in Result; the suspend marker is returned as is so the
         // caller keeps waiting.
-        return new Result(response);
+        return uh.ResultBox.box(response);
     }
 }

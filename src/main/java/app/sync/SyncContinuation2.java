@@ -28,6 +28,6 @@ public final class SyncContinuation2 extends ContinuationImpl {
             return saved;
         }
         // The suspend marker passes through; any finished value comes back wrapped in Result.
-        return new Result(saved);
+        return uh.ResultBox.box(saved);
     }
 }

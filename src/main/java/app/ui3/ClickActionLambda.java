@@ -65,7 +65,7 @@ public final class ClickActionLambda implements Function0 {
             case 2:
                 IncidentDetailViewModel incidentDetailViewModel = (IncidentDetailViewModel) this.target;
                 if (!this.flag) {
-                    pk.v0_2 incidentState = incidentDetailViewModel.state;
+                    pk.v0_2 incidentState = incidentDetailViewModel.uiState;
                     if (((IncidentDetailState) incidentState.getValue()).result == null) {
                         incidentDetailViewModel.cancelPending();
                         // Request fields are cleared before the fresh state is published, so

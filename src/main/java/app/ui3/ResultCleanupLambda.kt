@@ -5,7 +5,7 @@ package app.ui3
 import i7.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.model.InAppMessage
 

@@ -11,7 +11,7 @@ import app.assets.OpenAsset;
 import app.attendance2.AttendanceViewModel;
 import app.checkphone.ClockAction;
 import app.form.CollectionsCompat;
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import app.notification2.NotificationPayload;
 import app.outbox.db.BooleanState;
 
@@ -131,7 +131,7 @@ public final class VisitorTask implements Function0 {
 			return Unit.INSTANCE;
 
 		case 11:
-			((Function1) receiver).invoke((AssetHandRequest) argument);
+			((Function1) receiver).invoke((AssetCondition) argument);
 			return Unit.INSTANCE;
 
 		case 12:

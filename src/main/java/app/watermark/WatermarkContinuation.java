@@ -34,6 +34,6 @@ public final class WatermarkContinuation extends ContinuationImpl {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new Result(obj);
+        return uh.ResultBox.box(obj);
     }
 }

@@ -2,11 +2,11 @@ package screen.flow;
 
 import app.flow.ForwardingStore;
 import continuation.BaseContinuation;
-import core.ResultWrapper;
+import uh.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes a suspended saveSettings call on owner and wraps a finished value in ResultWrapper.
+ * Resumes a suspended saveSettings call on owner and wraps a finished value in kotlin.Result.
  */
 public final class FetchStateContinuation extends BaseContinuation {
     public final ForwardingStore owner;
@@ -28,6 +28,6 @@ public final class FetchStateContinuation extends BaseContinuation {
         // If the call is still suspended, the marker is returned unchanged so the caller suspends
         // too.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
-        return new ResultWrapper(r);
+        return ResultBox.box(r);
     }
 }

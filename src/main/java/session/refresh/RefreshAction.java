@@ -33,7 +33,7 @@ public final class RefreshAction implements FlowCollector {
                 synchronized (tokenRefresher) {
                     Instant instant = tokenRefresher.lastRefresh;
                     // Refresh only while enabled and at most once per debounce window.
-                    if ((Boolean) tokenRefresher.enabled.create()
+                    if ((Boolean) tokenRefresher.enabled.invoke()
                             && (instant == null || Duration.between(instant, tokenRefresher.clock.instant()).compareTo(TokenRefresher.debounceWindow) >= 0)) {
                         // This call can still return without starting anything if the current job
                         // is active.

@@ -10,7 +10,6 @@ import wi.c0_2;
 import wi.q1_2;
 import wi.y1_2;
 
-import app.files.CoroutineTask;
 import app.net.InboxService;
 import app.session.PlanSnapshotStore;
 import app.session.SessionEventState;
@@ -55,7 +54,7 @@ public final class TokenRefresher {
         // Starts the kind-0 RefreshTask on scope as soon as the refresher is built.
         c0_2.A(scope, null, null, new RefreshTask(this, null, 0), 3);
 
-        c0_2.A(scope, null, null, new CoroutineTask(sessionEvents, this, null, 10), 3);
+        c0_2.A(scope, null, null, new RefreshTask(this, sessionEvents, null, 2), 3);
     }
 
     /** Starts a refresh unless one is still active. */

@@ -1,7 +1,7 @@
 package ui.animation;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

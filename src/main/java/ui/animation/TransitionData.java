@@ -3,7 +3,7 @@ package ui.animation;
 import app.contacts.sync.PathFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {

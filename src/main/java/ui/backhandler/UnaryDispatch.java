@@ -58,7 +58,7 @@ public final class UnaryDispatch implements ValueCallback {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // Each case casts target and o to its own types, so they must match the dispatcherType
         // given at construction.
         switch (this.dispatcherType) {
@@ -107,7 +107,7 @@ public final class UnaryDispatch implements ValueCallback {
                 return Pipelines.of(new FrameRequest(listener, hint), this.flag);
             }
             default: {
-                ((AlphaTarget)o).setAlpha(this.flag ? 1.0f : ((Number)((ActionCallback)this.target).get()).floatValue());
+                ((AlphaTarget)o).setAlpha(this.flag ? 1.0f : ((Number)((ActionCallback)this.target).invoke()).floatValue());
                 return Unit.INSTANCE;
             }
         }

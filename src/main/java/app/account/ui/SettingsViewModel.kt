@@ -9,8 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmScheduler
 import app.remote.ShiftReminderSettings
-import app.reminder.ShiftReminderRepository
-import app.session.SessionManager
+import app.remote.ShiftReminderSettings as ShiftReminderRepository
+import app.net.InboxService
+import app.model.PermissionStatus as NotificationPermissionState
 import app.sharing.ShiftStatus
 import app.usecase.SuspendAction
 import kotlinx.coroutines.CoroutineScope
@@ -23,8 +24,8 @@ import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     val settingsRepository: ShiftReminderRepository,
-    val environment: NotificationEnvironment,
-    val sessionManager: SessionManager,
+    val environment: NotificationHelper,
+    val sessionManager: InboxService,
     val locationSharing: SharedFlow<Unit>,
     val alarmScheduler: AlarmScheduler,
     val pendingCountAction: SuspendAction,
@@ -106,7 +107,7 @@ class SettingsViewModel(
             true
         }
         // A missing flag reads as false, which counts as never asked.
-        val hasBeenAskedBefore = environment.prefs.prefs()
+        val hasBeenAskedBefore = environment.settingsStore.getPrefs()
             .getBoolean("notification_permission_requested", false)
 
         // The order matters. Enabled notifications win even without the runtime permission, and
@@ -116,13 +117,13 @@ class SettingsViewModel(
             notificationsEnabled        -> NotificationPermissionState.ALLOWED
             // Before Android 13, POST_NOTIFICATIONS is auto-granted; if system
             // notifications are disabled the user is actively off.
-            !requiresRuntimePermission  -> NotificationPermissionState.OFF
+            !requiresRuntimePermission  -> NotificationPermissionState.PERMISSION_DENIED
             // Permission granted but notifications toggled off in system UI.
-            hasRuntimePermission        -> NotificationPermissionState.OFF
+            hasRuntimePermission        -> NotificationPermissionState.PERMISSION_DENIED
             // The permission request flag has never been set.
             !hasBeenAskedBefore         -> NotificationPermissionState.NOT_ASKED
             // Asked before, but the permission is not granted.
-            else                        -> NotificationPermissionState.OFF
+            else                        -> NotificationPermissionState.PERMISSION_DENIED
         }
     }
 
@@ -146,7 +147,7 @@ class SettingsViewModel(
         suspend fun performSignOut(viewModel: SettingsViewModel) {
             // The session is signed out before the UI state changes. If signOut throws,
             // isSignedOut stays false and the warning fields stay as they were.
-            viewModel.sessionManager.signOut()
+            viewModel.sessionManager.loadPending()
             viewModel._uiState.update {
                 it.copy(
                     isSignedOut = true,

@@ -2,7 +2,7 @@ package app.account.ui
 
 import app.model.MinuteOptions
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.account.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

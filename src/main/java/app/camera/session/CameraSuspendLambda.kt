@@ -31,7 +31,7 @@ import app.ui.selection.ProgressTrackerTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 import app.capture3.m2_2
 import wi.c0_2
 import zi.p0_2

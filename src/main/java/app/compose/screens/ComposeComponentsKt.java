@@ -170,7 +170,7 @@ public abstract class ComposeComponentsKt {
         // caller's original changed mask.
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconWithLabelRestart(name, colorHex, size, contentDescription, currentModifier, changed);
+            scope.d = new ContentLambda2(name, colorHex, size, contentDescription, (p3.Modifier) currentModifier, changed);
         }
     }
 
@@ -202,8 +202,8 @@ public abstract class ComposeComponentsKt {
                         defaultColor);
     }
 
-    public static final void ActionChip(String label, ki.a_2 onClick, p3.r_2 modifier, ButtonSize size,
-            TextRole roleLevel, boolean enabled, boolean loading, c4.g_2 icon, boolean iconTrailing,
+    public static final void ActionChip(String label, ki.a_2 onClick, p3.r_2 modifier, TextRole size,
+            ButtonSize roleLevel, boolean enabled, boolean loading, c4.g_2 icon, boolean iconTrailing,
             boolean fillWidth, b3.t_2 composer, int changed, int defaults) {
         li.l_2.e(label, "label");
         li.l_2.e(onClick, "onClick");
@@ -280,8 +280,8 @@ public abstract class ComposeComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.g(fillWidth) ? 536870912 : 268435456;
         }
-        ButtonSize currentSize;
-        TextRole currentRole;
+        TextRole currentSize;
+        ButtonSize currentRole;
         boolean currentLoading;
         boolean currentIconTrailing;
         // 0x12492493 covers bit 0 and the low bit of all ten slots. 306783378 (0x12492492) is
@@ -294,9 +294,9 @@ public abstract class ComposeComponentsKt {
             }
             // Defaults are applied only on this path. The path at 359 hands size, role, loading
             // and iconTrailing to the restart object exactly as the caller gave them.
-            ButtonSize resolvedSize = sizeDefault != 0 ? ButtonSize.Primary : size;
+            TextRole resolvedSize = sizeDefault != 0 ? TextRole.Primary : size;
             if (roleDefault != 0) {
-                currentRole = TextRole.Default;
+                currentRole = ButtonSize.Default;
             } else {
                 currentRole = roleLevel;
             }
@@ -313,8 +313,8 @@ public abstract class ComposeComponentsKt {
             }
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             SatpamSizes sizes = (SatpamSizes) composer.j(ThemeLocals.d);
-            // Only TextRole.Large picks sizes.b. Every other role, including null, picks sizes.a.
-            float height = currentRole == TextRole.Large ? sizes.b : sizes.a;
+            // Only ButtonSize.Large picks sizes.b. Every other role, including null, picks sizes.a.
+            float height = currentRole == ButtonSize.Large ? sizes.b : sizes.a;
             f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
             p3.r_2 buttonModifier = u1_2.e(currentModifier.e(fillWidth ? u1_2.a : defaultModifier), height, 0.0F, 2);
             // The button only reacts to clicks while enabled and not loading.
@@ -327,7 +327,7 @@ public abstract class ComposeComponentsKt {
             currentIconTrailing = resolvedIconTrailing;
             currentLoading = loading;
             currentSize = resolvedSize;
-            j3.f_2 content = j3.l_2.c(-1741038334, new ActionChipContent(currentIconTrailing, currentLoading,
+            j3.f_2 content = j3.l_2.c(-1741038334, new NavigationRowContent(currentIconTrailing, currentLoading,
                     currentSize, colors, currentIcon, sizes, label), composer);
             // Ordinals 0 and 2 call v7_2.b filled with colors.e or colors.i. Ordinals 1 and 3 call
             // v7_2.i with a border of width sizes.k; 3 tints it with colors.h at 0.3F. Ordinals 4
@@ -345,7 +345,7 @@ public abstract class ComposeComponentsKt {
                     v7_2.b(onClick, buttonModifier, clickable, shape,
                             x2.g0_2.a(primaryColor, colors.f, w3.s_2.b(0.5F, primaryColor), colors.f, composer), null,
                             null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
-                            j3.l_2.c(-1527734551, new bb.l_2(content, 2), composer), composer,
+                            j3.l_2.c(-1527734551, new app.visitor.ScreenComposable(content, 2), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 352);
                     composer.p(false);
                     break;
@@ -356,7 +356,7 @@ public abstract class ComposeComponentsKt {
                     k1_2 contentPadding = x2.g0_2.a;
                     v7_2.i(onClick, buttonModifier, clickable, shape, x2.g0_2.c(0L, colors.t, colors.w, composer, 5),
                             border, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
-                            j3.l_2.c(-1076325614, new bb.l_2(content, 5), composer), composer,
+                            j3.l_2.c(-1076325614, new app.visitor.ScreenComposable(content, 5), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000);
                     composer.p(false);
                     break;
@@ -368,7 +368,7 @@ public abstract class ComposeComponentsKt {
                     v7_2.b(onClick, buttonModifier, clickable, shape,
                             x2.g0_2.a(secondaryColor, colors.j, w3.s_2.b(0.5F, secondaryColor), colors.j, composer),
                             null, null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
-                            j3.l_2.c(-579813550, new bb.l_2(content, 3), composer), composer,
+                            j3.l_2.c(-579813550, new app.visitor.ScreenComposable(content, 3), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 352);
                     composer.p(false);
                     break;
@@ -380,7 +380,7 @@ public abstract class ComposeComponentsKt {
                     v7_2.i(onClick, buttonModifier, clickable, shape,
                             x2.g0_2.c(w3.s_2.b(0.08F, colors.h), colors.h, colors.w, composer, 4), border,
                             y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
-                            j3.l_2.c(1507990835, new bb.l_2(content, 4), composer), composer,
+                            j3.l_2.c(1507990835, new app.visitor.ScreenComposable(content, 4), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000);
                     composer.p(false);
                     break;
@@ -390,7 +390,7 @@ public abstract class ComposeComponentsKt {
                     p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.c, 0.0F, 2);
                     k1_2 contentPadding = x2.g0_2.a;
                     v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.g, colors.w, composer, 5),
-                            null, j3.l_2.c(-1363542276, new bb.l_2(content, 6), composer), composer,
+                            null, j3.l_2.c(-1363542276, new app.visitor.ScreenComposable(content, 6), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 488);
                     composer.p(false);
                     break;
@@ -400,7 +400,7 @@ public abstract class ComposeComponentsKt {
                     p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.c, 0.0F, 2);
                     k1_2 contentPadding = x2.g0_2.a;
                     v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.h, colors.w, composer, 5),
-                            null, j3.l_2.c(347108571, new bb.l_2(content, 7), composer), composer,
+                            null, j3.l_2.c(347108571, new app.visitor.ScreenComposable(content, 7), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 488);
                     composer.p(false);
                     break;
@@ -418,7 +418,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionChipRestart(label, onClick, currentModifier, currentSize, currentRole, enabled,
+            scope.d = new ChipContent(label, onClick, currentModifier, currentSize, currentRole, enabled,
                     currentLoading, currentIcon, currentIconTrailing, fillWidth, changed, defaults);
         }
     }
@@ -720,7 +720,7 @@ public abstract class ComposeComponentsKt {
             }
             // Selected chips use border width a3.z_2.m, others a3.z_2.p.
             s1.v_2 border = s1.o_2.a(selected ? selectedBorderWidth : borderWidth, borderColor);
-            j3.f_2 labelContent = j3.l_2.c(-1648117113, new da.k_2(label, 2), composer);
+            j3.f_2 labelContent = j3.l_2.c(-1648117113, new app.actions.ToolbarContent(label, 2), composer);
             // shifted moves selected (slot 1) and onClick (slot 2) to slots 0 and 1 for y0_2.b.
             // enabled (slot 5, bits 16–18) lands in bits 13–15, the slot of y0_2.b's fifth
             // argument. For example, selected 32 >> 3 = 4.
@@ -733,7 +733,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledSwitchRestart(label, selected, onClick, currentModifier, accentColor, enabled, changed,
+            scope.d = new TextContentLambda(label, selected, onClick, currentModifier, accentColor, enabled, changed,
                     defaults);
         }
     }
@@ -901,7 +901,7 @@ public abstract class ComposeComponentsKt {
                 iconContent = null;
             } else {
                 composer.Z(1572067861);
-                iconContent = j3.l_2.c(2026178906, new aa.u_2(currentIcon, currentTint, colors, 10), composer);
+                iconContent = j3.l_2.c(2026178906, new app.delegate.ScreenContentRenderer(currentIcon, currentTint, colors, 10), composer);
                 composer.p(false);
             }
             j3.f_2 titleContent;
@@ -911,7 +911,7 @@ public abstract class ComposeComponentsKt {
                 titleContent = null;
             } else {
                 composer.Z(1572177849);
-                titleContent = j3.l_2.c(936478489, new da.k_2(title, 3), composer);
+                titleContent = j3.l_2.c(936478489, new app.actions.ToolbarContent(title, 3), composer);
                 composer.p(false);
             }
             ki.e_2 bodyContent;
@@ -919,7 +919,7 @@ public abstract class ComposeComponentsKt {
                 composer.Z(-1473303805);
                 // The plain text is used only without textContent. When textContent is given, text
                 // is never displayed.
-                bodyContent = j3.l_2.c(-1245086072, new da.k_2(text, 4), composer);
+                bodyContent = j3.l_2.c(-1245086072, new app.actions.ToolbarContent(text, 4), composer);
                 composer.p(false);
             } else {
                 composer.Z(-1473304053);
@@ -935,14 +935,14 @@ public abstract class ComposeComponentsKt {
                 composer.Z(1572594551);
                 // The dismiss button uses currentOnDismissClick and dismissEnabled. It exists only
                 // with a non-null dismissLabel.
-                dismissButton = j3.l_2.c(1728659411, new DismissButtonContent(currentOnDismissClick, dismissEnabled,
+                dismissButton = j3.l_2.c(1728659411, new MultiLambda(currentOnDismissClick, dismissEnabled,
                         currentDismissLabel, colors), composer);
                 composer.p(false);
             }
             q5.t_2 properties = new q5.t_2(4, dismissOnClickOutside, dismissOnBackPress);
             // dirty >> 12 & 0xe moves onDismiss (slot 4, bits 13–15) into slot 0: 16384 >> 12 = 4
             // and 8192 >> 12 = 2.
-            v7_2.a(onDismiss, j3.l_2.c(-1446990627, new ca.u_2(currentExtraActions, onConfirm, confirmLabel,
+            v7_2.a(onDismiss, j3.l_2.c(-1446990627, new app.coroutines.ComposeContentBuilder(currentExtraActions, onConfirm, confirmLabel,
                     confirmBusy, colors), composer), null, dismissButton, iconContent, titleContent, bodyContent, null,
                     0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 12 & 0xe | 0x30);
         } else {
@@ -956,7 +956,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, text, confirmLabel, onConfirm, onDismiss, currentDismissLabel,
+            scope.d = new LabeledButtonLambda(title, text, confirmLabel, onConfirm, onDismiss, currentDismissLabel,
                     currentOnDismissClick, dismissEnabled, confirmBusy, currentIcon, currentTint, dismissOnBackPress,
                     dismissOnClickOutside, currentTextContent, currentExtraActions, changed, changed1, defaults);
         }
@@ -1068,7 +1068,7 @@ public abstract class ComposeComponentsKt {
                 composer.k0(toggle);
             }
             g4_2.a(isExpanded, (ki.c_2) toggle, null,
-                    j3.l_2.c(555442166, new SelectionMenuItems(selectedOption, optionLabel, error, enabled,
+                    j3.l_2.c(555442166, new DropdownLambda(selectedOption, optionLabel, error, enabled,
                             currentPlaceholder, expanded, options, onSelect), composer), composer, 3072);
             // PrimarySubtext always receives error, and a null error draws nothing there. dirty >>
             // 24 & 0xe moves error (bits 25–27) to slot 0, so 67108864 >> 24 = 4.
@@ -1089,7 +1089,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionMenuRestart(label, options, selectedOption, optionLabel, onSelect, currentModifier,
+            scope.d = new FieldLambda(label, options, selectedOption, optionLabel, onSelect, (p3.Modifier) currentModifier,
                     currentPlaceholder, required, error, currentHelper, enabled, changed, changed1, defaults);
         }
     }
@@ -1106,7 +1106,7 @@ public abstract class ComposeComponentsKt {
             long containerColor = ((SatpamColors) composer.j(ThemeLocals.a)).b;
             f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    j3.l_2.c(1477559010, new da.k_2(text, 7), composer), composer, 12582912, 120);
+                    j3.l_2.c(1477559010, new app.actions.ToolbarContent(text, 7), composer), composer, 12582912, 120);
             modifier = p3.o_2.b;
         } else {
             composer.T();
@@ -1207,7 +1207,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderDialogRestart(icon, title, currentSubtitle, currentModifier, changed, defaults);
+            scope.d = new ParamLambda(icon, title, currentSubtitle, currentModifier, changed, defaults);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class ComposeComponentsKt {
      * Without it, "OK" confirms by calling onDismiss, and a second button can come from the error
      * kind.
      */
-    public static final void ErrorDialog(String title, ab.n_2 error, ki.a_2 onDismiss, ki.a_2 onRetry,
+    public static final void ErrorDialog(String title, app.display.ErrorInfo error, ki.a_2 onDismiss, ki.a_2 onRetry,
             b3.t_2 composer, int changed, int defaults) {
         li.l_2.e(title, "title");
         li.l_2.e(error, "error");
@@ -1248,7 +1248,7 @@ public abstract class ComposeComponentsKt {
         }
         boolean trueValue = true;
         b2_2 scope;
-        HeaderDialogRestart restart;
+        ParamLambda restart;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             String actionLabel = null;
             if (onRetryDefault != 0) {
@@ -1256,17 +1256,17 @@ public abstract class ComposeComponentsKt {
             }
             Context context = (Context) composer.j(q4.m0_2.b);
             pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
-            ab.k_2 kindError;
-            // Only ab.k_2 errors carry a kind. Any other error, or a null kind, gives kindCase -1
+            app.display.Location kindError;
+            // Only Location errors carry a kind. Any other error, or a null kind, gives kindCase -1
             // and no extra action.
-            if (error instanceof ab.k_2) {
-                kindError = (ab.k_2) error;
+            if (error instanceof app.display.Location) {
+                kindError = (app.display.Location) error;
             } else {
                 kindError = null;
             }
-            q9.y0_2 kind;
+            app.model.LocationReason kind;
             if (kindError != null) {
-                kind = kindError.a;
+                kind = kindError.reason;
             } else {
                 kind = null;
             }
@@ -1331,7 +1331,7 @@ public abstract class ComposeComponentsKt {
                 // 1196, with last argument 1.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new HeaderDialogRestart(title, error, onDismiss, currentOnRetry, changed, defaults, 0);
+                    restart = new ParamLambda(title, error, onDismiss, currentOnRetry, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1368,7 +1368,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new HeaderDialogRestart(title, error, onDismiss, currentOnRetry, changed, defaults, 1);
+        restart = new ParamLambda(title, error, onDismiss, currentOnRetry, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1438,7 +1438,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bb.k_2(message, onRetry, modifier, changed, 6);
+            scope.d = new app.visitor.CaptureLambda(message, onRetry, modifier, changed, 6);
         }
     }
 
@@ -1455,14 +1455,14 @@ public abstract class ComposeComponentsKt {
             dirty = changed;
         }
         b2_2 scope;
-        SubtextRestart restart;
+        PreviewLambda restart;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             // The early return still stores a restart object, with 3 instead of the 0 used at the
             // end, so scope.d is set on every path.
             if (text == null || ti.h_2.A(text)) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new SubtextRestart(text, changed, 3);
+                    restart = new PreviewLambda(text, changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -1480,7 +1480,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new SubtextRestart(text, changed, 0);
+        restart = new PreviewLambda(text, changed, 0);
         scope.d = restart;
     }
 
@@ -1496,12 +1496,12 @@ public abstract class ComposeComponentsKt {
             dirty = changed;
         }
         b2_2 scope;
-        SubtextRestart restart;
+        PreviewLambda restart;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             if (text == null || ti.h_2.A(text)) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new SubtextRestart(text, changed, 1);
+                    restart = new PreviewLambda(text, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1519,7 +1519,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new SubtextRestart(text, changed, 2);
+        restart = new PreviewLambda(text, changed, 2);
         scope.d = restart;
     }
 
@@ -1576,7 +1576,7 @@ public abstract class ComposeComponentsKt {
             long containerColor = colors.b;
             f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    j3.l_2.c(1830363464, new ba.i_2(11, colors, message, strings, onRetry, false), composer), composer,
+                    j3.l_2.c(1830363464, new app.activity.ComposeContent(11, colors, message, strings, onRetry, false), composer), composer,
                     12582912, 120);
             currentModifier = p3.o_2.b;
         } else {
@@ -1585,7 +1585,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.u_2(message, onRetry, currentModifier, changed, 11);
+            scope.d = new app.delegate.ScreenContentRenderer(message, onRetry, currentModifier, changed, 11);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(icon, title, currentModifier, iconTint, iconBackground, currentSubtitle,
+            scope.d = new CaptionContent(icon, title, currentModifier, iconTint, iconBackground, currentSubtitle,
                     subtitleColor, currentOnClick, currentTrailing, changed, defaults);
         }
     }
@@ -1828,10 +1828,10 @@ public abstract class ComposeComponentsKt {
 
     /**
      * tone's ordinal picks the content color: 0 colors.u, 1 colors.g, 2 colors.r, 3 colors.k, 4
-     * colors.n and 5 colors.h. Defaults are tone BadgeTone.Neutral, modifier p3.o_2.b, and null
+     * colors.n and 5 colors.h. Defaults are tone BannerSeverity.Neutral, modifier p3.o_2.b, and null
      * icon, prefix, suffix and trailing.
      */
-    public static final void StatusBadge(String text, p3.r_2 modifier, c4.g_2 icon, BadgeTone tone, String prefix,
+    public static final void StatusBadge(String text, p3.r_2 modifier, c4.g_2 icon, BannerSeverity tone, String prefix,
             String suffix, ki.e_2 trailing, b3.t_2 composer, int changed, int defaults) {
         li.l_2.e(text, "text");
         composer.b0(-698227908);
@@ -1890,7 +1890,7 @@ public abstract class ComposeComponentsKt {
             dirty |= composer.h(trailing) ? 1048576 : 524288;
         }
         int danger = 1;
-        BadgeTone currentTone;
+        BannerSeverity currentTone;
         ki.e_2 currentTrailing;
         if (composer.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
@@ -1901,7 +1901,7 @@ public abstract class ComposeComponentsKt {
                 currentIcon = null;
             }
             if (toneDefault != 0) {
-                currentTone = BadgeTone.Neutral;
+                currentTone = BannerSeverity.Neutral;
             } else {
                 currentTone = tone;
             }
@@ -1939,9 +1939,9 @@ public abstract class ComposeComponentsKt {
                 default:
                     throw new b6.f_2(0);
             }
-            // Only BadgeTone.Danger gets container colors.d and a border of width sizes.k in
+            // Only BannerSeverity.Danger gets container colors.d and a border of width sizes.k in
             // colors.h. Every other tone uses colors.b and no border.
-            if (currentTone != BadgeTone.Danger) {
+            if (currentTone != BannerSeverity.Danger) {
                 danger = 0;
             }
             long containerColor;
@@ -1963,7 +1963,7 @@ public abstract class ComposeComponentsKt {
             }
             currentTrailing = resolvedTrailing;
             n9_2.a(currentModifier.e(u1_2.a), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    j3.l_2.c(-270354217, new StatusBadgeContent(currentTrailing, currentPrefix, currentSuffix,
+                    j3.l_2.c(-270354217, new ListItemContent(currentTrailing, currentPrefix, currentSuffix,
                             currentIcon, contentColor, text, colors), composer), composer, 12582912, 56);
         } else {
             composer.T();
@@ -1972,7 +1972,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(text, currentModifier, currentIcon, currentTone, currentPrefix,
+            scope.d = new LabeledTextContent(text, currentModifier, currentIcon, currentTone, currentPrefix,
                     currentSuffix, currentTrailing, changed, defaults);
         }
     }
@@ -2085,7 +2085,7 @@ public abstract class ComposeComponentsKt {
                 currentOnImeAction = onImeAction;
             }
             pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
-            j3.f_2 visibilityToggle = j3.l_2.c(-1809691630, new ba.k_2(onToggleVisible, visible, strings), composer);
+            j3.f_2 visibilityToggle = j3.l_2.c(-1809691630, new app.activity.UiContentLambda(onToggleVisible, visible, strings), composer);
             // Hidden passwords are shown through the password transformation.
             f5.h0_2 transformation = visible ? f5.g0_2.s : new f5.s_2();
             v0_2 keyboardOptions = new v0_2(0, 7, imeAction, 115);
@@ -2094,14 +2094,14 @@ public abstract class ComposeComponentsKt {
             Object remembered = composer.N();
             b3.h_2 empty = b3.o_2.a;
             if (imeChanged != 0 || remembered == empty) {
-                remembered = new KeyboardActionHandler(0, currentOnImeAction);
+                remembered = new ActionCallback(0, currentOnImeAction);
                 composer.k0(remembered);
             }
             ki.c_2 firstAction = (ki.c_2) remembered;
             int imeChangedAgain = imeFlags != 2048 ? 0 : trueInt;
             Object rememberedSecond = composer.N();
             if (imeChangedAgain != 0 || rememberedSecond == empty) {
-                rememberedSecond = new KeyboardActionHandler(1, currentOnImeAction);
+                rememberedSecond = new ActionCallback(1, currentOnImeAction);
                 composer.k0(rememberedSecond);
             }
             ki.c_2 secondAction = (ki.c_2) rememberedSecond;
@@ -2257,7 +2257,7 @@ public abstract class ComposeComponentsKt {
             // column at 1994.
             p3.r_2 fieldModifier = u1_2.e(fillWidth, ((SatpamSizes) composer.j(ThemeLocals.d)).c, 0.0F, 2);
             shownPlaceholder = resolvedPlaceholder;
-            j3.f_2 fieldContent = j3.l_2.c(1366037413, new ba.i_2(value, colors, icon, shownPlaceholder, 10),
+            j3.f_2 fieldContent = j3.l_2.c(1366037413, new app.activity.ComposeContent(value, colors, icon, shownPlaceholder, 10),
                     composer);
             // dirty >> 21 puts enabled (slot 9) in slot 2 and error (slot 7) in slot 0. dirty >> 6
             // & 0xe moves onClick (slot 2) to slot 0: 256 >> 6 = 4.
@@ -2319,7 +2319,7 @@ public abstract class ComposeComponentsKt {
                 framed = true;
             }
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
-            j3.f_2 content = j3.l_2.c(1460079834, new ba.k_2(framed, colors, label, 6), composer);
+            j3.f_2 content = j3.l_2.c(1460079834, new app.activity.UiContentLambda(framed, colors, label, 6), composer);
             if (framed) {
                 composer.Z(-553144905);
                 long containerColor = colors.b;
@@ -2359,7 +2359,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressOrLabelRestart(label, currentModifier, framed, changed, defaults);
+            scope.d = new IconContent(label, currentModifier, framed, changed, defaults);
         }
     }
 
@@ -2401,7 +2401,7 @@ public abstract class ComposeComponentsKt {
             long containerColor = colors.b;
             f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    j3.l_2.c(-680821708, new CheckboxRowContent(icon, colors, text, checked, onCheckedChange, enabled),
+                    j3.l_2.c(-680821708, new ContentLambda(icon, colors, text, checked, onCheckedChange, enabled),
                             composer), composer, 12582912, 120);
             currentModifier = p3.o_2.b;
         } else {
@@ -2410,7 +2410,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckboxRowRestart(text, checked, onCheckedChange, currentModifier, icon, enabled, changed,
+            scope.d = new ContentWithThemeLambda(text, checked, onCheckedChange, currentModifier, icon, enabled, changed,
                     defaults);
         }
     }
@@ -2622,7 +2622,7 @@ public abstract class ComposeComponentsKt {
                 placeholderContent = null;
             } else {
                 composer.Z(-54480278);
-                placeholderContent = j3.l_2.c(2112229995, new da.k_2(currentPlaceholder, 5), composer);
+                placeholderContent = j3.l_2.c(2112229995, new app.actions.ToolbarContent(currentPlaceholder, 5), composer);
                 composer.p(false);
             }
             j3.f_2 leadingContent;
@@ -2667,7 +2667,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextInputFieldRestart(label, value, onValueChange, currentModifier, currentPlaceholder,
+            scope.d = new SectionLambda(label, value, onValueChange, (p3.Modifier) currentModifier, currentPlaceholder,
                     required, currentError, currentHelper, singleLine, maxLines, enabled, currentLeadingIcon,
                     currentTrailingIcon, currentTransformation, currentKeyboardOptions, currentKeyboardActions,
                     changed, changed1, defaults);
@@ -2718,7 +2718,7 @@ public abstract class ComposeComponentsKt {
             long containerColor = colors.a;
             long contentColor = colors.t;
             dc barColors = ec_2.a(containerColor, contentColor, contentColor, composer, 38);
-            j3.f_2 titleContent = j3.l_2.c(610314652, new TopBarTitle(title, currentSubtitle), composer);
+            j3.f_2 titleContent = j3.l_2.c(610314652, new ActionLambda(title, currentSubtitle), composer);
             j3.f_2 navigationIcon = j3.l_2.c(-1114293670, new ea.o_2(1, colors, onBack, strings), composer);
             p3.o_2 defaultModifier = p3.o_2.b;
             // dirty >> 3 & 0x1c00 moves actions (slot 4) to slot 3, its position in x2.w_2.b:
@@ -2732,7 +2732,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, currentModifier, currentSubtitle, currentActions, changed,
+            scope.d = new TitledIconLambda(title, onBack, currentModifier, currentSubtitle, currentActions, changed,
                     defaults);
         }
     }
@@ -2813,7 +2813,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bb.k_2(title, currentModifier, currentIcon, changed, defaults, 5);
+            scope.d = new app.visitor.CaptureLambda(title, currentModifier, currentIcon, changed, defaults, 5);
         }
     }
 
@@ -2936,7 +2936,7 @@ public abstract class ComposeComponentsKt {
             long backgroundColor = w3.s_2.b(0.15F, color);
             ((SatpamRadius) composer.j(ThemeLocals.c)).getClass();
             f2.d_2 shape = f2.e_2.a();
-            j3.f_2 content = j3.l_2.c(954760435, new TintedTextContent(color, text), composer);
+            j3.f_2 content = j3.l_2.c(954760435, new app.compose2.TimestampContent(color, text), composer);
             currentModifier = p3.o_2.b;
             n9_2.a(currentModifier, shape, backgroundColor, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
         } else {
@@ -2977,7 +2977,7 @@ public abstract class ComposeComponentsKt {
             long backgroundColor = w3.s_2.b(0.15F, color);
             // dirty >> 6 & 0xe moves modifier (slot 2) to slot 0: 256 >> 6 = 4.
             n9_2.a(currentModifier, f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).b), backgroundColor, 0L,
-                    0.0F, 0.0F, null, j3.l_2.c(1226284386, new TintedTextContent(text, color, 0), composer), composer,
+                    0.0F, 0.0F, null, j3.l_2.c(1226284386, new app.compose2.TimestampContent(text, color, 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
             composer.T();

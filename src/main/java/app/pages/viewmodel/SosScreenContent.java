@@ -22,7 +22,7 @@ import app.layout.ProvidedValue;
 import app.layout.Spacers;
 import app.layout.TextStyleState;
 import app.layout.TextStyles;
-import app.model.AssetHandRequest;
+import app.model.AssetCondition;
 import app.model.SosAlert;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
@@ -74,7 +74,7 @@ public final class SosScreenContent implements ComposableContent {
      * Index 2: first is the request list, second the asset strings, third the selected request,
      * fourth the selection callback. flag goes to every row.
      */
-    public SosScreenContent(List list, AssetStrings assetStrings, AssetHandRequest assetHandRequest, Function1 function1, boolean z) {
+    public SosScreenContent(List list, AssetStrings assetStrings, AssetCondition assetHandRequest, Function1 function1, boolean z) {
         this.index = 2;
         this.first = list;
         this.second = assetStrings;
@@ -279,14 +279,14 @@ public final class SosScreenContent implements ComposableContent {
             default:
                 List list = (List) this.first;
                 AssetStrings assetStrings = (AssetStrings) this.second;
-                AssetHandRequest selectedRequest = (AssetHandRequest) this.third;
+                AssetCondition selectedRequest = (AssetCondition) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 FlowRowContentScope flowRowContentScope = (FlowRowContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Rows follow list order, and an empty list draws no rows.
-                    for (AssetHandRequest assetHandRequest : (List<AssetHandRequest>) list) {
+                    for (AssetCondition assetHandRequest : (List<AssetCondition>) list) {
                         String conditionLabel = (String) assetStrings.condition.h(assetHandRequest);
                         // Compared by reference, so selectedRequest must be the very instance in
                         // the list to be shown as selected.

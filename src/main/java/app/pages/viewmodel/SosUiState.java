@@ -138,7 +138,7 @@ public final class SosUiState {
      */
     public final List contacts() {
         boolean offlineMode = this.offlineMode;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         // Being offline is not enough on its own; with online true, a queued SOS or a send error
         // still enables the list.
         if (offlineMode && (!online || queued != null || this.sendError != null)) {

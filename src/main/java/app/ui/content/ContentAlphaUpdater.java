@@ -27,7 +27,7 @@ public final class ContentAlphaUpdater implements ValueCallback {
     }
 
     @Override
-    public Object apply(Object target) {
+    public Object invoke(Object target) {
         FlagState isExpanded = this.transition.currentState;
         // The target must be a ContentAlphaScope, or the cast throws.
         ContentAlphaScope modifier = (ContentAlphaScope) target;

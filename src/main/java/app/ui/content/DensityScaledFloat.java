@@ -15,7 +15,7 @@ public final class DensityScaledFloat implements ActionCallback {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // Every kind, known or not, returns density.scale(dp) boxed as a Float.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.errors.IllegalStateHandler;
 import app.home.HomeMenu;
 import app.launch.ForgotPasswordStrings;
 import app.launch.ServiceProvider;
-import kotlin.LazyKt;
+import uh.LazyKt;
 import app.offlinecheck.PhoneCheckReport;
 import app.push.AssetId;
 import app.push.AttendanceNotification;
@@ -381,7 +381,7 @@ public final class MainActivity extends l_2 {
      * The Object-typed holders are read through a cast to uh.f_2 in renderApp. A holder of any
      * other type fails there with ClassCastException.
      */
-    public final Object consentRepository;
+    public final Object consentRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
     /**
      * Each p1_2 value is read on each pass and handed as the key of one effect. deepLinkState keys
      * deepLinkEffect, absensiState keys joinLinkEffect, launchDataState keys launchEffect and
@@ -2270,11 +2270,11 @@ public final class MainActivity extends l_2 {
             EntityKey launchData;
             if (intent4 != null) {
                 IntentLambda intentExtras = new IntentLambda(intent4, 22);
-                launchData = NotificationMapper.parseNotification(intentExtras);
+                launchData = NotificationMapper.route(intentExtras);
 
                 // Check for ColleagueSos and set notification ID
                 if (launchData instanceof ColleagueSos) {
-                    String notificationId = NotificationMapper.resolveNotificationId(intentExtras);
+                    String notificationId = NotificationMapper.notificationId(intentExtras);
                     launchData = new SosCheckId(notificationId);
                 }
             } else {
@@ -2386,9 +2386,9 @@ public final class MainActivity extends l_2 {
         }
 
         IntentLambda intentExtras = new IntentLambda(intent, 22);
-        EntityKey launchData = NotificationMapper.parseNotification(intentExtras);
+        EntityKey launchData = NotificationMapper.route(intentExtras);
         if (launchData instanceof ColleagueSos) {
-            String notificationId = NotificationMapper.resolveNotificationId(intentExtras);
+            String notificationId = NotificationMapper.notificationId(intentExtras);
             launchData = new SosCheckId(notificationId);
         }
         if (launchData != null) {

@@ -2,7 +2,7 @@ package co.id.sellelin.satpampro
 
 import android.app.Application
 import app.actions.CaptureTask
-import app.capture3.ProfileCoroutine
+import notifications.ChannelLanguageSync
 import session.refresh.TokenRefresher
 import config.ApiConfig
 import app.remote.ShiftReminderSettings
@@ -19,7 +19,7 @@ import messaging.FcmTokenFetcher
 import app.delegate.ShiftReminderSync
 import scopes.ScopeHolder
 import app.session.SessionManager
-import strings.AppStrings
+import app.strings.LocalizedStrings as AppStrings
 import timber.log.Timber
 import push.fcm.FcmTokenUploader
 
@@ -39,82 +39,52 @@ class SatpamProApp : Application() {
 
         // Notification channels are named in the language stored for the session.
         val sessionManager = get<SessionManager>()
-        val language = AppLanguage.fromCode(sessionManager.languageCode())
+        val language = AppLanguage.fromCode(sessionManager.language)
         NotificationChannels.create(this, AppStrings.forLanguage(language))
 
         val settings = get<ShiftReminderSettings>()
         // Both jobs run on the shared scope, so onCreate does not wait for them.
         get<ScopeHolder>().scope.launch {
-            ProfileCoroutine.run(settings, this@SatpamProApp)
+            ChannelLanguageSync.run(settings, this@SatpamProApp)
         }
         get<ScopeHolder>().scope.launch {
-            CaptureTask.run(this@SatpamProApp)
+            CaptureTask(this@SatpamProApp, null, 13).invokeSuspend(Unit)
         }
 
         val liveStatusManager = get<LiveStatusManager>()
-        val controller = liveStatusManager.controller
-        // The stored live status is restored only once per controller.
+        val controller = liveStatusManager.statusStore
+        // Live status is started only once per controller; start() stamps lastUpdated.
         val alreadyStarted = synchronized(controller.lock) {
-            val wasStarted = controller.started
-            controller.started = true
+            val wasStarted = liveStatusManager.lastUpdated != null
             wasStarted
         }
-        if (!alreadyStarted) {
-            // A failed read is logged and the restore gets null, so startup is not aborted.
-            val status = try {
-                controller.store.read()
-            } catch (e: Exception) {
-                Timber.e(e, "Live status: %s failed", "read")
-                null
-            }
-            controller.scope.launch {
-                controller.restore(status)
-            }
-        }
-        // UNDISPATCHED runs each observer here until its first suspension, before sharingEnabled
-        // is checked below.
-        liveStatusManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            liveStatusManager.observeSession()
-        }
-        liveStatusManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            liveStatusManager.observeConnectivity()
-        }
-        if (liveStatusManager.sharingEnabled.value) {
-            liveStatusManager.startUpdates()
+        if (!alreadyStarted && controller.liveStatusEnabled() as Boolean) {
+            // start() launches the status tasks, which read and observe the live status themselves.
+            liveStatusManager.start()
         }
 
         val shiftReminderSync = get<ShiftReminderSync>()
-        // Captured before the observers start, so later settings changes do not alter it.
-        shiftReminderSync.enabledAtStart = shiftReminderSync.enabled.value
+        // Stored as the last seen setting, so a resume re-syncs only when it has changed.
+        shiftReminderSync.enabled = shiftReminderSync.dateProvider() as Boolean
         shiftReminderSync.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            shiftReminderSync.observeShifts()
+            shiftReminderSync.schedulePeriodicRefresh()
         }
-        shiftReminderSync.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            shiftReminderSync.observeSettings()
-        }
-        // Default start dispatches the sync after both observers have begun.
+        // Default start dispatches the sync after the periodic refresh has begun.
         shiftReminderSync.scope.launch {
-            shiftReminderSync.syncNow()
+            shiftReminderSync.refreshShifts()
         }
 
         val tokenRefresher = get<TokenRefresher>()
-        if (tokenRefresher.enabled.value) {
+        if (tokenRefresher.enabled() as Boolean) {
             tokenRefresher.refreshIfStale()
         }
 
         val outboxScheduler = get<OutboxScheduler>()
-        outboxScheduler.scope.launch { outboxScheduler.observeQueue() }
-        outboxScheduler.scope.launch { outboxScheduler.observeConnectivity() }
-        outboxScheduler.scope.launch { outboxScheduler.observeSession() }
-        outboxScheduler.scope.launch { outboxScheduler.observeAppForeground() }
-        outboxScheduler.scope.launch { outboxScheduler.observeSettings() }
-        outboxScheduler.scope.launch { outboxScheduler.observeUploads() }
-        outboxScheduler.scope.launch { outboxScheduler.observeRetries() }
-        // With a session the queue is drained. Without one, pending work is cancelled.
-        if (outboxScheduler.session.value != null) {
-            outboxScheduler.scheduleDrain()
+        // With a session the work and its collectors start. Without one, pending work is cancelled.
+        if (outboxScheduler.roundIdProvider() != null) {
+            outboxScheduler.schedulePeriodicWork()
         } else {
-            outboxScheduler.work.cancel(null)
+            outboxScheduler.cancelWork()
         }
 
         val fcmTokenFetcher = get<FcmTokenFetcher>()

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import km.b_2
-import notification.RetryableErrors
+import app.push.RetryableErrors
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.reminder.ShiftReminderScheduler
@@ -20,7 +20,7 @@ class ShiftReminderRefreshWorker(context: Context, params: WorkerParameters) :
     private val rosterRepository: ShiftReminderScheduler by inject()
 
     override suspend fun doWork(): Result {
-        val result = rosterRepository.loadShiftsForWindow()
+        val result = rosterRepository.refresh()
         val failure = result.exceptionOrNull() ?: return Result.success()
 
         // Runs 1 to 4 retry a retryable failure; the fifth run logs instead. Non-retryable

@@ -1,6 +1,6 @@
 package co.id.sellelin.data_remote.api.model.join
 
-import serialization.JsonName
+import qg.b_2 as JsonName
 
 /**
  * Only siteCity is optional and defaults to null; both names must be present.

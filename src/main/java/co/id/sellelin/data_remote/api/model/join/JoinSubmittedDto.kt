@@ -1,6 +1,6 @@
 package co.id.sellelin.data_remote.api.model.join
 
-import serialization.JsonName
+import qg.b_2 as JsonName
 
 /**
  * requestId and token are required; status and both names default to null.

@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 /**
  * Enqueues and cancels shift reminder work for the given context.
  */
-public final class ShiftReminderScheduler {
+public final class ShiftReminderScheduler2 {
 
 	public final Context context;
 
-	public ShiftReminderScheduler(Context context) {
+	public ShiftReminderScheduler2(Context context) {
 		this.context = context;
 	}
 

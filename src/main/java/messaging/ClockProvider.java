@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * Key under which SessionManager is handed to FcmTokenUploader.
+ */
+public interface ClockProvider {
+}

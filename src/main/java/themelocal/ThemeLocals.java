@@ -1,0 +1,14 @@
+package themelocal;
+
+import f3.x2;
+
+/** The theme's composition locals under this package's names: the same objects as app.ui.theme.ThemeLocals. */
+public final class ThemeLocals extends app.ui.theme.ThemeLocals {
+    public static final x2 localColors = colors;
+    public static final x2 localRadius = radius;
+    public static final x2 localSizes = sizes;
+    public static final x2 localType = typography;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+// The lens the capture screen asks for.
+package app.camera3;
+
+public enum NotificationsStrings {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
+// steps) under the code's invented name.
+package app.contacts.sync;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

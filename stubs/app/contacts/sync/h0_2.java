@@ -1,0 +1,40 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
+// steps) under the code's invented name.
+package app.contacts.sync;
+
+import java.util.Objects;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static int a(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int d(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String k(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+
+    public static String l(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    }
+
+    public static String o(StringBuilder sb, Object a1, Object a2, Object a3) {
+        return sb.append(a1).append(a2).append(a3).toString();
+    }
+
+    /** Sets the node's compound key hash, then reconciles the node. */
+    public static void s(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+        b3.w_2.x(composer, hash, setKeyHash);
+        b3.w_2.C(composer2, reconcile);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.SurfaceConfig's stream use case under the code's invented name.
+package app.encoding;
+
+public enum Encoding {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.scope.Scope under the code's invented name; one type with pk.a_2.
+package app.koin.scope;
+
+public class KoinScope extends pk.KoinScope {
+    public KoinScope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the code's readable name app.modifier.EmptyModifier: a p3.o_2.
+package app.modifier;
+
+public final class EmptyModifier extends p3.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

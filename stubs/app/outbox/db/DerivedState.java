@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DerivedState under a name the code uses (b3.DerivedState is every one of them).
+package app.outbox.db;
+
+public interface DerivedState extends b3.g3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a name the code uses (r3.SnapshotStateList is every one of them).
+package app.snapshot;
+
+public interface StateList extends java.util.List<Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
+// steps) under the code's invented name.
+package app.text;
+
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static String appendStrings(StringBuilder sb, Object a1, Object a2) {
+        return sb.append(a1).append(a2).toString();
+    }
+}

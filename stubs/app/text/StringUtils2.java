@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt (startsWith, replace) under the code's invented name.
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

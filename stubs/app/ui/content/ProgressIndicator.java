@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the code's readable name: hands on to q7_2.
+package app.ui.content;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults) */
+    public static void render(p3.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        q7_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the code's readable name app.ui.modifier.EmptyModifier: a p3.o_2.
+package app.ui.modifier;
+
+public final class EmptyModifier extends p3.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

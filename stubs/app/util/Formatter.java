@@ -1,0 +1,38 @@
+// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
+// steps) under the code's invented name.
+package app.util;
+
+import java.util.Objects;
+
+public final class Formatter {
+    private Formatter() {
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The else branch of an exhaustive when: an empty group, then the exception to throw. */
+    public static RuntimeException createException(int key, b3.ComposerCore composer, boolean isNode) {
+        composer.Z(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Runs the content, then ends the enclosing group (a node when isNode). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, b3.ComposerCore composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
+    /** The else branch of an exhaustive when: an empty group, then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, b3.ComposerCore composer, boolean isNode) {
+        composer.Z(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the code's readable name app.vector.PathBuilder.
+package app.vector;
+
+public final class PathBuilder extends c4.PathBuilderNames {
+    public PathBuilder(int mask) {
+        super(mask);
+    }
+}

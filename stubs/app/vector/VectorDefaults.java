@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType, read under the names the code gives it) under the code's readable name app.vector.VectorDefaults.
+package app.vector;
+
+public final class VectorDefaults {
+    public static final int fillType = c4.j0.a;
+    public static final int defaultFillType = c4.j0.a;
+    public static final int defaultTint = c4.j0.a;
+    public static final int DEFAULT_FILL_TYPE = c4.j0.a;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the code's third scrambled name: hands on to app.ui.content.q7_2.
+package b3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class q9_2 {
+    private q9_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults): indeterminate */
+    public static void a(p3.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        app.ui.content.q7_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed) */
+    public static void b(Function0<?> progress, p3.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed) {
+        app.ui.content.q7_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, null, composer, changed, 0);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults) */
+    public static void c(Function0<?> progress, p3.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        app.ui.content.q7_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+}

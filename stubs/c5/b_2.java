@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged no-argument lambda class under the code's scrambled name; the int picks the lambda.
+package c5;
+
+import kotlin.Unit;
+
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final Object target;
+    private final int kind;
+
+    public b_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                // ShiftReminderScheduler2.cancelShiftReminders: cancel the work tagged "shift_reminder".
+                ((d9.p_2) target).workManager.cancelAllWorkByTag("shift_reminder");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lambda " + kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList under the code's invented name: the real empty list.
+package collections;
+
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List instance = INSTANCE;
+
+    private EmptyItems() {
+    }
+}

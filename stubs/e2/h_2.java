@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the code's second scrambled name: the a2.k_2 list of items.
+package e2;
+
+import kotlin.jvm.functions.Function3;
+
+public final class h_2 extends a2.k_2 {
+    /** item(scope, key, content, defaults) */
+    public static void p(h_2 scope, Object key, Function3<?, ?, ?, ?> content, int defaults) {
+        a2.k_2.q(scope, key, content, defaults);
+    }
+}

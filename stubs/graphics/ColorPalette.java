@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the code's readable name graphics.ColorPalette: a boxed w3.s_2 color, companion members under the names the code gives them.
+package graphics;
+
+import w3.s_2;
+
+public final class ColorPalette extends s_2 {
+    /** Color.Black */
+    public static final long black = s_2.b;
+    public static final long BLACK = s_2.b;
+    /** Color.Black, the fill the icon paths use */
+    public static final long defaultColor = s_2.b;
+    public static final long primary = s_2.b;
+    /** Color.White */
+    public static final long contentColor = s_2.c;
+    /** Color.Transparent */
+    public static final long unsetColor = s_2.f;
+    /** Color.Unspecified */
+    public static final long unspecified = s_2.g;
+    /** Color's $stable */
+    public static final int stableFlags = s_2.h;
+
+    public ColorPalette(long value) {
+        super(value);
+    }
+
+    /** equals on packed values */
+    public static boolean areEqual(long a, long b) {
+        return s_2.c(a, b);
+    }
+
+    public static boolean areEqualLong(long a, long b) {
+        return s_2.c(a, b);
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
+    }
+
+    /** toString */
+    public static String format(long color) {
+        return s_2.i(color);
+    }
+
+    public static String formatColor(long color) {
+        return s_2.i(color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.view.LifecycleCameraController under the code's scrambled name (one class with
+// app.cameraview.LifecycleCaptureController).
+package i1;
+
+import android.content.Context;
+
+public final class f_2 extends app.cameraview.LifecycleCaptureController {
+    public f_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name t3.ModifierChain: hands on to p3.a_2.
+package t3;
+
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static p3.ModifierImpl apply(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+
+    public static p3.ModifierImpl create(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+
+    public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+}

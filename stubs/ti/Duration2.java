@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt under the code's invented name: hands on to the real one.
+package ti;
+
+import kotlin.text.StringsKt;
+
+public final class Duration2 {
+    private Duration2() {
+    }
+
+    /** isBlank. */
+    public static boolean A(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the code's scrambled name.
+package ui.selection;
+
+public final class c1_2 {
+    public final long a;
+    public final long b;
+
+    public c1_2(long handleColor, long backgroundColor) {
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
+}

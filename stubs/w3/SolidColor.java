@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the code's readable name w3.SolidColor: a w3.q0_2 brush.
+package w3;
+
+public final class SolidColor extends w3.q0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}
