@@ -17,17 +17,11 @@ public class Finisher {
     }
 
     public static String finish(StringBuilder sb, String first, String second) {
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
+        return f1.Builders.appendIntAndBuild(sb, first, second);
     }
 
     public static String finish(StringBuilder sb, String first, String second, String third, String fourth) {
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        sb.append(fourth);
-        return sb.toString();
+        return f1.Builders.z(sb, first, second, third, fourth);
     }
 
     public static String finishFields(StringBuilder sb, String first, String second, String third, String fourth) {

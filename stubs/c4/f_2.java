@@ -4,7 +4,7 @@ package c4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -36,12 +36,12 @@ public final class f_2 {
         return builder;
     }
 
-    /** build */
+    /** build: the vector is made as g4.ImageVector, the last of the ImageVector names' chain, so it is each of them. */
     public g_2 b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new g_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+        return new g4.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }
 }

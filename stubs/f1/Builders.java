@@ -1,11 +1,11 @@
 // Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
-// steps) under the code's invented name.
+// steps) under the code's invented name. The other Builders names extend this one.
 package f1;
 
 import java.util.Objects;
 
-public final class Builders {
-    private Builders() {
+public class Builders {
+    protected Builders() {
     }
 
     public static int a(Object value, int hash, int multiplier) {
@@ -33,7 +33,7 @@ public final class Builders {
     }
 
     public static String d(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+        return concatPair(a0, a1, a2, a3);
     }
 
     public static String f(Object a0, Object a1, Object a2) {
@@ -41,7 +41,7 @@ public final class Builders {
     }
 
     public static String formatCount(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
+        return concat(a0, a1);
     }
 
     public static String formatMeters(Object a0, Object a1, Object a2) {
@@ -49,15 +49,15 @@ public final class Builders {
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {
-        return (Objects.hashCode(value) + hash) * multiplier;
+        return a(value, hash, multiplier);
     }
 
     public static String joinInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+        return concat(a0, a1, a2, a3, a4);
     }
 
     public static String k(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+        return concat(a0, a1, a2);
     }
 
     public static String z(StringBuilder sb, Object a1, Object a2, Object a3, Object a4) {
@@ -71,7 +71,7 @@ public final class Builders {
     }
 
     public static java.util.HashMap pair(Class<?> annotationType, Object value) {
-        return com.google.android.gms.internal.measurement.u3_2.o(annotationType, value);
+        return bind(annotationType, value);
     }
 
     public static java.util.Map withIndex(Object properties, int tag) {
@@ -79,7 +79,7 @@ public final class Builders {
     }
 
     public static java.util.Map wrap(Object properties, int tag) {
-        return com.google.android.gms.internal.measurement.u3_2.f(properties, tag);
+        return withIndex(properties, tag);
     }
 
     public static java.util.Map register(java.util.Map properties) {

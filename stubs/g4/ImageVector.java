@@ -1,33 +1,31 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the code's readable name g4.ImageVector: a c4.g_2 vector, with its Builder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the code's readable name g4.ImageVector: the same as app.graphics.vector.ImageVector (the last of that chain), with its Builder.
 package g4;
 
 import java.util.List;
 
-public class ImageVector extends c4.g_2 {
+public class ImageVector extends app.graphics.vector.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }
 
-    /** ImageVector.Builder: hands on to c4.f_2. */
-    public static final class Builder {
-        private final c4.f_2 builder;
-
+    /** ImageVector.Builder: the same as app.graphics.vector.ImageVectorBuilder. */
+    public static class Builder extends app.graphics.vector.ImageVectorBuilder {
         public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                 long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-            this.builder = new c4.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+            super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
         }
 
         /** addPath(builder, pathData, fillType, fill) */
         public static Builder a(Builder builder, List pathData, int fillType, Object fill) {
-            c4.f_2.a(builder.builder, pathData, fillType, fill);
+            c4.f_2.a(builder, pathData, fillType, fill);
             return builder;
         }
 
         /** build */
+        @Override
         public ImageVector b() {
-            c4.g_2 v = builder.b();
-            return new ImageVector(v.name, v.defaultWidth, v.defaultHeight, v.viewportWidth, v.viewportHeight, v.tintColor, v.autoMirror, v.paths);
+            return (ImageVector) super.b();
         }
     }
 }

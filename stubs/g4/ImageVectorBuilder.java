@@ -1,37 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the code's readable name g4.ImageVectorBuilder: hands on to c4.f_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the code's readable name g4.ImageVectorBuilder: the same as g4.ImageVector.Builder.
 package g4;
 
-import java.util.List;
-
-public final class ImageVectorBuilder {
-    private final c4.f_2 builder;
-
+public final class ImageVectorBuilder extends ImageVector.Builder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.builder = new c4.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-    }
-
-    /** addPath(builder, pathData, fillType, fill) */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, int fillType, Object fill) {
-        c4.f_2.a(builder.builder, pathData, fillType, fill);
-        return builder;
-    }
-
-    /** addPath(builder, pathData, fillType, fill) */
-    public static ImageVectorBuilder a(ImageVectorBuilder builder, List pathData, int fillType, Object fill) {
-        c4.f_2.a(builder.builder, pathData, fillType, fill);
-        return builder;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /** build */
+    @Override
     public ImageVector build() {
-        c4.g_2 v = builder.b();
-        return new ImageVector(v.name, v.defaultWidth, v.defaultHeight, v.viewportWidth, v.viewportHeight, v.tintColor, v.autoMirror, v.paths);
-    }
-
-    /** build */
-    public ImageVector b() {
-        c4.g_2 v = builder.b();
-        return new ImageVector(v.name, v.defaultWidth, v.defaultHeight, v.viewportWidth, v.viewportHeight, v.tintColor, v.autoMirror, v.paths);
+        return b();
     }
 }

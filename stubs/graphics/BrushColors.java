@@ -1,24 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the code's readable name graphics.BrushColors: a boxed w3.s_2 color; black is the icon fill.
+// Stand-in for androidx.compose.ui.graphics.Color under the code's readable name graphics.BrushColors: graphics.ColorPalette with the names only this one is called by.
 package graphics;
 
-import w3.s_2;
-
-public final class BrushColors extends s_2 {
-    /** Color.Black */
-    public static final long black = s_2.b;
-    public static final long BLACK = s_2.b;
-    public static final long defaultColor = s_2.b;
-    public static final long DEFAULT_COLOR = s_2.b;
-    public static final long DEFAULT_FILL = s_2.b;
+public class BrushColors extends ColorPalette {
+    public static final long DEFAULT_COLOR = black;
+    public static final long DEFAULT_FILL = black;
     /** Color.Transparent */
-    public static final long transparent = s_2.f;
+    public static final long transparent = unsetColor;
 
     public BrushColors(long value) {
         super(value);
-    }
-
-    /** copy(alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return s_2.b(alpha, color);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the code's readable name graphics.ColorPalette: a boxed w3.s_2 color, companion members under the names the code gives them.
+// Stand-in for androidx.compose.ui.graphics.Color under the code's readable name graphics.ColorPalette: a boxed w3.s_2 color, companion members under the names the code gives them; the BrushColors names extend it.
 package graphics;
 
 import w3.s_2;
 
-public final class ColorPalette extends s_2 {
+public class ColorPalette extends s_2 {
     /** Color.Black */
     public static final long black = s_2.b;
     public static final long BLACK = s_2.b;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the code's readable name p4.ComposeNodeProps: the p4.g_2 members.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the code's readable name p4.ComposeNodeProps: the p4.g_2 members; the other ComposeNodeProps names extend it.
 package p4;
 
-public final class ComposeNodeProps {
+public class ComposeNodeProps {
     /** Constructor */
     public static final NodeOp createNode = p4.g_2.b;
     /** SetModifier */
@@ -15,6 +15,6 @@ public final class ComposeNodeProps {
     /** ApplyOnDeactivatedNodeAssertion */
     public static final NodeOp setUnit = p4.g_2.h;
 
-    private ComposeNodeProps() {
+    protected ComposeNodeProps() {
     }
 }

@@ -1,19 +1,6 @@
-// Stand-in for koin's resolveViewModel (koin-core-viewmodel) under the code's invented name.
+// Stand-in for koin's resolveViewModel (koin-core-viewmodel) under the code's invented name: the same as app.support.ViewModelResolver.
 package support;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-
-import kotlin.reflect.KClass;
-
-public final class ViewModelResolver {
+public final class ViewModelResolver extends app.support.ViewModelResolver {
     private ViewModelResolver() {}
-
-    public static ViewModel resolve(KClass<?> viewModelClass, ViewModelStore store, Object extras, pk.a_2 scope) {
-        return app.support.ViewModelFactory.getViewModel(viewModelClass, store, extras, scope);
-    }
-
-    public static ViewModel resolveViewModel(KClass<?> viewModelClass, ViewModelStore store, Object extras, pk.a_2 scope) {
-        return app.support.ViewModelFactory.getViewModel(viewModelClass, store, extras, scope);
-    }
 }

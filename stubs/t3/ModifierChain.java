@@ -1,19 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name t3.ModifierChain: hands on to p3.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name t3.ModifierChain: ui.ModifierChain with the name only this one is called by.
 package t3;
 
-public final class ModifierChain {
+public final class ModifierChain extends ui.ModifierChain {
     private ModifierChain() {
     }
 
-    public static p3.ModifierImpl apply(Object composer, p3.r_2 modifier) {
-        return p3.a_2.c(composer, modifier);
-    }
-
     public static p3.ModifierImpl create(Object composer, p3.r_2 modifier) {
-        return p3.a_2.c(composer, modifier);
-    }
-
-    public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
-        return p3.a_2.c(composer, modifier);
+        return materialize(composer, modifier);
     }
 }

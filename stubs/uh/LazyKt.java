@@ -1,5 +1,5 @@
 // Stand-in for kotlin.LazyKt where the code reads the lazy back as its uh.f_2: the real lazy, seen
-// through uh.f_2.
+// through uh.f_2 (as lj.n_2, which ee.i_2 reads it as).
 package uh;
 
 import kotlin.Lazy;
@@ -11,9 +11,9 @@ public final class LazyKt {
     }
 
     /** lazy(mode, initializer). */
-    public static f_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static lj.n_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new f_2() {
+        return new lj.n_2() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

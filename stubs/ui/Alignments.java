@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the code's readable name ui.Alignments: the t3.c_2 alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the code's readable name ui.Alignments: the t3.c_2 alignments; modifier.Alignments and t3.Alignments extend it.
 package ui;
 
-public final class Alignments {
+public class Alignments {
     public static final t3.i_2 centerVertically = t3.c_2.r0;
     public static final t3.j topStart = t3.c_2.s;
     public static final t3.h_2 start = t3.c_2.t0;
@@ -16,6 +16,6 @@ public final class Alignments {
     public static final t3.j centerStart = t3.c_2.k0;
     public static final t3.h_2 centerHorizontally = t3.c_2.u0;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

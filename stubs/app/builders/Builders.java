@@ -1,34 +1,27 @@
-// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
-// steps) under the code's invented name.
+// Stand-in for R8 outlines of kotlin-stdlib code under the code's invented name: hands on to f1.Builders.
 package app.builders;
 
-public final class Builders {
+public final class Builders extends f1.Builders {
     private Builders() {
     }
 
     public static String appendAll(StringBuilder sb, Object a1, Object a2, Object a3, Object a4) {
-        return sb.append(a1).append(a2).append(a3).append(a4).toString();
+        return z(sb, a1, a2, a3, a4);
     }
 
-    // Encoder field properties (the R8 outline u3_2 also stands for): annotation type to value, nested by field
-    // number, then frozen.
     public static java.util.HashMap bindClass(Class<?> annotationType, Object value) {
-        return com.google.android.gms.internal.measurement.u3_2.o(annotationType, value);
+        return bind(annotationType, value);
     }
 
     public static java.util.HashMap ofType(Class<?> annotationType, Object value) {
-        return com.google.android.gms.internal.measurement.u3_2.o(annotationType, value);
+        return bind(annotationType, value);
     }
 
     public static java.util.Map withTag(Object properties, int tag) {
-        return com.google.android.gms.internal.measurement.u3_2.f(properties, tag);
+        return withIndex(properties, tag);
     }
 
     public static java.util.Map atIndex(Object properties, int tag) {
-        return com.google.android.gms.internal.measurement.u3_2.f(properties, tag);
-    }
-
-    public static java.util.Map register(java.util.Map properties) {
-        return com.google.android.gms.internal.measurement.u3_2.t(properties);
+        return withIndex(properties, tag);
     }
 }

@@ -1,26 +1,19 @@
-// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
-// steps) under the code's invented name.
+// Stand-in for R8 outlines of kotlin-stdlib code under the code's invented name: hands on to f1.Builders.
 package app.common;
 
-public final class Builders {
+public final class Builders extends f1.Builders {
     private Builders() {
     }
 
     public static String formatPair(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
-    }
-
-    // Encoder field properties (the R8 outline u3_2 also stands for): annotation type to value, nested by field
-    // number, then frozen.
-    public static java.util.HashMap bind(Class<?> annotationType, Object value) {
-        return com.google.android.gms.internal.measurement.u3_2.o(annotationType, value);
+        return concatPair(a0, a1, a2, a3);
     }
 
     public static java.util.Map tag(Object properties, int tag) {
-        return com.google.android.gms.internal.measurement.u3_2.f(properties, tag);
+        return withIndex(properties, tag);
     }
 
     public static java.util.Map complete(java.util.Map properties) {
-        return com.google.android.gms.internal.measurement.u3_2.t(properties);
+        return register(properties);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty (the sentinel, and the companion holding it) under a name the code uses.
+// Stand-in for androidx.compose.runtime.Composer.Empty (the sentinel, and the companion holding it) under a name the code uses: the same as app.runtime.ComposerDefaults.
 package app.core;
 
-public interface RememberDefaults {
-    b3.h_2 EMPTY = b3.h_2.EMPTY;
-    b3.h_2 empty = b3.h_2.EMPTY;
-    b3.h_2 INSTANCE = b3.h_2.EMPTY;
-    b3.h_2 instance = b3.h_2.EMPTY;
-    b3.h_2 VALUE = b3.h_2.EMPTY;
-    b3.h_2 value = b3.h_2.EMPTY;
+public interface RememberDefaults extends app.runtime.ComposerDefaults {
 }

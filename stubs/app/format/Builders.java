@@ -1,16 +1,11 @@
-// Stand-in for R8 outlines of kotlin-stdlib code (string templates, data-class toString and hashCode
-// steps) under the code's invented name.
+// Stand-in for R8 outlines of kotlin-stdlib code under the code's invented name: hands on to f1.Builders.
 package app.format;
 
-public final class Builders {
+public final class Builders extends f1.Builders {
     private Builders() {
     }
 
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
     public static String wrap(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+        return f(a0, a1, a2);
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name app.modifier.ModifierChain: hands on to p3.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name app.modifier.ModifierChain: ui.ModifierChain with the name only this one is called by.
 package app.modifier;
 
-public final class ModifierChain {
+public final class ModifierChain extends ui.ModifierChain {
     private ModifierChain() {
     }
 
     public static p3.ModifierImpl chain(Object composer, p3.r_2 modifier) {
-        return p3.a_2.c(composer, modifier);
-    }
-
-    public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
-        return p3.a_2.c(composer, modifier);
+        return materialize(composer, modifier);
     }
 }

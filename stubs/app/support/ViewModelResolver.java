@@ -1,4 +1,4 @@
-// Stand-in for koin's resolveViewModel (koin-core-viewmodel) under the code's invented name.
+// Stand-in for koin's resolveViewModel (koin-core-viewmodel) under the code's invented name; the other ViewModelResolver names extend it.
 package app.support;
 
 import androidx.lifecycle.ViewModel;
@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.reflect.KClass;
 
-public final class ViewModelResolver {
-    private ViewModelResolver() {}
+public class ViewModelResolver {
+    protected ViewModelResolver() {}
 
     public static ViewModel resolve(KClass<?> viewModelClass, ViewModelStore store, Object extras, pk.a_2 scope) {
         return app.support.ViewModelFactory.getViewModel(viewModelClass, store, extras, scope);

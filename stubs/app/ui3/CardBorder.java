@@ -1,34 +1,17 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon) under the code's readable name: every name hands on to app.ui.content.a5_2.
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the code's readable name: app.ui.content.IconLabel with the names only this one is called by.
 package app.ui3;
 
-import app.ui.content.a5_2;
+import app.ui.content.IconLabel;
 
-public final class CardBorder {
+public final class CardBorder extends IconLabel {
     private CardBorder() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void icon(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void Icon(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
     public static void b(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void draw(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void drawIcon(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void render(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        a5_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,34 +1,15 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under the code's readable name: hands on to app.ui.content.xa_2.
+// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under the code's readable name: app.ui.content.TextComponent with the names only this one is called by.
 package app.ui3;
 
+import app.ui.content.TextComponent;
 import app.ui.content.xa_2;
 import kotlin.jvm.functions.Function2;
 
-public final class TextComposable {
+public final class TextComposable extends TextComponent {
     private TextComposable() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) */
-    public static void Text(String text, p3.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        xa_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(String text, p3.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     public static void render(String text, p3.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void drawText(String text, p3.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

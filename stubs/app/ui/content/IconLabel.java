@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon) under the code's readable name: every name hands on to a5_2.
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the code's readable name: every name hands on to a5_2; app.ui3.CardBorder extends it.
 package app.ui.content;
 
-public final class IconLabel {
-    private IconLabel() {
+public class IconLabel {
+    protected IconLabel() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */

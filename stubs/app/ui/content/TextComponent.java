@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the code's readable name: every name hands on to xa_2.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the code's readable name: every name hands on to xa_2; app.ui3.TextComposable extends it.
 package app.ui.content;
 
-public final class TextComponent {
-    private TextComponent() {
+public class TextComponent {
+    protected TextComponent() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) */

@@ -4,8 +4,8 @@ package app.ui.content;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n9_2 {
-    private n9_2() {
+public class n9_2 {
+    protected n9_2() {
     }
 
     private static p3.r_2 surface(p3.r_2 modifier, Object shape, long color, Object border) {

@@ -18,7 +18,7 @@ public final class ChainRegistrar2 implements handlers.Handler2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Always throws the exception that classCastFor builds from obj; obj2 is ignored.
         throw app.di2.ObjectUtils.classCastFor(obj);
     }

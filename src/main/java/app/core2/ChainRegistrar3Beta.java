@@ -26,7 +26,7 @@ public final class ChainRegistrar3Beta implements handlers.Handler2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Always throws the exception that classCastFor builds from obj. The second argument plays
         // no part.
         throw app.di2.ObjectUtils.classCastFor(obj);

@@ -12,7 +12,7 @@ public final class FlatRegistrar1 implements handlers.Handler2 {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Always throws, with the exception built from obj.
         throw app.di2.ObjectUtils.classCastFor(obj);
     }

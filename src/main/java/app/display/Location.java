@@ -1,16 +1,16 @@
 package app.display;
 
-import app.model.LocationReason;
+import app.model.LocationErrorType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Location implements ErrorInfo {
-  public final LocationReason reason;
+  public final LocationErrorType reason;
 
   /**
    * A null reason is rejected here, so hashCode never sees null.
    */
-  public Location(LocationReason fence) {
+  public Location(LocationErrorType fence) {
     Intrinsics.checkNotNullParameter(fence, "reason");
     reason = fence;
   }

@@ -80,7 +80,7 @@ public final class HomeStrings {
         u3_2.s(builder, visitors, ", logVisitors=", logVisitors, ", emergency=");
         u3_2.s(builder, emergency, ", emergencySos=", emergencySos, ", incidents=");
         u3_2.s(builder, incidents, ", reportIncident=", reportIncident, ", recentActivity=");
-        TextUtils2.appendAll(builder, recentActivity, ", completeProfile=", completeProfile, ", billingSuspendedTitle=");
+        u3_2.s(builder, recentActivity, ", completeProfile=", completeProfile, ", billingSuspendedTitle=");
         u3_2.s(builder, billingSuspendedTitle, ", billingSuspended=", billingSuspended, ", assets=");
         return TextUtils2.appendAndClose(builder, assets, ", manageAssets=", manageAssets, ")");
     }

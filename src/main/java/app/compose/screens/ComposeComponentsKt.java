@@ -89,7 +89,7 @@ public abstract class ComposeComponentsKt {
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             p3.o_2 defaultModifier = p3.o_2.b;
             p3.r_2 boxModifier = s1.o_2.f(t3.g_2.a(u1_2.k(defaultModifier, size), f2.e_2.a),
-                    w3.s_2.b(0.2F, colors.e), w3.a0_2.b);
+                    w3.s_2.b(0.2F, colors.primary), w3.a0_2.b);
             r0_2 measurePolicy = y1.p_2.d(p3.c_2.g0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             v1_2 localMap = composer.l();
@@ -145,7 +145,7 @@ public abstract class ComposeComponentsKt {
             String initials = vh.m_2.L((Iterable) vh.m_2.W(words, 2), "", null, null, new v9.l_2(19), 30);
             // An empty initials string, such as one from a name of only spaces, is replaced by
             // "?". The font size is 0.35 × size, so size 40 gives 14.
-            xa_2.b(initials.length() == 0 ? "?" : initials, null, colors.g, jd.p_2.c(0.35F * size, 4294967296L),
+            xa_2.b(initials.length() == 0 ? "?" : initials, null, colors.primaryText, jd.p_2.c(0.35F * size, 4294967296L),
                     e5.j_2.h0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             // db.p_2.a is called only with a colorHex. Its mask moves colorHex (bits 4–6) to slot
             // 0 and contentDescription (bits 10–12) to slot 1: 32 >> 3 = 4 and 2048 >> 6 = 32.
@@ -182,14 +182,14 @@ public abstract class ComposeComponentsKt {
     public static final ja_2 buildTextStyle(b3.t_2 composer) {
         SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
         ma_2 textFieldDefaults = ma_2.a;
-        long surfaceColor = colors.b;
-        long textColor = colors.t;
-        long disabledTextColor = colors.w;
-        long primaryColor = colors.e;
+        long surfaceColor = colors.surface;
+        long textColor = colors.textPrimary;
+        long disabledTextColor = colors.textDisabled;
+        long primaryColor = colors.primary;
         long clearColor = w3.s_2.f;
-        long errorColor = colors.h;
-        long outlineColor = colors.v;
-        long secondaryTextColor = colors.u;
+        long errorColor = colors.danger;
+        long outlineColor = colors.textPlaceholder;
+        long secondaryTextColor = colors.textSecondary;
         long defaultColor = w3.s_2.g;
         return ma_2.c((h1_2) composer.j(i1_2.a), (c1_2) composer.j(d1_2.a))
                 .a(textColor, textColor, disabledTextColor, textColor, surfaceColor, surfaceColor, surfaceColor,
@@ -313,9 +313,9 @@ public abstract class ComposeComponentsKt {
             }
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             SatpamSizes sizes = (SatpamSizes) composer.j(ThemeLocals.d);
-            // Only ButtonSize.Large picks sizes.b. Every other role, including null, picks sizes.a.
-            float height = currentRole == ButtonSize.Large ? sizes.b : sizes.a;
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
+            // Only ButtonSize.Large picks sizes.buttonLarge. Every other role, including null, picks sizes.button.
+            float height = currentRole == ButtonSize.Large ? sizes.buttonLarge : sizes.button;
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).lg);
             p3.r_2 buttonModifier = u1_2.e(currentModifier.e(fillWidth ? u1_2.a : defaultModifier), height, 0.0F, 2);
             // The button only reacts to clicks while enabled and not loading.
             boolean clickable;
@@ -329,22 +329,22 @@ public abstract class ComposeComponentsKt {
             currentSize = resolvedSize;
             j3.f_2 content = j3.l_2.c(-1741038334, new NavigationRowContent(currentIconTrailing, currentLoading,
                     currentSize, colors, currentIcon, sizes, label), composer);
-            // Ordinals 0 and 2 call v7_2.b filled with colors.e or colors.i. Ordinals 1 and 3 call
-            // v7_2.i with a border of width sizes.k; 3 tints it with colors.h at 0.3F. Ordinals 4
-            // and 5 call v7_2.q with no shape and colors.g or colors.h content. Their height is
-            // sizes.c on currentModifier, so fillWidth and the role-based height do not apply
+            // Ordinals 0 and 2 call v7_2.b filled with colors.primary or colors.dangerFill. Ordinals 1 and 3 call
+            // v7_2.i with a border of width sizes.border; 3 tints it with colors.danger at 0.3F. Ordinals 4
+            // and 5 call v7_2.q with no shape and colors.primaryText or colors.danger content. Their height is
+            // sizes.minTouch on currentModifier, so fillWidth and the role-based height do not apply
             // there.
             switch (currentSize.ordinal()) {
                 case 0: {
                     composer.Z(1006155992);
                     k1_2 contentPadding = x2.g0_2.a;
-                    long primaryColor = colors.e;
+                    long primaryColor = colors.primary;
                     // dirty >> 3 & 0xe moves onClick's slot (bits 4–6) into slot 0, where every
                     // button call takes onClick: 32 >> 3 = 4 and 16 >> 3 = 2. All six cases use
                     // the same shift.
                     v7_2.b(onClick, buttonModifier, clickable, shape,
-                            x2.g0_2.a(primaryColor, colors.f, w3.s_2.b(0.5F, primaryColor), colors.f, composer), null,
-                            null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
+                            x2.g0_2.a(primaryColor, colors.onPrimary, w3.s_2.b(0.5F, primaryColor), colors.onPrimary, composer), null,
+                            null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).xl),
                             j3.l_2.c(-1527734551, new app.visitor.ScreenComposable(content, 2), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 352);
                     composer.p(false);
@@ -352,10 +352,10 @@ public abstract class ComposeComponentsKt {
                 }
                 case 1: {
                     composer.Z(1007978389);
-                    s1.v_2 border = s1.o_2.a(sizes.k, colors.y);
+                    s1.v_2 border = s1.o_2.a(sizes.border, colors.borderStrong);
                     k1_2 contentPadding = x2.g0_2.a;
-                    v7_2.i(onClick, buttonModifier, clickable, shape, x2.g0_2.c(0L, colors.t, colors.w, composer, 5),
-                            border, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
+                    v7_2.i(onClick, buttonModifier, clickable, shape, x2.g0_2.c(0L, colors.textPrimary, colors.textDisabled, composer, 5),
+                            border, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).xl),
                             j3.l_2.c(-1076325614, new app.visitor.ScreenComposable(content, 5), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000);
                     composer.p(false);
@@ -364,10 +364,10 @@ public abstract class ComposeComponentsKt {
                 case 2: {
                     composer.Z(1006743380);
                     k1_2 contentPadding = x2.g0_2.a;
-                    long secondaryColor = colors.i;
+                    long secondaryColor = colors.dangerFill;
                     v7_2.b(onClick, buttonModifier, clickable, shape,
-                            x2.g0_2.a(secondaryColor, colors.j, w3.s_2.b(0.5F, secondaryColor), colors.j, composer),
-                            null, null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
+                            x2.g0_2.a(secondaryColor, colors.onDanger, w3.s_2.b(0.5F, secondaryColor), colors.onDanger, composer),
+                            null, null, y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).xl),
                             j3.l_2.c(-579813550, new app.visitor.ScreenComposable(content, 3), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 352);
                     composer.p(false);
@@ -375,11 +375,11 @@ public abstract class ComposeComponentsKt {
                 }
                 case 3: {
                     composer.Z(1007343881);
-                    s1.v_2 border = s1.o_2.a(sizes.k, w3.s_2.b(0.3F, colors.h));
+                    s1.v_2 border = s1.o_2.a(sizes.border, w3.s_2.b(0.3F, colors.danger));
                     k1_2 contentPadding = x2.g0_2.a;
                     v7_2.i(onClick, buttonModifier, clickable, shape,
-                            x2.g0_2.c(w3.s_2.b(0.08F, colors.h), colors.h, colors.w, composer, 4), border,
-                            y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).e),
+                            x2.g0_2.c(w3.s_2.b(0.08F, colors.danger), colors.danger, colors.textDisabled, composer, 4), border,
+                            y1.d_2.e(2, ((SatpamSpacing) composer.j(ThemeLocals.b)).xl),
                             j3.l_2.c(1507990835, new app.visitor.ScreenComposable(content, 4), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000);
                     composer.p(false);
@@ -387,9 +387,9 @@ public abstract class ComposeComponentsKt {
                 }
                 case 4: {
                     composer.Z(1008529972);
-                    p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.c, 0.0F, 2);
+                    p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.minTouch, 0.0F, 2);
                     k1_2 contentPadding = x2.g0_2.a;
-                    v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.g, colors.w, composer, 5),
+                    v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.primaryText, colors.textDisabled, composer, 5),
                             null, j3.l_2.c(-1363542276, new app.visitor.ScreenComposable(content, 6), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 488);
                     composer.p(false);
@@ -397,9 +397,9 @@ public abstract class ComposeComponentsKt {
                 }
                 case 5: {
                     composer.Z(1008934553);
-                    p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.c, 0.0F, 2);
+                    p3.r_2 textButtonModifier = u1_2.e(currentModifier, sizes.minTouch, 0.0F, 2);
                     k1_2 contentPadding = x2.g0_2.a;
-                    v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.h, colors.w, composer, 5),
+                    v7_2.q(onClick, textButtonModifier, clickable, null, x2.g0_2.d(0L, colors.danger, colors.textDisabled, composer, 5),
                             null, j3.l_2.c(347108571, new app.visitor.ScreenComposable(content, 7), composer), composer,
                             dirty >> 3 & 0xe | 0x30000000, 488);
                     composer.p(false);
@@ -425,8 +425,8 @@ public abstract class ComposeComponentsKt {
 
     /**
      * Surface whose container color comes from level. A non-null onClick uses n9_2.c, otherwise
-     * n9_2.a is used. A non-null color adds a border of width sizes.k in that color. Defaults are
-     * modifier p3.o_2.b, onClick null, level SurfaceLevel.Default, padding spacing.d on all sides,
+     * n9_2.a is used. A non-null color adds a border of width sizes.border in that color. Defaults are
+     * modifier p3.o_2.b, onClick null, level SurfaceLevel.Default, padding spacing.lg on all sides,
      * and color null.
      */
     public static final void IconButton(p3.r_2 modifier, ki.a_2 onClick, boolean enabled, SurfaceLevel level,
@@ -524,8 +524,8 @@ public abstract class ComposeComponentsKt {
                     currentLevel = level;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float spacing = ((SatpamSpacing) composer.j(ThemeLocals.b)).d;
-                    // spacing.d is passed for all four k1_2 values; a spacing.d of 12 gives 12 on
+                    float spacing = ((SatpamSpacing) composer.j(ThemeLocals.b)).lg;
+                    // spacing.lg is passed for all four k1_2 values; a spacing.lg of 12 gives 12 on
                     // each side.
                     currentPadding = new k1_2(spacing, spacing, spacing, spacing);
                     dirty &= ~0xe000;
@@ -540,28 +540,28 @@ public abstract class ComposeComponentsKt {
             composer.q();
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             long containerColor;
-            // Ordinals 0, 1 and 2 map to colors.b, colors.c and colors.d. Any other ordinal
+            // Ordinals 0, 1 and 2 map to colors.surface, colors.surfaceRaised and colors.surfaceDanger. Any other ordinal
             // throws, and a null level throws on ordinal().
             switch (currentLevel.ordinal()) {
                 case 0:
-                    containerColor = colors.b;
+                    containerColor = colors.surface;
                     break;
                 case 1:
-                    containerColor = colors.c;
+                    containerColor = colors.surfaceRaised;
                     break;
                 case 2:
-                    containerColor = colors.d;
+                    containerColor = colors.surfaceDanger;
                     break;
                 default:
                     throw new b6.f_2(0);
             }
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).lg);
             if (currentColor == null) {
                 composer.Z(-254960017);
             } else {
                 composer.Z(-254960016);
                 long borderColor = currentColor.a;
-                border = s1.o_2.a(((SatpamSizes) composer.j(ThemeLocals.d)).k, borderColor);
+                border = s1.o_2.a(((SatpamSizes) composer.j(ThemeLocals.d)).border, borderColor);
             }
             composer.p(false);
             j3.f_2 paddedContent = j3.l_2.c(-1605587966, new b3.v_2(currentPadding, 15, content), composer);
@@ -591,7 +591,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Selectable chip for label. accentColor defaults to colors.e and enabled to true. The
+     * Selectable chip for label. accentColor defaults to colors.primary and enabled to true. The
      * selected container uses accentColor at 0.25F.
      */
     public static final void LabeledSwitch(String label, boolean selected, ki.a_2 onClick, p3.r_2 modifier,
@@ -627,7 +627,7 @@ public abstract class ComposeComponentsKt {
                 currentModifier = modifier;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    accentColor = ((SatpamColors) composer.j(ThemeLocals.a)).e;
+                    accentColor = ((SatpamColors) composer.j(ThemeLocals.a)).primary;
                     dirty &= ~0xe000;
                 }
                 p3.o_2 defaultModifier = p3.o_2.b;
@@ -640,16 +640,16 @@ public abstract class ComposeComponentsKt {
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             ((SatpamRadius) composer.j(ThemeLocals.c)).getClass();
             f2.d_2 shape = f2.e_2.a();
-            p3.r_2 chipModifier = u1_2.e(currentModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).c, 0.0F, 2);
+            p3.r_2 chipModifier = u1_2.e(currentModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).minTouch, 0.0F, 2);
             float chipHeight = l4.a;
-            long surfaceColor = colors.b;
-            long labelColor = colors.u;
+            long surfaceColor = colors.surface;
+            long labelColor = colors.textSecondary;
             long selectedContainerColor = w3.s_2.b(0.25F, accentColor);
             long selectedLabelColor;
-            // When the accent equals colors.e the selected label uses colors.t. Any other accent
+            // When the accent equals colors.primary the selected label uses colors.textPrimary. Any other accent
             // colors the selected label itself.
-            if (w3.s_2.c(accentColor, colors.e)) {
-                selectedLabelColor = colors.t;
+            if (w3.s_2.c(accentColor, colors.primary)) {
+                selectedLabelColor = colors.textPrimary;
             } else {
                 selectedLabelColor = accentColor;
             }
@@ -1095,7 +1095,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * text inside an n9_2.a surface with colors.b and radius.d. modifier's slot is fixed at 0x30
+     * text inside an n9_2.a surface with colors.surface and radius.lg. modifier's slot is fixed at 0x30
      * and never compared.
      */
     public static final void CaptionText(String text, p3.r_2 modifier, b3.t_2 composer, int changed) {
@@ -1103,8 +1103,8 @@ public abstract class ComposeComponentsKt {
         composer.b0(2141478983);
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            long containerColor = ((SatpamColors) composer.j(ThemeLocals.a)).b;
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
+            long containerColor = ((SatpamColors) composer.j(ThemeLocals.a)).surface;
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).lg);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     j3.l_2.c(1477559010, new app.actions.ToolbarContent(text, 7), composer), composer, 12582912, 120);
             modifier = p3.o_2.b;
@@ -1118,7 +1118,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Column of icon (size sizes.j), title and an optional subtitle, padded by spacing.f. Defaults
+     * Column of icon (size sizes.avatarLarge), title and an optional subtitle, padded by spacing.xxl. Defaults
      * are subtitle null and modifier p3.o_2.b.
      */
     public static final void SectionHeader(c4.g_2 icon, String title, String subtitle, p3.r_2 modifier,
@@ -1159,7 +1159,7 @@ public abstract class ComposeComponentsKt {
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             p3.r_2 filled = currentModifier.e(u1_2.a);
             h3_2 spacingLocal = ThemeLocals.b;
-            p3.r_2 padded = y1.d_2.A(filled, ((SatpamSpacing) composer.j(spacingLocal)).f, 0.0F, 2);
+            p3.r_2 padded = y1.d_2.A(filled, ((SatpamSpacing) composer.j(spacingLocal)).xxl, 0.0F, 2);
             p3.h_2 centerHorizontally = p3.c_2.p0;
             y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1178,22 +1178,22 @@ public abstract class ComposeComponentsKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, materialized, p4.g_2.d);
-            long iconTint = colors.u;
-            a5_2.b(icon, null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).j), iconTint,
+            long iconTint = colors.textSecondary;
+            a5_2.b(icon, null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).avatarLarge), iconTint,
                     composer, dirty & 0xe | 0x30, 0);
-            y1.d_2.h(composer, u1_2.c(defaultModifier, ((SatpamSpacing) composer.j(spacingLocal)).c));
-            long titleColor = colors.t;
+            y1.d_2.h(composer, u1_2.c(defaultModifier, ((SatpamSpacing) composer.j(spacingLocal)).md));
+            long titleColor = colors.textPrimary;
             h3_2 typeLocal = ThemeLocals.e;
-            a5.p0_2 titleStyle = ((SatpamType) composer.j(typeLocal)).j;
+            a5.p0_2 titleStyle = ((SatpamType) composer.j(typeLocal)).bodyEmphasisStrong;
             // dirty >> 3 & 0xe moves title (slot 1) to slot 0.
             xa_2.b(title, null, titleColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 130042);
-            // Without a subtitle its spacer (spacing.a) is dropped as well.
+            // Without a subtitle its spacer (spacing.xs) is dropped as well.
             if (currentSubtitle != null) {
                 composer.Z(1045749733);
-                y1.d_2.h(composer, u1_2.c(defaultModifier, ((SatpamSpacing) composer.j(spacingLocal)).a));
-                long subtitleColor = colors.u;
-                a5.p0_2 subtitleStyle = ((SatpamType) composer.j(typeLocal)).n_3;
+                y1.d_2.h(composer, u1_2.c(defaultModifier, ((SatpamSpacing) composer.j(spacingLocal)).xs));
+                long subtitleColor = colors.textSecondary;
+                a5.p0_2 subtitleStyle = ((SatpamType) composer.j(typeLocal)).bodySmall;
                 xa_2.b(currentSubtitle, null, subtitleColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composer, dirty >> 6 & 0xe, 0, 130042);
                 composer.p(false);
@@ -1255,7 +1255,7 @@ public abstract class ComposeComponentsKt {
                 currentOnRetry = null;
             }
             Context context = (Context) composer.j(q4.m0_2.b);
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
             app.display.Location kindError;
             // Only Location errors carry a kind. Any other error, or a null kind, gives kindCase -1
             // and no extra action.
@@ -1264,7 +1264,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 kindError = null;
             }
-            app.model.LocationReason kind;
+            app.model.LocationErrorType kind;
             if (kindError != null) {
                 kind = kindError.reason;
             } else {
@@ -1274,8 +1274,8 @@ public abstract class ComposeComponentsKt {
             if (kind == null) {
                 kindCase = -1;
             } else {
-                // Entry 1 gives label strings.t.i with b9.h_2(context, 3). Entry 2 gives
-                // strings.t.e with b9.h_2(context, 4).
+                // Entry 1 gives label strings.device.locationSettings with b9.h_2(context, 3). Entry 2 gives
+                // strings.device.openSettings with b9.h_2(context, 4).
                 kindCase = ErrorDialogSwitchMap.$SwitchMap$q9$y0_2[kind.ordinal()];
             }
             b3.h_2 empty = b3.o_2.a;
@@ -1288,7 +1288,7 @@ public abstract class ComposeComponentsKt {
                     action = null;
                 } else {
                     composer.Z(-1031187390);
-                    String label = strings.t.e;
+                    String label = strings.device.openSettings;
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.N();
                     // Rebuilt when context differs or nothing is stored yet; otherwise the stored
@@ -1303,7 +1303,7 @@ public abstract class ComposeComponentsKt {
                 }
             } else {
                 composer.Z(-1031191349);
-                String label = strings.t.i;
+                String label = strings.device.locationSettings;
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.N();
                 if (contextChanged || remembered == empty) {
@@ -1322,7 +1322,7 @@ public abstract class ComposeComponentsKt {
                 // 16384. Defaults 32704 (0x7FC0) set bits 0x40 through 0x4000, so onDismissClick
                 // falls back to onDismiss and ConfirmDialog's own defaults replace the false and
                 // null literals. Bit 0x20 is clear, so "OK" stays the dismiss label.
-                ConfirmDialog(title, i7.x_2.d(error, composer), strings.b.e, currentOnRetry, onDismiss, "OK", null,
+                ConfirmDialog(title, i7.x_2.d(error, composer), strings.common.retry, currentOnRetry, onDismiss, "OK", null,
                         false, false, null, null, false, false, null, null, composer,
                         dirty & 0x1c0e | dirty << 6 & 0xe000, 0, 32704);
                 composer.p(false);
@@ -1340,7 +1340,7 @@ public abstract class ComposeComponentsKt {
             composer.Z(-1901652996);
             composer.p(false);
             String message = i7.x_2.d(error, composer);
-            pa.f_2 commonStrings = strings.b;
+            app.strings.CommonStrings commonStrings = strings.common;
             if (action != null) {
                 // A null action leaves actionLabel null, so ConfirmDialog shows no dismiss button.
                 actionLabel = (String) action.s;
@@ -1373,7 +1373,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Column of icon, heading strings.b.g, message, and a retry ActionChip labelled strings.b.e.
+     * Column of icon, heading strings.common.unexpectedError, message, and a retry ActionChip labelled strings.common.retry.
      * modifier is padded by ed_2.b(composer).f.
      */
     public static final void RetryMessage(String message, ki.a_2 onRetry, p3.r_2 modifier, b3.t_2 composer,
@@ -1392,9 +1392,9 @@ public abstract class ComposeComponentsKt {
         }
         int dirty = (changed & 0x180) == 0 ? dirty0 | (composer.f(modifier) ? 256 : 128) : dirty0;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
-            p3.r_2 padded = y1.d_2.y(modifier, ed_2.b(composer).f);
+            p3.r_2 padded = y1.d_2.y(modifier, ed_2.b(composer).xxl);
             p3.h_2 centerHorizontally = p3.c_2.p0;
             y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.e, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1414,23 +1414,23 @@ public abstract class ComposeComponentsKt {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, materialized, p4.g_2.d);
             c4.g_2 errorIcon = id.b2_2.a();
-            long iconTint = colors.u;
-            float iconSize = ed_2.a(composer).h;
+            long iconTint = colors.textSecondary;
+            float iconSize = ed_2.a(composer).iconBox;
             p3.o_2 defaultModifier = p3.o_2.b;
             a5_2.b(errorIcon, null, u1_2.k(defaultModifier, iconSize), iconTint, composer, 48, 0);
-            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).c));
-            xa_2.b(strings.b.g, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0, ed_2.c(composer).j, composer,
+            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).md));
+            xa_2.b(strings.common.unexpectedError, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ed_2.c(composer).bodyEmphasisStrong, composer,
                     0, 0, 131066);
-            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).a));
-            long messageColor = colors.u;
-            a5.p0_2 messageStyle = ed_2.c(composer).n_3;
+            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).xs));
+            long messageColor = colors.textSecondary;
+            a5.p0_2 messageStyle = ed_2.c(composer).bodySmall;
             xa_2.b(message, null, messageColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, dirty & 0xe, 0, 130042);
-            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).d));
+            y1.d_2.h(composer, u1_2.c(defaultModifier, ed_2.b(composer).lg));
             // Defaults 508 (0x1FC) set bits 4 through 0x100, so every parameter from modifier to
             // iconTrailing takes ActionChip's default. fillWidth (0x200) is not set and stays
             // false. dirty & 0x70 passes onRetry's slot 1 as onClick's slot 1.
-            ActionChip(strings.b.e, onRetry, null, null, null, false, false, null, false, false, composer,
+            ActionChip(strings.common.retry, onRetry, null, null, null, false, false, null, false, false, composer,
                     dirty & 0x70 | 0x30000000, 508);
             composer.p(true);
         } else {
@@ -1443,7 +1443,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Draws text in colors.h with type.q and top padding spacing.a. Null text, or text for which
+     * Draws text in colors.danger with type.caption and top padding spacing.xs. Null text, or text for which
      * ti.h_2.A is true, draws nothing.
      */
     public static final void PrimarySubtext(String text, b3.t_2 composer, int changed) {
@@ -1468,9 +1468,9 @@ public abstract class ComposeComponentsKt {
                 }
                 return;
             }
-            long errorColor = ((SatpamColors) composer.j(ThemeLocals.a)).h;
-            a5.p0_2 style = ((SatpamType) composer.j(ThemeLocals.e)).q;
-            float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.b)).a;
+            long errorColor = ((SatpamColors) composer.j(ThemeLocals.a)).danger;
+            a5.p0_2 style = ((SatpamType) composer.j(ThemeLocals.e)).caption;
+            float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.b)).xs;
             xa_2.b(text, y1.d_2.C(p3.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -1485,7 +1485,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Same as PrimarySubtext but in colors.u, with restart variants 1 (nothing drawn) and 2.
+     * Same as PrimarySubtext but in colors.textSecondary, with restart variants 1 (nothing drawn) and 2.
      */
     public static final void SecondarySubtext(String text, b3.t_2 composer, int changed) {
         composer.b0(1094451306);
@@ -1507,9 +1507,9 @@ public abstract class ComposeComponentsKt {
                 }
                 return;
             }
-            long textColor = ((SatpamColors) composer.j(ThemeLocals.a)).u;
-            a5.p0_2 style = ((SatpamType) composer.j(ThemeLocals.e)).q;
-            float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.b)).a;
+            long textColor = ((SatpamColors) composer.j(ThemeLocals.a)).textSecondary;
+            a5.p0_2 style = ((SatpamType) composer.j(ThemeLocals.e)).caption;
+            float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.b)).xs;
             xa_2.b(text, y1.d_2.C(p3.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -1524,7 +1524,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Label in colors.u with type.o. required defaults to false via defaults bit 2.
+     * Label in colors.textSecondary with type.bodySmallMedium. required defaults to false via defaults bit 2.
      */
     public static final void LabelText(String text, boolean required, b3.t_2 composer, int changed, int defaults) {
         String plainText = text;
@@ -1547,8 +1547,8 @@ public abstract class ComposeComponentsKt {
                 required = false;
             }
             // Required fields get a trailing asterisk.
-            xa_2.b(required ? text.concat(" *") : plainText, null, ((SatpamColors) composer.j(ThemeLocals.a)).u, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(ThemeLocals.e)).o, composer, 0, 0,
+            xa_2.b(required ? text.concat(" *") : plainText, null, ((SatpamColors) composer.j(ThemeLocals.a)).textSecondary, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(ThemeLocals.e)).bodySmallMedium, composer, 0, 0,
                     131066);
         } else {
             composer.T();
@@ -1560,7 +1560,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Surface with colors.b and radius.c whose ba.i_2 content gets colors, message, strings and
+     * Surface with colors.surface and radius.md whose ba.i_2 content gets colors, message, strings and
      * onRetry. modifier's slot is fixed at 0x180 and never compared.
      */
     public static final void RetryButton(String message, ki.a_2 onRetry, p3.r_2 modifier, b3.t_2 composer,
@@ -1571,10 +1571,10 @@ public abstract class ComposeComponentsKt {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | 0x180;
         p3.r_2 currentModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
-            long containerColor = colors.b;
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
+            long containerColor = colors.surface;
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).md);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     j3.l_2.c(1830363464, new app.activity.ComposeContent(11, colors, message, strings, onRetry, false), composer), composer,
                     12582912, 120);
@@ -1591,7 +1591,7 @@ public abstract class ComposeComponentsKt {
 
     /**
      * Row of an icon box, title, optional subtitle and trailing content; it is clickable only with
-     * a non-null onClick. Defaults are iconTint colors.e, subtitle null, subtitleColor colors.u,
+     * a non-null onClick. Defaults are iconTint colors.primary, subtitle null, subtitleColor colors.textSecondary,
      * onClick null and trailing ButtonLambdaCache. On the default-building path iconBackground is
      * set to iconTint at 0.15F.
      */
@@ -1653,7 +1653,7 @@ public abstract class ComposeComponentsKt {
                 currentModifier = modifier;
             } else {
                 if ((defaults & 8) != 0) {
-                    iconTint = ((SatpamColors) composer.j(ThemeLocals.a)).e;
+                    iconTint = ((SatpamColors) composer.j(ThemeLocals.a)).primary;
                     dirty &= ~0x1c00;
                 }
                 h3_2 colorsLocal = ThemeLocals.a;
@@ -1666,7 +1666,7 @@ public abstract class ComposeComponentsKt {
                     currentSubtitle = subtitle;
                 }
                 if ((defaults & 0x40) != 0) {
-                    subtitleColor = ((SatpamColors) composer.j(colorsLocal)).u;
+                    subtitleColor = ((SatpamColors) composer.j(colorsLocal)).textSecondary;
                     resolvedDirty = dirty & ~0x38e000;
                 }
                 if (onClickDefault != 0) {
@@ -1681,7 +1681,7 @@ public abstract class ComposeComponentsKt {
             }
             composer.q();
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
-            p3.r_2 sizedModifier = u1_2.e(currentModifier.e(u1_2.a), ed_2.a(composer).c, 0.0F, 2);
+            p3.r_2 sizedModifier = u1_2.e(currentModifier.e(u1_2.a), ed_2.a(composer).minTouch, 0.0F, 2);
             p3.r_2 baseModifier;
             // Only a non-null onClick adds the s1.o_2.k modifier with role x4.j_2(0). Without it
             // the row gets p3.o_2.b.
@@ -1692,7 +1692,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 baseModifier = clickModifier;
             }
-            p3.r_2 rowModifier = y1.d_2.y(sizedModifier.e(clickModifier), ed_2.b(composer).d);
+            p3.r_2 rowModifier = y1.d_2.y(sizedModifier.e(clickModifier), ed_2.b(composer).lg);
             p3.i_2 centerVertically = p3.c_2.m0;
             q1_2 rowPolicy = p1_2.a(y1.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1717,8 +1717,8 @@ public abstract class ComposeComponentsKt {
             b3.w_2.C(composer, setModifierUpdate);
             p4.e_2 setModifier = p4.g_2.d;
             b3.w_2.G(composer, rowMaterialized, setModifier);
-            p3.r_2 iconBoxModifier = s1.o_2.f(t3.g_2.a(u1_2.k(baseModifier, ed_2.a(composer).h),
-                    f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c)), iconBackground, w3.a0_2.b);
+            p3.r_2 iconBoxModifier = s1.o_2.f(t3.g_2.a(u1_2.k(baseModifier, ed_2.a(composer).iconBox),
+                    f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).md)), iconBackground, w3.a0_2.b);
             r0_2 boxPolicy = y1.p_2.d(p3.c_2.g0, false);
             int boxKeyHash = Long.hashCode(composer.T);
             v1_2 boxLocalMap = composer.l();
@@ -1737,7 +1737,7 @@ public abstract class ComposeComponentsKt {
             // is also slot 3.
             a5_2.b(icon, null, null, iconTint, composer, resolvedDirty & 0xe | 0x30 | resolvedDirty & 0x1c00, 4);
             composer.p(true);
-            y1.d_2.h(composer, u1_2.o(baseModifier, ed_2.b(composer).c));
+            y1.d_2.h(composer, u1_2.o(baseModifier, ed_2.b(composer).md));
             if (!(1.0F > 0.0)) {
                 z1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1756,7 +1756,7 @@ public abstract class ComposeComponentsKt {
             b3.w_2.G(composer, columnLocalMap, setLocalMap);
             n.h0_2.s(columnKeyHash, composer, setCompositeKey, composer, setModifierUpdate);
             b3.w_2.G(composer, columnMaterialized, setModifier);
-            xa_2.b(title, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0, ed_2.c(composer).i, composer,
+            xa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ed_2.c(composer).bodyEmphasis, composer,
                     resolvedDirty >> 3 & 0xe, 0, 131066);
             // A subtitle is drawn only when non-null and ti.h_2.A(subtitle) is false.
             if (currentSubtitle != null && !ti.h_2.A(currentSubtitle)) {
@@ -1764,7 +1764,7 @@ public abstract class ComposeComponentsKt {
                 // >> 15 & 0xe moves subtitle (slot 5) to slot 0, and >> 12 & 0x380 moves
                 // subtitleColor (slot 6) to slot 2: 131072 >> 15 = 4.
                 xa_2.b(currentSubtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ed_2.c(composer).q, composer, resolvedDirty >> 15 & 0xe | resolvedDirty >> 12 & 0x380, 0,
+                        ed_2.c(composer).caption, composer, resolvedDirty >> 15 & 0xe | resolvedDirty >> 12 & 0x380, 0,
                         131066);
                 composer.p(false);
             } else {
@@ -1787,7 +1787,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Box over modifier holding q7_2.a in colors.e. modifier is the only compared parameter.
+     * Box over modifier holding q7_2.a in colors.primary. modifier is the only compared parameter.
      */
     public static final void LoadingIndicator(p3.r_2 modifier, b3.t_2 composer, int changed) {
         composer.b0(-1331108405);
@@ -1815,7 +1815,7 @@ public abstract class ComposeComponentsKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, materialized, p4.g_2.d);
-            q7_2.a(null, ((SatpamColors) composer.j(ThemeLocals.a)).e, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            q7_2.a(null, ((SatpamColors) composer.j(ThemeLocals.a)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.p(true);
         } else {
             composer.T();
@@ -1827,8 +1827,8 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * tone's ordinal picks the content color: 0 colors.u, 1 colors.g, 2 colors.r, 3 colors.k, 4
-     * colors.n and 5 colors.h. Defaults are tone BannerSeverity.Neutral, modifier p3.o_2.b, and null
+     * tone's ordinal picks the content color: 0 colors.textSecondary, 1 colors.primaryText, 2 colors.info, 3 colors.success, 4
+     * colors.warning and 5 colors.danger. Defaults are tone BannerSeverity.Neutral, modifier p3.o_2.b, and null
      * icon, prefix, suffix and trailing.
      */
     public static final void StatusBadge(String text, p3.r_2 modifier, c4.g_2 icon, BannerSeverity tone, String prefix,
@@ -1919,42 +1919,42 @@ public abstract class ComposeComponentsKt {
             // A null tone throws on ordinal(), and an ordinal above 5 throws b6.f_2.
             switch (currentTone.ordinal()) {
                 case 0:
-                    contentColor = colors.u;
+                    contentColor = colors.textSecondary;
                     break;
                 case 1:
-                    contentColor = colors.g;
+                    contentColor = colors.primaryText;
                     break;
                 case 2:
-                    contentColor = colors.r;
+                    contentColor = colors.info;
                     break;
                 case 3:
-                    contentColor = colors.k;
+                    contentColor = colors.success;
                     break;
                 case 4:
-                    contentColor = colors.n;
+                    contentColor = colors.warning;
                     break;
                 case 5:
-                    contentColor = colors.h;
+                    contentColor = colors.danger;
                     break;
                 default:
                     throw new b6.f_2(0);
             }
-            // Only BannerSeverity.Danger gets container colors.d and a border of width sizes.k in
-            // colors.h. Every other tone uses colors.b and no border.
+            // Only BannerSeverity.Danger gets container colors.surfaceDanger and a border of width sizes.border in
+            // colors.danger. Every other tone uses colors.surface and no border.
             if (currentTone != BannerSeverity.Danger) {
                 danger = 0;
             }
             long containerColor;
             if (danger != 0) {
-                containerColor = colors.d;
+                containerColor = colors.surfaceDanger;
             } else {
-                containerColor = colors.b;
+                containerColor = colors.surface;
             }
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).lg);
             s1.v_2 border;
             if (danger != 0) {
                 composer.Z(-982094287);
-                border = s1.o_2.a(((SatpamSizes) composer.j(ThemeLocals.d)).k, colors.h);
+                border = s1.o_2.a(((SatpamSizes) composer.j(ThemeLocals.d)).border, colors.danger);
                 composer.p(false);
             } else {
                 composer.Z(-380094815);
@@ -2084,7 +2084,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 currentOnImeAction = onImeAction;
             }
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
             j3.f_2 visibilityToggle = j3.l_2.c(-1809691630, new app.activity.UiContentLambda(onToggleVisible, visible, strings), composer);
             // Hidden passwords are shown through the password transformation.
             f5.h0_2 transformation = visible ? f5.g0_2.s : new f5.s_2();
@@ -2251,11 +2251,11 @@ public abstract class ComposeComponentsKt {
             // 32.
             LabelText(label, required, composer, dirty & 0xe | dirty >> 15 & 0x70, 0);
             y1.d_2.h(composer, u1_2.c(defaultModifier, 6));
-            long containerColor = colors.b;
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
-            // The field is built from u1_2.a and sizes.c. currentModifier is applied only to the
+            long containerColor = colors.surface;
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).md);
+            // The field is built from u1_2.a and sizes.minTouch. currentModifier is applied only to the
             // column at 1994.
-            p3.r_2 fieldModifier = u1_2.e(fillWidth, ((SatpamSizes) composer.j(ThemeLocals.d)).c, 0.0F, 2);
+            p3.r_2 fieldModifier = u1_2.e(fillWidth, ((SatpamSizes) composer.j(ThemeLocals.d)).minTouch, 0.0F, 2);
             shownPlaceholder = resolvedPlaceholder;
             j3.f_2 fieldContent = j3.l_2.c(1366037413, new app.activity.ComposeContent(value, colors, icon, shownPlaceholder, 10),
                     composer);
@@ -2287,8 +2287,8 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * framed defaults to true, which puts the content in an n9_2.a surface with colors.b and
-     * radius.d. Otherwise the content sits in a plain row over currentModifier.
+     * framed defaults to true, which puts the content in an n9_2.a surface with colors.surface and
+     * radius.lg. Otherwise the content sits in a plain row over currentModifier.
      */
     public static final void ProgressOrLabel(String label, p3.r_2 modifier, boolean framed, b3.t_2 composer,
             int changed, int defaults) {
@@ -2322,8 +2322,8 @@ public abstract class ComposeComponentsKt {
             j3.f_2 content = j3.l_2.c(1460079834, new app.activity.UiContentLambda(framed, colors, label, 6), composer);
             if (framed) {
                 composer.Z(-553144905);
-                long containerColor = colors.b;
-                f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).d);
+                long containerColor = colors.surface;
+                f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).lg);
                 n9_2.a(currentModifier.e(u1_2.a), shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer,
                         12582912, 120);
                 composer.p(false);
@@ -2364,7 +2364,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Surface with colors.b and radius.c whose CheckboxRowContent gets icon, colors, text,
+     * Surface with colors.surface and radius.md whose CheckboxRowContent gets icon, colors, text,
      * checked, onCheckedChange and enabled. enabled defaults to true. modifier's slot is fixed at
      * 0xc00 and never compared.
      */
@@ -2398,8 +2398,8 @@ public abstract class ComposeComponentsKt {
                 enabled = true;
             }
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
-            long containerColor = colors.b;
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
+            long containerColor = colors.surface;
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).md);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     j3.l_2.c(-680821708, new ContentLambda(icon, colors, text, checked, onCheckedChange, enabled),
                             composer), composer, 12582912, 120);
@@ -2640,7 +2640,7 @@ public abstract class ComposeComponentsKt {
             // Any non-null error, even an empty one, sets the error state and hides the helper.
             boolean isError = currentError != null;
             ja_2 fieldColors = buildTextStyle(composer);
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).c);
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).md);
             int shifted = dirty >> 3;
             qa_2.a(value, onValueChange, fillWidth, enabled, false, null, placeholderContent, leadingContent,
                     currentTrailingIcon, isError, currentTransformation, currentKeyboardOptions,
@@ -2712,11 +2712,11 @@ public abstract class ComposeComponentsKt {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
             currentActions = actionsDefault != 0 ? DialogLambdaCache : currentActions;
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.a);
             float barHeight = ec_2.a;
-            long containerColor = colors.a;
-            long contentColor = colors.t;
+            long containerColor = colors.background;
+            long contentColor = colors.textPrimary;
             dc barColors = ec_2.a(containerColor, contentColor, contentColor, composer, 38);
             j3.f_2 titleContent = j3.l_2.c(610314652, new ActionLambda(title, currentSubtitle), composer);
             j3.f_2 navigationIcon = j3.l_2.c(-1114293670, new ea.o_2(1, colors, onBack, strings), composer);
@@ -2738,7 +2738,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Optional icon of size 18 in colors.u followed by a spacing.b gap, then title with type.p. A
+     * Optional icon of size 18 in colors.textSecondary followed by a spacing.sm gap, then title with type.bodySmallStrong. A
      * null icon drops the gap too.
      */
     public static final void HeaderRow(String title, p3.r_2 modifier, c4.g_2 icon, b3.t_2 composer, int changed,
@@ -2795,18 +2795,18 @@ public abstract class ComposeComponentsKt {
             b3.w_2.G(composer, materialized, p4.g_2.d);
             if (currentIcon != null) {
                 composer.Z(279151078);
-                long iconTint = colors.u;
+                long iconTint = colors.textSecondary;
                 // dirty >> 6 & 0xe moves icon (slot 2) to slot 0: 256 >> 6 = 4.
                 a5_2.b(currentIcon, null, u1_2.k(defaultModifier, 18), iconTint, composer, dirty >> 6 & 0xe | 0x1b0,
                         0);
-                y1.d_2.h(composer, u1_2.o(defaultModifier, ((SatpamSpacing) composer.j(ThemeLocals.b)).b));
+                y1.d_2.h(composer, u1_2.o(defaultModifier, ((SatpamSpacing) composer.j(ThemeLocals.b)).sm));
                 composer.p(false);
             } else {
                 composer.Z(279325980);
                 composer.p(false);
             }
-            xa_2.b(title, null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SatpamType) composer.j(ThemeLocals.e)).p, composer, dirty & 0xe, 0, 131066);
+            xa_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((SatpamType) composer.j(ThemeLocals.e)).bodySmallStrong, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
             composer.T();
@@ -2818,8 +2818,8 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Row of the ub_2.a() icon (sizes.d) and name, both in color. value is the text style, not
-     * shown text. Defaults are color colors.u, style type.q and maxLines 2.
+     * Row of the ub_2.a() icon (sizes.iconSmall) and name, both in color. value is the text style, not
+     * shown text. Defaults are color colors.textSecondary, style type.caption and maxLines 2.
      */
     public static final void TitledValue(String name, p3.r_2 modifier, long color, a5.p0_2 value, int maxLines,
             b3.t_2 composer, int changed, int defaults) {
@@ -2875,11 +2875,11 @@ public abstract class ComposeComponentsKt {
                 }
                 // A defaulted color or style has its slot (0x380 or 0x1c00) cleared on both paths.
                 if ((defaults & 4) != 0) {
-                    color = ((SatpamColors) composer.j(ThemeLocals.a)).u;
+                    color = ((SatpamColors) composer.j(ThemeLocals.a)).textSecondary;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentStyle = ((SatpamType) composer.j(ThemeLocals.e)).q;
+                    currentStyle = ((SatpamType) composer.j(ThemeLocals.e)).caption;
                     dirty &= ~0x1c00;
                 }
                 if (maxLinesDefault != 0) {
@@ -2907,9 +2907,9 @@ public abstract class ComposeComponentsKt {
             b3.w_2.G(composer, materialized, p4.g_2.d);
             // dirty << 3 & 0x1c00 moves color (slot 2) to slot 3, the tint position: 256 << 3 =
             // 2048.
-            a5_2.b(ub_2.a(), null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).d), color,
+            a5_2.b(ub_2.a(), null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).iconSmall), color,
                     composer, dirty << 3 & 0x1c00 | 0x30, 0);
-            y1.d_2.h(composer, u1_2.o(defaultModifier, ((SatpamSpacing) composer.j(ThemeLocals.b)).a));
+            y1.d_2.h(composer, u1_2.o(defaultModifier, ((SatpamSpacing) composer.j(ThemeLocals.b)).xs));
             xa_2.b(name, null, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, currentStyle, composer,
                     dirty & 0x38e, 0xe000 & dirty | 0x180 | dirty << 12 & 0x1c00000, 110586);
             composer.p(true);
@@ -2950,7 +2950,7 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Like ShadedText but with radius.b corners and the caller's modifier, which defaults to
+     * Like ShadedText but with radius.sm corners and the caller's modifier, which defaults to
      * p3.o_2.b.
      */
     public static final void HintText(String text, long color, p3.r_2 modifier, b3.t_2 composer, int changed,
@@ -2976,7 +2976,7 @@ public abstract class ComposeComponentsKt {
             ((SatpamColors) composer.j(ThemeLocals.a)).getClass();
             long backgroundColor = w3.s_2.b(0.15F, color);
             // dirty >> 6 & 0xe moves modifier (slot 2) to slot 0: 256 >> 6 = 4.
-            n9_2.a(currentModifier, f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).b), backgroundColor, 0L,
+            n9_2.a(currentModifier, f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.c)).sm), backgroundColor, 0L,
                     0.0F, 0.0F, null, j3.l_2.c(1226284386, new app.compose2.TimestampContent(text, color, 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf (a field's number) under the code's name.
+package app.core2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MessageType {
+    int tag();
+}
