@@ -1,22 +1,8 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator under the code's scrambled name.
+// Stand-in for kotlin.jvm.internal.ArrayIterator under the code's scrambled name: the same class as li.b_2.
 package bk;
 
-import java.util.Iterator;
-
-public final class b_2 implements Iterator<Object> {
-    private final Iterator<Object> delegate;
-
+public final class b_2 extends li.b_2 {
     public b_2(Object[] array) {
-        this.delegate = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.next();
+        super(array);
     }
 }

@@ -3,7 +3,7 @@ package li;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     private final Iterator<Object> delegate;
 
     public b_2(Object[] array) {
