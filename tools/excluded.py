@@ -127,7 +127,7 @@ def decls(path, text):
             out.add(pkg + '.' + m.group(1))
     else:
         out.add(pkg + '.' + base[0].upper() + base[1:] + 'Kt')
-        for m in re.finditer(r'^(?:[a-z]+\s+)*(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', text, re.M):
+        for m in re.finditer(r'^(?:[a-z]+\s+)*(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+(?:<[^>]*>)?\??\.)?(\w+)', text, re.M):
             out.add(pkg + '.' + m.group(1))
         m = re.search(r'@file:JvmName\("(\w+)"\)', text)
         if m: out.add(pkg + '.' + m.group(1))

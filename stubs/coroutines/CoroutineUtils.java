@@ -25,4 +25,9 @@ public final class CoroutineUtils {
     public static wi.z1_2 dispatcher() {
         return wi.c0_2.d();
     }
+
+    /** CoroutineScope(context) */
+    public static concurrency.CoroutineContext toContext(contexts.FlowBuilder context) {
+        return new concurrency.CoroutineContext(context.context);
+    }
 }

@@ -51,4 +51,34 @@ public final class q_2 {
     public static String h(String label, int first, String secondLabel, int second, String end) {
         return label + first + secondLabel + second + end;
     }
+
+    /** The end of a data-class toString: appends the last number and the closing text. */
+    public static String n(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Encoder properties: a map from the annotation type to its value. */
+    public static java.util.HashMap p(Class<?> annotationType, Object value) {
+        return com.google.android.gms.internal.measurement.u3_2.o(annotationType, value);
+    }
+
+    public static java.util.HashMap q(Class<?> annotationType, Object value) {
+        return p(annotationType, value);
+    }
+
+    /** The properties placed at field number tag. */
+    public static java.util.Map c(Object properties, int tag) {
+        return com.google.android.gms.internal.measurement.u3_2.f(properties, tag);
+    }
+
+    public static java.util.Map r(Object properties, int tag) {
+        return c(properties, tag);
+    }
+
+    /** An immutable copy of the finished properties. */
+    public static java.util.Map A(java.util.Map properties) {
+        return com.google.android.gms.internal.measurement.u3_2.t(properties);
+    }
 }

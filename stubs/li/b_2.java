@@ -10,6 +10,12 @@ public class b_2 implements Iterator<Object> {
         this.delegate = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
+    /** Over the entries of an enum (ci.b_2), where the code walks them the same way. */
+    @SuppressWarnings("unchecked")
+    public b_2(Iterable<?> items) {
+        this.delegate = (Iterator<Object>) items.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return delegate.hasNext();

@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** when-branch outline: close the opened replace group, then the error to throw. */
-    public static RuntimeException f(int key, b3.t_2 composer, boolean isNode) {
+    public static RuntimeException f(int key, b3.ComposerCore composer, boolean isNode) {
         composer.Z(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();

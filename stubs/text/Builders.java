@@ -44,6 +44,10 @@ public final class Builders {
         return prefix + first + separator + second;
     }
 
+    public static String joinNumbers(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     public static String surround(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under the code's scrambled name: b = getMainExecutor.
+// Stand-in for androidx.core.content.ContextCompat under the code's scrambled name: b = getMainExecutor, a = checkSelfPermission.
 package v5;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import androidx.core.content.ContextCompat;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static int a(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static Executor b(Context context) {

@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g1_2 a(b3.t_2 composer) {
+    public static g1_2 a(b3.ComposerCore composer) {
         return g1_2.of((ViewModelStoreOwner) composer.consume(b));
     }
 }

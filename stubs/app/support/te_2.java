@@ -29,7 +29,7 @@ public final class te_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> h(Object[] elements) {
+    public static <T> List<T> h(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

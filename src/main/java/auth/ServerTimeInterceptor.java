@@ -55,14 +55,14 @@ public final class ServerTimeInterceptor implements s_2 {
                 TimeAnchor current = anchorCache.currentAnchor();
                 // An anchor from the same boot with a later midpoint wins, so a slower response
                 // can't replace it.
-                if (current != null && Objects.equals(current.bootCount, bootCount) && current.elapsedAtMs > midpointMs) {
+                if (current != null && Objects.equals(current.bootCount, bootCount) && current.elapsedRealtimeMs > midpointMs) {
                     return response;
                 }
-                anchorCache.current = anchor;
-                TimeAnchor saved = anchorCache.lastSaved;
+                anchorCache.anchor = anchor;
+                TimeAnchor saved = anchorCache.lastAnchor;
                 // Elapsed times can only be compared within one boot, hence the boot count check.
                 if (saved != null && Objects.equals(saved.bootCount, bootCount)) {
-                    long savedAtMs = saved.elapsedAtMs;
+                    long savedAtMs = saved.elapsedRealtimeMs;
                     // A saved anchor younger than a minute is kept
                     if (midpointMs >= savedAtMs && midpointMs - savedAtMs < 60000L) {
                         return response;
@@ -70,8 +70,8 @@ public final class ServerTimeInterceptor implements s_2 {
                 }
                 // Stored at most once a minute per boot. The in-memory anchor above changes on
                 // every accepted response.
-                anchorCache.anchorStore.j(anchor);
-                anchorCache.lastSaved = anchor;
+                anchorCache.store.j(anchor);
+                anchorCache.lastAnchor = anchor;
             }
         }
         return response;

@@ -3,7 +3,7 @@ package auth;
 import android.content.SharedPreferences;
 
 import app.remote.SwitchCallback;
-import app.remote2.SwitchFunction;
+import config.SwitchFunction;
 import app.session.AuthSource;
 import app.session.PrefsAuthSource;
 
@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import ki.a_2;
 import ki.c_2;
 
-import lj.i_2;
+import hj.i_2;
 
 import pg.m_2;
 import pg.s_2;

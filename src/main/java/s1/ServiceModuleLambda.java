@@ -51,7 +51,7 @@ import app.model.InboxNotification;
 import app.model.PatrolCheckpoint;
 import app.outbox.OutboxItem;
 import kotlin.reflect.KClass;
-import ri.KProperty;
+import kotlin.reflect.KProperty;
 import app.net.FileCleaner;
 import app.net.InboxApi;
 import app.net.TimedRequests;

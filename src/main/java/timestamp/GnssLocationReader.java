@@ -1,6 +1,5 @@
 package timestamp;
 
-import app.TaskResultHandler;
 
 import android.content.Context;
 import android.location.Location;
@@ -29,7 +28,7 @@ public final class GnssLocationReader implements GnssReader {
                 // Elapsed time is read just before the clock, so both values describe nearly the
                 // same moment.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                return new GnssReading(TaskResultHandler.getGnssClock().millis(), elapsedRealtime);
+                return new GnssReading(SystemClock.currentGnssTimeClock().millis(), elapsedRealtime);
             } catch (DateTimeException e) {
             }
         }

@@ -8,6 +8,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** Checks the Koin receiver and parameters, then gives the KClass of type. */
+    public static kotlin.reflect.KClass<?> checkedKotlinClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        return PathFactory.named(receiver, receiverName, parameters, parametersName, type);
+    }
+
     public static String concat(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }

@@ -268,4 +268,48 @@ public final class PathFactory {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** R8 outline of icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveLine(c4.PathBuilderNames path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** R8 outline of icon path steps: lineTo(x, y), relative horizontal dx, relative vertical dy, close. */
+    public static void lineHorizontalVerticalClose(c4.PathBuilderNames path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** R8 outline of icon path steps: moveTo(x, y), relative horizontal dx, relative vertical dy. */
+    public static void moveHorizontalVertical(c4.PathBuilderNames path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** R8 outline of icon path steps on c4.h_2: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void closeAndLine(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.l(x, y);
+        path.j(x2, y2);
+    }
+
+    /** R8 outline of icon path steps on c4.h_2: lineTo(x, y), relative horizontal dx, relative vertical dy, close. */
+    public static void lineAndClose(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.i(dx);
+        path.r(dy);
+        path.d();
+    }
+
+    /** R8 outline of icon path steps on c4.h_2: lineTo(x, y), close, moveTo(x2, y2). */
+    public static void lineCloseAndMove(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.j(x, y);
+        path.d();
+        path.l(x2, y2);
+    }
 }

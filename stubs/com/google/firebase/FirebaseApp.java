@@ -31,4 +31,23 @@ public class FirebaseApp {
     public Context getApplicationContext() {
         return applicationContext;
     }
+
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    /** The app's component of the given type (Crashlytics, Remote Config), made once per app; null for others. */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T get(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            if (type == com.google.firebase.crashlytics.FirebaseCrashlytics.class) {
+                component = new com.google.firebase.crashlytics.FirebaseCrashlytics();
+            } else if (type == com.google.firebase.remoteconfig.RemoteConfigComponent.class) {
+                component = new com.google.firebase.remoteconfig.RemoteConfigComponent();
+            } else {
+                return null;
+            }
+            components.put(type, component);
+        }
+        return (T) component;
+    }
 }

@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.display.ErrorInfo;
-import app.model.ActivityGroup;
+import app.model.Selection;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -20,13 +20,13 @@ public final class ActivityUiState {
     public final String nextCursor;
     public final boolean isLoadingMore;
     public final boolean loadMoreFailed;
-    public final ActivityGroup group;
+    public final Selection group;
     public final Period period;
     public final ErrorInfo loadError;
     public final Instant now;
     public final ZoneId deviceZone;
 
-    public ActivityUiState(boolean isLoading, boolean isRefreshing, List items, String nextCursor, boolean isLoadingMore, boolean loadMoreFailed, ActivityGroup group, Period period, ErrorInfo loadError, Instant now, ZoneId deviceZone) {
+    public ActivityUiState(boolean isLoading, boolean isRefreshing, List items, String nextCursor, boolean isLoadingMore, boolean loadMoreFailed, Selection group, Period period, ErrorInfo loadError, Instant now, ZoneId deviceZone) {
         li.l_2.e(items, "items");
         li.l_2.e(period, "period");
         this.isLoading = isLoading;
@@ -43,7 +43,7 @@ public final class ActivityUiState {
     }
 
     /** Copies the state; each set bit in {@code mask} keeps the source's value for that field. */
-    public static ActivityUiState copy$default(ActivityUiState activityUiState, boolean isLoading, boolean isRefreshing, List items, String nextCursor, boolean isLoadingMore, boolean loadMoreFailed, ActivityGroup group, Period period, ErrorInfo loadError, Instant now, ZoneId deviceZone, int mask) {
+    public static ActivityUiState copy$default(ActivityUiState activityUiState, boolean isLoading, boolean isRefreshing, List items, String nextCursor, boolean isLoadingMore, boolean loadMoreFailed, Selection group, Period period, ErrorInfo loadError, Instant now, ZoneId deviceZone, int mask) {
         // Bits follow parameter order, from 0x1 for isLoading to 0x400 for deviceZone. For
         // example, mask 0x7FB keeps every field from the source except items, which takes the
         // argument.
@@ -53,7 +53,7 @@ public final class ActivityUiState {
         String cursor = (mask & 0x8) != 0 ? activityUiState.nextCursor : nextCursor;
         boolean loadingMore = (mask & 0x10) != 0 ? activityUiState.isLoadingMore : isLoadingMore;
         boolean moreFailed = (mask & 0x20) != 0 ? activityUiState.loadMoreFailed : loadMoreFailed;
-        ActivityGroup newGroup = (mask & 0x40) != 0 ? activityUiState.group : group;
+        Selection newGroup = (mask & 0x40) != 0 ? activityUiState.group : group;
         Period newPeriod = (mask & 0x80) != 0 ? activityUiState.period : period;
         ErrorInfo error = (mask & 0x100) != 0 ? activityUiState.loadError : loadError;
         Instant newNow = (mask & 0x200) != 0 ? activityUiState.now : now;
@@ -84,7 +84,7 @@ public final class ActivityUiState {
         int withItems = t2.a_2.c(this.items, result, 31);
         String cursor = this.nextCursor;
         int withFlags = h0_2.c(h0_2.c((withItems + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.isLoadingMore), 31, this.loadMoreFailed);
-        ActivityGroup currentGroup = this.group;
+        Selection currentGroup = this.group;
         int withGroup = (withFlags + (currentGroup == null ? 0 : currentGroup.hashCode())) * 31;
         int withPeriod = (this.period.hashCode() + withGroup) * 31;
         ErrorInfo error = this.loadError;

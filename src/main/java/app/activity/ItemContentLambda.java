@@ -169,7 +169,7 @@ public final class ItemContentLambda implements Function4 {
                         value = new IndexedCaption(callback, 0, selection);
                         $composer.k0(value);
                     }
-                    ComposeComponentsKt.LabeledSwitch(title, z, (a_2) value, null, 0L, false, $composer, 0, 56);
+                    ComposeComponentsKt.LabeledSwitch(title, z, (a_2) value, null, 0L, false, (b3.t_2) $composer, 0, 56);
                     $composer.p(false);
                 } else {
                     $composer.T();

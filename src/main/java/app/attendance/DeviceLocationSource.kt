@@ -95,11 +95,11 @@ class DeviceLocationSource(
          */
         fun Location.toLocationSnapshot(): DeviceLocation =
             DeviceLocation(
-                latitude = latitude,
-                longitude = longitude,
-                accuracyMeters = if (hasAccuracy()) accuracy else null,
-                isMocked = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) isMock else @Suppress("DEPRECATION") isFromMockProvider,
-                timestampMillis = elapsedRealtimeNanos.takeIf { it > 0L }?.div(1_000_000L),
+                latitude,
+                longitude,
+                if (hasAccuracy()) accuracy else null,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) isMock else @Suppress("DEPRECATION") isFromMockProvider,
+                elapsedRealtimeNanos.takeIf { it > 0L }?.div(1_000_000L),
             )
     }
 }

@@ -327,7 +327,7 @@ public abstract class DialogsKt {
             if (local$iv == empty) {
                 // Countdown state: the counter starts at 3 and progress at 0.0. Both survive
                 // recomposition.
-                local$iv = new m1_2(3);
+                local$iv = new app.core.IntSource(3);
                 $composer.k0(local$iv);
             }
             m1_2 counter = (m1_2) local$iv;

@@ -40,12 +40,12 @@ public final class CheckpointAction implements ki.a_2 {
                 RouteEditorViewModel viewModel = this.viewModel;
                 zi.y0_2 state = viewModel.state;
                 Object current;
-                RouteEditState editState;
+                RouteEditorUiState editState;
                 ArrayList remainingStops;
                 ArrayList available;
                 do {
                     current = state.getValue();
-                    editState = (RouteEditState) current;
+                    editState = (RouteEditorUiState) current;
                     // Both lists are rebuilt inside the loop, so a retry after a lost swap works
                     // from the fresh stops. Every stop with the id goes, duplicates included.
                     remainingStops = new ArrayList();
@@ -72,7 +72,7 @@ public final class CheckpointAction implements ki.a_2 {
                             available.add(element2);
                         }
                     }
-                } while (!state.h(current, RouteEditState.copy(editState, null, false, null, null, remainingStops, available, null, false, null, 1599)));
+                } while (!state.h(current, RouteEditorUiState.copy(editState, null, false, null, null, remainingStops, available, null, false, null, 1599)));
                 return uh.q_2.a;
             }
             default: {
@@ -81,10 +81,10 @@ public final class CheckpointAction implements ki.a_2 {
                 li.l_2.e(id, "id");
                 zi.y0_2 state = this.viewModel.state;
                 Object current;
-                RouteEditState editState;
+                RouteEditorUiState editState;
                 do {
                     current = state.getValue();
-                    editState = (RouteEditState) current;
+                    editState = (RouteEditorUiState) current;
                     Iterator iterator = ((Iterable) editState.available).iterator();
                     Object found;
                     do {
@@ -98,7 +98,7 @@ public final class CheckpointAction implements ki.a_2 {
                     // An id missing from available leaves editState as read, so the swap writes
                     // back the same value.
                     if (match != null) {
-                        editState = RouteEditState.copy(editState, null, false, null, null, vh.m_2.S((Collection) editState.stops, match),
+                        editState = RouteEditorUiState.copy(editState, null, false, null, null, vh.m_2.S((Collection) editState.stops, match),
                                 vh.m_2.Q((Iterable) editState.available, match), null, false, null, 1599);
                     }
                 } while (!state.h(current, editState));

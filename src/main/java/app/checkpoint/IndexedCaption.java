@@ -1,26 +1,26 @@
 package app.checkpoint;
 
 /**
- * Every slot is written under SortKey.NAME, but the table maps ordinal slot 1 to 1, slot 2 to 2
+ * Every slot is written under KeyHandler.NAME, but the table maps ordinal slot 1 to 1, slot 2 to 2
  * and slot 0 to 3.
  */
 public abstract class IndexedCaption {
-    public static final int[] $SwitchMap$app$checkpoint$SortKey;
+    public static final int[] $SwitchMap$app$checkpoint$KeyHandler;
 
     static {
-        int[] mapping = new int[SortKey.values().length];
+        int[] mapping = new int[KeyHandler.values().length];
         try {
-            SortKey key = SortKey.NAME;
+            KeyHandler key = KeyHandler.NAME;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SortKey key = SortKey.NAME;
+            KeyHandler key = KeyHandler.NAME;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SortKey key = SortKey.NAME;
+            KeyHandler key = KeyHandler.NAME;
             mapping[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$checkpoint$SortKey = mapping;
+        $SwitchMap$app$checkpoint$KeyHandler = mapping;
     }
 }

@@ -16,7 +16,7 @@ public final class MeterState {
     public final DeviceLocation loose;
     public final ScanProblem problem;
 
-    public MeterState(DeviceLocation deviceLocation, ScanProblem scanProblem, Location2 location2, int i) {
+    public MeterState(DeviceLocation deviceLocation, ScanProblem scanProblem, ErrorInfo location2, int i) {
         // A clear bit 1 means running. Bits 16, 32 and 64 drop the matching argument. With 127 the
         // result is idle: not running, zero fixes, every field null.
         this((i & 1) == 0, 0, null, null, (i & 16) != 0 ? null : deviceLocation, (i & 32) != 0 ? null : scanProblem, (i & 64) != 0 ? null : location2);

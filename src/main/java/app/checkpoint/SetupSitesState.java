@@ -23,7 +23,7 @@ public final class SetupSitesState {
      * A set bit keeps the current field: 1 isLoading, 2 isRefreshing, 4 sites, 8 error. For
      * example, i = 5 keeps isLoading and sites but takes the passed isRefreshing and error.
      */
-    public static SetupSitesState copy$default(SetupSitesState setupSitesState, boolean isLoading, boolean isRefreshing, ArrayList list, ErrorInfo errorInfo, int i) {
+    public static SetupSitesState copy(SetupSitesState setupSitesState, boolean isLoading, boolean isRefreshing, ArrayList list, ErrorInfo errorInfo, int i) {
         List list2 = list;
         if ((i & 1) != 0) {
             isLoading = setupSitesState.isLoading;

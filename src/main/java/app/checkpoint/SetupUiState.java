@@ -28,7 +28,7 @@ public final class SetupUiState {
      * detailError, 32 passedRoutes. For example, i = 62 keeps everything except sites, which comes
      * from setupSitesState.
      */
-    public static SetupUiState copy$default(SetupUiState setupUiState, SetupSitesState setupSitesState, String str, SiteDetail siteDetail, boolean z, ErrorInfo errorInfo, LinkedHashSet linkedHashSet, int i) {
+    public static SetupUiState copy(SetupUiState setupUiState, SetupSitesState setupSitesState, String str, SiteDetail siteDetail, boolean z, ErrorInfo errorInfo, LinkedHashSet linkedHashSet, int i) {
         SetupSitesState sites2 = (i & 1) != 0 ? setupUiState.sites : setupSitesState;
         String str2 = (i & 2) != 0 ? setupUiState.siteId : str;
         SiteDetail siteDetail2 = (i & 4) != 0 ? setupUiState.detail : siteDetail;

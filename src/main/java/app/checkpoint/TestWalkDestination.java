@@ -13,7 +13,7 @@ public final /* data */ class TestWalkDestination implements Destination {
 
     public final ScreenKey step;
 
-    public final SiteDestination parent;
+    public final SetupSite parent;
 
     public TestWalkDestination(String siteId, String routeId) {
         this.siteId = siteId;
@@ -21,7 +21,7 @@ public final /* data */ class TestWalkDestination implements Destination {
         this.step = ScreenKey.SETUP_TEST_WALK;
         // The parent is built once here from siteId, so every test walk of a site points back to
         // that site's destination.
-        this.parent = new SiteDestination(siteId);
+        this.parent = new SetupSite(siteId);
     }
 
     @Override // app.checkpoint.Destination

@@ -3,6 +3,6 @@ package app.core;
 /**
  * A State whose held value can be replaced through setValue.
  */
-public interface MutableValue extends State, f1_2 {
+public interface MutableValue<T> extends State<T> {
     void setValue(Object value);
 }

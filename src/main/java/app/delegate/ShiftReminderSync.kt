@@ -8,7 +8,7 @@ import app.net.InboxApi
 import app.session.SessionEventState
 import app.session.SystemResourceProvider
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker
-import app.maintenance.q_2
+import d9.p_2 as q_2
 import java.time.Clock
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit

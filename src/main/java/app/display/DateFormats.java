@@ -1,6 +1,5 @@
 package app.display;
 
-import app.watermark.Watermark;
 
 import f1.Builders;
 
@@ -110,7 +109,7 @@ public final class DateFormats {
     DateTimeFormatter fmt = DateFormats.cachedFormatter("d MMM yyyy, HH:mm", locale);
     String formatted = zdt.format(fmt);
     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-    String offsetLabel = Watermark.textFor(instant, siteZone, deviceZone);
+    String offsetLabel = ZoneAbbreviations.abbreviationFor(instant, siteZone, deviceZone);
     // When Watermark gives no label, only the formatted time is returned.
     return DateFormats.joinTimeAndZone(formatted, offsetLabel);
   }
@@ -120,7 +119,7 @@ public final class DateFormats {
     Intrinsics.checkNotNullParameter(deviceZone, "deviceZone");
     ZoneId zone = (siteZone == null) ? deviceZone : siteZone;
     String formatted = DateFormats.formatClock(instant, zone);
-    String offsetLabel = Watermark.textFor(instant, siteZone, deviceZone);
+    String offsetLabel = ZoneAbbreviations.abbreviationFor(instant, siteZone, deviceZone);
     return DateFormats.joinTimeAndZone(formatted, offsetLabel);
   }
 

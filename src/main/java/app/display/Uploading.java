@@ -5,7 +5,7 @@ import f1.Builders;
 /**
  * Upload progress: the item being uploaded and the total count.
  */
-public final class Uploading implements Message2 {
+public final class Uploading implements UploadStatus {
   /**
    * Neither count is checked, so negative values or current above total are accepted.
    */

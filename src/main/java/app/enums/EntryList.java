@@ -7,5 +7,5 @@ import mi.a_2;
 /**
  * List type that also implements a_2; EnumEntryList implements it over an enum array.
  */
-public interface EntryList extends List, a_2 {
+public interface EntryList extends List<Object>, a_2 {
 }

@@ -50,13 +50,13 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     public static final FieldDescriptor KEY_DESCRIPTOR =
             new FieldDescriptor(
                     "key",
-                    ObjectUtils.immutableCopy(
+                    ObjectUtils.unmodifiableCopy(
                             u3_2.o(Protobuf.class, new ProtobufImpl(1))));
 
     public static final FieldDescriptor VALUE_DESCRIPTOR =
             new FieldDescriptor(
                     "value",
-                    ObjectUtils.immutableCopy(
+                    ObjectUtils.unmodifiableCopy(
                             u3_2.o(Protobuf.class, new ProtobufImpl(2))));
 
 

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.contacts.sync.PathFactory;
-import app.remote2.AccountApi;
+import app.api.PatrolApi;
 import app.remote2.AssetApi;
 import app.remote2.AttendanceApi;
 import app.remote2.AuthApi;
-import app.remote2.ConfigApi;
+import app.api.ActivityApi;
 import app.remote2.FileApi;
 import app.remote2.FileUploader;
 import app.remote2.InAppApi;
@@ -18,11 +18,11 @@ import app.remote2.OfflinePackApi;
 import app.remote2.OfflinePackFetcher;
 import app.remote2.SetupApi;
 import app.remote2.TenantApi;
-import app.remote2.AccountStore;
+import app.session.AuthSource;
 import app.session.PasswordChangeState;
 import app.session.PlanSnapshotStore;
 import app.session.SyncResetGate;
-import app.session.TokenStoreDeps;
+import app.session.SessionEventState;
 import app.support.CheckKind;
 import app.ui4.RetrofitFactory;
 import auth.AuthInterceptor;
@@ -90,7 +90,7 @@ public final class ModuleDefinitions implements Function2 {
                 // The int argument is read and discarded, so the flags passed on come from
                 // b3.w_2.J(1) alone.
                 int updatedFlags = b3.w_2.J(1);
-                StatusBannersKt.BillingSuspendedBanner(updatedFlags, composer);
+                AttendanceComposablesKt.BillingSuspendedBanner(updatedFlags, (f3.t_2) composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -211,9 +211,9 @@ public final class ModuleDefinitions implements Function2 {
                 // anything is taken from the scope.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // SessionManager takes an AccountStore, a TokenRefresher and a TokenStoreDeps. The
-                // TokenRefresher built in case 26 takes only an AccountStore.
-                SessionManager sessionManager = new SessionManager((AccountStore) scope.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), (TokenRefresher) scope.a(null, Reflection.getOrCreateKotlinClass(TokenRefresher.class), null), (TokenStoreDeps) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStoreDeps.class), null));
+                // SessionManager takes an AuthSource, a TokenRefresher and a SessionEventState. The
+                // TokenRefresher built in case 26 takes only an AuthSource.
+                SessionManager sessionManager = new SessionManager((AuthSource) scope.a(null, Reflection.getOrCreateKotlinClass(AuthSource.class), null), (TokenRefresher) scope.a(null, Reflection.getOrCreateKotlinClass(TokenRefresher.class), null), (SessionEventState) scope.a(null, Reflection.getOrCreateKotlinClass(SessionEventState.class), null));
                 return sessionManager;
             }
             case 10: {
@@ -248,9 +248,9 @@ public final class ModuleDefinitions implements Function2 {
             case 14: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                Object service = ((Retrofit) scope.a(null, PathFactory.named(scope, "$this$single", params, "it", Retrofit.class), null)).create(ConfigApi.class);
+                Object service = ((Retrofit) scope.a(null, PathFactory.named(scope, "$this$single", params, "it", Retrofit.class), null)).create(ActivityApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                return (ConfigApi) service;
+                return (ActivityApi) service;
             }
             case 15: {
                 Scope scope = (Scope) obj;
@@ -367,7 +367,7 @@ public final class ModuleDefinitions implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                TokenRefresher tokenRefresher = new TokenRefresher((AccountStore) scope.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null));
+                TokenRefresher tokenRefresher = new TokenRefresher((AuthSource) scope.a(null, Reflection.getOrCreateKotlinClass(AuthSource.class), null));
                 return tokenRefresher;
             }
             case 27: {
@@ -380,9 +380,9 @@ public final class ModuleDefinitions implements Function2 {
             case 28: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                Object service = ((Retrofit) scope.a(null, PathFactory.named(scope, "$this$single", params, "it", Retrofit.class), null)).create(AccountApi.class);
+                Object service = ((Retrofit) scope.a(null, PathFactory.named(scope, "$this$single", params, "it", Retrofit.class), null)).create(PatrolApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                return (AccountApi) service;
+                return (PatrolApi) service;
             }
             default: {
                 Scope scope = (Scope) obj;

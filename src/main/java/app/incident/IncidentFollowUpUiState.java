@@ -1,7 +1,7 @@
 package app.incident;
 
 import app.display.ErrorInfo;
-import common.FollowUpStep;
+import app.display.UploadStatus;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ public final class IncidentFollowUpUiState {
     public final String note;
     public final List photos;
     public final boolean empty;
-    public final FollowUpStep step;
+    public final UploadStatus step;
     public final ErrorInfo error;
 
-    public IncidentFollowUpUiState(String str, String str2, List photos, boolean z, FollowUpStep step, ErrorInfo errorInfo) {
+    public IncidentFollowUpUiState(String str, String str2, List photos, boolean z, UploadStatus step, ErrorInfo errorInfo) {
         this.incidentId = str;
         this.note = str2;
         this.photos = photos;
@@ -38,7 +38,7 @@ public final class IncidentFollowUpUiState {
      * always carried over and bit 1 is never read. Replacing only the note uses mask 60
      * (4+8+16+32).
      */
-    public static IncidentFollowUpUiState copy(IncidentFollowUpUiState state, String note, List photos, boolean empty, FollowUpStep step, ErrorInfo error, int mask) {
+    public static IncidentFollowUpUiState copy(IncidentFollowUpUiState state, String note, List photos, boolean empty, UploadStatus step, ErrorInfo error, int mask) {
         String incidentId = state.incidentId;
         if ((mask & 2) != 0) note = state.note;
         if ((mask & 4) != 0) photos = state.photos;
@@ -72,7 +72,7 @@ public final class IncidentFollowUpUiState {
         // Fields are combined in declaration order with multiplier 31; a null incidentId, step or
         // error contributes 0.
         int c = n.h0_2.c(t2.a_2.c(this.photos, n.h0_2.d(this.note, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31, this.empty);
-        FollowUpStep followUpStep = this.step;
+        UploadStatus followUpStep = this.step;
         int hashCode = (c + (followUpStep == null ? 0 : followUpStep.hashCode())) * 31;
         ErrorInfo errorInfo = this.error;
         return hashCode + (errorInfo != null ? errorInfo.hashCode() : 0);

@@ -25,4 +25,13 @@ public abstract class KoinCompositionKt {
         composer.p(false);
         return scope;
     }
+
+    /** The scope that composables resolve from, under the names the screens use. */
+    public static final scope.ScopeHolder currentKoin(Object composer) {
+        return (scope.ScopeHolder) currentScope((t_2) composer);
+    }
+
+    public static final scope.ScopeHolder currentKoinScope(Object composer) {
+        return currentKoin(composer);
+    }
 }

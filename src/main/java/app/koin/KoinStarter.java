@@ -2,7 +2,10 @@ package app.koin;
 
 import app.outbox.db.e0_2;
 
-import m1.v_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 /**
  * Supplier whose $kind picks the result: 0 returns the started Koin instance itself, any other
@@ -23,25 +26,25 @@ public final class KoinStarter extends bk.m_2 implements ak.a_2 {
         switch (this.$kind) {
             case 0: {
                 e0_2 local = KoinCompositionKt.localScope;
-                v_2 koin = wl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Both modes throw IllegalStateException instead of returning null when no
                 // KoinApplication has been started.
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ri.a_2 logger = (ri.a_2) koin.Z;
-                logger.h(am.a_2.INFO);
+                Logger logger = koin.getLogger();
+                logger.isAt(Level.INFO);
                 return koin;
             }
             default: {
                 e0_2 local = KoinCompositionKt.localScope;
-                v_2 koin = wl.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ri.a_2 logger = (ri.a_2) koin.Z;
-                logger.h(am.a_2.INFO);
-                return ((em.a_2) koin.X).b;
+                Logger logger = koin.getLogger();
+                logger.isAt(Level.INFO);
+                return new scope.ScopeHolder(koin.getScopeRegistry().getRootScope());
             }
         }
     }

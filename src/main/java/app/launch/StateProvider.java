@@ -61,7 +61,7 @@ public final class StateProvider implements ki.a_2 {
                 return w_2.z(null);
             case 21:
                 // Type 21 is the only one that builds an m1_2 rather than calling w_2.z.
-                return new m1_2(0);
+                return new app.core.IntSource(0);
             case 22:
                 return w_2.z(Boolean.FALSE);
             case 23:

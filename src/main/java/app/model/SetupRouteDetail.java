@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class SetupRouteDetail {
     public final SetupRoute route;
-    public final ArrayList<PatrolCheckpoint> checkpoints;
+    public final ArrayList<SetupCheckpoint> checkpoints;
 
-    public SetupRouteDetail(SetupRoute route, ArrayList<PatrolCheckpoint> checkpoints) {
+    public SetupRouteDetail(SetupRoute route, ArrayList<SetupCheckpoint> checkpoints) {
         this.route = route;
         this.checkpoints = checkpoints;
     }

@@ -5,13 +5,18 @@ import app.flow.Flow;
 import app.sync.FlowAdapter2;
 import app.sync.GuestRepository;
 
-public final class ProviderFactory implements ActionCallback {
+public final class ProviderFactory implements ActionCallback, ki.a_2 {
     public final GuestRepository source;
     public final int kind;
 
     public ProviderFactory(GuestRepository source, int kind) {
         this.kind = kind;
         this.source = source;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object a() {
+        return invoke();
     }
 
     @java.lang.Override

@@ -12,7 +12,7 @@ import zi.p0_2
 class NetworkMonitor(context: Context) {
     val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val connectivityState =
+    @JvmField val connectivityState =
         p0_2.k(
             kotlinx.coroutines.flow.callbackFlow<Boolean> {
                 // Reports whether the default network is available.

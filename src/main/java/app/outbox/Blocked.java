@@ -3,11 +3,11 @@ package app.outbox;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Blocked implements CheckInStatus {
-    public final LocalizedBundle reason;
+    public final BlockReason reason;
     public final Double distanceMeters;
     public final String siteName;
 
-    public Blocked(LocalizedBundle reason, String siteName, Double distanceMeters) {
+    public Blocked(BlockReason reason, String siteName, Double distanceMeters) {
         this.reason = reason;
         this.siteName = siteName;
         this.distanceMeters = distanceMeters;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * An offline record of a blocked entry, with a reason plus an optional site name and distance.
  */
 public final class BlockedEntry implements OfflineRecord {
-    public final LocalizedBundle reason;
+    public final BlockReason reason;
     public final String siteName;
     public final Double distanceMeters;
 
-    public BlockedEntry(LocalizedBundle reason, String siteName, Double distanceMeters) {
+    public BlockedEntry(BlockReason reason, String siteName, Double distanceMeters) {
         this.reason = reason;
         this.siteName = siteName;
         this.distanceMeters = distanceMeters;

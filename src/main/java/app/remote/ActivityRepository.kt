@@ -4,7 +4,7 @@ import app.model.ActivityItem
 import app.model.ActivityPage
 import app.model.ActivityRef
 import app.model.Selection
-import app.remote2.ActivityApi
+import app.api.ActivityApi
 import app.remote2.ApiErrorMapper
 import app.support.SiteMapper
 import app.time.TimeFormats

@@ -2,7 +2,7 @@ package app.remote
 
 import app.model.AppRelease
 import app.remote2.InAppApi
-import app.remote2.apiCall
+import app.api.apiCall
 import app.time.nullIfBlank
 import app.ui4.parse
 
@@ -10,7 +10,7 @@ import app.ui4.parse
 class AppReleaseRepository(
     private val remoteSource: InAppApi,
 ) {
-    suspend fun fetchLatestRelease(): Result<AppRelease> = apiCall { remoteSource.getLatestRelease() }.map { d ->
+    suspend fun fetchLatestRelease(): Result<AppRelease> = apiCall { remoteSource.getAppRelease("android") }.map { d ->
         AppRelease(
             minVersion = d.minVersion.parse(),
             latestVersion = d.latestVersion.parse(),

@@ -1,71 +1,73 @@
 package app.remote
 
+import app.api.PatrolApi
 import app.model.AppException
 import app.model.PatrolCheckInResult
 import app.model.PatrolSchedule
 import app.model.PatrolScan
 import app.model.PatrolScheduleDetail
-import app.session.SessionValueProvider
 import app.remote2.ApiErrorMapper
-import app.support.toPatrolSchedule
-import app.support.toPatrolScheduleDetail
+import app.support.PatrolMapper
+import config.ApiConfig
 import co.id.sellelin.data_remote.api.model.patrol.PatrolCheckInRequestDto
 
 class PatrolCheckInUseCase(
     private val api: PatrolApi,
-    private val sessionProvider: SessionValueProvider
+    /** The device id (SessionValueProvider kind 27). */
+    private val sessionProvider: () -> Any?
 ) : PatrolRepository {
-    override suspend fun checkIn(scan: PatrolScan, photoFileId: String?): Result<PatrolCheckInResult> {
+    override suspend fun checkIn(scan: PatrolScan, idempotencyKey: String?): Result<PatrolCheckInResult> {
         val location = scan.location
         // Arguments are positional, so their order must match the DTO constructor. isMock defaults
-        // to false without a location, and a blank session id is sent as null.
+        // to false without a location, and a blank device id is sent as null.
         val request = PatrolCheckInRequestDto(
             scan.scheduleId,
-            scan.method.kind,
+            scan.method.value,
             scan.code,
             location?.latitude,
             location?.longitude,
             location?.accuracyMeters,
             location?.isMock ?: false,
-            scan.note,
+            scan.photoFileId,
             null,
-            sessionProvider.store.currentId().ifBlank { null }
+            (sessionProvider() as String?)?.ifBlank { null }
         )
         // mapCatching turns the AppException thrown for a response without data into a failed
         // Result.
-        return ApiErrorMapper.fetchResponse { api.patrolCheckIn(request, photoFileId) }
+        return ApiErrorMapper.fetchResponse { api.checkIn(request, idempotencyKey) }
             .mapCatching { response ->
                 val result = response.data
-                    ?: throw AppException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
+                    ?: throw AppException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
                 // A missing checkpoint becomes an empty name, and a missing log counts as not
                 // late.
                 PatrolCheckInResult(
-                    checkpointName = result.checkpoint?.name.orEmpty(),
-                    checked = result.checked,
-                    total = result.total,
-                    completed = result.completed,
-                    isLate = result.log?.isLate ?: false,
-                    message = response.message
+                    result.checkpoint?.name.orEmpty(),
+                    result.checked,
+                    result.total,
+                    result.completed,
+                    result.log?.isLate ?: false,
+                    response.message
                 )
             }
     }
 
     /**
-     * Newest start first; rounds with a null startTime sort last.
+     * Newest start first; rounds with a null scheduledTime sort last.
      */
     override suspend fun getSchedules(): Result<List<PatrolSchedule>> =
-        ApiErrorMapper.fetchList { api.listPatrolSchedules() }
-            .map { list -> list.map { it.toPatrolSchedule() }.sortedByDescending { it.startTime } }
+        ApiErrorMapper.fetchList { api.getSchedules() }
+            .map { list -> list.map { PatrolMapper.toPatrolSchedule(it) }.sortedByDescending { it.scheduledTime } }
 
     override suspend fun getScheduleDetail(scheduleId: String): Result<PatrolScheduleDetail> =
-        ApiErrorMapper.fetchData { api.getPatrolSchedule(scheduleId) }
+        ApiErrorMapper.fetchData { api.getSchedule(scheduleId) }
             .mapCatching { dto ->
-                dto.toPatrolScheduleDetail(ApiConfig.baseUrl)
-                    ?: throw AppException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
+                PatrolMapper.toPatrolScheduleDetail(dto, ApiConfig.baseUrl)
+                    ?: throw AppException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
             }
 
+    /** Starts the round on the server. */
     override suspend fun logCheckpoint(scheduleId: String, checkpointId: String): Result<Unit> =
-        ApiErrorMapper.runCatching {
-            api.logPatrolCheckpoint(scheduleId, checkpointId)
+        ApiErrorMapper.executeRequest {
+            api.startScheduleNoBody(scheduleId, checkpointId)
         }
 }

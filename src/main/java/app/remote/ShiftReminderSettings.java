@@ -18,7 +18,7 @@ public final class ShiftReminderSettings {
 
     public ShiftReminderSettings(SessionManager sessionManager) {
         this.preferences = sessionManager;
-        AppLanguage language = SessionKeyFormatter.languageFromCode(sessionManager.getLanguageCode());
+        AppLanguage language = SessionKeyFormatter.languageFromCode(sessionManager.getLanguage());
         // contains() is checked first because getInt's default of 0 cannot tell a saved 0 from an
         // absent key. An absent key gives null.
         Integer savedMinutes = sessionManager.getPrefs().contains("shift_reminder_minutes")
@@ -26,7 +26,7 @@ public final class ShiftReminderSettings {
                 : null;
         // A saved value is only used when it is one of the offered options, else 0
         int minutes = 0;
-        if (savedMinutes != null && MinuteOptions.options.contains(savedMinutes)) {
+        if (savedMinutes != null && MinuteOptions.minuteOptions.contains(savedMinutes)) {
             minutes = savedMinutes.intValue();
         }
         this.reminderFlow = StateFlowKt.MutableStateFlow(new SettingsData(language, minutes));

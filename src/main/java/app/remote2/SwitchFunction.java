@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import auth.AuthInterceptor;
-import network.ConfigProvider;
+import auth.TokenRefresher;
 import auth.ServerTimeInterceptor;
 import auth.SessionManager;
 import auth.TokenAuthenticator;
-import org.koin.core.definition.BeanDefinition;
+import hk.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import parsing.IndexedHint;
+import jk.SingleInstanceFactory;
+import lk.Module;
+import app.model.InviteCodeKt;
 import app.module.MessageFormatter;
 import app.strings.AppStrings3;
 import sync.SyncRegistry;
@@ -36,11 +36,16 @@ import util.Builders;
  * One Function1 class stands in for many small functions. The `type` passed at construction picks
  * the body that invoke runs, so the index has to match the case the caller expects.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements functions.ValueCallback {
     public final int type;
 
     public SwitchFunction(int i) {
         this.type = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -57,8 +62,8 @@ public final class SwitchFunction implements Function1 {
             case 1:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                // True exactly when IndexedHint.parse gives a non-null result for the string.
-                return IndexedHint.parse(value) != null;
+                // True exactly when InviteCodeKt.normalizeCode gives a non-null result for the string.
+                return InviteCodeKt.normalizeCode(value) != null;
             case 2:
                 JoinUiState joinUiState = (JoinUiState) obj;
                 Intrinsics.checkNotNullParameter(joinUiState, "$this$edit");
@@ -81,7 +86,7 @@ public final class SwitchFunction implements Function1 {
             case 4:
                 SyncRequest syncRequest = (SyncRequest) obj;
                 // Touches SyncRegistry; the value itself is not used.
-                SwitchFunction listener = SyncRegistry.defaultListener;
+                functions.ValueCallback listener = SyncRegistry.defaultListener;
                 return Unit.INSTANCE;
             case 5:
                 try {
@@ -108,31 +113,31 @@ public final class SwitchFunction implements Function1 {
                 // reuses it afterwards.
                 nk.a_2 rootScope = ok.a_2.c;
                 Kind kind = Kind.Singleton;
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, moduleDefinitions, kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, moduleDefinitions, kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ModuleDefinitions(9, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, new ModuleDefinitions(19, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, new ModuleDefinitions(20, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServerTimeInterceptor.class), null, new ModuleDefinitions(21, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(hj.x_2.class), null, new ModuleDefinitions(22, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(rk.r0_2.class), null, new ModuleDefinitions(23, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, new ModuleDefinitions(22, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), null, new ModuleDefinitions(23, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, new ModuleDefinitions(24, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null, new ModuleDefinitions(25, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantApi.class), null, new ModuleDefinitions(27, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthStrings.class), null, new ModuleDefinitions(28, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.api.PatrolApi.class), null, new ModuleDefinitions(28, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(IncidentApi.class), null, new ModuleDefinitions(29, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReportApi.class), null, new MessageFormatter(0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SosApi.class), null, new MessageFormatter(1), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, new MessageFormatter(2), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VisitorApi.class), null, new MessageFormatter(3), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LeaveApi.class), null, new MessageFormatter(4), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteService.class), null, new ModuleDefinitions(6, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AssetApi.class), null, new ModuleDefinitions(6, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SetupApi.class), null, new ModuleDefinitions(7, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationApi.class), null, new ModuleDefinitions(8, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(InAppApi.class), null, new ModuleDefinitions(10, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OfflinePackFetcher.class), null, new ModuleDefinitions(11, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(IndexedMessage.class), null, new ModuleDefinitions(12, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OfflinePackApi.class), null, new ModuleDefinitions(11, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OfflinePackFetcher.class), null, new ModuleDefinitions(12, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationApi.class), null, new ModuleDefinitions(13, (byte) 0), kind)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivityStrings.class), null, new ModuleDefinitions(14, (byte) 0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.api.ActivityApi.class), null, new ModuleDefinitions(14, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileApi.class), null, new ModuleDefinitions(15, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(JoinApi.class), null, new ModuleDefinitions(16, (byte) 0), kind)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(JoinPhotoBodies.class), null, new ModuleDefinitions(17, (byte) 0), kind)));
@@ -141,7 +146,7 @@ public final class SwitchFunction implements Function1 {
             case 8:
                 AppLanguage language = (AppLanguage) obj;
                 Intrinsics.checkNotNullParameter(language, "it");
-                return AppStrings3.forLanguage(language).languageLabel;
+                return AppStrings3.forLanguage(language).liveStatus;
             case 9:
                 List list = (List) obj;
                 return Unit.INSTANCE;

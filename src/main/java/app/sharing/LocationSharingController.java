@@ -61,7 +61,7 @@ public final class LocationSharingController {
         this.consent = consent;
         this.consentOverride = consentOverride;
         // Starts as OFF_DUTY until the first reconcile runs.
-        MutableStateFlow flow = FlowUtils.newStateFlow(IncidentStrings.OFF_DUTY);
+        MutableStateFlow flow = FlowUtils.newStateFlow(SharingStatus.OFF_DUTY);
         this.state = flow;
         this.stateFlow = new FlowCollector2(flow);
         // Two collectors run on scope for the controller's lifetime: one for session events, one
@@ -91,7 +91,7 @@ public final class LocationSharingController {
     public final void onLocationFix(DeviceLocation fix) {
         Intrinsics.checkNotNullParameter(fix, "fix");
         // Fixes arriving in any state other than SHARING are dropped.
-        if (!(this.state.getValue() == IncidentStrings.SHARING)) {
+        if (!(this.state.getValue() == SharingStatus.SHARING)) {
             return;
         }
         ProfileCoroutine job = new ProfileCoroutine(this, fix, null, 29);
@@ -116,10 +116,10 @@ public final class LocationSharingController {
         boolean consented = ((Boolean) this.consent.create()).booleanValue();
         // The first failing check wins: not in plan, then device or user off, then permission,
         // then consent.
-        IncidentStrings next = !inPlan ? IncidentStrings.NOT_IN_PLAN : !isDeviceEnabled || !isUserEnabled ? IncidentStrings.OFF_DUTY : !permitted ? IncidentStrings.NO_PERMISSION : !consented ? IncidentStrings.NO_CONSENT : IncidentStrings.SHARING;
+        SharingStatus next = !inPlan ? SharingStatus.NOT_IN_PLAN : !isDeviceEnabled || !isUserEnabled ? SharingStatus.OFF_DUTY : !permitted ? SharingStatus.NO_PERMISSION : !consented ? SharingStatus.NO_CONSENT : SharingStatus.SHARING;
         this.state.updateState(null, next);
         // Starts only on SHARING while the service is not marked running and startAllowed is set.
-        if (next == IncidentStrings.SHARING && !this.serviceRunning && this.startAllowed) {
+        if (next == SharingStatus.SHARING && !this.serviceRunning && this.startAllowed) {
             try {
                 Intent intent = new Intent(context, LocationSharingService.class);
                 // From API 26 the start goes through ForegroundServices instead of startService.
@@ -132,7 +132,7 @@ public final class LocationSharingController {
                 AppLogger.INSTANCE.log(e, "Location sharing not started");
             }
             this.serviceRunning = true;
-        } else if (next == IncidentStrings.SHARING || !this.serviceRunning) {
+        } else if (next == SharingStatus.SHARING || !this.serviceRunning) {
         } else {
             // Reached only when the state is not SHARING while the service is marked running.
             context.stopService(new Intent(context, LocationSharingService.class));

@@ -2,7 +2,7 @@ package app.strings;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import b3.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.firebase.FirebaseApp;
@@ -31,7 +31,7 @@ import messaging.FcmTokenFetcher;
 import messaging.TimeProvider;
 import app.network.NetworkMonitor;
 import pk.Scope;
-import app.remote2.ActivityApi;
+import app.api.ActivityApi;
 import app.session.PasswordChangeState;
 import app.session.PasswordSource;
 import app.session.PlanSnapshotStore;

@@ -316,7 +316,7 @@ public abstract class IncidentMapper {
      */
     public static final CreateIncidentRequestDto toCreateIncidentRequestDto(NewIncident newIncident) {
         li.l_2.e(newIncident, "<this>");
-        DeviceLocation deviceLocation = newIncident.position;
+        DeviceLocation deviceLocation = newIncident.location;
         String title = ti.h_2.T(newIncident.title).toString();
         String description = ti.h_2.T(newIncident.description).toString();
         String categoryKey = newIncident.category.key;
@@ -325,7 +325,7 @@ public abstract class IncidentMapper {
         String location = null;
         // occurredAt is optional; null stays null instead of being formatted.
         String formattedOccurredAt = instant != null ? TimeFormats.formatEpochSeconds(instant) : null;
-        String rawLocation = newIncident.location;
+        String rawLocation = newIncident.locationText;
         String trimmedLocation;
         // Location is sent only when it is non-null and non-empty after ti.h_2.T; otherwise it
         // stays null.
@@ -336,11 +336,11 @@ public abstract class IncidentMapper {
         // position exists.
         Double latitude = deviceLocation != null ? Double.valueOf(deviceLocation.latitude) : null;
         Double longitude = deviceLocation != null ? Double.valueOf(deviceLocation.longitude) : null;
-        List list = newIncident.attachments;
+        List list = newIncident.photoFileIds;
         // An empty attachment list is sent as null, not as an empty list.
         if (list.isEmpty()) {
             list = null;
         }
-        return new CreateIncidentRequestDto(title, description, categoryKey, severityKey, formattedOccurredAt, location, latitude, longitude, list, newIncident.siteId, null, null, null);
+        return new CreateIncidentRequestDto(title, description, categoryKey, severityKey, formattedOccurredAt, location, latitude, longitude, list, newIncident.id, null, null, null);
     }
 }

@@ -9,7 +9,7 @@ import graphics.ColorPalette;
  * comparison and formatting. All fields are final and set only in the constructor, so an instance
  * never changes after it is built.
  */
-public final class SatpamColors {
+public final class SatpamColors extends app.theme.Colors {
     public final long background;
     public final long surface;
     public final long surfaceRaised;
@@ -44,6 +44,7 @@ public final class SatpamColors {
      * equals, hashCode and toString together.
      */
     public SatpamColors(long background, long surface, long surfaceRaised, long surfaceDanger, long primary, long onPrimary, long primaryText, long danger, long dangerFill, long onDanger, long success, long onSuccess, long successAlt, long warning, long warningAlt, long caution, long highlight, long info, long accent, long textPrimary, long textSecondary, long textPlaceholder, long textDisabled, long border, long borderStrong, long paper, long ink) {
+        super(background, surface, surfaceRaised, surfaceDanger, primary, onPrimary, primaryText, danger, dangerFill, onDanger, success, onSuccess, successAlt, warning, warningAlt, caution, highlight, info, accent, textPrimary, textSecondary, textPlaceholder, textDisabled, border, borderStrong, paper, ink);
         this.background = background;
         this.surface = surface;
         this.surfaceRaised = surfaceRaised;

@@ -8,7 +8,7 @@ import units.ChangePasswordStrings;
  * Corner radii on a 4-unit step: xs 4, sm 8, md 12, lg 16, xl 20. The no-arg constructor always
  * sets these values, so every instance holds identical fields.
  */
-public final class SatpamRadius {
+public final class SatpamRadius extends theme.ThemeRadius {
     public final float xs;
     public final float sm;
     public final float md;

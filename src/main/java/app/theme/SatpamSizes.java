@@ -9,7 +9,7 @@ import units.ChangePasswordStrings;
  * minTouch 48. Both button heights exceed minTouch and avatarLarge equals it; iconBox and avatar
  * are both 40 but are kept as separate fields.
  */
-public final class SatpamSizes {
+public final class SatpamSizes extends app.theme.Sizes {
     public final float avatar;
     public final float avatarLarge;
     public final float border;

@@ -9,7 +9,7 @@ import units.ChangePasswordStrings;
  * last, which adds 8. xs through xl share values with SatpamRadius, but equals checks the exact
  * class, so the two never compare equal.
  */
-public final class SatpamSpacing {
+public final class SatpamSpacing extends app.theme.Spacing {
     public final float lg;
     public final float md;
     public final float sm;

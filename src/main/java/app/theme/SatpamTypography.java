@@ -14,7 +14,7 @@ import text.FontFamilyRef;
  * Set of 22 named text styles, each a FontFamilyRef built once in the constructor. No field is
  * ever null, which the direct hashCode calls below rely on.
  */
-public final class SatpamTypography {
+public final class SatpamTypography extends app.ui.typography.ThemeTypography {
     public final FontFamilyRef badge;
     public final FontFamilyRef badgeMedium;
     public final FontFamilyRef body;

@@ -52,7 +52,7 @@ public final class AcceptInAppTask implements ki.e_2 {
                 // The mask passed on is always w_2.J(1), whatever the incoming value.
                 int bitOrMask = w_2.J(0b1);
 
-                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, context2, bitOrMask);
+                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, (b3.t_2) context2, bitOrMask);
                 
                 return q_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class AcceptInAppTask implements ki.e_2 {
 
                 bitOrMask = w_2.J(0b1);
 
-                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, context2, bitOrMask);
+                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, (b3.t_2) context2, bitOrMask);
                 
                 return q_2.a;
             case 2:
@@ -70,7 +70,7 @@ public final class AcceptInAppTask implements ki.e_2 {
 
                 bitOrMask = w_2.J(0b1);
 
-                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, context2, bitOrMask);
+                BannerScreens.EmergencyPopup(flagA, flagB, onAccept, updateViewModel, inAppViewModel, (b3.t_2) context2, bitOrMask);
                 
                 return q_2.a;
         }

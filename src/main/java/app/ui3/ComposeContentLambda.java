@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                         updateAction = new DispatchTask(this.onAction, appRelease, context, 11);
                         composer2.k0(updateAction);
                     }
-                    ComposeComponentsKt.ActionChip(updateLabel, (ki.a_2) updateAction, null, null, null, false, false, null, false, false, composer2, 0, 1020);
+                    ComposeComponentsKt.ActionChip(updateLabel, (ki.a_2) updateAction, null, null, null, false, false, null, false, false, (b3.t_2) composer2, 0, 1020);
                     y1.d_2.h(composer2, u1_2.c(modifierBase, spaceMd));
                     String callLabel = inAppStrings.emergencyCall;
                     // The call action uses the same caching, keyed on the context, the snackbar
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                         callAction = new DispatchTask(context, snackbarController, sosStrings, 12);
                         composer2.k0(callAction);
                     }
-                    ComposeComponentsKt.ActionChip(callLabel, (ki.a_2) callAction, null, TextRole.DangerOutlined, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer2, 3072, 884);
+                    ComposeComponentsKt.ActionChip(callLabel, (ki.a_2) callAction, null, TextRole.DangerOutlined, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer2, 3072, 884);
                     // Closes the column, then the root box, in reverse of the order they were
                     // opened.
                     composer2.p(true);

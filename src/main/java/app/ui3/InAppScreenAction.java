@@ -122,7 +122,7 @@ public final class InAppScreenAction implements ki.e_2 {
                 // Every branch passes changedBits with bit 0 set, through w_2.J, to the callee.
                 int bitOrMask = w_2.J(changedBits | 0b1);
 
-                BannerScreens.PromoContent((InAppMessage)arg0, flag, ((ErrorInfo)arg1), callback, ((ki.a_2)arg4), ((ki.a_2)arg2), ((ki.a_2)arg3), ((t_2)context), bitOrMask);
+                BannerScreens.PromoContent((InAppMessage)arg0, flag, ((ErrorInfo)arg1), callback, ((ki.a_2)arg4), ((ki.a_2)arg2), ((ki.a_2)arg3), ((b3.t_2)context), bitOrMask);
             
                 return uh.q_2.a;
             case 1:

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.account.AccountScreens;
 import app.account.AccountStatus;
-import app.sharing.SharingState;
+import app.sharing.SharingStatus;
 
 /**
  * One class for three rows selected by kind; state, label and colors hold different types per
@@ -46,7 +46,7 @@ public final class PickerSectionAction implements ak.e_2 {
 
     // kind 2: restarted through AccountScreens.StatusRow
     public PickerSectionAction(
-            AccountStatus status, int flags, boolean enabled, SharingState sharing, ak.a_2 onAction,
+            AccountStatus status, int flags, boolean enabled, SharingStatus sharing, ak.a_2 onAction,
             ak.a_2 secondAction, int changed) {
         this.kind = 2;
         this.state = status;
@@ -87,7 +87,7 @@ public final class PickerSectionAction implements ak.e_2 {
                 // Kind 2 hands flags to StatusRow as an ordinary argument, ahead of enabled.
                 int updatedFlags = f3.v_2.K(1);
                 AccountScreens.StatusRow(
-                        (AccountStatus) this.state, this.flags, this.enabled, (SharingState) this.label,
+                        (AccountStatus) this.state, this.flags, this.enabled, (SharingStatus) this.label,
                         this.onAction, (ak.a_2) this.colors, composer, updatedFlags);
                 break;
             }

@@ -4,7 +4,7 @@ package app.ui4;
  * Runtime instance of the AttendanceStrings annotation carrying a field tag; intEncoding is always
  * IntEncoding.DEFAULT.
  */
-public final class ProtobufFieldTag implements AttendanceStrings {
+public class ProtobufFieldTag implements AttendanceStrings {
     public final int tag;
 
     public ProtobufFieldTag(int i) {

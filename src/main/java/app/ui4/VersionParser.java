@@ -20,14 +20,14 @@ public abstract class VersionParser {
         if (strT == null) {
             return null;
         }
-        String strA = ti.h_2.H(strT, "");
-        int index$iv = ti.h_2.z(strA, new char[]{}, 0, false);
+        String strA = ti.h_2.H(strT, "v");
+        int index$iv = ti.h_2.z(strA, new char[]{'-', '+'}, 0, false);
         if (index$iv >= 0) {
             String substring = strA.substring(0, index$iv);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             strA = substring;
         }
-        List tokens$iv = (List) ti.h_2.M(strA, new char[]{}, 6);
+        List tokens$iv = (List) ti.h_2.M(strA, new char[]{'.'}, 6);
         List arrayList = new ArrayList();
         Iterator it = tokens$iv.iterator();
         while (it.hasNext()) {
@@ -47,6 +47,6 @@ public abstract class VersionParser {
         if (arrayList.isEmpty()) {
             return null;
         }
-        return new AppVersion(arrayList);
+        return new AppVersion((ArrayList) arrayList);
     }
 }

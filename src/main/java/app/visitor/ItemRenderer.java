@@ -79,7 +79,7 @@ public final class ItemRenderer implements g_2 {
                     } else {
                         actionCallback = (a_2) rememberedValue;
                     }
-                    VisitorScreensKt.OptionsSheet(visitor, actionCallback, composer, 0);
+                    VisitorScreensKt.OptionsSheet(visitor, actionCallback, (b3.t_2) composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

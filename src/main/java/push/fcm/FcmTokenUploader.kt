@@ -4,6 +4,7 @@ import androidx.core.content.edit
 import app.remote2.ApiErrorMapper
 import app.remote2.DeviceApi
 import app.session.SessionManager
+import co.id.sellelin.data_remote.api.model.device.UpdateFcmTokenRequestDto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
@@ -26,15 +27,15 @@ class FcmTokenUploader(
         // token send it only once.
         mutex.withLock {
             if (token.isBlank() || !settings.isLoggedIn) return
-            if (token == settings.prefs.getString("fcm_token_uploaded", null)) {
+            if (token == settings.getPrefs().getString("fcm_token_uploaded", null)) {
                 return
             }   // уже брали
 
             // Only success stores the token. After a failure the check above passes again, so the
             // same token is resent.
-            ApiErrorMapper.fetchResponse { api.registerFcmToken(token) }.fold(
+            ApiErrorMapper.fetchResponse { api.updateFcmToken(UpdateFcmTokenRequestDto(settings.getOrCreateDeviceId(), token)) }.fold(
                 onSuccess = {
-                    settings.prefs.edit { putString("fcm_token_uploaded", token) }
+                    settings.getPrefs().edit { putString("fcm_token_uploaded", token) }
                 },
                 onFailure = { Timber.e("FCM token upload failed (%s); trying again at the next start", it.message) },
             )

@@ -13,7 +13,7 @@ import app.ui4.ScreenDefaults;
 
 import app.offlinecheck.PhoneCheckReport;
 
-import app.sharing.SharingState;
+import app.sharing.SharingStatus;
 
 import app.strings.AppStrings;
 
@@ -147,7 +147,7 @@ public final class LogoutScreenContent implements Function3 {
                 // True only when stats.count is non-zero and permission is not ALLOWED. With a
                 // count of 0 it is false whatever the permission.
                 boolean needsPermission = searchState.stats.count != 0 && searchState.permission != PermissionStatus.ALLOWED;
-                SharingState sharingState = ((SearchState) mutableValue.getValue()).sharingState;
+                SharingStatus sharingState = ((SearchState) mutableValue.getValue()).sharingState;
                 boolean changedState = composer.f(mutableValue);
                 Function1 openLink = this.openLink;
                 // The change test covers every value the action captures: state, openLink, view

@@ -12,7 +12,7 @@ import app.remote.ShiftReminderSettings
 import app.remote.ShiftReminderSettings as ShiftReminderRepository
 import app.net.InboxService
 import app.model.PermissionStatus as NotificationPermissionState
-import app.sharing.ShiftStatus
+import app.sharing.SharingStatus as ShiftStatus
 import app.usecase.SuspendAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

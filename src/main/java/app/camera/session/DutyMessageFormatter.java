@@ -105,7 +105,7 @@ public abstract class DutyMessageFormatter {
         if (deviceLocation != null) {
             // Six decimals with a dot separator, whatever the device locale is.
             locationLine = String.format(Locale.ROOT, "%.6f, %.6f", Arrays.copyOf(new Object[]{Double.valueOf(deviceLocation.latitude), Double.valueOf(deviceLocation.longitude)}, 2));
-            Float accuracy = deviceLocation.accuracy;
+            Float accuracy = deviceLocation.accuracyMeters;
             if (accuracy != null) {
                 float accuracyValue = accuracy.floatValue();
                 // Only finite, non-negative accuracy values are shown

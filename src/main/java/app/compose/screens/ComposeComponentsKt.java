@@ -19,7 +19,7 @@ import g2.v0_2;
 
 import app.support.ed_2;
 import app.support.te_2;
-import app.support.ub_2;
+import app.support.LocationOnIcons;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -1294,7 +1294,7 @@ public abstract class ComposeComponentsKt {
                     // Rebuilt when context differs or nothing is stored yet; otherwise the stored
                     // action is reused.
                     if (contextChanged || remembered == empty) {
-                        remembered = new b9.h_2(context, 4);
+                        remembered = new app.session.SystemResourceProvider(context, 4);
                         composer.k0(remembered);
                     }
                     ki.a_2 openAction = (ki.a_2) remembered;
@@ -1307,7 +1307,7 @@ public abstract class ComposeComponentsKt {
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.N();
                 if (contextChanged || remembered == empty) {
-                    remembered = new b9.h_2(context, 3);
+                    remembered = new app.session.SystemResourceProvider(context, 3);
                     composer.k0(remembered);
                 }
                 ki.a_2 openAction = (ki.a_2) remembered;
@@ -1413,7 +1413,7 @@ public abstract class ComposeComponentsKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, materialized, p4.g_2.d);
-            c4.g_2 errorIcon = id.b2_2.a();
+            c4.g_2 errorIcon = app.support.AttendanceMappersKt.getErrorOutlineIcon();
             long iconTint = colors.textSecondary;
             float iconSize = ed_2.a(composer).iconBox;
             p3.o_2 defaultModifier = p3.o_2.b;
@@ -2907,7 +2907,7 @@ public abstract class ComposeComponentsKt {
             b3.w_2.G(composer, materialized, p4.g_2.d);
             // dirty << 3 & 0x1c00 moves color (slot 2) to slot 3, the tint position: 256 << 3 =
             // 2048.
-            a5_2.b(ub_2.a(), null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).iconSmall), color,
+            a5_2.b(LocationOnIcons.getLocationOn(), null, u1_2.k(defaultModifier, ((SatpamSizes) composer.j(ThemeLocals.d)).iconSmall), color,
                     composer, dirty << 3 & 0x1c00 | 0x30, 0);
             y1.d_2.h(composer, u1_2.o(defaultModifier, ((SatpamSpacing) composer.j(ThemeLocals.b)).xs));
             xa_2.b(name, null, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, currentStyle, composer,

@@ -136,7 +136,7 @@ public final class PhoneCheckLayoutBlock implements ki.e_2 {
                 t_2 composer = (t_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = w_2.J(1);
-                DialogsKt.ListItem(icon, this.color, this.label, text, modifier, composer, changedFlags);
+                DialogsKt.ListItem(icon, this.color, this.label, text, modifier, (b3.t_2) composer, changedFlags);
                 return q_2.a;
              }
        }

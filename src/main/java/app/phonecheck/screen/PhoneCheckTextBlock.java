@@ -74,7 +74,7 @@ public final class PhoneCheckTextBlock implements ki.e_2 {
                 // The profile row gets flags and mask as plain arguments, and w_2.J(1) in the
                 // changed position.
                 int changedFlags = w_2.J(1);
-                StatusBannersKt.showUserRow(profile, this.flags, this.mask, onAction, composer, changedFlags);
+                StatusBannersKt.showUserRow(profile, this.flags, this.mask, onAction, (b3.t_2) composer, changedFlags);
                 break;
              }
        }

@@ -571,7 +571,7 @@ public abstract class ScanComposables {
                     composer.k0(close);
                 }
                 ScanBarcodeScreen.scanBarcodeContent(scannerTitle, scannerHint, offlineHint, onScanned, onManualCode,
-                        (ki.a_2) close, composer, 0);
+                        (ki.a_2) close, (b3.t_2) composer, 0);
                 composer.p(false);
             } else {
                 PendingScan pendingScan = ((PatrolUiState) uiState.getValue()).pendingScan;
@@ -705,7 +705,7 @@ public abstract class ScanComposables {
                             "dismissError()V", 0, 0, 20);
                     composer.k0(dismissError);
                 }
-                ComposeComponentsKt.ErrorDialog(errorTitle, actionError, (ki.a_2) dismissError, null, composer, 0, 8);
+                ComposeComponentsKt.ErrorDialog(errorTitle, actionError, (ki.a_2) dismissError, null, (b3.t_2) composer, 0, 8);
                 composer.p(false);
             }
             BlockedEntry blocked = ((PatrolUiState) uiState.getValue()).blocked;

@@ -22,7 +22,7 @@ import app.graphics.SolidBrush;
 import app.home.ScreenContent;
 import kotlin.Unit;
 import app.layout.PaddingValues;
-import app.sharing.SharingMode;
+import app.sharing.SharingStatus;
 import app.strings.AppStrings;
 import app.strings.LocationSharingStrings;
 import app.strings.SettingsStrings;
@@ -92,7 +92,7 @@ public final class ShareOptionsContent implements ComposableContent {
                 ThemeColors themeColors = (ThemeColors) this.colors;
                 AppStrings appStrings = (AppStrings) this.onToggle;
                 ActionCallback actionCallback = (ActionCallback) this.typography;
-                SharingMode sharingMode = (SharingMode) this.onDismiss;
+                SharingStatus sharingMode = (SharingStatus) this.onDismiss;
                 MutableValue mutableValue = (MutableValue) this.flags;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
@@ -188,10 +188,10 @@ public final class ShareOptionsContent implements ComposableContent {
                     AccountScreenKt.RowSpacer(0, composer);
                     // SHARING is the only mode with the sharing icon. All other modes show the
                     // location-off icon.
-                    ImageVector sharingIcon = sharingMode == SharingMode.SHARING ? SharingIcon.icon() : LocationOffIconHolder.icon();
+                    ImageVector sharingIcon = sharingMode == SharingStatus.SHARING ? SharingIcon.icon() : LocationOffIconHolder.icon();
                     long sharingTint = themeColors.tertiaryColor;
                     String sharingTitle = locationSharingStrings.sharingTitle;
-                    // Ordinals 0 to 4 map to five subtitles in SharingMode declaration order. A
+                    // Ordinals 0 to 4 map to five subtitles in SharingStatus declaration order. A
                     // sixth constant throws IllegalStateHandler.
                     int modeOrdinal = sharingMode.ordinal();
                     String sharingSubtitle;
@@ -217,12 +217,12 @@ public final class ShareOptionsContent implements ComposableContent {
                     }
                     int colorOrdinal = sharingMode.ordinal();
                     // Ordinals 2 and 4 use the primary colour and the rest use the positive
-                    // colour. This also depends on SharingMode constant order.
+                    // colour. This also depends on SharingStatus constant order.
                     long sharingColor = (colorOrdinal == 2 || colorOrdinal == 4) ? primaryColor : positiveColor;
                     ActionCallback consentAction = null;
                     // Only NO_CONSENT gets a click action. The StateAction is remembered, so
                     // recompositions keep the same instance instead of allocating one each pass.
-                    if (sharingMode == SharingMode.NO_CONSENT) {
+                    if (sharingMode == SharingStatus.NO_CONSENT) {
                         // Each branch uses its own group key, so the remembered slot exists only
                         // inside the NO_CONSENT group. Both branches close through the single
                         // endGroup below.
@@ -252,7 +252,7 @@ public final class ShareOptionsContent implements ComposableContent {
      * Sets shape 1. Here modifier holds the status, typography the notification card action,
      * onDismiss the sharing mode, and flags the MutableValue given to StateAction.
      */
-    public ShareOptionsContent(PermissionStatus permissionStatus, ThemeColors themeColors, AppStrings appStrings, ActionCallback actionCallback, boolean isEnabled, ActionCallback secondaryAction, SharingMode sharingMode, int changedFlags, MutableValue mutableValue) {
+    public ShareOptionsContent(PermissionStatus permissionStatus, ThemeColors themeColors, AppStrings appStrings, ActionCallback actionCallback, boolean isEnabled, ActionCallback secondaryAction, SharingStatus sharingMode, int changedFlags, MutableValue mutableValue) {
         this.shape = 1;
         this.modifier = permissionStatus;
         this.colors = themeColors;

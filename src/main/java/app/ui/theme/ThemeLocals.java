@@ -3,7 +3,6 @@ package app.ui.theme;
 import app.ui.typography.SatpamRadius;
 import app.ui.typography.SatpamSizes;
 import app.ui.typography.SatpamSpacing;
-import app.ui.typography.SatpamTheme;
 import app.ui.typography.SatpamType;
 import f3.x2;
 
@@ -13,12 +12,13 @@ import f3.x2;
  * goes by several names (the short and upper-case ones are the same objects).
  */
 public class ThemeLocals {
-    private static final SatpamSpacing SPACING = new SatpamSpacing();
-    private static final SatpamType TYPE = new SatpamType();
-    private static final SatpamRadius RADIUS = new SatpamRadius();
-    private static final SatpamSizes SIZES = new SatpamSizes();
+    // The app.theme objects: each is also the app.ui.typography one and every other name of it (AppColors, ...).
+    private static final SatpamSpacing SPACING = new app.theme.SatpamSpacing();
+    private static final SatpamType TYPE = new app.theme.SatpamTypography();
+    private static final SatpamRadius RADIUS = new app.theme.SatpamRadius();
+    private static final SatpamSizes SIZES = new app.theme.SatpamSizes();
 
-    public static final x2 colors = new x2(() -> SatpamTheme.colors);
+    public static final x2 colors = new x2(() -> app.theme.SatpamDefaults.colors);
     public static final x2 spacing = new x2(() -> SPACING);
     public static final x2 typography = new x2(() -> TYPE);
     public static final x2 radius = new x2(() -> RADIUS);

@@ -10,7 +10,7 @@ import w3.s_2;
  * the constructor, equals, hashCode and toString all follow the same other order. A new color has
  * to be added to all four, or two equal sets could hash or print differently.
  */
-public final class SatpamColors {
+public class SatpamColors {
     public final long background;
     public final long border;
     public final long borderStrong;
@@ -75,7 +75,7 @@ public final class SatpamColors {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -90,7 +90,7 @@ public final class SatpamColors {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int unused = s_2.h;
         int result = Long.hashCode(this.background) * 31;
         result = a_2.b(this.surface, result, 31);
@@ -122,7 +122,7 @@ public final class SatpamColors {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         String strBackground = s_2.i(this.background);
         String strSurface = s_2.i(this.surface);
         String strSurfaceRaised = s_2.i(this.surfaceRaised);

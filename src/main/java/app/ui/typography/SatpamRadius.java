@@ -9,7 +9,7 @@ import t2.a_2;
 /**
  * Five radius steps. equals, hashCode and toString must list them in the same xs-to-xl order.
  */
-public final class SatpamRadius {
+public class SatpamRadius {
     public final float lg;
     public final float md;
     public final float sm;
@@ -33,7 +33,7 @@ public final class SatpamRadius {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -46,13 +46,13 @@ public final class SatpamRadius {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Folds xs through lg with multiplier 31, then adds xl unmultiplied.
         return Float.hashCode(this.xl) + h0_2.a(this.lg, h0_2.a(this.md, h0_2.a(this.sm, Float.hashCode(this.xs) * 31, 31), 31), 31);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         String strXs = f_2.c(this.xs);
         String strSm = f_2.c(this.sm);
         String strMd = f_2.c(this.md);

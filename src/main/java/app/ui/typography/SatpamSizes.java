@@ -10,7 +10,7 @@ import t2.a_2;
  * Eleven size values. equals, hashCode and toString all follow constructor order, button first and
  * border last, so a new field must go into all three in that order.
  */
-public final class SatpamSizes {
+public class SatpamSizes {
     public final float avatar;
     public final float avatarLarge;
     public final float border;
@@ -50,7 +50,7 @@ public final class SatpamSizes {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -64,14 +64,14 @@ public final class SatpamSizes {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Starts from button times 31 and folds each later size through h0_2.a with multiplier 31.
         // border is added last without a multiply.
         return Float.hashCode(this.border) + h0_2.a(this.avatarLarge, h0_2.a(this.avatar, h0_2.a(this.iconBox, h0_2.a(this.iconLarge, h0_2.a(this.icon, h0_2.a(this.iconCompact, h0_2.a(this.iconSmall, h0_2.a(this.minTouch, h0_2.a(this.buttonLarge, Float.hashCode(this.button) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         String strButton = f_2.c(this.button);
         String strButtonLarge = f_2.c(this.buttonLarge);
         String strMinTouch = f_2.c(this.minTouch);

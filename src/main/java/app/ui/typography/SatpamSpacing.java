@@ -9,7 +9,7 @@ import t2.a_2;
 /**
  * Seven spacing steps. equals, hashCode and toString list them in the same xs-to-xxxl order.
  */
-public final class SatpamSpacing {
+public class SatpamSpacing {
     public final float lg;
     public final float md;
     public final float sm;
@@ -41,7 +41,7 @@ public final class SatpamSpacing {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -54,13 +54,13 @@ public final class SatpamSpacing {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // Folds xs through xxl with multiplier 31, then adds xxxl unmultiplied.
         return Float.hashCode(this.xxxl) + h0_2.a(this.xxl, h0_2.a(this.xl, h0_2.a(this.lg, h0_2.a(this.md, h0_2.a(this.sm, Float.hashCode(this.xs) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         String strXs = f_2.c(this.xs);
         String strSm = f_2.c(this.sm);
         String strMd = f_2.c(this.md);

@@ -15,7 +15,7 @@ import app.contacts.sync.PathFactory;
  *
  * <p>Each style is given as font size / line height.
  */
-public final class SatpamType {
+public class SatpamType {
     /**
      * Extra large display text.
      * • 56sp / 64sp
@@ -214,7 +214,7 @@ public final class SatpamType {
      * here, in hashCode and in toString, or equal instances may hash differently.
      */
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         // This check rejects both null and other types. The class is final, so no subclass can
         // make equality lopsided.
@@ -250,7 +250,7 @@ public final class SatpamType {
      * This covers the same 22 fields as equals, so equal instances always give equal hashes.
      */
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // The hash is seeded from displayLarge, which is dereferenced directly. The constructor
         // always assigns a newly created style, so it is never null.
         int result = this.displayLarge.hashCode() * 31;
@@ -282,7 +282,7 @@ public final class SatpamType {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SatpamType("
             + "displayLarge=" + this.displayLarge + ", "
             + "display=" + this.display + ", "

@@ -9,7 +9,7 @@ import app.core.MutableValue;
 import app.core.State;
 import app.dispatch3.InboxViewModel;
 import app.errors.IllegalStateHandler;
-import app.home.HomeMenu;
+import app.camera3.Screen;
 import app.launch.ForgotPasswordStrings;
 import app.launch.ServiceProvider;
 import uh.LazyKt;
@@ -46,27 +46,27 @@ import app.core.w_2;
 import b6.f_2;
 import app.visitor.n1_2;
 import c.l_2;
-import app.coroutines.h0_2;
-import app.actions.g0_2;
-import app.camera3.b_2;
+import app.coroutines.AssetScreens;
+import app.attendance2.TimeClockScreenKt;
+import app.camera3.Screen;
 import app.compose.screens.n0_2;
 import app.compose.screens.o0_2;
-import app.compose.screens.p_2;
+import app.compose.screens.SnackbarController;
 import app.remote.g1_2;
-import app.remote.y0_2;
+import app.remote.JoinRequestRepository;
 import app.support.ag;
-import app.support.bg_2;
+import app.support.SosContent;
 import app.support.cc_2;
-import app.support.le_2;
-import app.support.me_2;
-import app.support.mg_2;
-import app.support.o1_2;
-import app.support.tf_2;
+import app.form.ProfileFormKt;
+import app.form.EventDetailComposablesKt;
+import app.support.AuthComposables;
+import app.support.ComposeScreensKt;
+import app.support.BannerScreens;
 import app.support.zb_2;
 import app.support.zf_2;
 import app.ui4.b6_2;
 import app.ui4.y5_2;
-import app.ui4.z5;
+import app.core2.LeaveScreens;
 import app.ui4.z9_2;
 import ki.e_2;
 import app.callbacks.k_2;
@@ -74,10 +74,10 @@ import q4.m0_2;
 import app.model.a2_2;
 import app.model.b3_2;
 import app.auth.c_2;
-import app.auth.j_2;
-import app.dispatch3.k0_2;
+import app.auth.ChangePasswordViewModel;
+import app.dispatch3.InboxViewModel;
 import app.launch.d_2;
-import app.offlinecheck.i1_2;
+import app.offlinecheck.PhoneCheckReport;
 import app.push.e0_2;
 import app.push.n_2;
 import app.push.o_2;
@@ -93,6 +93,25 @@ import app.absensi.AbsensiLinkParser;
 import app.intent.IntentLambda;
 import app.invite.InviteTokenParser;
 import app.launch.LifecycleObserverJob;
+import app.launch.StateProvider;
+import app.launch.StateUpdater;
+import app.launch.MainStateObserver;
+import app.launch.ExpiredSubscriptionCheck;
+import app.launch.ResetOnStart;
+import app.launch.JoinRequestCheck;
+import app.compose.screens.SnackbarController;
+import app.strings.AppStrings;
+import app.auth.ChangePasswordViewModel;
+import app.auth.AuthScreensKt;
+import app.auth.ChangePasswordMode;
+import viewmodel.ScreenComposables;
+import viewmodel.ScreenKey;
+import app.incident.ScreenContentKt;
+import app.visitor.VisitorScreensKt;
+import app.scan.ui.ScanComposables;
+import app.chat.ui.ComponentsKt;
+import app.account.ui.AccountScreenKt;
+import app.ui4.JoinScreens;
 import app.livestatus.LiveStatusIntentHandler;
 import app.livestatus.LiveStatusManager;
 import app.livestatus.LiveStatusState;
@@ -321,20 +340,20 @@ public final class MainActivity extends l_2 {
 			// nothing from the old tab stays on top of Patroli.
 			if (Intrinsics.areEqual($this$when, PatrolStartNotification.INSTANCE)) {
 				resetAllState(menuOpen, detailOpen, editProfileFlag, editProfileFocusState, scannerOpen, checkOutFlag, historyOpen, incidentIdState, checkInFlag, selectedItemState, reminderFlag, breakFlag, reportOpen, visitorIdState, overtimeFlag, formFlag, leaveIdState, assetFlag, assetIdState, sheetOpen, dialogOpen, flagShownState, panelFlag, pendingItemState);
-				selectedMenuState.setValue(HomeMenu.Patroli);
+				selectedMenuState.setValue(Screen.Patroli);
 				return;
 			}
 			// The reset does not touch the schedule id, so setting it after the menu change
 			// survives. The Patroli screen then receives the round's schedule.
 			if ($this$when instanceof PatrolRoundNotification) {
 				resetAllState(menuOpen, detailOpen, editProfileFlag, editProfileFocusState, scannerOpen, checkOutFlag, historyOpen, incidentIdState, checkInFlag, selectedItemState, reminderFlag, breakFlag, reportOpen, visitorIdState, overtimeFlag, formFlag, leaveIdState, assetFlag, assetIdState, sheetOpen, dialogOpen, flagShownState, panelFlag, pendingItemState);
-				selectedMenuState.setValue(HomeMenu.Patroli);
+				selectedMenuState.setValue(Screen.Patroli);
 				patrolScheduleIdState.setValue(((PatrolRoundNotification) $this$when).scheduleId);
 				return;
 			}
 			if (Intrinsics.areEqual($this$when, AttendanceNotification.INSTANCE)) {
 				resetAllState(menuOpen, detailOpen, editProfileFlag, editProfileFocusState, scannerOpen, checkOutFlag, historyOpen, incidentIdState, checkInFlag, selectedItemState, reminderFlag, breakFlag, reportOpen, visitorIdState, overtimeFlag, formFlag, leaveIdState, assetFlag, assetIdState, sheetOpen, dialogOpen, flagShownState, panelFlag, pendingItemState);
-				selectedMenuState.setValue(HomeMenu.Absensi);
+				selectedMenuState.setValue(Screen.Absensi);
 				return;
 			}
 			// A generic notification without an id is dropped silently. Only a non-null id reaches
@@ -397,9 +416,9 @@ public final class MainActivity extends l_2 {
      * together with the states passed in. The composer and the changed bits come last and are used
      * as shown in the Q check.
      */
-    public static final void renderApp(MainActivity activity, p_2 trackingDispatcher, pa.b_2 uiEventBus,
-            g3_2 bridgeState, j_2 rememberProfileFlowState, k0_2 notificationFlowState, g3_2 rememberedProfile,
-            ja.b_2 requirements, n0_2 snackbarHostState, g3_2 notificationPreference, g3_2 attendancePreference,
+    public static final void renderApp(MainActivity activity, SnackbarController trackingDispatcher, AppStrings uiEventBus,
+            g3_2 bridgeState, ChangePasswordViewModel rememberProfileFlowState, InboxViewModel notificationFlowState, g3_2 rememberedProfile,
+            app.ui3.AppUpdateViewModel requirements, n0_2 snackbarHostState, g3_2 notificationPreference, g3_2 attendancePreference,
             g3_2 consentState, g3_2 navigation, g3_2 profileState, b3.t_2 composer, int changed) {
         Object consentHolder = activity.consentRepository;
         // Nothing below runs unless Q returns true for these two values. On the other path only
@@ -423,19 +442,19 @@ public final class MainActivity extends l_2 {
             f1_2 session = (f1_2) k_2.d(new Object[0], (ki.a_2) sessionInit, composer, 0);
             Object forgotPasswordInit = composer.N();
             if (forgotPasswordInit == empty) {
-                forgotPasswordInit = new t9.l_2(6);
+                forgotPasswordInit = new StateProvider(6);
                 composer.k0(forgotPasswordInit);
             }
             f1_2 forgotPasswordVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) forgotPasswordInit, composer, 48);
             Object verificationTargetInit = composer.N();
             if (verificationTargetInit == empty) {
-                verificationTargetInit = new t9.l_2(17);
+                verificationTargetInit = new StateProvider(17);
                 composer.k0(verificationTargetInit);
             }
             f1_2 verificationTarget = (f1_2) k_2.d(new Object[0], (ki.a_2) verificationTargetInit, composer, 48);
             Object verificationCountdownInit = composer.N();
             if (verificationCountdownInit == empty) {
-                verificationCountdownInit = new t9.l_2(27);
+                verificationCountdownInit = new StateProvider(27);
                 composer.k0(verificationCountdownInit);
             }
             f1_2 verificationCountdown = (f1_2) k_2.d(new Object[0], (ki.a_2) verificationCountdownInit, composer,
@@ -508,85 +527,85 @@ public final class MainActivity extends l_2 {
             f1_2 incidentReportId = (f1_2) k_2.d(new Object[0], (ki.a_2) incidentReportInit, composer, 48);
             Object reportsInit = composer.N();
             if (reportsInit == empty) {
-                reportsInit = new t9.l_2(1);
+                reportsInit = new StateProvider(1);
                 composer.k0(reportsInit);
             }
             f1_2 reportsVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) reportsInit, composer, 48);
             Object reportFormInit = composer.N();
             if (reportFormInit == empty) {
-                reportFormInit = new t9.l_2(2);
+                reportFormInit = new StateProvider(2);
                 composer.k0(reportFormInit);
             }
             f1_2 reportFormId = (f1_2) k_2.d(new Object[0], (ki.a_2) reportFormInit, composer, 48);
             Object emergencyInit = composer.N();
             if (emergencyInit == empty) {
-                emergencyInit = new t9.l_2(3);
+                emergencyInit = new StateProvider(3);
                 composer.k0(emergencyInit);
             }
             f1_2 emergencyVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) emergencyInit, composer, 48);
             Object visitorsInit = composer.N();
             if (visitorsInit == empty) {
-                visitorsInit = new t9.l_2(4);
+                visitorsInit = new StateProvider(4);
                 composer.k0(visitorsInit);
             }
             f1_2 visitorsVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) visitorsInit, composer, 48);
             Object visitorFormInit = composer.N();
             if (visitorFormInit == empty) {
-                visitorFormInit = new t9.l_2(5);
+                visitorFormInit = new StateProvider(5);
                 composer.k0(visitorFormInit);
             }
             f1_2 visitorFormVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) visitorFormInit, composer, 48);
             Object visitorDetailInit = composer.N();
             if (visitorDetailInit == empty) {
-                visitorDetailInit = new t9.l_2(7);
+                visitorDetailInit = new StateProvider(7);
                 composer.k0(visitorDetailInit);
             }
             f1_2 visitorDetailId = (f1_2) k_2.d(new Object[0], (ki.a_2) visitorDetailInit, composer, 48);
             Object myLeaveInit = composer.N();
             if (myLeaveInit == empty) {
-                myLeaveInit = new t9.l_2(8);
+                myLeaveInit = new StateProvider(8);
                 composer.k0(myLeaveInit);
             }
             f1_2 myLeaveVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) myLeaveInit, composer, 48);
             Object leaveFormInit = composer.N();
             if (leaveFormInit == empty) {
-                leaveFormInit = new t9.l_2(9);
+                leaveFormInit = new StateProvider(9);
                 composer.k0(leaveFormInit);
             }
             f1_2 leaveFormVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) leaveFormInit, composer, 48);
             Object leaveDetailInit = composer.N();
             if (leaveDetailInit == empty) {
-                leaveDetailInit = new t9.l_2(10);
+                leaveDetailInit = new StateProvider(10);
                 composer.k0(leaveDetailInit);
             }
             f1_2 leaveDetailId = (f1_2) k_2.d(new Object[0], (ki.a_2) leaveDetailInit, composer, 48);
             Object assetsInit = composer.N();
             if (assetsInit == empty) {
-                assetsInit = new t9.l_2(11);
+                assetsInit = new StateProvider(11);
                 composer.k0(assetsInit);
             }
             f1_2 assetsVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) assetsInit, composer, 48);
             Object assetsQueryInit = composer.N();
             if (assetsQueryInit == empty) {
-                assetsQueryInit = new t9.l_2(12);
+                assetsQueryInit = new StateProvider(12);
                 composer.k0(assetsQueryInit);
             }
             f1_2 assetsQuery = (f1_2) k_2.d(new Object[0], (ki.a_2) assetsQueryInit, composer, 48);
             Object auxiliaryInit = composer.N();
             if (auxiliaryInit == empty) {
-                auxiliaryInit = new t9.l_2(13);
+                auxiliaryInit = new StateProvider(13);
                 composer.k0(auxiliaryInit);
             }
             f1_2 auxiliaryVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) auxiliaryInit, composer, 48);
             Object notificationsInit = composer.N();
             if (notificationsInit == empty) {
-                notificationsInit = new t9.l_2(14);
+                notificationsInit = new StateProvider(14);
                 composer.k0(notificationsInit);
             }
             f1_2 notificationsVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) notificationsInit, composer, 48);
             Object pendingDialogInit = composer.N();
             if (pendingDialogInit == empty) {
-                pendingDialogInit = new t9.l_2(15);
+                pendingDialogInit = new StateProvider(15);
                 composer.k0(pendingDialogInit);
             }
             f1_2 pendingDialog = (f1_2) k_2.d(new Object[0], (ki.a_2) pendingDialogInit, composer, 48);
@@ -623,74 +642,74 @@ public final class MainActivity extends l_2 {
             // gives false whatever d() returns.
             if (loginChanged || promptInit == empty) {
                 promptInit = w_2.z(isLoggedIn(session)
-                        && !((b9.j_2) ((uh.f_2) activity.nameHolder).getValue()).d());
+                        && !((app.session.SessionManager) ((uh.f_2) activity.nameHolder).getValue()).isNotificationPermissionAsked());
                 composer.k0(promptInit);
             }
             f1_2 promptVisible = (f1_2) promptInit;
             Object inviteCodeInit = composer.N();
             if (inviteCodeInit == empty) {
-                inviteCodeInit = new t9.l_2(16);
+                inviteCodeInit = new StateProvider(16);
                 composer.k0(inviteCodeInit);
             }
             f1_2 inviteCode = (f1_2) k_2.d(new Object[0], (ki.a_2) inviteCodeInit, composer, 48);
             Object loginIdentifierInit = composer.N();
             if (loginIdentifierInit == empty) {
-                loginIdentifierInit = new t9.l_2(18);
+                loginIdentifierInit = new StateProvider(18);
                 composer.k0(loginIdentifierInit);
             }
             f1_2 loginIdentifier = (f1_2) k_2.d(new Object[0], (ki.a_2) loginIdentifierInit, composer, 48);
             Object joinCodeVisibleInit = composer.N();
             if (joinCodeVisibleInit == empty) {
-                joinCodeVisibleInit = new t9.l_2(19);
+                joinCodeVisibleInit = new StateProvider(19);
                 composer.k0(joinCodeVisibleInit);
             }
             f1_2 joinCodeVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) joinCodeVisibleInit, composer, 48);
             Object joinCodeValueInit = composer.N();
             if (joinCodeValueInit == empty) {
-                joinCodeValueInit = new t9.l_2(20);
+                joinCodeValueInit = new StateProvider(20);
                 composer.k0(joinCodeValueInit);
             }
             f1_2 joinCodeValue = (f1_2) k_2.d(new Object[0], (ki.a_2) joinCodeValueInit, composer, 48);
             Object joinCodeKeyInit = composer.N();
             if (joinCodeKeyInit == empty) {
-                joinCodeKeyInit = new t9.l_2(21);
+                joinCodeKeyInit = new StateProvider(21);
                 composer.k0(joinCodeKeyInit);
             }
             m1_2 joinCodeKey = (m1_2) k_2.d(new Object[0], (ki.a_2) joinCodeKeyInit, composer, 48);
             Object joinStatusInit = composer.N();
             if (joinStatusInit == empty) {
-                joinStatusInit = new t9.l_2(22);
+                joinStatusInit = new StateProvider(22);
                 composer.k0(joinStatusInit);
             }
             f1_2 joinStatusVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) joinStatusInit, composer, 48);
             Object pendingDataInit = composer.N();
             if (pendingDataInit == empty) {
-                pendingDataInit = new t9.l_2(23);
+                pendingDataInit = new StateProvider(23);
                 composer.k0(pendingDataInit);
             }
             f1_2 pendingDataVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) pendingDataInit, composer, 48);
             Object checkPhoneInit = composer.N();
             if (checkPhoneInit == empty) {
-                checkPhoneInit = new t9.l_2(24);
+                checkPhoneInit = new StateProvider(24);
                 composer.k0(checkPhoneInit);
             }
             f1_2 checkPhoneVisible = (f1_2) k_2.d(new Object[0], (ki.a_2) checkPhoneInit, composer, 48);
             Object followUpInit = composer.N();
             if (followUpInit == empty) {
-                followUpInit = new t9.l_2(25);
+                followUpInit = new StateProvider(25);
                 composer.k0(followUpInit);
             }
             f1_2 followUpIncidentId = (f1_2) k_2.d(new Object[0], (ki.a_2) followUpInit, composer, 48);
             Object followUpNoteInit = composer.N();
             if (followUpNoteInit == empty) {
-                followUpNoteInit = new t9.l_2(26);
+                followUpNoteInit = new StateProvider(26);
                 composer.k0(followUpNoteInit);
             }
             f1_2 followUpNote = (f1_2) k_2.d(new Object[0], (ki.a_2) followUpNoteInit, composer, 48);
             // joinRequest is derived from photoHolder's value on each pass rather than kept in a
             // remembered slot. It gates the join status screen and the request label on the login
             // screen.
-            g3_2 joinRequest = w_2.m(((y0_2) ((uh.f_2) activity.photoHolder).getValue()).b(), composer);
+            g3_2 joinRequest = w_2.m(((JoinRequestRepository) ((uh.f_2) activity.photoHolder).getValue()).getRequest(), composer);
             // sharedContent is built from pendingDataVisible, checkPhoneVisible and the
             // notification preference. It is passed to the home, visitors, reports, incidents, tab
             // 1 and attendance screens.
@@ -715,7 +734,7 @@ public final class MainActivity extends l_2 {
                     | composer.f(trackingDispatcher) | composer.f(uiEventBus);
             Object screenEffect = composer.N();
             if (screenInputsChanged || screenEffect == empty) {
-                screenEffect = new t9.o_2(activity, trackingDispatcher, uiEventBus, session, selectedTab,
+                screenEffect = new ExpiredSubscriptionCheck(activity, trackingDispatcher, uiEventBus, session, selectedTab,
                         settingsVisible, changePasswordVisible, editProfileVisible, editProfileData, activityVisible,
                         incidentsVisible, incidentFormVisible, incidentReportId, reportsVisible, reportFormId,
                         emergencyVisible, visitorsVisible, visitorFormVisible, visitorDetailId, myLeaveVisible,
@@ -731,7 +750,7 @@ public final class MainActivity extends l_2 {
             // attendancePreference must not hold null, because the Boolean is unboxed.
             boolean loggedIn = isLoggedIn(session);
             boolean attendanceEnabled = (Boolean) attendancePreference.getValue();
-            boolean passwordChangeRequired = qa.k_2.l(loggedIn, attendanceEnabled,
+            boolean passwordChangeRequired = AuthScreensKt.isSubmitEnabled(loggedIn, attendanceEnabled,
                     isEmergencyVisible(emergencyVisible));
             // passwordChangeRequired is a plain boolean captured by value in t9.p_2, so it is
             // checked with g rather than f. Plain objects such as activity and the flow states go
@@ -752,7 +771,7 @@ public final class MainActivity extends l_2 {
                 // t9.p_2 captures the flag and every screen state except session, tabQuery and
                 // pendingDialog. Those three are also absent from the check above, and the two
                 // lists must stay equal.
-                resetEffect = new t9.p_2(passwordChangeRequired, selectedTab, settingsVisible, changePasswordVisible,
+                resetEffect = new ResetOnStart(passwordChangeRequired, selectedTab, settingsVisible, changePasswordVisible,
                         editProfileVisible, editProfileData, activityVisible, incidentsVisible, incidentFormVisible,
                         incidentReportId, reportsVisible, reportFormId, emergencyVisible, visitorsVisible,
                         visitorFormVisible, visitorDetailId, myLeaveVisible, leaveFormVisible, leaveDetailId,
@@ -779,7 +798,7 @@ public final class MainActivity extends l_2 {
                 // bridgeEffect and launchEffect share the t9.r_2 constructor but take their
                 // arguments in different orders. Match each call to its own parameter order rather
                 // than copying one to the other.
-                bridgeEffect = new t9.r_2(trackingDispatcher, uiEventBus, rememberProfileFlowState, bridgeState,
+                bridgeEffect = new MainStateObserver(trackingDispatcher, uiEventBus, rememberProfileFlowState, bridgeState,
                         changePasswordVisible, selectedTab, pendingDialog, session, settingsVisible,
                         editProfileVisible, editProfileData, activityVisible, incidentsVisible, incidentFormVisible,
                         incidentReportId, reportsVisible, reportFormId, emergencyVisible, visitorsVisible,
@@ -806,7 +825,7 @@ public final class MainActivity extends l_2 {
                     | composer.f(tabQuery) | composer.h(notificationFlowState);
             Object launchEffect = composer.N();
             if (launchInputsChanged || launchEffect == empty) {
-                launchEffect = new t9.r_2(activity, notificationFlowState, session, pendingDialog, pendingEvent,
+                launchEffect = new MainStateObserver(activity, notificationFlowState, session, pendingDialog, pendingEvent,
                         emergencyVisible, visitorsVisible, visitorDetailId, reportsVisible, incidentsVisible,
                         incidentReportId, selectedTab, tabQuery, myLeaveVisible, leaveDetailId, assetsVisible,
                         assetsQuery, editProfileData, editProfileVisible, notificationsVisible, pendingDataVisible,
@@ -816,8 +835,8 @@ public final class MainActivity extends l_2 {
                 composer.k0(launchEffect);
             }
             w_2.f(composer, launchData, (e_2) launchEffect);
-            b9.f_2 profile = (b9.f_2) rememberedProfile.getValue();
-            b_2 currentTab = (b_2) selectedTab.getValue();
+            app.session.PlanSnapshot profile = (app.session.PlanSnapshot) rememberedProfile.getValue();
+            Screen currentTab = (Screen) selectedTab.getValue();
             boolean tabInputsChanged = composer.f(selectedTab) | composer.f(rememberedProfile);
             Object tabEffect = composer.N();
             if (tabInputsChanged || tabEffect == empty) {
@@ -850,7 +869,7 @@ public final class MainActivity extends l_2 {
             if (deepLinkInputsChanged || deepLinkEffect == empty) {
                 // deepLinkEffect captures inviteCode. The invite screen shows whenever inviteCode
                 // is non-null, ahead of every screen except the required update.
-                deepLinkEffect = new t9.n_2(activity, inviteCode, null, 2);
+                deepLinkEffect = new JoinRequestCheck(activity, inviteCode, null, 2);
                 composer.k0(deepLinkEffect);
             }
             w_2.f(composer, deepLink, (e_2) deepLinkEffect);
@@ -870,13 +889,13 @@ public final class MainActivity extends l_2 {
             boolean loginInputsChanged = composer.f(session) | composer.h(activity);
             Object loginEffect = composer.N();
             if (loginInputsChanged || loginEffect == empty) {
-                loginEffect = new t9.n_2(activity, session, null, 0);
+                loginEffect = new JoinRequestCheck(activity, session, null, 0);
                 composer.k0(loginEffect);
             }
             w_2.f(composer, loginKey, (e_2) loginEffect);
-            // requiredUpdate is read from the consentState parameter through getUpdateState. A
+            // requiredUpdate is read from the consentState parameter through getSessionValue. A
             // non-null value shows the update screen unless the emergency screen is visible.
-            q9.e_2 requiredUpdate = getUpdateState(consentState).a();
+            app.model.AppRelease requiredUpdate = getSessionValue(consentState).getRequired();
             // The back press closes the topmost visible screen; null leaves it to the system.
             ki.a_2 backHandler;
             if (requiredUpdate != null && !isEmergencyVisible(emergencyVisible)) {
@@ -892,7 +911,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(inviteCode);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(inviteCode, 17);
+                    back = new StateUpdater(inviteCode, 17);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -902,7 +921,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(joinStatusVisible);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(joinStatusVisible, 18);
+                    back = new StateUpdater(joinStatusVisible, 18);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -912,7 +931,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(joinCodeVisible);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(joinCodeVisible, 19);
+                    back = new StateUpdater(joinCodeVisible, 19);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -922,7 +941,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(resetPasswordTarget);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(resetPasswordTarget, 20);
+                    back = new StateUpdater(resetPasswordTarget, 20);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -932,7 +951,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(verificationTarget);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(verificationTarget, 21);
+                    back = new StateUpdater(verificationTarget, 21);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -942,7 +961,7 @@ public final class MainActivity extends l_2 {
                 boolean stateChanged = composer.f(forgotPasswordVisible);
                 Object back = composer.N();
                 if (stateChanged || back == empty) {
-                    back = new t9.k_2(forgotPasswordVisible, 22);
+                    back = new StateUpdater(forgotPasswordVisible, 22);
                     composer.k0(back);
                 }
                 backHandler = (ki.a_2) back;
@@ -1168,7 +1187,7 @@ public final class MainActivity extends l_2 {
                     }
                     backHandler = (ki.a_2) back;
                     composer.s();
-                } else if ((b_2) selectedTab.getValue() != b_2.Beranda) {
+                } else if ((Screen) selectedTab.getValue() != Screen.Beranda) {
                     composer.Z(2052796500);
                     boolean stateChanged = composer.f(selectedTab);
                     Object back = composer.N();
@@ -1190,28 +1209,28 @@ public final class MainActivity extends l_2 {
             }
             // The label from uiEventBus.b.a() is passed with the handler on every pass, including
             // passes where the handler is null.
-            String backLabel = uiEventBus.b.a();
+            String backLabel = uiEventBus.common.back;
             zb_2.a(backHandler, backLabel, composer, 0);
             // Shows the topmost visible screen, falling back to the selected tab.
             if (requiredUpdate != null && !isEmergencyVisible(emergencyVisible)) {
                 composer.Z(2053074663);
-                // Each screen branch hands its own u9.e_2 value to u9.g_2.a before drawing the
+                // Each screen branch hands its own ScreenKey to ScreenComposables.screen before drawing the
                 // screen.
-                u9.g_2.a(u9.e_2.UPDATE_REQUIRED, composer, 6);
+                ScreenComposables.screen(ScreenKey.UPDATE_REQUIRED, composer, 6);
                 boolean updateInputsChanged = composer.f(session) | composer.h(activity);
                 Object updateEffect = composer.N();
                 if (updateInputsChanged || updateEffect == empty) {
-                    updateEffect = new t9.n_2(activity, session, null, 1);
+                    updateEffect = new JoinRequestCheck(activity, session, null, 1);
                     composer.k0(updateEffect);
                 }
                 w_2.f(composer, requiredUpdate, (e_2) updateEffect);
                 // tf_2.a receives field c of the notification preference, the same field the
                 // settings screen receives as preferenceValue at 1385.
-                tf_2.a(requiredUpdate, null, ((x9.p_2) notificationPreference.getValue()).c, composer, 0);
+                app.support.BannerScreens.ShowUpdateDialog(requiredUpdate, null, ((x9.p_2) notificationPreference.getValue()).c, composer, 0);
                 composer.s();
             } else if ((String) inviteCode.getValue() != null) {
                 composer.Z(2053671134);
-                u9.g_2.a(u9.e_2.INVITE, composer, 6);
+                ScreenComposables.screen(ScreenKey.INVITE, composer, 6);
                 String code = (String) inviteCode.getValue();
                 li.l_2.b(code);
                 boolean inviteLoggedIn = isLoggedIn(session);
@@ -1233,11 +1252,11 @@ public final class MainActivity extends l_2 {
                             verificationTarget, resetPasswordTarget, 0);
                     composer.k0(inviteResult);
                 }
-                mg_2.b(code, inviteLoggedIn, (ki.a_2) inviteAction, (ki.c_2) inviteResult, null, composer, 0);
+                app.support.AuthComposables.LoginDialog(code, inviteLoggedIn, (ki.a_2) inviteAction, (ki.c_2) inviteResult, null, composer, 0);
                 composer.s();
             } else if ((Boolean) joinStatusVisible.getValue() && (b3_2) joinRequest.getValue() != null) {
                 composer.Z(2054385591);
-                u9.g_2.a(u9.e_2.JOIN_STATUS, composer, 6);
+                ScreenComposables.screen(ScreenKey.JOIN_STATUS, composer, 6);
                 boolean statusChanged = composer.f(joinStatusVisible);
                 Object statusAction = composer.N();
                 if (statusChanged || statusAction == empty) {
@@ -1282,7 +1301,7 @@ public final class MainActivity extends l_2 {
                     submitAction = new ka.t_2(joinCodeVisible, 25, joinStatusVisible);
                     composer.k0(submitAction);
                 }
-                jd.t_2.c(code, (ki.a_2) codeAction, (ki.c_2) submitAction, null, composer, 0);
+                JoinScreens.JoinScreen(code, (ki.a_2) codeAction, (ki.c_2) submitAction, null, composer, 0);
                 composer.r();
                 composer.s();
             } else if (!isLoggedIn(session) && (uh.i_2) resetPasswordTarget.getValue() != null) {
@@ -1294,7 +1313,7 @@ public final class MainActivity extends l_2 {
                 li.l_2.b(target);
                 String first = (String) target.s;
                 String second = (String) target.X;
-                u9.g_2.a(u9.e_2.RESET_PASSWORD, composer, 6);
+                ScreenComposables.screen(ScreenKey.RESET_PASSWORD, composer, 6);
                 boolean resetChanged = composer.f(resetPasswordTarget);
                 Object resetAction = composer.N();
                 if (resetChanged || resetAction == empty) {
@@ -1308,7 +1327,7 @@ public final class MainActivity extends l_2 {
                     doneAction = new d_2(resetPasswordTarget, verificationTarget, forgotPasswordVisible, 0);
                     composer.k0(doneAction);
                 }
-                qa.k_2.d(first, second, null, (ki.a_2) resetAction, (ki.a_2) doneAction, composer, 0);
+                AuthScreensKt.NewPasswordScreen(first, second, null, (ki.a_2) resetAction, (ki.a_2) doneAction, composer, 0);
                 composer.s();
             } else if (!isLoggedIn(session) && (uh.i_2) verificationTarget.getValue() != null) {
                 composer.Z(2056443836);
@@ -1316,7 +1335,7 @@ public final class MainActivity extends l_2 {
                 li.l_2.b(target);
                 String first = (String) target.s;
                 String second = (String) target.X;
-                u9.g_2.a(u9.e_2.VERIFICATION, composer, 6);
+                ScreenComposables.screen(ScreenKey.VERIFICATION, composer, 6);
                 // The countdown is read as any Number and narrowed with intValue, so a long or
                 // double value is truncated toward zero, for example 59.9 becomes 59.
                 int countdown = ((Number) verificationCountdown.getValue()).intValue();
@@ -1334,13 +1353,13 @@ public final class MainActivity extends l_2 {
                     verifiedAction = new t9.e_2(first, resetPasswordTarget, 0);
                     composer.k0(verifiedAction);
                 }
-                qa.k_2.j(first, second, countdown, null, (ki.a_2) verificationAction, (ki.c_2) verifiedAction,
+                AuthScreensKt.VerificationScreen(first, second, countdown, null, (ki.a_2) verificationAction, (ki.c_2) verifiedAction,
                         composer, 0);
                 composer.s();
             } else if (isLoggedIn(session) || !(Boolean) forgotPasswordVisible.getValue()) {
                 if (!isLoggedIn(session)) {
                     composer.Z(2057749556);
-                    u9.g_2.a(u9.e_2.LOGIN, composer, 6);
+                    ScreenComposables.screen(ScreenKey.LOGIN, composer, 6);
                     boolean loginActionChanged = composer.f(loginIdentifier) | composer.f(session);
                     Object loginAction = composer.N();
                     if (loginActionChanged || loginAction == empty) {
@@ -1364,45 +1383,45 @@ public final class MainActivity extends l_2 {
                     b3_2 request = (b3_2) joinRequest.getValue();
                     // requestLabel is null when there is no join request. Otherwise it is the text
                     // mapped from request.b() through uiEventBus.E.
-                    String requestLabel = request != null ? (String) uiEventBus.E.a().g(request.b()) : null;
+                    String requestLabel = request != null ? (String) uiEventBus.join.getStatusLabel().invoke(request.b()) : null;
                     boolean statusChanged = composer.f(joinStatusVisible);
                     Object statusAction = composer.N();
                     if (statusChanged || statusAction == empty) {
                         statusAction = new t9.a_2(joinStatusVisible, 27);
                         composer.k0(statusAction);
                     }
-                    qa.k_2.c(null, (ki.a_2) loginAction, (ki.a_2) forgotAction, identifier, (ki.a_2) joinAction,
+                    AuthScreensKt.LoginScreen(null, (ki.a_2) loginAction, (ki.a_2) forgotAction, identifier, (ki.a_2) joinAction,
                             requestLabel, (ki.a_2) statusAction, composer, 0);
                     composer.s();
                 } else if (passwordChangeRequired) {
                     composer.Z(2058476041);
-                    u9.g_2.a(u9.e_2.REQUIRED_PASSWORD_CHANGE, composer, 6);
+                    ScreenComposables.screen(ScreenKey.REQUIRED_PASSWORD_CHANGE, composer, 6);
                     // The required change passes no close action (null), while the optional change
                     // at 1380 passes passwordAction, so only the optional mode receives a way to
                     // close from here.
-                    qa.k_2.a(qa.b_2.REQUIRED, rememberProfileFlowState, null, composer, 6, 4);
+                    AuthScreensKt.StatusScreen(ChangePasswordMode.REQUIRED, rememberProfileFlowState, null, composer, 6, 4);
                     composer.s();
                 } else if (isEmergencyVisible(emergencyVisible)) {
                     composer.Z(2058715392);
-                    b9.f_2 currentProfile = (b9.f_2) rememberedProfile.getValue();
+                    app.session.PlanSnapshot currentProfile = (app.session.PlanSnapshot) rememberedProfile.getValue();
                     h3_2 emergencyLocal = y9.a_2.a;
                     // A null profile counts as having "sos", so until a profile is available the
-                    // SOS screen is shown. Only a loaded profile whose b lacks "sos" gets the
+                    // SOS screen is shown. Only a loaded plan whose features lack "sos" gets the
                     // emergency-calls screen.
-                    if (currentProfile != null ? currentProfile.b.contains("sos") : true) {
+                    if (currentProfile != null ? currentProfile.features.contains("sos") : true) {
                         composer.Z(2058852195);
-                        u9.g_2.a(u9.e_2.SOS, composer, 6);
+                        ScreenComposables.screen(ScreenKey.SOS, composer, 6);
                         boolean emergencyChanged = composer.f(emergencyVisible);
                         Object emergencyAction = composer.N();
                         if (emergencyChanged || emergencyAction == empty) {
                             emergencyAction = new t9.a_2(emergencyVisible, 28);
                             composer.k0(emergencyAction);
                         }
-                        bg_2.g(null, (ki.a_2) emergencyAction, composer, 0);
+                        app.support.SosContent.EmergencyScreen(null, (ki.a_2) emergencyAction, composer, 0);
                         composer.s();
                     } else {
                         composer.Z(2059012620);
-                        u9.g_2.a(u9.e_2.EMERGENCY_CALLS, composer, 6);
+                        ScreenComposables.screen(ScreenKey.EMERGENCY_CALLS, composer, 6);
                         boolean emergencyChanged = composer.f(emergencyVisible);
                         Object emergencyAction = composer.N();
                         if (emergencyChanged || emergencyAction == empty) {
@@ -1417,7 +1436,7 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((Boolean) pendingDataVisible.getValue()) {
                     composer.Z(2059241617);
-                    u9.g_2.a(u9.e_2.PENDING_DATA, composer, 6);
+                    ScreenComposables.screen(ScreenKey.PENDING_DATA, composer, 6);
                     boolean pendingChanged = composer.f(pendingDataVisible);
                     Object pendingAction = composer.N();
                     if (pendingChanged || pendingAction == empty) {
@@ -1428,18 +1447,18 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((Boolean) checkPhoneVisible.getValue()) {
                     composer.Z(2059561785);
-                    u9.g_2.a(u9.e_2.CHECK_PHONE, composer, 6);
+                    ScreenComposables.screen(ScreenKey.CHECK_PHONE, composer, 6);
                     boolean phoneChanged = composer.f(checkPhoneVisible);
                     Object phoneAction = composer.N();
                     if (phoneChanged || phoneAction == empty) {
                         phoneAction = new t9.g_2(checkPhoneVisible, 1);
                         composer.k0(phoneAction);
                     }
-                    ta.c_2.c((ki.a_2) phoneAction, null, composer, 0);
+                    app.phonecheck.screen.PhoneCheckScreens.PhoneCheckScreen((ki.a_2) phoneAction, null, composer, 0);
                     composer.s();
                 } else if ((String) leaveDetailId.getValue() != null) {
                     composer.Z(2059755256);
-                    u9.g_2.a(u9.e_2.LEAVE_DETAIL, composer, 6);
+                    ScreenComposables.screen(ScreenKey.LEAVE_DETAIL, composer, 6);
                     String leaveId = (String) leaveDetailId.getValue();
                     li.l_2.b(leaveId);
                     boolean detailChanged = composer.f(leaveDetailId);
@@ -1452,7 +1471,7 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((Boolean) leaveFormVisible.getValue()) {
                     composer.Z(2060048175);
-                    u9.g_2.a(u9.e_2.LEAVE_FORM, composer, 6);
+                    ScreenComposables.screen(ScreenKey.LEAVE_FORM, composer, 6);
                     boolean formChanged = composer.f(leaveFormVisible);
                     Object formAction = composer.N();
                     if (formChanged || formAction == empty) {
@@ -1468,11 +1487,11 @@ public final class MainActivity extends l_2 {
                         submittedAction = new t9.h_2(leaveFormVisible, myLeaveVisible, leaveDetailId, 0);
                         composer.k0(submittedAction);
                     }
-                    z5.b(null, (ki.a_2) formAction, (ki.c_2) submittedAction, composer, 0);
+                    app.core2.LeaveScreens.LeaveScreen(null, (ki.a_2) formAction, (ki.c_2) submittedAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) myLeaveVisible.getValue()) {
                     composer.Z(2060588009);
-                    u9.g_2.a(u9.e_2.MY_LEAVE, composer, 6);
+                    ScreenComposables.screen(ScreenKey.MY_LEAVE, composer, 6);
                     boolean myLeaveChanged = composer.f(myLeaveVisible);
                     Object myLeaveAction = composer.N();
                     if (myLeaveChanged || myLeaveAction == empty) {
@@ -1495,7 +1514,7 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((String) visitorDetailId.getValue() != null) {
                     composer.Z(2060952910);
-                    u9.g_2.a(u9.e_2.VISITOR_DETAIL, composer, 6);
+                    ScreenComposables.screen(ScreenKey.VISITOR_DETAIL, composer, 6);
                     String visitorId = (String) visitorDetailId.getValue();
                     li.l_2.b(visitorId);
                     boolean detailChanged = composer.f(visitorDetailId);
@@ -1504,11 +1523,11 @@ public final class MainActivity extends l_2 {
                         detailAction = new t9.g_2(visitorDetailId, 6);
                         composer.k0(detailAction);
                     }
-                    bb.b_2.k(visitorId, null, (ki.a_2) detailAction, composer, 0);
+                    VisitorScreensKt.CheckInScreen(visitorId, null, (ki.a_2) detailAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) visitorFormVisible.getValue()) {
                     composer.Z(2061257981);
-                    u9.g_2.a(u9.e_2.VISITOR_FORM, composer, 6);
+                    ScreenComposables.screen(ScreenKey.VISITOR_FORM, composer, 6);
                     boolean formChanged = composer.f(visitorFormVisible);
                     Object formAction = composer.N();
                     if (formChanged || formAction == empty) {
@@ -1522,21 +1541,21 @@ public final class MainActivity extends l_2 {
                         submittedAction = new t9.h_2(visitorFormVisible, visitorsVisible, visitorDetailId, 1);
                         composer.k0(submittedAction);
                     }
-                    bb.b_2.l(null, (ki.a_2) formAction, (ki.c_2) submittedAction, composer, 0);
+                    VisitorScreensKt.CameraScanScreen(null, (ki.a_2) formAction, (ki.c_2) submittedAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) visitorsVisible.getValue()) {
                     composer.Z(2061817903);
-                    u9.g_2.a(u9.e_2.VISITORS, composer, 6);
+                    ScreenComposables.screen(ScreenKey.VISITORS, composer, 6);
                     boolean visitorsChanged = composer.f(visitorsVisible);
                     Object visitorsAction = composer.N();
                     if (visitorsChanged || visitorsAction == empty) {
-                        visitorsAction = new t9.k_2(visitorsVisible, 9);
+                        visitorsAction = new StateUpdater(visitorsVisible, 9);
                         composer.k0(visitorsAction);
                     }
                     boolean formChanged = composer.f(visitorFormVisible);
                     Object formAction = composer.N();
                     if (formChanged || formAction == empty) {
-                        formAction = new t9.k_2(visitorFormVisible, 15);
+                        formAction = new StateUpdater(visitorFormVisible, 15);
                         composer.k0(formAction);
                     }
                     boolean detailChanged = composer.f(visitorDetailId);
@@ -1545,26 +1564,26 @@ public final class MainActivity extends l_2 {
                         detailAction = new bb.f_2(visitorDetailId, 20);
                         composer.k0(detailAction);
                     }
-                    bb.b_2.s(null, (ki.a_2) visitorsAction, (ki.a_2) formAction, (ki.c_2) detailAction,
+                    VisitorScreensKt.ScanPassScreen(null, (ki.a_2) visitorsAction, (ki.a_2) formAction, (ki.c_2) detailAction,
                             sharedContent, composer, 24576);
                     composer.s();
                 } else if ((Boolean) assetsVisible.getValue()) {
                     composer.Z(2062233520);
-                    u9.g_2.a(u9.e_2.ASSETS, composer, 6);
+                    ScreenComposables.screen(ScreenKey.ASSETS, composer, 6);
                     String query = getAssetsQuery(assetsQuery);
                     boolean queryChanged = composer.f(assetsQuery);
                     Object queryAction = composer.N();
                     if (queryChanged || queryAction == empty) {
-                        queryAction = new t9.k_2(assetsQuery, 16);
+                        queryAction = new StateUpdater(assetsQuery, 16);
                         composer.k0(queryAction);
                     }
                     boolean assetsChanged = composer.f(assetsVisible);
                     Object assetsAction = composer.N();
                     if (assetsChanged || assetsAction == empty) {
-                        assetsAction = new t9.k_2(assetsVisible, 23);
+                        assetsAction = new StateUpdater(assetsVisible, 23);
                         composer.k0(assetsAction);
                     }
-                    h0_2.h(null, query, (ki.a_2) queryAction, (ki.a_2) assetsAction, composer, 0, 1);
+                    AssetScreens.AssetCheckScreen(null, query, (ki.a_2) queryAction, (ki.a_2) assetsAction, composer, 0, 1);
                     composer.s();
                 } else if ((Boolean) auxiliaryVisible.getValue()) {
                     composer.Z(2062581309);
@@ -1578,7 +1597,7 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((String) reportFormId.getValue() != null) {
                     composer.Z(2062813406);
-                    u9.g_2.a(u9.e_2.REPORT_FORM, composer, 6);
+                    ScreenComposables.screen(ScreenKey.REPORT_FORM, composer, 6);
                     String reportId = (String) reportFormId.getValue();
                     li.l_2.b(reportId);
                     boolean formChanged = composer.f(reportFormId);
@@ -1597,7 +1616,7 @@ public final class MainActivity extends l_2 {
                     composer.s();
                 } else if ((Boolean) reportsVisible.getValue()) {
                     composer.Z(2063184879);
-                    u9.g_2.a(u9.e_2.REPORTS, composer, 6);
+                    ScreenComposables.screen(ScreenKey.REPORTS, composer, 6);
                     boolean reportsChanged = composer.f(reportsVisible);
                     Object reportsAction = composer.N();
                     if (reportsChanged || reportsAction == empty) {
@@ -1610,11 +1629,11 @@ public final class MainActivity extends l_2 {
                         formAction = new bb.f_2(reportFormId, 12);
                         composer.k0(formAction);
                     }
-                    k9.k_2.b(null, (ki.a_2) reportsAction, (ki.c_2) formAction, sharedContent, composer, 3072);
+                    app.data.AppScreens.ReportsScreen(null, (ki.a_2) reportsAction, (ki.c_2) formAction, sharedContent, composer, 3072);
                     composer.s();
                 } else if ((String) incidentReportId.getValue() != null) {
                     composer.Z(2063551485);
-                    u9.g_2.a(u9.e_2.INCIDENT_REPORT, composer, 6);
+                    ScreenComposables.screen(ScreenKey.INCIDENT_REPORT, composer, 6);
                     String incidentId = (String) incidentReportId.getValue();
                     li.l_2.b(incidentId);
                     boolean reportChanged = composer.f(incidentReportId);
@@ -1623,11 +1642,11 @@ public final class MainActivity extends l_2 {
                         reportAction = new t9.g_2(incidentReportId, 10);
                         composer.k0(reportAction);
                     }
-                    ka.a_2.f(incidentId, null, (ki.a_2) reportAction, composer, 0);
+                    ScreenContentKt.IncidentFormScreen(incidentId, null, (ki.a_2) reportAction, composer, 0);
                     composer.s();
                 } else if ((String) followUpIncidentId.getValue() != null) {
                     composer.Z(2063880364);
-                    u9.g_2.a(u9.e_2.INCIDENT_FOLLOW_UP, composer, 6);
+                    ScreenComposables.screen(ScreenKey.INCIDENT_FOLLOW_UP, composer, 6);
                     String incidentId = (String) followUpIncidentId.getValue();
                     li.l_2.b(incidentId);
                     String note = getFollowUpNote(followUpNote);
@@ -1643,12 +1662,12 @@ public final class MainActivity extends l_2 {
                         submittedAction = new t9.g_2(followUpIncidentId, 12);
                         composer.k0(submittedAction);
                     }
-                    ka.a_2.c(incidentId, note, null, (ki.a_2) followUpAction, (ki.a_2) submittedAction, composer,
+                    ScreenContentKt.FollowUpScreen(incidentId, note, null, (ki.a_2) followUpAction, (ki.a_2) submittedAction, composer,
                             0);
                     composer.s();
                 } else if ((Boolean) incidentFormVisible.getValue()) {
                     composer.Z(2064337924);
-                    u9.g_2.a(u9.e_2.INCIDENT_FORM, composer, 6);
+                    ScreenComposables.screen(ScreenKey.INCIDENT_FORM, composer, 6);
                     boolean formChanged = composer.f(incidentFormVisible);
                     Object formAction = composer.N();
                     if (formChanged || formAction == empty) {
@@ -1661,11 +1680,11 @@ public final class MainActivity extends l_2 {
                         submittedAction = new ba.h_2(incidentFormVisible, incidentsVisible, 4);
                         composer.k0(submittedAction);
                     }
-                    ka.a_2.d(null, (ki.a_2) formAction, (ki.a_2) submittedAction, composer, 0);
+                    ScreenContentKt.ReportScreen(null, (ki.a_2) formAction, (ki.a_2) submittedAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) incidentsVisible.getValue()) {
                     composer.Z(2064776047);
-                    u9.g_2.a(u9.e_2.INCIDENTS, composer, 6);
+                    ScreenComposables.screen(ScreenKey.INCIDENTS, composer, 6);
                     boolean incidentsChanged = composer.f(incidentsVisible);
                     Object incidentsAction = composer.N();
                     if (incidentsChanged || incidentsAction == empty) {
@@ -1690,12 +1709,12 @@ public final class MainActivity extends l_2 {
                         followUpAction = new t9.f_2(followUpNote, followUpIncidentId, 1);
                         composer.k0(followUpAction);
                     }
-                    ka.a_2.e(null, (ki.a_2) incidentsAction, (ki.a_2) formAction, (ki.c_2) reportAction,
-                            (e_2) followUpAction, sharedContent, composer, 196608);
+                    ScreenContentKt.IncidentListScreen(null, (ki.a_2) incidentsAction, (ki.a_2) formAction, (ki.c_2) reportAction,
+                            (e_2) followUpAction, (lambdas.ComposableLambda) sharedContent, composer, 196608);
                     composer.s();
                 } else if ((Boolean) editProfileVisible.getValue()) {
                     composer.Z(2065418646);
-                    u9.g_2.a(u9.e_2.EDIT_PROFILE, composer, 6);
+                    ScreenComposables.screen(ScreenKey.EDIT_PROFILE, composer, 6);
                     a2_2 data = getEditProfileData(editProfileData);
                     boolean dataChanged = composer.f(editProfileData);
                     Object dataAction = composer.N();
@@ -1709,12 +1728,12 @@ public final class MainActivity extends l_2 {
                         closeAction = new ba.h_2(editProfileVisible, editProfileData, 5);
                         composer.k0(closeAction);
                     }
-                    le_2.d(null, data, (ki.a_2) dataAction, (ki.a_2) closeAction, composer, 0);
+                    app.form.ProfileFormKt.EditProfileScreen(null, data, (ki.a_2) dataAction, (ki.a_2) closeAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) notificationsVisible.getValue()) {
                     composer.Z(2065986597);
-                    u9.e_2 screen = u9.e_2.NOTIFICATIONS;
-                    u9.g_2.a(screen, composer, 6);
+                    ScreenKey screen = ScreenKey.NOTIFICATIONS;
+                    ScreenComposables.screen(screen, composer, 6);
                     boolean notificationsChanged = composer.f(notificationsVisible);
                     Object notificationsAction = composer.N();
                     if (notificationsChanged || notificationsAction == empty) {
@@ -1751,12 +1770,12 @@ public final class MainActivity extends l_2 {
                     // The stored object is cast through li.j_2 to ki.c_2, so t9.s_2 must be usable
                     // as both. The home controller action and the consent accept action use the
                     // same double cast.
-                    sa.a_2.g(null, (ki.a_2) notificationsAction, (ki.c_2) (li.j_2) openAction, composer, 0);
+                    app.notification.NotificationScreens.NotificationScreen(null, (ki.a_2) notificationsAction, (ki.c_2) (li.j_2) openAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) activityVisible.getValue()) {
                     composer.Z(2066291761);
-                    u9.e_2 screen = u9.e_2.ACTIVITY;
-                    u9.g_2.a(screen, composer, 6);
+                    ScreenKey screen = ScreenKey.ACTIVITY;
+                    ScreenComposables.screen(screen, composer, 6);
                     boolean activityChanged2 = composer.f(activityVisible);
                     Object activityAction = composer.N();
                     if (activityChanged2 || activityAction == empty) {
@@ -1787,26 +1806,26 @@ public final class MainActivity extends l_2 {
                                 notificationsVisible, checkPhoneVisible, followUpIncidentId, 1);
                         composer.k0(openAction);
                     }
-                    o1_2.b(null, (ki.a_2) activityAction, (ki.c_2) (li.j_2) openAction, composer, 0);
+                    app.support.ComposeScreensKt.EventsScreen(null, (ki.a_2) activityAction, (ki.c_2) (li.j_2) openAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) changePasswordVisible.getValue()) {
                     composer.Z(2066591066);
-                    u9.g_2.a(u9.e_2.CHANGE_PASSWORD, composer, 6);
-                    qa.b_2 mode = qa.b_2.OPTIONAL;
+                    ScreenComposables.screen(ScreenKey.CHANGE_PASSWORD, composer, 6);
+                    ChangePasswordMode mode = ChangePasswordMode.OPTIONAL;
                     boolean passwordChanged = composer.f(changePasswordVisible);
                     Object passwordAction = composer.N();
                     if (passwordChanged || passwordAction == empty) {
                         passwordAction = new t9.g_2(changePasswordVisible, 19);
                         composer.k0(passwordAction);
                     }
-                    qa.k_2.a(mode, rememberProfileFlowState, (ki.a_2) passwordAction, composer, 6, 0);
+                    AuthScreensKt.StatusScreen(mode, rememberProfileFlowState, (ki.a_2) passwordAction, composer, 6, 0);
                     composer.s();
                 } else if ((Boolean) settingsVisible.getValue()) {
                     composer.Z(2066982255);
-                    u9.g_2.a(u9.e_2.SETTINGS, composer, 6);
+                    ScreenComposables.screen(ScreenKey.SETTINGS, composer, 6);
                     // preferenceValue is the same field c handed to tf_2.a on the update screen.
                     int preferenceValue = ((x9.p_2) notificationPreference.getValue()).c;
-                    i1_2 settingsInfo = getSettingsInfo(navigation);
+                    PhoneCheckReport settingsInfo = getDialogValue(navigation);
                     boolean settingsChanged = composer.f(settingsVisible);
                     Object settingsAction = composer.N();
                     if (settingsChanged || settingsAction == empty) {
@@ -1840,7 +1859,7 @@ public final class MainActivity extends l_2 {
                         phoneAction = new t9.g_2(checkPhoneVisible, 23);
                         composer.k0(phoneAction);
                     }
-                    xa.a_2.l(null, (ki.a_2) settingsAction, (ki.a_2) logoutAction, (ki.a_2) passwordAction, null,
+                    AccountScreenKt.AccountScreen(null, (ki.a_2) settingsAction, (ki.a_2) logoutAction, (ki.a_2) passwordAction, null,
                             preferenceValue, (ki.a_2) pendingAction, (ki.a_2) phoneAction, settingsInfo, composer, 0);
                     composer.s();
                 } else {
@@ -1848,11 +1867,11 @@ public final class MainActivity extends l_2 {
                     // The switch covers ordinals 0 to 4. Any other b_2 constant reaches the
                     // default, which closes its group and throws f_2, so a new tab value needs its
                     // own case here.
-                    int ordinal = ((b_2) selectedTab.getValue()).ordinal();
+                    int ordinal = ((Screen) selectedTab.getValue()).ordinal();
                     switch (ordinal) {
                         case 0: {
                             composer.Z(2067917804);
-                            u9.g_2.a(u9.e_2.HOME, composer, 6);
+                            ScreenComposables.screen(ScreenKey.HOME, composer, 6);
                             boolean tabChanged = composer.f(selectedTab);
                             Object tabAction = composer.N();
                             if (tabChanged || tabAction == empty) {
@@ -1898,19 +1917,19 @@ public final class MainActivity extends l_2 {
                             boolean assetsChanged = composer.f(assetsVisible);
                             Object assetsAction = composer.N();
                             if (assetsChanged || assetsAction == empty) {
-                                assetsAction = new t9.k_2(assetsVisible, 0);
+                                assetsAction = new StateUpdater(assetsVisible, 0);
                                 composer.k0(assetsAction);
                             }
                             boolean auxiliaryChanged = composer.f(auxiliaryVisible);
                             Object auxiliaryAction = composer.N();
                             if (auxiliaryChanged || auxiliaryAction == empty) {
-                                auxiliaryAction = new t9.k_2(auxiliaryVisible, 1);
+                                auxiliaryAction = new StateUpdater(auxiliaryVisible, 1);
                                 composer.k0(auxiliaryAction);
                             }
                             boolean editChanged = composer.f(editProfileVisible);
                             Object editAction = composer.N();
                             if (editChanged || editAction == empty) {
-                                editAction = new t9.k_2(editProfileVisible, 2);
+                                editAction = new StateUpdater(editProfileVisible, 2);
                                 composer.k0(editAction);
                             }
                             // promptShown is read from promptVisible, the value recomputed at 279
@@ -1924,7 +1943,7 @@ public final class MainActivity extends l_2 {
                             }
                             // The home controller is fetched on every pass, and controllerAction
                             // is rebuilt when h reports a change in it.
-                            xa.q_2 homeController = activity.getHomeController();
+                            LocationSharingController homeController = activity.getHomeController();
                             boolean controllerChanged = composer.h(homeController);
                             Object controllerAction = composer.N();
                             if (controllerChanged || controllerAction == empty) {
@@ -1934,7 +1953,7 @@ public final class MainActivity extends l_2 {
                             // profileFlag is read from profileState on each pass, only while the
                             // home tab is drawn.
                             boolean profileFlag = readProfileFlag(profileState);
-                            ia.b_2.e(null, null, null, (ki.c_2) tabAction, (ki.a_2) notificationsAction,
+                            app.home.StatusBannersKt.showHomeScreen(null, null, null, (ki.c_2) tabAction, (ki.a_2) notificationsAction,
                                     (ki.a_2) activityAction, (ki.a_2) incidentsAction, (ki.a_2) reportsAction,
                                     (ki.a_2) visitorsAction, (ki.a_2) emergencyAction, (ki.a_2) assetsAction,
                                     (ki.a_2) auxiliaryAction, (ki.a_2) editAction, promptShown,
@@ -1949,7 +1968,7 @@ public final class MainActivity extends l_2 {
                             boolean queryChanged = composer.f(tabQuery);
                             Object queryAction = composer.N();
                             if (queryChanged || queryAction == empty) {
-                                queryAction = new t9.k_2(tabQuery, 3);
+                                queryAction = new StateUpdater(tabQuery, 3);
                                 composer.k0(queryAction);
                             }
                             boolean tabChanged = composer.f(selectedTab);
@@ -1958,14 +1977,14 @@ public final class MainActivity extends l_2 {
                                 tabAction = new bb.f_2(selectedTab, 16);
                                 composer.k0(tabAction);
                             }
-                            mb.g_2.e(null, query, (ki.a_2) queryAction, (ki.c_2) tabAction, sharedContent, composer,
+                            ScanComposables.PatrolScreen(null, query, (ki.a_2) queryAction, (ki.c_2) tabAction, sharedContent, composer,
                                     24576);
                             composer.s();
                             break;
                         }
                         case 2: {
                             composer.Z(2069912654);
-                            u9.g_2.a(u9.e_2.ATTENDANCE, composer, 6);
+                            ScreenComposables.screen(ScreenKey.ATTENDANCE, composer, 6);
                             boolean tabChanged = composer.f(selectedTab);
                             Object tabAction = composer.N();
                             if (tabChanged || tabAction == empty) {
@@ -1975,52 +1994,52 @@ public final class MainActivity extends l_2 {
                             boolean leaveFormChanged = composer.f(leaveFormVisible);
                             Object leaveFormAction = composer.N();
                             if (leaveFormChanged || leaveFormAction == empty) {
-                                leaveFormAction = new t9.k_2(leaveFormVisible, 4);
+                                leaveFormAction = new StateUpdater(leaveFormVisible, 4);
                                 composer.k0(leaveFormAction);
                             }
                             boolean myLeaveChanged = composer.f(myLeaveVisible);
                             Object myLeaveAction = composer.N();
                             if (myLeaveChanged || myLeaveAction == empty) {
-                                myLeaveAction = new t9.k_2(myLeaveVisible, 5);
+                                myLeaveAction = new StateUpdater(myLeaveVisible, 5);
                                 composer.k0(myLeaveAction);
                             }
                             boolean assetsChanged = composer.f(assetsVisible);
                             Object assetsAction = composer.N();
                             if (assetsChanged || assetsAction == empty) {
-                                assetsAction = new t9.k_2(assetsVisible, 6);
+                                assetsAction = new StateUpdater(assetsVisible, 6);
                                 composer.k0(assetsAction);
                             }
                             boolean phoneChanged = composer.f(checkPhoneVisible);
                             Object phoneAction = composer.N();
                             if (phoneChanged || phoneAction == empty) {
-                                phoneAction = new t9.k_2(checkPhoneVisible, 7);
+                                phoneAction = new StateUpdater(checkPhoneVisible, 7);
                                 composer.k0(phoneAction);
                             }
-                            g0_2.b(null, (ki.c_2) tabAction, (ki.a_2) leaveFormAction, (ki.a_2) myLeaveAction,
-                                    (ki.a_2) assetsAction, sharedContent, (ki.a_2) phoneAction, composer, 196608);
+                            TimeClockScreenKt.TimeClockScreen(null, (ki.c_2) tabAction, (ki.a_2) leaveFormAction, (ki.a_2) myLeaveAction,
+                                    (ki.a_2) assetsAction, (composables.ComposableBlock) sharedContent, (ki.a_2) phoneAction, composer, 196608);
                             composer.s();
                             break;
                         }
                         case 3: {
                             composer.Z(2070571714);
-                            u9.g_2.a(u9.e_2.MESSAGES, composer, 6);
+                            ScreenComposables.screen(ScreenKey.MESSAGES, composer, 6);
                             boolean tabChanged = composer.f(selectedTab);
                             Object tabAction = composer.N();
                             if (tabChanged || tabAction == empty) {
                                 tabAction = new bb.f_2(selectedTab, 18);
                                 composer.k0(tabAction);
                             }
-                            ra.b_2.d(null, (ki.c_2) tabAction, composer, 0);
+                            ComponentsKt.ViewModelScreen(null, (ki.c_2) tabAction, composer, 0);
                             composer.s();
                             break;
                         }
                         case 4: {
                             composer.Z(2070882117);
-                            u9.g_2.a(u9.e_2.PROFILE, composer, 6);
+                            ScreenComposables.screen(ScreenKey.PROFILE, composer, 6);
                             boolean profileChanged = composer.f(selectedTab);
                             Object profileAction = composer.N();
                             if (profileChanged || profileAction == empty) {
-                                profileAction = new t9.k_2(selectedTab, 8);
+                                profileAction = new StateUpdater(selectedTab, 8);
                                 composer.k0(profileAction);
                             }
                             boolean tabChanged = composer.f(selectedTab);
@@ -2032,16 +2051,16 @@ public final class MainActivity extends l_2 {
                             boolean settingsChanged = composer.f(settingsVisible);
                             Object settingsAction = composer.N();
                             if (settingsChanged || settingsAction == empty) {
-                                settingsAction = new t9.k_2(settingsVisible, 10);
+                                settingsAction = new StateUpdater(settingsVisible, 10);
                                 composer.k0(settingsAction);
                             }
                             boolean editChanged = composer.f(editProfileVisible);
                             Object editAction = composer.N();
                             if (editChanged || editAction == empty) {
-                                editAction = new t9.k_2(editProfileVisible, 11);
+                                editAction = new StateUpdater(editProfileVisible, 11);
                                 composer.k0(editAction);
                             }
-                            me_2.g(null, (ki.a_2) profileAction, (ki.c_2) tabAction, (ki.a_2) settingsAction,
+                            app.form.EventDetailComposablesKt.renderScreen(null, (ki.a_2) profileAction, (ki.c_2) tabAction, (ki.a_2) settingsAction,
                                     (ki.a_2) editAction, composer, 0);
                             composer.s();
                             break;
@@ -2059,7 +2078,7 @@ public final class MainActivity extends l_2 {
                 }
             } else {
                 composer.Z(2057183744);
-                u9.g_2.a(u9.e_2.FORGOT_PASSWORD, composer, 6);
+                ScreenComposables.screen(ScreenKey.FORGOT_PASSWORD, composer, 6);
                 boolean forgotChanged = composer.f(forgotPasswordVisible);
                 Object forgotAction = composer.N();
                 if (forgotChanged || forgotAction == empty) {
@@ -2080,7 +2099,7 @@ public final class MainActivity extends l_2 {
                     sentAction = new t9.f_2(verificationTarget, verificationCountdown, 0);
                     composer.k0(sentAction);
                 }
-                qa.k_2.b(null, (ki.a_2) forgotAction, (ki.a_2) closeAction, (e_2) sentAction, composer, 0);
+                AuthScreensKt.ForgotPasswordScreen(null, (ki.a_2) forgotAction, (ki.a_2) closeAction, (e_2) sentAction, composer, 0);
                 composer.s();
             }
             // A pending dialog is drawn only while logged in. While logged out this branch draws
@@ -2097,7 +2116,7 @@ public final class MainActivity extends l_2 {
                     boolean dialogChanged = composer.f(pendingDialog);
                     Object dismissDialog = composer.N();
                     if (dialogChanged || dismissDialog == empty) {
-                        dismissDialog = new t9.k_2(pendingDialog, 12);
+                        dismissDialog = new StateUpdater(pendingDialog, 12);
                         composer.k0(dismissDialog);
                     }
                     zf_2.a(dialog, (ki.a_2) dismissDialog, composer, 0);
@@ -2111,14 +2130,14 @@ public final class MainActivity extends l_2 {
             }
             // The consent status is read from the consent holder's value on each pass.
             // consentHolder was taken from the activity at the top of the method.
-            g3_2 consentStatus = w_2.m(((w9.b_2) ((uh.f_2) consentHolder).getValue()).a(), composer);
+            g3_2 consentStatus = w_2.m(((LocationSharingController) ((uh.f_2) consentHolder).getValue()).getStateFlow(), composer);
             Object consentDismissedInit = composer.N();
             if (consentDismissedInit == empty) {
-                consentDismissedInit = new t9.l_2(0);
+                consentDismissedInit = new StateProvider(0);
                 composer.k0(consentDismissedInit);
             }
             f1_2 consentDismissed = (f1_2) k_2.d(new Object[0], (ki.a_2) consentDismissedInit, composer, 48);
-            w9.m_2 consentValue = (w9.m_2) consentStatus.getValue();
+            app.sharing.SharingStatus consentValue = (app.sharing.SharingStatus) consentStatus.getValue();
             boolean consentChanged = composer.f(consentStatus) | composer.f(consentDismissed);
             Object consentEffect = composer.N();
             if (consentChanged || consentEffect == empty) {
@@ -2133,12 +2152,12 @@ public final class MainActivity extends l_2 {
             // pending dialog. For example, a logged-in user without consent who still has a dialog
             // pending sees the prompt only after that dialog is gone.
             boolean consentPromptVisible = isLoggedIn(session)
-                    && (w9.m_2) consentStatus.getValue() == w9.m_2.NO_CONSENT
+                    && (app.sharing.SharingStatus) consentStatus.getValue() == app.sharing.SharingStatus.NO_CONSENT
                     && !isConsentDismissed(consentDismissed) && !passwordChangeRequired
                     && !isEmergencyVisible(emergencyVisible) && (n_2) pendingDialog.getValue() == null;
             if (consentPromptVisible) {
                 composer.Z(2072463706);
-                w9.b_2 consentManager = (w9.b_2) ((uh.f_2) consentHolder).getValue();
+                LocationSharingController consentManager = (LocationSharingController) ((uh.f_2) consentHolder).getValue();
                 boolean managerChanged = composer.h(consentManager);
                 Object acceptAction = composer.N();
                 if (managerChanged || acceptAction == empty) {
@@ -2148,7 +2167,7 @@ public final class MainActivity extends l_2 {
                 boolean dismissChanged = composer.f(consentDismissed);
                 Object dismissAction = composer.N();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new t9.k_2(consentDismissed, 13);
+                    dismissAction = new StateUpdater(consentDismissed, 13);
                     composer.k0(dismissAction);
                 }
                 // The accept action wraps the consent manager in sa.x_2, the same class used for
@@ -2171,14 +2190,14 @@ public final class MainActivity extends l_2 {
             boolean emergencyChanged = composer.f(emergencyVisible);
             Object emergencyAction = composer.N();
             if (emergencyChanged || emergencyAction == empty) {
-                emergencyAction = new t9.k_2(emergencyVisible, 14);
+                emergencyAction = new StateUpdater(emergencyVisible, 14);
                 composer.k0(emergencyAction);
             }
-            tf_2.d(attendancePromptVisible, chromeVisible, (ki.a_2) emergencyAction, requirements, null, composer,
+            app.support.BannerScreens.EmergencyPopup(attendancePromptVisible, chromeVisible, (ki.a_2) emergencyAction, requirements, null, composer,
                     0);
             // Drawn last, after the screens, the dialog and the consent prompt, using the
             // dispatcher's b() and the given snackbar host state.
-            o0_2.a(trackingDispatcher.b(), snackbarHostState, null, composer, 48);
+            o0_2.a(trackingDispatcher.getHostState(), snackbarHostState, null, composer, 48);
             return;
         }
         // T() is the only call on the skipped path; every state and effect above is left as it
@@ -2566,5 +2585,82 @@ public final class MainActivity extends l_2 {
 
     public static final void setToggleState(f1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean isLoggedIn(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isEmergencyVisible(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isPromptVisible(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isConsentDismissed(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readProfileFlag(g3_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final String getAssetsQuery(f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getFollowUpNote(f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getJoinCode(f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getLoginIdentifier(f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String getTabQuery(f1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final int getJoinCodeKey(m1_2 state) {
+        return state.g();
+    }
+
+    public static final c_2 getBridgeKey(g3_2 state) {
+        return (c_2) state.getValue();
+    }
+
+    public static final a2_2 getEditProfileData(f1_2 state) {
+        return (a2_2) state.getValue();
+    }
+
+    public static final o_2 getPendingEvent(f1_2 state) {
+        return (o_2) state.getValue();
+    }
+
+    public static final void setEditProfileFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlagShown(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setPanelFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setErrorFlag(MutableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // The location-sharing controller (the same lazy lookup as consentRepository), whose action the home tab offers.
+    public final LocationSharingController getHomeController() {
+        return (LocationSharingController) ((uh.f_2) cacheLazy).getValue();
     }
 }

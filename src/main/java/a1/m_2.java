@@ -1,0 +1,25 @@
+// The app's Function0 lambdas under the code's scrambled name: kind 28 is RetryMessage's dialog action, which
+// closes the dialog and then runs the action of the (label, action) pair.
+package a1;
+
+public final class m_2 implements ki.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public m_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 28) {
+            throw new IllegalStateException("a1.m_2 kind " + kind);
+        }
+        ((ki.a_2) first).invoke();
+        ((ki.a_2) ((uh.i_2) second).X).invoke();
+        return uh.q_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.typography;
+
+/** The theme's colors (SatpamColors) under another name the screens use; the values are the one theme object
+ * the theme locals provide (an app.theme.SatpamColors). */
+public class AppColors extends app.theme.AppColors {
+    public AppColors(long... c) {
+        super(c);
+    }
+}

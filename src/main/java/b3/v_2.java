@@ -1,0 +1,46 @@
+// The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
+// content (a Row padded by the content padding, holding the button's RowScope content); kind 17 recomposes
+// ComposeComponentsKt.CaptionText with the same arguments.
+package b3;
+
+import app.compose.screens.ComposeComponentsKt;
+
+public final class v_2 implements ki.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public v_2(Object first, int kind, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        if (kind == 15) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                p4.UiNodes.start(c, "Row", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
+                ((ki.f_2) second).invoke(y1.n0_2.a, c, Integer.valueOf(6));
+                p4.UiNodes.end(c);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind != 17) {
+            throw new IllegalStateException("b3.v_2 kind " + kind);
+        }
+        ((Integer) changedArg).getClass();
+        ComposeComponentsKt.CaptionText((String) first, (p3.r_2) second, (b3.t_2) composer, b3.w_2.J(changed | 1));
+        return uh.q_2.a;
+    }
+}

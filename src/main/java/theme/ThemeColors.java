@@ -1,0 +1,9 @@
+package theme;
+
+/** The theme's colors (SatpamColors) under another name the screens use; the values are the one theme object
+ * the theme locals provide (an app.theme.SatpamColors). */
+public class ThemeColors extends app.ui.typography.ThemeColors {
+    public ThemeColors(long... c) {
+        super(c);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for okhttp3.Request.Builder under the code's scrambled name a5.r_2 (kind 7 of that merged class).
+package a5;
+
+import hj.c0_2;
+import hj.z_2;
+
+public final class r_2 {
+    public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+
+    public r_2(int kind) {
+    }
+
+    /** url */
+    public r_2 A(String url) {
+        real.url(url);
+        return this;
+    }
+
+    /** method */
+    public r_2 v(String method, c0_2 body) {
+        real.method(method, body);
+        return this;
+    }
+
+    /** build */
+    public z_2 i() {
+        return new z_2(real.build());
+    }
+}

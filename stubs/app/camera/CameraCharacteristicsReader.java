@@ -1,0 +1,19 @@
+// Stand-in for camera2-pipe's CameraMetadata reads (get(key)) under the code's invented name; reads the platform
+// CameraCharacteristics.
+package app.camera;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+import app.hardware.CameraHandle;
+
+public final class CameraCharacteristicsReader implements CameraHandle {
+    public final CameraCharacteristics characteristics;
+
+    public CameraCharacteristicsReader(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public <T> T getValue(CameraCharacteristics.Key<T> key) {
+        return characteristics.get(key);
+    }
+}

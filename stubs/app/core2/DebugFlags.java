@@ -1,0 +1,15 @@
+// Stand-in for camera2-pipe's Log (tag "CXCP") under the code's invented name app.core2.DebugFlags.
+package app.core2;
+
+import android.util.Log;
+
+public final class DebugFlags {
+    public static final String TAG = "CXCP";
+
+    private DebugFlags() {
+    }
+
+    public static boolean isDebug() {
+        return Log.isLoggable(TAG, Log.DEBUG);
+    }
+}

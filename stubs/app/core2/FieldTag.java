@@ -1,0 +1,8 @@
+// Stand-in for the generated Protobuf annotation value under another of the code's names: the same as ConstantValue.
+package app.core2;
+
+public final class FieldTag extends ConstantValue {
+    public FieldTag(int tag) {
+        super(tag);
+    }
+}

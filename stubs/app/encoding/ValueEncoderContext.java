@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext under another of the code's names.
+package app.encoding;
+
+public interface ValueEncoderContext extends encoders.ObjectEncoderContext {
+}

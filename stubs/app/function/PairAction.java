@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under the code's invented name (accept = encode).
+package app.function;
+
+public interface PairAction {
+    void accept(Object value, Object context) throws java.io.IOException;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the code's scrambled name: s holds the
+// saved states by key, X the registry of each key whose content is shown.
+package m3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class d_2 {
+    public final Map<Object, Map<String, java.util.List<Object>>> s;
+    public final n1.f0_2 X = new n1.f0_2();
+
+    public d_2(Map<Object, Map<String, java.util.List<Object>>> savedStates) {
+        this.s = savedStates;
+    }
+
+    public d_2() {
+        this(new LinkedHashMap<>());
+    }
+}
