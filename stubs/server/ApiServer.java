@@ -202,6 +202,8 @@ public final class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try (ex) {
+            // the server's clock, which the app's ServerTimeInterceptor reads to stamp actions
+            ex.getResponseHeaders().set("Server-Time-Ms", String.valueOf(System.currentTimeMillis()));
             String full = ex.getRequestURI().getRawPath();
             if (!full.startsWith(PREFIX)) {
                 send(ex, 404, error("NOT_FOUND", "No such endpoint.", null));

@@ -136,7 +136,7 @@ final class Store {
 
         notify("usr_guard", "announcement", "Selamat datang", "Akun Anda sudah aktif.", null, false);
         notify("usr_guard", "announcement", "Briefing pagi", "Briefing pukul 06:45 di lobi. Mohon konfirmasi.", null, true);
-        inApp.put("iam_1", o("id", "iam_1", "kind", "announcement", "title", "Aturan baru patroli",
+        inApp.put("iam_1", o("id", "iam_1", "kind", "popup", "title", "Aturan baru patroli",
                 "body", "Mulai bulan ini setiap patroli wajib memindai semua titik.", "link_url", null,
                 "link_label", null, "require_accept", true, "dismissible", false,
                 "starts_at", now(), "ends_at", Instant.now().plusSeconds(30L * 86400).toString(), "_seen", new JsonArray(),
