@@ -51,14 +51,14 @@ public final class FieldComparator implements Comparator {
       case 0:
         return Comparisons.compareValues(((ReminderShift) write).start, ((ReminderShift) obj).start);
       case 1:
-        return Comparisons.compareValues(((ShiftReminder) write).sortKey(), ((ShiftReminder) obj).sortKey());
+        return Comparisons.compareValues(((ShiftReminder) write).remindAt(), ((ShiftReminder) obj).remindAt());
       // Always returns 0, so every pair ties and a stable sort keeps the input order.
       case 2: {
         Integer value = 2;
         return Comparisons.compareValues(value, value);
       }
       case 3:
-        throw PathFactory.error(obj);
+        throw PathFactory.unexpectedType(obj);
       case 4:
         return Comparisons.compareValues(((PatrolCheckpoint) write).order, ((PatrolCheckpoint) obj).order);
       case 5:
@@ -85,7 +85,7 @@ public final class FieldComparator implements Comparator {
                         ? 1 : 0) ^ 1);
       }
       case 10:
-        return Comparisons.compareValues((Instant) ((Triple) obj).first, (Instant) ((Triple) write).first);
+        return Comparisons.compareValues((Instant) ((Triple) obj).getFirst(), (Instant) ((Triple) write).getFirst());
       case 11:
         return Comparisons.compareValues((Integer) ((Map.Entry) write).getKey(), (Integer) ((Map.Entry) obj).getKey());
       case 12:
@@ -113,7 +113,7 @@ public final class FieldComparator implements Comparator {
         return Comparisons.compareValues(((OutboxItem) write).occurredAt, ((OutboxItem) obj).occurredAt);
       default:
         // Kind 20 and any other unlisted kind order pairs by their String first element.
-        return Comparisons.compareValues((String) ((Pair) write).first, (String) ((Pair) obj).first);
+        return Comparisons.compareValues((String) ((Pair) write).getFirst(), (String) ((Pair) obj).getFirst());
     }
   }
 }

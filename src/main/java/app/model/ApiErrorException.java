@@ -27,7 +27,7 @@ public class ApiErrorException extends Exception {
     /**
      * Returns the stored field, which holds the same message passed to super.
      */
-    public final String getMessage() {
+    public String getMessage() {
         return this.message;
     }
 }

@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Galat terstruktur dengan kode, detail dan kode status.
  */
-public class AppException extends Exception {
+public class AppException extends ApiErrorException {
     public final String code;
     public final String message;
     public final Map details;
     public final int statusCode;
 
     public AppException(String code, String message, Map details, int statusCode) {
-        super(message);
+        super(code, message, details, statusCode);
         li.l_2.e(code, "code");
         li.l_2.e(message, "message");
         this.code = code;

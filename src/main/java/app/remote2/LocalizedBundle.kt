@@ -1,7 +1,7 @@
 // The failure an API call's Result carries (own code the first commit lacks; app.api.ApiError2 is a decompiled copy): status 0 means no HTTP response.
 package app.remote2
 
-import app.model.ApiErrorException
+import app.model.AppException
 
 class LocalizedBundle(
     code: String,
@@ -9,4 +9,4 @@ class LocalizedBundle(
     statusCode: Int,
     fieldErrors: Map<String, String> = emptyMap(),
     val isConnectivityError: Boolean = false,
-) : ApiErrorException(code, message, fieldErrors, statusCode)
+) : AppException(code, message, fieldErrors, statusCode)

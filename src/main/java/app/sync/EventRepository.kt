@@ -13,7 +13,7 @@ import app.outbox.EventStore
 import app.outbox.OutboxState
 import app.outbox.OutboxSummary
 import app.session.SessionValueProvider
-import flows.BlockFlow
+import kotlinx.coroutines.flow.flow as BlockFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

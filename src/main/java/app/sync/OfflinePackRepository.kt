@@ -10,11 +10,11 @@ import app.outbox.PackShift
 import app.outbox.PackSite
 import app.outbox.PackTemplate
 import app.outbox.PackVisitor
-import app.remote2.OfflinePackDownload
+import app.remote2.FreshOfflinePack
 import app.remote2.OfflinePackFetcher
 import app.session.SessionValueProvider
-import app.support.cleanedNumbers
-import app.support.normalizedPack
+import app.core2.TlsHandshakeMapper.toContacts as cleanedNumbers
+import app.core2.TlsHandshakeMapper.stripIfOfflineDisabled as normalizedPack
 import app.support.runWrapped
 import app.time.TimeFormats
 import co.id.sellelin.data_remote.api.model.offline.OfflinePackDto
@@ -71,7 +71,7 @@ class OfflinePackRepository(
         packOutcome.exceptionOrNull()?.let { return Result.failure(it) }
 
         val fetched = packOutcome.getOrThrow()
-        if (fetched is OfflinePackDownload.Fresh) {
+        if (fetched is FreshOfflinePack) {
             val packJson = json.toJson(normalizedPack(fetched.pack))
             // The download can outlast the session, so if the signed-in user changed meanwhile
             // nothing is stored and no change is reported.

@@ -3,6 +3,7 @@
 package app.remote
 
 import app.api.ApiTestSession
+import app.model.AppException
 import app.remote2.LocalizedBundle
 import app.remote2.NotificationApi
 import kotlinx.coroutines.runBlocking
@@ -40,7 +41,10 @@ class NotificationRepositoryTest {
         assertEquals(2, repo.getUnreadCount().getOrThrow())
 
         // a notification that needs no acknowledgement is refused with the server's code
-        assertEquals("NOT_ACKABLE", (repo.markAsRead(welcome.id).exceptionOrNull() as LocalizedBundle).errorCode)
+        val refused = repo.markAsRead(welcome.id).exceptionOrNull()
+        assertEquals("NOT_ACKABLE", (refused as LocalizedBundle).errorCode)
+        // the check AckHandler and AckJob make on it
+        assertEquals("NOT_ACKABLE", (refused as? AppException)?.code)
         repo.markAsRead(briefing.id).getOrThrow()
         val acked = repo.getNotifications(1, false).getOrThrow().items.map { it as app.model.InboxNotification }
             .single { it.id == briefing.id }
