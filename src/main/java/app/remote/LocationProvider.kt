@@ -11,6 +11,7 @@ import androidx.core.location.LocationManagerCompat
 import app.location.LocationSource
 import app.model.DeviceLocation
 import app.model.LocationUnavailableException
+import app.model.LocationErrorType
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -39,7 +40,7 @@ class LocationProvider(
         ) == PackageManager.PERMISSION_GRANTED
         if (!hasPermission) {
             return Result.failure(
-                LocationUnavailableException(LocationUnavailableException.Reason.PERMISSION_DENIED)
+                LocationUnavailableException(LocationErrorType.PERMISSION_DENIED)
             )
         }
 
@@ -48,7 +49,7 @@ class LocationProvider(
         // Without a LocationManager the fix is still attempted.
         if (locationManager != null && !LocationManagerCompat.isLocationEnabled(locationManager)) {
             return Result.failure(
-                LocationUnavailableException(LocationUnavailableException.Reason.DISABLED)
+                LocationUnavailableException(LocationErrorType.DISABLED)
             )
         }
 
@@ -72,7 +73,7 @@ class LocationProvider(
             throw e
         } catch (e: SecurityException) {
             return Result.failure(
-                LocationUnavailableException(LocationUnavailableException.Reason.PERMISSION_DENIED)
+                LocationUnavailableException(LocationErrorType.PERMISSION_DENIED)
             )
         } catch (e: Exception) {
             null
@@ -81,7 +82,7 @@ class LocationProvider(
         // Null when no fix arrived within durationMillis or the request failed.
         if (location == null) {
             return Result.failure(
-                LocationUnavailableException(LocationUnavailableException.Reason.UNAVAILABLE)
+                LocationUnavailableException(LocationErrorType.UNAVAILABLE)
             )
         }
         return Result.success(toSnapshot(location))
