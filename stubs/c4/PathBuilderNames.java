@@ -27,6 +27,14 @@ public class PathBuilderNames extends h_2 {
         j(x, y);
     }
 
+    public void horizontalLineBy(float dx) {
+        i(dx);
+    }
+
+    public void verticalLineBy(float dy) {
+        r(dy);
+    }
+
     public void lineToRelative(float dx, float dy) {
         k(dx, dy);
     }

@@ -37,7 +37,7 @@ public class f_2 {
     }
 
     /** build: the vector is made as g4.ImageVector, the last of the ImageVector names' chain, so it is each of them. */
-    public g_2 b() {
+    public g4.ImageVector b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }

@@ -39,6 +39,10 @@ public final class CollectionUtils {
         return CollectionsKt.drop(items, 1);
     }
 
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat under the code's invented name: manager = the real
-// NotificationManagerCompat, post = notify(tag, 0, notification).
+// NotificationManagerCompat, post = notify(tag, 1, notification) (the shrinker dropped the id, 1 at every call:
+// NotificationHelper.findActiveNotification looks for id 1).
 package compat;
 
 import android.app.Notification;
@@ -16,6 +17,6 @@ public class NotificationPoster {
 
     @SuppressWarnings("MissingPermission")
     public void post(String tag, Notification notification) {
-        manager.notify(tag, 0, notification);
+        manager.notify(tag, 1, notification);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines under the code's scrambled name: k is the failure an encoder throws for a value it has
-// no encoder for.
+// Stand-in for R8 outlines under the code's scrambled name (icon path steps; k is the failure an encoder throws for a value it has
+// no encoder for).
 package ra;
 
 public final class a_2 {
@@ -8,5 +8,27 @@ public final class a_2 {
 
     public static RuntimeException k(Object value) {
         return new ClassCastException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    /** R8 outline of icon path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void A(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
+
+    /** R8 outline of icon path steps: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static void B(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.i(dx);
+        path.r(dy);
+        path.d();
+    }
+
+    /** R8 outline of icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void w(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.l(x, y);
+        path.j(x2, y2);
     }
 }

@@ -13,6 +13,12 @@ import java.util.Map;
 import kotlin.reflect.KClass;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+    /** The close barrier the generated code reads; its action is Room's own close. */
+    public final uh.OnceGate closeBarrier = new uh.OnceGate(() -> {
+        close();
+        return kotlin.Unit.INSTANCE;
+    });
+
     public abstract RoomOpenDelegate createOpenHelper();
 
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap);

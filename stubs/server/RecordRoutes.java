@@ -103,7 +103,7 @@ final class RecordRoutes {
             if ("final".equals(s(rep, "status"))) throw new ApiServer.ApiError(409, "REPORT_FINAL", "The report is already final.");
             JsonObject sig = st.file(c.required("signature_file_id"), "signature_file_id");
             String as = c.required("as");
-            if ("reporter".equals(as)) {
+            if ("reporter".equals(as) || "pelapor".equals(as)) {  // the app signs as "pelapor"
                 if (!c.userId().equals(s(inc, "_user"))) throw new ApiServer.ApiError(403, "FORBIDDEN", "Only the reporter signs as reporter.");
                 rep.addProperty("reporter_signed_at", Store.now());
                 rep.add("reporter_signature", sig);

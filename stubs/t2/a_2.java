@@ -60,4 +60,11 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** R8 outline of icon path steps: lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void v(c4.h_2 path, float dx, float dy, float x, float y) {
+        path.k(dx, dy);
+        path.j(x, y);
+        path.d();
+    }
 }

@@ -17,6 +17,12 @@ public final class n_2 {
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    /** notify(tag, 1, notification): the shrinker dropped the id, 1 at every call (see compat.NotificationPoster). */
+    @SuppressWarnings("MissingPermission")
+    public final void a(String tag, Notification notification) {
+        compat.notify(tag, 1, notification);
+    }
+
     /** notify(int, Notification) */
     public final void a(int id, Notification notification) {
         compat.notify(id, notification);

@@ -2,6 +2,7 @@
 package vh;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -21,9 +22,9 @@ public final class a0_2 {
         }
     }
 
-    /** plus(elements). */
-    public static Set e(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** plus(elements): a new LinkedHashSet, as the library builds it. */
+    public static LinkedHashSet e(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     /** setOf(element). */
@@ -31,13 +32,13 @@ public final class a0_2 {
         return Collections.singleton(element);
     }
 
-    /** minus(element). */
-    public static Set c(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(element): a new LinkedHashSet, as the library builds it. */
+    public static LinkedHashSet c(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    /** plus(element). */
-    public static Set f(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(element): a new LinkedHashSet, as the library builds it. */
+    public static LinkedHashSet f(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 }

@@ -25,6 +25,11 @@ public final class x_2 {
         return result;
     }
 
+    /** toMutableMap. */
+    public static Map<Object, Object> n(Map<Object, Object> map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
     /** mapOf(first, second). */
     public static Map<Object, Object> g(uh.i_2 first, uh.i_2 second) {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<>(4);

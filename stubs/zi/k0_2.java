@@ -11,11 +11,14 @@ public class k0_2 implements StateFlow<Object>, g_2 {
     public final StateFlow<Object> flow;
     /** The flow it views, as the code's Flow type. */
     public final g_2 s;
+    /** The state flow it views (the view's delegate). */
+    public final StateFlow<Object> state;
 
     @SuppressWarnings("unchecked")
     public k0_2(StateFlow<?> flow) {
         this.flow = (StateFlow<Object>) flow;
         this.s = g_2.from(flow);
+        this.state = this.flow;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class te_2 {
     }
 
     /** listOf(element). */
-    public static List<Object> g(Object element) {
+    public static <T> List<T> g(T element) {
         return java.util.Collections.singletonList(element);
     }
 

@@ -19,7 +19,7 @@ import base.ModuleFeatures;
 
 import common.Preconditions;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import java.util.Arrays;
 import java.util.List;

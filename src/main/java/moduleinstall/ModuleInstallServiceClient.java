@@ -12,7 +12,7 @@ import base.ModuleFeatures;
 
 import common.ServiceClient;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 import session.SessionRepository;
 

@@ -25,11 +25,17 @@ interface SnackbarData {
 }
 
 /** Shows one snackbar at a time: showSnackbar waits for its turn, then until the snackbar is acted on or dismissed. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    // A snapshot state, as in Compose, so a composition that shows the snackbar recomposes when it changes.
+    private val current = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
+
+    var currentSnackbarData: SnackbarData?
+        get() = current.value
+        private set(value) {
+            current.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,

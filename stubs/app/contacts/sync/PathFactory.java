@@ -312,4 +312,11 @@ public final class PathFactory {
         path.d();
         path.l(x2, y2);
     }
+
+    /** R8 outline: PathBuilder() then moveTo(x, y). */
+    public static c4.PathBuilder startPath(float x, float y) {
+        c4.PathBuilder path = new c4.PathBuilder(1);
+        path.l(x, y);
+        return path;
+    }
 }

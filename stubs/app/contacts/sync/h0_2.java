@@ -37,4 +37,12 @@ public final class h0_2 {
         b3.w_2.x(composer, hash, setKeyHash);
         b3.w_2.C(composer2, reconcile);
     }
+
+    /** R8 outline: PathBuilder() then moveTo(x, y), lineTo(x2, y2). */
+    public static bk.a0_2 i(float x, float y, float x2, float y2) {
+        bk.a0_2 path = new bk.a0_2(1);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
 }

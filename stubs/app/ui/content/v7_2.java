@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 buttons, divider, dialog and tabs (IconButtonKt, ButtonKt, DividerKt, AlertDialogKt, TabRowKt) under the code's scrambled name.
+// Stand-in for androidx.compose.material3 buttons, divider, dialog, tabs and snackbar host (IconButtonKt, ButtonKt, DividerKt, AlertDialogKt, TabRowKt, SnackbarHostKt) under the code's scrambled name.
 package app.ui.content;
 
 import kotlin.jvm.functions.Function0;
@@ -94,5 +94,46 @@ public final class v7_2 {
             Function2<?, ?, ?> divider, Function2<?, ?, ?> tabs, Object composer, int changed) {
         p4.UiNodes.layout(composer, "TabRow", or(modifier, false),
                 (c, ch) -> ((Function2<Object, Object, Object>) tabs).invoke(c, 0));
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed): the current snackbar through the snackbar slot (or a
+     * Snackbar node with its message and action), dismissed when its duration has passed (Short 4 s, Long 10 s).
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(androidx.compose.material3.SnackbarHostState hostState, p3.r_2 modifier, Function3<?, ?, ?, ?> snackbar,
+            Object composer, int changed) {
+        b3.ComposerCore c = (b3.ComposerCore) composer;
+        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        if (c.rememberedValue() != data) {
+            c.updateRememberedValue(data);
+            if (data != null && data.getVisuals().getDuration() != androidx.compose.material3.SnackbarDuration.Indefinite) {
+                long millis = data.getVisuals().getDuration() == androidx.compose.material3.SnackbarDuration.Long ? 10_000L : 4_000L;
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(data::dismiss, millis);
+            }
+        }
+        p4.UiNodes.layout(composer, "SnackbarHost", or(modifier, false), (cc, ch) -> {
+            if (data == null) {
+                return null;
+            }
+            if (snackbar != null) {
+                ((Function3<Object, Object, Object, Object>) snackbar).invoke(data, cc, 0);
+                return null;
+            }
+            b3.PlainNode node = ((b3.ComposerCore) cc).node("Snackbar");
+            node.text = data.getVisuals().getMessage();
+            String actionLabel = data.getVisuals().getActionLabel();
+            if (actionLabel != null) {
+                b3.PlainNode action = ((b3.ComposerCore) cc).node("Button");
+                action.text = actionLabel;
+                action.onClick = () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                };
+                ((b3.ComposerCore) cc).endNode();
+            }
+            ((b3.ComposerCore) cc).endNode();
+            return null;
+        });
     }
 }

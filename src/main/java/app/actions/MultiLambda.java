@@ -24,7 +24,7 @@ import y1.u1_2;
 /**
  * Several three-argument lambdas merged into one class; [kind] selects the one that runs.
  */
-public final class MultiLambda implements Function3 {
+public class MultiLambda implements Function3<Object, Object, Object, Object> {
   public final int kind;
 
   public MultiLambda(int kind) {

@@ -1,6 +1,6 @@
 package app.apiclient;
 
-import api.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Single-method interface, so a lambda or method reference can implement it.

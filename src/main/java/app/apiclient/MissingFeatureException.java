@@ -1,6 +1,6 @@
 package app.apiclient;
 
-import api.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class MissingFeatureException
   extends UnsupportedOperationException

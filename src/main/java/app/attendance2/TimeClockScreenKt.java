@@ -70,7 +70,7 @@ import java.util.Locale;
 
 import app.strings.AppStrings;
 import app.strings.AssetStrings;
-import strings.AttendanceStrings;
+import app.strings.AttendanceStrings;
 import strings.BlockedStrings;
 import strings.PendingStrings;
 import strings.StringJoins;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.status.NfcScanEngine
 import app.remote.FileUploader
-import app.remote.PatrolCheckInUseCase
+import app.remote.PatrolRepository as PatrolCheckInUseCase
 import i7.ErrorMapper
 import app.support.ScanErrors
 import app.ui4.applyUnsent

@@ -24,6 +24,8 @@ public abstract class HostScreen {
     public static final CompositionKey defaultProvider =
             new CompositionKey (
                     new ProviderFactory(0x1a));
+    public static final CompositionKey localNavigator = defaultProvider;
+    public static final CompositionKey LocalNavigator = defaultProvider;
 
     public static final void showHostState (HostState hostState, Modifier modifier, Composer composer, int changed) {
         Checks.checkParam(hostState, "hostState");

@@ -35,7 +35,7 @@ import java.util.UUID;
  * provide() picks a factory by $switch. Values 0 to 28 have their own case, and any other value,
  * including negatives, falls to the default case.
  */
-public final class ProviderFactory implements ActionCallback {
+public class ProviderFactory implements ActionCallback {
     public final int $switch;
 
     public ProviderFactory(int i) {

@@ -4,7 +4,6 @@ import co.id.sellelin.data_remote.api.model.offline.OfflinePackDto;
 import co.id.sellelin.data_remote.api.model.offline.OfflineSettingsDto;
 import co.id.sellelin.data_remote.api.model.offline.PackContactDto;
 
-import app.ui4.DelegatedAction;
 import collection.EmptyItemList;
 import lists.ListUtils;
 import network.TlsCipherSuite;
@@ -62,7 +61,7 @@ public abstract class TlsHandshakeMapper {
         }
         Certificate[] arrcertificate = sSLSession.getLocalCertificates();
         List localCertificates = arrcertificate != null ? ListUtils.immutableCopyOf(Arrays.copyOf(arrcertificate, arrcertificate.length)) : emptyList;
-        return new TlsHandshake(tlsVersion, cipherSuite, localCertificates, new DelegatedAction(peerCertificates, 20));
+        return new TlsHandshake(tlsVersion, cipherSuite, localCertificates, kotlin.LazyKt.lazyOf(peerCertificates)::getValue);
     }
 
     /** Returns the pack unchanged when offline mode is enabled, otherwise a copy with all content lists emptied. */

@@ -1,7 +1,7 @@
 package app.data
 
 import common.runInDatabase
-import database.CaptureSession
+import room.RoomDatabase as CaptureSession
 import storage.UpsertAdapter
 
 /**

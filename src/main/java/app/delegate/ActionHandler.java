@@ -68,10 +68,10 @@ public final class ActionHandler implements Function2 {
             collection.add(remindershift);
           }
         }
-        ReminderShift uniqueActive = ReminderSync.uniqueActive(collection, instant);
+        List uniqueActive = ReminderSync.uniqueActive(collection, instant);
         // Mask 13 (binary 1101) keeps the first, third and fourth fields of the state and replaces
         // the second and fifth with the active shift and now.
-        return ShiftReminderState.copy$default(shiftReminderState, null, uniqueActive, null, null, instant, 13);
+        return ShiftReminderState.copy(shiftReminderState, null, uniqueActive, null, null, instant, 13);
       }
       case 1: {
         Composer composer = (Composer) first;

@@ -93,7 +93,7 @@ import app.camera5.v2;
 import w3.q0_2;
 
 import app.ui.content.a5_2;
-import app.ui.content.b9_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.xa_2;
 
 import java.time.Duration;
@@ -347,7 +347,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 return unit;
             }
             case 12: {
-                b9_2 b9Value = (b9_2) captured1;
+                SnackbarHostState b9Value = (SnackbarHostState) captured1;
                 MeasureHolder measureHolder = (MeasureHolder) captured2;
                 p3.r_2 modifier = (p3.r_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;

@@ -14,16 +14,16 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ObjectUtils {
-  public static void moveToThenLines(
-      final bk.a0_2 ax, final float x, final float y, final float rx,
+  public static void moveAndStrokeWidth(
+      final c4.h_2 ax, final float x, final float y, final float rx,
       final float ry) {
     ax.l(x, y);
     ax.i(rx);
     ax.r(ry);
   }
 
-  public static void lineToThenClose(
-      final bk.a0_2 ax, final float x, final float y, final float rx,
+  public static void drawClosedPath(
+      final c4.h_2 ax, final float x, final float y, final float rx,
       final float ry) {
     ax.j(x, y);
     ax.i(rx);
@@ -31,8 +31,8 @@ public abstract class ObjectUtils {
     ax.d();
   }
 
-  public static void segmentThenClose(
-      final bk.a0_2 ax, final float x1, final float y1, final float x2,
+  public static void drawQuadPath(
+      final c4.h_2 ax, final float x1, final float y1, final float x2,
       final float y2) {
     ax.k(x1, y1);
     ax.j(x2, y2);
@@ -252,8 +252,8 @@ public abstract class ObjectUtils {
     sb2.append(str1);
   }
 
-  public static void closeThenSegment(
-      final bk.a0_2 ax, final float x, final float y, final float rx,
+  public static void resetAndMove(
+      final c4.h_2 ax, final float x, final float y, final float rx,
       final float ry) {
     ax.d();
     ax.l(x, y);

@@ -5,7 +5,7 @@ import f1.Builders;
 /**
  * Whole days; equality is by count and type only, so Days(1) never equals Hours(24).
  */
-public final class Days implements Duration {
+public final class Days implements TimeAgo {
     public final long count;
 
     public Days(long count) {

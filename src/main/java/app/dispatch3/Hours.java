@@ -5,7 +5,7 @@ import f1.Builders;
 /**
  * Whole hours; equality is by count and type only, so Hours(24) never equals Days(1).
  */
-public final class Hours implements Duration {
+public final class Hours implements TimeAgo {
     public final long count;
 
     public Hours(long count) {

@@ -5,7 +5,7 @@ import app.format.Builders;
 /**
  * Value type for a count of minutes. Two instances are equal exactly when their counts match.
  */
-public final class Minutes implements MessageType {
+public final class Minutes implements TimeAgo {
     public final long count;
 
     public Minutes(long count) {

@@ -8,7 +8,7 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.analytics.AnalyticsLogger
+import analytics.UserPropertiesLogger
 import app.auth.AccountInactive
 import app.auth.ChangePasswordUiState
 import app.auth.ChangePasswordViewModel
@@ -1024,7 +1024,7 @@ class SessionSuspendLambda(
                     // A successful login clears the two text fields and logs a "login" analytics
                     // event with method "password" before LoginSucceeded is sent.
                     state.value = LoginUiState.copyWith(state.value as LoginUiState, "", "", false, false, null, 20)
-                    val firebaseAnalytics = (viewModel.analytics as AnalyticsLogger).firebaseAnalytics
+                    val firebaseAnalytics = (viewModel.analytics as UserPropertiesLogger).analytics
                     val bundle = Bundle()
                     bundle.putString("method", "password")
                     firebaseAnalytics.logEvent("login", bundle)

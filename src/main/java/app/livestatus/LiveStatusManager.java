@@ -5,7 +5,7 @@ import java.time.Duration;
 import java.time.Instant;
 
 import app.net.SyncApi;
-import app.remote.PatrolCheckInUseCase;
+import app.remote.PatrolRepository;
 import app.session.SessionEventState;
 import app.session.SessionValueProvider;
 import bj.d_2;
@@ -16,7 +16,7 @@ import zi.y0_2;
 
 public final class LiveStatusManager {
     public final LiveStatusIntentHandler notifier;
-    public final PatrolCheckInUseCase repository;
+    public final PatrolRepository repository;
     public final TimeProvider sosRepository;
     public final SessionEventState cache;
     public final d_2 scope;
@@ -30,7 +30,7 @@ public final class LiveStatusManager {
     public volatile Instant lastUpdated;
     public static final Duration TIMEOUT;
 
-    public LiveStatusManager(PatrolCheckInUseCase repository, SyncApi settingsStore, LiveStatusController statusStore, LiveStatusIntentHandler notifier,
+    public LiveStatusManager(PatrolRepository repository, SyncApi settingsStore, LiveStatusController statusStore, LiveStatusIntentHandler notifier,
                              TimeProvider sosRepository, SessionEventState cache, d_2 scope, Clock clock, SessionValueProvider settingsFlow) {
         this.repository = repository;
         this.settingsStore = settingsStore;

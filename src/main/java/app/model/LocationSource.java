@@ -2,7 +2,9 @@ package app.model;
 
 /** Why a duty position was recorded, with the value stored and sent for it. */
 public enum LocationSource {
-    START("start");
+    START("start"),
+    /** A fix sent while the position is shared, after the first one. */
+    INTERVAL("interval");
 
     public final String value;
 

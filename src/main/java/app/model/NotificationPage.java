@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class NotificationPage {
 
 
-    public final ArrayList items;
+    public final ArrayList<InboxNotification> items;
 
     public final boolean hasNext;
 

@@ -26,7 +26,7 @@ import retrofit2.Retrofit;
  * scope, and the rest format display text. Arguments are cast without checks, so a wrong type
  * throws ClassCastException, and a null where an int is unboxed throws NullPointerException.
  */
-public final class MessageFormatter implements Function2 {
+public class MessageFormatter implements Function2<Object, Object, Object> {
     public final int id;
 
     public MessageFormatter(int i) {

@@ -142,7 +142,7 @@ public final class AppModules implements ki.c_2 {
             case 15:
                 single(module, app.sync.SosSender.class, null, new DefinitionFactory2(14));
                 single(module, app.offlinecheck.OutboxScheduler.class, null, new DefinitionFactory2(15));
-                single(module, app.remote.PatrolCheckInUseCase.class, null, new DefinitionFactory2(16));
+                single(module, app.remote.PatrolRepository.class, null, new DefinitionFactory2(16));
                 factory(module, app.chat.ChatViewModel.class, null, new DefinitionFactory2(17));
                 single(module, session.refresh.TokenRefresher.class, null, new DefinitionFactory2(18));
                 return Unit.INSTANCE;

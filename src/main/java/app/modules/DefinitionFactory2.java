@@ -42,7 +42,7 @@ import app.remote.PatrolCheckInUseCase;
 import app.remote.ReportRepository;
 import app.remote.ShiftReminderSettings;
 import app.remote.UserSessionRepository;
-import app.remote2.AccountStore;
+import app.api.PatrolApi;
 import app.remote2.AttendanceApi;
 import app.remote2.AuthApi;
 import app.remote2.DeviceApi;
@@ -185,7 +185,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // sender. The last argument is a bound reference to syncScheduler.syncSoon(). The
                 // scheduler is resolved before the sender is built, so a resolution failure for
                 // SyncScheduler stops OutboxSender creation.
-                return new OutboxSender(outboxApiService, outboxEventRepository, outboxSupplier, outboxSupplier2, outboxCacheDir, (AttendanceApi) single7.a(null, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null), (FileUploader) single7.a(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationApi) single7.a(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null), (TimeClock) single7.a(null, Reflection.getOrCreateKotlinClass(TimeClock.class), null), new SessionValueProvider(sessionManager, 22), ((FlowHolder) single7.a(null, Reflection.getOrCreateKotlinClass(FlowHolder.class), null)).flow, new ActionRouter((AccountStore) single7.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), (IncidentApi) single7.a(null, Reflection.getOrCreateKotlinClass(IncidentApi.class), null), (ReportApi) single7.a(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (VisitorApi) single7.a(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null), (SosApi) single7.a(null, Reflection.getOrCreateKotlinClass(SosApi.class), null)), new DispatchingLambda(0, syncScheduler, SyncScheduler.class, "syncSoon", "syncSoon()V", 0, 0, 23));
+                return new OutboxSender(outboxApiService, outboxEventRepository, outboxSupplier, outboxSupplier2, outboxCacheDir, (AttendanceApi) single7.a(null, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null), (FileUploader) single7.a(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationApi) single7.a(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null), (TimeClock) single7.a(null, Reflection.getOrCreateKotlinClass(TimeClock.class), null), new SessionValueProvider(sessionManager, 22), ((FlowHolder) single7.a(null, Reflection.getOrCreateKotlinClass(FlowHolder.class), null)).flow, new ActionRouter((PatrolApi) single7.a(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), (IncidentApi) single7.a(null, Reflection.getOrCreateKotlinClass(IncidentApi.class), null), (ReportApi) single7.a(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (VisitorApi) single7.a(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null), (SosApi) single7.a(null, Reflection.getOrCreateKotlinClass(SosApi.class), null)), new DispatchingLambda(0, syncScheduler, SyncScheduler.class, "syncSoon", "syncSoon()V", 0, 0, 23));
             case 7:
                 Scope single8 = (Scope) receiver;
                 OfflineStore offlineStore3 = (OfflineStore) single8.a(null, PathFactory.qualifier(single8, "$this$single", (ParametersHolder) parameters, "it", OfflineStore.class), null);
@@ -270,19 +270,19 @@ public final class DefinitionFactory2 implements Function2 {
             case 16:
                 Scope single17 = (Scope) receiver;
                 SessionManager sessionManager6 = (SessionManager) single17.a(null, PathFactory.qualifier(single17, "$this$single", (ParametersHolder) parameters, "it", SessionManager.class), null);
-                // Three PatrolCheckInUseCase instances are nested here. Mode 0 holds AccountStore
-                // and the session value, mode 1 wraps it with LiveStatusController, and mode 2
-                // wraps that with LocationSharingController. Only the outermost one is returned
-                // and registered.
-                PatrolCheckInUseCase patrolCheckInUseCase = new PatrolCheckInUseCase((AccountStore) single17.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), 0, new SessionValueProvider(sessionManager6, 27));
-                PatrolCheckInUseCase patrolCheckInUseCase2 = new PatrolCheckInUseCase(patrolCheckInUseCase, 1, (LiveStatusController) single17.a(null, Reflection.getOrCreateKotlinClass(LiveStatusController.class), null));
-                return new PatrolCheckInUseCase(patrolCheckInUseCase2, 2, (LocationSharingController) single17.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null));
+                // Three patrol repositories are nested here. PatrolCheckInUseCase holds PatrolApi
+                // and the session value, LiveStatusPatrolRepository wraps it with LiveStatusController,
+                // and LocationTrackingPatrolRepository wraps that with LocationSharingController. Only
+                // the outermost one is returned and registered.
+                PatrolCheckInUseCase patrolCheckInUseCase = new PatrolCheckInUseCase((PatrolApi) single17.a(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), new SessionValueProvider(sessionManager6, 27));
+                app.remote.PatrolRepository patrolCheckInUseCase2 = new app.remote.LiveStatusPatrolRepository(patrolCheckInUseCase, (LiveStatusController) single17.a(null, Reflection.getOrCreateKotlinClass(LiveStatusController.class), null));
+                return new app.remote.LocationTrackingPatrolRepository(patrolCheckInUseCase2, (LocationSharingController) single17.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null));
             case 17:
                 Scope viewModel = (Scope) receiver;
                 ChatState chatState = (ChatState) viewModel.a(null, PathFactory.qualifier(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ChatState.class), null);
                 // The same ChatState instance is passed to the view model and captured by the
                 // CameraQuirkTask behind eventFlow, so both act on one state.
-                return new ChatViewModel((PatrolCheckInUseCase) viewModel.a(null, Reflection.getOrCreateKotlinClass(PatrolCheckInUseCase.class), null), (TimedRequests) viewModel.a(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null), (app.remote.FileUploader) viewModel.a(null, Reflection.getOrCreateKotlinClass(app.remote.FileUploader.class), null), (LiveStatusIntentHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(LiveStatusIntentHandler.class), null), chatState, ((PhoneCheckViewModel) viewModel.a(null, Reflection.getOrCreateKotlinClass(PhoneCheckViewModel.class), null)).eventFlow(new UnsentPatrol(null, 3), new CameraQuirkTask(chatState, 29)));
+                return new ChatViewModel((app.remote.PatrolRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(app.remote.PatrolRepository.class), null), (TimedRequests) viewModel.a(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null), (app.remote.FileUploader) viewModel.a(null, Reflection.getOrCreateKotlinClass(app.remote.FileUploader.class), null), (LiveStatusIntentHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(LiveStatusIntentHandler.class), null), chatState, ((PhoneCheckViewModel) viewModel.a(null, Reflection.getOrCreateKotlinClass(PhoneCheckViewModel.class), null)).eventFlow(new UnsentPatrol(null, 3), new CameraQuirkTask(chatState, 29)));
             case 18:
                 Scope single19 = (Scope) receiver;
                 SessionManager sessionManager7 = (SessionManager) single19.a(null, PathFactory.qualifier(single19, "$this$single", (ParametersHolder) parameters, "it", SessionManager.class), null);

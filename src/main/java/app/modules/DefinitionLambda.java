@@ -158,11 +158,11 @@ public final class DefinitionLambda implements ki.e_2 {
                     SessionManager obj12 = (SessionManager) single4.a(null, PathFactory.named(single4, "$this$single", (mk.a_2) params, "it", SessionManager.class), null);
                     AttendanceApi obj13 = (AttendanceApi) single4.a(null, li.y_2.a(AttendanceApi.class), null);
                     SessionValueProvider apiSession = new SessionValueProvider(obj12, 4);
-                    // Attendance calls are nested. Stage 0 wraps the API with a session value,
-                    // stage 1 wraps the reminder source, and stage 2 wraps stage 1 with the event
-                    // store. StampRepository receives only the outermost stage, so reordering
+                    // Attendance calls are nested. AttendanceRepository wraps the API with a session
+                    // value, LocationSharingAttendanceRepository wraps the reminder source, and
+                    // DutyRecordingAttendanceRepository wraps that with the event store. StampRepository receives only the outermost stage, so reordering
                     // changes the nesting.
-                    app.remote.AttendanceRepository apiStage = new app.remote.AttendanceRepository(obj13, 0, apiSession);
+                    InboxApi apiStage = new app.remote.AttendanceRepository(obj13, apiSession);
                     ReminderSync reminderSync = (ReminderSync) single4.a(null, li.y_2.a(ReminderSync.class), null);
                     // Unused read; it only makes sure the reminder module class is initialised.
                     lk.a_2 reminderModule = ReminderModule.module;
@@ -173,9 +173,9 @@ public final class DefinitionLambda implements ki.e_2 {
                     SessionValueProvider reminderSession = new SessionValueProvider(obj12, 5);
                     ReminderSyncSource reminderSource = new ReminderSyncSource(apiStage, reminderSync, reminderScope, reminderSession);
                     LocationSharingController sharing = (LocationSharingController) single4.a(null, li.y_2.a(LocationSharingController.class), null);
-                    app.remote.AttendanceRepository sharingStage = new app.remote.AttendanceRepository(reminderSource, 1, sharing);
+                    InboxApi sharingStage = new app.remote.LocationSharingAttendanceRepository(reminderSource, sharing);
                     EventStore eventStore = (EventStore) single4.a(null, li.y_2.a(EventStore.class), null);
-                    app.remote.AttendanceRepository storeStage = new app.remote.AttendanceRepository(sharingStage, 2, eventStore);
+                    InboxApi storeStage = new app.remote.DutyRecordingAttendanceRepository(sharingStage, eventStore);
                     DutyCache dutyCache = (DutyCache) single4.a(null, li.y_2.a(DutyCache.class), null);
                     SessionValueProvider stampSession = new SessionValueProvider(obj12, 6);
                     // Variant 6 goes to the repository itself. It is separate from variant 4 in

@@ -29,11 +29,11 @@ public final class LazyProvider implements ki.a_2 {
                 return ((PhoneCheckViewModel) this.scope.a(null, li.y_2.a(PhoneCheckViewModel.class), null)).ready.getValue();
             case 2:
                 // Cases 2 and 3 give the same result. A missing report yields false, not null.
-                PhoneCheckReport phoneCheckReport = (PhoneCheckReport) ((PhoneCheck) this.scope.a(null, li.y_2.a(PhoneCheck.class), null)).statusFlow.getValue();
-                return Boolean.valueOf(phoneCheckReport != null && phoneCheckReport.isEncryptionOk());
+                PhoneCheckReport phoneCheckReport = (PhoneCheckReport) ((PhoneCheck) this.scope.a(null, li.y_2.a(PhoneCheck.class), null)).state.getValue();
+                return Boolean.valueOf(phoneCheckReport != null && phoneCheckReport.outcomeOf(app.offlinecheck.CheckKind.ENCRYPTION) == app.offlinecheck.CheckOutcome.OK);
             case 3:
-                PhoneCheckReport phoneCheckReport2 = (PhoneCheckReport) ((PhoneCheck) this.scope.a(null, li.y_2.a(PhoneCheck.class), null)).statusFlow.getValue();
-                return Boolean.valueOf(phoneCheckReport2 != null && phoneCheckReport2.isEncryptionOk());
+                PhoneCheckReport phoneCheckReport2 = (PhoneCheckReport) ((PhoneCheck) this.scope.a(null, li.y_2.a(PhoneCheck.class), null)).state.getValue();
+                return Boolean.valueOf(phoneCheckReport2 != null && phoneCheckReport2.outcomeOf(app.offlinecheck.CheckKind.ENCRYPTION) == app.offlinecheck.CheckOutcome.OK);
             default:
                 return (OutboxScheduler) this.scope.a(null, li.y_2.a(OutboxScheduler.class), null);
         }

@@ -52,7 +52,7 @@ import app.remote.AuthRepositoryImpl;
 import app.remote.LocationSender;
 import app.remote.MessageRepository;
 import app.remote.NotificationRepository;
-import app.remote.PatrolCheckInUseCase;
+import app.remote.PatrolRepository;
 import app.remote2.AuthApi;
 import app.remote2.LocationApi;
 import app.remote2.NotificationApi;
@@ -112,7 +112,7 @@ public final class ModuleDefinitions implements ki.e_2 {
                 // Clock.systemDefaultZone() captures the device's default zone at build time, and
                 // this clock keeps that zone afterwards. ConfigFlowHelper.createConfigFlow builds
                 // a new flow chain on every call.
-                return new LiveStatusManager((PatrolCheckInUseCase) scope3.a(null, li.y_2.a(PatrolCheckInUseCase.class), null), (SyncApi) scope3.a(null, li.y_2.a(SyncApi.class), null), (LiveStatusController) scope3.a(null, li.y_2.a(LiveStatusController.class), null), (LiveStatusIntentHandler) scope3.a(null, li.y_2.a(LiveStatusIntentHandler.class), null), (TimeProvider) scope3.a(null, li.y_2.a(TimeProvider.class), null), (SessionEventState) scope3.a(null, li.y_2.a(SessionEventState.class), null), ConfigFlowHelper.createConfigFlow(scope3), Clock.systemDefaultZone(), new SessionValueProvider(sessionManager, 13));
+                return new LiveStatusManager((PatrolRepository) scope3.a(null, li.y_2.a(PatrolRepository.class), null), (SyncApi) scope3.a(null, li.y_2.a(SyncApi.class), null), (LiveStatusController) scope3.a(null, li.y_2.a(LiveStatusController.class), null), (LiveStatusIntentHandler) scope3.a(null, li.y_2.a(LiveStatusIntentHandler.class), null), (TimeProvider) scope3.a(null, li.y_2.a(TimeProvider.class), null), (SessionEventState) scope3.a(null, li.y_2.a(SessionEventState.class), null), ConfigFlowHelper.createConfigFlow(scope3), Clock.systemDefaultZone(), new SessionValueProvider(sessionManager, 13));
             case 2:
                 pk.a_2 scope4 = (pk.a_2) obj;
                 mk.a_2 intent = (mk.a_2) obj2;
@@ -140,7 +140,7 @@ public final class ModuleDefinitions implements ki.e_2 {
                 // live_positions feature and the ready value again on every call, so later changes
                 // are seen. The three SessionValueProviders share one SessionManager and use
                 // selectors 15, 16 and 17.
-                return new LocationSharingController(new EmojiInitializer(resolveContext, 2), (LocationSharingRepository) scope6.a(null, li.y_2.a(LocationSharingRepository.class), null), wi.c0_2.b(FlowKt.buildFlow(wi.c0_2.d(), ((AppConfig) scope6.a(null, li.y_2.a(AppConfig.class), null)).dispatcher).x(new FlowKeyMapper(wi.x_2.s, 4))), new SessionValueProvider(sessionManager2, 15), new SystemResourceProvider(resolveContext, 14), (SessionEventState) scope6.a(null, li.y_2.a(SessionEventState.class), null), new LazyProvider(scope6, 0), ((PlanSnapshotStore) scope6.a(null, li.y_2.a(PlanSnapshotStore.class), null)).planView, new LazyProvider(scope6, 1), new SessionValueProvider(sessionManager2, 16), new SessionValueProvider(sessionManager2, 17));
+                return new LocationSharingController(new EmojiInitializer(resolveContext, 2), (LocationSharingRepository) scope6.a(null, li.y_2.a(LocationSharingRepository.class), null), wi.c0_2.b(FlowKt.buildFlow(wi.c0_2.d(), ((AppConfig) scope6.a(null, li.y_2.a(AppConfig.class), null)).dispatcher).x(new FlowKeyMapper(wi.x_2.s, 4))), new SessionValueProvider(sessionManager2, 15), new SystemResourceProvider(resolveContext, 14), (SessionEventState) scope6.a(null, li.y_2.a(SessionEventState.class), null), new LazyProvider(scope6, 0), new app.flow.FlowCollector2(((PlanSnapshotStore) scope6.a(null, li.y_2.a(PlanSnapshotStore.class), null)).planView), new LazyProvider(scope6, 1), new SessionValueProvider(sessionManager2, 16), new SessionValueProvider(sessionManager2, 17));
             case 5:
                 pk.a_2 scope7 = (pk.a_2) obj;
                 mk.a_2 parametersHolder4 = (mk.a_2) obj2;
@@ -294,9 +294,9 @@ public final class ModuleDefinitions implements ki.e_2 {
                 TimeClock pendingTimeClock = (TimeClock) viewModel9.a(null, PathFactory.resolveKey(viewModel9, "$this$viewModel", parametersHolder24, "it", TimeClock.class), null);
                 SettingsReader pendingSettingsReader = (SettingsReader) viewModel9.a(null, li.y_2.a(SettingsReader.class), null);
                 // TimedFlagSupplier uses selector 0 here and 1 in the PhoneCheck branch, with
-                // settings and clock in the same order in both. The statusHolder field is read
-                // from PhoneCheck once, at build time.
-                return new PendingDataViewModel((PhoneCheckViewModel) viewModel9.a(null, li.y_2.a(PhoneCheckViewModel.class), null), (EventStore) viewModel9.a(null, li.y_2.a(EventStore.class), null), new BufferedScanFlow(((NetworkMonitor) viewModel9.a(null, li.y_2.a(NetworkMonitor.class), null)).connectivityState, 3), ((PhoneCheck) viewModel9.a(null, li.y_2.a(PhoneCheck.class), null)).statusHolder, new TimedFlagSupplier(pendingSettingsReader, pendingTimeClock, 0));
+                // settings and clock in the same order in both. The state field is read from
+                // PhoneCheck once, at build time.
+                return new PendingDataViewModel((PhoneCheckViewModel) viewModel9.a(null, li.y_2.a(PhoneCheckViewModel.class), null), new BufferedScanFlow(((NetworkMonitor) viewModel9.a(null, li.y_2.a(NetworkMonitor.class), null)).connectivityState, 3), (EventStore) viewModel9.a(null, li.y_2.a(EventStore.class), null), ((PhoneCheck) viewModel9.a(null, li.y_2.a(PhoneCheck.class), null)).state, new TimedFlagSupplier(pendingSettingsReader, pendingTimeClock, 0));
             case 27:
                 pk.a_2 viewModel10 = (pk.a_2) obj;
                 mk.a_2 parametersHolder25 = (mk.a_2) obj2;

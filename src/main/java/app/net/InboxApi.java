@@ -2,8 +2,13 @@ package app.net;
 
 import java.time.LocalDate;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
+
+import app.model.AttendanceOverview;
+import app.model.ClockResult;
 import app.model.DeviceLocation;
+import app.model.ShiftAssignment;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,11 +16,11 @@ import kotlin.coroutines.Continuation;
  * the result.
  */
 public interface InboxApi {
-    Object fetchInbox(ContinuationImpl continuation);
+    Object fetchInbox(Continuation<? super Result<AttendanceOverview>> continuation);
 
-    Object markRead(ContinuationImpl continuation, String id, String value, DeviceLocation location);
+    Object clockIn(DeviceLocation location, String photoPath, String siteCode, Continuation<? super Result<ClockResult>> continuation);
 
-    Object archive(ContinuationImpl continuation, String id, String value, DeviceLocation location);
+    Object clockOut(DeviceLocation location, String photoPath, String siteCode, Continuation<? super Result<ClockResult>> continuation);
 
-    Object fetchByDate(LocalDate from, LocalDate to, String id, Continuation continuation);
+    Object fetchByDate(LocalDate from, LocalDate to, String id, Continuation<? super Result<List<ShiftAssignment>>> continuation);
 }

@@ -320,7 +320,7 @@ public final class NotificationHelper {
             // Locking on the restorer keeps concurrent alarms from each recording a restore_to
             // value.
             synchronized (alarmVolumeRestorer) {
-                if (AlarmVolumeRestorer.shouldRaiseVolume(context, channelId)) {
+                if (AlarmVolumeRestorer.isNotificationSoundEnabled(context, channelId)) {
                     AudioManager audioManager = context.getSystemService(AudioManager.class);
                     if (audioManager != null) {
                         SharedPreferences volumePrefs = context.getSharedPreferences("satpampro_alarm_volume", 0);

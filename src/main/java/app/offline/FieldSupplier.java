@@ -25,10 +25,10 @@ public final class FieldSupplier implements Function0 {
             case 1:
                 // True only the first time; the flag is stored right away.
                 OfflineStore offlineStore = this.store;
-                boolean firstShow = !offlineStore.prefs.getPreferences().getBoolean("prepare_phone_shown", false);
+                boolean firstShow = !offlineStore.prefs.getBoolean("prepare_phone_shown", false);
                 // apply writes in the background, but the in-memory value changes at once, so an
                 // immediate second call already returns false.
-                SharedPreferences.Editor editor = offlineStore.prefs.getPreferences().edit();
+                SharedPreferences.Editor editor = offlineStore.prefs.edit();
                 editor.putBoolean("prepare_phone_shown", true);
                 editor.apply();
                 return Boolean.valueOf(firstShow);

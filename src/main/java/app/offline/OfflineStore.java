@@ -1,6 +1,6 @@
 package app.offline;
 
-import app.ui2.LambdaDispatcher2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,6 @@ import bk.Checks;
 import co.id.sellelin.data_local.db.OfflineDatabase;
 
 import app.core2.CloseHelper;
-
-import app.home.ActionContinuation;
 
 import app.outbox.PhotoCipher;
 
@@ -30,11 +28,7 @@ import jk.StringUtils2;
 
 import km.LoggerHolder;
 
-import app.multiplex.FileUpload;
-
-import app.di2.FailureLogger;
-
-import t2.AppMeta;
+import app.crypto.KeyWrapper;
 
 import uh.OnceGate;
 
@@ -46,9 +40,9 @@ public final class OfflineStore {
     public OfflineDatabase database;
     public final File dir;
     public final Function0 clock;
-    public final LambdaDispatcher2 dbFactory;
-    public final FileUpload keyHolder;
-    public final AppMeta prefs;
+    public final Function2 dbFactory;
+    public final KeyWrapper keyHolder;
+    public final SharedPreferences prefs;
     public final Function1 quarantineListener;
     /**
      * Kind 0 makes this draw the key from keyHolder when first needed.
@@ -59,7 +53,7 @@ public final class OfflineStore {
      */
     public Throwable lastError;
 
-    public OfflineStore(File file, FileUpload keyHolder, AppMeta appMeta, LambdaDispatcher2 lambdaDispatcher2, FailureLogger failureLogger) {
+    public OfflineStore(File file, KeyWrapper keyHolder, SharedPreferences appMeta, Function2 lambdaDispatcher2, Function1 failureLogger) {
         Function0 function0 = CurrentTimeSupplier.INSTANCE;
         this.dir = file;
         this.keyHolder = keyHolder;
@@ -124,7 +118,7 @@ public final class OfflineStore {
                 // after that.
                 while (activeCount.get() != 0) {
                 }
-                ((ActionContinuation) onceGate.closeAction).invoke();
+                ((Function0) onceGate.closeAction).invoke();
                 ((AtomicBoolean) onceGate.closed).compareAndSet(false, true);
             }
             // The open failure is rethrown after the close.
@@ -150,7 +144,7 @@ public final class OfflineStore {
         }
         // Read before it is reset below. Example: quarantined_count 3 and unsent_count 2 give 5,
         // and the listener receives 2.
-        int unsentCount = this.prefs.getPreferences().getInt("unsent_count", 0);
+        int unsentCount = this.prefs.getInt("unsent_count", 0);
         long now = ((Number) this.clock.invoke()).longValue();
         File quarantineRoot = new File(this.dir, "quarantine");
         File quarantineDir = new File(quarantineRoot, String.valueOf(now));
@@ -178,7 +172,7 @@ public final class OfflineStore {
                 LoggerHolder.logger.logMessage("Not moved to quarantine: %s", moved.getName());
             }
         }
-        FileUpload keyHolder = this.keyHolder;
+        KeyWrapper keyHolder = this.keyHolder;
         // The old key is cleared from memory, from its file and from the Android keystore before
         // the reopen.
         synchronized (keyHolder) {
@@ -192,11 +186,11 @@ public final class OfflineStore {
                 // Key removal is best effort.
             }
         }
-        SharedPreferences.Editor editor = this.prefs.getPreferences().edit();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putInt("unsent_count", 0);
         editor.apply();
-        int quarantinedTotal = this.prefs.getPreferences().getInt("quarantined_count", 0) + unsentCount;
-        SharedPreferences.Editor editor2 = this.prefs.getPreferences().edit();
+        int quarantinedTotal = this.prefs.getInt("quarantined_count", 0) + unsentCount;
+        SharedPreferences.Editor editor2 = this.prefs.edit();
         editor2.putInt("quarantined_count", quarantinedTotal);
         editor2.apply();
         this.quarantineListener.invoke(Integer.valueOf(unsentCount));

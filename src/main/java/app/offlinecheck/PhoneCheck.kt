@@ -2,12 +2,15 @@ package app.offlinecheck
 
 import android.content.SharedPreferences
 import app.maintenance.CheckTask
-import hf.Context2
+import app.offline.Context2
 import j8.FlowAction
 import app.core3.StatusHelper
 import app.bridge.WrapperHelper
-import app.factory.CheckProvider
-import app.modules.CheckRunner
+import ki.a_2 as CheckProvider
+import ki.c_2 as CheckRunner
+import app.offlinecheck.CheckOutcome as PhoneCheckResult
+import app.offlinecheck.DeviceInfo as PhoneCheckSource
+import app.offlinecheck.PhoneCheckReport as PhoneCheckState
 
 class PhoneCheck(
     @JvmField val context: Context2,

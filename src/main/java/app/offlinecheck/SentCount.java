@@ -1,6 +1,6 @@
 package app.offlinecheck;
 
-public final class SentCount implements CountSummary {
+public final class SentCount implements CountUpdate {
     public final int left;
     public final int sent;
 

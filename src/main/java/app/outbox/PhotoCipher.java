@@ -4,7 +4,7 @@ import lang.Checks;
 
 import app.core2.Closeables;
 
-import app.offline.FieldSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.strings.TextUtils2;
 
@@ -43,11 +43,11 @@ public final class PhotoCipher
 	/** Marks every encrypted file so a foreign file is rejected up front. */
 	public static final byte[] header = {'S', 'P', 'O', '1'};
 
-	public final FieldSupplier keyProvider;
+	public final Function0 keyProvider;
 
 	public final SecureRandom random;
 
-	public PhotoCipher(FieldSupplier keyProvider)
+	public PhotoCipher(Function0 keyProvider)
 	{
 		this.keyProvider = keyProvider;
 		this.random = new SecureRandom();
@@ -82,7 +82,7 @@ public final class PhotoCipher
 				Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 				// The nonce is read in place from bytes 4 to 15. The 128-bit tag length must match
 				// encryptTo.
-				cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec((byte[]) this.keyProvider.key(), "AES"), new GCMParameterSpec(128, data, 4, 12));
+				cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec((byte[]) this.keyProvider.invoke(), "AES"), new GCMParameterSpec(128, data, 4, 12));
 				// Everything from byte 16 on is ciphertext, with the tag at its end.
 				plaintext = cipher.doFinal(data, 16, data.length - 16);
 				Checks.checkNotNull(plaintext);
@@ -112,7 +112,7 @@ public final class PhotoCipher
 		byte[] nonce = new byte[12];
 		this.random.nextBytes(nonce);
 		Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec((byte[]) this.keyProvider.key(), "AES"), new GCMParameterSpec(128, nonce));
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec((byte[]) this.keyProvider.invoke(), "AES"), new GCMParameterSpec(128, nonce));
 		byte[] ciphertext = cipher.doFinal(FileIO.readBytes(source));
 		File parent = target.getParentFile();
 		if (parent != null) parent.mkdirs();

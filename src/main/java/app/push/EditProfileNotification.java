@@ -1,14 +1,14 @@
 package app.push;
 
-import app.model.ProfileField;
+import app.model.ProfileFocus;
 
 /**
  * Routing key for the profile editor. focus may be null.
  */
 public final class EditProfileNotification implements EntityKey {
-    public final ProfileField focus;
+    public final ProfileFocus focus;
 
-    public EditProfileNotification(ProfileField profileField) {
+    public EditProfileNotification(ProfileFocus profileField) {
         this.focus = profileField;
     }
 
@@ -27,7 +27,7 @@ public final class EditProfileNotification implements EntityKey {
 
     @Override
     public final int hashCode() {
-        ProfileField profileField = this.focus;
+        ProfileFocus profileField = this.focus;
         // A null focus hashes to 0, consistent with equals.
         if (profileField == null) {
             return 0;

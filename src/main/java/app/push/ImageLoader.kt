@@ -7,13 +7,13 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.size.Scale
 import uk.AppLogger
-import wi.c0_2
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 
 class ImageLoader(val context: Context) {
     suspend fun loadBitmap(url: String): Bitmap? =
         try {
-            c0_2.L(15000L) {
+            withTimeoutOrNull(15000L) {
                 Coil
                     .imageLoader(context)
                     .execute(

@@ -9,7 +9,7 @@ class NotificationLookup(
         var page = 1
         while (true) {
             // A failed page fetch ends the search with null.
-            val notificationPage = repository.getNotifications(paginationId = page, includesSelf = false)
+            val notificationPage = repository.getNotifications(page, false)
                 .getOrNull() ?: return null
             // The first match decides; a match that is not a ColleagueSos gives null without
             // reading later pages.

@@ -3,9 +3,9 @@ package app.push;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.measurement.ProfileFieldParser;
+import app.capture.ProfileFocusLookup;
 import app.model.InboxNotification;
-import app.model.ProfileField;
+import app.model.ProfileFocus;
 import app.references.BoundReference;
 
 /**
@@ -72,9 +72,9 @@ public final class NotificationMapper {
                 // All of these open the inbox entry keyed by notification_id, which may be null.
                 return new GenericNotification(notificationId(data));
             case "kta_expiring":
-                return new EditProfileNotification(ProfileField.CERTIFICATION);
+                return new EditProfileNotification(ProfileFocus.CERTIFICATION);
             case "profile_incomplete": {
-                ProfileField focus = null;
+                ProfileFocus focus = null;
                 String missing = (String) data.g("missing");
                 if (missing != null) {
                     // "missing" is split on commas, and the first entry ProfileFieldParser
@@ -83,7 +83,7 @@ public final class NotificationMapper {
                     Iterator iterator = ((Iterable) ti.h_2.M(missing, new char[]{','}, 6)).iterator();
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        ProfileField field = ProfileFieldParser.fromKey(ti.h_2.T(key).toString());
+                        ProfileFocus field = ProfileFocusLookup.fromValue(ti.h_2.T(key).toString());
                         if (field != null) {
                             focus = field;
                             break;
@@ -248,7 +248,7 @@ public final class NotificationMapper {
         }
         ColleagueSos colleagueSos = (ColleagueSos) key;
         Long valueOf = Long.valueOf(notification.createdAt.toEpochMilli());
-        String str2 = colleagueSos.id;
+        String str2 = colleagueSos.sosId;
         String str3 = colleagueSos.name;
         String str4 = colleagueSos.phone;
         Double d = colleagueSos.latitude;

@@ -17,7 +17,7 @@ import app.support.AssetMapper
  * Each call returns the mapper's Result; a failure passes through unchanged and only successful
  * payloads are converted.
  */
-class AssetRepository(private val api: AssetApi) {
+class AssetRepository(internal val api: AssetApi) {
 
     // Supplies the base URL used to resolve asset links.
     private val baseUrlProvider: () -> String = BaseUrlSupplier(6)

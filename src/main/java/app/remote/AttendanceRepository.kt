@@ -7,11 +7,10 @@ import app.model.ClockResult
 import app.model.DeviceLocation
 import app.model.ShiftAssignment
 import app.net.InboxApi
-import app.remote2.executeRequest
-import app.remote2.fetchData
-import app.remote2.fetchList
-import app.session.SessionValueProvider
-import app.support.LeaveEventMappers
+import app.remote2.ApiErrorMapper.fetchResponse as executeRequest
+import app.remote2.ApiErrorMapper.fetchData
+import app.remote2.ApiErrorMapper.fetchList
+import app.remote2.AttendanceApi
 import app.support.toAttendanceModel
 import app.support.toLeaveMark
 import app.support.toShiftAssignmentModel
@@ -23,14 +22,14 @@ import java.time.LocalDate
  * instead of throwing.
  */
 class AttendanceRepository(
-    private val remote: LeaveEventMappers,
-    private val session: SessionValueProvider,
+    private val remote: AttendanceApi,
+    private val session: () -> Any?,
 ) : InboxApi {
 
     override suspend fun fetchInbox(): Result<AttendanceOverview> {
         // Absent lists in the response become empty lists, so the model never holds null
         // collections.
-        return fetchData { remote.getMyAttendanceToday() }.map { dto ->
+        return fetchData { remote.getMyAttendance() }.map { dto ->
             val baseUrl = AppVersionError.baseUrl
             AttendanceOverview(
                 open = dto.open?.toAttendanceModel(baseUrl),
@@ -53,7 +52,7 @@ class AttendanceRepository(
             isMockLocationSuspected = location.isMock,
             photoPath = photoPath,
             siteCode = null,
-            cameraSessionId = session.store.token().takeIf { it.isNotBlank() },
+            cameraSessionId = (session.invoke() as String?)?.takeIf { it.isNotBlank() },
         )
         // The site code goes only as the call's second argument. The body field is always null.
         return executeRequest { remote.clockIn(request, siteCode) }.mapCatching { response ->
@@ -78,7 +77,7 @@ class AttendanceRepository(
             isMockLocationSuspected = location.isMock,
             photoPath = photoPath,
             siteCode = null,
-            cameraSessionId = session.store.token().takeIf { it.isNotBlank() },
+            cameraSessionId = (session.invoke() as String?)?.takeIf { it.isNotBlank() },
         )
         return executeRequest { remote.clockOut(request, siteCode) }.mapCatching { response ->
             val dto = response.data ?: throw AppException(
@@ -96,7 +95,7 @@ class AttendanceRepository(
         status: String?,
     ): Result<List<ShiftAssignment>> {
         // LocalDate.toString gives ISO-8601 year-month-day text.
-        return fetchList { remote.getAssignments(startDate.toString(), endDate.toString(), status) }
+        return fetchList { remote.getShiftRoster(startDate.toString(), endDate.toString(), status) }
             .map { dtos -> dtos.map { it.toShiftAssignmentModel() } }
     }
 }

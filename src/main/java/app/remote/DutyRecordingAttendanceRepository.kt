@@ -7,7 +7,7 @@ import app.model.ShiftAssignment
 import app.net.InboxApi
 import app.outbox.EventStore
 import app.sync.EventRepository
-import app.util.AppLogger
+import timber.log.Timber as AppLogger
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.CancellationException

@@ -2,27 +2,30 @@ package app.remote
 
 import app.remote2.ApiErrorMapper
 import app.remote2.IncidentApi
-import app.model.Incident
+import app.model.IncidentSummary as Incident
 import app.model.IncidentReport
 import app.model.NewIncident
 import app.support.IncidentMapper
 import app.support.RemoteExecutor
 import app.ui4.LogLabels
+import co.id.sellelin.data_remote.api.model.incident.AddIncidentNoteRequestDto
+import co.id.sellelin.data_remote.api.model.incident.AddIncidentPhotosRequestDto
+import co.id.sellelin.data_remote.api.model.incident.SignReportRequestDto
 
-class IncidentRepository(private val api: IncidentApi) {
+class IncidentRepository(val api: IncidentApi) {
 
-    suspend fun createIncident(authHeader: String, qr: String, msg: String): Result<NewIncident> =
-        ApiErrorMapper.executeCall {
-            api.createIncident(authHeader, qr, msg).toModel()
+    suspend fun addNote(authHeader: String, qr: String, msg: String): Result<Unit> =
+        ApiErrorMapper.executeRequest {
+            api.addIncidentNote(authHeader, AddIncidentNoteRequestDto(qr.trim()), msg)
         }
 
-    suspend fun createIncidentWithAttachments(authHeader: String, attachments: List<*>, message: String): Result<IncidentReport> =
-        ApiErrorMapper.executeCall {
-            api.createIncidentWithAttachments(
+    suspend fun addPhotos(authHeader: String, attachments: List<String>, message: String): Result<Unit> =
+        ApiErrorMapper.executeRequest {
+            api.addIncidentPhotos(
                 authHeader,
-                attachments,
+                AddIncidentPhotosRequestDto(attachments),
                 message
-            ).toModel()
+            )
         }
 
     /**
@@ -31,7 +34,7 @@ class IncidentRepository(private val api: IncidentApi) {
      */
     suspend fun getIncidentDetail(authHeader: String): Result<Incident> =
         ApiErrorMapper.fetchData {
-            api.getIncidentDetail(authHeader)
+            api.getIncident(authHeader)
         }.map { response ->
             IncidentMapper.toIncident(response.incident)
         }
@@ -39,8 +42,8 @@ class IncidentRepository(private val api: IncidentApi) {
     // Loaded through the executor with a value of 5 (see RemoteExecutor.execute)
     suspend fun getIncidentList(): Result<List<Incident>> =
         RemoteExecutor.execute(5) {
-            // Unlike the other calls here, this request sends no auth header.
-            api.getIncidents()
+            // The guard's own incidents, read page by page.
+            page, perPage -> api.listIncidents(true, perPage, page)
         }.map { response ->
             response.map { IncidentMapper.toIncident(it) }
         }
@@ -49,14 +52,14 @@ class IncidentRepository(private val api: IncidentApi) {
         ApiErrorMapper.fetchData {
             api.getIncidentReport(authHeader)
         }.map {
-            // The mapper also receives the auth header and LogLabels.baseUrl, so the built report
-            // depends on both, not just the response.
+            // The mapper also receives the incident id (used when the report carries none) and
+            // LogLabels.baseUrl.
             IncidentMapper.toIncidentReport(it, authHeader, LogLabels.baseUrl)
         }
 
     suspend fun getIncidentDto(qr: NewIncident, qr2: String): Result<Incident> =
         ApiErrorMapper.fetchData {
-            api.sendIncident(qr, qr2)
+            api.createIncident(IncidentMapper.toCreateIncidentRequestDto(qr), qr2)
         }.map { response ->
             IncidentMapper.toIncident(response)
         }
@@ -66,7 +69,7 @@ class IncidentRepository(private val api: IncidentApi) {
      */
     suspend fun getReport(authHeader: String, qr: String, msg: String): Result<IncidentReport> =
         ApiErrorMapper.fetchData {
-            api.sendReport(authHeader, qr, msg)
+            api.signIncidentReport(authHeader, SignReportRequestDto("pelapor", qr), msg)
         }.map {
             IncidentMapper.toIncidentReport(it, authHeader, LogLabels.baseUrl)
         }

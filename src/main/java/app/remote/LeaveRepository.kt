@@ -8,19 +8,19 @@ import app.model.MyLeave
 import app.model.NewLeaveRequest
 import app.remote2.LeaveApi
 import app.remote2.apiCall
-import app.support.toLeave
-import app.ui4.baseUrl
+import app.core2.toLeave
+import app.config.baseUrl
 import co.id.sellelin.data_remote.api.model.leave.LeaveDto
 
 /** Izin Cuti & Sakit (API). */
 class LeaveRepository(
-    private val remoteSource: LeaveApi,
+    internal val remoteSource: LeaveApi,
 ) {
     /** Memetakan respons satu pengajuan; respons yang tidak lengkap menjadi kegagalan. */
     private fun toLeaveResult(result: Result<LeaveDto>): Result<Leave> = result.mapCatching {
         // When toLeave yields null, the call fails with INVALID_RESPONSE instead of returning a
         // partial Leave.
-        it.toLeave(baseUrl) ?: throw AppException("INVALID_RESPONSE", "Respons server tidak lengkap.", emptyMap(), 0)
+        it.toLeave(baseUrl) ?: throw AppException("INVALID_RESPONSE", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
     }
 
     suspend fun fetchMyLeave(year: Int?): Result<MyLeave> = apiCall { remoteSource.getMyLeave(year) }.map { data ->

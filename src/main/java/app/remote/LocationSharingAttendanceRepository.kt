@@ -20,7 +20,7 @@ class LocationSharingAttendanceRepository(
      */
     override suspend fun fetchInbox(): Result<AttendanceOverview> {
         return delegate.fetchInbox().onSuccess { overview ->
-            sharing.setOnDuty(overview.open != null)
+            sharing.setEnabled(overview.open != null)
         }
     }
 
@@ -32,7 +32,7 @@ class LocationSharingAttendanceRepository(
         // Sharing is switched only after the server accepts the clock-in. A failure leaves it as
         // it was.
         return delegate.clockIn(location, photoPath, siteCode).onSuccess {
-            sharing.setOnDuty(true)
+            sharing.setEnabled(true)
         }
     }
 
@@ -42,7 +42,7 @@ class LocationSharingAttendanceRepository(
         siteCode: String?,
     ): Result<ClockResult> {
         return delegate.clockOut(location, photoPath, siteCode).onSuccess {
-            sharing.setOnDuty(false)
+            sharing.setEnabled(false)
         }
     }
 

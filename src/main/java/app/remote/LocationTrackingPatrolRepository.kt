@@ -1,6 +1,6 @@
 package app.remote
 
-import app.location.LocationRecorder
+import app.sharing.LocationSharingController as LocationRecorder
 import app.model.PatrolCheckInResult
 import app.model.PatrolScan
 import app.model.PatrolSchedule
@@ -20,7 +20,7 @@ class LocationTrackingPatrolRepository(
             val location = scan.location
             // Scans without a location record nothing.
             if (location != null) {
-                locationRecorder.record(location)
+                locationRecorder.onLocationFix(location)
             }
         }
 

@@ -2,7 +2,7 @@ package app.remote
 
 import app.model.AppException
 import app.model.NewReport
-import app.model.Report
+import app.model.ReportSummary as Report
 import app.model.ReportTemplate
 import app.remote2.ReportApi
 import app.remote2.apiCall
@@ -10,10 +10,11 @@ import app.remote2.apiListCall
 import app.support.apiCallWithRetry
 import app.support.toReport
 import app.support.toTemplate
+import app.support.toRequestDto
 
 /** Laporan + template laporan (API). */
 class ReportRepository(
-    private val remoteSource: ReportApi,
+    val remoteSource: ReportApi,
 ) {
     /**
      * Written only by a successful fetchTemplates and read by findTemplate without a lock. It
@@ -27,7 +28,7 @@ class ReportRepository(
      * argument.
      */
     suspend fun fetchReports(): Result<List<Report>> =
-        apiCallWithRetry(5) { remoteSource.getReports() }
+        apiCallWithRetry(5) { page, perPage -> remoteSource.getReports(perPage, page) }
             .map { rows -> rows.map { it.toReport() } }
 
     suspend fun fetchTemplates(): Result<List<ReportTemplate>> =
@@ -42,10 +43,10 @@ class ReportRepository(
         // through unchanged.
         return fetchTemplates().mapCatching { templates ->
             templates.firstOrNull { it.id == templateId }
-                ?: throw AppException("NOT_FOUND", "Template laporan tidak ditemukan atau tidak aktif.", emptyMap(), 0)
+                ?: throw AppException("NOT_FOUND", "Template laporan tidak ditemukan atau tidak aktif.", emptyMap<String, String>(), 0)
         }
     }
 
     suspend fun submitReport(report: NewReport, templateId: String): Result<Report> =
-        apiCall { remoteSource.reportCapture(report, templateId) }.map { it.toReport() }
+        apiCall { remoteSource.submitReport(report.toRequestDto(), templateId) }.map { it.toReport() }
 }

@@ -4,7 +4,7 @@ import pg.s_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-internal class OfflinePackFetcher(
+class OfflinePackFetcher(
     private val api: OfflinePackApi
 ) {
     /**

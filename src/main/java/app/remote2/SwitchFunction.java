@@ -36,7 +36,7 @@ import util.Builders;
  * One Function1 class stands in for many small functions. The `type` passed at construction picks
  * the body that invoke runs, so the index has to match the case the caller expects.
  */
-public final class SwitchFunction implements functions.ValueCallback {
+public class SwitchFunction implements functions.ValueCallback {
     public final int type;
 
     public SwitchFunction(int i) {

@@ -145,7 +145,7 @@ public final class SessionValueProvider implements Function0 {
                 final SessionKeyFormatter companion = AppLanguage.Companion;
                 String format = manager.getLanguage();
                 companion.getClass();
-                String contactFoundation = AppStrings3.forLanguage(SessionKeyFormatter.fromCode(format)).contactFoundation;
+                Object contactFoundation = AppStrings3.forLanguage(SessionKeyFormatter.fromCode(format)).notifications;
                 return contactFoundation;
             }
             case 20: {
@@ -173,7 +173,7 @@ public final class SessionValueProvider implements Function0 {
                 final SessionKeyFormatter companion = AppLanguage.Companion;
                 String format = manager.getLanguage();
                 companion.getClass();
-                String fallbackText = AppStrings3.forLanguage(SessionKeyFormatter.fromCode(format)).fallbackText;
+                Object fallbackText = AppStrings3.forLanguage(SessionKeyFormatter.fromCode(format)).offline;
                 return fallbackText;
             }
             case 26: {

@@ -6,9 +6,9 @@ public final class ConsentContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final NotificationsStrings source;
+    public final LocationSharingRepository source;
 
-    public ConsentContinuation(NotificationsStrings strings, ContinuationImpl continuationImpl) {
+    public ConsentContinuation(LocationSharingRepository strings, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = strings;
     }
@@ -18,7 +18,7 @@ public final class ConsentContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        // Returns loadConsent's value as is, unwrapped.
-        return this.source.loadConsent(null, null, this);
+        // Returns report's value as is, unwrapped.
+        return this.source.report(null, null, this);
     }
 }

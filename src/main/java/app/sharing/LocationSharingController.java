@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.AppLogger;
 
-import app.scope.AppScope;
+import bj.d_2;
 
 /**
  * Derives the sharing state from plan, switches, permission and consent, and starts or stops
@@ -35,8 +35,8 @@ import app.scope.AppScope;
 public final class LocationSharingController {
 
     public final EmojiInitializer contextProvider;
-    public final NotificationsStrings store;
-    public final AppScope scope;
+    public final LocationSharingRepository store;
+    public final d_2 scope;
     public final SessionValueProvider deviceEnabled;
     public final SystemResourceProvider hasPermission;
     public final LazyProvider inPlan;
@@ -49,7 +49,7 @@ public final class LocationSharingController {
     public boolean serviceRunning;
     public boolean startAllowed;
 
-    public LocationSharingController(EmojiInitializer contextProvider, NotificationsStrings store, AppScope scope, SessionValueProvider deviceEnabled, SystemResourceProvider hasPermission, SessionEventState sessionEvents, LazyProvider inPlan, FlowCollector2 planChanges, LazyProvider locked, SessionValueProvider consent, SessionValueProvider consentOverride) {
+    public LocationSharingController(EmojiInitializer contextProvider, LocationSharingRepository store, d_2 scope, SessionValueProvider deviceEnabled, SystemResourceProvider hasPermission, SessionEventState sessionEvents, LazyProvider inPlan, FlowCollector2 planChanges, LazyProvider locked, SessionValueProvider consent, SessionValueProvider consentOverride) {
         Intrinsics.checkNotNullParameter(planChanges, "planChanges");
         this.contextProvider = contextProvider;
         this.store = store;

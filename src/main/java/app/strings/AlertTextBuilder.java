@@ -14,7 +14,7 @@ import ui.selection.SelectionHost;
  * reminders, and ids 2 and 3 are the Indonesian and English SOS texts. The class implements the
  * type of ShiftReminderStrings.body.
  */
-public final class AlertTextBuilder implements ki.g_2 {
+public class AlertTextBuilder implements ki.g_2 {
     public final int $id;
     public AlertTextBuilder(int i) { $id = i; }
     @Override

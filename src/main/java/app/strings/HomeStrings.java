@@ -35,8 +35,11 @@ public final class HomeStrings {
     public final String billingSuspended;
     public final String assets;
     public final String manageAssets;
+    public final ki.c_2 quietPhoneReason;
+    public final String quietPhoneTitle;
+    public final String quietRaise;
 
-    public HomeStrings(Function1 nik, Function1 profilePhoto, Function1 greeting, String offDuty, String onDuty, String clockIn, String clockOut, String actions, String patrol, String startPatrol, String report, String createReport, String visitors, String logVisitors, String emergency, String emergencySos, String incidents, String reportIncident, String recentActivity, Function1 completeProfile, String billingSuspendedTitle, String billingSuspended, String assets, String manageAssets) {
+    public HomeStrings(Function1 nik, Function1 profilePhoto, Function1 greeting, String offDuty, String onDuty, String clockIn, String clockOut, String actions, String patrol, String startPatrol, String report, String createReport, String visitors, String logVisitors, String emergency, String emergencySos, String incidents, String reportIncident, String recentActivity, Function1 completeProfile, String billingSuspendedTitle, String billingSuspended, String assets, String manageAssets, ki.c_2 quietPhoneReason, String quietPhoneTitle, String quietRaise) {
         this.nik = nik;
         this.profilePhoto = profilePhoto;
         this.greeting = greeting;
@@ -61,6 +64,9 @@ public final class HomeStrings {
         this.billingSuspended = billingSuspended;
         this.assets = assets;
         this.manageAssets = manageAssets;
+        this.quietPhoneReason = quietPhoneReason;
+        this.quietPhoneTitle = quietPhoneTitle;
+        this.quietRaise = quietRaise;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the texts that take an argument; {@code kind} selects which one. */
-public final class LabelTextFormatter implements Function1 {
+public class LabelTextFormatter implements Function1<Object, Object> {
   /**
    * kind is not range-checked. 29 and any value outside 0..28 fall to default, which expects a
    * String.

@@ -8,7 +8,7 @@ import text.Builders;
  * Picks one label or message builder by kind, mixing Indonesian and English text. The value is
  * cast per case, so its type must match the kind.
  */
-public final class MessageFormatter implements Function1 {
+public class MessageFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public MessageFormatter(int kind) {

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import text.Builders;
 
 /** Two-argument message formatters; {@link #id} selects which message is built. */
-public final class MessageFormatter2 implements ComposableContent {
+public class MessageFormatter2 implements ComposableContent {
     /**
      * Selects the message built in invoke. Values 0 to 28 have their own case, and any other
      * value, negative ones included, falls to the default branch.

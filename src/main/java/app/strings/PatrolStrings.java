@@ -37,6 +37,9 @@ public final class PatrolStrings {
     public final ComposableContent checkedIn;
     public final String completedTitle, completedText, actionFailed, permissionTitle, permissionRationale;
     public final Function1 checkpointPhoto;
+    public final String wrongRouteQr, wrongRouteNfc, qrRead, nfcRead, nextPhoto, photoAreaHint, right, areaAround, wrong, qrSticker, stickerOrTag, completedOffline;
+    public final Function1 continueToPhoto;
+    public final ComposableContent recorded;
 
     /**
      * Parameters are positional and many neighbours share the String type, so swapping two of them
@@ -55,10 +58,14 @@ public final class PatrolStrings {
                   String completedBanner, String missedBanner, String incompleteBanner,
                   String cancelledBanner, ComposableContent cancelledBy,
                   String scanTitle, String scanHint, String notCheckpointQr,
+                  String wrongRouteQr, String wrongRouteNfc,
                   String torch, String photoTitle, String photoHint,
+                  String qrRead, String nfcRead, ComposableContent checkedIn,
+                  String nextPhoto, String photoAreaHint, String right, String areaAround, String wrong,
+                  String qrSticker, String stickerOrTag, Function1 continueToPhoto,
                   String stepStarting, String stepLocating, String stepUploading,
-                  String stepSubmitting, ComposableContent checkedIn,
-                  String completedTitle, String completedText, String actionFailed,
+                  String stepSubmitting, ComposableContent recorded,
+                  String completedTitle, String completedText, String completedOffline, String actionFailed,
                   String permissionTitle, String permissionRationale,
                   Function1 checkpointPhoto) {
         // No argument is checked, so null is stored as given. hashCode later dereferences title,
@@ -110,6 +117,20 @@ public final class PatrolStrings {
         this.permissionTitle = permissionTitle;
         this.permissionRationale = permissionRationale;
         this.checkpointPhoto = checkpointPhoto;
+        this.wrongRouteQr = wrongRouteQr;
+        this.wrongRouteNfc = wrongRouteNfc;
+        this.qrRead = qrRead;
+        this.nfcRead = nfcRead;
+        this.nextPhoto = nextPhoto;
+        this.photoAreaHint = photoAreaHint;
+        this.right = right;
+        this.areaAround = areaAround;
+        this.wrong = wrong;
+        this.qrSticker = qrSticker;
+        this.stickerOrTag = stickerOrTag;
+        this.continueToPhoto = continueToPhoto;
+        this.recorded = recorded;
+        this.completedOffline = completedOffline;
     }
 
     /**

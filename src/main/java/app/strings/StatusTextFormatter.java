@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import li.Intrinsics;
 
 /** Builds the texts that take an argument; {@code kind} selects which one. */
-public final class StatusTextFormatter implements Function1 {
+public class StatusTextFormatter implements Function1<Object, Object> {
   /**
    * kind is not range-checked. 29 and any value outside 0..28, negatives included, fall through to
    * the sick-leave text in default.

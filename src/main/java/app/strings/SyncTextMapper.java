@@ -9,7 +9,7 @@ import text.Builders;
  * Works like UiLabelMapper: the variant picks the text, and the argument's runtime type must match
  * that branch's cast.
  */
-public final class SyncTextMapper
+public class SyncTextMapper
   implements ValueCallback
 {
   public final int variant;

@@ -10,7 +10,7 @@ import app.text.Builders;
  * the argument type must match, or the cast throws ClassCastException. An id with no case,
  * including 29 and any negative id, falls to the default and reads the argument as a site name.
  */
-public final class TextFormatter implements ki.c_2 {
+public class TextFormatter implements ki.c_2 {
     public final int $id;
     public TextFormatter(int i) { $id = i; }
     @Override

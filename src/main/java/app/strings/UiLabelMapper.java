@@ -12,7 +12,7 @@ import text.Builders;
  * Maps one value to a display label. The variant is fixed at construction and picks the branch.
  * The argument must have the runtime type that branch casts to, or a ClassCastException is thrown.
  */
-public final class UiLabelMapper
+public class UiLabelMapper
   implements ValueCallback
 {
   public final int variant;

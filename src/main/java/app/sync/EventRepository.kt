@@ -1,7 +1,7 @@
 package app.sync
 
-import app.camera.quirks.OfflineStoreSupplier
-import app.core3.StatusHelper
+import app.offline.FieldSupplier as OfflineStoreSupplier
+import android.content.SharedPreferences
 import app.data.DutyStateEntity
 import app.data.OutboxActionEntity
 import app.data.OutboxFileEntity
@@ -30,7 +30,7 @@ import java.util.UUID
  */
 class EventRepository(
     private val api: ApiService,
-    private val meta: StatusHelper,
+    private val meta: SharedPreferences,
     private val eventDao: OfflineStoreSupplier,
     private val sessionProvider: SessionValueProvider,
     private val timestampProvider: TimeClock,
@@ -46,7 +46,7 @@ class EventRepository(
      * Read once at construction with a default of 0; it is used only to fill the fallback summary
      * when loading the outbox summary fails.
      */
-    private val _quarantinedCount = MutableStateFlow(meta.getSharedPreferences().getInt("quarantined_count", 0))
+    private val _quarantinedCount = MutableStateFlow(meta.getInt("quarantined_count", 0))
 
     override suspend fun recordTrackPosition(position: DutyPosition, timeMillis: Long?) {
         // Without a signed-in user the position is dropped silently.
@@ -81,7 +81,7 @@ class EventRepository(
         val count = api.dao().countUnsent()
         // apply() writes the preference asynchronously, so a read right after may still see the
         // old value.
-        meta.getSharedPreferences().edit().putInt("unsent_count", count).apply()
+        meta.edit().putInt("unsent_count", count).apply()
     }
 
     override suspend fun processMatchingEvents(type: ActionType, payload: String) {
@@ -153,7 +153,7 @@ class EventRepository(
         )
         val files = attachments.map { photo ->
             OutboxFileEntity(
-                0L, 0L, photo.kind, photo.path, photo.mimeType, UUID.randomUUID().toString(),
+                0L, 0L, photo.kind, photo.path, photo.fileName, UUID.randomUUID().toString(),
                 photo.capturedAtMs, photo.latitude, photo.longitude, photo.accuracy, photo.sizeBytes, null,
             )
         }
@@ -196,7 +196,7 @@ class EventRepository(
         val event = findEvent(type, payload)
         // An existing event whose status does not map to a valid state is reported as null, like a
         // missing one.
-        if (event != null && OutboxState.fromValue(event.status).isValid) {
+        if (event != null && OutboxState.fromValue(event.state).isValid) {
             return event
         }
         return null

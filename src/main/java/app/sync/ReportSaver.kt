@@ -4,6 +4,7 @@ import app.model.NewReport
 import app.outbox.DetailState
 import app.support.ReportTemplateMapper
 import co.id.sellelin.data_remote.api.model.report.ReportTemplateDto
+import co.id.sellelin.data_remote.api.model.report.TemplateFieldDto as ReportTemplateField
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.data.OutboxActionEntity
-import app.model.LocationSnapshot
+import app.model.DeviceLocation as LocationSnapshot
 import app.outbox.OutboxState
 import app.outbox.RefusedRecord
 import app.outbox.SosContacts

@@ -4,7 +4,7 @@ import co.id.sellelin.satpampro.MainActivity;
 
 import app.outbox.db.BooleanState;
 
-import app.ui2.Destination;
+import app.camera3.Screen;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class FlagSetterAction implements Function0 {
 			case 7:
 				// This kind stores a Destination, not a Boolean, so flagState must accept
 				// Destination values here.
-				this.flagState.setValue(Destination.Beranda);
+				this.flagState.setValue(Screen.Beranda);
 				break;
 			case 8:
 				this.flagState.setValue(Boolean.TRUE);

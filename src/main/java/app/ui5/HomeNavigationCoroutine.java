@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import coroutinebase.BaseContinuation2;
 
-import destination.Destination;
+import app.camera3.Screen;
 
 import errors.ConfigException;
 
@@ -20,22 +20,22 @@ import app.notification.InboxViewModel;
 import app.compose2.Navigator;
 
 import notification.AbsenceNotification;
-import notification.ArrayMap;
-import notification.AssetNotification;
+import app.notification2.PatrolRound;
+import app.notification2.AssetNotification;
 import notification.AttendanceNotification;
-import notification.CountLabelStrings;
+import app.notification2.Visitor;
 import notification.EditProfileNotification;
 import notification.HomeNotification;
-import notification.IncidentNotification;
-import notification.LeaveNotification;
+import app.notification2.IncidentReport;
+import app.notification2.Leave;
 import notification.ListItemStrings;
 import notification.LoadingNotification;
 import app.notification2.NotificationPayload;
-import notification.NotificationTapped;
-import notification.ProfileNotification;
+import app.notification2.Notifications;
+import app.notification2.EditProfile;
 import notification.SequenceLabelStrings;
 import notification.SheetNotification;
-import notification.SosNotification;
+import app.notification2.ColleagueSos;
 import notification.TimeLabelStrings;
 
 import app.form.ResultUtils;
@@ -219,7 +219,7 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                     // enabledState is cleared first, so a later run of this kind takes the early
                     // exit and does not reset the states or show a message again.
                     this.enabledState.setValue(false);
-                    this.targetState.setValue(Destination.Beranda);
+                    this.targetState.setValue(Screen.Beranda);
                     // In this path twentySecondResetState is not passed to resetFormState, so it
                     // is cleared on its own right after.
                     MainActivity.resetFormState(this.loadingState, this.editProfileState, this.visitorIdState, this.timeState, this.incidentsState, this.incidentIdState, this.destinationState, this.scheduleIdState, this.leaveState, this.leaveIdState, this.cameraState, this.assetIdState, this.profileFocusState, this.joinState, this.notificationsState, this.sosEnabledState, this.firstResetState, this.secondResetState, this.fifthResetState, this.seventhResetState, this.tenthResetState, this.thirteenthResetState, this.sixteenthResetState);
@@ -263,8 +263,8 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                     if (((Boolean) this.enabledState.getValue()).booleanValue()) {
                         // An SOS payload is the only one stored as it is in targetState, without
                         // resetting the other states first.
-                        if (notificationPayload instanceof SosNotification) {
-                            this.targetState.setValue((SosNotification) notificationPayload);
+                        if (notificationPayload instanceof ColleagueSos) {
+                            this.targetState.setValue((ColleagueSos) notificationPayload);
                         } else if (notificationPayload.equals(LoadingNotification.INSTANCE)) {
                             // Every later branch calls resetFormState first, with the same
                             // argument order, and only then opens its one screen. If the order
@@ -272,69 +272,69 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                             // act after the value was written.
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             this.loadingState.setValue(true);
-                        } else if (notificationPayload instanceof CountLabelStrings) {
+                        } else if (notificationPayload instanceof Visitor) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             MainActivity.setEditProfileOpen(this.editProfileState, true);
                             // The visitor id is written after the edit-profile screen is opened,
                             // so it reaches the screen that was just opened.
-                            this.visitorIdState.setValue(((CountLabelStrings) notificationPayload).visitorId);
+                            this.visitorIdState.setValue(((Visitor) notificationPayload).visitorId);
                         } else if (notificationPayload.equals(TimeLabelStrings.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             this.timeState.setValue(true);
                         } else if (notificationPayload.equals(SheetNotification.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             MainActivity.setIncidentsOpen(this.incidentsState, true);
-                        } else if (notificationPayload instanceof IncidentNotification) {
+                        } else if (notificationPayload instanceof IncidentReport) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             MainActivity.setIncidentsOpen(this.incidentsState, true);
                             // Same screen as the SheetNotification branch, with a specific
                             // incident selected as well.
-                            this.incidentIdState.setValue(((IncidentNotification) notificationPayload).incidentId);
+                            this.incidentIdState.setValue(((IncidentReport) notificationPayload).incidentId);
                         } else if (notificationPayload.equals(ListItemStrings.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Patroli);
-                        } else if (notificationPayload instanceof ArrayMap) {
+                            this.destinationState.setValue(Screen.Patroli);
+                        } else if (notificationPayload instanceof PatrolRound) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Patroli);
+                            this.destinationState.setValue(Screen.Patroli);
                             // Like the ListItemStrings branch, this lands on Patroli and also
                             // selects the schedule from the payload.
-                            this.scheduleIdState.setValue(((ArrayMap) notificationPayload).scheduleId);
+                            this.scheduleIdState.setValue(((PatrolRound) notificationPayload).scheduleId);
                         } else if (notificationPayload.equals(AttendanceNotification.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Absensi);
+                            this.destinationState.setValue(Screen.Absensi);
                         } else if (notificationPayload.equals(EditProfileNotification.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             MainActivity.setEditProfileOpen(this.editProfileState, true);
-                        } else if (notificationPayload instanceof LeaveNotification) {
+                        } else if (notificationPayload instanceof Leave) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            LeaveNotification leaveNotification = (LeaveNotification) notificationPayload;
+                            Leave leaveNotification = (Leave) notificationPayload;
                             // Only the user's own leave switches to Absensi and opens the leave
                             // screen. Another person's leave just records the id.
                             if (leaveNotification.mine) {
-                                this.destinationState.setValue(Destination.Absensi);
+                                this.destinationState.setValue(Screen.Absensi);
                                 MainActivity.setLeaveOpen(this.leaveState, true);
                             }
                             // leaveId is set whether or not mine is true.
                             this.leaveIdState.setValue(leaveNotification.leaveId);
                         } else if (notificationPayload.equals(AbsenceNotification.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Absensi);
+                            this.destinationState.setValue(Screen.Absensi);
                             MainActivity.setLeaveOpen(this.leaveState, true);
                         } else if (notificationPayload instanceof AssetNotification) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
                             MainActivity.setCameraOpen(this.cameraState, true);
                             this.assetIdState.setValue(((AssetNotification) notificationPayload).assetId);
-                        } else if (notificationPayload instanceof ProfileNotification) {
+                        } else if (notificationPayload instanceof EditProfile) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Profil);
-                            this.profileFocusState.setValue(((ProfileNotification) notificationPayload).focus);
+                            this.destinationState.setValue(Screen.Profil);
+                            this.profileFocusState.setValue(((EditProfile) notificationPayload).focus);
                             // The profile focus is stored before the join screen is opened.
                             MainActivity.setJoinOpen(this.joinState, true);
-                        } else if (notificationPayload instanceof NotificationTapped) {
+                        } else if (notificationPayload instanceof Notifications) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Beranda);
+                            this.destinationState.setValue(Screen.Beranda);
                             this.notificationsState.setValue(true);
-                            String str = ((NotificationTapped) notificationPayload).notificationId;
+                            String str = ((Notifications) notificationPayload).notificationId;
                             // A null notificationId still opens the notification list on Beranda,
                             // but without a filter.
                             if (str != null) {
@@ -351,7 +351,7 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                                 throw new ConfigException(0);
                             }
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);
-                            this.destinationState.setValue(Destination.Beranda);
+                            this.destinationState.setValue(Screen.Beranda);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import co.id.sellelin.satpampro.MainActivity;
 
 import app.outbox.db.BooleanState;
 
-import app.ui2.Destination;
+import app.camera3.Screen;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ResetStateAction implements Function0 {
 			case 0:
 				Boolean bool = Boolean.FALSE;
 				this.stateA.setValue(bool);
-				this.stateB.setValue(Destination.Beranda);
+				this.stateB.setValue(Screen.Beranda);
 				this.stateC.setValue(bool);
 				break;
 			default:

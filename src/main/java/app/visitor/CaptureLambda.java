@@ -29,7 +29,7 @@ import g2.u1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.content.b9_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.cc_2;
 import app.ui.content.h3_2;
 import app.ui.content.r7_2;
@@ -157,7 +157,7 @@ public final class CaptureLambda implements ki.e_2 {
                 return uh.q_2.a;
             case 22:
                 ((Integer) changedFlags).intValue();
-                v7_2.k((b9_2) this.first, (p3.r_2) this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                v7_2.k((SnackbarHostState) this.first, (p3.r_2) this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 23:
                 ((Integer) changedFlags).intValue();

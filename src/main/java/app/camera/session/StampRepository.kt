@@ -1,57 +1,56 @@
 package app.camera.session
 
-import app.session.SessionPreferences
-import app.remote.AttendanceRepository
 import app.model.AttendanceOverview
 import app.model.ClockResult
 import app.model.DeviceLocation
+import app.model.ShiftAssignment
 import app.net.InboxApi
 import java.time.LocalDate
 
 class StampRepository(
-    val remote: AttendanceRepository,
-    val state: SessionValueProvider,
-    val preferences: SessionPreferences,
+    val remote: InboxApi,
+    val state: DutyCache,
+    val preferences: () -> Any?,
 ) : InboxApi {
     /**
-     * Each successful call rebuilds the shared state and a failure leaves it unchanged. The name
+     * Each successful call rebuilds the shared state and a failure leaves it unchanged. The user id
      * is reread from preferences every time. Here the user is on duty exactly when an attendance
      * is still open.
      */
-    override suspend fun inbox(): Result<AttendanceOverview> =
-        remote.inbox().onSuccess { overview ->
-            state.value = UserDutyRecord(
-                name = preferences.userName.get(),
-                site = overview.open?.site,
-                isOnDuty = overview.open != null,
+    override suspend fun fetchInbox(): Result<AttendanceOverview> =
+        remote.fetchInbox().onSuccess { overview ->
+            state.cachedRecord = UserDutyRecord(
+                preferences() as String?,
+                overview.open?.site,
+                overview.open != null,
             )
         }
 
     /**
-     * A successful markRead always means on duty, at the site the result reports.
+     * A successful clock-in always means on duty, at the site the result reports.
      */
-    override suspend fun markRead(corporate: String?, type: String, location: DeviceLocation?): Result<ClockResult> =
-        remote.markRead(corporate, type, location).onSuccess { clockResult ->
-            state.value = UserDutyRecord(
-                name = preferences.userName.get(),
-                site = clockResult.attendance.site,
-                isOnDuty = true,
+    override suspend fun clockIn(location: DeviceLocation, photoPath: String, siteCode: String?): Result<ClockResult> =
+        remote.clockIn(location, photoPath, siteCode).onSuccess { clockResult ->
+            state.cachedRecord = UserDutyRecord(
+                preferences() as String?,
+                clockResult.record.site,
+                true,
             )
         }
 
-    override suspend fun archive(corporate: String?, type: String, location: DeviceLocation?): Result<ClockResult> =
-        remote.archive(corporate, type, location).onSuccess {
-            // After archiving, the user is off duty with no site.
-            state.value = UserDutyRecord(
-                name = preferences.userName.get(),
-                site = null,
-                isOnDuty = false,
+    override suspend fun clockOut(location: DeviceLocation, photoPath: String, siteCode: String?): Result<ClockResult> =
+        remote.clockOut(location, photoPath, siteCode).onSuccess {
+            // After clocking out, the user is off duty with no site.
+            state.cachedRecord = UserDutyRecord(
+                preferences() as String?,
+                null,
+                false,
             )
         }
 
     /**
      * Leaves the state untouched.
      */
-    override suspend fun setByDate(startDate: LocalDate, endDate: LocalDate, query: String): Result<List<AttendanceRange>> =
-        remote.setByDate(startDate, endDate, query)
+    override suspend fun fetchByDate(startDate: LocalDate, endDate: LocalDate, status: String?): Result<List<ShiftAssignment>> =
+        remote.fetchByDate(startDate, endDate, status)
 }

@@ -14,7 +14,7 @@ import n4.r0_2;
 
 import p3.Modifier;
 
-import app.ui.content.b9_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import y1.f2_2;
 import y1.u1_2;
@@ -32,7 +32,7 @@ public abstract class HostScreen {
         cache = new h3_2(block);
     }
 
-    public static final void hostScreen(b9_2 hostState, MeasureHolder lift,
+    public static final void hostScreen(SnackbarHostState hostState, MeasureHolder lift,
                                         Modifier modifier, b3.t_2 composer, final int changed) {
         int changedFlags;
         Modifier resolvedModifier;

@@ -7,7 +7,7 @@ import app.core.b2_2;
 import app.core.h3_2;
 import li.Intrinsics;
 import p3.Modifier;
-import app.ui.content.b9_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.v7_2;
 
 public abstract class ScaffoldContent {
@@ -18,7 +18,7 @@ public abstract class ScaffoldContent {
         cache = new h3_2(block);
     }
 
-    public static final void scaffoldContent(b9_2 hostState, Modifier modifier,
+    public static final void scaffoldContent(SnackbarHostState hostState, Modifier modifier,
                                              b3.t_2 composer, final int changed) {
         int flags;
         Intrinsics.e(hostState, "hostState");

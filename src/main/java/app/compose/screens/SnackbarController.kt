@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Показывает Snackbar через [hostState] в корутинах [scope].
  */
-class SnackbarController(
+open class SnackbarController(
     val hostState: SnackbarHostState,
     private val scope: CoroutineScope
 ) {
@@ -50,5 +50,12 @@ class SnackbarController(
         val data = hostState.currentSnackbarData
         // This matches by text only. When no snackbar is shown, nothing matches.
         if (data?.visuals?.message == message) data.dismiss()
+    }
+
+    companion object {
+        /** Java callers' names for showSnackbar with the default duration. */
+        @JvmStatic fun showShortMessage(controller: SnackbarController, message: String) = controller.showSnackbar(message)
+        @JvmStatic fun showMessage(controller: SnackbarController, message: String) = controller.showSnackbar(message)
+        @JvmStatic fun show(controller: SnackbarController, message: String) = controller.showSnackbar(message)
     }
 }

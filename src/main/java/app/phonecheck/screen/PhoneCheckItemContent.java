@@ -3,7 +3,7 @@ package app.phonecheck.screen;
 import app.callbacks.BoundCallback;
 
 import app.offlinecheck.CheckOutcome;
-import app.offlinecheck.PhoneCheckItem;
+import app.offlinecheck.CheckKind;
 import app.offlinecheck.PhoneCheckReport;
 
 import app.strings.OfflineStrings;
@@ -48,7 +48,7 @@ import y1.x_2;
  */
 public final class PhoneCheckItemContent implements ki.f_2 {
     public final SatpamSpacing dimens;
-    public final PhoneCheckItem item;
+    public final CheckKind item;
     public final PhoneCheckReport report;
     public final OfflineStrings strings;
     public final CheckOutcome status;
@@ -58,7 +58,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
     public final ki.c_2 onCheckAction;
     public final c4.g_2 icon;
 
-    public PhoneCheckItemContent(SatpamSpacing dimens, PhoneCheckItem item, PhoneCheckReport report, OfflineStrings strings, CheckOutcome status, long iconColor, SatpamColors colors, ki.a_2 onActionClick, ki.c_2 onCheckAction, c4.g_2 icon) {
+    public PhoneCheckItemContent(SatpamSpacing dimens, CheckKind item, PhoneCheckReport report, OfflineStrings strings, CheckOutcome status, long iconColor, SatpamColors colors, ki.a_2 onActionClick, ki.c_2 onCheckAction, c4.g_2 icon) {
        this.dimens = dimens;
        this.item = item;
        this.report = report;
@@ -129,7 +129,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
           long iconColor = this.iconColor;
           a5_2.b(icon, null, iconModifier, iconColor, composer, 48, 0);
           y1.d_2.h(composer, u1_2.o(baseModifier, dimens.small));
-          PhoneCheckItem item = this.item;
+          CheckKind item = this.item;
           l_2.e(item, "item");
           OfflineStrings strings = this.strings;
           l_2.e(strings, "strings");

@@ -12,10 +12,10 @@ import app.content.PhoneCheckBody;
 import app.effects.EffectsKt;
 
 import app.offlinecheck.CheckOutcome;
-import app.offlinecheck.PhoneCheckItem;
+import app.offlinecheck.CheckKind;
 import app.offlinecheck.PhoneCheckReport;
 import app.offlinecheck.PhoneCheckState;
-import app.offlinecheck.PhoneCheckViewModel;
+import app.offlinecheck.PhoneCheckGate;
 
 import app.recompose.RecomposeLambda;
 
@@ -70,15 +70,15 @@ import app.ui.content.d8_2;
  * so new items have to be added here by hand.
  */
 public abstract class PhoneCheckScreens {
-   public static final List allItems = te_2.h(new PhoneCheckItem[]{PhoneCheckItem.BATTERY, PhoneCheckItem.AUTO_TIME, PhoneCheckItem.NOTIFICATIONS, PhoneCheckItem.LOCATION,
-         PhoneCheckItem.PLAY_SERVICES, PhoneCheckItem.AUTOSTART, PhoneCheckItem.RECENTS});
+   public static final List allItems = te_2.h(new CheckKind[]{CheckKind.BATTERY, CheckKind.AUTO_TIME, CheckKind.NOTIFICATIONS, CheckKind.LOCATION,
+         CheckKind.PLAY_SERVICES, CheckKind.AUTOSTART, CheckKind.RECENTS});
 
    /**
     * Slot values per parameter are: item 4 or 2, report 32 or 16, strings 256 or 128,
     * onActionClick 2048 or 1024, onCheckAction 16384 or 8192. The higher value is used when the
     * matching composer call returns true.
     */
-   public static final void CheckItemRow(PhoneCheckItem item, PhoneCheckReport report, OfflineStrings strings, ki.a_2 onActionClick, ki.c_2 onCheckAction, t_2 composer, int changed, int defaults) {
+   public static final void CheckItemRow(CheckKind item, PhoneCheckReport report, OfflineStrings strings, ki.a_2 onActionClick, ki.c_2 onCheckAction, t_2 composer, int changed, int defaults) {
       composer.b0(1348880590);
       int dirty = changed | (composer.d(item.ordinal()) ? 4 : 2) | (composer.h(report) ? 32 : 16) | (composer.f(strings) ? 256 : 128)
             | (composer.h(onActionClick) ? 2048 : 1024);
@@ -196,13 +196,13 @@ public abstract class PhoneCheckScreens {
       }
    }
 
-   public static final void PhoneCheckScreen(ki.a_2 onBackClick, PhoneCheckViewModel viewModel, t_2 composer, int changed) {
+   public static final void PhoneCheckScreen(ki.a_2 onBackClick, PhoneCheckGate viewModel, t_2 composer, int changed) {
       li.l_2.e(onBackClick, "onBackClick");
       composer.b0(243207067);
       // 0x10 is always set in the viewModel slot, so the test against 18 depends only on bit 0 and
       // the onBackClick slot.
       int dirty = (composer.h(onBackClick) ? 4 : 2) | changed | 0x10;
-      PhoneCheckViewModel model;
+      PhoneCheckGate model;
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
          composer.V();
          int dirtyDefaults;
@@ -221,9 +221,9 @@ public abstract class PhoneCheckScreens {
             }
             y6.b_2 extras = dg_2.a(owner, composer);
             pk.a_2 koinScope = dk.b_2.a(composer);
-            c1_2 resolved = w0_2.a(y_2.a(PhoneCheckViewModel.class), owner.e(), extras, koinScope);
+            c1_2 resolved = w0_2.a(y_2.a(PhoneCheckGate.class), owner.e(), extras, koinScope);
             composer.p(false);
-            model = (PhoneCheckViewModel) resolved;
+            model = (PhoneCheckGate) resolved;
             dirtyDefaults = dirty & ~0x70;
          }
          composer.q();
@@ -234,7 +234,7 @@ public abstract class PhoneCheckScreens {
          Object shownReference = composer.N();
          b3.h_2 empty = b3.o_2.a;
          if (shownChanged || shownReference == empty) {
-            NoArgReference reference = new NoArgReference(0, model, PhoneCheckViewModel.class, "onShown", "onShown()V", 0, 0, 7);
+            NoArgReference reference = new NoArgReference(0, model, PhoneCheckGate.class, "onShown", "onShown()V", 0, 0, 7);
             composer.k0(reference);
             shownReference = reference;
          }
@@ -242,14 +242,14 @@ public abstract class PhoneCheckScreens {
          boolean recheckChanged = composer.h(model);
          Object recheckReference = composer.N();
          if (recheckChanged || recheckReference == empty) {
-            recheckReference = new NoArgReference(0, model, PhoneCheckViewModel.class, "recheck", "recheck()V", 0, 0, 8);
+            recheckReference = new NoArgReference(0, model, PhoneCheckGate.class, "recheck", "recheck()V", 0, 0, 8);
             composer.k0(recheckReference);
          }
          ki.a_2 onRecheck = (ki.a_2) (li.j_2) recheckReference;
          boolean confirmChanged = composer.h(model);
          Object confirmReference = composer.N();
          if (confirmChanged || confirmReference == empty) {
-            TwoArgReference reference = new TwoArgReference(2, model, PhoneCheckViewModel.class, "confirm",
+            TwoArgReference reference = new TwoArgReference(2, model, PhoneCheckGate.class, "confirm",
                   "confirm(Lco/id/sellelin/satpampro/offline/PhoneCheckItem;Z)V", 0, 0, 15);
             composer.k0(reference);
             confirmReference = reference;

@@ -48,8 +48,8 @@ import app.visitor.n1_2;
 import c.l_2;
 import app.coroutines.AssetScreens;
 import app.attendance2.TimeClockScreenKt;
-import app.compose.screens.n0_2;
-import app.compose.screens.o0_2;
+import app.compose.screens.MeasureHolder;
+import app.compose.screens.HostScreen;
 import app.compose.screens.SnackbarController;
 import app.remote.g1_2;
 import app.remote.JoinRequestRepository;
@@ -118,7 +118,7 @@ import app.offlinecheck.PhoneCheckCoroutine;
 import app.push.NotificationMapper;
 import app.delegate.ShiftReminderSync;
 import app.delegate.SyncStepLambda;
-import app.screen.MainContent;
+import app.dispatch3.ComposeLambda;
 import app.theme.ThemeColors;
 import app.support.cg_2;
 import app.support.q1_2;
@@ -413,7 +413,7 @@ public final class MainActivity extends l_2 {
      */
     public static final void renderApp(MainActivity activity, SnackbarController trackingDispatcher, AppStrings uiEventBus,
             g3_2 bridgeState, ChangePasswordViewModel rememberProfileFlowState, InboxViewModel notificationFlowState, g3_2 rememberedProfile,
-            app.ui3.AppUpdateViewModel requirements, n0_2 snackbarHostState, g3_2 notificationPreference, g3_2 attendancePreference,
+            app.ui3.AppUpdateViewModel requirements, MeasureHolder snackbarHostState, g3_2 notificationPreference, g3_2 attendancePreference,
             g3_2 consentState, g3_2 navigation, g3_2 profileState, b3.t_2 composer, int changed) {
         Object consentHolder = activity.consentRepository;
         // Nothing below runs unless Q returns true for these two values. On the other path only
@@ -2192,7 +2192,7 @@ public final class MainActivity extends l_2 {
                     0);
             // Drawn last, after the screens, the dialog and the consent prompt, using the
             // dispatcher's b() and the given snackbar host state.
-            o0_2.a(trackingDispatcher.getHostState(), snackbarHostState, null, composer, 48);
+            HostScreen.hostScreen(trackingDispatcher.getHostState(), snackbarHostState, null, composer, 48);
             return;
         }
         // T() is the only call on the skipped path; every state and effect above is left as it
@@ -2347,7 +2347,7 @@ public final class MainActivity extends l_2 {
         // Launched on every onCreate, including recreation, unlike the one-time job above.
         wi.c0_2.A(lifecycleScope, null, null, new LifecycleObserverJob(this, null, 1), 3);
 
-        MainContent content = new MainContent(this, 1);
+        ComposeLambda content = new ComposeLambda(this, 1);
         j3.f_2 lambda = new j3.f_2(content, true, -1105612168);
 
         ViewGroup.LayoutParams defaultLayoutParams = d.e_2.a;

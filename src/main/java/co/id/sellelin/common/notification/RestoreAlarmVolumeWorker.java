@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.status.Failure;
+import androidx.work.ListenableWorker.Result.Failure;
 
 public final class RestoreAlarmVolumeWorker extends Worker {
     public RestoreAlarmVolumeWorker(Context context, WorkerParameters params) {

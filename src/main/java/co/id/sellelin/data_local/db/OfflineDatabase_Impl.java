@@ -1,7 +1,5 @@
 package co.id.sellelin.data_local.db;
 
-import androidx.lifecycle.w0_2;
-
 import kotlin.LazyKt;
 
 import room.InvalidationTracker;
@@ -18,7 +16,7 @@ import app.data.SyncRepository;
 
 import kotlin.jvm.internal.Reflection;
 
-import stdlib.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import collections.ListSelector;
 
@@ -27,7 +25,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
    * The DAO is built on first use under a lock, so offlineDao returns the same instance on every
    * call.
    */
-  public final SynchronizedLazyImpl daoHolder = LazyKt.lazy(new w0_2(this, 26));
+  public final Lazy daoHolder = LazyKt.lazy(() -> new SyncRepository(this));
 
   @Override
   public final RoomOpenDelegate createOpenHelper() {

@@ -18,12 +18,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import app.model.AppLanguage
-import model.LocationEvent
+import app.model.LocationSource as LocationEvent
 import org.koin.android.ext.android.inject
 import app.session.SessionManager
-import sharing.LocationReporter
+import app.sharing.LocationSharingRepository as LocationReporter
 import app.sharing.LocationSharingController
-import strings.AppStrings
+import app.strings.LocalizedStrings as AppStrings
 import timber.log.Timber
 
 /**
@@ -48,7 +48,7 @@ class LocationSharingService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val language = AppLanguage.fromCode(sessionManager.languageCode())
+        val language = AppLanguage.fromCode(sessionManager.language)
         val strings = AppStrings.forLanguage(language).locationSharing
         val notification = NotificationCompat.Builder(this, "live_status")
             .setSmallIcon(R.drawable.ic_stat_satpampro)
@@ -134,7 +134,7 @@ class LocationSharingService : Service() {
             // Sharing ends when the starting fix is not accepted.
             val accepted = locationReporter.report(currentLocation.getOrThrow(), LocationEvent.START)
             if (!accepted) {
-                sharingController.stop()
+                sharingController.stopSharing()
                 return
             }
         }
@@ -142,6 +142,6 @@ class LocationSharingService : Service() {
         // whenever the stream ends.
         locationProvider.locationUpdates()
             .onCompletion { stopSelf() }
-            .collect { location -> sharingController.onLocation(location) }
+            .collect { location -> sharingController.onLocationFix(location) }
     }
 }

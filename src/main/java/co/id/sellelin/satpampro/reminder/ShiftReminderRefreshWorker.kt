@@ -8,7 +8,7 @@ import km.b_2
 import app.push.RetryableErrors
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import app.reminder.ShiftReminderScheduler
+import app.delegate.ShiftReminderSync as ShiftReminderScheduler
 
 /**
  * Refreshes the shift reminders from the roster. Retryable failures are retried
@@ -20,7 +20,7 @@ class ShiftReminderRefreshWorker(context: Context, params: WorkerParameters) :
     private val rosterRepository: ShiftReminderScheduler by inject()
 
     override suspend fun doWork(): Result {
-        val result = rosterRepository.refresh()
+        val result = rosterRepository.refreshShifts()
         val failure = result.exceptionOrNull() ?: return Result.success()
 
         // Runs 1 to 4 retry a retryable failure; the fifth run logs instead. Non-retryable

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import reminder.ReminderScheduler
+import app.delegate.ReminderSync as ReminderScheduler
 
 /**
  * Fires when a shift's reminder is due and hands the roster entry to

@@ -1,0 +1,4 @@
+// One leave request: the code's other name for LeaveRequest (same members).
+package app.model
+
+typealias Leave = LeaveRequest

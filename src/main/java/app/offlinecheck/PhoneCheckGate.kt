@@ -1,0 +1,67 @@
+package app.offlinecheck
+
+import androidx.lifecycle.c1_2
+import androidx.lifecycle.viewModelScope
+import app.core3.StatusHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The view model of the phone check screen. It shows the last report of [phoneCheck] together with
+ * whether the offline pack allows offline mode ([offlineState]), runs the checks when the screen is
+ * shown or the user asks again, and records the checks the user confirms by hand.
+ */
+class PhoneCheckGate(
+    @JvmField val phoneCheck: PhoneCheck,
+    private val offlineState: PhoneCheckViewModel
+) : c1_2() {
+    @JvmField
+    val state = MutableStateFlow(PhoneCheckState(phoneCheck.state.value as PhoneCheckReport?, false, false))
+
+    init {
+        viewModelScope.launch {
+            combine(phoneCheck.state, offlineState.packSaysFlow) { report, available -> Pair(report, available) }
+                .collect { (report, available) ->
+                    state.update { it.copy(report = report as PhoneCheckReport?, isAvailable = available as Boolean) }
+                }
+        }
+    }
+
+    /** A check that is not forced reuses today's stored encryption result. */
+    fun onShown() = check(false)
+
+    fun recheck() = check(true)
+
+    /**
+     * Autostart and recents cannot be read from the phone, so the user confirms them by hand. The
+     * answer is stored and, unless the phone did read that check, shown at once.
+     */
+    fun confirm(item: CheckKind, done: Boolean) {
+        if (item != CheckKind.AUTOSTART && item != CheckKind.RECENTS) return
+        val passed = phoneCheck.wrapperHelper.passedChecks()
+        val updated = if (done) passed + item.key else passed - item.key
+        (phoneCheck.wrapperHelper.helper as StatusHelper).preferences().edit()
+            .putStringSet("phone_check_confirmed", updated.toSet())
+            .apply()
+        val report = phoneCheck.mutableState.value as PhoneCheckReport? ?: return
+        if (item in report.readByPhone) return
+        val outcome = if (done) CheckOutcome.OK else CheckOutcome.PROBLEM
+        phoneCheck.mutableState.value =
+            PhoneCheckReport(report.outcomes + (item to outcome), report.freeBytes, report.encryptionStage, report.readByPhone)
+    }
+
+    private fun check(force: Boolean) {
+        // One check at a time: a request while one runs is dropped.
+        if (state.value.inProgress) return
+        state.update { it.copy(inProgress = true) }
+        viewModelScope.launch {
+            try {
+                phoneCheck.refresh(force)
+            } finally {
+                state.update { it.copy(inProgress = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Own code the first commit lacks: the offline DAO's offline_packs calls that OfflinePackRepository makes
+// (one row per user, as OfflineDatabaseCallback creates the table).
+package app.sync
+
+import app.data.OfflinePackEntity
+import app.data.SyncRepository
+import common.runInDatabase
+
+suspend fun SyncRepository.readOfflineStore(userId: String): OfflinePackEntity? =
+    runInDatabase(db, true, false) {
+        prepare("SELECT * FROM offline_packs WHERE user_id = ?").use {
+            it.bindText(1, userId)
+            if (!it.step()) {
+                null
+            } else {
+                OfflinePackEntity(
+                    it.getLong(3),
+                    it.getText(0),
+                    if (it.isNull(1)) null else it.getText(1),
+                    it.getText(2),
+                )
+            }
+        }
+    }
+
+/** Without a user id there is no row to delete. */
+suspend fun SyncRepository.deleteOfflinePack(userId: String?) {
+    if (userId == null) return
+    runInDatabase(db, false, true) {
+        prepare("DELETE FROM offline_packs WHERE user_id = ?").use {
+            it.bindText(1, userId)
+            it.step()
+        }
+    }
+}
+
+/** Inserts the user's pack or replaces the stored one (the DAO's offline_packs upsert adapter). */
+suspend fun SyncRepository.upsertOfflinePack(pack: OfflinePackEntity) {
+    runInDatabase(db, false, true) { actionUpsertAdapter.upsert(this, pack) }
+}

@@ -1,0 +1,4 @@
+package location.fix
+
+/** Outcome of [LocationFlow.measure]: [Measured] or [Failed]. */
+interface FixState

@@ -1,0 +1,82 @@
+// Job 15 (daily/shift report from templates), its HTTP part: the app's ReportRepository (app/remote/ReportRepository.kt)
+// over the app's ReportApi against the API server stand-in, as the Koin module builds it.
+package app.remote
+
+import app.api.AuthApi
+import app.model.AppException
+import app.model.DeviceLocation
+import app.model.FieldType
+import app.model.NewReport
+import app.model.ReportStatus
+import app.remote2.ReportApi
+import app.ui4.RetrofitFactory
+import co.id.sellelin.data_remote.api.model.auth.LoginRequestDto
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import server.ApiServer
+
+class ReportRepositoryTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = ApiServer.start(0)
+        System.setProperty("satpampro.api.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("satpampro.api.base_url")
+        server.stop()
+    }
+
+    private suspend fun repository(): ReportRepository {
+        val auth = RetrofitFactory.build(OkHttpClient()).create(AuthApi::class.java)
+        val token = auth.login(LoginRequestDto("budi", "rahasia123", "device-1", "Pixel", "android", null, null)).data.accessToken
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+            .build()
+        return ReportRepository(RetrofitFactory.build(client).create(ReportApi::class.java))
+    }
+
+    @Test
+    fun aReportFilledFromATemplateIsSubmittedAndListedAsTheGuardsOwn() = runBlocking {
+        val reports = repository()
+
+        val template = reports.findTemplate("tpl_1").getOrThrow()
+        assertEquals("Laporan Harian", template.name)
+        assertEquals(listOf("summary", "condition", "notes"), template.fields.map { (it as app.model.ReportField).key })
+        assertEquals(FieldType.SELECT, (template.fields[1] as app.model.ReportField).type)
+
+        val data = linkedMapOf<Any?, Any?>("summary" to "Pos aman, tamu 3 orang", "condition" to "Aman")
+        val sent = reports.submitReport(
+            NewReport("tpl_1", LinkedHashMap(data), emptyList<String>(), DeviceLocation(-6.2, 106.8, 8f, false, null), null),
+            "report-key-1",
+        ).getOrThrow()
+
+        assertEquals("Laporan Harian", sent.templateName)
+        assertEquals(ReportStatus.SUBMITTED, sent.status)
+        assertTrue(sent.submittedAt != null)
+        assertEquals(listOf(sent.id), reports.fetchReports().getOrThrow().map { it.id })
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptyOrAnUnknownTemplateIsRefused() = runBlocking {
+        val reports = repository()
+
+        val refused = reports.submitReport(
+            NewReport("tpl_1", linkedMapOf<Any?, Any?>("condition" to "Aman"), emptyList<String>(), null, null), "report-key-2",
+        ).exceptionOrNull() as AppException
+        assertEquals("VALIDATION_ERROR", refused.code)
+        assertEquals(422, refused.statusCode)
+
+        val missing = reports.findTemplate("tpl_404").exceptionOrNull() as AppException
+        assertEquals("NOT_FOUND", missing.code)
+        assertTrue(reports.fetchReports().getOrThrow().isEmpty())
+    }
+}

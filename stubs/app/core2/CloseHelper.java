@@ -1,0 +1,13 @@
+// Stand-in for kotlin.io.CloseableKt (closeFinally) under the code's invented name.
+package app.core2;
+
+import java.io.Closeable;
+
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
