@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the code's second scrambled name (the same values as p3.i_2).
 package t3;
 
-public interface i_2 extends p3.i_2 {
+public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
+        modifier.VerticalAlignment {
 }

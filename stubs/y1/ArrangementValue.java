@@ -1,7 +1,10 @@
 // Stand-in for the arrangements of androidx.compose.foundation.layout.Arrangement: a kind and its spacing.
 package y1;
 
-public final class ArrangementValue implements c2.g_2 {
+public final class ArrangementValue implements c2.g_2, app.layout.Arrangement, app.layout.ArrangementSpacing, app.layout.AlignmentVertical,
+        app.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, layout.ArrangementSpacing,
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, c2.VerticalArrangement,
+        c2.HorizontalArrangement, c2.SpacedArrangement {
     public final String kind;
     public final float spacing;
 

@@ -3,7 +3,9 @@ package y1;
 
 import java.util.List;
 
-public class w_2 implements r4.q0_2 {
+public class w_2 implements r4.q0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnMeasurePolicy,
+        app.layout.ColumnPolicy, c2.ColumnMeasurePolicy, c2.ColumnPolicy, layout.TextStyleState, c2.TextStyleState,
+        app.layout.TextStyleState, app.layout.LabelLayout {
     public final e_2 arrangement;
     public final p3.h_2 alignment;
 

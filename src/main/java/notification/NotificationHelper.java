@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.FormatKey;
+import lj.FormatKey;
 
 import utils.CollectionUtils;
 import utils.MapUtils;
@@ -256,8 +256,7 @@ public final class NotificationHelper {
             if (largeIcon != null) {
                 builder1.setLargeIcon(largeIcon);
                 BigPictureStyle style0 = new BigPictureStyle();
-                IconCompat icon0 = new IconCompat(1);
-                icon0.b = largeIcon;
+                Bitmap icon0 = largeIcon;
                 style0.icon = icon0;
                 style0.largeIcon = null;
                 style0.summaryOnly = true;

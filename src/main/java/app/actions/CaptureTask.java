@@ -32,7 +32,7 @@ import app.capture3.SurfaceManager;
 
 import app.alerts.SosViewModel;
 import app.cache.DiskCache;
-import app.camera.quirks.OfflineStore;
+import app.offline.OfflineStore;
 import app.chat.ChatViewModel;
 import app.chat.PatrolUiState;
 import app.collections.CollectionUtils;

@@ -6,7 +6,7 @@ import checks.Checks;
 /**
  * Outcome carrying a check summary. summary must be non-null because hashCode dereferences it.
  */
-public final class Checked extends Outcome {
+public final class Checked extends app.coroutines.CheckOutcome {
 
     public final AssetCheckSummary summary;
 

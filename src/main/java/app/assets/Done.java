@@ -5,7 +5,7 @@ import checks.Checks;
 /**
  * Outcome of a finished action with its code. Both are required, and hashCode dereferences both.
  */
-public final class Done extends Outcome {
+public final class Done extends app.coroutines.CheckOutcome {
 
     public final Action action;
     public final String code;

@@ -28,8 +28,8 @@ import app.model.StoredJoinRequest
 import app.pack.UnsentClock
 import app.pack.UnsentIncidents
 import app.pack.UnsentPatrol
-import app.coroutine2.EditProfileViewModel
-import app.coroutine2.ProfileField
+import app.coroutine.EditProfileViewModel
+import app.coroutine.ProfileField
 import app.profile.ProfileViewModel
 import app.reportform.ReportsViewModel
 import app.screen.Api34Impl

@@ -2,7 +2,7 @@ package app.checkphone;
 
 import ak.f_2;
 
-import app.form.j;
+import ee.j;
 
 import lj.q_2;
 

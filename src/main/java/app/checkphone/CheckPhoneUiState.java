@@ -1,19 +1,20 @@
 package app.checkphone;
 
+import app.offlinecheck.PhoneCheckReport;
 import app.strings.Brand;
 import app.strings.TextUtils2;
 
 import bk.l_2;
 
 public final class CheckPhoneUiState {
-    public final DeferredResult report;
+    public final PhoneCheckReport report;
     public final Brand brand;
     public final boolean tenantEnabled, checking;
 
     /**
      * brand is required; report may be null and then hashes as 0.
      */
-    public CheckPhoneUiState(DeferredResult reportData, Brand brand, boolean tenantEnabled, boolean checking) {
+    public CheckPhoneUiState(PhoneCheckReport reportData, Brand brand, boolean tenantEnabled, boolean checking) {
         l_2.e(brand, "brand");
         this.report = reportData;
         this.brand = brand;
@@ -22,8 +23,8 @@ public final class CheckPhoneUiState {
     }
 
     // Bits in mask select which arguments are replaced by the current values.
-    public static CheckPhoneUiState copy(CheckPhoneUiState state, DeferredResult report, boolean tenantEnabled, boolean checking, int mask) {
-        DeferredResult reportData = report;
+    public static CheckPhoneUiState copy(CheckPhoneUiState state, PhoneCheckReport report, boolean tenantEnabled, boolean checking, int mask) {
+        PhoneCheckReport reportData = report;
         if ((mask & 1) != 0) {
             reportData = state.report;
         }
@@ -67,7 +68,7 @@ public final class CheckPhoneUiState {
     }
 
     public final int hashCode() {
-        DeferredResult reportData = this.report;
+        PhoneCheckReport reportData = this.report;
         int hashCode;
         if (reportData == null) {
             hashCode = 0;

@@ -4,7 +4,7 @@ import ak.g_2;
 
 import app.pack.OutboxSummary;
 
-import app.form.j;
+import ee.j;
 
 import lj.o_2;
 import lj.q_2;

@@ -3,7 +3,7 @@ package app.checkpoint;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.model.Checkpoint;
+import app.model.SetupCheckpoint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ScanUidHandler implements Function1 {
                         break;
                     }
                     block = iterator2.next();
-                    Checkpoint s = (Checkpoint) block;
+                    SetupCheckpoint s = (SetupCheckpoint) block;
                     String nfcTagId = s.nfcTagId;
                     String nfc = "";
                     if (nfcTagId != null) {
@@ -100,7 +100,7 @@ public final class ScanUidHandler implements Function1 {
 
                 }
 
-                Checkpoint dir = (Checkpoint) block;
+                SetupCheckpoint dir = (SetupCheckpoint) block;
                 Object value;
                 WizardUiState prev;
                 // Compare-and-set loop: if another writer changed the state between the read and

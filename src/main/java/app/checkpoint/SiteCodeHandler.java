@@ -7,7 +7,7 @@ import app.core.f1_2;
 
 import app.display.FormPhoto;
 
-import app.model.Checkpoint;
+import app.model.SetupCheckpoint;
 import app.model.CheckpointCodes;
 
 import kotlin.Unit;
@@ -51,11 +51,11 @@ public final class SiteCodeHandler implements Function1 {
                         }
                         expectedMeasureAttempt = it.next();
                         // The first checkpoint whose code equals the parsed id is taken.
-                        if (((Checkpoint) expectedMeasureAttempt).code.equals(id)) {
+                        if (((SetupCheckpoint) expectedMeasureAttempt).code.equals(id)) {
                             break;
                         }
                     }
-                    Checkpoint cp = (Checkpoint) expectedMeasureAttempt;
+                    SetupCheckpoint cp = (SetupCheckpoint) expectedMeasureAttempt;
                     MutableStateFlow mutFlow = vm.state;
                     Object value;
                     WizardUiState prev;

@@ -13,7 +13,7 @@ import app.common.Lists;
 import app.common.ViewModelResolver;
 import app.components.BannerStyle;
 import app.components.Components;
-import app.components.SnackbarController;
+import app.compose.screens.SnackbarController;
 import app.components.SnackbarLocals;
 import app.datepicker.DatePickerSheet;
 import app.display.Failure;

@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
 public final class Done extends CheckOutcome {
 
     @NotNull
-    public final DoneAction action;
+    public final AssetAction action;
 
     @NotNull
     public final String code;
 
-    public Done(@NotNull DoneAction doneAction, @NotNull String code) {
+    public Done(@NotNull AssetAction doneAction, @NotNull String code) {
         Intrinsics.e(doneAction, "action");
         Intrinsics.e(code, "code");
         this.action = doneAction;

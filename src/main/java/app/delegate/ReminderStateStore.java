@@ -142,7 +142,7 @@ public final class ReminderStateStore {
                 String string = String.valueOf(next.minutesBefore);
                 ArrayList arrayList = spreadBuilder.a;
                 arrayList.add(string);
-                spreadBuilder.b(e8.d0_2.b(next.shift));
+                arrayList.addAll(Arrays.asList(e8.d0_2.b(next.shift)));
                 linesBuilder.add(e8.d0_2.c("scheduled", (String[]) arrayList.toArray(new String[arrayList.size()])));
             }
             Iterator<Reminded> it3 = ((List<Reminded>) shiftReminderState.reminded).iterator();

@@ -5,6 +5,7 @@ import app.launch.ServiceFlowCollector
 import app.modules.PreferenceProvider
 import app.modules.ValueHelper
 import app.net.InboxApi
+import app.reminder.ShiftReminderScheduler2 as ReminderScheduler
 import app.session.SessionEventState
 import app.session.SystemResourceProvider
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker
@@ -34,13 +35,13 @@ class ShiftReminderSync(
         // Without a non-blank store nothing is enqueued, but updater.prepare() has already run.
         ValueHelper.nonBlankValueOrNull(store) ?: return
         val context = appContext.context
-        appContext.enqueueRefreshWork()
+        appContext.scheduleRefresh()
         // A periodic request repeats every 12 hours.
         val request = PeriodicWorkRequestBuilder<ShiftReminderRefreshWorker>(
             REFRESH_INTERVAL_HOURS,
             TimeUnit.HOURS
         )
-            .setConstraints(ReminderScheduler.buildConstraints())
+            .setConstraints(ReminderScheduler.buildConstraints().a)
             .build()
         q_2.h(context)
             .g(REFRESH_PERIODIC_WORK, request)
@@ -75,7 +76,7 @@ class ShiftReminderSync(
         val result = shiftRepository.fetchByDate(startDate, endDate, session)
         // A failed fetch is returned unchanged, and syncWith runs only when the fetch succeeds.
         return result.map { shifts ->
-            updater.syncWith(session, ActionHandler(updater, shifts))
+            updater.syncWith(session, ReminderSync.rosterUpdate(shifts))
         }
     }
 

@@ -92,7 +92,7 @@ import app.module.ModuleDefinition;
 import app.offline.FieldSupplier;
 import app.offline.OfflineStore;
 import parameters.ParameterList;
-import app.coroutine2.EditProfileViewModel;
+import app.coroutine.EditProfileViewModel;
 import app.provider.ScopeProvider;
 import app.qualifier.QualifierName;
 import app.data.remote.RemoteNotificationSource;

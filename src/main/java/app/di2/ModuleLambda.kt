@@ -12,7 +12,7 @@ import app.keys.KeyBuilder
 import app.model.ReportTemplate
 import app.pages.viewmodel.PageViewModel
 import app.pages.viewmodel.SosCallViewModel
-import app.coroutine2.EditProfileUiState
+import app.coroutine.EditProfileUiState
 import app.profile.EditProfileViewModel
 import app.reminder.ShiftReminderNotifier
 import app.reminder.ShiftReminderPlanner

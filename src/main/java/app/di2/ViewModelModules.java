@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.coroutine2.EditProfileViewModel;
+import app.coroutine.EditProfileViewModel;
 
 import di.DefinitionFactory;
 

@@ -48,10 +48,10 @@ import app.model.PatrolScheduleDetail;
 import app.download.PatrolUiState;
 import app.download.RoundView;
 
-import app.coroutine2.EditProfileUiState;
-import app.coroutine2.EditProfileViewModel;
+import app.coroutine.EditProfileUiState;
+import app.coroutine.EditProfileViewModel;
 import app.coroutine2.FieldStateMap;
-import app.coroutine2.ProfileField;
+import app.coroutine.ProfileField;
 
 import app.form.ProfileFormKt;
 import app.form.ScanScreensKt;

@@ -30,7 +30,7 @@ import app.common.UiText;
 
 import app.components.ButtonStyle;
 import app.components.Components;
-import app.components.SnackbarController;
+import app.compose.screens.SnackbarController;
 
 import app.contact.Contact;
 

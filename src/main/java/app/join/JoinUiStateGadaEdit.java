@@ -2,7 +2,7 @@ package app.join;
 
 import kotlin.jvm.functions.Function1;
 
-import app.coroutine2.EditProfileUiState;
+import app.coroutine.EditProfileUiState;
 
 import app.model.GadaLevel;
 

@@ -3,13 +3,13 @@ package app.maintenance;
 import app.maintenance.y_2;
 
 public final class DefaultConfig extends y_2 {
-    public final e8.s_2 config;
+    public final androidx.work.ListenableWorker.Result config;
 
     /**
-     * Each instance gets its own new e8.p_2 as its config.
+     * Each instance gets its own new Result.Failure as its config.
      */
     public DefaultConfig() {
-        e8.p_2 defaultStatusConfig = new e8.p_2();
+        androidx.work.ListenableWorker.Result.Failure defaultStatusConfig = new androidx.work.ListenableWorker.Result.Failure();
         this.config = defaultStatusConfig;
     }
 }

@@ -3,12 +3,12 @@ package app.maintenance;
 import app.maintenance.y_2;
 
 public final class WorkConfig extends y_2 {
-    public final e8.s_2 config;
+    public final androidx.work.ListenableWorker.Result config;
 
     /**
      * Stores the given config as is; null is not checked.
      */
-    public WorkConfig(e8.s_2 statusConfig) {
+    public WorkConfig(androidx.work.ListenableWorker.Result statusConfig) {
         this.config = statusConfig;
     }
 }

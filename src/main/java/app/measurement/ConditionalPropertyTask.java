@@ -1,6 +1,6 @@
 package app.measurement;
 
-import internal.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * kind 0 clears a property, 1 expires it after flushing, and any other value removes it.

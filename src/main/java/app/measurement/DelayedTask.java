@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 
 import dispatch.DispatchRunnable;
-import internal.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class DelayedTask {
     public volatile long startTime;

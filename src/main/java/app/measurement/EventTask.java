@@ -1,6 +1,6 @@
 package app.measurement;
 
-import internal.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * kind 0 sets a property, 1 triggers it, 2 purges events, and any other value sets then clears.

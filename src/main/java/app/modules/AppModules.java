@@ -87,7 +87,7 @@ public final class AppModules implements ki.c_2 {
             case 7:
                 factory(module, app.checkpoint.RouteEditorViewModel.class, null, new DefinitionFactory(5));
                 factory(module, app.checkpoint.SetupViewModel.class, null, new DefinitionFactory(6));
-                single(module, app.delegate.ReminderScheduler.class, null, new DefinitionFactory(8));
+                single(module, app.reminder.ShiftReminderScheduler2.class, null, new DefinitionFactory(8));
                 single(module, app.delegate.ReminderStateStore.class, null, new DefinitionFactory(9));
                 return Unit.INSTANCE;
             case 8:
@@ -123,7 +123,7 @@ public final class AppModules implements ki.c_2 {
                 single(module, timestamp.TimeClock.class, null, new DefinitionFactory2(0));
                 bind(module, single(module, app.offlinecheck.OutboxSyncScheduler.class, null, new DefinitionFactory2(1)), app.offlinecheck.SyncScheduler.class);
                 single(module, app.sync.EventRepository.class, null, new DefinitionFactory2(2));
-                single(module, app.camera.quirks.OfflineStore.class, null, new DefinitionFactory2(3));
+                single(module, app.offline.OfflineStore.class, null, new DefinitionFactory2(3));
                 return Unit.INSTANCE;
             case 13:
                 single(module, app.outbox.EventStore.class, null, new DefinitionFactory2(4));

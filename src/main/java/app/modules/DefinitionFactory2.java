@@ -6,8 +6,8 @@ import app.account.ui.NotificationHelper;
 import app.account.ui.SettingsViewModel;
 import app.alerts.SosViewModel;
 import app.camera.quirks.CameraQuirkTask;
-import app.camera.quirks.OfflineStore;
-import app.camera.quirks.OfflineStoreSupplier;
+import app.offline.OfflineStore;
+import app.offline.FieldSupplier;
 import app.chat.ChatViewModel;
 import app.config.AppConfig;
 import app.contacts.sync.PathFactory;
@@ -140,7 +140,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // The ApiService, the status helper and the supplier all wrap the one resolved
                 // OfflineStore. TimeClock is resolved from the scope, so the case 0 definition has
                 // to be registered too.
-                return new EventRepository(new ApiService(offlineStore, null, 1), offlineStore.statusHelper, new OfflineStoreSupplier(offlineStore, 8), new SessionValueProvider(sessionManager1, 26), (TimeClock) single3.a(null, Reflection.getOrCreateKotlinClass(TimeClock.class), null));
+                return new EventRepository(new ApiService(offlineStore, null, 1), offlineStore.prefs, new FieldSupplier(offlineStore, 3), new SessionValueProvider(sessionManager1, 26), (TimeClock) single3.a(null, Reflection.getOrCreateKotlinClass(TimeClock.class), null));
             case 3:
                 Scope single4 = (Scope) receiver;
                 ParametersHolder it3 = (ParametersHolder) parameters;
@@ -177,8 +177,8 @@ public final class DefinitionFactory2 implements Function2 {
                 EventRepository outboxEventRepository = (EventRepository) single7.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
                 // Both suppliers read the same OfflineStore. Only the selector argument differs,
                 // and it must stay distinct from the pair used in cases 8 and 9.
-                OfflineStoreSupplier outboxSupplier = new OfflineStoreSupplier(offlineStore2, 4);
-                OfflineStoreSupplier outboxSupplier2 = new OfflineStoreSupplier(offlineStore2, 5);
+                FieldSupplier outboxSupplier = new FieldSupplier(offlineStore2, 5);
+                FieldSupplier outboxSupplier2 = new FieldSupplier(offlineStore2, 6);
                 File outboxCacheDir = BannerScreens.resolveContext(single7).getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(outboxCacheDir, "getCacheDir(...)");
                 // getCacheDir is checked above so a null throws there rather than later inside the

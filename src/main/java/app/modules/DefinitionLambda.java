@@ -6,7 +6,7 @@ import analytics.FlavorsHolder;
 import app.actions.ClockInViewModel;
 import app.activity.HistoryViewModel;
 import app.camera.quirks.CameraQuirkTask;
-import app.camera.quirks.OfflineStore;
+import app.offline.OfflineStore;
 import app.camera.quirks.OfflineStoreSupplier;
 import app.camera.session.CameraSuspendLambda;
 import app.camera.session.DutyCache;

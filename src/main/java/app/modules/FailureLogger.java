@@ -8,7 +8,7 @@ import app.failure.LoggedFailure;
 import app.holder.ControllerHolder;
 import app.offlinecheck.ApiSession;
 import app.offlinecheck.CheckKind;
-import app.offlinecheck.CommonStrings;
+import app.offlinecheck.DeviceInfo;
 import app.text.Formatter;
 
 /**
@@ -59,7 +59,7 @@ public final class FailureLogger implements ki.c_2 {
                 if (suffix == null) {
                     suffix = "";
                 }
-                CommonStrings commonStrings = apiSession.source;
+                DeviceInfo commonStrings = apiSession.source;
                 StringBuilder builder = Formatter.joinToBuilder("Cek HP: ", checkLabel, " failed", suffix, " on ");
                 builder.append(commonStrings);
                 String message = builder.toString();

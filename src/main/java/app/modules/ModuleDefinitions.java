@@ -10,7 +10,7 @@ import app.auth.LoginViewModel;
 import app.auth.NewPasswordViewModel;
 import app.auth.VerificationViewModel;
 import app.bridge.WrapperHelper;
-import app.camera.quirks.OfflineStore;
+import app.offline.OfflineStore;
 import app.chat.ui.MessageViewModel;
 import app.config.AppConfig;
 import app.contacts.sync.PathFactory;

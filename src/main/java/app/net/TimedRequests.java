@@ -4,6 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.LocationProvider;
 
 public interface TimedRequests {
+    kotlinx.coroutines.flow.Flow<app.model.DeviceLocation> preciseUpdates(long intervalMillis);
+
     /**
      * Casts to LocationProvider, so any other implementation throws ClassCastException here.
      */

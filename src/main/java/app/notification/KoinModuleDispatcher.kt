@@ -1,6 +1,6 @@
 package app.notification
 
-import app.analytics.AnalyticsTracker
+import analytics.FlavorsHolder as AnalyticsTracker
 import app.assets.AppAssetsViewModel
 import app.attendance.AppUpdateRepository
 import app.attendance.AssetGateway

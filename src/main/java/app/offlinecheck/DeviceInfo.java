@@ -13,4 +13,10 @@ public final class DeviceInfo {
         this.model = model;
         this.release = release;
     }
+
+    /** How the phone is named in a log line, e.g. "Xiaomi Redmi 9 (Android 11, SDK 30)". */
+    @Override
+    public String toString() {
+        return manufacturer + " " + model + " (Android " + release + ", SDK " + sdkInt + ")";
+    }
 }

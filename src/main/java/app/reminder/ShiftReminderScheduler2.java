@@ -65,12 +65,12 @@ public final class ShiftReminderScheduler2 {
 		d9.p_2.h(this.context).e("shift_reminder_refresh", 2, request);
 	}
 
-	public final void scheduleReminder(final ReminderEntry reminder, final Instant instant) {
-		RosterEntry rosterEntry = reminder.roster;
+	public final void scheduleReminder(final app.delegate.ShiftReminder reminder, final Instant instant) {
+		app.delegate.ReminderShift rosterEntry = reminder.shift;
 
 		// Example: a trigger at 10:00 with instant 09:45 gives 900000 ms. A trigger before instant
 		// gives a negative value.
-		long between = Duration.between(instant, reminder.triggerTime()).toMillis();
+		long between = Duration.between(instant, reminder.remindAt()).toMillis();
 
 		// A trigger time already in the past runs the work without delay.
 		long delay = between < 0L ? 0L : between;

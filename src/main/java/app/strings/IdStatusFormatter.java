@@ -67,7 +67,7 @@ public final class IdStatusFormatter implements ki.c_2 {
             return "Mode Offline tidak aktif di HP ini: " + it + ". Data dikirim langsung.";
          }
          case 10: {
-            FieldTag brand = (FieldTag)p1;
+            Brand brand = (Brand)p1;
             li.l_2.e(brand, "brand");
             // Brand-specific steps, chosen by the brand's position in its enum
             switch(brand.ordinal()) {

@@ -68,7 +68,7 @@ public final class SyncStatusFormatter implements ki.c_2 {
             return "Offline mode is off on this phone: " + it + ". Data is sent directly.";
          }
          case 14: {
-            FieldTag brand = (FieldTag)p1;
+            Brand brand = (Brand)p1;
             li.l_2.e(brand, "brand");
             // Brand-specific steps, chosen by the brand's position in its enum
             switch(brand.ordinal()) {

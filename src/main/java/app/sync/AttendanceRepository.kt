@@ -1,6 +1,6 @@
 package app.sync
 
-import app.camera.quirks.OfflineStoreSupplier
+import app.offline.FieldSupplier as OfflineStoreSupplier
 import app.data.OutboxActionEntity
 import app.model.AppException
 import app.model.AttendanceOverview

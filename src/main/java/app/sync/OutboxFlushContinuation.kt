@@ -1,6 +1,6 @@
 package app.sync
 
-import app.log.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.camera.quirks.OfflineStoreSupplier
+import app.offline.FieldSupplier as OfflineStoreSupplier
 import app.model.AppException
 import app.model.DeviceLocation
 import app.model.Site

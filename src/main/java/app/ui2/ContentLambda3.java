@@ -69,7 +69,7 @@ import app.notification.NotificationScreens;
 
 import app.checkphone.OfflineBarState;
 
-import app.coroutine2.EditProfileUiState;
+import app.coroutine.EditProfileUiState;
 import app.coroutine2.StateUpdater;
 import profile.TintStyle;
 

@@ -41,7 +41,7 @@ import app.compose3.LazyItemContent;
 import app.compose3.MessageListItem;
 import app.checkphone.CheckPhoneViewModel;
 import app.checkphone.PendingDataUiState;
-import app.coroutine2.EditProfileViewModel;
+import app.coroutine.EditProfileViewModel;
 import app.reportform.ReportListItemContent;
 import app.reportform.ReportView;
 import app.reportform.ReportViewContent;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.support.IndexChecks;
+import app.support.ArgumentChecks;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection 
 
     @Override
     public AbstractImmutableList subList(int fromIndex, int toIndex) {
-        IndexChecks.checkBounds(fromIndex, toIndex, size());
+        ArgumentChecks.checkPositionIndexes(fromIndex, toIndex, size());
         int i = toIndex - fromIndex;
         if (i == size()) {
             return this;
@@ -98,7 +98,7 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection 
     public final ListIteratorImpl listIterator(int index) {
         int s = size();
         if (index < 0 || index > s) {
-            throw new IndexOutOfBoundsException(IndexChecks.outOfBoundsMessage("index", index, s));
+            throw new IndexOutOfBoundsException(ArgumentChecks.badPositionMessage("index", index, s));
         }
         if (isEmpty()) {
             return EMPTY_ITERATOR;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.support.IndexChecks;
+import app.support.ArgumentChecks;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class AlternatingElementList extends AbstractImmutableList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, length);
+        ArgumentChecks.checkElementIndex(index, length);
         // the wanted entries occupy every second slot, starting at offset
         return Objects.requireNonNull(elements[index + index + offset]);
     }

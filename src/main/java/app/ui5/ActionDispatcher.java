@@ -50,10 +50,10 @@ import app.account.AccountViewModel;
 import app.account.AccountDeleteCoroutine;
 import app.account.AccountUiState;
 
-import app.coroutine2.EditProfileViewModel;
-import app.coroutine2.EditProfileUiState;
+import app.coroutine.EditProfileViewModel;
+import app.coroutine.EditProfileUiState;
 import app.coroutine2.EditProfileValidator;
-import app.coroutine2.ProfileField;
+import app.coroutine.ProfileField;
 import app.coroutine2.StateMachineLambda;
 
 import app.reportform.ReportFormUiState;

@@ -2,7 +2,7 @@
 // app's IncidentApi against the API server stand-in: create with a photo, a follow-up note, the report and its signing.
 package app.remote
 
-import app.api.AuthApi
+import app.api.ApiTestSession
 import app.model.AppException
 import app.model.Category
 import app.model.DeviceLocation
@@ -11,48 +11,28 @@ import app.model.NewIncident
 import app.model.Severity
 import app.remote2.FileApi
 import app.remote2.IncidentApi
-import app.ui4.RetrofitFactory
-import co.id.sellelin.data_remote.api.model.auth.LoginRequestDto
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
-import server.ApiServer
 
 class IncidentRepositoryTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0)
-        System.setProperty("satpampro.api.base_url", server.baseUrl())
-    }
-
     @After
-    fun stop() {
-        System.clearProperty("satpampro.api.base_url")
-        server.stop()
-    }
+    fun stop() = ApiTestSession.stop()
 
     @Test
     fun anIncidentIsReportedWithAPhotoFollowedUpAndItsReportSignedByTheReporter() = runBlocking {
-        val auth = RetrofitFactory.build(OkHttpClient()).create(AuthApi::class.java)
-        val token = auth.login(LoginRequestDto("budi", "rahasia123", "device-1", "Pixel", "android", null, null)).data.accessToken
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        val files = RetrofitFactory.build(client).create(FileApi::class.java)
+        val retrofit = ApiTestSession.start()
+        val files = retrofit.create(FileApi::class.java)
         suspend fun upload(kind: String, key: String): String = files.uploadFile(
             MultipartBody.Part.createFormData("file", "$kind.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())),
             kind.toRequestBody("text/plain".toMediaType()), null, null, null, null, key,
         ).data.id
-        val incidents = IncidentRepository(RetrofitFactory.build(client).create(IncidentApi::class.java))
+        val incidents = IncidentRepository(retrofit.create(IncidentApi::class.java))
 
         val photo = upload("incident", "file-key-1")
         val created = incidents.getIncidentDto(

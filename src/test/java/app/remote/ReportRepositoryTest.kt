@@ -2,46 +2,26 @@
 // over the app's ReportApi against the API server stand-in, as the Koin module builds it.
 package app.remote
 
-import app.api.AuthApi
+import app.api.ApiTestSession
 import app.model.AppException
 import app.model.DeviceLocation
 import app.model.FieldType
 import app.model.NewReport
 import app.model.ReportStatus
 import app.remote2.ReportApi
-import app.ui4.RetrofitFactory
-import co.id.sellelin.data_remote.api.model.auth.LoginRequestDto
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import server.ApiServer
 
 class ReportRepositoryTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun start() {
-        server = ApiServer.start(0)
-        System.setProperty("satpampro.api.base_url", server.baseUrl())
-    }
-
     @After
-    fun stop() {
-        System.clearProperty("satpampro.api.base_url")
-        server.stop()
-    }
+    fun stop() = ApiTestSession.stop()
 
-    private suspend fun repository(): ReportRepository {
-        val auth = RetrofitFactory.build(OkHttpClient()).create(AuthApi::class.java)
-        val token = auth.login(LoginRequestDto("budi", "rahasia123", "device-1", "Pixel", "android", null, null)).data.accessToken
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-            .build()
-        return ReportRepository(RetrofitFactory.build(client).create(ReportApi::class.java))
+    private fun repository(): ReportRepository {
+        val retrofit = ApiTestSession.start()
+        return ReportRepository(retrofit.create(ReportApi::class.java))
     }
 
     @Test

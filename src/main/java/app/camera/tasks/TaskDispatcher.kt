@@ -69,7 +69,7 @@ import app.observe.BatchItem
 import app.download.OutboxViewModel
 import app.session2.PlanState
 import app.profile.EditProfileHolder
-import app.coroutine2.ProfileField
+import app.coroutine.ProfileField
 import app.queue.BatchQueue
 import app.quirks.settings.CameraQuirksResult
 import app.quirks.settings.QuirkSettings

@@ -13,7 +13,7 @@ import app.leave.LeaveForm;
 import app.leave.LeaveFormField;
 import app.leave.LeaveFormUiState;
 import app.strings.TextUtils2;
-import app.coroutine2.EditProfileUiState;
+import app.coroutine.EditProfileUiState;
 import jk.h_2;
 import lj.q_2;
 import mj.x_2;

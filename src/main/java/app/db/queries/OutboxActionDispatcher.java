@@ -3,7 +3,7 @@ package app.db.queries;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.coroutine2.EditProfileViewModel;
+import app.coroutine.EditProfileViewModel;
 import app.auth2.ForgotPasswordViewModel;
 import app.checks.CheckType;
 import app.leave.LeaveFormUiState;

@@ -1,0 +1,69 @@
+// Own code the first commit lacks: the feature endpoints that OutboxSender sends queued actions to
+// (DefinitionFactory2 case 6 builds it over the patrol, incident, report, visitor and SOS APIs).
+package app.dispatch
+
+import app.api.PatrolApi
+import app.outbox.ActionType
+import app.remote2.IncidentApi
+import app.remote2.ReportApi
+import app.remote2.SosApi
+import app.remote2.VisitorApi
+import co.id.sellelin.data_remote.api.model.ApiResponse
+
+/**
+ * Sends one queued action's stored JSON body, with its idempotency key, to the endpoint of its type.
+ * Clock in and out go through the attendance API in OutboxSender and are not routed here.
+ */
+class ActionRouter(
+    private val patrolApi: PatrolApi,
+    private val incidentApi: IncidentApi,
+    private val reportApi: ReportApi,
+    private val visitorApi: VisitorApi,
+    private val sosApi: SosApi,
+) {
+
+    /** Whether [type] has an endpoint here. */
+    fun routes(type: ActionType): Boolean = when (type) {
+        ActionType.PATROL_START, ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT,
+        ActionType.INCIDENT_CREATE, ActionType.CREATE_INCIDENT, ActionType.INCIDENT_NOTE,
+        ActionType.INCIDENT_ATTACHMENTS, ActionType.REPORT_SUBMIT, ActionType.SUBMIT_REPORT,
+        ActionType.VISITOR_IN, ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR,
+        ActionType.VISITOR_OUT, ActionType.VISITOR_CHECK_OUT, ActionType.SOS, ActionType.SOS_ALERT,
+        ActionType.PANIC, ActionType.SOS_LOCATION, ActionType.SOS_CANCEL -> true
+        else -> false
+    }
+
+    /**
+     * Calls the endpoint; [targetId] is the server id of the record the action acts on (the patrol
+     * schedule, incident or SOS), needed by the types whose path names one.
+     */
+    suspend fun send(type: ActionType, targetId: String?, body: String, key: String): ApiResponse<*> {
+        val target = { checkNotNull(targetId) { "no target for ${type.value}" } }
+        val json = jsonBody(body)
+        return when (type) {
+            ActionType.PATROL_START -> patrolApi.startSchedule(target(), json, key)
+            ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT -> patrolApi.checkInRaw(json, key)
+            ActionType.INCIDENT_CREATE, ActionType.CREATE_INCIDENT -> incidentApi.createIncidentRaw(json, key)
+            ActionType.INCIDENT_NOTE -> incidentApi.addIncidentNoteRaw(target(), json, key)
+            ActionType.INCIDENT_ATTACHMENTS -> incidentApi.addIncidentPhotosRaw(target(), json, key)
+            ActionType.REPORT_SUBMIT, ActionType.SUBMIT_REPORT -> reportApi.submitReportMultipart(json, key)
+            ActionType.VISITOR_IN, ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR ->
+                visitorApi.createVisitorMultipart(json, key)
+            ActionType.VISITOR_OUT, ActionType.VISITOR_CHECK_OUT -> visitorApi.checkOutVisitorMultipart(json, key)
+            ActionType.SOS, ActionType.SOS_ALERT, ActionType.PANIC -> sosApi.raiseSosMultipart(json, key)
+            ActionType.SOS_LOCATION -> sosApi.updateSosLocationMultipart(target(), json, key)
+            ActionType.SOS_CANCEL -> sosApi.cancelSos(target(), key)
+            else -> throw IllegalArgumentException("no endpoint for ${type.value}")
+        }
+    }
+
+    /** The stored body as sent, byte for byte, so a retry repeats the same request. */
+    fun jsonBody(body: String): hj.b0_2 {
+        val bytes = body.toByteArray(Charsets.UTF_8)
+        return hj.b0_2(JSON, bytes.size, bytes)
+    }
+
+    private companion object {
+        val JSON = hj.t_2("application/json; charset=utf-8", "application", arrayOf("charset", "utf-8"))
+    }
+}

@@ -1,0 +1,11 @@
+package designsystem;
+
+import app.theme.SatpamColors;
+
+/** The theme's default values (app.theme.SatpamDefaults) under this package's name. */
+public final class ThemeDefaults {
+    public static final SatpamColors colors = app.theme.SatpamDefaults.colors;
+
+    private ThemeDefaults() {
+    }
+}

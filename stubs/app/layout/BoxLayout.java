@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's readable name app.layout.BoxLayout: hands on to y1.p_2.
+package app.layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static y1.BoxMeasurePolicy measurePolicy(p3.j_2 alignment, boolean propagateMinConstraints) {
+        return (y1.BoxMeasurePolicy) y1.p_2.d(alignment, propagateMinConstraints);
+    }
+}

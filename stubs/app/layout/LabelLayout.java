@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt and RowKt (columnMeasurePolicy, rowMeasurePolicy) under the code's readable name app.layout.LabelLayout (a policy: y1.w_2 and y1.q1_2 are ones): hands on to y1.v_2 / y1.p1_2.
+package app.layout;
+
+public interface LabelLayout extends r4.q0_2 {
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    static y1.w_2 labelLayout(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return y1.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    static y1.q1_2 labelLayout(y1.c_2 arrangement, p3.i_2 alignment, Object composer, int changed) {
+        return y1.p1_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    static y1.w_2 layout(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return y1.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    static y1.q1_2 layout(y1.c_2 arrangement, p3.i_2 alignment, Object composer, int changed) {
+        return y1.p1_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    static y1.w_2 measurePolicy(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return y1.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    static y1.q1_2 measurePolicy(y1.c_2 arrangement, p3.i_2 alignment, Object composer, int changed) {
+        return y1.p1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, SizeKt (fillMaxSize), SpacerKt and WindowInsetsPaddingKt under the code's readable name app.layout.LayoutKt: hands on to y1.d_2 / y1.u1_2.
+package app.layout;
+
+import p3.ModifierImpl;
+import p3.r_2;
+import y1.d_2;
+import y1.g1_2;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static ModifierImpl padding(r_2 modifier, g1_2 values) {
+        return d_2.x(modifier, values);
+    }
+
+    public static ModifierImpl applyPadding(r_2 modifier, g1_2 values) {
+        return d_2.x(modifier, values);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ModifierImpl padding(r_2 modifier, float horizontal, float vertical) {
+        return d_2.z(modifier, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingSymmetric(r_2 modifier, float horizontal, float vertical) {
+        return d_2.z(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */
+    public static ModifierImpl padding(r_2 modifier, float horizontal, float vertical, int mask) {
+        return d_2.A(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl paddingHorizontal(r_2 modifier, float horizontal, float vertical, int mask) {
+        return d_2.A(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl columnModifier(r_2 modifier, float horizontal, float vertical, int mask) {
+        return d_2.A(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults (0) of the bits set in mask */
+    public static ModifierImpl paddingEach(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return d_2.C(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierImpl paddingWith(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return d_2.C(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierImpl padding(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return d_2.C(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierImpl fillMaxSize(r_2 modifier) {
+        return ModifierImpl.of(modifier.e(y1.u1_2.b));
+    }
+
+    public static ModifierImpl systemBarsPadding(r_2 modifier) {
+        return d_2.E(modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, r_2 modifier) {
+        d_2.h(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, r_2 modifier) {
+        d_2.h(composer, modifier);
+    }
+}

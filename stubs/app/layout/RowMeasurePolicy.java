@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the code's readable name app.layout.RowMeasurePolicy (y1.q1_2 is one).
+package app.layout;
+
+public interface RowMeasurePolicy extends r4.q0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the code's readable name app.ui.ModifierCompanion: a p3.o_2.
+package app.ui;
+
+public final class ModifierCompanion extends p3.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the code's readable name layout.BoxKt: hands on to y1.p_2.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static y1.BoxMeasurePolicy boxPolicy(p3.j_2 alignment, boolean propagateMinConstraints) {
+        return (y1.BoxMeasurePolicy) y1.p_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static y1.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(p3.j_2 alignment, boolean propagateMinConstraints) {
+        return (y1.BoxMeasurePolicy) y1.p_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the code's readable name layout.Sizing: hands on to y1.u1_2.
+package layout;
+
+import p3.ModifierImpl;
+import p3.r_2;
+
+public final class Sizing {
+    /** fillMaxSize() */
+    public static final y1.e0_2 fillMaxSize = y1.u1_2.b;
+    /** fillMaxWidth() */
+    public static final y1.e0_2 fillMaxWidth = y1.u1_2.a;
+    /** fillMaxWidth() */
+    public static final y1.e0_2 FILL_MAX_WIDTH = y1.u1_2.a;
+
+    private Sizing() {
+    }
+
+    public static ModifierImpl height(r_2 modifier, float height) {
+        return y1.u1_2.c(modifier, height);
+    }
+
+    public static ModifierImpl size(r_2 modifier, float size) {
+        return y1.u1_2.k(modifier, size);
+    }
+
+    public static ModifierImpl width(r_2 modifier, float width) {
+        return y1.u1_2.o(modifier, width);
+    }
+
+    /** heightIn(modifier, min, max, defaults mask) */
+    public static ModifierImpl heightIn(r_2 modifier, float min, float max, int mask) {
+        return y1.u1_2.e(modifier, min, max, mask);
+    }
+}

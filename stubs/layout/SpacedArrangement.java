@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the code's readable name layout.SpacedArrangement (y1.ArrangementValue is one).
+package layout;
+
+public interface SpacedArrangement extends y1.h_2 {
+}

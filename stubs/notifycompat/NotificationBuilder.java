@@ -1,0 +1,82 @@
+// Stand-in for androidx.core.app.NotificationCompat.Builder under the code's scrambled name; build() hands on to the
+// platform Notification.Builder.
+package notifycompat;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class NotificationBuilder {
+    public final Context context;
+    public final String channelId;
+    public final Notification notification = new Notification();
+    public final ArrayList<NotificationAction> actions = new ArrayList<>();
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public CharSequence subText;
+    public PendingIntent contentIntent;
+    public Bundle extras;
+    public int priority;
+    public String category;
+    public int visibility;
+    public int color;
+    private Bitmap largeIcon;
+    private Object style;
+
+    public NotificationBuilder(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
+        notification.when = System.currentTimeMillis();
+        notification.audioStreamType = -1;
+    }
+
+    /** Cuts a text to the 5120 characters NotificationCompat keeps. */
+    public static CharSequence safeText(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    public void setStyle(Object style) {
+        this.style = style;
+    }
+
+    public void setFlag(int mask, boolean on) {
+        notification.flags = on ? notification.flags | mask : notification.flags & ~mask;
+    }
+
+    public void setLargeIcon(Bitmap icon) {
+        largeIcon = icon;
+    }
+
+    public Notification build() {
+        Notification n = notification;
+        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
+        b.setWhen(n.when).setSmallIcon(n.icon).setContentTitle(contentTitle).setContentText(contentText).setSubText(subText)
+                .setContentIntent(contentIntent).setLargeIcon(largeIcon).setPriority(priority).setCategory(category)
+                .setVisibility(visibility).setColor(color).setDefaults(n.defaults);
+        if (n.sound != null) b.setSound(n.sound, n.audioAttributes);
+        if (n.vibrate != null) b.setVibrate(n.vibrate);
+        if ((n.flags & 1) != 0) b.setLights(n.ledARGB, n.ledOnMS, n.ledOffMS);
+        if (extras != null) b.addExtras(extras);
+        for (NotificationAction a : actions) {
+            b.addAction(new Notification.Action.Builder(Icon.createWithResource(context, a.icon), a.title, a.intent).build());
+        }
+        if (style instanceof BigTextStyle) {
+            b.setStyle(new Notification.BigTextStyle().bigText(((BigTextStyle) style).text));
+        } else if (style instanceof BigPictureStyle) {
+            BigPictureStyle s = (BigPictureStyle) style;
+            Notification.BigPictureStyle p = new Notification.BigPictureStyle().bigPicture(s.icon);
+            if (s.summaryOnly) p.bigLargeIcon(s.largeIcon);
+            if (s.showSummary) p.setSummaryText(s.summaryText);
+            b.setStyle(p);
+        }
+        Notification out = b.build();
+        out.flags |= n.flags;
+        return out;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt and ScrollKt under the code's readable name s1.ComposeLayout: hands on to s1.o_2.
+package s1;
+
+import kotlin.jvm.functions.Function0;
+import p3.ModifierImpl;
+import p3.r_2;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static ModifierImpl background(r_2 modifier, long color, w3.o0_2 shape) {
+        return o_2.f(modifier, color, shape);
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults of the bits set in mask */
+    public static ModifierImpl clickable(r_2 modifier, boolean enabled, String onClickLabel, x4.j_2 role, Function0<?> onClick, int mask) {
+        return o_2.k(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return o_2.r(composer);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return o_2.r(composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled) */
+    public static ModifierImpl verticalScroll(r_2 modifier, ScrollState state, boolean enabled) {
+        return o_2.s(modifier, state, enabled);
+    }
+
+    public static ModifierImpl scrollable(r_2 modifier, ScrollState state, boolean enabled) {
+        return o_2.s(modifier, state, enabled);
+    }
+
+    public static ModifierImpl scroll(r_2 modifier, ScrollState state, boolean enabled) {
+        return o_2.s(modifier, state, enabled);
+    }
+}

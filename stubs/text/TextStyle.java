@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the code's readable name text.TextStyle: the same type as a5.p0_2 (app.dispatch.TextStyleHolder extends it).
+package text;
+
+public class TextStyle extends app.dispatch.p0_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the code's readable name ui.ComposedModifier: hands on to p3.a_2.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+}
