@@ -4,7 +4,7 @@ import app.camera.ActionDispatcher;
 
 import app.session2.JwtExpiry;
 import app.session2.PreferencesStore;
-import app.session2.SessionEndReason;
+import app.session.SessionEndReason;
 import app.session2.SessionState;
 import app.session2.SubscriptionState;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.camera.RequestBuilder;
 
-import app.session2.SessionEndReason;
+import app.session.SessionEndReason;
 
 import kotlin.jvm.internal.Intrinsics;
 

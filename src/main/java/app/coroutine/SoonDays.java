@@ -5,7 +5,7 @@ import app.text.Builders;
 /**
  * Value holder compared only by days. toString gives, e.g., "Soon(days=3)".
  */
-public final class SoonDays implements app.coroutine.JoinStrings {
+public final class SoonDays implements KtaStatus {
     public final long days;
 
     public SoonDays(long j) {

@@ -50,7 +50,7 @@ import app.strings.AssetStrings;
 import app.strings.AttendanceStrings;
 import app.strings.JoinStrings;
 import app.strings.OfflineStrings;
-import app.strings.PhoneBrand;
+import app.strings.Brand;
 import app.theme.SatpamColors;
 import app.theme.SatpamRadius;
 import app.theme.SatpamSizes;
@@ -498,7 +498,7 @@ public final class CheckScreenContent implements Function3 {
                         composer3.c0(-2036675122);
                         for (UploadRecord uploadRecord2 : (List<UploadRecord>) PhoneCheckKt.defaultItems) {
                             boolean hasProblem = report.statusOf(uploadRecord2) == CheckStatus.PROBLEM;
-                            PhoneBrand phoneBrand = checkPhoneUiState.brand;
+                            Brand phoneBrand = checkPhoneUiState.brand;
                             int itemOrdinal = uploadRecord2.ordinal();
                             // The launcher is picked by item ordinal. Ordinal 2 gets
                             // ActionLauncher 10. Ordinal 3 gets a Task with the phone brand.

@@ -2,11 +2,13 @@ package app.notification;
 
 import java.time.LocalDate;
 
+import app.dispatch3.ActivityDay;
+
 /**
  * A group for one calendar day. Equality and hash depend only on the date, so two sections for the
  * same day are equal.
  */
-public final class DateSection implements InboxGroup {
+public final class DateSection implements ActivityDay {
     public final LocalDate date;
 
     /**

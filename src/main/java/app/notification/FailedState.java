@@ -1,12 +1,13 @@
 package app.notification;
 
 import app.display.Failure;
+import app.dispatch3.InboxEvent;
 
 /**
  * Sent on the commands channel by handleFailure. Equality and hash depend only on error, which
  * must be non-null for hashCode.
  */
-public final class FailedState implements ItemStatus {
+public final class FailedState implements InboxEvent {
     public final Failure error;
 
     public FailedState(Failure error) {

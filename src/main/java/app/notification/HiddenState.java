@@ -1,11 +1,12 @@
 package app.notification;
 
 import app.di2.ObjectUtils;
+import app.dispatch3.InboxEvent;
 
 /**
  * Status naming an item by id. Equal when the ids match.
  */
-public final class HiddenState implements ItemStatus {
+public final class HiddenState implements InboxEvent {
     public final String id;
 
     public HiddenState(String id) {

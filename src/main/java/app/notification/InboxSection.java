@@ -2,16 +2,18 @@ package app.notification;
 
 import java.util.List;
 
+import app.dispatch3.ActivityDay;
+
 /**
  * One group header with its items. Equality depends on both.
  */
 public final class InboxSection {
 
-    public final InboxGroup day;
+    public final ActivityDay day;
 
     public final List items;
 
-    public InboxSection(InboxGroup inboxGroup, List list) {
+    public InboxSection(ActivityDay inboxGroup, List list) {
         // Only items is checked here. day must also be non-null, because hashCode dereferences it.
         bk.l_2.e(list, "items");
         this.day = inboxGroup;

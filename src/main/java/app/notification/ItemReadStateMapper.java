@@ -2,7 +2,7 @@ package app.notification;
 
 import java.time.Instant;
 
-import app.model.NotificationItem;
+import app.model.InboxNotification;
 
 /**
  * Sets the read timestamps on one item. The instant is fixed at construction, so every item mapped
@@ -20,9 +20,9 @@ public final class ItemReadStateMapper implements ak.c_2 {
     @Override
     public final Object h(Object obj) {
         int mode = this.mode;
-        NotificationItem it = (NotificationItem) obj;
+        InboxNotification it = (InboxNotification) obj;
         switch (mode) {
-            // Mode 0: an existing readAt is kept, otherwise now is used. updatedAt is always set
+            // Mode 0: an existing readAt is kept, otherwise now is used. ackedAt is always set
             // to now.
             case 0:
                 bk.l_2.e(it, "it");
@@ -33,12 +33,12 @@ public final class ItemReadStateMapper implements ak.c_2 {
                 }
                 Instant updatedAt = this.instant;
                 Instant readAt2 = readAt;
-                return NotificationItem.copy(it, readAt2, updatedAt, 895);
-            // Other modes keep readAt and updatedAt when set and fill only the null ones with the
+                return InboxNotification.copy$default(it, readAt2, updatedAt, 895);
+            // Other modes keep readAt and ackedAt when set and fill only the null ones with the
             // instant.
             default:
                 bk.l_2.e(it, "it");
-                Instant updatedAt1 = it.updatedAt;
+                Instant updatedAt1 = it.ackedAt;
                 Instant readAt1 = this.instant;
                 if (updatedAt1 == null) {
                     updatedAt1 = readAt1;
@@ -48,7 +48,7 @@ public final class ItemReadStateMapper implements ak.c_2 {
                     readAt1 = readAt3;
                 }
                 Instant updatedAt2 = updatedAt1;
-                return NotificationItem.copy(it, readAt1, updatedAt2, 895);
+                return InboxNotification.copy$default(it, readAt1, updatedAt2, 895);
         }
     }
 }

@@ -2,16 +2,16 @@ package app.notification;
 
 import java.time.Instant;
 
-import app.model.NotificationItem;
+import app.model.InboxNotification;
 
 /**
  * Copies the read times of a stored item onto the item being mapped.
  */
 public final class ItemUpdateMapper implements ak.c_2 {
     public final int mode;
-    public final NotificationItem item;
+    public final InboxNotification item;
 
-    public ItemUpdateMapper(NotificationItem item, int mode) {
+    public ItemUpdateMapper(InboxNotification item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -19,17 +19,17 @@ public final class ItemUpdateMapper implements ak.c_2 {
     @Override
     public final Object h(Object obj) {
         int mode = this.mode;
-        NotificationItem it = (NotificationItem) obj;
+        InboxNotification it = (InboxNotification) obj;
         switch (mode) {
             // Mode 0 passes the stored item's readAt. Other modes pass both its readAt and its
-            // updatedAt.
+            // ackedAt.
             case 0:
-                return NotificationItem.copy(it, this.item.readAt, null, 383);
+                return InboxNotification.copy$default(it, this.item.readAt, null, 383);
             default:
-                NotificationItem notificationItem = this.item;
+                InboxNotification notificationItem = this.item;
                 Instant readAt = notificationItem.readAt;
-                Instant updatedAt = notificationItem.updatedAt;
-                return NotificationItem.copy(it, readAt, updatedAt, 895);
+                Instant updatedAt = notificationItem.ackedAt;
+                return InboxNotification.copy$default(it, readAt, updatedAt, 895);
         }
     }
 }

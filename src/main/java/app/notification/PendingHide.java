@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.model.NotificationItem;
+import app.model.InboxNotification;
 
 /**
  * An item taken out of the list, with its former position. insertItem puts it back there, or at
@@ -8,11 +8,11 @@ import app.model.NotificationItem;
  */
 public final class PendingHide {
 
-    public final NotificationItem item;
+    public final InboxNotification item;
 
     public final int index;
 
-    public PendingHide(NotificationItem item, int index) {
+    public PendingHide(InboxNotification item, int index) {
         // item must be non-null. index is not checked, but insertItem fails on a negative one.
         bk.l_2.e(item, "item");
         this.item = item;

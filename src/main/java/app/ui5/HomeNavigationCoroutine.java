@@ -41,7 +41,7 @@ import notification.TimeLabelStrings;
 import app.form.ResultUtils;
 
 import app.session2.PreferencesStore;
-import app.session2.SessionEndReason;
+import app.session.SessionEndReason;
 import app.session2.SubscriptionState;
 
 import snackbar.SnackbarDuration;

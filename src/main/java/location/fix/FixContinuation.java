@@ -4,7 +4,7 @@ import li.t_2;
 import li.v_2;
 import li.x_2;
 
-/** Coroutine state of {@link FixProcessor#measure}. */
+/** Coroutine state of {@link LocationFlow#measure}. */
 public final class FixContinuation extends bi.ContinuationImpl {
     /**
      * Set from the value passed to invokeSuspend, just before measure is entered again.
@@ -14,9 +14,9 @@ public final class FixContinuation extends bi.ContinuationImpl {
     public x_2 sourceItem;
     public v_2 sourceCursor;
     public t_2 sourceState;
-    public final FixProcessor owner;
+    public final LocationFlow owner;
 
-    public FixContinuation(FixProcessor owner, bi.ContinuationImpl completion) {
+    public FixContinuation(LocationFlow owner, bi.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

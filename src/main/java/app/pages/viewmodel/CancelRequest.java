@@ -1,7 +1,7 @@
 package app.pages.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Inlines;
+import app.contacts.sync.PathFactory;
 
 /**
  * Request to cancel the SOS with this id, compared by id alone.
@@ -38,6 +38,6 @@ public final class CancelRequest {
 
     @Override
     public final String toString() {
-        return Inlines.concat("CancelRequest(sosId=", sosId, ")");
+        return PathFactory.concat("CancelRequest(sosId=", sosId, ")");
     }
 }

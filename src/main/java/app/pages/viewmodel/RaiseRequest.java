@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import app.model.DeviceLocation;
 import kotlin.jvm.internal.Intrinsics;
-import support.Inlines;
+import app.contacts.sync.PathFactory;
 import text.Builders;
 
 /**
@@ -48,7 +48,7 @@ public final class RaiseRequest {
     public final int hashCode() {
         DeviceLocation location = this.location;
         int result = (location == null ? 0 : location.hashCode()) * 31;
-        int withNote = Inlines.hashStep(note, result, 31);
+        int withNote = PathFactory.hashStep(note, result, 31);
         return id.hashCode() + withNote;
     }
 

@@ -12,7 +12,7 @@ import collections.EmptyItems;
 import collections.ListOps;
 import com.google.android.gms.internal.measurement.u3_2;
 import kotlin.jvm.internal.Intrinsics;
-import support.Inlines;
+import app.contacts.sync.PathFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -253,7 +253,7 @@ public final class SosUiState {
         result = (result + (currentSiteName == null ? 0 : currentSiteName.hashCode())) * 31;
         String sitePhone = this.sitePhone;
         result = (result + (sitePhone == null ? 0 : sitePhone.hashCode())) * 31;
-        result = Inlines.hashStep(note, result, 31);
+        result = PathFactory.hashStep(note, result, 31);
         SosStep step = this.step;
         result = (result + (step == null ? 0 : step.hashCode())) * 31;
         Failure sendError = this.sendError;

@@ -1,8 +1,10 @@
 package app.report;
 
+import app.sync.ChainedFactory;
+
 import java.util.List;
 
-public final class DoneResult implements SyncResult {
+public final class DoneResult implements ChainedFactory {
     public final List ids;
 
     public DoneResult(List ids) {

@@ -1,13 +1,15 @@
 package app.report;
 
+import app.sync.ChainedFactory;
+
 /**
  * Equality depends on outcome alone. hashCode dereferences outcome, so it must be non-null before
  * the result is hashed.
  */
-public final class FailedResult implements SyncResult {
-    public final SyncOutcome outcome;
+public final class FailedResult implements ChainedFactory {
+    public final SendOutcome outcome;
 
-    public FailedResult(SyncOutcome outcome) {
+    public FailedResult(SendOutcome outcome) {
         this.outcome = outcome;
     }
 
