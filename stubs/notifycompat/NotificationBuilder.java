@@ -1,14 +1,14 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder under the code's scrambled name; build() hands on to the
-// platform Notification.Builder.
+// real NotificationCompat.Builder.
 package notifycompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Icon;
-import android.os.Build;
 import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 
@@ -55,27 +55,28 @@ public final class NotificationBuilder {
 
     public Notification build() {
         Notification n = notification;
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
-        b.setWhen(n.when).setSmallIcon(n.icon).setContentTitle(contentTitle).setContentText(contentText).setSubText(subText)
+        NotificationCompat.Builder b = new NotificationCompat.Builder(context, channelId)
+                .setWhen(n.when).setSmallIcon(n.icon).setContentTitle(contentTitle).setContentText(contentText).setSubText(subText)
                 .setContentIntent(contentIntent).setLargeIcon(largeIcon).setPriority(priority).setCategory(category)
                 .setVisibility(visibility).setColor(color).setDefaults(n.defaults);
-        if (n.sound != null) b.setSound(n.sound, n.audioAttributes);
+        if (n.sound != null) b.setSound(n.sound, n.audioStreamType);
         if (n.vibrate != null) b.setVibrate(n.vibrate);
-        if ((n.flags & 1) != 0) b.setLights(n.ledARGB, n.ledOnMS, n.ledOffMS);
+        if ((n.flags & Notification.FLAG_SHOW_LIGHTS) != 0) b.setLights(n.ledARGB, n.ledOnMS, n.ledOffMS);
         if (extras != null) b.addExtras(extras);
         for (NotificationAction a : actions) {
-            b.addAction(new Notification.Action.Builder(Icon.createWithResource(context, a.icon), a.title, a.intent).build());
+            b.addAction(a.icon, a.title, a.intent);
         }
         if (style instanceof BigTextStyle) {
-            b.setStyle(new Notification.BigTextStyle().bigText(((BigTextStyle) style).text));
+            b.setStyle(new NotificationCompat.BigTextStyle().bigText(((BigTextStyle) style).text));
         } else if (style instanceof BigPictureStyle) {
             BigPictureStyle s = (BigPictureStyle) style;
-            Notification.BigPictureStyle p = new Notification.BigPictureStyle().bigPicture(s.icon);
+            NotificationCompat.BigPictureStyle p = new NotificationCompat.BigPictureStyle().bigPicture(s.icon);
             if (s.summaryOnly) p.bigLargeIcon(s.largeIcon);
             if (s.showSummary) p.setSummaryText(s.summaryText);
             b.setStyle(p);
         }
         Notification out = b.build();
+        if (n.audioAttributes != null) out.audioAttributes = n.audioAttributes;
         out.flags |= n.flags;
         return out;
     }
