@@ -1,9 +1,7 @@
 package app.delegate
 
-import app.model.ShiftAssignment
 import app.reminder.ShiftReminderScheduler2 as ReminderScheduler
 import app.strings.ShiftReminderStrings
-import ef.ShiftConverter
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -128,16 +126,6 @@ class ReminderSync(
         val REFRESH_INTERVAL: Duration = Duration.ofHours(12)
 
         private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-
-        /**
-         * The state update for a fetched roster ([app.model.ShiftAssignment]s): its coming shifts replace the stored
-         * roster, stamped now. (Case 0 of the first commit's ActionHandler, whose other cases wait on Compose.)
-         */
-        @JvmStatic
-        fun rosterUpdate(assignments: List<*>): (ShiftReminderState, Instant) -> Any? = { state, now ->
-            val shifts = assignments.mapNotNull { ShiftConverter.toReminderShift(it as ShiftAssignment) }
-            ShiftReminderState.copy(state, null, uniqueActive(shifts, now), null, null, now, 13)
-        }
 
         /** The shifts still to start, one per id, earliest first. */
         @JvmStatic

@@ -25,7 +25,7 @@ class ReminderSyncSource(
         delegate.fetchInbox().onSuccess { overview ->
             val owner = userId() as String? ?: return@onSuccess
             // On the reminders' own scope, so storing and scheduling never hold up the caller.
-            scope.launch { reminderSync.syncWith(owner, ReminderSync.rosterUpdate(overview.shifts)) }
+            scope.launch { reminderSync.syncWith(owner, ActionHandler(reminderSync, overview.shifts)) }
         }
 
     override suspend fun clockIn(location: DeviceLocation, photoPath: String, siteCode: String?): Result<ClockResult> =

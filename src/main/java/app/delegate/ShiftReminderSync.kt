@@ -76,7 +76,7 @@ class ShiftReminderSync(
         val result = shiftRepository.fetchByDate(startDate, endDate, session)
         // A failed fetch is returned unchanged, and syncWith runs only when the fetch succeeds.
         return result.map { shifts ->
-            updater.syncWith(session, ReminderSync.rosterUpdate(shifts))
+            updater.syncWith(session, ActionHandler(updater, shifts))
         }
     }
 
