@@ -167,6 +167,7 @@ print(f'pre-filter: {len(excluded)} files import types that no source or jar dec
 
 srccopy = os.path.join(work, 'src')
 it = 0
+retried = set()
 while True:
     it += 1
     stub_files = [f for f in stub_files if os.path.exists(f)]
@@ -247,7 +248,14 @@ while True:
         stub_files = [f for f in stub_files if os.path.realpath(f) not in bad]
         print('left out these stub files for this run:', sorted(bad))
     if not new and not stub_errs:
-        break
+        # a file dropped only because another file declared the same class gets one more try without it
+        retry = [f for f, e in excluded.items() if f not in retried and e and all('redeclaration' in x for x in e)]
+        if not retry:
+            break
+        for f in retry:
+            retried.add(f)
+            del excluded[f]
+        continue
     for p, e in new.items():
         excluded[p] = e
 

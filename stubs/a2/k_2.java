@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 {
+public class k_2 implements app.capture.k_2 {
     /** One interval: count items, their keys, content types and content (item scope, index, composer, changed). */
     public static final class Interval {
         public final int count;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k_2 implements zi.g_2, pk.g_2 {
+public class k_2 implements zi.g_2, pk.g_2, app.sharedflow.FlowOperator {
     public final Flow flow;
 
     /** transform receives the collector as the code's FlowCollector. */

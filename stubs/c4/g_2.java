@@ -3,7 +3,7 @@ package c4;
 
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements vector.IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -16,4 +16,18 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed requirement (IllegalArgumentException), as Compose's throwIllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** checkArgument with the message first: throws unless condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
+    }
 }

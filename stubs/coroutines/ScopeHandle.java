@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the code's name.
 package coroutines;
 
-public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope, app.coroutines.TaskScope {
 }

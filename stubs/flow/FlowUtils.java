@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow / MutableSharedFlow factories under the code's invented name.
+// Stand-in for kotlinx.coroutines' MutableStateFlow / MutableSharedFlow factories under the code's invented name. create/stateFlowOf return the chain's class (zi.StateFlowImpl), so the value fits every name of it.
 package flow;
 
 @SuppressWarnings("rawtypes")
@@ -7,12 +7,12 @@ public final class FlowUtils {
     }
 
     /** MutableStateFlow(value). */
-    public static pk.v0_2 create(Object value) {
+    public static zi.StateFlowImpl create(Object value) {
         return pk.m0_2.c(value);
     }
 
     /** MutableStateFlow(value). */
-    public static pk.v0_2 stateFlowOf(Object value) {
+    public static zi.StateFlowImpl stateFlowOf(Object value) {
         return pk.m0_2.c(value);
     }
 

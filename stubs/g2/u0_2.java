@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u0_2 {
+public class u0_2 {
     /** Default: no actions. */
     public static final u0_2 d = new u0_2(null, null, null, 7);
 

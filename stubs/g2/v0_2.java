@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions under the code's scrambled name.
 package g2;
 
-public final class v0_2 {
+public class v0_2 {
     /** Default */
     public static final v0_2 e = new v0_2(0, 0, 0, 127);
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-public final class p_2 extends FrameLayout {
+public class p_2 extends FrameLayout {
     private final ImageView frameView;
     private final z0.c_2 surfaceProvider;
     private final d_2.ScreenFlash screenFlash = new d_2.ScreenFlash();

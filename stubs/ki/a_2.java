@@ -3,9 +3,14 @@ package ki;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, uh.c_2, functions.Action0, functions.ActionCallback,
         ki.ActionCallback, app.functions.ActionCallback, app.function.ActionCallback, app.callbacks.ActionCallback,
-        app.compose.lambdas.ActionCallback, app.lambda.ActionCallback, app.outbox.db.ActionCallback,
+        app.compose.lambdas.ActionCallback, app.lambda.ActionCallback, callbacks.ActionCallback, app.outbox.db.ActionCallback,
         app.ui.callbacks.ActionCallback, app.visitor.ActionCallback {
     Object a();
+
+    @Override
+    default Object compute() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

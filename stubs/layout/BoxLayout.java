@@ -14,4 +14,9 @@ public final class BoxLayout {
     public static y1.BoxMeasurePolicy policy(p3.j_2 alignment, boolean propagateMinConstraints) {
         return (y1.BoxMeasurePolicy) y1.p_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content */
+    public static void box(p3.r_2 modifier, Object composer, int changed) {
+        y1.p_2.a(modifier, composer, changed);
+    }
 }

@@ -30,14 +30,14 @@ public final class o_2 {
     }
 
     /** rememberScrollState(composer): one ScrollState remembered at this place of the composition. */
-    public static ScrollState r(Object composerArg) {
+    public static w1_2 r(Object composerArg) {
         b3.t_2 composer = (b3.t_2) composerArg;
         Object state = composer.N();
         if (state == b3.h_2.EMPTY) {
-            state = new ScrollState(0);
+            state = new w1_2(0);
             composer.k0(state);
         }
-        return (ScrollState) state;
+        return (w1_2) state;
     }
 
     /** verticalScroll(modifier, state, enabled) */

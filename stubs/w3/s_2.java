@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (sRGB colors packed as ARGB in the upper 32 bits) under the code's scrambled name.
 package w3;
 
-public class s_2 {
+public class s_2 extends app.ui.graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
@@ -11,6 +11,7 @@ public class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

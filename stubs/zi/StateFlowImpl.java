@@ -35,6 +35,15 @@ public class StateFlowImpl implements MutableStateFlow {
         return flow.compareAndSet(expect, update);
     }
 
+    /** StateFlowImpl.updateState: with a null expected state it always sets, else compare-and-set. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
     @Override
     public List<Object> getReplayCache() {
         return flow.getReplayCache();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.EventChannel, app.flow.EventChannel {
+public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.EventChannel, app.flow.EventChannel, flow.EventFlow {
     public o0_2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, bufferCapacity, onBufferOverflow);
     }
@@ -25,6 +25,11 @@ public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.Event
 
     @Override
     public Object n(Object value, zh.c_2 continuation) {
+        return emit(value, continuation);
+    }
+
+    /** emit with a continuation under its real name (a suspend lambda of the code). */
+    public Object n(Object value, Continuation<? super kotlin.Unit> continuation) {
         return emit(value, continuation);
     }
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class Composer extends app.outbox.db.Composer {
+    /** Composer.Empty: nothing remembered yet at a slot. */
+    public static final b3.h_2 EMPTY = b3.h_2.EMPTY;
+
     protected Composer(b3.Composition composition) {
         super(composition);
     }

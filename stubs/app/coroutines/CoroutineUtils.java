@@ -10,4 +10,9 @@ public final class CoroutineUtils {
     public static wi.StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return wi.c0_2.A(scope, context, start, block, mask);
     }
+
+    /** The same launch under its compiled name. */
+    public static wi.StandaloneCoroutine launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -7,7 +7,7 @@ public final class FlowUtils {
     }
 
     /** MutableStateFlow(value). */
-    public static pk.v0_2 newStateFlow(Object value) {
+    public static zi.StateFlowImpl newStateFlow(Object value) {
         return pk.m0_2.c(value);
     }
 

@@ -7,7 +7,7 @@ import app.core.MutableState;
 
 import geometry.Size;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(drawable, "d");
         Intrinsics.checkNotNullParameter(what, "what");
 
-        ((Handler) ((LazyValue) DrawableUtils.handlerLazy).getValue()).postAtTime(what, time);
+        ((Handler) ((Lazy) DrawableUtils.handlerLazy).getValue()).postAtTime(what, time);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class DrawableCallback implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(drawable, "d");
         Intrinsics.checkNotNullParameter(what, "what");
 
-        ((Handler) ((LazyValue) DrawableUtils.handlerLazy).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) DrawableUtils.handlerLazy).getValue()).removeCallbacks(what);
     }
 }

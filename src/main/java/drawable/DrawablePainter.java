@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.core.ComposerOps;
 import app.core.MutableState;
-import app.core.RememberObserver;
+import b3.RememberObserver;
 
 import app.modules.ResourceTask;
 
@@ -23,7 +23,7 @@ import graphics.Canvas;
 import graphics.CanvasKt;
 import graphics.ColorFilterState;
 
-import layout.LayoutDirection;
+import app.layout.LayoutDirection;
 
 import kotlin.Lazy;
 

@@ -3,14 +3,14 @@ package leave;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import flow.EventFlow;
-import flow.FlowCollector2;
+import app.flow.FlowCollector2;
 import flow.FlowUtils;
 import flow.MutableStateFlow;
 import flow.ReadOnlyEventFlow;
 import java.time.Clock;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.CoroutineUtils;
+import app.coroutines.CoroutineUtils;
 import app.remote.LeaveRepository;
 import app.session.SessionValueProvider;
 import app.invite.SessionSuspendLambda;
@@ -37,7 +37,7 @@ public final class LeaveDetailViewModel extends ViewModel {
         // whatever clock is supplied.
         LocalDate today = LocalDate.now(clock);
         Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-        String viewerId = session.userStore.getCurrentUserId();
+        String viewerId = (String) session.invoke();
         // Mask 111 has bit 1 set (111 & 1 = 1), so leaveId starts as null and the state starts
         // loading.
         this.uiState = FlowUtils.stateFlowOf(new LeaveDetailUiState(null, today, viewerId, 111));

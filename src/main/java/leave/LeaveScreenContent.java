@@ -36,7 +36,7 @@ public final class LeaveScreenContent implements ComposableContent {
                 // When shouldExecute declines, skipToGroupEnd must run in place of TopBar, so the
                 // composer's group structure stays balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.TopBar(resources.myLeaveTitle, content, null, null, null, composer, 0, 28);
+                    ComposeComponentsKt.TopBar(resources.myLeaveTitle, (ki.a_2) content, null, null, null, (b3.t_2) composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class LeaveScreenContent implements ComposableContent {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeComponentsKt.TopBar(resources.detailTitle, content, null, null, null, composer2, 0, 28);
+                    ComposeComponentsKt.TopBar(resources.detailTitle, (ki.a_2) content, null, null, null, (b3.t_2) composer2, 0, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class LeaveScreenContent implements ComposableContent {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ComposeComponentsKt.TopBar(resources.formTitle, content, null, null, null, composer3, 0, 28);
+                    ComposeComponentsKt.TopBar(resources.formTitle, (ki.a_2) content, null, null, null, (b3.t_2) composer3, 0, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import android.os.Trace;
 
 import app.errors.ConfigException;
 import app.tracing.Tracing;
+import androidx.startup.Initializer;
 
 import co.id.sellelin.satpampro.R;
 

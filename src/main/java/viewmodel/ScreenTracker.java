@@ -32,8 +32,8 @@ public final class ScreenTracker {
      * UserPropertiesLogger.
      */
     public final void logScreen() {
-        String role = (String) this.roleSource.create();
+        String role = (String) this.roleSource.invoke();
         PlanSnapshot planSnapshot = (PlanSnapshot) this.store.planView.state.getValue();
-        ((UserPropertiesLogger) this.logger).setUserProperties(role, planSnapshot != null ? planSnapshot.plan : null, (String) this.orgTypeSource.create());
+        ((UserPropertiesLogger) this.logger).setUserProperties(role, planSnapshot != null ? planSnapshot.plan : null, (String) this.orgTypeSource.invoke());
     }
 }

@@ -3,7 +3,6 @@ package welsavio;
 import app.coroutine2.StateMachineLambda;
 import app.data.remote.NotificationRemoteDataSource;
 import app.di2.PrefsSupplier;
-import app.jobs.Callback;
 import app.jobs.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,7 @@ public final class WelsaVio {
 
     // Starts a refresh unless one is still running
     public final synchronized void refresh() {
-        Callback callback = this.refreshJob;
+        Job callback = this.refreshJob;
         if (callback == null || !callback.isActive()) {
             // The timestamp is taken when the job starts, not when it ends, so a slow or failing
             // refresh still counts toward the 30-second throttle.

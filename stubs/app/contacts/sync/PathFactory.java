@@ -313,10 +313,74 @@ public final class PathFactory {
         path.l(x2, y2);
     }
 
+    /** R8 outline of icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void closeAndContinue(c4.h_2 path, float x, float y, float x2, float y2) {
+        closeAndLine(path, x, y, x2, y2);
+    }
+
+    /** R8 outline of icon path steps: lineTo(x, y), relative horizontal dx, relative vertical dy, close. */
+    public static void appendEdges(c4.h_2 path, float x, float y, float dx, float dy) {
+        lineAndClose(path, x, y, dx, dy);
+    }
+
+    /** R8 outline of icon path steps: lineTo(x, y), close, moveTo(x2, y2). */
+    public static void closeAndRestart(c4.h_2 path, float x, float y, float x2, float y2) {
+        lineCloseAndMove(path, x, y, x2, y2);
+    }
+
+    /** R8 outline of icon path steps: lineTo(x, y), close, moveTo(x2, y2). */
+    public static void lineCloseMove(c4.h_2 path, float x, float y, float x2, float y2) {
+        lineCloseAndMove(path, x, y, x2, y2);
+    }
+
+    /** R8 outline of icon path steps: moveTo(x, y), relative horizontal dx, relative vertical dy. */
+    public static void moveAndStep(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
+
+    /** R8 outline: PathBuilder() then moveTo(x, y), lineTo(x2, y2). */
+    public static vector.PathBuilder startPathWithLine(float x, float y, float x2, float y2) {
+        vector.PathBuilder path = new vector.PathBuilder(1);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
+
+    /** R8 outline: PathBuilder() then moveTo(x, y), lineTo(x2, y2). */
+    public static app.vector.IconPathBuilder createPath(float x, float y, float x2, float y2) {
+        app.vector.IconPathBuilder path = new app.vector.IconPathBuilder(1);
+        path.l(x, y);
+        path.j(x2, y2);
+        return path;
+    }
+
     /** R8 outline: PathBuilder() then moveTo(x, y). */
     public static c4.PathBuilder startPath(float x, float y) {
         c4.PathBuilder path = new c4.PathBuilder(1);
         path.l(x, y);
+        return path;
+    }
+
+    /** R8 outline of the node update after a layout node starts: set the compound key hash, then reconcile. */
+    public static void applyKeyHash(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+        util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    public static void bindNode(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2, kotlin.jvm.functions.Function1 reconcile) {
+        util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    /** The closeMoveLine outline under another name (close, moveTo(x, y), lineTo(x2, y2)). */
+    public static void addEllipse(c4.PathBuilderNames path, float x, float y, float x2, float y2) {
+        closeMoveLine(path, x, y, x2, y2);
+    }
+
+    /** R8 outline of an icon path start: a new path builder, moveTo(x, y), lineTo(x2, y2). */
+    public static c4.PathBuilder startPath(float x, float y, float x2, float y2) {
+        c4.PathBuilder path = startPath(x, y);
+        path.j(x2, y2);
         return path;
     }
 }

@@ -63,7 +63,7 @@ import live.TaskContent
 import messages.MessageHost
 import model.AlertStatus
 import model.EventSummary
-import model.GeoPoint
+import app.model.GeoPoint
 import model.ItemUpdate
 import model.LiveSettings
 import model.MediaType

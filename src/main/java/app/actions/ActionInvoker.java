@@ -68,7 +68,7 @@ public final class ActionInvoker implements Function2 {
                 // instead and forwards flags as an argument.
                 int _s = flags | 1;
                 int $changed = w_2.J(_s);
-                ClockInScreenKt.ShowTappableCard(title, leadingIcon, trailingIcon, enabled, loading, onClick, modifier, $composer, $changed);
+                ClockInScreenKt.ShowTappableCard(title, leadingIcon, trailingIcon, enabled, loading, (ki.a_2) onClick, modifier, (b3.t_2) $composer, $changed);
                 break;
             }
             case 1: {

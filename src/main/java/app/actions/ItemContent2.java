@@ -53,7 +53,7 @@ public final class ItemContent2 implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     AttendanceRecord attendanceRecord = (AttendanceRecord) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1991100982);
-                    ClockInScreenKt.ShowEntryDetails(attendanceRecord, composer, 0);
+                    ClockInScreenKt.ShowEntryDetails(attendanceRecord, (b3.t_2) composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

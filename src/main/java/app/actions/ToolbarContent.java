@@ -127,14 +127,14 @@ public final class ToolbarContent implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = b3.w_2.J(1);
-                DialogsKt.DialogMessage(this.label, composer, changed);
+                DialogsKt.Caption(this.label, composer, changed);
                 break;
             }
             case 9: {
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = b3.w_2.J(1);
-                AppScreens.NoteText(this.label, composer, changed);
+                AppScreens.SectionHeader(this.label, composer, changed);
                 break;
             }
             case 10: {

@@ -34,7 +34,7 @@ public final class DelegateLambda implements ki.e_2 {
             default:
                 {
                     int changedFlags = b3.w_2.J(1);
-                    NotificationComposablesKt.DayHeader(this.day, composer2, changedFlags);
+                    NotificationComposablesKt.showDateHeader(this.day, composer2, changedFlags);
                     break;
                 }
         }

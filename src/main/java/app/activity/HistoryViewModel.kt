@@ -132,7 +132,8 @@ class HistoryViewModel(
             Period.WEEK -> dates.minusDays(6) to null
             Period.MONTH -> dates.minusDays(29) to null
             Period.ALL -> null to null
-            is Period.Day -> period.date to period.date
+            is Day -> period.date to period.date
+            else -> null to null
         }
         // A null group becomes an empty set.
         return repository.getActivityPage(cursor, state.group?.let { setOf(it) } ?: emptySet(), r.first, r.second, PAGE_SIZE)

@@ -4,11 +4,11 @@ import app.Finisher;
 import app.contacts.sync.PathFactory;
 
 public final class SosCall {
-    public final AttendanceStrings kind;
+    public final SosCallKind kind;
     public final String number;
     public final String label;
 
-    public SosCall(AttendanceStrings kind, String number, String str) {
+    public SosCall(SosCallKind kind, String number, String str) {
         // number must not be null. kind must not be null either, because hashCode dereferences it;
         // label may be null.
         li.l_2.e(number, "number");

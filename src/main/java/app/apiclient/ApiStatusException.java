@@ -16,8 +16,8 @@ public class ApiStatusException
   // Builds "<code>: <message>" from the status
   private static String describe(Status paramStatus)
   {
-    int i = paramStatus.s;
-    String message = paramStatus.X;
+    int i = paramStatus.getStatusCode();
+    String message = paramStatus.getStatusMessage();
     // Without this, StringBuilder would append the text "null". A null message yields, for
     // example, "7: " instead.
     if (message == null) {

@@ -1,12 +1,13 @@
 package app.assets;
 
+import app.coroutines.PostKind;
 import app.strings.TextUtils2;
 
 /**
  * Immutable state of the assets screen. Equality and the hash cover all eight fields.
  */
 public final class AssetsUiState {
-    public final CommonStrings tab;
+    public final PostKind tab;
     public final AssetListState post;
     public final String postName;
     public final AssetListState mine;
@@ -15,7 +16,7 @@ public final class AssetsUiState {
     public final OpenAsset open;
     public final InventoryCheck check;
 
-    public AssetsUiState(CommonStrings tab, AssetListState post, String str, AssetListState mine, boolean z, boolean z2, OpenAsset openAsset, InventoryCheck inventoryCheck) {
+    public AssetsUiState(PostKind tab, AssetListState post, String str, AssetListState mine, boolean z, boolean z2, OpenAsset openAsset, InventoryCheck inventoryCheck) {
         // tab must not be null. postName, open and check may be null. post and mine must be
         // non-null because hashCode calls them directly.
         bk.l_2.e(tab, "tab");
@@ -66,11 +67,11 @@ public final class AssetsUiState {
      * postName, 8 mine, 16 isRefreshing, 32 notAnAsset, 64 open, 128 check. Examples: 191 (255 -
      * 64) replaces only open, 127 replaces only check, 223 replaces only notAnAsset.
      */
-    public static AssetsUiState copy(AssetsUiState assetsUiState, CommonStrings commonStrings, AssetListState assetListState, String str, AssetListState assetListState2, boolean z, boolean z2, OpenAsset openAsset, InventoryCheck inventoryCheck, int i) {
+    public static AssetsUiState copy(AssetsUiState assetsUiState, PostKind commonStrings, AssetListState assetListState, String str, AssetListState assetListState2, boolean z, boolean z2, OpenAsset openAsset, InventoryCheck inventoryCheck, int i) {
         if ((i & 1) != 0) {
             commonStrings = assetsUiState.tab;
         }
-        CommonStrings tab = commonStrings;
+        PostKind tab = commonStrings;
         AssetListState post = (i & 2) != 0 ? assetsUiState.post : assetListState;
         String str2 = (i & 4) != 0 ? assetsUiState.postName : str;
         AssetListState mine = (i & 8) != 0 ? assetsUiState.mine : assetListState2;

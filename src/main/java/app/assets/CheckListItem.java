@@ -58,7 +58,7 @@ public final class CheckListItem implements ak.g_2 {
             // Example: asset code "A7" gives "check-A7".
             String str = "check-" + asset.code;
             t3.r_2 m = g0_2.s(t3.o_2.b, str);
-            UiComponents.ActionButton(m, null, false, null, null, null, n3.j.c(-1963287505, new CheckCard(asset, this.colors, this.dimens, this.strings, checkStatus, this.onClick, this.state), composer), composer, 1572864, 62);
+            UiComponents.appCard(m, null, false, null, null, null, n3.j.c(-1963287505, new CheckCard(asset, this.colors, this.dimens, this.strings, checkStatus, this.onClick, this.state), composer), composer, 1572864, 62);
             composer.p(false);
         } else {
             composer.W();

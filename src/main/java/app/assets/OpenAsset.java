@@ -3,6 +3,7 @@ package app.assets;
 import app.display.Failure;
 import app.model.Asset;
 import app.camera.HashMixer;
+import app.coroutines.ProblemKind;
 import checks.Checks;
 
 /**
@@ -18,14 +19,14 @@ public final class OpenAsset {
     public final EditForm form;
     public final boolean isSending;
     public final Failure sendError;
-    public final Problem problem;
+    public final ProblemKind problem;
 
     /**
      * Only id is checked, and hashCode relies on it being non-null. All other reference fields may
      * be null.
      */
     public OpenAsset(String id, boolean isLoading, Asset asset, Failure error, EditForm form, boolean isSending,
-            Failure sendError, Problem problem) {
+            Failure sendError, ProblemKind problem) {
         Checks.notNull(id, "id");
         this.id = id;
         this.isLoading = isLoading;
@@ -39,7 +40,7 @@ public final class OpenAsset {
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value for that field. */
     public static OpenAsset copy(OpenAsset source, Asset asset, Failure error, EditForm form, boolean isSending,
-            Failure sendError, Problem problem, int mask) {
+            Failure sendError, ProblemKind problem, int mask) {
         // id always comes from source, so bit 1 of mask is never read.
         String id = source.id;
         // isLoading has no parameter, so every copy clears loading to false unless bit 2 is set.
@@ -49,7 +50,7 @@ public final class OpenAsset {
         EditForm newForm = (mask & 0x10) != 0 ? source.form : form;
         boolean newIsSending = (mask & 0x20) != 0 ? source.isSending : isSending;
         Failure newSendError = (mask & 0x40) != 0 ? source.sendError : sendError;
-        Problem newProblem = (mask & 0x80) != 0 ? source.problem : problem;
+        ProblemKind newProblem = (mask & 0x80) != 0 ? source.problem : problem;
         source.getClass();
         Checks.notNull(id, "id");
         return new OpenAsset(id, newIsLoading, newAsset, newError, newForm, newIsSending, newSendError, newProblem);
@@ -102,7 +103,7 @@ public final class OpenAsset {
         int withSending = HashMixer.mixBoolean((withError + (form == null ? 0 : form.hashCode())) * 31, 31, isSending);
         Failure sendError = this.sendError;
         int withSendError = (withSending + (sendError == null ? 0 : sendError.hashCode())) * 31;
-        Problem problem = this.problem;
+        ProblemKind problem = this.problem;
         return withSendError + (problem != null ? problem.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package app.attendance
 
+import app.remote.AuthRepositoryImpl as AuthRepository
 import co.id.sellelin.data_remote.api.model.auth.AcceptInviteRequestDto
 import co.id.sellelin.data_remote.api.model.auth.ResetPasswordRequestDto
 

@@ -17,7 +17,7 @@ import components.BannerKind;
 import app.compose.screens.ButtonSize;
 import components.ButtonStyle;
 import components.Components;
-import components.MessageHost;
+import app.compose.screens.SnackbarController;
 import components.MessageLocals;
 import config.AppConfig;
 import core.UnitValue;
@@ -97,7 +97,7 @@ import references.NoArgReference;
 import refs.UnaryReference;
 import reflect.ClassRefs;
 import runtime.ComposerConstants;
-import runtime.ContentLambdas;
+import app.core.ComposeLambda;
 import runtime.DynamicLocal;
 import runtime.Effects;
 import runtime.EmptyMarker;
@@ -113,10 +113,10 @@ import saveable.Saveables;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import app.strings.AppStrings;
-import strings.ChangePasswordStrings;
+import app.strings.ChangePasswordStrings;
 import app.strings.ForgotPasswordStrings;
 import app.strings.LoginStrings;
-import strings.NewPasswordStrings;
+import app.strings.NewPasswordStrings;
 import strings.StaticSlots;
 import strings.StringLocals;
 import app.strings.VerificationStrings;
@@ -270,7 +270,7 @@ public abstract class AuthScreensKt {
                 UiModifier scaffoldModifier = LayoutHelpers.statusBarsPadding(ModifierRoot.INSTANCE);
                 long background = ((Palette) composer.consume(ThemeLocals.localPalette)).background;
                 ScaffoldView.scaffold(scaffoldModifier,
-                        SlotLambdas.composable(719132061, new ContentLambdas(strings, 27, onClose), composer), null, null,
+                        SlotLambdas.composable(719132061, new ComposeLambda(strings, 27, onClose), composer), null, null,
                         null, 0, background, 0L, null,
                         SlotLambdas.composable(-1809432792, new DialogSlots(strings, viewModel, state, 6), composer),
                         composer, 805306416, 444);
@@ -309,7 +309,7 @@ public abstract class AuthScreensKt {
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onLogin) ? 256 : 128) | (composer.changedInstance(onSent) ? 2048 : 1024);
         RestartScope scope;
-        ForgotPasswordRestart restart;
+        NotificationsStrings restart;
         ForgotPasswordViewModel model;
         // The body is skipped only when the masked bits equal 1170 = 0x400 + 0x80 + 0x10 + 0x2,
         // meaning all three callbacks are unchanged. Anything else runs it.
@@ -368,7 +368,7 @@ public abstract class AuthScreensKt {
                 // Returning before endRestartGroup would leave the group open.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ForgotPasswordRestart(model, onBack, onLogin, onSent, changed, 0);
+                    restart = new NotificationsStrings(model, (ki.a_2) onBack, (ki.a_2) onLogin, (ki.e_2) onSent, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -664,7 +664,7 @@ public abstract class AuthScreensKt {
         }
         // This is the normal-path restart block; the done path installs its own before returning
         // early.
-        restart = new ForgotPasswordRestart(model, onBack, onLogin, onSent, changed, 1);
+        restart = new NotificationsStrings(model, (ki.a_2) onBack, (ki.a_2) onLogin, (ki.e_2) onSent, changed, 1);
         scope.block = restart;
     }
 
@@ -729,7 +729,7 @@ public abstract class AuthScreensKt {
             DynamicLocal stringsLocal = StringLocals.localStrings;
             LoginStrings strings = ((AppStrings) composer.consume(stringsLocal)).login;
             FocusControl focus = (FocusControl) composer.consume(PlatformLocals.localFocusManager);
-            MessageHost messages = (MessageHost) composer.consume(MessageLocals.localMessageHost);
+            SnackbarController messages = (SnackbarController) composer.consume(MessageLocals.localMessageHost);
             Palette palette = (Palette) composer.consume(ThemeLocals.localPalette);
             TypeScale type = (TypeScale) composer.consume(ThemeLocals.localType);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
@@ -1126,7 +1126,7 @@ public abstract class AuthScreensKt {
         int dirty = changed | (composer.changed(identifier) ? 4 : 2) | (composer.changed(resetToken) ? 32 : 16) | 0x80
                 | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192);
         RestartScope scope;
-        NewPasswordRestart restart;
+        NewPasswordContent restart;
         NewPasswordViewModel model;
         // 9362 = 0x2492 = 8192 + 1024 + 128 + 16 + 2. This holds when identifier, resetToken,
         // onBack and onDone are all unchanged, together with the fixed 0x80.
@@ -1190,7 +1190,7 @@ public abstract class AuthScreensKt {
                 // as the normal path does at the end.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new NewPasswordRestart(identifier, resetToken, model, onBack, onDone, changed, 0);
+                    restart = new NewPasswordContent(identifier, resetToken, model, (ki.a_2) onBack, (ki.a_2) onDone, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1468,7 +1468,7 @@ public abstract class AuthScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new NewPasswordRestart(identifier, resetToken, model, onBack, onDone, changed, 1);
+        restart = new NewPasswordContent(identifier, resetToken, model, (ki.a_2) onBack, (ki.a_2) onDone, changed, 1);
         scope.block = restart;
     }
 
@@ -1854,7 +1854,7 @@ public abstract class AuthScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdas(changed, 28, state, viewModel);
+            scope.block = new ComposeLambda(changed, 28, state, viewModel);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class AuthScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdas(changed, 29, strength, strings);
+            scope.block = new ComposeLambda(changed, 29, strength, strings);
         }
     }
 
@@ -2001,7 +2001,7 @@ public abstract class AuthScreensKt {
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.localStrings);
             ChangePasswordStrings strings = appStrings.changePassword;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MessageHost messages = (MessageHost) composer.consume(MessageLocals.localMessageHost);
+            SnackbarController messages = (SnackbarController) composer.consume(MessageLocals.localMessageHost);
             Palette palette = (Palette) composer.consume(ThemeLocals.localPalette);
             TypeScale type = (TypeScale) composer.consume(ThemeLocals.localType);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
@@ -2032,7 +2032,7 @@ public abstract class AuthScreensKt {
                 | (composer.changedInt(purpose) ? 256 : 128) | 0x400 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onVerified) ? 131072 : 65536);
         RestartScope scope;
-        VerificationRestart restart;
+        PasswordFieldContent restart;
         VerificationViewModel model;
         // 74898 = 0x12492 = 65536 + 8192 + 1024 + 128 + 16 + 2. This holds when every argument is
         // unchanged, with the fixed viewModel bit included.
@@ -2100,7 +2100,7 @@ public abstract class AuthScreensKt {
                 // path.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new VerificationRestart(identifier, maskedContact, purpose, model, onBack, onVerified,
+                    restart = new PasswordFieldContent(identifier, maskedContact, purpose, model, (ki.a_2) onBack, (ki.c_2) onVerified,
                             changed, 0);
                     scope.block = restart;
                     return;
@@ -2347,12 +2347,12 @@ public abstract class AuthScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new VerificationRestart(identifier, maskedContact, purpose, model, onBack, onVerified, changed, 1);
+        restart = new PasswordFieldContent(identifier, maskedContact, purpose, model, (ki.a_2) onBack, (ki.c_2) onVerified, changed, 1);
         scope.block = restart;
     }
 
     /** At least eight characters with an upper-case letter, a lower-case letter and a digit. */
-    public static final boolean isStrongPassword(String password) {
+    public static final boolean isValidPassword(String password) {
         // Characters are tested one UTF-16 unit at a time. A letter outside the Basic Multilingual
         // Plane therefore counts toward the length but never as upper or lower case. Each search
         // stops at its first match. "Passw0rd" passes, "password1" fails for lack of an upper-case

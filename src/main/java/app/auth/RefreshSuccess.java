@@ -1,11 +1,12 @@
 package app.auth;
 
 import app.di2.ObjectUtils;
+import auth.TokenRefreshResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Hasil refresh yang berhasil: access token dan refresh token baru. */
-public final class RefreshSuccess implements RefreshResult {
+public final class RefreshSuccess implements TokenRefreshResult {
     public final String accessToken;
     public final String refreshToken;
 

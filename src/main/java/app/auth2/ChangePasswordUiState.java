@@ -1,5 +1,7 @@
 package app.auth2;
 
+import app.auth.ChangePasswordMode;
+import app.auth.PasswordFormError;
 import java.util.Objects;
 
 /**
@@ -19,7 +21,7 @@ public final class ChangePasswordUiState {
     public final boolean isSaving;
     public final boolean isLoggingOut;
 
-    public final ChangePasswordError formError;
+    public final PasswordFormError formError;
     public final String currentError;
     public final String newError;
     public final String error;
@@ -34,7 +36,7 @@ public final class ChangePasswordUiState {
             boolean isConfirmVisible,
             boolean isSaving,
             boolean isLoggingOut,
-            ChangePasswordError formError,
+            PasswordFormError formError,
             String currentError,
             String newError,
             String error) {
@@ -69,7 +71,7 @@ public final class ChangePasswordUiState {
             boolean isNewVisible,
             boolean isConfirmVisible,
             boolean isSaving,
-            ChangePasswordError formError,
+            PasswordFormError formError,
             String currentError,
             String newError,
             String error,

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import app.auth.PasswordError;
+import app.auth.PasswordStrength;
 import app.camera.HashMixer;
 import app.di2.ObjectUtils;
 import app.strings.TextUtils2;

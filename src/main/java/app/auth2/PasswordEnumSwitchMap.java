@@ -1,5 +1,8 @@
 package app.auth2;
 
+import app.auth.PasswordError;
+import app.auth.PasswordStrength;
+
 /**
  * Tables map each ordinal to a 1-based case label. They are sized from values(), so the fixed
  * writes need at least three PasswordError and five PasswordStrength constants, or class

@@ -17,7 +17,7 @@ import app.adsapi.MeasurementClient
 import app.bounds.BoundsSource
 import app.camerainfo.CameraErrorCode
 import app.camerainfo.CameraIds
-import app.checks.Preconditions
+import checks.Preconditions
 import app.constraints.ConstraintLog
 import app.constraints.ConstraintState
 import app.constraints.ConstraintsListener

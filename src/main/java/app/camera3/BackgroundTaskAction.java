@@ -208,7 +208,7 @@ public final class BackgroundTaskAction implements ki.a_2 {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)this.fourth;
                 // Ordinal 1 without a callback falls through to the ordinal 0 path, and unknown
                 // ordinals throw.
-                switch (((SearchState)state.getValue()).c.ordinal()) {
+                switch (((SearchState)state.getValue()).notificationPermissionState.ordinal()) {
                     default: {
                         throw new b6.f_2(0);
                     }

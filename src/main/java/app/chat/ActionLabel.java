@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.TextRole;
 import app.strings.AppStrings;
-import app.system.SettingsLauncher;
+import app.session.SystemResourceProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ActionLabel implements Function2 {
                     // In this two-argument form, the mask is 3 instead of 0x11. A value of 2 means
                     // bit 1 set and bit 0 clear; for example, 2 gives false and 3 gives true.
                     if ($composer.Q(i & 1, (i & 3) != 2)) {
-                        String label = this.strings.patrol.openSettings;
+                        String label = this.strings.patrol.nfcSettings;
                         Context context = this.context;
                         // The launcher is rebuilt only when context changes or the slot still
                         // holds b3.o_2.a. strings is not compared because the label is read on
@@ -50,12 +50,12 @@ public final class ActionLabel implements Function2 {
                         boolean contextChanged = $composer.h(context);
                         Object objN = $composer.N();
                         if (contextChanged || objN == b3.o_2.a) {
-                            objN = new SettingsLauncher(context, 13);
+                            objN = new SystemResourceProvider(context, 13);
                             $composer.k0(objN);
                         }
                         // The stored launcher is the chip's click action; the chip's role is
                         // TextRole.Text.
-                        ComposeComponentsKt.ActionChip(label, (Function0) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
+                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
                                 805309440, 500);
                     } else {
                         $composer.T();
@@ -67,15 +67,15 @@ public final class ActionLabel implements Function2 {
                     b3.t_2 $composer = (b3.t_2) arg;
                     int i = (Integer) components;
                     if ($composer.Q(i & 1, (i & 3) != 2)) {
-                        String label = this.strings.patrol.openSettings;
+                        String label = this.strings.patrol.nfcSettings;
                         Context context = this.context;
                         boolean contextChanged = $composer.h(context);
                         Object objN = $composer.N();
                         if (contextChanged || objN == b3.o_2.a) {
-                            objN = new SettingsLauncher(context, 18);
+                            objN = new SystemResourceProvider(context, 18);
                             $composer.k0(objN);
                         }
-                        ComposeComponentsKt.ActionChip(label, (Function0) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
+                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
                                 805309440, 500);
                     } else {
                         $composer.T();

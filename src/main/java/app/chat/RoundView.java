@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import format.Formats;
+import app.display.DateFormats;
 
 import li.l_2;
 
@@ -38,9 +38,9 @@ public final class RoundView {
      */
     public final String formatTime(Instant instant) {
         l_2.e(instant, "instant");
-        DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMAT;
+        DateTimeFormatter dateTimeFormatter = DateFormats.TIME_FORMAT;
         Site site = this.schedule.site;
-        return Formats.formatTime(instant, site != null ? site.zone : null, this.deviceZone);
+        return DateFormats.formatTimeWithZone(instant, site != null ? site.zone : null, this.deviceZone);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.patrol.ScreenMode;
+import app.camera3.CameraReadiness;
 import app.scan.ui.ScanComposables;
 
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 // Recomposes the patrol detail screen with the captured arguments.
 public final class ScreenContent implements Function2 {
 
-    public final PatrolScreenState                              screenState;
-    public final ScreenMode                                     mode;
+    public final PatrolUiState                              screenState;
+    public final CameraReadiness                                     mode;
     public final Function0                                      primaryAction;
     public final Function0                                      secondaryAction;
     public final Function0                                      tertiaryAction;
@@ -22,8 +22,8 @@ public final class ScreenContent implements Function2 {
     public final j3.f_2                                         banner;
     public final p3.r_2                                         modifier;
 
-    public ScreenContent(PatrolScreenState screenState,
-                         ScreenMode mode,
+    public ScreenContent(PatrolUiState screenState,
+                         CameraReadiness mode,
                          Function0 primaryAction,
                          Function0 secondaryAction,
                          Function0 tertiaryAction,
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
         // The flags passed on come from b3.w_2.J(1) on every call; the changed value given to the
         // constructor plays no part.
         int updatedFlags = b3.w_2.J(1);
-        ScanComposables.PatrolDetailScreen(this.screenState, this.mode, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.menuAction, this.dismissAction, this.itemAction, this.banner, this.modifier, $composer, updatedFlags);
+        ScanComposables.PatrolContent(this.screenState, this.mode, (ki.a_2) this.primaryAction, (ki.a_2) this.secondaryAction, (ki.a_2) this.tertiaryAction, (ki.a_2) this.menuAction, (ki.a_2) this.dismissAction, (ki.c_2) this.itemAction, this.banner, this.modifier, $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

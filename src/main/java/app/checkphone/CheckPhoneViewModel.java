@@ -3,7 +3,7 @@ package app.checkphone;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
-import app.pack.ActionSource;
+import app.pack.UploadRepository;
 import app.pack.OutboxSummary;
 
 import app.report.OutboxSyncer;
@@ -19,7 +19,7 @@ import pk.m0_2;
 import pk.v0_2;
 
 public final class CheckPhoneViewModel extends x0_2 {
-    public final ActionSource repository;
+    public final UploadRepository repository;
     public final OutboxSyncer tracker;
     public final v0_2 uiState;
     public final h0_2 uiStateReadOnly;
@@ -27,7 +27,7 @@ public final class CheckPhoneViewModel extends x0_2 {
     public final g0_2 eventsFlow;
 
 
-    public CheckPhoneViewModel(OfflineViewModelState appState, ActionSource outboxRepository, OutboxSyncer outboxTracker) {
+    public CheckPhoneViewModel(OfflineViewModelState appState, UploadRepository outboxRepository, OutboxSyncer outboxTracker) {
         this.repository = outboxRepository;
         this.tracker = outboxTracker;
         OutboxSummary summary = new OutboxSummary(0, 127);

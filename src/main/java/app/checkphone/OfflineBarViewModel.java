@@ -6,7 +6,7 @@ import app.contact.ConnectivityMonitor;
 import app.di2.DeviceTimeCheck;
 import app.leave.AsyncActionRunner;
 import app.notification.CaptureTask;
-import app.pack.ActionSource;
+import app.pack.UploadRepository;
 import pk.h0_2;
 import pk.m0_2;
 import pk.v0_2;
@@ -15,7 +15,7 @@ public final class OfflineBarViewModel extends ViewModel {
     public final v0_2 state;
     public final h0_2 stateFlow;
 
-    public OfflineBarViewModel(OfflineViewModelState offlineViewModelState, ActionSource actionSource, ConnectivityMonitor connectivityMonitor, h0_2 phoneCheck, DeviceTimeCheck deviceTimeCheck) {
+    public OfflineBarViewModel(OfflineViewModelState offlineViewModelState, UploadRepository actionSource, ConnectivityMonitor connectivityMonitor, h0_2 phoneCheck, DeviceTimeCheck deviceTimeCheck) {
         bk.l_2.e(phoneCheck, "phoneCheck");
         // Starts as online with nothing unsent, no warning and no problems until the collectors
         // report.

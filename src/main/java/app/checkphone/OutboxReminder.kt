@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.i4_2
 import app.offline.AppPreferences
 import kotlinx.coroutines.flow.first
 import app.strings.AppStrings
-import app.pack.ActionSource
+import app.pack.UploadRepository as ActionSource
 import oe.SettingsHolder
 import app.di2.PrefsSupplier
 import notification.NotificationHelper

@@ -70,7 +70,7 @@ public final class StateUpdater implements h_2 {
                     }
 
 
-                    List rejectedList = rejectedItems;
+                    ArrayList rejectedList = rejectedItems;
                     ArrayList sentItems = new ArrayList();
                     Iterator iterator = queueItemList.iterator();
                     while (iterator.hasNext()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import app.model.PendingAction
-import app.pack.ActionSource
+import app.pack.UploadRepository as ActionSource
 import app.contact.AppEventFlow
 import app.di2.ActionDispatcher
 import app.di2.PrefsSupplier

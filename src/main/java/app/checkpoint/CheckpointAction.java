@@ -85,7 +85,7 @@ public final class CheckpointAction implements ki.a_2 {
                 do {
                     current = state.getValue();
                     editState = (RouteEditorUiState) current;
-                    Iterator iterator = ((Iterable) editState.available).iterator();
+                    Iterator iterator = ((Iterable) editState.others).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -99,7 +99,7 @@ public final class CheckpointAction implements ki.a_2 {
                     // back the same value.
                     if (match != null) {
                         editState = RouteEditorUiState.copy(editState, null, false, null, null, vh.m_2.S((Collection) editState.stops, match),
-                                vh.m_2.Q((Iterable) editState.available, match), null, false, null, 1599);
+                                vh.m_2.Q((Iterable) editState.others, match), null, false, null, 1599);
                     }
                 } while (!state.h(current, editState));
                 return uh.q_2.a;

@@ -29,7 +29,7 @@ public final class ItemBinder implements Function3 {
             case 0 -> {
                 // When Q returns false, the button is not emitted and T is called instead.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponentsKt.RetryButton(ErrorMapper.message(this.$error, composer), this.$onRetry, null, composer, 0);
+                    ComposeComponentsKt.RetryButton(ErrorMapper.message(this.$error, composer), (ki.a_2) this.$onRetry, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -37,7 +37,7 @@ public final class ItemBinder implements Function3 {
             }
             default -> {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponentsKt.RetryButton(ErrorMapper.message(this.$error, composer), this.$onRetry, null, composer, 0);
+                    ComposeComponentsKt.RetryButton(ErrorMapper.message(this.$error, composer), (ki.a_2) this.$onRetry, null, composer, 0);
                 } else {
                     composer.T();
                 }

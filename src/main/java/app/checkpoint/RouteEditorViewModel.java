@@ -25,7 +25,7 @@ public final class RouteEditorViewModel extends androidx.lifecycle.ViewModel {
     public final zi.k0_2 uiState;
     public final zi.o0_2 events;
     public final zi.j0 eventFlow;
-    public final e8.g_2 lock;
+    public final app.status.Interceptor lock;
     public List pendingStops;
     public wi.y1_2 job;
 
@@ -36,7 +36,7 @@ public final class RouteEditorViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = new zi.k0_2(state);
         this.events = zi.p0_2.b(0, 7, null);
         this.eventFlow = new zi.j0(events);
-        this.lock = new e8.g_2(2);
+        this.lock = new app.status.Interceptor(2);
         this.pendingStops = EmptyList.INSTANCE;
     }
 

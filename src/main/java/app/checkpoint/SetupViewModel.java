@@ -10,7 +10,7 @@ import app.model.SetupSite;
 import app.net.TimedRequests;
 import app.remote.SetupRepository;
 import app.status.Interceptor;
-import location.fix.LocationSource;
+import location.fix.LocationFlow;
 
 /**
  * Holds the state of a checkpoint walk: the check result per checkpoint,
@@ -23,7 +23,7 @@ public final class SetupViewModel extends ViewModel {
      * swap, so a change landing in between is never overwritten.
      */
     public final TimedRequests preferences;
-    public final LocationSource locationSource;
+    public final LocationFlow locationSource;
     public final Interceptor throttle;
     public final zi.o0_2 _eventFlow;
     public final zi.j0 eventFlowMapper;
@@ -43,7 +43,7 @@ public final class SetupViewModel extends ViewModel {
     }
 
 
-    public SetupViewModel(SetupRepository repository, TimedRequests preferences, LocationSource locationSource)
+    public SetupViewModel(SetupRepository repository, TimedRequests preferences, LocationFlow locationSource)
     {
         this.repository = repository;
         this.preferences = preferences;

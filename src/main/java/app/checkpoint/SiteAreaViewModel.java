@@ -12,7 +12,7 @@ import app.model.SetupSite;
 import app.model.SiteArea;
 import app.remote.SetupRepository;
 import app.status.Interceptor;
-import location.fix.SiteStore;
+import location.fix.LocationFlow;
 
 /**
  * Holds UI state for the site area step.
@@ -21,7 +21,7 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
 
     public final SetupRepository repository;
 
-    public final SiteStore siteStore;
+    public final LocationFlow siteStore;
 
     public final zi.y0_2 state;
 
@@ -38,7 +38,7 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
      */
     public wi.y1_2 measureJob;
 
-    public SiteAreaViewModel(SetupRepository setupRepository, SiteStore siteStore) {
+    public SiteAreaViewModel(SetupRepository setupRepository, LocationFlow siteStore) {
         this.repository = setupRepository;
         this.siteStore = siteStore;
         // Mask 8191 sets bits 1 and 2, so the step starts with no opening and no site.

@@ -2,7 +2,7 @@ package app.checkpoint;
 
 import app.capture.StyleHolder;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.StatusTone;
+import app.compose.screens.BannerSeverity;
 import app.core.Composer;
 import app.core.MutableValue;
 import app.core.State;
@@ -97,7 +97,7 @@ public final class TestWalkContent implements Function3 {
                     // success badge. With 2 of 5 passed, testSummary receives 2 and 5.
                     if (((TestWalkUiState) state.getValue()).allCheckpointsPassed()) {
                         composer.startGroup(525706287);
-                        ComposeComponentsKt.StatusBadge(this.strings.allPassed, null, CheckCircleIcons.getCheckCircle(), StatusTone.Success, null, null, null, composer, 3072, 114);
+                        ComposeComponentsKt.StatusBadge(this.strings.allPassed, null, CheckCircleIcons.getCheckCircle(), BannerSeverity.Success, null, null, null, composer, 3072, 114);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(525862310);

@@ -2,7 +2,7 @@ package app.checkpoint;
 
 import app.capture.StyleHolder;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.StatusTone;
+import app.compose.screens.BannerSeverity;
 import app.core.Composer;
 import app.strings.SetupStrings;
 import app.support.InfoIcon;
@@ -35,7 +35,7 @@ public final class WalkItemContent implements Function3 {
                 // shouldExecute decides from bits 0 and 4 of the flags whether to draw. When it
                 // declines, the group is skipped instead of being redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeComponentsKt.StatusBadge(this.screen.sitesIntro, null, InfoIcon.getIcon(), StatusTone.Info, null, null, null, composer, 3072, 114);
+                    ComposeComponentsKt.StatusBadge(this.screen.sitesIntro, null, InfoIcon.getIcon(), BannerSeverity.Info, null, null, null, (b3.t_2) composer, 3072, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }

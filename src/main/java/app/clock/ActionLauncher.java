@@ -9,13 +9,13 @@ import android.os.Build;
 
 import bk.l_2;
 
-import d9.r_2;
+import app.combine.CombineViewModel;
 
 import app.form.b0_2;
 
 import f6.p_2;
 
-import g0.r1_2;
+import app.camera2.AdConfig;
 
 import h6.c_2;
 
@@ -31,7 +31,7 @@ import app.core2.SecurePrefsHelper;
 
 import app.form.SyncStatusViews;
 
-import app.multiplex.FileUpload;
+import app.core2.OfflineFileStore;
 
 import app.ui3.UserDbTask;
 
@@ -65,10 +65,10 @@ public final class ActionLauncher implements ak.a_2 {
 				this.context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
 				return q_2.a;
 			case 2:
-				r_2.e(this.context);
+				CombineViewModel.open(this.context);
 				return q_2.a;
 			case 3:
-				return new r1_2(this.context);
+				return new AdConfig(this.context);
 			case 4:
 				SharedPreferences prefs2 = this.context.getSharedPreferences("satpampro_offline_meta", 0);
 				l_2.d(prefs2, "getSharedPreferences(...)");
@@ -160,10 +160,10 @@ public final class ActionLauncher implements ak.a_2 {
 				return Boolean.FALSE;
 			case 14:
 				File file = new File(this.context.getCacheDir(), "offline-check");
-				FileUpload fileUpload = new FileUpload(file, new UserDbTask("satpampro_offline_wrap", 15), new ProviderFactory(9));
-				// The probe file is named check-<id>, with the id taken from the FileUpload's
-				// idSupplier.
-				File file2 = new File(file, "check-" + ((ak.a_2) fileUpload.idSupplier).a());
+				OfflineFileStore fileUpload = new OfflineFileStore(file, new UserDbTask("satpampro_offline_wrap", 15), new ProviderFactory(9));
+				// The probe file is named check-<id>, with the id taken from the store's
+				// idFactory.
+				File file2 = new File(file, "check-" + ((ak.a_2) fileUpload.idFactory).a());
 				try {
 					return fileUpload.check(file2);
 				} finally {

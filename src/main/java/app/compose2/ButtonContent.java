@@ -40,7 +40,7 @@ public final class ButtonContent implements ak.e_2 {
         // unchanged.
         int a = f3.v_2.K(changedFlagsA | 1);
         int b = changedFlagsB;
-        UiComponents.ClickableField(title, subtitle, content, shape, style, text, enabled, hint, tag, selected, composer, a, b);
+        UiComponents.pickerField(title, subtitle, content, shape, style, text, enabled, hint, tag, selected, composer, a, b);
         return lj.q_2.a;
     }
 }

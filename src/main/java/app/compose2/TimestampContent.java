@@ -82,7 +82,7 @@ public final class TimestampContent implements ak.e_2 {
                     long color = this.duration;
                     c2.m_2.a(w1.n_2.f(markerModifier, color, rectangleShape), composer, 0);
                     c2.c_2.g(composer, p1_2.p(companion, ((AppSpacing) composer.j(spacingLocal)).sm));
-                    m0_2 captionStrong = ((AppTypography) composer.j(Locals.LocalTypography)).captionStrong;
+                    app.dispatch.TextStyleHolder captionStrong = ((AppTypography) composer.j(Locals.LocalTypography)).captionStrong;
                     ad_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStrong, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -114,7 +114,7 @@ public final class TimestampContent implements ak.e_2 {
                         composer.c0(-30159131);
                     } else {
                         composer.c0(-30159130);
-                        UiComponents.CaptionRow(text, this.duration, null, composer, 0, 4);
+                        UiComponents.tintedTag(text, this.duration, null, composer, 0, 4);
                     }
                     composer.p(false);
                 } else {

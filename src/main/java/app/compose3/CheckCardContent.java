@@ -2,9 +2,9 @@ package app.compose3;
 
 import ae.ConfigException;
 
-import app.checkphone.CheckReport;
-import app.checkphone.CheckResult;
-import app.checkphone.UploadRecord;
+import app.offlinecheck.PhoneCheckReport;
+import app.offlinecheck.CheckOutcome;
+import app.offlinecheck.CheckKind;
 
 import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
@@ -67,17 +67,17 @@ import t4.ThemeTokens;
  */
 public final class CheckCardContent implements ComposableContent {
    public final SatpamSpacing config;
-   public final UploadRecord item;
-   public final CheckReport report;
+   public final CheckKind item;
+   public final PhoneCheckReport report;
    public final OfflineStrings strings;
-   public final CheckResult status;
+   public final CheckOutcome status;
    public final long tint;
    public final SatpamColors palette;
    public final Function0 onAction;
    public final Function1 onConfirm;
    public final ImageVector icon;
 
-   public CheckCardContent(SatpamSpacing config, UploadRecord item, CheckReport report, OfflineStrings strings, CheckResult status, long tint, SatpamColors palette, Function0 onAction, Function1 onConfirm, ImageVector icon) {
+   public CheckCardContent(SatpamSpacing config, CheckKind item, PhoneCheckReport report, OfflineStrings strings, CheckOutcome status, long tint, SatpamColors palette, Function0 onAction, Function1 onConfirm, ImageVector icon) {
       this.config = config;
       this.item = item;
       this.report = report;
@@ -150,11 +150,11 @@ public final class CheckCardContent implements ComposableContent {
          long tint = this.tint;
          CardBorder.icon(icon, null, iconModifier, tint, composer, 48, 0);
          LayoutSpacers.spacer(composer, ModifierFactory.width(modifierCompanion, config.gap));
-         UploadRecord item = this.item;
+         CheckKind item = this.item;
          OfflineStrings strings = this.strings;
          String title;
          // Titles are keyed by enum ordinal 0 to 8. Any other ordinal throws, so a new
-         // UploadRecord constant needs a case here and in the message switches below.
+         // CheckKind constant needs a case here and in the message switches below.
          switch (item.ordinal()) {
          case 0:
             title = strings.encryptionTitle;
@@ -194,10 +194,10 @@ public final class CheckCardContent implements ComposableContent {
          // Closes the header row; the column stays open for the message and chips until the last
          // end call.
          composer.end(true);
-         CheckReport report = this.report;
+         PhoneCheckReport report = this.report;
          Checks.checkNotNullParameter(report, "report");
          String message = strings.confirmedByYou;
-         CheckResult result = report.resultFor(item);
+         CheckOutcome result = report.outcomeOf(item);
          // Whole mebibytes, rounded down by integer division: 5,000,000 bytes gives 4. A null size
          // shows as 0.
          Number storageBytes = report.storageBytes;
@@ -212,11 +212,11 @@ public final class CheckCardContent implements ComposableContent {
          // other result, including result ordinal 2, shows the hint.
          int itemOrdinal = item.ordinal();
          if (itemOrdinal == 3) {
-            if (result != CheckResult.OK) {
+            if (result != CheckOutcome.OK) {
                message = strings.autostartHint;
             }
          } else if (itemOrdinal == 4) {
-            if (result != CheckResult.OK) {
+            if (result != CheckOutcome.OK) {
                message = strings.recentsHint;
             }
          } else {
@@ -277,10 +277,10 @@ public final class CheckCardContent implements ComposableContent {
             }
          }
 
-         CheckResult status = this.status;
+         CheckOutcome status = this.status;
          // The message takes the icon tint only for PROBLEM; every other status uses the muted
          // colour.
-         TextComposable.text(message, null, status == CheckResult.PROBLEM ? tint : palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
+         TextComposable.text(message, null, status == CheckOutcome.PROBLEM ? tint : palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
          Function0 onAction = this.onAction;
          // Distinct group keys for the two branches keep the chip's slots from being matched
          // against the empty branch when onAction switches between null and non-null.
@@ -300,7 +300,7 @@ public final class CheckCardContent implements ComposableContent {
             composer.startReplaceGroup(-908833675);
             // When the item is already OK the chip offers undo, and the action is built with undo
             // set.
-            boolean undo = status == CheckResult.OK;
+            boolean undo = status == CheckOutcome.OK;
             String label = undo ? strings.confirmUndo : strings.confirmDone;
             // Non-short-circuit | so both change checks always run. Each check reads its own slot,
             // and skipping the second would shift every later slot.

@@ -3,14 +3,14 @@ package app.compose3;
 import app.core2.LoginComposables;
 import app.core2.StatusIcons;
 
-import app.compose2.StatusLevel;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 
 import app.pack.OutboxSummary;
 
 import app.strings.OfflineStrings;
 
-import app.outbox.db.t_2;
+import f3.t_2;
 
 import lj.q_2;
 
@@ -40,11 +40,11 @@ public final class ItemLabelContent implements ak.f_2 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear,
                 // for example intValue 16; then W() runs and no banner is built.
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    ak.e_2 formatter = this.strings.overLimit;
+                    ki.e_2 formatter = this.strings.overLimit;
                     // 1048576 is 1024 × 1024, so 2097152 unsent bytes are passed as 2.
                     OutboxSummary summary = this.info;
                     // Size is shown in MiB
-                    UiComponents.banner((String) formatter.g(summary.unsent, summary.unsentBytes / 1048576), null, StatusIcons.warningIcon(), StatusLevel.Warning, null, null, null, composer, 3072, 114);
+                    UiComponents.banner((String) formatter.f(summary.unsent, summary.unsentBytes / 1048576), null, StatusIcons.warningIcon(), BannerTone.Warning, null, null, null, composer, 3072, 114);
                 } else {
                     composer.W();
                 }
@@ -53,7 +53,7 @@ public final class ItemLabelContent implements ak.f_2 {
             default:
                 bk.l_2.e(MessageLoading, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    UiComponents.banner((String) this.strings.positionsWaiting.h(this.info.positions), null, LoginComposables.getLocationOnIcon(), null, null, null, null, composer, 0, 122);
+                    UiComponents.banner((String) this.strings.positionsWaiting.g(this.info.positions), null, LoginComposables.getLocationOnIcon(), null, null, null, null, composer, 0, 122);
                 } else {
                     composer.W();
                 }

@@ -13,9 +13,9 @@ import a4.ColorPalette;
 
 import app.checkphone.CheckPhoneUiState;
 import app.checkphone.CheckPhoneViewModel;
-import app.checkphone.CheckReport;
-import app.checkphone.CheckResult;
-import app.checkphone.UploadRecord;
+import app.offlinecheck.PhoneCheckReport;
+import app.offlinecheck.CheckOutcome;
+import app.offlinecheck.CheckKind;
 
 import app.core2.DebugFlags;
 import app.core2.OkIcons;
@@ -84,13 +84,13 @@ public abstract class PhoneCheckKt {
    /**
     * Seven items in display order; ENCRYPTION and STORAGE are not included.
     */
-   public static final List defaultItems = CollectionsCompat.listOf(new UploadRecord[]{UploadRecord.BATTERY, UploadRecord.AUTO_TIME, UploadRecord.NOTIFICATIONS, UploadRecord.LOCATION, UploadRecord.PLAY_SERVICES, UploadRecord.AUTOSTART, UploadRecord.RECENTS});
+   public static final List defaultItems = CollectionsCompat.listOf(new CheckKind[]{CheckKind.BATTERY, CheckKind.AUTO_TIME, CheckKind.NOTIFICATIONS, CheckKind.LOCATION, CheckKind.PLAY_SERVICES, CheckKind.AUTOSTART, CheckKind.RECENTS});
 
    /**
     * One status card for an item. Each parameter gets a pair of dirty bits. The higher bit of the
     * pair (4, 32, 256, 2048, 16384) marks a change and the lower one marks it unchanged.
     */
-   public static final void CheckCard(UploadRecord item, CheckReport report, OfflineStrings strings, Function0 onAction, Function1 onConfirm, Composer composer, int changed, int defaults) {
+   public static final void CheckCard(CheckKind item, PhoneCheckReport report, OfflineStrings strings, Function0 onAction, Function1 onConfirm, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1348880590);
       int dirty = changed | (composer.changedInt(item.ordinal()) ? 4 : 2) | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(strings) ? 256 : 128)
               | (composer.changed(onAction) ? 2048 : 1024);
@@ -117,15 +117,15 @@ public abstract class PhoneCheckKt {
 
          SatpamColors palette = (SatpamColors) composer.consume(ThemeLocals.colors);
          SatpamSpacing config = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
-         CheckResult result = report.resultFor(item);
+         CheckOutcome result = report.outcomeOf(item);
          FormatKey iconAndTint;
          // OK uses the success colour and UNKNOWN the muted one; any other result uses error for
          // critical items and warning otherwise.
-         if (result == CheckResult.OK) {
+         if (result == CheckOutcome.OK) {
             iconAndTint = new FormatKey(OkIcons.getIcon(), new ColorPalette(palette.success));
-         } else if (result == CheckResult.UNKNOWN) {
+         } else if (result == CheckOutcome.UNKNOWN) {
             iconAndTint = new FormatKey(UnknownIcons.getIcon(), new ColorPalette(palette.muted));
-         } else if (item.critical) {
+         } else if (item.required) {
             iconAndTint = new FormatKey(DebugFlags.getIcon(), new ColorPalette(palette.error));
          } else {
             iconAndTint = new FormatKey(ProblemIcons.getIcon(), new ColorPalette(palette.warning));

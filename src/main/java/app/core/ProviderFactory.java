@@ -1,6 +1,6 @@
 package app.core;
 
-import app.base.DateRange;
+import app.tuples.DateRange;
 import kotlin.Unit;
 import app.camera2.TrackType;
 import app.camera3.DefaultTextStyleHolder;

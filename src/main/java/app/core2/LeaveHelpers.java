@@ -12,7 +12,7 @@ import app.model.LeaveRequest;
 import app.model.LeaveStatus;
 import app.model.LeaveType;
 import app.outbox.db.EmptySlot;
-import app.outbox.db.RestartScope;
+import runtime.RestartScope;
 import app.outbox.db.UiComposer;
 import app.strings.AppStrings;
 import app.strings.LeaveStrings;

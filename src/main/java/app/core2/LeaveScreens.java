@@ -46,7 +46,7 @@ import app.leave.LeaveTopBar;
 import app.leave.StateToggle;
 import app.leave.ValidationError;
 import app.material.BackHandlerAction;
-import app.material.Scaffolds;
+import material.Scaffolds;
 import app.model.LeaveBalance;
 import app.model.LeavePolicy;
 import app.model.LeaveType;

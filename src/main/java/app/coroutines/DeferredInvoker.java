@@ -5,11 +5,11 @@ import app.activity.CallbackRunner;
 import app.checkpoint.SetupViewModel;
 
 import app.model.Asset;
-import app.model.ResultStatus;
+import app.model.CheckStatus;
 import app.model.SetupCheckpoint;
 
 /**
- * Defers a call to target until a() runs. Kind 0 passes the asset id and a ResultStatus to a
+ * Defers a call to target until a() runs. Kind 0 passes the asset id and a CheckStatus to a
  * two-argument target; any other kind wraps the SetupViewModel and SetupCheckpoint in a
  * CallbackRunner for a one-argument target.
  */
@@ -31,7 +31,7 @@ public final class DeferredInvoker implements ki.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((ki.e_2) target).f(((Asset) event).id, (ResultStatus) arg);
+                    ((ki.e_2) target).f(((Asset) event).id, (CheckStatus) arg);
                     return uh.q_2.a;
                 }
             default:

@@ -316,7 +316,7 @@ public final class DocumentCardLambda implements ki.f_2 {
                         String resolutionNote = alert.resolutionNote;
                         // Disabled shows cancelled; enabled shows resolved formatted with the note
                         // when present, else resolvedNoNote.
-                        xa_2.b(!enabled ? strings.cancelled : resolutionNote != null ? (String) strings.resolved.g(resolutionNote) : strings.resolvedNoNote, null, colors.textPrimary, 0L, null, 0L, null,
+                        xa_2.b(!enabled ? strings.cancelled : resolutionNote != null ? (String) strings.resolved.invoke(resolutionNote) : strings.resolvedNoNote, null, colors.textPrimary, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, type.bodyEmphasisStrong, composer, 0, 0, 131066);
                         String resolvedBy = alert.resolvedByName;
                         Instant resolvedAt = alert.resolvedAt;

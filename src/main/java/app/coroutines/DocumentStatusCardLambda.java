@@ -5,7 +5,7 @@ import app.dispatch.p0_2;
 import app.compose.screens.ComposeComponentsKt;
 
 import app.model.Asset;
-import app.model.ResultStatus;
+import app.model.CheckStatus;
 
 import app.strings.AssetStrings;
 
@@ -38,11 +38,11 @@ public final class DocumentStatusCardLambda implements ki.f_2 {
     public final SatpamColors palette;
     public final SatpamSpacing sizes;
     public final AssetStrings strings;
-    public final ResultStatus selectedStatus;
+    public final CheckStatus selectedStatus;
     public final ki.e_2 onStatusSelected;
     public final InventoryCheck settings;
 
-    public DocumentStatusCardLambda(Asset document, SatpamColors palette, SatpamSpacing sizes, AssetStrings strings, ResultStatus selectedStatus, ki.e_2 onStatusSelected, InventoryCheck settings) {
+    public DocumentStatusCardLambda(Asset document, SatpamColors palette, SatpamSpacing sizes, AssetStrings strings, CheckStatus selectedStatus, ki.e_2 onStatusSelected, InventoryCheck settings) {
         this.document = document;
         this.palette = palette;
         this.sizes = sizes;
@@ -109,17 +109,17 @@ public final class DocumentStatusCardLambda implements ki.f_2 {
             composer.Z(-764210365);
             // One choice per result status, paired with its label.
             uh.i_2[] options = new uh.i_2[3];
-            ResultStatus ok = ResultStatus.OK;
+            CheckStatus ok = CheckStatus.OK;
             String okLabel = strings.resultOk;
             options[0] = new uh.i_2(ok, okLabel);
-            ResultStatus damaged = ResultStatus.DAMAGED;
+            CheckStatus damaged = CheckStatus.DAMAGED;
             String damagedLabel = strings.resultDamaged;
             options[1] = new uh.i_2(damaged, damagedLabel);
-            ResultStatus missing = ResultStatus.MISSING;
+            CheckStatus missing = CheckStatus.MISSING;
             String missingLabel = strings.resultMissing;
             options[2] = new uh.i_2(missing, missingLabel);
             for (uh.i_2 option : (List<uh.i_2>) te_2.h(options)) {
-                ResultStatus status = (ResultStatus) option.s;
+                CheckStatus status = (CheckStatus) option.s;
                 String label = (String) option.X;
                 boolean selected = selectedStatus == status;
                 ki.e_2 onSelect = this.onStatusSelected;
@@ -134,7 +134,7 @@ public final class DocumentStatusCardLambda implements ki.f_2 {
                 ki.a_2 action = (ki.a_2) cached;
                 long color;
                 // OK uses the success color; DAMAGED and MISSING share warning.
-                if (status == ResultStatus.OK) {
+                if (status == CheckStatus.OK) {
                     color = palette.success;
                 } else {
                     color = palette.warning;

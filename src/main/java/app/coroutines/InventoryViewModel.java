@@ -80,7 +80,7 @@ public final class InventoryViewModel extends c1_2 {
                 }
             }
             openAsset = assetsUiState.open;
-        } while (!mutableStateFlow.h(value, AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, openAsset, (InventoryCheck) null, 191)));
+        } while (!mutableStateFlow.h(value, AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, openAsset, (InventoryCheck) null, 191)));
     }
 
     /**
@@ -96,7 +96,7 @@ public final class InventoryViewModel extends c1_2 {
             value = mutableStateFlow.getValue();
             AssetsUiState assetsUiState = (AssetsUiState) value;
             InventoryCheck inventoryCheck = assetsUiState.check;
-            copy = (inventoryCheck == null || !inventoryCheck.isSending) ? AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, null, null, 127) : assetsUiState;
+            copy = (inventoryCheck == null || !inventoryCheck.isSending) ? AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, null, null, 127) : assetsUiState;
         } while (!mutableStateFlow.h(value, copy));
     }
 
@@ -106,7 +106,7 @@ public final class InventoryViewModel extends c1_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, AssetsUiState.copy((AssetsUiState) value, null, null, null, null, false, false, null, null, 223)));
+        } while (!mutableStateFlow.h(value, AssetsUiState.copy$default((AssetsUiState) value, null, null, null, null, false, false, null, null, 223)));
     }
 
     /**
@@ -153,7 +153,7 @@ public final class InventoryViewModel extends c1_2 {
             // Mask 55 = 1+2+4+16+32 leaves bit 8 clear. Only photo is replaced; results, note,
             // isSending and error are kept.
             copy = inventoryCheck != null ? InventoryCheck.copy(inventoryCheck, null, null, file, false, null, 55) : null;
-        } while (!mutableStateFlow.h(value, AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, null, copy, 127)));
+        } while (!mutableStateFlow.h(value, AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, null, copy, 127)));
     }
 
     public final void openAsset(@NotNull String id, @Nullable Asset asset) {
@@ -163,7 +163,7 @@ public final class InventoryViewModel extends c1_2 {
             Object value = mutableStateFlow.getValue();
             // isLoading is true only when no asset is passed in, so an asset handed over from the
             // list opens without the loading flag.
-            if (mutableStateFlow.h(value, AssetsUiState.copy((AssetsUiState) value, null, null, null, null, false, false, new OpenAsset(id, asset == null, asset, null, null, false, null, null), null, 191))) {
+            if (mutableStateFlow.h(value, AssetsUiState.copy$default((AssetsUiState) value, null, null, null, null, false, false, new OpenAsset(id, asset == null, asset, null, null, false, null, null), null, 191))) {
                 break;
             }
         }
@@ -181,7 +181,7 @@ public final class InventoryViewModel extends c1_2 {
             // Mask 111 leaves bits 16 and 128 clear. The form is replaced, problem is set to the
             // null argument, and isLoading, asset, error, isSending and sendError are kept. With
             // nothing open, open stays null.
-            if (mutableStateFlow.h(value, AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, openAsset != null ? OpenAsset.copy(openAsset, null, null, assetForm, false, null, null, 111) : null, null, 191))) {
+            if (mutableStateFlow.h(value, AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, openAsset != null ? OpenAsset.copy(openAsset, null, null, assetForm, false, null, null, 111) : null, null, 191))) {
                 return;
             }
         }

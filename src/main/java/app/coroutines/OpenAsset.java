@@ -61,6 +61,11 @@ public final class OpenAsset {
         return new OpenAsset(id, isLoading2, asset2, errorInfo3, assetForm2, isSending2, errorInfo4, problemKind2);
     }
 
+    /** The name the callers use for {@link #copy}. */
+    public static OpenAsset copy$default(OpenAsset openAsset, Asset asset, ErrorInfo errorInfo, AssetForm assetForm, boolean isSending, ErrorInfo errorInfo2, ProblemKind problemKind, int mask) {
+        return copy(openAsset, asset, errorInfo, assetForm, isSending, errorInfo2, problemKind, mask);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(@Nullable Object obj) {
         if (this == obj) {

@@ -13,7 +13,7 @@ import app.checkpoint.SiteAreaUiState;
 import app.checkpoint.SiteAreaViewModel;
 import app.checkpoint.SiteSetupScreensKt;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.compose.screens.ButtonSize;
 import app.components.ButtonStyle;
@@ -47,7 +47,7 @@ import app.graphics.IconImage;
 import app.home.HomeMenu;
 import app.home.HomeUiState;
 
-import app.intents.SettingsIntentAction;
+import app.session.SystemResourceProvider;
 
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdaFactory;
@@ -71,7 +71,7 @@ import app.layout.RowPolicy;
 import app.lazy.LazyLists;
 
 import app.lists.ContextAction;
-import app.lists.ItemScope;
+import lists.ItemScope;
 
 import app.messages.ErrorMessages;
 
@@ -888,7 +888,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                                 final boolean changed = composer.changedInstance(context);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new SettingsIntentAction(context, 10);
+                                    remembered = new SystemResourceProvider(context, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 fixAction = (ActionCallback) remembered;
@@ -920,9 +920,9 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                                     ? itemOrdinal != 3
                                     ? itemOrdinal != 5
                                     ? itemOrdinal != 6
-                                    ? itemOrdinal != 7 ? itemOrdinal != 8 ? null : new SettingsIntentAction(context, 9)
-                                    : new SettingsIntentAction(context, 8) : new SettingsIntentAction(context, 7) : new SettingsIntentAction(context, 6)
-                                    : new BoundAction(settingsInfo, 28, context) : new SettingsIntentAction(context, 11);
+                                    ? itemOrdinal != 7 ? itemOrdinal != 8 ? null : new SystemResourceProvider(context, 9)
+                                    : new SystemResourceProvider(context, 8) : new SystemResourceProvider(context, 7) : new SystemResourceProvider(context, 6)
+                                    : new BoundAction(settingsInfo, 28, context) : new SystemResourceProvider(context, 11);
                             // fixAction is set when the item has a problem, or for AUTOSTART while
                             // it is unhandled. For example, an unhandled RECENTS row with no
                             // problem gets only a confirm callback, while an unhandled AUTOSTART

@@ -18,7 +18,7 @@ import android.security.keystore.KeyProperties
  * OfflineStore clears [cachedKey], the file and the alias under this object's lock when it
  * quarantines the store, and the next [getKey] makes a new key.
  */
-class KeyWrapper(@JvmField val keyFile: File, @JvmField val keyAlias: String) {
+open class KeyWrapper(@JvmField val keyFile: File, @JvmField val keyAlias: String) {
     @JvmField
     var cachedKey: ByteArray? = null
 

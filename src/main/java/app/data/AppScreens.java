@@ -18,7 +18,7 @@ import app.model.ReportSummary;
 import app.model.ReportTemplate;
 import app.recompose.CardRestartLambda;
 import app.reportcard.ReportStatusContent;
-import app.reports.ReportItem;
+import app.files.ReportView;
 import app.files.ReportsViewModel;
 import app.restart.RestartLambda;
 import app.screen.ScreenBodyLambda;
@@ -62,7 +62,7 @@ public final class AppScreens {
         this.kind = i;
     }
 
-    public static final void ReportStatusCard(ReportItem item, t_2 composer, int changed) {
+    public static final void LocationCard(ReportView item, t_2 composer, int changed) {
         composer.b0(-115880793);
         // The argument check puts 4 or 2 in the low bits. With changed 0 and a false check, dirty
         // is 2, so (dirty & 3) != 2 is false and the else branch runs.
@@ -72,7 +72,7 @@ public final class AppScreens {
             Locale locale = Locales.currentLocale(composer);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
-            ReportSummary summary = item.summary;
+            ReportSummary summary = item.report;
             int ordinal = summary.status.ordinal();
             // Label and color for the summary's status.
             uh.i_2 labelAndColor;

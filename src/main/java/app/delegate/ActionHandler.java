@@ -113,7 +113,7 @@ public final class ActionHandler implements Function2 {
           index = index < 0 ? 0 : index;
           // The range ends at length inclusive, so the position just past the end is tried too,
           // where only an empty delimiter can match.
-          IntProgression indices = new IntRange(index, sequence.length(), 1);
+          IntProgression indices = new IntProgression(index, sequence.length(), 1);
           boolean isString = sequence instanceof String;
           int step = indices.step;
           int last = indices.last;
@@ -145,7 +145,7 @@ public final class ActionHandler implements Function2 {
         if (found != null) {
           // The result is the delimiter's position and its length. For example, "a, b" with
           // delimiters ", " and ";" from 0 gives (1, 2).
-          result = new Pair(found.first, ((String) found.second).length());
+          result = new Pair(found.getFirst(), ((String) found.getSecond()).length());
         }
         return result;
       }

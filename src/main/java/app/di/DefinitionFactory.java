@@ -51,7 +51,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherSet;
 import mk.a0_2;
 
-import app.pack.ActionSource;
+import app.pack.UploadRepository;
 
 import app.pipeline.PipelineHolder;
 
@@ -304,15 +304,15 @@ public final class DefinitionFactory implements BalanceInfo {
                 ShiftSyncGateway shiftSyncGateway = new ShiftSyncGateway(apiRepository, shiftLocalSource, reminderScope, new PrefsSupplier(preferencesStore3, 4));
                 // Second layer, index 1, adds SharingManager on top of the shift sync gateway.
                 AttendanceRepositoryImpl sharingRepository = new AttendanceRepositoryImpl(shiftSyncGateway, 1, (SharingManager) scopeProvider18.get(null, y_2.a(SharingManager.class), null));
-                // Outermost layer, index 2, over ActionSource. This is the object callers receive,
+                // Outermost layer, index 2, over UploadRepository. This is the object callers receive,
                 // so reordering the three layers changes which one sees calls first.
-                return new AttendanceRepositoryImpl(sharingRepository, 2, (ActionSource) scopeProvider18.get(null, y_2.a(ActionSource.class), null));
+                return new AttendanceRepositoryImpl(sharingRepository, 2, (UploadRepository) scopeProvider18.get(null, y_2.a(UploadRepository.class), null));
             case 19:
                 ScopeProvider scopeProvider19 = (ScopeProvider) obj;
                 PlanState planState2 = (PlanState) scopeProvider19.get(null, u3_2.d(scopeProvider19, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);
                 AssetGateway assetGateway = (AssetGateway) scopeProvider19.get(null, y_2.a(AssetGateway.class), null);
                 OfflineViewModelState offlineViewModelState = (OfflineViewModelState) scopeProvider19.get(null, y_2.a(OfflineViewModelState.class), null);
-                ActionSource actionSource = (ActionSource) scopeProvider19.get(null, y_2.a(ActionSource.class), null);
+                UploadRepository actionSource = (UploadRepository) scopeProvider19.get(null, y_2.a(UploadRepository.class), null);
                 OfflineStore offlineStore = (OfflineStore) scopeProvider19.get(null, y_2.a(OfflineStore.class), null);
                 RemoteNotificationSource remoteNotificationSource = (RemoteNotificationSource) scopeProvider19.get(null, y_2.a(RemoteNotificationSource.class), null);
                 RemoteNotificationStore remoteNotificationStore = (RemoteNotificationStore) scopeProvider19.get(null, y_2.a(RemoteNotificationStore.class), null);
@@ -322,7 +322,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 Checks.checkValueNotNull(attendanceClock, "systemDefaultZone(...)");
                 FlashSession flashSession2 = (FlashSession) scopeProvider19.get(null, y_2.a(FlashSession.class), null);
                 // The flow is created per view model, so each instance gets its own stream over
-                // ActionSource.
+                // UploadRepository.
                 EventStream actionStream = offlineViewModelState.createFlow(null, new DeferredValueSupplier(actionSource, 0));
                 FieldSupplier fieldSupplier = new FieldSupplier(offlineStore, 1);
                 // The runner holds PlanState and AssetGateway. Index 19 selects its behaviour.
@@ -354,7 +354,7 @@ public final class DefinitionFactory implements BalanceInfo {
             case 24:
                 ScopeProvider scopeProvider24 = (ScopeProvider) obj;
                 PlanState planState3 = (PlanState) scopeProvider24.get(null, u3_2.d(scopeProvider24, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);
-                ActionSource actionSource2 = (ActionSource) scopeProvider24.get(null, y_2.a(ActionSource.class), null);
+                UploadRepository actionSource2 = (UploadRepository) scopeProvider24.get(null, y_2.a(UploadRepository.class), null);
                 FlashSession flashSession = (FlashSession) scopeProvider24.get(null, y_2.a(FlashSession.class), null);
                 AttendanceSyncer attendanceSyncer = (AttendanceSyncer) scopeProvider24.get(null, y_2.a(AttendanceSyncer.class), null);
                 RemoteNotificationSource pushTokenCoordinator = (RemoteNotificationSource) scopeProvider24.get(null, y_2.a(RemoteNotificationSource.class), null);
@@ -362,7 +362,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 Clock liveClock = Clock.systemDefaultZone();
                 Checks.checkValueNotNull(liveClock, "systemDefaultZone(...)");
                 // Same flow source as case 19 but with supplier index 1, so this stream draws on
-                // ActionSource through a different supplier path.
+                // UploadRepository through a different supplier path.
                 EventStream checkSessionStateEmitter = ((OfflineViewModelState) scopeProvider24.get(null, y_2.a(OfflineViewModelState.class), null)).createFlow(null, new DeferredValueSupplier(actionSource2, 1));
                 // Built per view model around the shared FlashSession. Index 12 selects its
                 // behaviour.

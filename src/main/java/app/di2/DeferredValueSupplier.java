@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.pack.ActionSource;
+import app.pack.UploadRepository;
 
 import app.report.OutboxObserverFactory;
 import app.report.PendingUploadStore;
@@ -9,17 +9,17 @@ public final class DeferredValueSupplier
     implements ak.a_2 {
   public final int variant;
 
-  public final ActionSource source;
+  public final UploadRepository source;
 
   public DeferredValueSupplier(
-      final ActionSource source, final int variant) {
+      final UploadRepository source, final int variant) {
     this.variant = variant;
     this.source = source;
   }
 
   @Override
   public final Object a() {
-    // Every variant casts source to PendingUploadStore, so any other ActionSource throws
+    // Every variant casts source to PendingUploadStore, so any other UploadRepository throws
     // ClassCastException.
     switch (variant) {
       // Variants 0 and 1 run the same query with a null first argument.

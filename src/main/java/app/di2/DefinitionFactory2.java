@@ -59,7 +59,7 @@ import app.notification2.MessageAckHandler;
 import app.notification2.NotificationPoster;
 import app.offline.FieldSupplier;
 import app.offline.OfflineStore;
-import app.pack.ActionSource;
+import app.pack.UploadRepository;
 import app.pack.OutboxArgs;
 import app.pack.UnsentPatrol;
 import app.pages.viewmodel.SosCallViewModel;
@@ -145,7 +145,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 OfflineStore offlineStore = (OfflineStore) scope5.get(null, u3_2.d(scope5, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
                 PreferencesStore preferencesStore2 = (PreferencesStore) scope5.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 Object reminderCompanion = OutboxReminder.Companion;
-                return new OutboxReminder((ActionSource) scope5.get(null, Reflection.getOrCreateKotlinClass(ActionSource.class), null), new i4_2(ContextResolver.resolve(scope5), new PrefsSupplier(preferencesStore2, 18)), new PipelineHolder(offlineStore, 6));
+                return new OutboxReminder((UploadRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new i4_2(ContextResolver.resolve(scope5), new PrefsSupplier(preferencesStore2, 18)), new PipelineHolder(offlineStore, 6));
             case 5:
                 ScopeProvider $this$single = (ScopeProvider) scopeArg;
                 ParameterList it4 = (ParameterList) paramsArg;
@@ -162,13 +162,13 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // Reading PhoneCheckManager.stateHolder and LocationProvider.locationFlow forces
                 // both bindings to be built when this view model is created. The view model keeps
                 // those inner objects, not their owners.
-                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (ActionSource) scope6.get(null, Reflection.getOrCreateKotlinClass(ActionSource.class), null), new ContactFactory(((LocationProvider) scope6.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).locationFlow, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).stateHolder, new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
+                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new ContactFactory(((LocationProvider) scope6.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).locationFlow, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).stateHolder, new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
             case 7:
                 ScopeProvider scope7 = (ScopeProvider) scopeArg;
                 ParameterList it5 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter(scope7, "$this$viewModel");
                 Checks.checkNotNullParameter(it5, "it");
-                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (ActionSource) scope7.get(null, Reflection.getOrCreateKotlinClass(ActionSource.class), null), (OutboxSyncer) scope7.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null));
+                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (OutboxSyncer) scope7.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null));
             case 8:
                 ScopeProvider scope8 = (ScopeProvider) scopeArg;
                 ParameterList it6 = (ParameterList) paramsArg;
@@ -254,11 +254,11 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 return new OfflineStore(root, new FileUpload(new File(new File(resolve2.getNoBackupFilesDir(), "offline"), "offline.key"), "satpampro_offline_wrap"), appMeta2, new LambdaDispatcher2(resolve2, 14), new FailureLogger(serviceHolder2, 0));
             case 14:
                 ScopeProvider scope20 = (ScopeProvider) scopeArg;
-                // The ActionSource binding has no object of its own. It returns whatever the scope
-                // holds for PendingUploadStore, cast to ActionSource. Cases 4, 6, 7 and 25
+                // The UploadRepository binding has no object of its own. It returns whatever the scope
+                // holds for PendingUploadStore, cast to UploadRepository. Cases 4, 6, 7 and 25
                 // therefore all talk to that PendingUploadStore, and the cast throws
-                // ClassCastException if PendingUploadStore stops implementing ActionSource.
-                return (ActionSource) scope20.get(null, u3_2.d(scope20, "$this$single", (ParameterList) paramsArg, "it", PendingUploadStore.class), null);
+                // ClassCastException if PendingUploadStore stops implementing UploadRepository.
+                return (UploadRepository) scope20.get(null, u3_2.d(scope20, "$this$single", (ParameterList) paramsArg, "it", PendingUploadStore.class), null);
             case 15:
                 ScopeProvider $this$single5 = (ScopeProvider) scopeArg;
                 // ServiceFactory is built only from AppConfig. In this file only its store field
@@ -353,7 +353,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // SyncScheduler takes ServiceFactory.store, EventChannels.eventFlow and
                 // SubscriptionState.eventsState as read at construction. It holds those exact
                 // objects, not the holders they came from.
-                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSyncer) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (ActionSource) scope15.get(null, Reflection.getOrCreateKotlinClass(ActionSource.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new ContactFactory(locationProvider.locationFlow, 1), ((EventChannels) scope15.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
+                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSyncer) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new ContactFactory(locationProvider.locationFlow, 1), ((EventChannels) scope15.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
             case 26:
                 ScopeProvider scope16 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore9 = (PreferencesStore) scope16.get(null, u3_2.d(scope16, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);

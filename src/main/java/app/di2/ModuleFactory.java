@@ -17,7 +17,7 @@ import app.attendance.IncidentRepository;
 import app.attendance.JoinRequestRepository;
 import app.attendance.LeaveRepository;
 import app.attendance.LivePositionRepository;
-import app.attendance.MessageRepository;
+import app.remote.MessageRepository;
 import app.attendance.PatrolRepository;
 import app.attendance.ServiceRepository;
 import app.attendance.StateRepository;

@@ -48,7 +48,7 @@ import app.error.IllegalStateHandler;
 import app.files.ReportView;
 
 import app.flow.FlowCollector2;
-import app.flow.ObservableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.function.ComposableContent;
 
@@ -119,7 +119,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import app.vector.PathBuilder;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import co.id.sellelin.satpampro.MainActivity;
 
@@ -264,7 +264,7 @@ public final class ComposeLambda implements ComposableContent {
                 int changed = (Integer) second;
                 int initialIndex = MainActivity.INITIAL_INDEX;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ObservableFlow reminderFlow = ((ShiftReminderSettings) ((Lazy) mainActivity.tokenHolder).getValue()).reminderFlow;
+                    MutableStateFlow reminderFlow = ((ShiftReminderSettings) ((Lazy) mainActivity.tokenHolder).getValue()).reminderFlow;
                     // The language comes from the reminder settings flow. Until that flow emits, a
                     // default SettingsData supplies it, so strings are never looked up without a
                     // language.
@@ -274,7 +274,7 @@ public final class ComposeLambda implements ComposableContent {
                     // the composition provides no ViewModelStoreOwner, so this content must run
                     // under an owner such as the activity.
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner inboxOwner = ViewModelLocals.current(composer);
+                    ViewModelStoreOwner inboxOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                     if (inboxOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -289,7 +289,7 @@ public final class ComposeLambda implements ComposableContent {
                     // Same lookup pattern, repeated for the update view model. The groups must
                     // stay in this order because the composer matches them by position.
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner updateOwner = ViewModelLocals.current(composer);
+                    ViewModelStoreOwner updateOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                     if (updateOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -301,7 +301,7 @@ public final class ComposeLambda implements ComposableContent {
                     State updateState = ComposerOps.collectAsState(appUpdateViewModel.state, composer);
 
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner passwordOwner = ViewModelLocals.current(composer);
+                    ViewModelStoreOwner passwordOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                     if (passwordOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -319,7 +319,7 @@ public final class ComposeLambda implements ComposableContent {
                     State schoolState = ComposerOps.collectAsState(((PlanSnapshotStore) ((Lazy) mainActivity.schoolHolder).getValue()).planView, composer);
 
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner pendingOwner = ViewModelLocals.current(composer);
+                    ViewModelStoreOwner pendingOwner = ViewModelLocals.currentViewModelStoreOwner(composer);
                     if (pendingOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -426,13 +426,13 @@ public final class ComposeLambda implements ComposableContent {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Lazily built and cached in a static field, like the mail icons, so the
                     // settings glyph is built at most once per cache reset.
-                    ImageVector icon = IconCache.cachedIcon;
+                    ImageVector icon = (ImageVector) IconCache.cachedIcon;
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = ImageVectorDefaults.defaultBlendMode;
                         long color = BrushColors.defaultColor;
                         SolidBrush solidBrush = new SolidBrush(color);
-                        PathBuilder pathStart = PathFactory.startPath(19.43f, 12.98f);
+                        PathBuilder pathStart = new PathBuilder(0); pathStart.moveTo(19.43f, 12.98f);
                         pathStart.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                         pathStart.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
                         pathStart.lineToRelative(2.11f, -1.65f);
@@ -558,7 +558,7 @@ public final class ComposeLambda implements ComposableContent {
                 ReportView reportView = (ReportView) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppScreens.LocationCard(reportView, composer, ComposerOps.changedFlags(1));
+                AppScreens.LocationCard(reportView, (app.core.t_2) composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             // Only the pointer position reaches the launched gesture work. The event itself is not

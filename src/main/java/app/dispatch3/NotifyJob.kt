@@ -9,11 +9,12 @@ class NotifyJob(
     private val request: InboxNotification
 ) {
     suspend fun run() {
+        val actions: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = store.tab
         if (kind == 0) {
-            store.actions.emit(Hidden(request.id))
+            actions.emit(Hidden(request.id))
         } else {
-            val notification = NotificationMapper.mapNotification(request)
-            store.actions.emit(Open(notification))
+            val notification = NotificationMapper.fromNotification(request)
+            actions.emit(Open(notification))
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class Locales {
    * each new language needs a branch here.
    */
   public static final Locale localeOf(Composer composer) {
-    int ordinal = ((AppStrings) composer.consume(AppStrings3.LocalAppStrings)).language.ordinal();
+    int ordinal = ((AppStrings) composer.consume(app.strings.StringsLocals.LocalAppStrings)).language.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
         throw new IllegalStateHandler(0);

@@ -45,7 +45,7 @@ public final class RoundView {
       Site site = schedule.site;
      // When the schedule has no site, a null zone is passed, which leaves deviceZone as the only
      // zone available.
-     return DateFormatsKt.times(instant, site != null ? site.zone : null, this.deviceZone);
+     return DateFormatsKt.formatTimeWithZone(instant, site != null ? site.zone : null, this.deviceZone);
    }
 
     @Override

@@ -105,7 +105,7 @@ public final class LiveStatusStore {
             && ((Boolean) this.liveStatusEnabled.invoke()).booleanValue()) {
           LiveStatusState liveStatusState = (LiveStatusState) this.stateFlow.getValue();
           this.stateFlow.k(
-              null, sos.status.isOpen() ? applySos(liveStatusState, sos) : closeSos(liveStatusState, sos.id));
+              null, sos.status.isActive() ? applySos(liveStatusState, sos) : closeSos(liveStatusState, sos.id));
         }
       }
     } catch (Exception e2) {

@@ -193,7 +193,7 @@ public abstract class ScanScreensKt {
                 f3.v_2.H(t4.g_2.d, composer, materialized);
                 // Filled dot marking the next checkpoint
                 c2.m_2.a(w1.n_2.f(x3.g_2.a(c2.p1_2.l(modifier,
-                        ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).small), circleShape), colors.primary,
+                        ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).sm), circleShape), colors.primary,
                         rectangleShape), composer, 0);
                 composer.p(true);
                 composer.p(false);
@@ -739,7 +739,7 @@ public abstract class ScanScreensKt {
             Context context = (Context) composer.j(u4.k0_2.b);
             PatrolSchedule schedule = detail.schedule;
             c2.b_2 rowArrangement = c2.i_2.a;
-            c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.g(((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).small),
+            c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.g(((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).sm),
                     t3.c_2.t0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             f3.o1_2 localMap = composer.l();
@@ -1069,7 +1069,7 @@ public abstract class ScanScreensKt {
             f3.v_2.H(setModifier, composer, materialized);
             // Header row: back button and title
             c2.z_2 fillWidth = c2.p1_2.a;
-            float padding = spacing.medium;
+            float padding = spacing.md;
             t3.r_2 headerModifier = c2.c_2.v(fillWidth, padding, padding);
             t3.i_2 centerVertically = t3.c_2.r0;
             c2.l1_2 rowPolicy = c2.j1_2.a(c2.i_2.a, centerVertically, composer, 48);
@@ -1190,7 +1190,7 @@ public abstract class ScanScreensKt {
             if (sent && sentAt != null) {
                 composer.c0(-693339075);
                 SyncStatusViews.DetailLine((String) offlineStrings.sentAtLabel.h(round.formatTime(sentAt)),
-                        c2.c_2.y(modifier, 0.0F, ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).medium, 0.0F,
+                        c2.c_2.y(modifier, 0.0F, ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).md, 0.0F,
                                 0.0F, 13), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1201,7 +1201,7 @@ public abstract class ScanScreensKt {
             if (uploadedCount > 0) {
                 composer.c0(-693178309);
                 SyncStatusViews.DetailLine((String) offlineStrings.uploadedLabel.h(uploadedCount),
-                        c2.c_2.y(modifier, 0.0F, ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).medium, 0.0F,
+                        c2.c_2.y(modifier, 0.0F, ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).md, 0.0F,
                                 0.0F, 13), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1218,7 +1218,7 @@ public abstract class ScanScreensKt {
             } else {
                 composer.c0(-692967075);
                 SyncStatusViews.SiteSummaryLine(summary, c2.c_2.y(modifier, 0.0F,
-                        ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).medium, 0.0F, 0.0F, 13), composer, 0,
+                        ((SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing)).md, 0.0F, 0.0F, 13), composer, 0,
                         0);
                 composer.p(false);
             }

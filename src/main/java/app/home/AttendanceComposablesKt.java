@@ -205,7 +205,7 @@ public abstract class AttendanceComposablesKt {
             f3.v_2.H(setModifier, composer, columnModifier);
             HomeStrings home = strings.home;
             UiComponents.SectionHeader(home.quickActionsTitle, null, null, composer, 0, 6);
-            float gap = spacing.medium;
+            float gap = spacing.md;
             c2.c_2.g(composer, p1_2.d(base, gap));
             c2.z_2 fillWidth = p1_2.a;
             l1_2 rowPolicy = j1_2.a(c2.i_2.g(gap), top, composer, 0);
@@ -444,7 +444,7 @@ public abstract class AttendanceComposablesKt {
             UiComponents.Avatar(name, user.avatarUrl, ((ThemeSizes) composer.j(ThemeLocals.sizes)).avatar,
                     (String) strings.home.avatarDescription.h(name), null, composer, 0);
             f3.x2 spacingLocal = ThemeLocals.spacing;
-            float gap = ((ThemeSpacing) composer.j(spacingLocal)).medium;
+            float gap = ((ThemeSpacing) composer.j(spacingLocal)).md;
             t3.o_2 base = t3.o_2.b;
             c2.c_2.g(composer, p1_2.p(base, gap));
             c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.c, t3.c_2.t0, composer, 0);
@@ -470,7 +470,7 @@ public abstract class AttendanceComposablesKt {
             m0_2 titleStyle = typography.title;
             ad_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
-            c2.c_2.a(null, c2.i_2.g(6), c2.i_2.g(((ThemeSpacing) composer.j(spacingLocal)).extraSmall), centerVertically,
+            c2.c_2.a(null, c2.i_2.g(6), c2.i_2.g(((ThemeSpacing) composer.j(spacingLocal)).xs), centerVertically,
                     0, 0, n3.j.c(-15827235, new ScreenContentLambda(strings, user, colors, typography, 3), composer),
                     composer, 1575984, 49);
             composer.p(true);
@@ -648,9 +648,9 @@ public abstract class AttendanceComposablesKt {
             AppStrings strings = (AppStrings) composer.j(LocalizedStrings.local);
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ThemeSpacing spacing = (ThemeSpacing) composer.j(ThemeLocals.spacing);
-            float start = spacing.large;
-            float end = spacing.small;
-            float vertical = spacing.medium;
+            float start = spacing.lg;
+            float end = spacing.sm;
+            float vertical = spacing.md;
             // dirty & 0x70 passes onClick's slot through unchanged, as onClick is also Card's
             // second parameter.
             UiComponents.Card(null, onClick, false, null, new f1_2(start, vertical, end, vertical), null,
@@ -740,7 +740,7 @@ public abstract class AttendanceComposablesKt {
             UiComponents.AppButton(strings.common.viewAll, onCalendarClick, null, ChipKind.Text, null, false, false, null,
                     false, false, composer, dirty & 0x70 | 0x30000c00, 500);
             composer.p(true);
-            c2.c_2.g(composer, p1_2.d(base, spacing.medium));
+            c2.c_2.g(composer, p1_2.d(base, spacing.md));
             // With no entries the empty text is shown, and the loop below draws nothing.
             if (latestEntries.isEmpty()) {
                 composer.c0(-2028275404);
@@ -758,7 +758,7 @@ public abstract class AttendanceComposablesKt {
                 // or textSecondary and the clock-out label otherwise.
                 boolean isClockIn = (Boolean) entry.X;
                 AttendanceRecord attendanceRecord = (AttendanceRecord) entry.Y;
-                t3.r_2 itemPadding = c2.c_2.w(base, 0.0F, spacing.small, 1);
+                t3.r_2 itemPadding = c2.c_2.w(base, 0.0F, spacing.sm, 1);
                 t3.i_2 top = t3.c_2.q0;
                 l1_2 itemPolicy = j1_2.a(c2.i_2.a, top, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -808,7 +808,7 @@ public abstract class AttendanceComposablesKt {
                 }
                 c2.m_2.a(w1.n_2.f(dotModifier, dotColor, d0_2.b), composer, 0);
                 composer.p(true);
-                c2.c_2.g(composer, p1_2.p(base, spacing.large));
+                c2.c_2.g(composer, p1_2.p(base, spacing.lg));
                 c2.r_2 textColumnPolicy = c2.q_2.a(verticalArrangement, alignStart, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
                 o1_2 textLocals = composer.l();
@@ -859,7 +859,7 @@ public abstract class AttendanceComposablesKt {
                 details[3] = flaggedText;
                 ad_2.b(mj.m_2.K(mj.k_2.s(details), " \u2022 ", null, null, null, 62), null, colors.textSecondary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
-                c2.c_2.g(composer, p1_2.d(base, spacing.extraSmall));
+                c2.c_2.g(composer, p1_2.d(base, spacing.xs));
                 DateTimeFormatter formatter = DateFormatsKt.timeFormatter;
                 // Times are formatted in the site's time zone when the record has a site.
                 // Otherwise a null zone is passed.
@@ -895,7 +895,7 @@ public abstract class AttendanceComposablesKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings strings = (AppStrings) composer.j(LocalizedStrings.local);
-            float padding = ((ThemeSpacing) composer.j(ThemeLocals.spacing)).extraLarge;
+            float padding = ((ThemeSpacing) composer.j(ThemeLocals.spacing)).xl;
             UiComponents.Card(null, null, false, null, new f1_2(padding, padding, padding, padding), null,
                     n3.j.c(-1640854284, new ScreenContentLambda2(failure, strings, onRetry, 1), composer), composer,
                     1572864, 47);
@@ -945,7 +945,7 @@ public abstract class AttendanceComposablesKt {
             ShiftSummary summary = state.summary;
             // The status colour is success while clocked in and error otherwise.
             long statusColor = clockedIn ? colors.success : colors.error;
-            float padding = spacing.extraLarge;
+            float padding = spacing.xl;
             UiComponents.Card(null, null, false, null, new f1_2(padding, padding, padding, padding), null,
                     n3.j.c(126672769, new ShiftCard(clockedIn, strings, statusColor, state, colors, spacing, typography,
                     summary, onClockClick, locale), composer), composer, 1572864, 47);

@@ -4,7 +4,7 @@ import app.actions.ScreenEffectRunner;
 
 import app.compose.screens.ComposeComponentsKt;
 
-import app.display.DisplayError;
+import app.display.ErrorInfo;
 import app.display.GenericError;
 
 import app.errors.ErrorMapper;
@@ -105,7 +105,7 @@ public final class HomeContent implements ki.f_2 {
                 b3.h_2 empty = b3.o_2.a;
                 if (user == null) {
                     composer.Z(995813530);
-                    DisplayError error = ((HomeUiState) state.getValue()).error;
+                    ErrorInfo error = ((HomeUiState) state.getValue()).error;
                     // A null error still produces a message, through GenericError.
                     String message = ErrorMapper.message(error == null ? GenericError.INSTANCE : error, composer);
                     boolean modelChanged = composer.h(model);
@@ -125,8 +125,8 @@ public final class HomeContent implements ki.f_2 {
                     composer.Z(996306120);
                     p3.r_2 paddedModifier = y1.d_2.x(u1_2.b, paddingValues);
                     SatpamSpacing spacing = dimens;
-                    p3.r_2 listModifier = y1.d_2.A(paddedModifier, spacing.screenPadding, 0.0F, 2);
-                    y1.h_2 itemArrangement = y1.j_2.g(spacing.large);
+                    p3.r_2 listModifier = y1.d_2.A(paddedModifier, spacing.lg, 0.0F, 2);
+                    y1.h_2 itemArrangement = y1.j_2.g(spacing.lg);
                     // The list content is rebuilt whenever one of its inputs changes.
                     boolean inputsChanged = composer.f(spacing) | composer.f(user) | composer.f(state);
                     g3_2 secondary = secondaryState;

@@ -54,10 +54,10 @@ public final class HomeOverlay implements ak.e_2 {
         f3.t_2 composer = (f3.t_2) composerArg;
         ((Number) changedArg).intValue();
         // A fresh mask from K(1) is passed instead, so the caller's change information never
-        // reaches attendanceScreen.
+        // reaches HomeScreen.
         int changed = f3.v_2.K(1);
-        // attendanceScreen takes these positionally, so the order must match its parameters.
-        AttendanceComposablesKt.attendanceScreen(this.host, this.cache, this.bannerState, this.onBannerClick, this.onSignIn, this.onSubscribe, this.onRestore, this.onSettings, this.onHelp, this.onContact, this.onFeedback, this.onRetry, this.isCompact, this.onBuy, this.onClose, this.showOffline, this.content, composer, changed);
+        // HomeScreen takes these positionally, so the order must match its parameters.
+        AttendanceComposablesKt.HomeScreen(this.host, this.cache, this.bannerState, this.onBannerClick, this.onSignIn, this.onSubscribe, this.onRestore, this.onSettings, this.onHelp, this.onContact, this.onFeedback, this.onRetry, this.isCompact, this.onBuy, this.onClose, this.showOffline, this.content, composer, changed);
         return lj.q_2.a;
     }
 

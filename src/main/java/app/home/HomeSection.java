@@ -55,7 +55,7 @@ public final class HomeSection implements ki.e_2 {
         // The change bits passed on are always b3.w_2.J(1) and do not depend on any field.
         int changed = b3.w_2.J(1);
         // All fields are forwarded in declaration order; HomeScreen's parameter order must match.
-        StatusBannersKt.HomeScreen(this.viewModel, this.navigator, this.bannerSource, this.onLoad, this.onRetry,
+        StatusBannersKt.showHomeScreen(this.viewModel, this.navigator, this.bannerSource, this.onLoad, this.onRetry,
                 this.onCallClick, this.onSupport, this.onSettings, this.onTimetable, this.onRoute, this.onBanner,
                 this.onQuietPhone, this.onBilling, this.billingSuspended, this.onAction, this.onDismiss,
                 this.offline, this.content, composer, changed);

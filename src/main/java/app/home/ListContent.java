@@ -27,7 +27,7 @@ public final class ListContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The int argument is discarded; both branches pass b3.w_2.J(1) as their flags.
                 int updatedFlags = b3.w_2.J(1);
-                StatusBannersKt.NotificationHistorySection(this.content, this.modifier, composer, updatedFlags);
+                StatusBannersKt.showNotificationHistory(this.content, this.modifier, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -240,7 +240,7 @@ public abstract class StatusBannersKt {
 
             HomeStrings home = strings.home;
             ComposeComponentsKt.SectionHeader(home.actions, null, null, composer, 0, 6);
-            float gap = spacing.medium;
+            float gap = spacing.md;
             y1.d_2.h(composer, u1_2.c(fill, gap));
 
             e0_2 fillWidth = u1_2.a;
@@ -519,7 +519,7 @@ public abstract class StatusBannersKt {
                     (String) strings.home.avatarDescription.g(name), null, composer, 0);
 
             b3.h3_2 spacingLocal = ThemeLocals.LocalSpacing;
-            float hPad = ((AppSpacing) composer.j(spacingLocal)).medium;
+            float hPad = ((AppSpacing) composer.j(spacingLocal)).md;
             p3.o_2 fill = p3.o_2.b;
             y1.d_2.h(composer, u1_2.o(fill, hPad));
 
@@ -547,7 +547,7 @@ public abstract class StatusBannersKt {
                     0, false, 0, 0, button, composer, 0, 0, 131066);
 
             y1.d_2.b(null, y1.j_2.g(6),
-                    y1.j_2.g(((AppSpacing) composer.j(spacingLocal)).extraSmall), centerVertically, 0, 0,
+                    y1.j_2.g(((AppSpacing) composer.j(spacingLocal)).xs), centerVertically, 0, 0,
                     j3.l_2.c(-15827235,
                             new DashboardLambda(strings, user, colors, type, 6), composer),
                     composer, 1575984, 49);
@@ -787,7 +787,7 @@ public abstract class StatusBannersKt {
             // skipCheck & 112 passes onAction's slot straight into AppCard's second slot, where
             // onAction goes.
             ComposeComponentsKt.AppCard(null, onAction, false, null,
-                    new k1_2(spacing.large, spacing.medium, spacing.small, spacing.medium),
+                    new k1_2(spacing.lg, spacing.md, spacing.sm, spacing.md),
                     null,
                     j3.l_2.c(619141193,
                             new SummaryCardContent(summaryId, colors, spacing, strings), composer),
@@ -962,7 +962,7 @@ public abstract class StatusBannersKt {
                     composer, (skipCheck & 112) | 805309440, 500);
 
             composer.p(true);
-            y1.d_2.h(composer, u1_2.c(fullWidth, spacing.medium));
+            y1.d_2.h(composer, u1_2.c(fullWidth, spacing.md));
 
             // With no entries, the empty-history text is shown and the loop below runs zero times.
             if (latest.isEmpty()) {
@@ -981,7 +981,7 @@ public abstract class StatusBannersKt {
                 boolean isClockIn = (Boolean) triple.X;
                 AttendanceRecord rec = (AttendanceRecord) triple.Y;
 
-                p3.r_2 rowPadding = y1.d_2.A(fullWidth, 0.0F, spacing.small, 1);
+                p3.r_2 rowPadding = y1.d_2.A(fullWidth, 0.0F, spacing.sm, 1);
                 p3.i_2 centerVertically = p3.c_2.l0;
                 q1_2 rowPolicy = p1_2.a(y1.j_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
@@ -1036,7 +1036,7 @@ public abstract class StatusBannersKt {
                 y1.p_2.a(s1.o_2.f(clipMod, dotColor, w3.a0_2.b), composer, 0);
                 composer.p(true);
 
-                y1.d_2.h(composer, u1_2.o(fullWidth, spacing.large));
+                y1.d_2.h(composer, u1_2.o(fullWidth, spacing.lg));
                 y1.w_2 labelColumn = y1.v_2.a(top, startAlign, composer, 0);
                 int labelHash = Long.hashCode(composer.T);
                 v1_2 labelScope = composer.l();
@@ -1090,7 +1090,7 @@ public abstract class StatusBannersKt {
                         null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0,
                         131066);
 
-                y1.d_2.h(composer, u1_2.c(fullWidth, spacing.extraSmall));
+                y1.d_2.h(composer, u1_2.c(fullWidth, spacing.xs));
                 DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
                 // The time is shown in the site's zone when the record has a site. Otherwise the
                 // zone argument is null and the system zone is passed along.
@@ -1130,7 +1130,7 @@ public abstract class StatusBannersKt {
             composer.T();
         } else {
             AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalAppStrings);
-            float paddingVal = ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).extraLarge;
+            float paddingVal = ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).xl;
             k1_2 uniformPadding = new k1_2(paddingVal, paddingVal, paddingVal, paddingVal);
             ComposeComponentsKt.AppCard(null, null, false, null, uniformPadding, null,
                     j3.l_2.c(-1640854284,
@@ -1187,7 +1187,7 @@ public abstract class StatusBannersKt {
             ShiftView shift = status.shift;
             // The icon uses the success colour while on duty and the danger colour otherwise.
             long iconTint = onDuty ? colors.success : colors.danger;
-            float paddingVal = spacing.extraLarge;
+            float paddingVal = spacing.xl;
             k1_2 uniformPadding = new k1_2(paddingVal, paddingVal, paddingVal, paddingVal);
             ComposeComponentsKt.AppCard(null, null, false, null, uniformPadding, null,
                     j3.l_2.c(126672769,

@@ -39,7 +39,7 @@ import app.errors.LoadError;
 import app.form.SyncStatusViews;
 import app.home.ActionContinuation;
 import app.join.JoinStatusUiState;
-import app.join.JoinViewModel;
+import app.join.JoinStatusViewModel;
 import app.join.ResetAndDispatch;
 import app.model.AttendanceRecord;
 import app.model.AttendanceStatus;
@@ -94,7 +94,7 @@ public final class CheckScreenContent implements Function3 {
      * Screen 1. The stored request's status ordinal picks which action chips appear under the
      * summary.
      */
-    public CheckScreenContent(SatpamSpacing dimens, StoredJoinRequest request, JoinStrings strings, f3.a1_2 confirmCancel, Function1 onOpenAccount, JoinViewModel viewModel, Function0 onStartOver, f3.w2 state) {
+    public CheckScreenContent(SatpamSpacing dimens, StoredJoinRequest request, JoinStrings strings, f3.a1_2 confirmCancel, Function1 onOpenAccount, JoinStatusViewModel viewModel, Function0 onStartOver, f3.w2 state) {
         this.screenIndex = 1;
         this.dimens = dimens;
         this.ownerState = request;
@@ -268,7 +268,7 @@ public final class CheckScreenContent implements Function3 {
                 String str = joinStrings.startOver;
                 f3.a1_2 confirmCancel = (f3.a1_2) actionValue;
                 Function1 function12 = (Function1) contextValue;
-                JoinViewModel joinViewModel = (JoinViewModel) colorsValue;
+                JoinStatusViewModel joinViewModel = (JoinStatusViewModel) colorsValue;
                 ak.Function0 function0 = (Function0) selectorValue;
                 f3.w2 statusState = (f3.w2) payloadValue;
                 f3.t_2 composer2 = (f3.t_2) p2;
@@ -712,7 +712,7 @@ public final class CheckScreenContent implements Function3 {
                     f3.x2 sizesLocal = ThemeLocals.LocalSizes;
                     // The icon box size and corner radius come from theme locals, read at
                     // composition time.
-                    t3.r_2 iconBoxModifier = w1.n_2.f(x3.g_2.a(c2.p1_2.l(sizeUnit, ((SatpamSizes) composer5.j(sizesLocal)).iconBoxSize), j2.e_2.b(((SatpamRadius) composer5.j(ThemeLocals.LocalRadius)).medium)), a4.w_2.b(0.2F, satpamColors4.primary), a4.d0_2.b);
+                    t3.r_2 iconBoxModifier = w1.n_2.f(x3.g_2.a(c2.p1_2.l(sizeUnit, ((SatpamSizes) composer5.j(sizesLocal)).iconBoxSize), j2.e_2.b(((SatpamRadius) composer5.j(ThemeLocals.LocalRadius)).md)), a4.w_2.b(0.2F, satpamColors4.primary), a4.d0_2.b);
                     r4.q0_2 boxPolicy = c2.m_2.d(t3.c_2.l0, false);
                     int hashCode3 = Long.hashCode(composer5.T);
                     f3.o1_2 localMap3 = composer5.l();

@@ -977,9 +977,9 @@ public abstract class ScreenContentKt {
             }
             Modifier columnModifier = LayoutKt.paddingHorizontal(
                     FoundationKt.verticalScroll(modifier, FoundationKt.rememberScrollState(composer), true),
-                    spacing.extraLarge, 0.0F, 2);
+                    spacing.xl, 0.0F, 2);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing.large);
+            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing.lg);
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1004,7 +1004,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.applyOnSetup(composer, setUp);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             RuntimeKt.set(composer, materialized, setModifier);
-            float topSpace = spacing.extraSmall;
+            float topSpace = spacing.xs;
             Modifier base = ModifierCompanion.instance;
             LayoutKt.spacer(composer, SizeKt.height(base, topSpace));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1082,7 +1082,7 @@ public abstract class ScreenContentKt {
             if (!photos.isEmpty()) {
                 composer.startReplaceGroup(1048871176);
                 Modifier rowModifier = FoundationKt.horizontalScroll(FoundationKt.rememberScrollState(composer));
-                RowMeasurePolicy photoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.small), Alignments.top,
+                RowMeasurePolicy photoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.top,
                         composer, 0);
                 int photoHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
@@ -1106,7 +1106,7 @@ public abstract class ScreenContentKt {
                     index++;
                     AsyncImageKt.asyncImage((String) photo, strings.incident.photoDescription,
                             FoundationKt.background(ClipKt.clip(SizeKt.size(base, 96),
-                                    Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).medium)),
+                                    Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).md)),
                                     colors.placeholder, RectangleShapes.rectangle),
                             ContentScale.crop, composer, 1572864);
                 }
@@ -1248,12 +1248,12 @@ public abstract class ScreenContentKt {
                 | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
-            LayoutKt.spacer(composer, SizeKt.height(ModifierCompanion.instance, spacing.medium));
+            LayoutKt.spacer(composer, SizeKt.height(ModifierCompanion.instance, spacing.md));
             composer.consume(ThemeLocals.colors);
             // The chip background is the severity color at 15% alpha; SeverityChip gets the full
             // color for its content.
             long containerColor = Colors.withAlpha(0.15F, color);
-            RoundedShape shape = Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).medium);
+            RoundedShape shape = Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).md);
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth, ((AppSizes) composer.consume(ThemeLocals.sizes)).minHeight,
                     0.0F, 2);
             Object semanticsBlock = composer.rememberedValue();
@@ -1304,9 +1304,9 @@ public abstract class ScreenContentKt {
             // The section header's second argument is fixed to true here.
             Components.sectionHeader(strings.incident.severityLabel, true, composer, 48, 0);
             CompositionLocal spacingLocal = ThemeLocals.spacing;
-            LayoutKt.spacer(composer, SizeKt.height(base, ((AppSpacing) composer.consume(spacingLocal)).small));
-            LayoutKt.flowRow(null, Arrangements.spacedBy(((AppSpacing) composer.consume(spacingLocal)).small),
-                    Arrangements.spacedBy(((AppSpacing) composer.consume(spacingLocal)).extraSmall), null, 0, 0,
+            LayoutKt.spacer(composer, SizeKt.height(base, ((AppSpacing) composer.consume(spacingLocal)).sm));
+            LayoutKt.flowRow(null, Arrangements.spacedBy(((AppSpacing) composer.consume(spacingLocal)).sm),
+                    Arrangements.spacedBy(((AppSpacing) composer.consume(spacingLocal)).xs), null, 0, 0,
                     ComposableLambdas.rememberLambda(236815270, new SeverityOptions(severity, onSelect, enabled), composer),
                     composer, 1572864, 57);
             composer.end(true);
@@ -1350,7 +1350,7 @@ public abstract class ScreenContentKt {
             SignatureState signature = (SignatureState) stateHolder;
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             HorizontalArrangement startArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.small),
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm),
                     Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1381,7 +1381,7 @@ public abstract class ScreenContentKt {
                     composer, 0, 0, 131066);
             boolean editable = !saving;
             SignaturePad.signaturePad(signature, null, editable, composer, 0);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.medium), Alignments.top,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.md), Alignments.top,
                     composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1462,7 +1462,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.set(composer, modifier, UiNodeCompanion.setModifier);
             String description = strings.incident.signatureLabel;
             Modifier imageModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, 140),
-                    Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).medium));
+                    Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).md));
             CompositionLocal colorsLocal = ThemeLocals.colors;
             // The signature fills the width at a height of 140 and is fitted rather than cropped.
             // dirty & 0xe forwards path's slot to the image call.

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.join.JoinStatusUiState;
-import app.join.JoinViewModel;
+import app.join.JoinStatusViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
      * Branch 1 puts the view model in secondary and the delegate in quaternary. Case 1 reads
      * quaternary back as its state holder.
      */
-    public ScreenContentLambda(JoinViewModel viewModel, f3.a1_2 $viewModel$delegate, AppSpacing spacing, JoinStrings joinStrings, f3.a1_2 dialogState, Function1 function1, Function0 function0) {
+    public ScreenContentLambda(JoinStatusViewModel viewModel, f3.a1_2 $viewModel$delegate, AppSpacing spacing, JoinStrings joinStrings, f3.a1_2 dialogState, Function1 function1, Function0 function0) {
         this.branch = 1;
         this.secondary = viewModel;
         this.quaternary = $viewModel$delegate;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                 // 0x11 is 17. Flags 16 (bit 4 set, bit 0 clear) give false here, while flags 0 or
                 // 17 give true.
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    t3.r_2 modifierPaddingVertical = c2.c_2.w(p1_2.b, spacing.screenPadding, 0.0F, 2);
+                    t3.r_2 modifierPaddingVertical = c2.c_2.w(p1_2.b, spacing.lg, 0.0F, 2);
                     c2.b_2 arrangement = c2.i_2.a;
                     c2.g_2 spacedArrangement = c2.i_2.g(spacing.itemSpacing);
                     // The non-short-circuit | makes all seven checks run every time, even after
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                JoinViewModel joinViewModel = (JoinViewModel) obj11;
+                JoinStatusViewModel joinViewModel = (JoinStatusViewModel) obj11;
                 w2 stateHolder = (w2) obj9;
                 AppSpacing spacing = (AppSpacing) obj12;
                 JoinStrings joinStrings = (JoinStrings) obj8;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean zIsRefreshing = ((JoinStatusUiState) stateHolder.getValue()).isRefreshing;
                         boolean zChanged2 = composer2.h(joinViewModel);
                         Object objRememberedValue2 = composer2.Q();
-                        JoinViewModel refreshTarget;
+                        JoinStatusViewModel refreshTarget;
                         // refreshTarget is joinViewModel on both paths. Only the stored refresh
                         // callback differs: it is reused unless the view model changed or nothing
                         // was stored yet.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                             refreshTarget = joinViewModel;
                             // Wraps the view model's refresh() as the callback handed to the
                             // refresh box.
-                            ActionContinuation actionContinuation = new ActionContinuation(0, refreshTarget, JoinViewModel.class, "refresh", "refresh()V", 0, 0, 27);
+                            ActionContinuation actionContinuation = new ActionContinuation(0, refreshTarget, JoinStatusViewModel.class, "refresh", "refresh()V", 0, 0, 27);
                             composer2.n0(actionContinuation);
                             objRememberedValue2 = actionContinuation;
                         }
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
                 int flags4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope2, "$this$PullToRefreshBox");
                 if (composer4.T(flags4 & 1, (flags4 & 0x11) != 16)) {
-                    t3.r_2 modifierPaddingVertical2 = c2.c_2.w(p1_2.b, spacing2.screenPadding, 0.0F, 2);
+                    t3.r_2 modifierPaddingVertical2 = c2.c_2.w(p1_2.b, spacing2.lg, 0.0F, 2);
                     c2.b_2 arrangement2 = c2.i_2.a;
                     // Items are spaced by cardSpacing here, where case 0 uses itemSpacing.
                     c2.g_2 spacedArrangement2 = c2.i_2.g(spacing2.cardSpacing);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                     // fields and no save row.
                     if (((EditProfileUiState) uiState.getValue()).loaded) {
                         composer6.c0(-1344802870);
-                        t3.r_2 modifierPaddingVertical3 = c2.c_2.w(w1.n_2.s(c2.c_2.p(c2.c_2.t(p1_2.b, paddingValues2)), w1.n_2.r(composer6), true), spacing3.screenPadding,
+                        t3.r_2 modifierPaddingVertical3 = c2.c_2.w(w1.n_2.s(c2.c_2.p(c2.c_2.t(p1_2.b, paddingValues2)), w1.n_2.r(composer6), true), spacing3.lg,
                                 0.0F, 2);
                         c2.b_2 arrangement3 = c2.i_2.a;
                         c2.r_2 measurePolicy2 = c2.q_2.a(c2.i_2.g(spacing3.fieldSpacing), t3.c_2.t0, composer6, 0);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements Function3 {
                         // stored.
                         ProfileFormKt.SaveActionRow(z, z2, (Function0) objRememberedValue5, onCancel, composer6, 0);
                         // bottomSpace adds one screenPadding of space after the save row.
-                        float bottomSpace = spacing3.screenPadding;
+                        float bottomSpace = spacing3.lg;
                         c2.c_2.g(composer6, p1_2.d(t3.o_2.b, bottomSpace));
                         composer6.p(true);
                         composer6.p(false);

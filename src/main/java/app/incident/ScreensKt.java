@@ -924,7 +924,7 @@ public abstract class ScreensKt {
             boolean isDraft = status == ReportStatus.DRAFT;
             Modifier columnModifier = LayoutKt.paddingSymmetric(
                     Modifiers.verticalScroll(modifier, Modifiers.rememberScrollState(composer), true), spacing.screenHorizontal, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.large), Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.lg), Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -941,7 +941,7 @@ public abstract class ScreensKt {
             RuntimeKt.applyNodeAssertion(composer, NodeOps.ApplyOnDeactivatedNodeAssertion);
             RuntimeKt.updateNode(NodeOps.SetModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            LayoutKt.spacer(composer, SizeKt.height(empty, spacing.extraSmall));
+            LayoutKt.spacer(composer, SizeKt.height(empty, spacing.xs));
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1014,7 +1014,7 @@ public abstract class ScreensKt {
             if (!photos.isEmpty()) {
                 composer.startReplaceGroup(1048871176);
                 Modifier rowModifier = Modifiers.horizontalScroll(Modifiers.rememberScrollState(composer));
-                RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.small), Alignments.TOP, composer, 0);
+                RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -1037,7 +1037,7 @@ public abstract class ScreensKt {
                     index++;
                     RemoteImage.show((String) photo, strings.common.attachmentImage,
                             Modifiers.background(Clip.clip(SizeKt.size(empty, 96),
-                                    RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).medium)),
+                                    RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).md)),
                                     colors.surfaceVariant, RectangleShapes.RECTANGLE),
                             ContentScales.CROP, composer, 1572864);
                 }
@@ -1186,12 +1186,12 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.LocalSpacing);
-            LayoutKt.spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, spacing.medium));
+            LayoutKt.spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, spacing.md));
             composer.consume(ThemeLocals.LocalColors);
             // The background is the given color at 15% alpha, and the icon and text take the full
             // color.
             long tint = ColorUtils.withAlpha(0.15F, color);
-            RoundedCornerShape shape = RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).medium);
+            RoundedCornerShape shape = RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).md);
             Modifier modifier = SizeKt.heightIn(SizeKt.FILL_MAX_WIDTH, ((ThemeSizes) composer.consume(ThemeLocals.LocalSizes)).buttonHeight,
                     0.0F, 2);
             // The semantics block is remembered with no key, so one instance serves every
@@ -1243,9 +1243,9 @@ public abstract class ScreensKt {
             RuntimeKt.updateNode(NodeOps.SetModifier, composer, modifier);
             Components.sectionTitle(strings.common.severityLabel, true, composer, 48, 0);
             CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
-            LayoutKt.spacer(composer, SizeKt.height(empty, ((ThemeSpacing) composer.consume(spacingLocal)).small));
-            LayoutKt.flowRow(null, Arrangements.spacedBy(((ThemeSpacing) composer.consume(spacingLocal)).small),
-                    Arrangements.spacedBy(((ThemeSpacing) composer.consume(spacingLocal)).extraSmall), null, 0, 0,
+            LayoutKt.spacer(composer, SizeKt.height(empty, ((ThemeSpacing) composer.consume(spacingLocal)).sm));
+            LayoutKt.flowRow(null, Arrangements.spacedBy(((ThemeSpacing) composer.consume(spacingLocal)).sm),
+                    Arrangements.spacedBy(((ThemeSpacing) composer.consume(spacingLocal)).xs), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(236815270, new SeverityChips(severity, onSelect, enabled), composer),
                     composer, 1572864, 57);
             composer.end(true);
@@ -1291,7 +1291,7 @@ public abstract class ScreensKt {
             }
             PendingCaptures captures = (PendingCaptures) capturesValue;
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.LocalSpacing);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.small), Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm), Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1314,7 +1314,7 @@ public abstract class ScreensKt {
                     131066);
             boolean enabled = !busy;
             CaptureThumbnails.thumbnails(captures, null, enabled, composer, 0);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.medium), Alignments.TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing.md), Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
@@ -1396,7 +1396,7 @@ public abstract class ScreensKt {
             RuntimeKt.updateNode(NodeOps.SetModifier, composer, modifier);
             String description = strings.common.confirmationPhoto;
             Modifier imageModifier = Clip.clip(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 140),
-                    RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).medium));
+                    RoundedShapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.LocalRadius)).md));
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             RemoteImage.show(url, description,
                     Modifiers.background(imageModifier, ((ThemeColors) composer.consume(colorsLocal)).imagePlaceholder,

@@ -224,10 +224,10 @@ public final class TicketCardContent implements ak.f_2 {
             // row's g0() at 132.
             $composer2.p(true);
             SatpamSpacing cardSpacing = this.spacing;
-            c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.small));
+            c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.sm));
             UiComponents.CaptionRow(ScreensKt.severityLabel(severity, $composer2), ScreensKt.severityColor(severity), null, $composer2, 0, 4);
             $composer2.p(true);
-            c2.c_2.g($composer2, p1_2.d(modifier, cardSpacing.medium));
+            c2.c_2.g($composer2, p1_2.d(modifier, cardSpacing.md));
             // Status row: status, creation time and photo count
             l1_2 statusRowPolicy = j1_2.a(rowArrangement, t3.c_2.r0, $composer2, 48);
             int statusKeyHash = Long.hashCode($composer2.T);
@@ -287,7 +287,7 @@ public final class TicketCardContent implements ak.f_2 {
                 g4.f_2 photoIcon = xe_2.a();
                 long iconTint = cardColors.textSecondary;
                 t6_2.b(photoIcon, null, p1_2.l(modifier, ((SatpamSizes) $composer2.j(ThemeLocals.LocalSizes)).smallIcon), iconTint, $composer2, 48, 0);
-                c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.extraSmall));
+                c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.xs));
                 ad_2.b((String) appStrings.incident.photoCount.h(photoCount), null, cardColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.caption, $composer2, 0, 0, 131066);
                 $composer2.p(false);
             } else {
@@ -299,7 +299,7 @@ public final class TicketCardContent implements ak.f_2 {
             $composer2.p(true);
             if (incident.pendingSync) {
                 $composer2.c0(1140116146);
-                SyncStatusViews.showTextLabel(appStrings.offline.pendingSync, c2.c_2.y(modifier, 0.0F, cardSpacing.small, 0.0F, 0.0F, 13), $composer2, 0, 0);
+                SyncStatusViews.showTextLabel(appStrings.offline.pendingSync, c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
             } else {
                 $composer2.c0(983942884);
             }
@@ -309,7 +309,7 @@ public final class TicketCardContent implements ak.f_2 {
             // Shown only for a positive count; the count is passed to the label's h method.
             if (pendingFollowUps > 0) {
                 $composer2.c0(983990872);
-                SyncStatusViews.showTextLabel((String) appStrings.offline.pendingFollowUps.h(pendingFollowUps), c2.c_2.y(modifier, 0.0F, cardSpacing.small, 0.0F, 0.0F, 13), $composer2, 0, 0);
+                SyncStatusViews.showTextLabel((String) appStrings.offline.pendingFollowUps.h(pendingFollowUps), c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
                 $composer2.p(false);
             } else {
                 $composer2.c0(984125412);
@@ -328,7 +328,7 @@ public final class TicketCardContent implements ak.f_2 {
                 $composer2.p(false);
             } else {
                 $composer2.c0(984220458);
-                SyncStatusViews.showCloudDoneLabel(syncText, c2.c_2.y(modifier, 0.0F, cardSpacing.small, 0.0F, 0.0F, 13), $composer2, 0, 0);
+                SyncStatusViews.showCloudDoneLabel(syncText, c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
                 $composer2.p(false);
             }
             // The add-photo button shows only for OPEN and IN_PROGRESS; every other status emits
@@ -493,8 +493,8 @@ public final class TicketCardContent implements ak.f_2 {
             // Matches the g0() at 410 that opened the avatar box.
             $composer22.p(true);
             SatpamSpacing cardSpacing = this.spacing;
-            float largeGap = cardSpacing.large;
-            float smallGap = cardSpacing.small;
+            float largeGap = cardSpacing.lg;
+            float smallGap = cardSpacing.sm;
             c2.c_2.g($composer22, p1_2.d(modifier, largeGap));
             String name = profile.name;
             long nameColor = cardColors.textPrimary;
@@ -546,9 +546,9 @@ public final class TicketCardContent implements ak.f_2 {
                 ad_2.b(companyName, null, companyColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, companyStyle, $composer22, 0, 0, 130042);
                 $composer22.p(false);
             }
-            c2.c_2.g($composer22, p1_2.d(modifier, cardSpacing.extraLarge));
+            c2.c_2.g($composer22, p1_2.d(modifier, cardSpacing.xl));
             long surfaceColor = cardColors.surface;
-            pb_2.a(fillWidth, j2.e_2.b(((SatpamRadius) $composer22.j(ThemeLocals.LocalRadius)).medium), surfaceColor, 0L, 0.0F, 0.0F, null,
+            pb_2.a(fillWidth, j2.e_2.b(((SatpamRadius) $composer22.j(ThemeLocals.LocalRadius)).md), surfaceColor, 0L, 0.0F, 0.0F, null,
                     n3.j.c(1570494746, new ProfileSurfaceContent(cardSpacing, profile, context, profileStrings, navigator, cardColors, cardTypography), $composer22), $composer22, 12582918,
                     120);
             // Matches the g0() at 387 for the outer column.

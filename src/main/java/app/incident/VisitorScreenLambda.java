@@ -269,7 +269,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 bk.l_2.e(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     c2.b_2 start = c2.i_2.a;
-                    l1_2 rowPolicy = j1_2.a(c2.i_2.g(spacing.small), t3.c_2.r0, composer, 48);
+                    l1_2 rowPolicy = j1_2.a(c2.i_2.g(spacing.sm), t3.c_2.r0, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     o1_2 locals = composer.l();
                     t3.r_2 rowModifier = t3.a_2.c(composer, t3.o_2.b);
@@ -324,7 +324,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     t3.r_2 listModifier = c2.c_2.w(p1_2.b, spacing.screen, 0.0F, 2);
                     c2.b_2 start = c2.i_2.a;
-                    c2.g_2 arrangement = c2.i_2.g(spacing.medium);
+                    c2.g_2 arrangement = c2.i_2.g(spacing.md);
                     // The lazy content captures all five values, so any one changing rebuilds it.
                     // Case 12 is the same body apart from the list state type and the tag passed
                     // to v3_2.
@@ -356,7 +356,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     t3.r_2 listModifier = c2.c_2.w(p1_2.b, spacing.screen, 0.0F, 2);
                     c2.b_2 start = c2.i_2.a;
-                    c2.g_2 arrangement = c2.i_2.g(spacing.medium);
+                    c2.g_2 arrangement = c2.i_2.g(spacing.md);
                     boolean changed = composer.f(spacing) | composer.h(error) | composer.h(listState) | composer.f(emptyText) | composer.f(onClick);
                     Object content = composer.Q();
                     if (changed || content == empty) {
@@ -664,7 +664,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     t3.r_2 listModifier = c2.c_2.w(p1_2.b, spacing.screen, 0.0F, 2);
                     c2.b_2 start = c2.i_2.a;
-                    c2.g_2 arrangement = c2.i_2.g(spacing.medium);
+                    c2.g_2 arrangement = c2.i_2.g(spacing.md);
                     boolean changed = composer.f(content) | composer.f(strings) | composer.f(state) | composer.f(onClick) | composer.f(spacing);
                     Object lazyContent = composer.Q();
                     if (changed || lazyContent == empty) {
@@ -734,7 +734,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     // This p(true) closes the icon box. The column and the outer row are closed by
                     // the two p(true) calls at the end of this case.
                     composer.p(true);
-                    c2.c_2.g(composer, p1_2.p(baseModifier, spacing.medium));
+                    c2.c_2.g(composer, p1_2.p(baseModifier, spacing.md));
                     if (!(1.0F > 0.0)) {
                         d2.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -913,7 +913,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                     t3.r_2 listModifier = c2.c_2.t(p1_2.b, padding);
                     float horizontal = spacing.screen;
-                    float vertical = spacing.medium;
+                    float vertical = spacing.md;
                     // The list content padding uses screen spacing horizontally and medium spacing
                     // vertically, and the same medium value sets the gap between items.
                     f1_2 contentPadding = new f1_2(horizontal, vertical, horizontal, vertical);
@@ -1142,7 +1142,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     c2.b_2 start = c2.i_2.a;
                     // Rows inside the report card are spaced by the large spacing and aligned to
                     // the start.
-                    c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.g(spacing.large), t3.c_2.t0, composer, 0);
+                    c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.g(spacing.lg), t3.c_2.t0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     o1_2 locals = composer.l();
                     t3.r_2 columnModifier = t3.a_2.c(composer, baseModifier);

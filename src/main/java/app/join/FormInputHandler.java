@@ -1,7 +1,6 @@
 package app.join;
 
 import app.model.InviteCodeKt;
-import app.ui4.PhoneFormatter;
 import app.update.ValueUpdate;
 import app.core.f1_2;
 import java.io.File;
@@ -38,14 +37,14 @@ public final class FormInputHandler implements ki.c_2 {
                 String text = (String) obj;
                 li.l_2.e(text, "text");
                 submitting.setValue(Boolean.FALSE);
-                String phone = PhoneFormatter.normalize(text);
+                String phone = InviteCodeKt.normalizeCode(text);
                 if (phone != null) {
                     JoinViewModel joinViewModel = viewModel;
                     y0_2 state = joinViewModel.state;
                     Object value;
                     // Rebuilds the copy from a freshly read value on each pass until state.h
                     // succeeds. submit runs only after the code is stored, and only for text that
-                    // PhoneFormatter accepts.
+                    // normalizeCode accepts.
                     while (!state.h(value = state.getValue(),
                             JoinUiState.copy((JoinUiState) value, null, InviteCodeKt.formatCode(phone), false, false,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, false,

@@ -93,6 +93,11 @@ public final class JoinUiState {
       this(VerificationStep.CODE, (mask & 2) != 0 ? "" : code, false, false, null, null, "", "", "", "", null, null, "", "", false, null, u_2.s, u_2.s, false, null);
    }
 
+   /** The name most callers use for {@link #copy$default}. */
+   public static JoinUiState copy(JoinUiState state, VerificationStep step, String code, boolean codeInvalid, boolean isLookingUp, String lookupError, JoinSite site, String fullName, String phone, String email, String ktaNumber, LocalDate ktaExpiresOn, GadaLevel gadaLevel, String password, String confirmPassword, boolean isPasswordVisible, File selfie, Map formErrors, Map fieldErrors, boolean isSubmitting, String submitError, int mask) {
+      return copy$default(state, step, code, codeInvalid, isLookingUp, lookupError, site, fullName, phone, email, ktaNumber, ktaExpiresOn, gadaLevel, password, confirmPassword, isPasswordVisible, selfie, formErrors, fieldErrors, isSubmitting, submitError, mask);
+   }
+
    /**
     * A set bit keeps that field from state, and a clear bit takes the argument. Arguments under a
     * set bit are ignored, so callers pass null or false there. Bits follow argument order: 1 step,

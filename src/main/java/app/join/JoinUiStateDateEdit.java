@@ -3,7 +3,7 @@ package app.join;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutine.EditProfileUiState;
-import app.leave.ForgotPasswordStrings;
+import app.leave.LeaveField;
 import app.leave.LeaveForm;
 import app.leave.LeaveFormUiState;
 
@@ -42,7 +42,7 @@ public final class JoinUiStateDateEdit implements Function1 {
                 Map map = leaveFormUiState.problems;
                 // Besides the new date, the END problem entry and the "end_date" server error map
                 // are passed through MapUtils.withEntry.
-                return LeaveFormUiState.copy$default(leaveFormUiState, copy$default, null, null, null, 0, false, false, MapUtils.withEntry(ForgotPasswordStrings.END, map), MapUtils.withEntry("end_date", leaveFormUiState.serverErrors), null, null, 3710);
+                return LeaveFormUiState.copy$default(leaveFormUiState, copy$default, null, null, null, 0, false, false, MapUtils.withEntry(LeaveField.END, map), MapUtils.withEntry("end_date", leaveFormUiState.serverErrors), null, null, 3710);
             // Every kind other than 0 and 1 lands here.
             default:
                 EditProfileUiState editProfileUiState = (EditProfileUiState) obj;

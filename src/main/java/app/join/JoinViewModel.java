@@ -82,7 +82,7 @@ public final class JoinViewModel extends ViewModel {
 
    }
 
-   public final void updateState(FormField field, c_2 edit) {
+   public final void updateState(FormField field, kotlin.jvm.functions.Function1 edit) {
       y0_2 state = this.state;
 
       Object value;
@@ -95,10 +95,10 @@ public final class JoinViewModel extends ViewModel {
          // edit runs again on every retry, so it must have no side effects. The error maps come
          // from current, and mask 851967 (1048575 − 65536 − 131072) overrides any errors the edit
          // set.
-         updated = (JoinUiState) edit.g(current);
+         updated = (JoinUiState) edit.invoke(current);
          formErrors = x_2.f(field, current.formErrors);
          fieldErrors = current.fieldErrors;
-      } while(!state.h(value, JoinUiState.copy$default(updated, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, formErrors, x_2.f(field.key, fieldErrors), false, null, 851967)));
+      } while(!state.h(value, JoinUiState.copy$default(updated, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, formErrors, x_2.f(field.kind, fieldErrors), false, null, 851967)));
 
    }
 
@@ -107,7 +107,7 @@ public final class JoinViewModel extends ViewModel {
       JoinUiState current = (JoinUiState) state.getValue();
       // Further submits are ignored while a lookup is running.
       if (!current.isLookingUp) {
-         g_2 pattern = InviteCodeKt.CODE_PATTERN;
+         kotlin.text.Regex pattern = InviteCodeKt.CODE_REGEX;
          String code = InviteCodeKt.normalizeCode(current.code);
          if (code == null) {
             Object value;

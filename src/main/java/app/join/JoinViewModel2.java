@@ -22,7 +22,7 @@ import flow.FlowAdapter;
 import flow.StateAdapter;
 import flow.MutableStateFlow;
 
-import text.TextPattern;
+import jk.TextPattern;
 
 public final class JoinViewModel2 extends x0_2 {
     public final JoinRequestRepository userRepository;

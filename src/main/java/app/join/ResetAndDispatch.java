@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ResetAndDispatch implements Function0 {
     public final int kind;
-    public final JoinViewModel owner;
+    public final JoinStatusViewModel owner;
     public final Function0 action;
 
-    public ResetAndDispatch(JoinViewModel joinViewModel, Function0 function0, int i) {
+    public ResetAndDispatch(JoinStatusViewModel joinViewModel, Function0 function0, int i) {
         this.kind = i;
         this.owner = joinViewModel;
         this.action = function0;

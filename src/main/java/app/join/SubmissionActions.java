@@ -42,7 +42,7 @@ import u3.b0_2;
 import zi.y0_2;
 
 // Function references to view-model actions, dispatched by kind.
-public final class SubmissionActions extends li.j_2 implements ki.a_2 {
+public class SubmissionActions extends li.j_2 implements ki.a_2 {
     /**
      * Selects the action. Each kind casts X to its own type, so a kind paired with a receiver of
      * another type fails with ClassCastException.

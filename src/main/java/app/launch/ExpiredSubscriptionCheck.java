@@ -150,12 +150,12 @@ public final class ExpiredSubscriptionCheck extends bi.j_2 implements ki.e_2 {
             // EXPIRED is stored.
             int ordinal = statusAwal.ordinal();
             if (ordinal == 0) {
-                SnackbarController.showShortMessage(this.snackbarController, this.appStrings.login.shortNotice);
+                SnackbarController.showShortMessage(this.snackbarController, this.appStrings.login.sessionExpired);
             } else {
                 if (ordinal != 1) {
                     throw new b6.f_2(0);
                 }
-                this.snackbarController.showSnackbar(this.appStrings.login.longNotice, u8_2.Long);
+                this.snackbarController.showSnackbar(this.appStrings.login.errorAccountDeactivated, u8_2.Long);
             }
         }
         return uh.q_2.a;

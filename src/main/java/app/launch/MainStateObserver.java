@@ -9,8 +9,8 @@ import app.auth.ChangePasswordViewModel;
 import app.camera3.Screen;
 import app.compose.screens.SnackbarController;
 import app.dispatch3.InboxViewModel;
-import app.profile.ProfileInfo;
-import app.push.AbsenceNotification;
+import app.model.ProfileFocus;
+import app.push.EmptyLeaveNotification;
 import app.push.AssetId;
 import app.push.AttendanceNotification;
 import app.push.CheckInNotification;
@@ -18,16 +18,16 @@ import app.push.ColleagueSos;
 import app.push.DashboardNotification;
 import app.push.EditProfileNotification;
 import app.push.EntityKey;
-import app.push.ExitNotification;
+import app.push.SosUpdateNotification;
 import app.push.GenericNotification;
-import app.push.HomeNotification;
+import app.push.PatrolReminderNotification;
 import app.push.LeaveNotification;
-import app.push.LocationNotification;
-import app.push.LogoutNotification;
+import app.push.IncidentNotification;
+import app.push.OutboxPendingNotification;
 import app.push.PatrolRoundNotification;
-import app.push.PatrolStartNotification;
+import app.push.IncidentReportNotification;
 import app.push.SosCheckId;
-import app.push.SyncNotification;
+import app.push.VisitorsNotification;
 import app.push.VisitorId;
 import app.strings.AppStrings;
 
@@ -35,12 +35,12 @@ import co.id.sellelin.satpampro.MainActivity;
 
 import b6.f_2;
 
-import app.camera2.c_2;
+import c0.c_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import bi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -233,7 +233,7 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
             case 0: {
                 final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c_2.c(o);
-                final int initial_INDEX_TO_FLUSH = MainActivity.INITIAL_INDEX_TO_FLUSH;
+                final int initial_INDEX_TO_FLUSH = MainActivity.INITIAL_INDEX;
                 // authState is read once. A null value leaves every state untouched, and
                 // changeResult is not cleared.
                 final AuthState authValue = (AuthState) authState.getValue();
@@ -242,7 +242,7 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
                         // Only loadingState changes besides the snackbar; navigation state is left
                         // as it is.
                         case FAILED: {
-                            SnackbarController.showShortMessage((SnackbarController) this.activity, ((AppStrings) this.viewModel).changePassword.failureMessage);
+                            SnackbarController.showShortMessage((SnackbarController) this.activity, ((AppStrings) this.viewModel).common.unexpectedError);
                             this.loadingState.setValue(Boolean.FALSE);
                             break;
                         }
@@ -270,7 +270,7 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
                 final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c_2.c(o);
                 MainActivity mainActivity = (MainActivity) this.activity;
-                final int initial_INDEX_TO_FLUSH = MainActivity.INITIAL_INDEX_TO_FLUSH;
+                final int initial_INDEX_TO_FLUSH = MainActivity.INITIAL_INDEX;
                 p1_2 launchDataState = mainActivity.launchDataState;
                 EntityKey value = (EntityKey) launchDataState.getValue();
                 if (value != null) {
@@ -287,7 +287,7 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
                             screenState.setValue((ColleagueSos) value);
                         } else if (value instanceof SosCheckId) {
                             pageState.setValue((SosCheckId) value);
-                        } else if (value.equals(ExitNotification.INSTANCE)) {
+                        } else if (value.equals(SosUpdateNotification.INSTANCE)) {
                             // loadingState, screenState, pageState, menuState and reportState are
                             // not passed. A branch that needs menuState or reportState therefore
                             // sets it after the call.
@@ -295,35 +295,35 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
                             dialogState.setValue(Boolean.TRUE);
                         } else if (value instanceof VisitorId) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
-                            // Raises the same loginState flag as SyncNotification, and also puts
+                            // Raises the same loginState flag as VisitorsNotification, and also puts
                             // the visitor id in nameState.
                             MainActivity.setFlagFive(loginState, true);
-                            nameState.setValue(((VisitorId) value).id);
+                            nameState.setValue(((VisitorId) value).visitorId);
                         } else if (value.equals(CheckInNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             MainActivity.setFlagTwo(checkInState, true);
-                        } else if (value.equals(LocationNotification.INSTANCE)) {
+                        } else if (value.equals(IncidentNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             MainActivity.setFlagOne(locationState, true);
-                        } else if (value instanceof PatrolStartNotification) {
+                        } else if (value instanceof IncidentReportNotification) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
-                            // Shares the locationState flag with LocationNotification, and also
-                            // puts the patrol id in messageState.
+                            // Shares the locationState flag with IncidentNotification, and also
+                            // puts the incident id in messageState.
                             MainActivity.setFlagOne(locationState, true);
-                            messageState.setValue(((PatrolStartNotification) value).id);
-                        } else if (value.equals(HomeNotification.INSTANCE)) {
+                            messageState.setValue(((IncidentReportNotification) value).incidentId);
+                        } else if (value.equals(PatrolReminderNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Patroli);
                         } else if (value instanceof PatrolRoundNotification) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Patroli);
-                            // Opens Patroli like HomeNotification, and also passes the round id
+                            // Opens Patroli like PatrolReminderNotification, and also passes the round id
                             // through reportState.
-                            reportState.setValue(((PatrolRoundNotification) value).id);
+                            reportState.setValue(((PatrolRoundNotification) value).scheduleId);
                         } else if (value.equals(AttendanceNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Absensi);
-                        } else if (value.equals(SyncNotification.INSTANCE)) {
+                        } else if (value.equals(VisitorsNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             MainActivity.setFlagFive(loginState, true);
                         } else if (value instanceof LeaveNotification) {
@@ -335,34 +335,34 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
                                 menuState.setValue(Screen.Absensi);
                                 MainActivity.setFlagSix(cameraState, true);
                             }
-                            tokenState.setValue(leave.id);
-                        } else if (value.equals(AbsenceNotification.INSTANCE)) {
+                            tokenState.setValue(leave.leaveId);
+                        } else if (value.equals(EmptyLeaveNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Absensi);
                             MainActivity.setFlagSix(cameraState, true);
                         } else if (value instanceof AssetId) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             MainActivity.setFlagEight(profileLoadState, true);
-                            errorState.setValue(((AssetId) value).id);
+                            errorState.setValue(((AssetId) value).assetId);
                         } else if (value instanceof EditProfileNotification) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Profil);
-                            ProfileInfo profile = ((EditProfileNotification) value).profile;
+                            ProfileFocus profile = ((EditProfileNotification) value).focus;
                             photoState.setValue(profile);
                             // photoState receives the profile before the cameraOpenState flag is
                             // raised.
-                            MainActivity.setCameraOpenFlag(cameraOpenState, true);
+                            MainActivity.setEditProfileFlag(cameraOpenState, true);
                         } else if (value instanceof GenericNotification) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             menuState.setValue(Screen.Beranda);
                             homeState.setValue(Boolean.TRUE);
-                            String string = ((GenericNotification) value).id;
+                            String string = ((GenericNotification) value).notificationId;
                             // The id may be null. Beranda and homeState are set either way; only
                             // showNotification is skipped.
                             if (string != null) {
                                 ((InboxViewModel) this.viewModel).showNotification(string);
                             }
-                        } else if (value.equals(LogoutNotification.INSTANCE)) {
+                        } else if (value.equals(OutboxPendingNotification.INSTANCE)) {
                             MainActivity.resetAllState(gpsState, wifiState, cameraOpenState, photoState, faceState, locationState, attendanceState, messageState, checkInState, syncState, dialogState, loginState, noticeState, nameState, cameraState, themeState, tokenState, profileLoadState, errorState, navState, homeState, logoutState, (f1_2) eventState, (f1_2) authState);
                             MainActivity.setFlagState(logoutState, true);
                         } else {

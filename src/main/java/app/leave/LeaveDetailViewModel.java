@@ -36,7 +36,7 @@ public final class LeaveDetailViewModel extends x0_2 {
         this.clock = clock;
         this.session = session;
         LocalDate today = LocalDate.now(clock);
-        String viewerId = session.session.currentUserId();
+        String viewerId = app.di2.CurrentUser.currentUserId(session.session);
         // Mask 111 has bit 1 set, so the leaveId argument is ignored and the state starts with
         // leaveId null.
         LeaveDetailUiState initialState = new LeaveDetailUiState(null, today, viewerId, 111);

@@ -42,6 +42,12 @@ public final class LeaveForm {
         return new LeaveForm(type, startDate, endDate, reason);
     }
 
+    /** The name most callers use for {@link #copy}. */
+    public static LeaveForm copy$default(LeaveForm form, LeaveType type, LocalDate startDate, LocalDate endDate, String reason,
+            int mask) {
+        return copy(form, type, startDate, endDate, reason, mask);
+    }
+
     // Number of days from start to end, both included.
     public final int countDays() {
         // For example, a start on the 3rd and an end on the 5th gives 5 - 3 + 1 = 3. The same day

@@ -30,7 +30,7 @@ public final class LeaveFormSection implements ak.e_2 {
         f3.t_2 composer = (f3.t_2) arg1;
         ((Integer) arg2).getClass();
         int changedFlag = f3.v_2.K(1);
-        ComposeScreens.showLayerSettings(form, isLoading, isFailed, isReadOnly, onSave, onCancel, composer, changedFlag);
+        ComposeScreens.LeaveRequestCard(form, isLoading, isFailed, isReadOnly, onSave, onCancel, composer, changedFlag);
         return lj.q_2.a;
     }
 }

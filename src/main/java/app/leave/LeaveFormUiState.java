@@ -49,6 +49,15 @@ public final class LeaveFormUiState {
         this.today = today;
     }
 
+    /** The name several callers use for {@link #copy}. */
+    public static LeaveFormUiState copy$default(LeaveFormUiState state, LeaveForm form, FormPhoto photo,
+                                        LeaveSettings settings, LeaveBalance balance, int balanceYear,
+                                        boolean balanceLoading, boolean balanceFailed, Map problems,
+                                        Map serverErrors, UploadStatus step, Failure error, int mask) {
+        return copy(state, form, photo, settings, balance, balanceYear, balanceLoading, balanceFailed, problems,
+                serverErrors, step, error, mask);
+    }
+
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
     public static LeaveFormUiState copy(LeaveFormUiState state, LeaveForm form, FormPhoto photo,
                                         LeaveSettings settings, LeaveBalance balance, int balanceYear,

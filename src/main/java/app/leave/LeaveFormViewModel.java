@@ -46,11 +46,11 @@ public final class LeaveFormViewModel extends ViewModel {
     public final g0_2 formFlow;
 
     static {
-        sj.b_2 entries = ForgotPasswordStrings.entries;
+        java.util.List entries = java.util.Arrays.asList(LeaveField.values());
         ArrayList arrayList = new ArrayList<>(mj.n_2.m(entries, 10));
-        bk.b_2 iterator = new bk.b_2(entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(((ForgotPasswordStrings) iterator.next()).key);
+            arrayList.add(((LeaveField) iterator.next()).key);
         }
         handledErrorKeys = mj.m_2.b0(arrayList);
     }

@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.data.Photo;
+import app.display.FormPhoto;
 import app.effects.StopEffectResult;
 
 import pk.v0_2;
@@ -25,8 +25,8 @@ public final class LeaveReasonAction implements ak.c_2 {
                 {
                     v0_2 uiState = viewModel.uiState;
                     // The attached photo is only removed while nothing is being submitted.
-                    if (((LeaveFormUiState) uiState.getValue()).submitStatus == null) {
-                        Photo photo = ((LeaveFormUiState) uiState.getValue()).photo;
+                    if (((LeaveFormUiState) uiState.getValue()).step == null) {
+                        FormPhoto photo = ((LeaveFormUiState) uiState.getValue()).photo;
                         if (photo != null) {
                             // The file is deleted first, and the loop below then retries until the
                             // state update is accepted.
@@ -47,7 +47,7 @@ public final class LeaveReasonAction implements ak.c_2 {
                     LeaveFormViewModel viewModel = this.viewModel;
                     // The year comes from form.startDate, so a range crossing a year end loads
                     // only the starting year.
-                    viewModel.loadForYear(((LeaveFormUiState) viewModel.uiState.getValue()).form.startDate.getYear());
+                    viewModel.loadBalance(((LeaveFormUiState) viewModel.uiState.getValue()).form.startDate.getYear());
                     return new StopEffectResult(4);
                 }
         }

@@ -66,7 +66,7 @@ public final class LiveStatusController {
      * and applySos ignores an id once it is closed.
      */
     public static LiveStatusState closeSos(LiveStatusState state, String str) {
-        LinkedHashSet closedSet = SetsKt.plus(state.closedSos, str);
+        LinkedHashSet closedSet = (LinkedHashSet) SetsKt.plus(state.closedSos, str);
         SosAlert sosAlert = state.sos;
         return LiveStatusState.copy(state, null, sosAlert != null && !Intrinsics.areEqual(sosAlert.id, str) ? sosAlert : null, null, closedSet, 0, null, 245);
     }
@@ -76,7 +76,7 @@ public final class LiveStatusController {
      * different id.
      */
     public static LiveStatusState finishRound(LiveStatusState state, String str) {
-        LinkedHashSet finishedSet = SetsKt.plus(state.finishedRounds, str);
+        LinkedHashSet finishedSet = (LinkedHashSet) SetsKt.plus(state.finishedRounds, str);
         PatrolSchedule roundSchedule = state.round;
         return LiveStatusState.copy(state, roundSchedule != null && !Intrinsics.areEqual(roundSchedule.id, str) ? roundSchedule : null, null, finishedSet, null, 0, null, 250);
     }
@@ -87,7 +87,7 @@ public final class LiveStatusController {
      */
     public static PatrolSchedule mergeRound(PatrolSchedule patrolSchedule, PatrolSchedule other) {
         if (other.status == PatrolStatus.IN_PROGRESS) {
-            return PatrolSchedule.copy(other, null, Math.max(patrolSchedule.checkedCount, other.checkedCount), 0, null, false, 0, 131007);
+            return PatrolSchedule.copy(other, null, Math.max(patrolSchedule.checked, other.checked), 0, null, false, 0, 131007);
         }
         return patrolSchedule;
     }
@@ -120,7 +120,7 @@ public final class LiveStatusController {
      */
     public final boolean isLive(PatrolSchedule round, Set<String> set) {
         if (round.status == PatrolStatus.IN_PROGRESS && !set.contains(round.id)) {
-            String userId = this.session.userId.get();
+            String userId = (String) this.session.invoke();
             String guardId = round.guardId;
             if (guardId == null || userId == null || guardId.equals(userId)) {
                 return true;
@@ -133,7 +133,7 @@ public final class LiveStatusController {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         try {
             synchronized (this.lock) {
-                if (ticket.generation == this.generation && ((Boolean) this.liveStatusEnabled.get()).booleanValue()) {
+                if (ticket.generation == this.generation && ((Boolean) this.liveStatusEnabled.invoke()).booleanValue()) {
                     StateFlowImpl mutableStateFlow = this.state;
                     LiveStatusState value = (LiveStatusState) mutableStateFlow.getValue();
                     Iterable<PatrolSchedule> iterable = (Iterable) rounds;
@@ -160,12 +160,12 @@ public final class LiveStatusController {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         try {
             synchronized (this.lock) {
-                if (ticket.generation == this.generation && ((Boolean) this.liveStatusEnabled.get()).booleanValue()) {
+                if (ticket.generation == this.generation && ((Boolean) this.liveStatusEnabled.invoke()).booleanValue()) {
                     StateFlowImpl mutableStateFlow = this.state;
                     LiveStatusState value = (LiveStatusState) mutableStateFlow.getValue();
                     // Open alerts go through applySos, and any other status closes the alert by
                     // id.
-                    mutableStateFlow.updateState(null, sos.status.isOpen() ? applySos(value, sos) : closeSos(value, sos.id));
+                    mutableStateFlow.updateState(null, sos.status.isActive() ? applySos(value, sos) : closeSos(value, sos.id));
                 }
             }
         } catch (Exception e2) {

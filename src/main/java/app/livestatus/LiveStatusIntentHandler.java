@@ -24,7 +24,7 @@ public final class LiveStatusIntentHandler {
      * and a missing or blank value leaves the previous round in place.
      */
     public final void handleIntent(Intent intent) {
-        if (intent != null && ((Boolean) this.enabled.get()).booleanValue()) {
+        if (intent != null && ((Boolean) this.enabled.invoke()).booleanValue()) {
             String stringExtra = intent.getStringExtra("live_status_round");
             String roundId;
             if (stringExtra == null || (roundId = StringsKt.trim(stringExtra).toString()) == null || roundId.length() <= 0) {

@@ -60,16 +60,16 @@ public final class LiveStatusManager {
         // new generation with the old state.
         synchronized (liveStatusController.lock) {
             liveStatusController.generation++;
-            liveStatusController.stateFlow.j(null, new LiveStatusState(63));
+            liveStatusController.state.updateState(null, new LiveStatusState(63));
         }
-        y0_2 generationFlow = liveStatusController.generationFlow;
+        zi.StateFlowImpl generationFlow = liveStatusController.updates;
         // Retry until the generation counter is incremented atomically.
         Object value;
         // generationFlow must hold a Number, otherwise the cast throws.
         do {
             value = generationFlow.getValue();
-        } while (!generationFlow.h(value, ((Number) value).intValue() + 1));
-        this.notifier.pendingRound.i(null);
+        } while (!generationFlow.compareAndSet(value, ((Number) value).intValue() + 1));
+        this.notifier.mutableRound.setValue(null);
     }
 
     static {

@@ -74,7 +74,7 @@ import app.strings.LocalizedStrings;
 import app.strings.AppStrings;
 
 import app.model.MessageStatus;
-import app.model.BadgeStatus;
+import app.model.AvatarStyle;
 import app.model.PinnedContact;
 import app.model.ChatConversation;
 import app.model.TabKind;
@@ -112,7 +112,7 @@ import app.tokens.UiNode;
 import app.tokens.ThemeColor;
 import app.tokens.ThemeTokens;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import app.di2.ObjectUtils;
 
@@ -162,7 +162,7 @@ public abstract class ScreenComposables {
      * Draws a round badge for a contact or chat: a tinted icon or short label on a coloured
      * background chosen by status. The size must be supplied by the caller.
      */
-    public static final void renderStatusBadge(BadgeStatus status, float size, Composer composer, int flags) {
+    public static final void renderStatusBadge(AvatarStyle status, float size, Composer composer, int flags) {
     	composer.startRestartGroup(556732819);
     	// The low bits of flags carry the caller's knowledge of each argument. Here status gets 4
     	// when it differs from the last pass and 2 when it does not; with flags 0 an unchanged
@@ -180,7 +180,7 @@ public abstract class ScreenComposables {
     	if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
     		AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
     		// An ordinal outside 0–3 reaches the default branch and throws ConfigException, so a
-    		// new BadgeStatus constant needs its own case here.
+    		// new AvatarStyle constant needs its own case here.
     		AvatarProps statusBadgeAvatars;
     		switch (status.ordinal()) {
     			case 0:

@@ -2,7 +2,7 @@ package app.messages;
 
 import functions.BalanceInfo;
 
-import app.model.StatusInfo;
+import app.model.AvatarStyle;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Renders the status badge for icon at size, re-entering with the stored flags.
  */
 public final class TabContentLambda implements BalanceInfo {
-    public final StatusInfo icon;
+    public final AvatarStyle icon;
     public final float size;
 
     public final int flags;
 
-    public TabContentLambda(StatusInfo statusInfo, float size, int flags) {
+    public TabContentLambda(AvatarStyle statusInfo, float size, int flags) {
         this.icon = statusInfo;
         this.size = size;
         this.flags = flags;

@@ -21,4 +21,9 @@ public enum SosStatus {
     SosStatus(String code) {
         this.code = code;
     }
+
+    /** An alert stays active until it is resolved; an acknowledged one is still running. */
+    public final boolean isActive() {
+        return this != RESOLVED;
+    }
 }

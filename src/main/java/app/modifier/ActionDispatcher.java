@@ -76,7 +76,7 @@ import zi.y0_2;
  * back as X and cast to the type that case expects, so kind and receiver must be paired or a
  * ClassCastException follows. Any kind above 28 takes the default branch.
  */
-public final class ActionDispatcher extends li.j_2 implements Function1 {
+public class ActionDispatcher extends li.j_2 implements Function1 {
     public final int kind;
 
     /**

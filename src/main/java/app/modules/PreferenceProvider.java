@@ -23,13 +23,13 @@ public final class PreferenceProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SessionReader.read(this.store);
+                return ValueHelper.nonBlankValueOrNull(this.store);
             case 1:
                 // The stored language is formatted before the lookup of the strings for it.
                 SessionKeyFormatter sessionKeyFormatter = AppLanguage.current;
                 String language = this.store.getLanguage();
                 sessionKeyFormatter.getClass();
-                return AppStrings3.forLanguage(SessionKeyFormatter.format(language)).text;
+                return AppStrings3.forLanguage(SessionKeyFormatter.format(language)).shiftReminder;
             default:
                 // Every kind other than 0 and 1 lands here and returns null when "user_name" is
                 // unset.

@@ -3,7 +3,9 @@ package app.notification2
 import androidx.core.app.NotificationManagerCompat
 import app.attendance.ServiceRepository
 import app.di2.PrefsSupplier
-import app.inject.NotificationChannels
+import app.inject.EventHub as NotificationChannels
+import app.push.AckStatus as AckResult
+import app.strings.NotificationStrings
 import app.model.ApiErrorException
 import km.Logger
 import notification.NotificationHelper
@@ -14,7 +16,7 @@ import notification.NotificationHelper
  */
 class MessageAckHandler(
   private val ackService: ServiceRepository,
-  private val settings: PrefsSupplier<Boolean>,
+  private val settings: PrefsSupplier,
   private val tagNotifier: NotificationPoster,
   private val notificationHelper: NotificationChannels,
 ) {
@@ -25,13 +27,13 @@ class MessageAckHandler(
     attempt: Int,
   ): AckResult {
     // No acknowledgement is sent while the setting is off.
-    val result = if (settings.get()) ackService.acknowledge(messageId) else null
+    val result = if (settings.a() as Boolean) ackService.acknowledge(messageId) else null
     // The null case comes first so later branches can treat result as non-null. Result is null
     // only when the setting was off.
     return when {
       result == null -> AckResult.DROPPED
       // The setting is read again: a failure is dropped once it is off.
-      result.isFailure && !settings.get() -> AckResult.DROPPED
+      result.isFailure && !(settings.a() as Boolean) -> AckResult.DROPPED
       result.isSuccess -> AckResult.CONFIRMED
       else -> {
         // Failures other than ApiErrorException have no error code and go straight to the retry
@@ -43,7 +45,7 @@ class MessageAckHandler(
           ackError == "NOT_ACKABLE" -> AckResult.NOT_ACKABLE
           ackError == "NOT_FOUND" -> AckResult.DROPPED
           // At most 8 attempts.
-          RetryPolicy.isRetryable(result.exceptionOrNull()!!) &&
+          RetryClassifier.isRetryable(result.exceptionOrNull()!!) &&
             attempt + 1 < 8 -> AckResult.RETRY
           else -> AckResult.FAILED
         }
@@ -52,13 +54,13 @@ class MessageAckHandler(
       when (outcome) {
         AckResult.CONFIRMED -> {
           NotificationHelper.updateNotification(
-            context = tagNotifier.context,
-            tag = conversationId,
-            expandedText = tagNotifier.strings.get().confirmed,
+            tagNotifier.context,
+            conversationId,
+            (tagNotifier.repository.a() as NotificationStrings).confirmed,
             null,
             setOf("ack"),
           )
-          notificationHelper.alertChannel.cancel(messageId)
+          notificationHelper.alertChannel.tryEmit(messageId)
         }
         // RETRY leaves every notification as it is.
         AckResult.RETRY -> {
@@ -69,9 +71,9 @@ class MessageAckHandler(
         }
         AckResult.NOT_ACKABLE -> {
           NotificationHelper.updateNotification(
-            context = tagNotifier.context,
-            tag = conversationId,
-            expandedText = null,
+            tagNotifier.context,
+            conversationId,
+            null,
             null,
             setOf("ack"),
           )

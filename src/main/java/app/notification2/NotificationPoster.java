@@ -24,7 +24,7 @@ public final class NotificationPoster {
     public final void postNotification(String str, String str2) {
         bk.l_2.e(str, "tag");
         bk.l_2.e(str2, "notificationId");
-        NotificationStrings notificationStrings = (NotificationStrings) this.repository.get();
+        NotificationStrings notificationStrings = (NotificationStrings) this.repository.a();
         NotificationHelper.updateNotification(this.context, str, notificationStrings.confirmFailed, ArrayMapEntry.create(this.context, notificationStrings, str2, str), mj.v_2.s);
     }
 }

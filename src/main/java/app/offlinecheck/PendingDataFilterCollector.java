@@ -35,9 +35,9 @@ public final class PendingDataFilterCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 Triple triple = (Triple) obj;
-                boolean enabled = ((Boolean) triple.first).booleanValue();
-                List<OutboxItem> list = (List) triple.second;
-                OutboxSummary outboxSummary = (OutboxSummary) triple.third;
+                boolean enabled = ((Boolean) triple.getFirst()).booleanValue();
+                List<OutboxItem> list = (List) triple.getSecond();
+                OutboxSummary outboxSummary = (OutboxSummary) triple.getThird();
                 // Splits the items into waiting, refused and sent, retrying until the state update wins.
                 while (true) {
                     MutableStateFlow mutableStateFlow = this.store.stateFlow;

@@ -38,7 +38,7 @@ public final class PendingDataViewModel extends ViewModel {
         // leaves it false.
         boolean z = false;
         try {
-            z = ((Boolean) timedFlagSupplier.evaluate()).booleanValue();
+            z = ((Boolean) timedFlagSupplier.a()).booleanValue();
         } catch (Exception ignored) {
             // The flag stays false when it cannot be read.
         }

@@ -44,8 +44,8 @@ class PhoneCheck(
     val distinctState: zi.g_2
 
     init {
-        val statusHelper = wrapperHelper.helper as StatusHelper
-        val preferences: SharedPreferences = statusHelper.preferences()
+        val statusHelper = wrapperHelper.value as StatusHelper
+        val preferences: SharedPreferences = statusHelper.sharedPreferences
         var initial: PhoneCheckState? = null
         // Without a stored encryption value the initial state stays null, and storage and the
         // passed checks are not restored.
@@ -54,8 +54,8 @@ class PhoneCheck(
         if (string != null) {
             // contains is checked first because getBoolean with a default of true would report a
             // never-stored value as OK. An absent key maps to UNKNOWN instead.
-            val storageOk: Boolean? = if (statusHelper.preferences().contains("phone_check_storage_ok")) {
-                statusHelper.preferences().getBoolean("phone_check_storage_ok", true)
+            val storageOk: Boolean? = if (statusHelper.sharedPreferences.contains("phone_check_storage_ok")) {
+                statusHelper.sharedPreferences.getBoolean("phone_check_storage_ok", true)
             } else {
                 null
             }
@@ -68,12 +68,12 @@ class PhoneCheck(
                 false -> PhoneCheckResult.PROBLEM
                 null -> PhoneCheckResult.UNKNOWN
             }
-            val map = vh.x_2.g(encryption, uh.i_2(CheckKind.STORAGE, storage))
+            val map = vh.x_2.g(encryption, uh.i_2(CheckKind.STORAGE, storage)) as LinkedHashMap<CheckKind, PhoneCheckResult>
             applyChecks(map, null)
             // Any stored value other than "ok" is kept in the state next to the PROBLEM result,
             // while "ok" stores null there.
             val s = if (string == "ok") null else string
-            initial = PhoneCheckState(map, null, s, vh.v_2.s)
+            initial = PhoneCheckState(map, null, s, emptySet())
         }
         mutableState = zi.p0_2.c(initial)
         state = zi.k0_2(mutableState)
@@ -81,7 +81,7 @@ class PhoneCheck(
     }
 
     fun applyChecks(map: LinkedHashMap<CheckKind, PhoneCheckResult>, autostart: Boolean?) {
-        val set = wrapperHelper.passedChecks()
+        val set = wrapperHelper.confirmedPhones
         val kinds = ArrayList<CheckKind>()
         for (kind in CheckKind.entries) {
             // Only AUTOSTART and RECENTS are derived from the passed-check set. Other kinds keep

@@ -40,9 +40,9 @@ class PhoneCheckGate(
      */
     fun confirm(item: CheckKind, done: Boolean) {
         if (item != CheckKind.AUTOSTART && item != CheckKind.RECENTS) return
-        val passed = phoneCheck.wrapperHelper.passedChecks()
+        val passed = phoneCheck.wrapperHelper.confirmedPhones as Set<String>
         val updated = if (done) passed + item.key else passed - item.key
-        (phoneCheck.wrapperHelper.helper as StatusHelper).preferences().edit()
+        (phoneCheck.wrapperHelper.value as StatusHelper).sharedPreferences.edit()
             .putStringSet("phone_check_confirmed", updated.toSet())
             .apply()
         val report = phoneCheck.mutableState.value as PhoneCheckReport? ?: return

@@ -43,6 +43,16 @@ public enum OutboxState {
         return this != UNKNOWN;
     }
 
+    /** Still to be sent: waiting, or being sent now. */
+    public boolean isUnsent() {
+        return this == PENDING || this == SENDING;
+    }
+
+    /** Waiting on this phone (the pending-data screen's first list): not yet sent. */
+    public boolean isWaiting() {
+        return isUnsent();
+    }
+
     /** Nothing more will happen to the entry: sent, refused or quarantined. */
     public boolean isFinal() {
         return this == SENT || this == REFUSED || this == QUARANTINED;

@@ -7,7 +7,8 @@ import uk.AppLogger
 import app.model.AppException
 import app.notification.NotificationHelper
 import androidx.core.app.NotificationManagerCompat
-import vh.a0_2
+import app.notification2.RetryClassifier
+import app.strings.NotificationStrings
 
 class AckHandler(
     val repository: NotificationRepository,
@@ -21,20 +22,20 @@ class AckHandler(
         pushAttempts: Int,
     ): AckStatus {
         val result =
-            if (!useCase.create()) {
+            if (!(useCase.invoke() as Boolean)) {
                 null
             } else {
                 repository.markAsRead(itemId)
             }
         val status =
-            if (result == null || (result.isFailure && !useCase.create())) {
+            if (result == null || (result.isFailure && !(useCase.invoke() as Boolean))) {
                 AckStatus.DROPPED
             } else {
                 result.exceptionOrNull()?.let { e ->
                     when {
                         (e as? AppException)?.code == "NOT_ACKABLE" -> AckStatus.NOT_ACKABLE
                         (e as? AppException)?.code == "NOT_FOUND" -> AckStatus.DROPPED
-                        e.isRetryable() &&
+                        RetryClassifier.isRetryable(e) &&
                             pushAttempts + 1 < 8 -> AckStatus.RETRY
                         else -> AckStatus.FAILED
                     }
@@ -48,9 +49,9 @@ class AckHandler(
                 NotificationHelper.updateNotification(
                     helper.context,
                     notificationId,
-                    helper.dataStore.get().confirmed,
+                    (helper.dataStore.invoke() as NotificationStrings).confirmed,
                     null,
-                    a0_2.g("ack"),
+                    setOf("ack"),
                 )
                 analytics.tracker.record(itemId)
             }
@@ -60,7 +61,7 @@ class AckHandler(
                     notificationId,
                     null,
                     null,
-                    a0_2.g("ack"),
+                    setOf("ack"),
                 )
             }
             // Nothing is shown or cancelled; the caller gets RETRY back.

@@ -12,7 +12,7 @@ import app.support.NotificationContentBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class DeliveryReceiptNotifier {
     public final Context context;
@@ -25,15 +25,15 @@ public final class DeliveryReceiptNotifier {
 
     /**
      * Both arguments must be non-null. The strings are fetched from dataStore on every call. The
-     * title is confirmFailed, and the body is built from the same strings plus notificationId and
-     * tag.
+     * notification for tag gets confirmFailed as its sub text and the confirm action again, built
+     * from the same strings plus notificationId and tag.
      */
     public final void showNotification(String tag, String notificationId) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(notificationId, "notificationId");
-        NotificationStrings notificationStrings = (NotificationStrings) this.dataStore.create();
+        NotificationStrings notificationStrings = (NotificationStrings) this.dataStore.invoke();
         String str = notificationStrings.confirmFailed;
-        // An empty list is passed as the last argument.
-        NotificationHelper.showTitledNotification(this.context, tag, str, NotificationContentBuilder.build(this.context, notificationStrings, notificationId, tag), EmptyList.INSTANCE);
+        // No push-data key is removed.
+        NotificationHelper.updateNotification(this.context, tag, str, NotificationContentBuilder.build(this.context, notificationStrings, notificationId, tag), EmptySet.INSTANCE);
     }
 }

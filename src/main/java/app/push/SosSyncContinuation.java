@@ -20,6 +20,6 @@ public final class SosSyncContinuation extends app.coroutines.ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the saved state is used.
         this.resultFlags |= Integer.MIN_VALUE;
-        return NotificationLookup.findMatchingItem(this.owner, null, this);
+        return this.owner.findMatchingItem(null, this);
     }
 }

@@ -11,6 +11,7 @@ import app.time.TimeFormats
 import java.time.LocalDate
 
 class ActivityRepository(private val api: ActivityApi) {
+    @JvmName("getActivityPage")
     suspend fun getActivityPage(
         query: String?,
         categories: Set<Selection>,

@@ -10,6 +10,7 @@ import app.ui4.parse
 class AppReleaseRepository(
     private val remoteSource: InAppApi,
 ) {
+    @JvmName("fetchLatestRelease")
     suspend fun fetchLatestRelease(): Result<AppRelease> = apiCall { remoteSource.getAppRelease("android") }.map { d ->
         AppRelease(
             minVersion = d.minVersion.parse(),

@@ -15,7 +15,7 @@ class AssetHandUploadCall(
     override suspend fun invoke(): Any? {
         // The same request is built before the branch, so both variants send identical condition
         // and note.
-        val request: AssetHandRequestDto = AssetRepository.toHandRequest(repository, assetCondition, note)
+        val request: AssetHandRequestDto = repository.toHandRequest(assetCondition, note)
         // Only 0 returns the asset; every other value, negatives included, takes it.
         return when (variant) {
             0 -> repository.api.returnAsset(assetId, request)

@@ -49,6 +49,7 @@ class AssetRepository(internal val api: AssetApi) {
     /**
      * Any count the server leaves out is reported as 0.
      */
+    @JvmName("checkAssets")
     suspend fun checkAssets(newCheck: NewAssetCheck): Result<AssetCheckSummary> =
         ApiErrorMapper.fetchData { api.checkAssets(newCheck.toDto()) }
             .map { dto ->
@@ -77,7 +78,7 @@ class AssetRepository(internal val api: AssetApi) {
      * A note that is empty after trimming is sent as null, so "  " and "" both omit it; a null
      * condition sends a null code.
      */
-    private fun toHandRequest(condition: AssetCondition?, note: String): AssetHandRequestDto = AssetHandRequestDto(
+    internal fun toHandRequest(condition: AssetCondition?, note: String): AssetHandRequestDto = AssetHandRequestDto(
         condition = condition?.code,
         note = note.trim().ifEmpty { null },
     )

@@ -22,7 +22,7 @@ import java.time.LocalDate
  * instead of throwing.
  */
 class AttendanceRepository(
-    private val remote: AttendanceApi,
+    internal val remote: AttendanceApi,
     private val session: () -> Any?,
 ) : InboxApi {
 

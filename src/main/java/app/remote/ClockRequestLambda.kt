@@ -12,7 +12,7 @@ class ClockRequestLambda(
      */
     suspend operator fun invoke(it: ClockRequestDto) =
         when (sdkVersion) {
-            0 -> repo.api.clockIn(it, captureWallclock)
-            else -> repo.api.clockOut(it, captureWallclock)
+            0 -> repo.remote.clockIn(it, captureWallclock)
+            else -> repo.remote.clockOut(it, captureWallclock)
         }
 }

@@ -65,7 +65,7 @@ class DutyRecordingAttendanceRepository(
         // This runs inside onSuccess, so no outcome here changes the Result given to the caller.
         try {
             (deviceReporter as EventRepository)
-                .saveSession(onDuty, clockInAt, siteId, siteName)
+                .recordSessionSettings(onDuty, clockInAt, siteName, siteId)
         } catch (error: CancellationException) {
             // Cancellation must be caught before Exception and rethrown, so coroutine cancellation
             // still propagates.

@@ -11,9 +11,10 @@ import app.util.parseInstant
 import co.id.sellelin.data_remote.api.model.inapp.InAppMessageDto
 
 class InAppMessageRemoteSource(
-    private val api: InAppApi
+    internal val api: InAppApi
 ) {
 
+    @JvmName("fetchActiveMessages")
     suspend fun fetchActiveMessages(): Result<List<InAppMessage>> =
         apiCallList {
             api.fetchActiveMessages()
@@ -23,16 +24,19 @@ class InAppMessageRemoteSource(
             }
         }
 
+    @JvmName("fetchMessageById")
     suspend fun fetchMessageById(
         messageId: String
     ): Result<Unit> =
         apiCallUnit { api.fetchMessageById(messageId) }
 
+    @JvmName("fetchMessage")
     suspend fun fetchMessage(
         messageId: String
     ): Result<Unit> =
         apiCallUnit { api.fetchMessage(messageId) }
 
+    @JvmName("fetchMessageDetail")
     suspend fun fetchMessageDetail(
         messageId: String
     ): Result<Unit> =

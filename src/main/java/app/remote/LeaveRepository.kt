@@ -23,6 +23,7 @@ class LeaveRepository(
         it.toLeave(baseUrl) ?: throw AppException("INVALID_RESPONSE", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
     }
 
+    @JvmName("fetchMyLeave")
     suspend fun fetchMyLeave(year: Int?): Result<MyLeave> = apiCall { remoteSource.getMyLeave(year) }.map { data ->
         val url = baseUrl
         // Unlike the single-item calls, unmappable entries are silently dropped rather than
@@ -55,12 +56,15 @@ class LeaveRepository(
         )
     }
 
+    @JvmName("submitLeave")
     suspend fun submitLeave(request: NewLeaveRequest): Result<Leave> =
         toLeaveResult(apiCall { remoteSource.leaveRequest(request) })
 
+    @JvmName("fetchLeaveDetail")
     suspend fun fetchLeaveDetail(id: String): Result<Leave> =
         toLeaveResult(apiCall { remoteSource.leaveGetById(id) })
 
+    @JvmName("fetchLeaveSummary")
     suspend fun fetchLeaveSummary(period: String): Result<Leave> =
         toLeaveResult(apiCall { remoteSource.leaveSummary(period) })
 }

@@ -101,6 +101,10 @@ class LocationProvider(
     @JvmName("getCurrentLocation")
     suspend fun getCurrentLocationFromJava(durationMillis: Long): Any = getCurrentLocation(durationMillis)
 
+    /** getCurrentLocation under the name its second callers use (the attendance refresh). */
+    @JvmName("getCurrentLocation2")
+    suspend fun getCurrentLocation2(durationMillis: Long): Result<DeviceLocation> = getCurrentLocation(durationMillis)
+
     /** One fix for callers that set no wait of their own: at most 20 s. */
     suspend fun currentLocation(): Result<DeviceLocation> = getCurrentLocation(20_000L)
 

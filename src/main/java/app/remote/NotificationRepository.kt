@@ -11,8 +11,9 @@ import app.ui4.LogLabels
 import java.time.Instant
 
 /** Repository notifikasi in-app. */
-class NotificationRepository(private val api: NotificationApi) {
+class NotificationRepository(internal val api: NotificationApi) {
 
+    @JvmName("getNotifications")
     suspend fun getNotifications(limit: Int, unreadOnly: Boolean): Result<NotificationPage> =
         ApiErrorMapper.call {
             api.getNotifications(
@@ -45,6 +46,7 @@ class NotificationRepository(private val api: NotificationApi) {
         api.getUnreadCount()
     }.map { it.count }
 
+    @JvmName("markAsRead")
     suspend fun markAsRead(id: String): Result<Unit> = ApiErrorMapper.callEmpty { api.markAsRead(id) }
     suspend fun markAsUnread(id: String): Result<Unit> = ApiErrorMapper.callEmpty { api.markAsUnread(id) }
     suspend fun readAll(): Result<Int> = ApiErrorMapper.call { api.readAll() }.map { it.data?.updated ?: 0 }

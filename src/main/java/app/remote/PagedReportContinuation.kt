@@ -11,5 +11,5 @@ class PagedReportContinuation(
      * 20.
      */
     override suspend fun invoke(): Any? =
-        repository.remoteSource.listNotifications(if (unreadOnly) true else null, page, 20)
+        repository.api.listNotifications(if (unreadOnly) true else null, page, 20)
 }

@@ -27,15 +27,18 @@ class ReportRepository(
      * Unlike the other calls here, this read goes through apiCallWithRetry with 5 passed as its
      * argument.
      */
+    @JvmName("fetchReports")
     suspend fun fetchReports(): Result<List<Report>> =
         apiCallWithRetry(5) { page, perPage -> remoteSource.getReports(perPage, page) }
             .map { rows -> rows.map { it.toReport() } }
 
+    @JvmName("fetchTemplates")
     suspend fun fetchTemplates(): Result<List<ReportTemplate>> =
         apiListCall { remoteSource.getReportTemplates() }
             .map { rows -> rows.map { it.toTemplate() } }
             .onSuccess { cachedTemplates = it }
 
+    @JvmName("findTemplate")
     suspend fun findTemplate(templateId: String): Result<ReportTemplate> {
         // A cache hit skips the network. A miss refetches and replaces the whole cache.
         cachedTemplates.firstOrNull { it.id == templateId }?.let { return Result.success(it) }
@@ -47,6 +50,7 @@ class ReportRepository(
         }
     }
 
+    @JvmName("submitReport")
     suspend fun submitReport(report: NewReport, templateId: String): Result<Report> =
         apiCall { remoteSource.submitReport(report.toRequestDto(), templateId) }.map { it.toReport() }
 }

@@ -18,9 +18,9 @@ public final class SessionStepContinuationC3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         Object objFetchReport;
         this.result = obj;
-        // The sign bit tells fetchReport this is a resume. The step index stays untouched.
+        // The sign bit tells submitReport this is a resume. The step index stays untouched.
         this.label |= Integer.MIN_VALUE;
-        objFetchReport = this.owner.fetchReport(null, null, this);
+        objFetchReport = this.owner.submitReport(null, null, this);
         // COROUTINE_SUSPENDED is passed back as is. A ready report is wrapped in Result.
         return objFetchReport == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchReport : uh.ResultBox.box(objFetchReport);
     }

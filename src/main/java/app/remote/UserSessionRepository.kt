@@ -2,7 +2,7 @@ package app.remote
 
 import app.config.ApiConfig
 import app.model.CompanyInfo
-import app.model.ProfileForm
+import co.id.sellelin.data_remote.api.model.auth.LoginRequestDto as ProfileForm
 import app.remote2.ApiErrorMapper
 import app.remote2.AuthApi
 import app.remote2.TenantApi

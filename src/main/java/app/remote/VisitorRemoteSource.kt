@@ -13,6 +13,7 @@ class VisitorRemoteSource(
     private val api: VisitorApi
 ) {
 
+    @JvmName("fetchVisitor")
     suspend fun fetchVisitor(
         query: String,
         idCard: String,
@@ -26,6 +27,7 @@ class VisitorRemoteSource(
                 it.toDomain(baseUrl)
             }
 
+    @JvmName("fetchVisitorByCode")
     suspend fun fetchVisitorByCode(
         code: String
     ): Result<Visitor> =
@@ -35,6 +37,7 @@ class VisitorRemoteSource(
                 it.toDomain(baseUrl)
             }
 
+    @JvmName("fetchVisitorByRequest")
     suspend fun fetchVisitorByRequest(
         request: VisitorRequest,
         baseUrl: String
@@ -47,6 +50,7 @@ class VisitorRemoteSource(
                 it.toDomain(baseUrl)
             }
 
+    @JvmName("fetchVisitors")
     suspend fun fetchVisitors(): Result<List<Visitor>> =
         apiCallList { api.fetchVisitors() }
             .map { visitorList ->
@@ -57,6 +61,7 @@ class VisitorRemoteSource(
                 }
             }
 
+    @JvmName("fetchVisitorsByDate")
     suspend fun fetchVisitorsByDate(
         date: LocalDate,
         baseUrl: String

@@ -3,7 +3,7 @@ package app.report
 import app.api.FreshPack
 import app.api.OfflineApi
 import app.core2.DatabaseRunner
-import app.core2.DateFormatter
+import app.format.DateFormatter
 import app.core2.TlsHandshakeMapper
 import app.db.queries.OfflinePack
 import app.di2.PrefsSupplier

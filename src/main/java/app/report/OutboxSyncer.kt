@@ -8,10 +8,10 @@ import app.api.JsonBodies
 import app.api.LocationApi
 import app.api.apiCall
 import app.api.apiData
-import app.clock.TimeSource
+import app.clock.DeviceKind as TimeSource
 import app.clock.TimeStamp
-import app.clock.TimeVerifier
-import app.compat.DateFormatter
+import app.clock.TimeProvider as TimeVerifier
+import app.format.DateFormatter
 import app.di2.PrefsSupplier
 import app.db.queries.DutyState
 import app.db.queries.OutboxDao
@@ -203,7 +203,7 @@ internal class OutboxSyncer(
         // A verified stamp is reused. Otherwise the verified result is written back, so each entry
         // is verified at most once.
         if (entry.stampVerified) return stamp
-        val verified = timeVerifier.verify(stamp)
+        val verified = timeVerifier.preferAnchor(stamp)
         databaseProvider.get().updateStamp(entry.id, verified.wallMillis, verified.source.code)
         return verified
     }
@@ -405,7 +405,7 @@ internal class OutboxSyncer(
             }
             val requestBody = if (body != null) {
                 // The age since the stamp is only meaningful while the device has not rebooted.
-                val ageMillis = if (action.carriesAge && timeVerifier.isCurrentBoot(stamp)) {
+                val ageMillis = if (action.carriesAge && timeVerifier.isStampValid(stamp)) {
                     SystemClock.elapsedRealtime() - stamp.elapsedMillis
                 } else {
                     null
@@ -540,7 +540,7 @@ internal class OutboxSyncer(
         val elapsedMillis = position.elapsedMillis ?: return position
         val timeSource = position.timeSource
         if (timeSource == "anchor") return position
-        val verified = timeVerifier.verify(
+        val verified = timeVerifier.preferAnchor(
             TimeStamp(position.recordedAt, elapsedMillis, position.bootCount, TimeSource.fromName(timeSource))
         )
         val source = verified.source

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token for a list of template fields.
  */
-public final class TemplateFieldListToken extends ni.a_2<List<? extends TemplateFieldDto>> {
+public final class TemplateFieldListToken extends com.google.gson.reflect.TypeToken<List<? extends TemplateFieldDto>> {
 }

@@ -15,7 +15,7 @@ import app.notification.CaptureTask;
 import app.pack.ClearIntent;
 import app.pack.DismissIntent;
 import app.pack.IdleIntent;
-import app.pack.Navigator;
+import app.compose2.Navigator;
 import app.pack.ResetIntent;
 import app.pack.UploadError;
 import app.pack.UploadResult;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.attendance.ReportRepository;
 import app.coroutine2.StateMachineLambda;
 import app.notification.CaptureTask;
-import app.pack.Navigator;
+import app.compose2.Navigator;
 
 import java.time.Clock;
 import java.time.ZoneId;

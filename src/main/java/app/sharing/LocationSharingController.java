@@ -76,7 +76,7 @@ public final class LocationSharingController {
 
     public final synchronized void setEnabled(boolean enable) {
         // While locked, setEnabled is ignored; disable and stopSharing still clear the flag.
-        if (((Boolean) this.locked.get()).booleanValue()) {
+        if (((Boolean) this.locked.invoke()).booleanValue()) {
             return;
         }
         this.userEnabled = enable;
@@ -109,11 +109,11 @@ public final class LocationSharingController {
      */
     public final void reconcile() {
         Context context = this.contextProvider.appContext;
-        boolean isDeviceEnabled = ((Boolean) this.deviceEnabled.create()).booleanValue();
+        boolean isDeviceEnabled = ((Boolean) this.deviceEnabled.invoke()).booleanValue();
         boolean isUserEnabled = this.userEnabled;
-        boolean permitted = ((Boolean) this.hasPermission.create()).booleanValue();
-        boolean inPlan = ((Boolean) this.inPlan.get()).booleanValue();
-        boolean consented = ((Boolean) this.consent.create()).booleanValue();
+        boolean permitted = ((Boolean) this.hasPermission.invoke()).booleanValue();
+        boolean inPlan = ((Boolean) this.inPlan.invoke()).booleanValue();
+        boolean consented = ((Boolean) this.consent.invoke()).booleanValue();
         // The first failing check wins: not in plan, then device or user off, then permission,
         // then consent.
         SharingStatus next = !inPlan ? SharingStatus.NOT_IN_PLAN : !isDeviceEnabled || !isUserEnabled ? SharingStatus.OFF_DUTY : !permitted ? SharingStatus.NO_PERMISSION : !consented ? SharingStatus.NO_CONSENT : SharingStatus.SHARING;

@@ -62,7 +62,7 @@ public final class SharingManager {
      * as they were.
      */
     public final synchronized void setSharingEnabled(boolean z) {
-        if (!((Boolean) this.blockedFlag.create()).booleanValue()) {
+        if (!((Boolean) this.blockedFlag.invoke()).booleanValue()) {
             this.sharingEnabled = z;
             updateService();
         }
@@ -94,14 +94,14 @@ public final class SharingManager {
         // Callers must hold this object's monitor, because the three flags below are read and
         // written without their own locking.
         Context value = this.context.context;
-        boolean booleanValue = ((Boolean) this.settingsFlag.get()).booleanValue();
+        boolean booleanValue = ((Boolean) this.settingsFlag.invoke()).booleanValue();
         boolean z = this.sharingEnabled;
-        boolean booleanValue2 = ((Boolean) this.permissionCheck.get()).booleanValue();
+        boolean booleanValue2 = ((Boolean) this.permissionCheck.invoke()).booleanValue();
         // The plan flag decides first: without it the status is NOT_IN_PLAN whatever the other
         // flags say. Otherwise the settings flag and sharingEnabled must both be true, and then
         // permission picks SHARING or NO_PERMISSION. Example: plan true, settings true, enabled
         // false gives OFF_DUTY.
-        SharingStatus sharingStatus = !((Boolean) this.planFlag.create()).booleanValue() ? SharingStatus.NOT_IN_PLAN : (booleanValue && z) ? booleanValue2 ? SharingStatus.SHARING : SharingStatus.NO_PERMISSION : SharingStatus.OFF_DUTY;
+        SharingStatus sharingStatus = !((Boolean) this.planFlag.invoke()).booleanValue() ? SharingStatus.NOT_IN_PLAN : (booleanValue && z) ? booleanValue2 ? SharingStatus.SHARING : SharingStatus.NO_PERMISSION : SharingStatus.OFF_DUTY;
         v0_2 mutableStateFlow = this.mutableStatus;
         mutableStateFlow.k(null, sharingStatus);
         // serviceRunning stops a second start while already sharing, and serviceAllowed must also

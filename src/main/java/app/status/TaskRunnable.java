@@ -20,7 +20,7 @@ import app.support.TraceSupport;
 import app.text.TextMeasurer;
 
 import app.units.CaptureConfig;
-import app.units.LayoutDirection;
+import app.layout.LayoutDirection;
 
 import ki.a_2;
 

@@ -20,9 +20,9 @@ import app.session2.SubscriptionState
 import app.ui3.CardBorder
 import com.google.android.gms.internal.measurement.StringBuilderUtils
 import coroutines.CombinedContext
-import coroutines.ContinuationInterceptor
-import coroutines.CoroutineContext
-import coroutines.EmptyCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import defaults.SaverDefaults
 import di.ScopeProvider
 import format.MessageBuilder

@@ -91,7 +91,7 @@ import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSizes;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
-import app.util.DateRange;
+import app.tuples.DateRange;
 import app.util.MapHelper;
 import app.viewmodel.ViewModelFactory;
 import androidx.lifecycle.ViewModel;

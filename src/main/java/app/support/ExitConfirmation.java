@@ -23,7 +23,7 @@ import app.platform.UiServiceLocals;
 import app.vector.VectorIcon;
 
 public abstract class ExitConfirmation {
-    public static VectorIcon cachedIcon;
+    public static app.vector.ImageVector cachedIcon;
 
     /**
      * Registers a back handler whose action and effect share lastPressState, a remembered
@@ -81,7 +81,7 @@ public abstract class ExitConfirmation {
         } else {
             composer.skipGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // Recomposition reruns this function with the same arguments.
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(i, 10, actionCallback, exitMessage);

@@ -128,8 +128,8 @@ public abstract class JoinMapper {
 		// When parsing yields null, the existing createdAt is kept.
 		Instant instant = TimeFormats.parseInstant(joinStatusDto.getCreatedAt());
 		// The values from getDecidedAt, getUsername, getNik and getRejectReason replace the
-		// existing ones even when null or blank. Mask 3 keeps the request id and token from
+		// existing ones even when null or blank. The request id and token are kept from
 		// joinRequest.
-		return JoinRequest.copy$default(joinRequest, strNullIfBlank, strNullIfBlank2, strNullIfBlank3, status2, instant == null ? joinRequest.createdAt : instant, TimeFormats.parseInstant(joinStatusDto.getDecidedAt()), TimeFormats.nullIfBlank(joinStatusDto.getUsername()), TimeFormats.nullIfBlank(joinStatusDto.getNik()), TimeFormats.nullIfBlank(joinStatusDto.getRejectReason()), 3);
+		return joinRequest.copy(joinRequest.id, joinRequest.token, strNullIfBlank, strNullIfBlank2, strNullIfBlank3, status2, instant == null ? joinRequest.createdAt : instant, TimeFormats.parseInstant(joinStatusDto.getDecidedAt()), TimeFormats.nullIfBlank(joinStatusDto.getUsername()), TimeFormats.nullIfBlank(joinStatusDto.getNik()), TimeFormats.nullIfBlank(joinStatusDto.getRejectReason()));
 	}
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.SatpamCardContent;
 import app.activity.CardContentLambda;
 import app.activity.ComposeContent;
-import app.base.DateRange;
+import app.tuples.DateRange;
 import kotlin.Unit;
 import app.callbacks.LambdaCallback;
 import app.camera3.ScreenLambda;

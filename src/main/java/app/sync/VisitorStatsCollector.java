@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.OutboxActionEntity;
-import app.measurement.OutboxStateParser;
+import app.outbox.OutboxState;
 import app.outbox.OutboxSummary;
 import app.support.CollectionOps;
 import app.camera2.ResultUtils;
@@ -56,7 +56,7 @@ public final class VisitorStatsCollector extends SuspendLambda implements Functi
             OutboxActionEntity entity = (OutboxActionEntity) element;
             // Unsent is decided by the parsed state, but refused and quarantined below match the
             // raw string exactly, so a null state matches neither.
-            if (OutboxStateParser.parse(entity.state).isUnsent()) {
+            if (OutboxState.parse(entity.state).isUnsent()) {
                 unsent.add(element);
             }
         }

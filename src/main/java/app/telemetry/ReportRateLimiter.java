@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.wrapper.ReportSettings;
 
-import td.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import wb.EventPriority;
 import wb.TransportEvent;

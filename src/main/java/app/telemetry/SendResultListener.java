@@ -7,7 +7,7 @@ import app.camera.processing.DispatchTask;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import td.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import wb.SendCallback;
 

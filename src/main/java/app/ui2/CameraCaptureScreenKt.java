@@ -14,11 +14,11 @@ import c2.RowMeasurePolicy;
 
 import app.outbox.db.ComposerScope;
 import app.outbox.db.ObservableState;
-import app.outbox.db.RestartScope;
+import runtime.RestartScope;
 
 import helpers.BackHandling;
 
-import localization.AppStrings;
+import app.strings.AppStrings;
 
 import app.form.ThreadUtil;
 

@@ -17,7 +17,7 @@ import app.graphics.ColorPalette;
 import app.graphics.SolidColorBrush;
 
 import app.lang.UnitValue;
-import app.lang.ValuePair;
+import tuples.ValuePair;
 
 import app.measure.MeasureConstraints;
 import app.measure.PackedSize;

@@ -6,7 +6,7 @@ import app.action.ActionRunner;
 import app.action.PendingAction;
 import app.assets.AssetsViewModel;
 import app.auth2.ChangePasswordCoroutine;
-import app.auth2.ChangePasswordMode;
+import app.auth.ChangePasswordMode;
 import app.auth2.ChangePasswordUiState;
 import app.auth2.ChangePasswordViewModel;
 import app.auth2.ForgotPasswordUiState;

@@ -33,7 +33,7 @@ import functions.SyncStep
 import input.UserInputMode
 import launch.CoroutineLauncher
 import launch.TimeoutScope
-import model.GeoPoint
+import app.model.GeoPoint
 import app.model.LoginRequest
 import app.model.NewIncident
 import app.model.NewReport

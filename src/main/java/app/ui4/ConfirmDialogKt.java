@@ -38,7 +38,7 @@ public abstract class ConfirmDialogKt {
             String concat = Builders.concat(titleFor(leaveRequest.type, leaveStrings), " ", formatDateRange(leaveRequest.startDate, leaveRequest.endDate, Locales.localeOf((b3.ComposerImpl) composer)));
             String cancelTitle = leaveStrings.cancelTitle;
             // The template's result is used as the dialog body.
-            String cancelText = (String) leaveStrings.cancelText.get(concat);
+            String cancelText = (String) leaveStrings.cancelText.invoke(concat);
             String cancelConfirm = leaveStrings.cancelConfirm;
             // The remembered dismiss action is rebuilt when z or onDismiss changed
             boolean invalid = (i2 & 0x70) == 32 || (i2 & 0x1c00) == 2048;
@@ -49,14 +49,14 @@ public abstract class ConfirmDialogKt {
             }
             // (i2 << 3) & 0x1c00 moves onConfirm's flags from bits 7–9 (0x380) to bits 10–12, the
             // slot of the fourth argument.
-            ComposeComponentsKt.ConfirmDialog(cancelTitle, cancelText, cancelConfirm, onConfirm, (ActionCallback) dismissAction, leaveStrings.cancelKeep, null, !z, true, null, null, false, false, null, null, composer, (i2 << 3) & 0x1c00 | 0x6000000, 0, 32320);
+            ComposeComponentsKt.ConfirmDialog(cancelTitle, cancelText, cancelConfirm, (ki.a_2) onConfirm, ((kotlin.jvm.functions.Function0) dismissAction)::invoke, leaveStrings.cancelKeep, null, !z, true, null, null, false, false, null, null, (b3.t_2) composer, (i2 << 3) & 0x1c00 | 0x6000000, 0, 32320);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments are replayed into this function.
-            endRestartGroup.block = new MultiLambda(leaveRequest, z, onConfirm, onDismiss, i, 2);
+            endRestartGroup.block = new MultiLambda(leaveRequest, z, onConfirm, (uh.c_2) onDismiss, i, 2);
         }
     }
 
@@ -130,11 +130,11 @@ public abstract class ConfirmDialogKt {
             case 0:
                 return null;
             case 1:
-                return (String) strings.approvedBy.get(str);
+                return (String) strings.approvedBy.invoke(str);
             case 2:
-                return (String) strings.rejectedBy.get(str);
+                return (String) strings.rejectedBy.invoke(str);
             case 3:
-                return (String) strings.cancelledBy.get(request.cancelledByName);
+                return (String) strings.cancelledBy.invoke(request.cancelledByName);
             case 4:
                 return null;
             default:

@@ -40,7 +40,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.SelectionHandleConstants3;
 import unit.Density;
-import unit.LayoutDirection;
+import app.layout.LayoutDirection;
 
 public abstract class ImagePainting {
 

@@ -22,7 +22,7 @@ import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
 import components.StatusBadge;
 import composable.Composable;
-import core.DateRange;
+import app.tuples.DateRange;
 import core.UnitValue;
 import di.CurrentScope;
 import app.dispatch.SwitchLambda;

@@ -8,7 +8,7 @@ import app.attachments.AttachmentImage;
 import app.callbacks.RememberSaveableKt;
 import app.cards.DecisionInfoLambda;
 import app.cards.LoadRequestLambda;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.compose.lambda.ComposableBlock;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.screens.ComposeComponentsKt;

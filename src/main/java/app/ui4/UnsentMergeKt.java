@@ -47,7 +47,7 @@ public abstract class UnsentMergeKt {
 
     /**
      * Unsent incidents are filtered by id against incidents the same way. Each merged incident
-     * then takes its count from unsent.pendingCounts.
+     * then takes its count from unsent.followUps.
      */
     public static final ArrayList applyUnsentCounts(List<IncidentSummary> incidents, UnsentIncidents unsent) {
         Intrinsics.checkNotNullParameter(incidents, "<this>");
@@ -74,7 +74,7 @@ public abstract class UnsentMergeKt {
             Object o = merged.get(i);
             i++;
             IncidentSummary incident = (IncidentSummary) o;
-            Integer count = (Integer) unsent.pendingCounts.get(incident.id);
+            Integer count = (Integer) unsent.followUps.get(incident.id);
             int pendingCount;
             // A missing count reads as 0.
             if (count != null) {
@@ -89,13 +89,13 @@ public abstract class UnsentMergeKt {
                 String title = incident.title;
                 String categoryLabel = incident.categoryLabel;
                 Severity severity = incident.severity;
-                IncidentStatus status = incident.status;
-                Instant time = incident.time;
-                int itemCount = incident.count;
-                ReportStatus reportStatus = incident.reportStatus;
+                app.model.IncidentStatus2 status = incident.status;
+                Instant time = incident.createdAt;
+                int itemCount = incident.photoCount;
+                IncidentStatus reportStatus = incident.reportStatus;
                 Site site = incident.site;
                 OfflineMark offline = incident.offline;
-                boolean flag = incident.flag;
+                boolean flag = incident.pendingSync;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");

@@ -4,7 +4,7 @@ import app.outbox.db.BooleanState;
 
 import checks.Checks;
 
-import core.FormatKey;
+import lj.FormatKey;
 import kotlin.Unit;
 
 import functions.BalanceInfo;

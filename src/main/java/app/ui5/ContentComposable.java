@@ -12,7 +12,7 @@ import app.notification.InboxViewModel;
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
-import app.outbox.db.ProvidedValue;
+import b3.ProvidedValue;
 import app.outbox.db.StateHolder;
 
 import app.promo.AppUpdateViewModel;

@@ -32,21 +32,21 @@ public final class DispatchAction implements ComposableContent {
                 t_2 p = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int k = ComposerOps.updateChangedFlags(1);
-                VisitorScreensKt.showStatusCard(this.first, this.second, p, k);
+                VisitorScreensKt.showStatusCard((ki.a_2) this.first, (ki.a_2) this.second, (b3.t_2) p, k);
                 break;
             }
             case 1: {
                 t_2 p2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int k2 = ComposerOps.updateChangedFlags(1);
-                ClockInScreenKt.ShowActionPanel(this.first, this.second, p2, k2);
+                ClockInScreenKt.ShowActionPanel((ki.a_2) this.first, (ki.a_2) this.second, (b3.t_2) p2, k2);
                 break;
             }
             default: {
                 t_2 p3 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int k3 = ComposerOps.updateChangedFlags(1);
-                AccountScreenKt.showHeader(this.first, this.second, p3, k3);
+                AccountScreenKt.GeneralSection((ki.a_2) this.first, (ki.a_2) this.second, p3, k3);
                 break;
             }
         }

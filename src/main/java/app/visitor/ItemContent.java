@@ -31,7 +31,7 @@ public final class ItemContent implements ki.f_2 {
                 if ($composer.Q($changed & 1, ($changed & 0x11) != 16)) {
                     // Shows the mapped error message in the theme's error color with the caption
                     // style; T runs instead when Q returns false.
-                    xa_2.b(ErrorMapper.message(this.error, $composer), null, ((SatpamColors) $composer.j(ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0,
+                    xa_2.b(ErrorMapper.message(this.error, $composer), null, ((SatpamColors) $composer.j(ThemeLocals.colors)).danger, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((SatpamType) $composer.j(ThemeLocals.typography)).caption, $composer, 0, 0, 131066);
                 } else {
                     $composer.T();
@@ -44,7 +44,7 @@ public final class ItemContent implements ki.f_2 {
                 int $changed = (Integer) changed;
                 li.l_2.e($this$item, "$this$item");
                 if ($composer.Q($changed & 1, ($changed & 0x11) != 16)) {
-                    xa_2.b(ErrorMapper.message(this.error, $composer), null, ((SatpamColors) $composer.j(ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0,
+                    xa_2.b(ErrorMapper.message(this.error, $composer), null, ((SatpamColors) $composer.j(ThemeLocals.colors)).danger, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((SatpamType) $composer.j(ThemeLocals.typography)).caption, $composer, 0, 0, 131066);
                 } else {
                     $composer.T();

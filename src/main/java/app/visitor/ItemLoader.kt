@@ -2,8 +2,8 @@ package app.visitor
 
 import androidx.lifecycle.ViewModel
 import app.model.ApiException
-import app.net.ErrorMapper
-import app.ui4.mergeUnsent
+import app.error.ErrorMapper
+import app.ui4.UnsentMergeKt.markCheckedOut as mergeUnsent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -131,7 +131,7 @@ public final class ItemRenderer implements g_2 {
                     } else {
                         actionCallback = (a_2) rememberedValue3;
                     }
-                    AppScreens.ActionButton(template, actionCallback, composer3, 0);
+                    AppScreens.TemplateCard(template, actionCallback, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.T();
@@ -185,7 +185,7 @@ public final class ItemRenderer implements g_2 {
                     } else {
                         actionCallback = (a_2) rememberedValue5;
                     }
-                    ScanComposables.ActionCard(round, actionCallback, composer5, 0);
+                    ScanComposables.RoundHeader(round, actionCallback, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.T();

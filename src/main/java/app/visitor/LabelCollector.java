@@ -24,7 +24,7 @@ public final class LabelCollector implements zi.h_2 {
                 if (record instanceof CheckedOut2) {
                     // A record saved on the phone gets the offline message. Otherwise the
                     // checked-out text is formatted with the visitor name.
-                    SnackbarController.showShortMessage(this.target, record.savedOnPhone ? this.state.offline.savedOnPhoneMessage : (String) this.state.visitor.checkedOutMessage.g(record.name));
+                    SnackbarController.showShortMessage(this.target, record.savedOnPhone ? this.state.offline.savedOnPhone : (String) this.state.visitor.checkedOut.invoke(record.name));
                     return uh.q_2.a;
                 }
                 throw new b6.f_2(0);

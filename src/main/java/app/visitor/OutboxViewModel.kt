@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.display.ErrorInfoMapper
 import app.model.Visitor
-import app.net.ErrorMapper
+import app.error.ErrorMapper
 import app.outbox.BlockedEntry
 import app.outbox.OfflineRecord
 import app.outbox.RefusedRecord
@@ -18,7 +18,7 @@ import app.status.Interceptor
 import app.net.InboxApi
 import app.sync.GuestRepository
 import app.tasks.ViewModelTask
-import app.ui4.mergeUnsent
+import app.ui4.UnsentMergeKt.markCheckedOut as mergeUnsent
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.Job

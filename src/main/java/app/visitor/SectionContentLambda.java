@@ -1,6 +1,6 @@
 package app.visitor;
 
-import app.details.DetailsScreenKt;
+import app.ui4.MessageCards;
 
 /**
  * Kind 0 renders InfoRow and any other kind renders DetailRow, both with the same title, text,
@@ -29,14 +29,14 @@ public final class SectionContentLambda implements ki.e_2 {
                     b3.t_2 composer = (b3.t_2) arg1;
                     // The flags passed on are always built from J(1) on each call.
                     int updatedChanged = b3.w_2.J(1);
-                    VisitorScreensKt.InfoRow(this.title, this.text, this.image, composer, updatedChanged, this.defaults);
+                    VisitorScreensKt.LabeledField(this.title, this.text, this.image, composer, updatedChanged, this.defaults);
                     break;
                 }
             default:
                 {
                     b3.t_2 composer = (b3.t_2) arg1;
                     int updatedChanged = b3.w_2.J(1);
-                    DetailsScreenKt.DetailRow(this.title, this.text, this.image, composer, updatedChanged,
+                    MessageCards.DetailRow(this.title, this.text, this.image, composer, updatedChanged,
                             this.defaults);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.visitor;
 
-import app.ui.search.SearchScreensKt;
+import app.chat.ui.ComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,13 +32,13 @@ public final class VisitorActionLambda implements Function2 {
             case 0:
                 {
                     int changed = b3.w_2.J(1);
-                    VisitorScreensKt.NoteInput(text, onChange, composer, changed);
+                    VisitorScreensKt.SearchField(text, (ki.c_2) onChange, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = b3.w_2.J(1);
-                    SearchScreensKt.SearchInput(text, onChange, composer, changed);
+                    ComponentsKt.SearchField(text, onChange, (runtime.ComposerImpl) composer, changed);
                     break;
                 }
         }

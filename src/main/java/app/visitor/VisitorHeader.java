@@ -147,7 +147,7 @@ public final class VisitorHeader implements Function2 {
 				composer.c0(126189104);
 			} else {
 				composer.c0(126189105);
-				VisitorComposables.showVisitorDetailsSection(visitor, composer, 0);
+				VisitorScreensKt.VisitorDetails(visitor, composer, 0);
 			}
 
 			composer.p(false);
@@ -166,11 +166,11 @@ public final class VisitorHeader implements Function2 {
 					str = null;
 				} else {
 					composer.c0(126342586);
-					str = (String) visitorStrings.alreadyOut.invoke(VisitorComposables.formatDateTime(instant, composer));
+					str = (String) visitorStrings.alreadyOut.invoke(VisitorScreensKt.formatVisitTime(instant, composer));
 					composer.p(false);
 				}
 
-				b3.ad_2.b(str == null ? visitorStrings.notInside : str, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
+				b3.ad_2.b(str == null ? visitorStrings.notInside : str, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
 
 				composer.p(false);
 			} else {
@@ -182,7 +182,7 @@ public final class VisitorHeader implements Function2 {
 				composer.c0(126601343);
 
 				// The field gets !isCheckingOut, so its state follows the checkout flag.
-				UiComponents.TextInputField(visitorStrings.noteLabel, this.note, this.onNoteChange, null, visitorStrings.notePlaceholder, false, null, null, false, 0, !this.isCheckingOut, null, null, null, new k2.r0_2(3, 0, 0, 126), null, composer, 0, 24576, 48104);
+				UiComponents.textField(visitorStrings.noteLabel, this.note, (ak.c_2) this.onNoteChange, null, visitorStrings.notePlaceholder, false, null, null, false, 0, !this.isCheckingOut, null, null, null, new k2.r0_2(3, 0, 0, 126), null, composer, 0, 24576, 48104);
 
 				composer.p(false);
 			} else {

@@ -46,11 +46,11 @@ public final class VisitorItemContent implements ComposableContent {
         }
         switch (caseIndex) {
             case 0:
-                TextComposable.render(BarcodeScannerKt.resolveText(this.visitorState, composer), null, ((SatpamColors)composer.consume(ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography)composer.consume(ThemeLocals.typography)).errorLabel, composer, 0, 0, 131066);
+                TextComposable.render(BarcodeScannerKt.resolveText(this.visitorState, composer), null, ((SatpamColors)composer.consume(ThemeLocals.colors)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography)composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             default:
         }
-        TextComposable.render(BarcodeScannerKt.resolveText(this.visitorState, composer), null, ((SatpamColors)composer.consume(ThemeLocals.colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography)composer.consume(ThemeLocals.typography)).errorLabel, composer, 0, 0, 131066);
+        TextComposable.render(BarcodeScannerKt.resolveText(this.visitorState, composer), null, ((SatpamColors)composer.consume(ThemeLocals.colors)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography)composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.strings.AppStrings;
 import app.strings.AssetStrings;
 import app.theme.SatpamSpacing;
 
-import support.ScrollState;
+import s1.ScrollState;
 
 import layout.ModifierHelpers;
 

@@ -21,7 +21,7 @@ import session.SessionHolder;
 
 import network.NetworkListener;
 
-import base.FormatKey;
+import lj.FormatKey;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

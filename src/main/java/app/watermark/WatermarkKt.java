@@ -30,7 +30,7 @@ import text.Duration2;
 
 import formatting.Formatter;
 
-import core.DateRange;
+import app.tuples.DateRange;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.windowmetrics.a_2;
+import app.windowmetrics.WindowMetrics;
 import li.l_2;
 
 /**
@@ -26,7 +26,7 @@ public final class ActivityWindowMetrics implements WindowBounds, WindowMetricsP
    * to computing it.
    */
   @Override
-  public a_2 computeWindowMetrics(ContextWrapper context, DensityProvider densityCompatHelper) {
+  public WindowMetrics computeWindowMetrics(ContextWrapper context, DensityProvider densityCompatHelper) {
     l_2.e(densityCompatHelper, "densityCompatHelper");
     final WindowManager wm = context.getSystemService(WindowManager.class);
     // Density here comes from the display metrics of the resources, while the bounds come from the
@@ -34,7 +34,7 @@ public final class ActivityWindowMetrics implements WindowBounds, WindowMetricsP
     final float density = context.getResources().getDisplayMetrics().density;
     final Rect bounds = wm.getCurrentWindowMetrics().getBounds();
     l_2.d(bounds, "getBounds(...)");
-    return new a_2(bounds, density);
+    return new WindowMetrics(bounds, density);
   }
 
   @Override

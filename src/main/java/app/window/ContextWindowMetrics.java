@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.windowmetrics.a_2;
+import app.windowmetrics.WindowMetrics;
 import li.l_2;
 
 public final class ContextWindowMetrics implements DensityProvider, WindowMetricsProvider {
@@ -22,7 +22,7 @@ public final class ContextWindowMetrics implements DensityProvider, WindowMetric
    * to computing it.
    */
   @Override
-  public a_2 computeWindowMetrics(final ContextWrapper context, DensityProvider densityCompatHelper) {
+  public WindowMetrics computeWindowMetrics(final ContextWrapper context, DensityProvider densityCompatHelper) {
     l_2.e(densityCompatHelper, "densityCompatHelper");
     WindowManager wm;
     // Only a UI context is queried directly; other contexts use the application context's
@@ -37,7 +37,7 @@ public final class ContextWindowMetrics implements DensityProvider, WindowMetric
     // Density is taken from the window metrics, unlike ActivityWindowMetrics, which reads display
     // metrics.
     final float density = wm.getCurrentWindowMetrics().getDensity();
-    return new a_2(bounds, density);
+    return new WindowMetrics(bounds, density);
   }
 
   @Override

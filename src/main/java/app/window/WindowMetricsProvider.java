@@ -2,7 +2,7 @@ package app.window;
 
 import android.content.ContextWrapper;
 
-import app.windowmetrics.a_2;
+import app.windowmetrics.WindowMetrics;
 
 /**
  * Describes an interface that subclasses can implement to provide a `windowMetrics` value
@@ -11,5 +11,5 @@ public interface WindowMetricsProvider {
   /**
    * Given a [context] to compute the [WindowMetrics]
    */
-  public abstract a_2 computeWindowMetrics(ContextWrapper context, DensityProvider densityCompatHelper);
+  public abstract WindowMetrics computeWindowMetrics(ContextWrapper context, DensityProvider densityCompatHelper);
 }

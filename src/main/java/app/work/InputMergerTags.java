@@ -6,7 +6,7 @@ public abstract class InputMergerTags {
 
     static {
         // TAG is assigned once here, when the class is first initialized.
-        String tag = ArrayMap.tagWithPrefix("InputMerger");
+        String tag = androidx.work.Logger.tagWithPrefix("InputMerger");
         Checks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"InputMerger\")");
         TAG = tag;
     }

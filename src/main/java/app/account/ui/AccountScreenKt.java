@@ -26,7 +26,7 @@ import app.visitor.TopBarLambda;
 import app.actions.MultiLambda;
 
 import components.ComponentsKt;
-import components.MessageHost;
+import app.compose.screens.SnackbarController;
 import components.MessageHostKt;
 
 import confirm.ConfirmAction;
@@ -631,7 +631,7 @@ public abstract class AccountScreenKt {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(w6.e_2.a);
                 Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
                 AppSpacing spacing = (AppSpacing) composer.j(ThemeLocals.LocalSpacing);
-                MessageHost messageHost = (MessageHost) composer.j(MessageHostKt.LocalMessageHost);
+                SnackbarController messageHost = (SnackbarController) composer.j(MessageHostKt.LocalMessageHost);
                 Object[] intervalInputs = new Object[0];
                 Object cachedIntervalInit = composer.N();
                 b3.h_2 empty = b3.o_2.a;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmScheduler
-import app.remote.ShiftReminderSettings
+import app.model.SettingsData
 import app.remote.ShiftReminderSettings as ShiftReminderRepository
 import app.net.InboxService
 import app.model.PermissionStatus as NotificationPermissionState
@@ -16,7 +16,6 @@ import app.sharing.SharingStatus as ShiftStatus
 import app.usecase.SuspendAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,7 +25,7 @@ class SettingsViewModel(
     val settingsRepository: ShiftReminderRepository,
     val environment: NotificationHelper,
     val sessionManager: InboxService,
-    val locationSharing: SharedFlow<Unit>,
+    val locationSharing: StateFlow<*>,
     val alarmScheduler: AlarmScheduler,
     val pendingCountAction: SuspendAction,
     val queuedCountAction: SuspendAction,
@@ -41,7 +40,7 @@ class SettingsViewModel(
     val _uiState = MutableStateFlow(
         SettingsUiState(
             true,
-            ShiftReminderSettings(),
+            SettingsData(),
             getNotificationPermissionState(),
             false,
             ShiftStatus.OFF_DUTY,

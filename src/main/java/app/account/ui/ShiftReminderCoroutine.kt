@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.model.SettingsData
+import app.usecase.execute
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * variant 0 is the sign-out check and 1 saves a reminder lead time. The sign-out constructor fixes
@@ -39,8 +42,17 @@ class ShiftReminderCoroutine private constructor(
             ShiftReminderCoroutine(balance, sharing, completion as Continuation<Any?>)
         }
 
+    private var started = false
+
     override fun invokeSuspend(accessToken: Result<Any?>): Any? {
+        // A second call is the resume after the body below suspended: it hands on its result.
+        if (started) return accessToken.getOrThrow()
+        started = true
         accessToken.getOrThrow()
+        return suspend { body() }.startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun body(): Any? {
         if (variant == 0) {
             val pendingCount = sharing.pendingCountAction.execute()
             val queuedCount = sharing.queuedCountAction.execute()
@@ -61,15 +73,15 @@ class ShiftReminderCoroutine private constructor(
         } else {
             val repository = sharing.settingsRepository
             val productOffers = balance
-            // A value outside MinuteOptions.options is dropped silently. Neither the pref nor the
+            // A value outside MinuteOptions.minuteOptions is dropped silently. Neither the pref nor the
             // flow changes.
-            if (productOffers in MinuteOptions.options) {
-                val availableTerminalsLayoutModel = repository.prefs
+            if (productOffers in MinuteOptions.minuteOptions) {
+                val availableTerminalsLayoutModel = repository.preferences
                 // apply() writes asynchronously, but the flow below is updated right away, so
                 // observers see the new minutes before the write lands.
-                availableTerminalsLayoutModel.prefs().edit().putInt("shift_reminder_minutes", productOffers).apply()
+                availableTerminalsLayoutModel.getPrefs().edit().putInt("shift_reminder_minutes", productOffers).apply()
                 repository.reminderFlow.update { ProviderPingData ->
-                    ProviderPingData.copy(shiftReminderMinutes = productOffers)
+                    SettingsData((ProviderPingData as SettingsData).language, productOffers)
                 }
             }
         }

@@ -78,7 +78,7 @@ import shape.RoundedCornerShapeKt;
 
 import app.strings.AppStrings;
 import strings.IndexedLambda;
-import strings.StringsLocals;
+import app.strings.StringsLocals;
 
 import style.ThemeLocals;
 
@@ -353,8 +353,8 @@ public abstract class ComponentsKt {
                     default:
                         throw new b6.f_2(0);
                 }
-                ImageVector statusIcon = (ImageVector) iconAndColor.first;
-                long statusColor = ((Color) iconAndColor.second).value;
+                ImageVector statusIcon = (ImageVector) iconAndColor.getFirst();
+                long statusColor = ((Color) iconAndColor.getSecond()).value;
                 Modifier iconModifier = SizeKt.size(companion, ((AppSizes) composer.consume(sizesLocal)).statusIcon);
                 IconKt.Icon(statusIcon, null, iconModifier, statusColor, composer, 48, 0);
                 y1.d_2.h(composer, SizeKt.width(companion, gap));

@@ -6,7 +6,7 @@ import androidx.lifecycle.v0_2;
 
 import app.MultiSuspendLambda;
 
-import app.remote.Disposable;
+import app.remote.MessageRepository;
 
 import wi.c0_2;
 
@@ -18,10 +18,10 @@ import zi.y0_2;
 
 public final class MessageViewModel extends ViewModel {
     public final k0_2 uiState;
-    public final Disposable repository;
+    public final MessageRepository repository;
     public final y0_2 mutableUiState;
 
-    public MessageViewModel(Disposable repository) {
+    public MessageViewModel(MessageRepository repository) {
         this.repository = repository;
         // Mask 63 sets every default bit, so the screen starts in loading with empty lists.
         y0_2 stateFlow = p0_2.c(new MessageUiState(null, null, 63));

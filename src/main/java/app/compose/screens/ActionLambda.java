@@ -84,14 +84,14 @@ public final class ActionLambda implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = b3.w_2.J(1);
-                app.incident.ScreenContentKt.showLabeledValue(title, subtitle, composer, changed);
+                app.incident.ScreenContentKt.LabeledValue(title, subtitle, composer, changed);
                 return uh.q_2.a;
             }
             case 2: {
                 b3.t_2 composer = (b3.t_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = b3.w_2.J(1);
-                app.incident.ScreenContentKt.showSubtitle(title, subtitle, composer, changed);
+                app.incident.ScreenContentKt.SignatureImage(title, subtitle, composer, changed);
                 return uh.q_2.a;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class ActionLambda implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = b3.w_2.J(1);
-                ProfileFormComposables.AddressSection(title, subtitle, composer, changed);
+                ProfileFormComposables.accountInfoSection(title, subtitle, composer, changed);
                 return uh.q_2.a;
             }
         }

@@ -110,7 +110,7 @@ public abstract class ComposeComponentsKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, materialized, p4.g_2.d);
-            DateTimeFormatter formatter = va.q_2.a;
+            DateTimeFormatter formatter = app.coroutine.ProfileTextUtils.timeFormatter;
             // Split the trimmed name on whitespace and keep the non-empty words for the initials.
             String trimmed = ti.h_2.T(name).toString();
             Pattern pattern = Pattern.compile("\\s+");
@@ -328,7 +328,7 @@ public abstract class ComposeComponentsKt {
             currentLoading = loading;
             currentSize = resolvedSize;
             j3.f_2 content = j3.l_2.c(-1741038334, new NavigationRowContent(currentIconTrailing, currentLoading,
-                    currentSize, colors, currentIcon, sizes, label), composer);
+                    currentSize, (theme.AppColors) colors, currentIcon, (theme.AppSizes) sizes, label), composer);
             // Ordinals 0 and 2 call v7_2.b filled with colors.primary or colors.dangerFill. Ordinals 1 and 3 call
             // v7_2.i with a border of width sizes.border; 3 tints it with colors.danger at 0.3F. Ordinals 4
             // and 5 call v7_2.q with no shape and colors.primaryText or colors.danger content. Their height is
@@ -1964,7 +1964,7 @@ public abstract class ComposeComponentsKt {
             currentTrailing = resolvedTrailing;
             n9_2.a(currentModifier.e(u1_2.a), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     j3.l_2.c(-270354217, new ListItemContent(currentTrailing, currentPrefix, currentSuffix,
-                            currentIcon, contentColor, text, colors), composer), composer, 12582912, 56);
+                            currentIcon, contentColor, text, (theme.AppColors) colors), composer), composer, 12582912, 56);
         } else {
             composer.T();
             currentTrailing = trailing;

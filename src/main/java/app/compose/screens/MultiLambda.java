@@ -91,7 +91,7 @@ public final class MultiLambda implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = b3.w_2.J(1);
-                MessageCards.MessageCard(second, flag, first, third, composer, changed);
+                MessageCards.MessageCard(second, flag, first, (app.ui.Modifier) third, composer, changed);
                 return uh.q_2.a;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class MultiLambda implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = b3.w_2.J(1);
-                app.scan.ui.ScanComposables.ItemCard(first, flag, third, second, composer, changed);
+                app.scan.ui.ScanComposables.CheckpointCard(first, flag, third, second, composer, changed);
                 return uh.q_2.a;
             }
             case 4: {

@@ -60,7 +60,7 @@ public final class ItemListContent implements Function4 {
                 if ($composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     OutboxItem item = (OutboxItem) this.items.get(index);
                     $composer.startReplaceableGroup(147962812);
-                    ScreenKt.ThemedContent(item, this.strings, this.onItemClick, null, $composer, 3456);
+                    ScreenKt.ThemedContent(item, this.strings, this.onItemClick::invoke, null, $composer, 3456);
                     $composer.endSection(false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ItemListContent implements Function4 {
                     // This key differs from variant 0's. The rest of the branch matches variant 0
                     // line for line.
                     $composer.startReplaceableGroup(-1894938779);
-                    ScreenKt.ThemedContent(item, this.strings, this.onItemClick, null, $composer, 3456);
+                    ScreenKt.ThemedContent(item, this.strings, this.onItemClick::invoke, null, $composer, 3456);
                     $composer.endSection(false);
                 } else {
                     $composer.skipToGroupEnd();

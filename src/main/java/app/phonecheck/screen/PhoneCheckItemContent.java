@@ -82,7 +82,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
           y1.c_2 arrangement = y1.j_2.a;
           SatpamSpacing dimens = this.dimens;
-          w_2 columnPolicy = v_2.a(y1.j_2.g(dimens.small), p3.c_2.o0, composer, 0);
+          w_2 columnPolicy = v_2.a(y1.j_2.g(dimens.sm), p3.c_2.o0, composer, 0);
           int compositeKeyHash = Long.hashCode(composer.T);
           v1_2 localMap = composer.l();
           o_2 baseModifier = o_2.b;
@@ -128,7 +128,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
           c4.g_2 icon = this.icon;
           long iconColor = this.iconColor;
           a5_2.b(icon, null, iconModifier, iconColor, composer, 48, 0);
-          y1.d_2.h(composer, u1_2.o(baseModifier, dimens.small));
+          y1.d_2.h(composer, u1_2.o(baseModifier, dimens.sm));
           CheckKind item = this.item;
           l_2.e(item, "item");
           OfflineStrings strings = this.strings;

@@ -81,8 +81,8 @@ public final class PhoneCheckLayoutBlock implements ki.e_2 {
                 int changed = (Integer) p1;
                 // changed & 3 equal to 2 makes the second argument false.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                   float medium = dimens.medium;
-                   float small = dimens.small;
+                   float medium = dimens.md;
+                   float small = dimens.sm;
                    o_2 baseModifier = o_2.b;
                    r_2 padding = y1.d_2.z(baseModifier, medium, small);
                    p3.i_2 rowAlignment = p3.c_2.m0;

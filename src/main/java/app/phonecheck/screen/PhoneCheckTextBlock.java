@@ -53,7 +53,7 @@ public final class PhoneCheckTextBlock implements ki.e_2 {
                 t_2 composer = (t_2) p0;
                 ((Integer) p1).getClass();
                 // Bit 0 is always set in the flags passed on, and mask goes through unchanged.
-                StatusScreens.StatusText(text, modifier, composer, w_2.J(this.flags | 1), this.mask);
+                StatusScreens.showCloudSynced(text, modifier, (b3.t_2) composer, w_2.J(this.flags | 1), this.mask);
                 break;
              }
           case 1:
@@ -62,7 +62,7 @@ public final class PhoneCheckTextBlock implements ki.e_2 {
                 r_2 modifier = (r_2) this.second;
                 t_2 composer = (t_2) p0;
                 ((Integer) p1).getClass();
-                StatusScreens.SelectedOptionText(selectedOption, modifier, composer, w_2.J(this.flags | 1), this.mask);
+                StatusScreens.showText(selectedOption, modifier, (b3.t_2) composer, w_2.J(this.flags | 1), this.mask);
                 break;
              }
           default:

@@ -64,20 +64,17 @@ import app.support.BannerScreens;
 import app.support.zb_2;
 import app.support.zf_2;
 import app.ui4.b6_2;
-import app.ui4.y5_2;
+import app.ui4.MessageCards;
 import app.core2.LeaveScreens;
 import app.ui4.z9_2;
 import ki.e_2;
 import app.callbacks.k_2;
 import q4.m0_2;
-import app.model.a2_2;
+import app.model.ProfileFocus;
 import app.model.b3_2;
-import app.auth.c_2;
 import app.auth.ChangePasswordViewModel;
 import app.launch.d_2;
-import app.push.e0_2;
 import app.push.n_2;
-import app.push.o_2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -133,6 +130,10 @@ import wi.z1_2;
 
 public final class MainActivity extends l_2 {
 	public static final int INITIAL_INDEX = 0;
+	/** The other files' names of the same $stable value. */
+	public static final int INITIAL_COUNT = INITIAL_INDEX;
+	public static final int STABLE_FLAGS = INITIAL_INDEX;
+	public static final int STABILITY = INITIAL_INDEX;
 
 	/**
 	 * Each lazy holder is built once, on first access, under a lock, so concurrent first reads
@@ -613,7 +614,7 @@ public final class MainActivity extends l_2 {
                 composer.k0(pendingEventInit);
             }
             f1_2 pendingEvent = (f1_2) pendingEventInit;
-            o_2 event = getPendingEvent(pendingEvent);
+            Object event = getPendingEvent(pendingEvent);
             // The change checks are joined with the non-short-circuit `|`, so every f, g and h
             // call in the chain runs on every pass. With `||`, the calls after the first one
             // returning true would be skipped. Every input check in this method follows the same
@@ -775,7 +776,7 @@ public final class MainActivity extends l_2 {
                 composer.k0(resetEffect);
             }
             w_2.f(composer, passwordChangeRequired, (e_2) resetEffect);
-            c_2 bridgeKey = getBridgeKey(bridgeState);
+            Object bridgeKey = getBridgeKey(bridgeState);
             boolean bridgeInputsChanged = composer.f(bridgeState) | composer.f(trackingDispatcher)
                     | composer.f(uiEventBus) | composer.f(changePasswordVisible) | composer.f(selectedTab)
                     | composer.f(settingsVisible) | composer.f(editProfileVisible) | composer.f(editProfileData)
@@ -806,7 +807,7 @@ public final class MainActivity extends l_2 {
             // The launch data value from the activity is the key for launchEffect. The effect also
             // captures tabQuery and notificationFlowState, so both appear in its check, while
             // pendingEvent is left out for the reason given at 273.
-            e0_2 launchData = (e0_2) activity.launchDataState.getValue();
+            EntityKey launchData = (EntityKey) activity.launchDataState.getValue();
             boolean launchInputsChanged = composer.h(activity) | composer.f(session) | composer.f(pendingDialog)
                     | composer.f(settingsVisible) | composer.f(changePasswordVisible)
                     | composer.f(editProfileVisible) | composer.f(editProfileData) | composer.f(activityVisible)
@@ -1462,7 +1463,7 @@ public final class MainActivity extends l_2 {
                         detailAction = new t9.g_2(leaveDetailId, 2);
                         composer.k0(detailAction);
                     }
-                    y5_2.d(leaveId, null, (ki.a_2) detailAction, composer, 0);
+                    MessageCards.ViewModelSection(leaveId, null, (ki.a_2) detailAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) leaveFormVisible.getValue()) {
                     composer.Z(2060048175);
@@ -1710,7 +1711,7 @@ public final class MainActivity extends l_2 {
                 } else if ((Boolean) editProfileVisible.getValue()) {
                     composer.Z(2065418646);
                     ScreenComposables.screen(ScreenKey.EDIT_PROFILE, composer, 6);
-                    a2_2 data = getEditProfileData(editProfileData);
+                    ProfileFocus data = getEditProfileData(editProfileData);
                     boolean dataChanged = composer.f(editProfileData);
                     Object dataAction = composer.N();
                     if (dataChanged || dataAction == empty) {
@@ -1723,7 +1724,7 @@ public final class MainActivity extends l_2 {
                         closeAction = new ba.h_2(editProfileVisible, editProfileData, 5);
                         composer.k0(closeAction);
                     }
-                    app.form.ProfileFormKt.EditProfileScreen(null, data, (ki.a_2) dataAction, (ki.a_2) closeAction, composer, 0);
+                    app.form.ProfileFormKt.EditProfileScreen(null, data, ((ki.a_2) dataAction)::a, ((ki.a_2) closeAction)::a, (f3.t_2) composer, 0);
                     composer.s();
                 } else if ((Boolean) notificationsVisible.getValue()) {
                     composer.Z(2065986597);
@@ -2065,7 +2066,7 @@ public final class MainActivity extends l_2 {
                             // s() is called before the throw, so the pair opened just above is
                             // closed even on this path.
                             composer.s();
-                            throw new f_2();
+                            throw new f_2(0);
                     }
                     // This closes the group opened at 1422, after the pair belonging to the case
                     // that ran.
@@ -2221,7 +2222,7 @@ public final class MainActivity extends l_2 {
         // Edge-to-edge with dark system bar styles: transparent status bar, themed navigation bar
         a5.a0_2 statusDarkMode = new a5.a0_2(16);
         c.e0_2 statusBarStyle = new c.e0_2(0, 0, statusDarkMode);
-        int darkColor = w3.a0_2.A(ThemeColors.palette.navigationBar);
+        int darkColor = w3.a0_2.A(app.theme.SatpamDefaults.colors.background);
         a5.a0_2 navigationDarkMode = new a5.a0_2(16);
         c.e0_2 navigationBarStyle = new c.e0_2(darkColor, darkColor, navigationDarkMode);
         q1_2 previousImpl = c.o_2.a;
@@ -2435,8 +2436,8 @@ public final class MainActivity extends l_2 {
         counter.h(next);
 
         LiveStatusManager liveStatusManager = (LiveStatusManager) ((uh.f_2) this.dateHolder).getValue();
-        if (((Boolean) liveStatusManager.settingsFlow.a()).booleanValue()) {
-            zi.y0_2 storeCounter = liveStatusManager.statusStore.counter;
+        if (((Boolean) liveStatusManager.settingsFlow.invoke()).booleanValue()) {
+            zi.y0_2 storeCounter = liveStatusManager.statusStore.updates;
             while (true) {
                 Object value = storeCounter.getValue();
                 int intValue = ((Number) value).intValue();
@@ -2447,8 +2448,8 @@ public final class MainActivity extends l_2 {
             // status are known. In every other case the age check below decides.
             boolean needsHttpFallback = true;
 
-            if (((LiveStatusState) liveStatusManager.statusStore.stateFlow.getValue()).sos == null) {
-                LiveStatusState state = (LiveStatusState) liveStatusManager.statusStore.stateFlow.getValue();
+            if (((LiveStatusState) liveStatusManager.statusStore.state.getValue()).sos == null) {
+                LiveStatusState state = (LiveStatusState) liveStatusManager.statusStore.state.getValue();
                 if (state.patrolKnown && state.sosKnown) {
                     needsHttpFallback = false;
                 }
@@ -2502,7 +2503,7 @@ public final class MainActivity extends l_2 {
             Instant lastRefresh = tokenRefresher.lastRefresh;
             // Refreshes only when enabled and either never refreshed or idle for at least
             // idleTimeout. Exactly idleTimeout counts as stale.
-            if (((Boolean) tokenRefresher.enabled.a()).booleanValue()
+            if (((Boolean) tokenRefresher.enabled.invoke()).booleanValue()
                     && (lastRefresh == null || Duration.between(lastRefresh, tokenRefresher.clock.instant()).compareTo(TokenRefresher.idleTimeout) >= 0)) {
                 tokenRefresher.refreshIfStale();
             }
@@ -2626,16 +2627,16 @@ public final class MainActivity extends l_2 {
         return state.g();
     }
 
-    public static final c_2 getBridgeKey(g3_2 state) {
-        return (c_2) state.getValue();
+    public static final Object getBridgeKey(g3_2 state) {
+        return state.getValue();
     }
 
-    public static final a2_2 getEditProfileData(f1_2 state) {
-        return (a2_2) state.getValue();
+    public static final ProfileFocus getEditProfileData(f1_2 state) {
+        return (ProfileFocus) state.getValue();
     }
 
-    public static final o_2 getPendingEvent(f1_2 state) {
-        return (o_2) state.getValue();
+    public static final Object getPendingEvent(f1_2 state) {
+        return state.getValue();
     }
 
     public static final void setEditProfileFlag(MutableValue state, boolean value) {
@@ -2652,6 +2653,59 @@ public final class MainActivity extends l_2 {
 
     public static final void setErrorFlag(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    // The renderApp flag setters under the names the screens' lambdas call them by (each state is a b3.StateImpl).
+    public static final void setCameraOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDialogVisible(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setEditProfileOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setIncidentsOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setJoinOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setLeaveOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setMenuVisible(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setNotificationsOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setPanelVisible(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSettingsOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSheetVisible(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSosEnabled(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVisitorsOpen(Object state, boolean value) {
+        ((b3.StateImpl) state).setValue(Boolean.valueOf(value));
     }
 
     // The location-sharing controller (the same lazy lookup as consentRepository), whose action the home tab offers.

@@ -1,0 +1,20 @@
+package app.account.ui
+
+import app.model.SettingsData
+import app.sharing.SharingStatus
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/** variant 0 puts each location-sharing state into the settings state, 1 each reminder settings value. */
+class SettingsFlowCollector(
+    private val viewModel: SettingsViewModel,
+    private val variant: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (variant == 0) {
+            viewModel._uiState.update { it.copy(sharingState = value as SharingStatus) }
+        } else {
+            viewModel._uiState.update { it.copy(settings = value as SettingsData) }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.checkpoint;
+
+import app.model.DeviceLocation;
+import app.model.GeoPoint;
+import app.model.SetupCheckpoint;
+import app.strings.SetupStrings;
+import app.ui.content.v7_2;
+import kotlin.jvm.functions.Function0;
+import app.ui.content.xa_2;
+import app.ui.theme.ThemeLocals;
+import app.ui.typography.SatpamColors;
+import app.ui.typography.SatpamType;
+
+import java.util.Locale;
+
+/** Site setup helpers shared by the setup screens. */
+public final class SiteSetupScreensKt {
+
+    public static final GeoPoint toLatLng(DeviceLocation location) {
+        return new GeoPoint(location.latitude, location.longitude);
+    }
+
+    /** Latitude and longitude with six decimals (about 0.1 m), dot as decimal separator. */
+    public static final String formatCoordinates(double latitude, double longitude) {
+        return String.format(Locale.US, "%.6f, %.6f", latitude, longitude);
+    }
+
+    /** The fix's accuracy in whole metres, or null when the fix has none. */
+    public static final Integer toRoundedAccuracy(DeviceLocation location) {
+        Float accuracy = location.accuracyMeters;
+        return accuracy == null ? null : Math.round(accuracy);
+    }
+
+    public static final void StepTitle(String text, b3.t_2 composer, int changed) {
+        setupText(text, 0, composer, changed);
+    }
+
+    public static final void StepCaption(String text, b3.t_2 composer, int changed) {
+        setupText(text, 1, composer, changed);
+    }
+
+    public static final void StepDescription(String text, b3.t_2 composer, int changed) {
+        setupText(text, 2, composer, changed);
+    }
+
+    public static final void SubtitleText(String text, b3.t_2 composer, int changed) {
+        setupText(text, 3, composer, changed);
+    }
+
+    /** One line of setup text; role 0 title, 1 caption, 2 description, 3 subtitle. */
+    private static void setupText(String text, int role, b3.t_2 composer, int changed) {
+        composer.b0(-1427713003 + role);
+        if (composer.Q(changed & 1, true)) {
+            SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
+            SatpamType type = (SatpamType) composer.j(ThemeLocals.typography);
+            Object style = role == 0 ? type.title : role == 1 ? type.caption : role == 2 ? type.bodyMedium : type.subtitle;
+            long color = role == 0 ? colors.textPrimary : colors.textSecondary;
+            xa_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                setupText(text, role, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * One stop of a route being edited: its one-based position and name, then move up (off on the first stop), move
+     * down (off on the last) and remove.
+     */
+    public static final void PrimaryActionRow(int position, SetupCheckpoint checkpoint, boolean isFirst, boolean isLast,
+            SetupStrings strings, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, app.core.t_2 composer, int changed) {
+        composer.b0(1969346209);
+        if (composer.Q(changed & 1, true)) {
+            p4.UiNodes.layout(composer, "Row", p3.o_2.b, (c, ch) -> {
+                b3.t_2 row = (b3.t_2) c;
+                setupText(position + ". " + checkpoint.name, 2, row, 0);
+                actionButton((String) strings.moveUp.g(checkpoint.name), !isFirst, onMoveUp, row);
+                actionButton((String) strings.moveDown.g(checkpoint.name), !isLast, onMoveDown, row);
+                actionButton((String) strings.removeFromRoute.g(checkpoint.name), true, onRemove, row);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                PrimaryActionRow(position, checkpoint, isFirst, isLast, strings, onMoveUp, onMoveDown, onRemove,
+                        (app.core.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /** An IconButton labelled with its description. */
+    private static void actionButton(String label, boolean enabled, Function0 onClick, b3.t_2 composer) {
+        v7_2.e(onClick, null, enabled, null, null, (ki.e_2) (c, f) -> {
+            xa_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return uh.q_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A review line: the label, then its value. */
+    public static final void SummaryRow(String label, String value, Object modifier, b3.t_2 composer, int changed) {
+        labeledRow(label, value, modifier, 1420315633, composer, changed);
+    }
+
+    /** A label with its value under the given modifier. */
+    public static final void LabeledValue(String label, String value, Object modifier, b3.t_2 composer, int changed) {
+        labeledRow(label, value, modifier, -705416021, composer, changed);
+    }
+
+    private static void labeledRow(String label, String value, Object modifier, int key, b3.t_2 composer, int changed) {
+        composer.b0(key);
+        if (composer.Q(changed & 1, true)) {
+            p4.UiNodes.layout(composer, "Row", modifier == null ? p3.o_2.b : (p3.r_2) modifier, (c, ch) -> {
+                SatpamColors colors = (SatpamColors) ((b3.t_2) c).j(ThemeLocals.colors);
+                SatpamType type = (SatpamType) ((b3.t_2) c).j(ThemeLocals.typography);
+                xa_2.b(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, c, 0, 0, 131066);
+                xa_2.b(value, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, c, 0, 0, 131066);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                labeledRow(label, value, modifier, key, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /** The GPS measurement in progress: what the phone is doing, the accuracy now and the best so far. */
+    public static final void MeterSection(MeterState meter, Object modifier, b3.t_2 composer, int changed, int defaults) {
+        meterColumn(meter, (defaults & 2) != 0 ? null : modifier, -1046772263, composer, changed);
+    }
+
+    /** The measurement shown on the test walk. */
+    public static final void DistanceMeter(MeterState meter, Object modifier, b3.t_2 composer, int changed, int defaults) {
+        meterColumn(meter, (defaults & 2) != 0 ? null : modifier, 1337108445, composer, changed);
+    }
+
+    private static void meterColumn(MeterState meter, Object modifier, int key, b3.t_2 composer, int changed) {
+        composer.b0(key);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            p4.UiNodes.layout(composer, "Column", modifier == null ? p3.o_2.b : (p3.r_2) modifier, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                if (meter.running) {
+                    setupText(strings.measuring, 0, column, 0);
+                    setupText(strings.measuringHint, 1, column, 0);
+                }
+                if (meter.accuracy != null) {
+                    setupText((String) strings.accuracy.g(Math.round(meter.accuracy)), 2, column, 0);
+                }
+                if (meter.bestAccuracy != null) {
+                    setupText((String) strings.bestSoFar.g(Math.round(meter.bestAccuracy)), 1, column, 0);
+                }
+                if (meter.running) {
+                    setupText(strings.accuracyTarget, 1, column, 0);
+                }
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                meterColumn(meter, modifier, key, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+}

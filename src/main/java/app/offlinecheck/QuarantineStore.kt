@@ -1,0 +1,54 @@
+package app.offlinecheck
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.outbox.EventStore
+import app.sync.OutboxSender
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The pending-data screen's view model: the outbox items split into waiting, refused and sent, the
+ * outbox summary, and "send now".
+ */
+class QuarantineStore(
+    @JvmField val phoneCheck: PhoneCheckViewModel,
+    @JvmField val eventRepository: EventStore,
+    @JvmField val outboxSender: OutboxSender,
+) : ViewModel() {
+    @JvmField
+    val stateFlow: zi.MutableStateFlow =
+        zi.p0_2.c(PendingDataUiState(false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false))
+
+    @JvmField
+    val state: zi.k0_2 = zi.k0_2(stateFlow)
+
+    init {
+        // One collector fills the lists and summary, the other the "off on this phone" flag.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = LocationSyncCoroutine(phoneCheck, this, null, 0) as suspend CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = LocationSyncCoroutine(phoneCheck, this, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Drains the outbox now; a tap while a send runs is ignored. */
+    fun sendNow() {
+        if ((stateFlow.value as PendingDataUiState).isSending) return
+        setSending(true)
+        viewModelScope.launch {
+            try {
+                outboxSender.sendUnsent()
+            } finally {
+                setSending(false)
+            }
+        }
+    }
+
+    private fun setSending(sending: Boolean) {
+        while (true) {
+            val value = stateFlow.value
+            // Mask 63 keeps every field but isSending.
+            if (stateFlow.compareAndSet(value, PendingDataUiState.copy(value as PendingDataUiState, false, false, null, null, null, null, sending, 63))) return
+        }
+    }
+}

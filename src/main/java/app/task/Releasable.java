@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Something holding a resource that is given back by release().
+ */
+public interface Releasable {
+    void release();
+}

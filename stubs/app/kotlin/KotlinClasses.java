@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the code's readable name app.kotlin.KotlinClasses.
+package app.kotlin;
+
+public final class KotlinClasses {
+    private KotlinClasses() {
+    }
+
+    public static kotlin.reflect.KClass<?> of(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager under the code's invented name (read from UiServiceLocals.SERVICE).
+package app.platform;
+
+public interface UiService {
+}

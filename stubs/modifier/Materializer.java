@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the code's invented name: hands on to p3.a_2.c.
+package modifier;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+}

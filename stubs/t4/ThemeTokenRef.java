@@ -1,0 +1,5 @@
+// Stand-in for the type of a androidx.compose.ui.node.ComposeUiNode.Companion member (the node setter) under the code's invented name t4.ThemeTokenRef: p4.e_2 is one.
+package t4;
+
+public interface ThemeTokenRef extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
