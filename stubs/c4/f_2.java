@@ -36,12 +36,12 @@ public class f_2 {
         return builder;
     }
 
-    /** build: the vector is made as g4.ImageVector, the last of the ImageVector names' chain, so it is each of them. */
-    public g4.ImageVector b() {
+    /** build: the vector is made as g4.f_2, the last of the ImageVector names' chain, so it is each of them. */
+    public g4.f_2 b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new g4.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+        return new g4.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }
 }

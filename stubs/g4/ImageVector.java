@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the code's readable name g4.ImageVector: the same as app.graphics.vector.ImageVector (the last of that chain), with its Builder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the code's readable name g4.ImageVector: the same as vectors.VectorIcon (the last of that chain), with its Builder.
 package g4;
 
 import java.util.List;
 
-public class ImageVector extends app.graphics.vector.ImageVector {
+public class ImageVector extends vectors.VectorIcon {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
@@ -24,8 +24,8 @@ public class ImageVector extends app.graphics.vector.ImageVector {
 
         /** build */
         @Override
-        public ImageVector b() {
-            return (ImageVector) super.b();
+        public f_2 b() {
+            return super.b();
         }
     }
 }

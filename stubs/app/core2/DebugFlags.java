@@ -12,4 +12,18 @@ public final class DebugFlags {
     public static boolean isDebug() {
         return Log.isLoggable(TAG, Log.DEBUG);
     }
+
+    public static boolean isDebugEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean isErrorEnabled() {
+        return Log.isLoggable(TAG, Log.ERROR);
+    }
+
+    public static void debug(String tag, String message) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, message);
+        }
+    }
 }

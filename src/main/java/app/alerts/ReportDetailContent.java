@@ -104,7 +104,7 @@ public final class ReportDetailContent implements ki.f_2 {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
             g3_2 state = this.$state$delegate;
-            app.display.AppError sendError = ((SosUiState) state.getValue()).sendError;
+            app.display.ErrorInfo sendError = ((SosUiState) state.getValue()).sendError;
             SosStrings strings = $r;
             if (sendError == null) {
                 composer.Z(-455345342);
@@ -144,7 +144,7 @@ public final class ReportDetailContent implements ki.f_2 {
                 if (activeAlert != null) {
                     composer.Z(-1677229178);
                     String siteName = ((SosUiState) state.getValue()).resolveSiteName();
-                    app.display.AppError locationError = ((SosUiState) state.getValue()).locationError;
+                    app.display.ErrorInfo locationError = ((SosUiState) state.getValue()).locationError;
                     boolean cancelling;
                     if (((SosUiState) state.getValue()).step == SosStep.CANCELLING) {
                         cancelling = true;
@@ -162,7 +162,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(-453829999);
-                    app.display.AppError loadError = ((SosUiState) state.getValue()).loadError;
+                    app.display.ErrorInfo loadError = ((SosUiState) state.getValue()).loadError;
                     SyncViewModel viewModelField = $viewModel;
                     SyncViewModel viewModel;
                     if (loadError == null) {
@@ -189,7 +189,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     }
                     // The checking text appears only while loading with no earlier sos known, so a
                     // reload keeps showing the last alert instead.
-                    if (((SosUiState) state.getValue()).loading && ((SosUiState) state.getValue()).sos == null) {
+                    if (((SosUiState) state.getValue()).isLoading && ((SosUiState) state.getValue()).sos == null) {
                         composer.Z(-453656151);
                         xa_2.b(strings.checkingStatus, null,
                                 ((app.ui.typography.AppColors) composer.j(fa.ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L,

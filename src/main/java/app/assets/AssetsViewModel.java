@@ -5,6 +5,7 @@ import androidx.lifecycle.r0_2;
 
 import app.attendance.AssetGateway;
 import app.attendance.Clock2;
+import app.coroutines.PostKind;
 import app.di2.PrefsSupplier;
 import app.model.Asset;
 import app.tasks.TaskBlock;
@@ -40,7 +41,7 @@ public final class AssetsViewModel extends ViewModel {
         this.store = store;
         this.navigator = navigator;
         // Starts on the POST tab with two empty lists and no open asset or check.
-        v0_2 c = m0_2.c(new AssetsUiState(CommonStrings.POST, new AssetListState(7, null), null, new AssetListState(7, null), false, false, null, null));
+        v0_2 c = m0_2.c(new AssetsUiState(PostKind.POST, new AssetListState(7, null), null, new AssetListState(7, null), false, false, null, null));
         this.mutableState = c;
         this.uiState = new h0_2(c);
         l0_2 b = m0_2.b(0, 7, null);

@@ -32,7 +32,6 @@ import environment.AppEnvironment;
 import errors.NoBranchError;
 import extras.ViewModelExtras;
 import flows.EffectLambdas;
-import focus.FocusControl;
 import focus.FocusModifiers;
 import focus.FocusRequest;
 import foundation.Foundation;
@@ -132,7 +131,7 @@ import theme.Sizes;
 import theme.Spacing;
 import theme.TypeScale;
 import titles.TitleContent;
-import actions.FocusActions;
+import app.incident.CallbackRouter;
 import actions.VerificationEffect;
 import ui.BackHandling;
 import ui.ConfirmIcon;
@@ -343,11 +342,11 @@ public abstract class AuthScreensKt {
             ObservedState state = Effects.collectAsState(model.uiState, composer);
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.localStrings);
             ForgotPasswordStrings strings = appStrings.forgotPassword;
-            FocusControl focus = (FocusControl) composer.consume(PlatformLocals.localFocusManager);
+            u3.l_2 focus = (u3.l_2) composer.consume(PlatformLocals.localFocusManager);
             Palette palette = (Palette) composer.consume(ThemeLocals.localPalette);
             TypeScale type = (TypeScale) composer.consume(ThemeLocals.localType);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
-            boolean done = ((ForgotPasswordUiState) state.getValue()).done;
+            boolean done = ((ForgotPasswordUiState) state.getValue()).isResetSent;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Once done, only the hand-off effect is launched and no layout is emitted.
             if (done) {
@@ -567,7 +566,7 @@ public abstract class AuthScreensKt {
             TextLabel.text(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     0, 0, 131066);
             LayoutHelpers.spacer(composer, Sizing.height(root, spacing.lg));
-            String subtitle = strings.subtitle;
+            String subtitle = strings.description;
             TextStyleSpec body = type.body;
             TextLabel.text(subtitle, null, palette.textSecondary, 0L, null, 0L, TextAlignValue.center(), 0L, 0, false,
                     0, 0, body, composer, 0, 0, 130042);
@@ -575,15 +574,15 @@ public abstract class AuthScreensKt {
             String message;
             // The sent notice takes precedence over an error, and a blank error becomes the
             // generic error text. With neither present, the input shows no message.
-            if (((ForgotPasswordUiState) state.getValue()).sent) {
+            if (((ForgotPasswordUiState) state.getValue()).isResetSent) {
                 message = strings.sentMessage;
-            } else if (((ForgotPasswordUiState) state.getValue()).errorMessage != null) {
-                String error = ((ForgotPasswordUiState) state.getValue()).errorMessage;
+            } else if (((ForgotPasswordUiState) state.getValue()).error != null) {
+                String error = ((ForgotPasswordUiState) state.getValue()).error;
                 message = StringChecks.isBlank(error) ? appStrings.common.genericError : error;
             } else {
                 message = null;
             }
-            String identifierLabel = strings.identifierLabel;
+            String identifierLabel = strings.emailNikLabel;
             String identifier = ((ForgotPasswordUiState) state.getValue()).identifier;
             boolean changeInvalid = composer.changedInstance(model);
             Object change = composer.rememberedValue();
@@ -595,8 +594,8 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(reference);
                 change = reference;
             }
-            String placeholder = strings.identifierPlaceholder;
-            String hint = strings.identifierHint;
+            String placeholder = strings.emailNikPlaceholder;
+            String hint = strings.emailNikHelper;
             IconVector identifierIcon = IdentifierIcon.get();
             KeyboardOptionSet options = new KeyboardOptionSet(0, 2, 7, 115);
             boolean doneInvalid = composer.changedInstance(focus) | composer.changedInstance(model);
@@ -604,7 +603,7 @@ public abstract class AuthScreensKt {
             if (doneInvalid || doneValue == empty) {
                 // The action captures both the focus manager and the model, so it is rebuilt when
                 // either changes.
-                doneValue = new FocusActions(focus, 16, model);
+                doneValue = new CallbackRouter(focus, 16, model);
                 composer.updateRememberedValue(doneValue);
             }
             Action1 onDone = (Action1) doneValue;
@@ -612,7 +611,7 @@ public abstract class AuthScreensKt {
             Components.textInput(identifierLabel, identifier, (Action1) change, null, placeholder, false, message, hint,
                     false, 0, false, identifierIcon, null, null, options, keyboardActions, composer, 0, 24576, 14120);
             LayoutHelpers.spacer(composer, Sizing.height(root, medium));
-            String sendLabel = strings.sendButton;
+            String sendLabel = strings.sendCode;
             boolean sendInvalid = composer.changedInstance(model);
             Object send = composer.rememberedValue();
             if (sendInvalid || send == empty) {
@@ -622,7 +621,7 @@ public abstract class AuthScreensKt {
                 send = reference;
             }
             Components.button(sendLabel, (Action0) send, null, null, ButtonSize.Large, false,
-                    ((ForgotPasswordUiState) state.getValue()).loading, null, false, false, composer, 24576, 940);
+                    ((ForgotPasswordUiState) state.getValue()).isLoading, null, false, false, composer, 24576, 940);
             LayoutHelpers.spacer(composer, Sizing.height(root, medium));
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -638,13 +637,13 @@ public abstract class AuthScreensKt {
             Effects.setNode(composer, rowLocals, setLocalMap);
             NodeHelpers.updateNode(rowHash, composer, setHash, composer, attachUpdate);
             Effects.setNode(composer, rowMaterialized, setModifier);
-            String rememberPrompt = strings.rememberPrompt;
+            String rememberPrompt = strings.rememberPassword;
             TextStyleSpec bodyMedium = type.bodyMedium;
             TextLabel.text(rememberPrompt, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyMedium, composer, 0, 0, 131066);
             // flags >> 3 & 0x70 moves onLogin's 0x380 bits into the button's 0x70 slot: 256 >> 3 =
             // 32 (changed) and 128 >> 3 = 16 (unchanged).
-            Components.button(strings.backToLogin, onLogin, null, ButtonStyle.Text, null, false, false, null, false,
+            Components.button(strings.loginLink, onLogin, null, ButtonStyle.Text, null, false, false, null, false,
                     false, composer, flags >> 3 & 0x70 | 0x30000c00, 500);
             // This closes the row holding the prompt and the back-to-login button.
             composer.end(true);
@@ -728,7 +727,7 @@ public abstract class AuthScreensKt {
             ObservedState state = Effects.collectAsState(model.uiState, composer);
             DynamicLocal stringsLocal = StringLocals.localStrings;
             LoginStrings strings = ((AppStrings) composer.consume(stringsLocal)).login;
-            FocusControl focus = (FocusControl) composer.consume(PlatformLocals.localFocusManager);
+            u3.l_2 focus = (u3.l_2) composer.consume(PlatformLocals.localFocusManager);
             SnackbarController messages = (SnackbarController) composer.consume(MessageLocals.localMessageHost);
             Palette palette = (Palette) composer.consume(ThemeLocals.localPalette);
             TypeScale type = (TypeScale) composer.consume(ThemeLocals.localType);
@@ -828,22 +827,22 @@ public abstract class AuthScreensKt {
                     onPrimary, composer, 48, 0);
             composer.end(true);
             LayoutHelpers.spacer(composer, Sizing.height(root, large));
-            String title = strings.title;
+            String title = strings.guardAccess;
             TextStyleSpec headline = type.headline;
             TextLabel.text(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     0, 0, 131066);
             LayoutHelpers.spacer(composer, Sizing.height(root, spacing.xxs));
-            String subtitle = strings.subtitle;
+            String subtitle = strings.guardAccessSub;
             TextStyleSpec body = type.body;
             TextLabel.text(subtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body,
                     composer, 0, 0, 131066);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
-            String tagline = strings.tagline;
+            String tagline = strings.welcomeBack;
             TextStyleSpec titleStyle = type.title;
             TextLabel.text(tagline, null, palette.textPrimary, 0L, null, 0L, TextAlignValue.center(), 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 130042);
             LayoutHelpers.spacer(composer, Sizing.height(root, extraSmall));
-            String description = strings.description;
+            String description = strings.enterDetails;
             TextStyleSpec descriptionStyle = type.body;
             TextLabel.text(description, null, palette.textSecondary, 0L, null, 0L, TextAlignValue.center(), 0L, 0,
                     false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
@@ -901,7 +900,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(1268035782);
                 composer.end(false);
             }
-            String identifierLabel = strings.identifierLabel;
+            String identifierLabel = strings.emailNik;
             String identifier = ((LoginUiState) state.getValue()).identifier;
             boolean identifierInvalid = composer.changedInstance(model);
             Object identifierChange = composer.rememberedValue();
@@ -912,7 +911,7 @@ public abstract class AuthScreensKt {
                 identifierChange = reference;
             }
             Action1 onIdentifierChange = (Action1) identifierChange;
-            String identifierPlaceholder = strings.identifierPlaceholder;
+            String identifierPlaceholder = strings.emailNikPlaceholder;
             IconVector identifierIcon = IdentifierIcon.get();
             KeyboardOptionSet identifierOptions = new KeyboardOptionSet(0, 6, 6, 115);
             boolean nextInvalid = composer.changedInstance(focus);
@@ -928,7 +927,7 @@ public abstract class AuthScreensKt {
                     null, null, false, 0, false, identifierIcon, null, null, identifierOptions,
                     new KeyboardActionSet(null, null, onNext, 59), composer, 0, 24576, 14312);
             LayoutHelpers.spacer(composer, Sizing.height(root, large));
-            String passwordLabel = strings.passwordLabel;
+            String passwordLabel = strings.password;
             String password = ((LoginUiState) state.getValue()).password;
             boolean passwordInvalid = composer.changedInstance(model);
             Object passwordChange = composer.rememberedValue();
@@ -939,7 +938,7 @@ public abstract class AuthScreensKt {
                 passwordChange = reference;
             }
             Action1 onPasswordChange = (Action1) passwordChange;
-            boolean passwordVisible = ((LoginUiState) state.getValue()).passwordVisible;
+            boolean passwordVisible = ((LoginUiState) state.getValue()).isPasswordVisible;
             boolean toggleInvalid = composer.changedInstance(model);
             Object toggle = composer.rememberedValue();
             if (toggleInvalid || toggle == empty) {
@@ -1003,7 +1002,7 @@ public abstract class AuthScreensKt {
             }
             LayoutHelpers.spacer(composer, Sizing.height(root, extraLarge));
             // The label is the localized login text followed by a space and a right arrow.
-            String loginLabel = strings.loginButton.concat(" \u2192");
+            String loginLabel = strings.login.concat(" \u2192");
             boolean submitInvalid = composer.changedInstance(model);
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
@@ -1013,7 +1012,7 @@ public abstract class AuthScreensKt {
                 submit = reference;
             }
             Components.button(loginLabel, (Action0) submit, null, null, ButtonSize.Large, false,
-                    ((LoginUiState) state.getValue()).loading, null, false, false, composer, 24576, 940);
+                    ((LoginUiState) state.getValue()).isLoading, null, false, false, composer, 24576, 940);
             // The register action appears only when onRegister is non-null; registerFlags carries
             // its change state into the button.
             if (onRegister != null) {
@@ -1056,7 +1055,7 @@ public abstract class AuthScreensKt {
                 // Two weight-1 dividers share the width left over by the caption, keeping the
                 // caption centered between them.
                 DividerLine.divider(new WeightModifier(1.0F, true), 0.0F, palette.outline, composer, 0, 2);
-                String dividerText = strings.dividerText;
+                String dividerText = strings.orDivider;
                 TextStyleSpec caption = type.caption;
                 long textSecondary = palette.textSecondary;
                 TextLabel.text(dividerText, LayoutHelpers.paddingSymmetric(root, medium, 0.0F, 2), textSecondary, 0L,
@@ -1067,7 +1066,7 @@ public abstract class AuthScreensKt {
                 DividerLine.divider(new WeightModifier(1.0F, true), 0.0F, palette.outline, composer, 0, 2);
                 composer.end(true);
                 LayoutHelpers.spacer(composer, Sizing.height(root, medium));
-                String firstSocialLabel = strings.firstSocialLogin;
+                String firstSocialLabel = strings.continueGoogle;
                 boolean firstInvalid = composer.changedInstance(model);
                 Object firstRemembered = composer.rememberedValue();
                 Object firstSocial;
@@ -1083,7 +1082,7 @@ public abstract class AuthScreensKt {
                 Components.button(firstSocialLabel, onFirstSocial, null, secondary, null, false, false, null, false,
                         false, composer, 3072, 1012);
                 LayoutHelpers.spacer(composer, Sizing.height(root, small));
-                String secondSocialLabel = strings.secondSocialLogin;
+                String secondSocialLabel = strings.continueFacebook;
                 boolean secondInvalid = composer.changedInstance(model);
                 Object secondSocial = composer.rememberedValue();
                 if (secondInvalid || secondSocial == empty) {
@@ -1157,7 +1156,7 @@ public abstract class AuthScreensKt {
             ObservedState state = Effects.collectAsState(model.uiState, composer);
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.localStrings);
             NewPasswordStrings strings = appStrings.newPassword;
-            FocusControl focus = (FocusControl) composer.consume(PlatformLocals.localFocusManager);
+            u3.l_2 focus = (u3.l_2) composer.consume(PlatformLocals.localFocusManager);
             Palette palette = (Palette) composer.consume(ThemeLocals.localPalette);
             TypeScale type = (TypeScale) composer.consume(ThemeLocals.localType);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
@@ -1174,7 +1173,7 @@ public abstract class AuthScreensKt {
             // The effect is keyed on identifier and resetToken, so a change in either relaunches
             // the start effect.
             Effects.launchedEffectKeys2(identifier, resetToken, (Action2) start, composer);
-            if (((NewPasswordUiState) state.getValue()).done) {
+            if (((NewPasswordUiState) state.getValue()).isResetComplete) {
                 composer.startReplaceGroup(-1629577628);
                 // (0xe000 & flags) == 16384 means onDone changed.
                 boolean doneInvalid = composer.changedInstance(model) | (0xe000 & flags) == 16384;
@@ -1321,12 +1320,12 @@ public abstract class AuthScreensKt {
             TextLabel.text(title, null, palette.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     headline, composer, 0, 0, 130042);
             LayoutHelpers.spacer(composer, Sizing.height(root, small));
-            String subtitle = strings.subtitle;
+            String subtitle = strings.description;
             TextStyleSpec body = type.body;
             TextLabel.text(subtitle, null, palette.textSecondary, 0L, null, 0L, TextAlignValue.center(), 0L, 0, false,
                     0, 0, body, composer, 0, 0, 130042);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
-            String passwordLabel = strings.passwordLabel;
+            String passwordLabel = strings.newPasswordLabel;
             String password = ((NewPasswordUiState) state.getValue()).password;
             boolean passwordInvalid = composer.changedInstance(model);
             Object passwordChange = composer.rememberedValue();
@@ -1337,7 +1336,7 @@ public abstract class AuthScreensKt {
                 passwordChange = reference;
             }
             Action1 onPasswordChange = (Action1) passwordChange;
-            boolean passwordVisible = ((NewPasswordUiState) state.getValue()).passwordVisible;
+            boolean passwordVisible = ((NewPasswordUiState) state.getValue()).isPasswordVisible;
             boolean toggleInvalid = composer.changedInstance(model);
             Object toggle = composer.rememberedValue();
             if (toggleInvalid || toggle == empty) {
@@ -1353,7 +1352,7 @@ public abstract class AuthScreensKt {
             if (nextInvalid || next == empty) {
                 // This action moves focus onward from the password field and is rebuilt only when
                 // the focus manager changes.
-                next = new FocusStepAction(focus, 2);
+                next = new IndexedCaption(focus, 2);
                 composer.updateRememberedValue(next);
             }
             Components.passwordInput(passwordLabel, password, onPasswordChange, passwordVisible, onTogglePassword, null,
@@ -1380,7 +1379,7 @@ public abstract class AuthScreensKt {
                 confirmChange = reference;
             }
             Action1 onConfirmChange = (Action1) confirmChange;
-            boolean confirmVisible = ((NewPasswordUiState) state.getValue()).confirmVisible;
+            boolean confirmVisible = ((NewPasswordUiState) state.getValue()).isConfirmVisible;
             boolean confirmToggleInvalid = composer.changedInstance(model);
             Object confirmToggle = composer.rememberedValue();
             if (confirmToggleInvalid || confirmToggle == empty) {
@@ -1418,15 +1417,15 @@ public abstract class AuthScreensKt {
                         if (errorIndex != 3) {
                             throw new NoBranchError(0);
                         }
-                        errorText = strings.thirdResetError;
+                        errorText = strings.passwordMismatch;
                     } else {
-                        errorText = strings.secondResetError;
+                        errorText = strings.passwordTooWeak;
                     }
                 } else {
-                    errorText = strings.firstResetError;
+                    errorText = strings.passwordRequired;
                 }
             } else {
-                String message = ((NewPasswordUiState) state.getValue()).errorMessage;
+                String message = ((NewPasswordUiState) state.getValue()).error;
                 if (message != null) {
                     errorText = StringChecks.isBlank(message) ? appStrings.common.genericError : message;
                 } else {
@@ -1445,7 +1444,7 @@ public abstract class AuthScreensKt {
                 composer.end(false);
             }
             LayoutHelpers.spacer(composer, Sizing.height(root, extraLarge));
-            String submitLabel = strings.submit;
+            String submitLabel = strings.resetButton;
             boolean submitInvalid = composer.changedInstance(model);
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
@@ -1455,7 +1454,7 @@ public abstract class AuthScreensKt {
                 submit = reference;
             }
             Components.button(submitLabel, (Action0) submit, null, null, ButtonSize.Large, false,
-                    ((NewPasswordUiState) state.getValue()).loading, ConfirmIcon.get(), false, false, composer, 24576, 812);
+                    ((NewPasswordUiState) state.getValue()).isLoading, ConfirmIcon.get(), false, false, composer, 24576, 812);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
             composer.end(true);
             composer.end(true);
@@ -1513,7 +1512,7 @@ public abstract class AuthScreensKt {
             int changeInvalid = (backspaceFlag == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object changeHandler = composer.rememberedValue();
             if (changeInvalid != 0 || changeHandler == empty) {
-                changeHandler = new FocusActions(17, onBackspace, onValueChange, false);
+                changeHandler = new CallbackRouter(17, onBackspace, onValueChange, false);
                 composer.updateRememberedValue(changeHandler);
             }
             // digitFlag forwards digit's change state to the text field in the same 0xe slot.
@@ -1639,7 +1638,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.localStrings);
             ChangePasswordStrings strings = appStrings.changePassword;
-            FocusControl focus = (FocusControl) composer.consume(PlatformLocals.localFocusManager);
+            u3.l_2 focus = (u3.l_2) composer.consume(PlatformLocals.localFocusManager);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
             ChangePasswordMode mode = state.mode;
             PasswordError error = state.error;
@@ -1740,7 +1739,7 @@ public abstract class AuthScreensKt {
             Object currentIme = composer.rememberedValue();
             if (currentImeInvalid || currentIme == empty) {
                 // This action moves focus onward from the current-password field.
-                currentIme = new FocusStepAction(focus, 0);
+                currentIme = new IndexedCaption(focus, 0);
                 composer.updateRememberedValue(currentIme);
             }
             Components.passwordInput(currentLabel, currentPassword, onCurrentChange, currentVisible, onToggleCurrent, null,
@@ -1776,7 +1775,7 @@ public abstract class AuthScreensKt {
             boolean newImeInvalid = composer.changedInstance(focus);
             Object newIme = composer.rememberedValue();
             if (newImeInvalid || newIme == empty) {
-                newIme = new FocusStepAction(focus, 1);
+                newIme = new IndexedCaption(focus, 1);
                 composer.updateRememberedValue(newIme);
             }
             Components.passwordInput(newLabel, newPassword, onNewChange, newVisible, onToggleNew, null, false, null,
@@ -1808,10 +1807,10 @@ public abstract class AuthScreensKt {
             boolean confirmImeInvalid = composer.changedInstance(focus) | composer.changedInstance(viewModel);
             Object confirmIme = composer.rememberedValue();
             if (confirmImeInvalid || confirmIme == empty) {
-                // The confirm field's IME action and the submit button both use FocusSubmitAction
+                // The confirm field's IME action and the submit button both use SubmitClickAction
                 // with focus and viewModel, differing only in the last argument. Each is rebuilt
                 // when either of those changes.
-                confirmIme = new FocusSubmitAction(focus, viewModel, 0);
+                confirmIme = new SubmitClickAction(focus, viewModel, 0);
                 composer.updateRememberedValue(confirmIme);
             }
             Components.passwordInput(confirmLabel, confirmPassword, onConfirmChange, confirmVisible, onToggleConfirm,
@@ -1843,7 +1842,7 @@ public abstract class AuthScreensKt {
             boolean submitInvalid = composer.changedInstance(focus) | composer.changedInstance(viewModel);
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
-                submit = new FocusSubmitAction(focus, viewModel, 1);
+                submit = new SubmitClickAction(focus, viewModel, 1);
                 composer.updateRememberedValue(submit);
             }
             Components.button(submitLabel, (Action0) submit, null, null, large, disabled, loading, submitIcon, false,
@@ -1905,15 +1904,15 @@ public abstract class AuthScreensKt {
                             if (labelOrdinal != 4) {
                                 throw new NoBranchError(0);
                             }
-                            label = strings.veryStrongLabel;
+                            label = strings.strengthStrong;
                         } else {
-                            label = strings.strongLabel;
+                            label = strings.strengthGood;
                         }
                     } else {
-                        label = strings.fairLabel;
+                        label = strings.strengthFair;
                     }
                 } else {
-                    label = strings.weakLabel;
+                    label = strings.strengthWeak;
                 }
             } else {
                 label = "";
@@ -2081,7 +2080,7 @@ public abstract class AuthScreensKt {
             // The effect is keyed on all three inputs, with purpose boxed, so a change in any of
             // them relaunches the start effect.
             Effects.launchedEffectKeys3(identifier, maskedContact, purposeKey, (Action2) start, composer);
-            if (((VerificationUiState) state.getValue()).verified) {
+            if (((VerificationUiState) state.getValue()).isVerified) {
                 composer.startReplaceGroup(-47808642);
                 // (0x70000 & flags) == 131072 means onVerified changed. The block captures the
                 // model, onVerified and state.
@@ -2230,12 +2229,12 @@ public abstract class AuthScreensKt {
                     0, 0, 131066);
             LayoutHelpers.spacer(composer, Sizing.height(root, small));
             // The subtitle uses contact from the UI state, not the maskedContact argument.
-            String subtitle = (String) strings.subtitle.invoke(((VerificationUiState) state.getValue()).contact);
+            String subtitle = (String) strings.codeSentTo.invoke(((VerificationUiState) state.getValue()).maskedContact);
             TextStyleSpec bodyMedium = type.bodyMedium;
             TextLabel.text(subtitle, null, palette.textSecondary, 0L, null, 0L, TextAlignValue.center(), 0L, 0, false,
                     0, 0, bodyMedium, composer, 0, 0, 130042);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
-            List digits = ((VerificationUiState) state.getValue()).digits;
+            List digits = ((VerificationUiState) state.getValue()).code;
             int focusedIndex = ((VerificationUiState) state.getValue()).focusedIndex;
             boolean digitInvalid = composer.changedInstance(model);
             Object digitChange = composer.rememberedValue();
@@ -2279,18 +2278,18 @@ public abstract class AuthScreensKt {
             // "02:05" and 6000 gives "100:00". Locale.ROOT keeps ASCII digits whatever the device
             // locale. Negative values are not clamped, so -5 gives "00:-5".
             String countdown = String.format(Locale.ROOT, "%02d:%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(((VerificationUiState) state.getValue()).secondsLeft / 60),
-                    Integer.valueOf(((VerificationUiState) state.getValue()).secondsLeft % 60)}, 2));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(((VerificationUiState) state.getValue()).timerSeconds / 60),
+                    Integer.valueOf(((VerificationUiState) state.getValue()).timerSeconds % 60)}, 2));
             TextStyleSpec mono = type.mono;
             TextLabel.text(countdown, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, mono, composer,
                     0, 0, 131066);
             composer.end(true);
             LayoutHelpers.spacer(composer, Sizing.height(root, medium));
-            String resendPrompt = strings.resendPrompt;
+            String resendPrompt = strings.didntReceive;
             TextStyleSpec body = type.body;
             TextLabel.text(resendPrompt, null, palette.textSecondary, 0L, null, 0L, TextAlignValue.center(), 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 130042);
-            String resendLabel = strings.resend;
+            String resendLabel = strings.resendCode;
             boolean resendInvalid = composer.changedInstance(model);
             Object resend = composer.rememberedValue();
             if (resendInvalid || resend == empty) {
@@ -2308,8 +2307,8 @@ public abstract class AuthScreensKt {
             // generic text. Either one is drawn in the error color.
             if (((VerificationUiState) state.getValue()).resent) {
                 message = strings.resentMessage;
-            } else if (((VerificationUiState) state.getValue()).errorMessage != null) {
-                String error = ((VerificationUiState) state.getValue()).errorMessage;
+            } else if (((VerificationUiState) state.getValue()).error != null) {
+                String error = ((VerificationUiState) state.getValue()).error;
                 message = StringChecks.isBlank(error) ? appStrings.common.genericError : error;
             } else {
                 message = null;
@@ -2334,7 +2333,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(verify);
             }
             Components.button(verifyLabel, (Action0) verify, null, null, ButtonSize.Large, false,
-                    ((VerificationUiState) state.getValue()).loading, null, false, false, composer, 24576, 940);
+                    ((VerificationUiState) state.getValue()).isLoading, null, false, false, composer, 24576, 940);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
             composer.end(true);
             composer.end(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ak.BalanceInfo;
 import kotlin.jvm.functions.Function0;
-import app.compose2.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
 import app.core2.CallButtonRenderer;
@@ -159,7 +159,7 @@ public final class NewPasswordScreen implements BalanceInfo {
                 emergencyAction = new ActionTask(context, navigator, appStrings, 12);
                 composer.n0(emergencyAction);
             }
-            UiComponents.LabeledActionChip(text, (Function0) emergencyAction, null, ButtonStyle.DangerOutlined, null, false, false, CallButtonRenderer.getCallIcon(), false, false, composer, 3072, 884);
+            UiComponents.LabeledActionChip(text, (Function0) emergencyAction, null, ButtonVariant.DangerOutlined, null, false, false, CallButtonRenderer.getCallIcon(), false, false, composer, 3072, 884);
             LayoutModifiers.spacer(composer, ModifierFactory.height(SizeUnit.EMPTY, spacing.xs));
             String emergencyNote = strings.emergencyNote;
             FontFamilyRef caption = typography.caption;
@@ -183,7 +183,7 @@ public final class NewPasswordScreen implements BalanceInfo {
             }
             // The chip receives !isSaving and isLoggingOut, so its state follows whether a save or
             // a log-out is in progress.
-            UiComponents.LabeledActionChip(text2, (Function0) ((FunctionReference) logoutAction), null, ButtonStyle.Text, null, !changePasswordUiState.isSaving, changePasswordUiState.isLoggingOut, CaptureInfoDump.getLogoutIcon(), false, false, composer, 3072, 788);
+            UiComponents.LabeledActionChip(text2, (Function0) ((FunctionReference) logoutAction), null, ButtonVariant.Text, null, !changePasswordUiState.isSaving, changePasswordUiState.isLoggingOut, CaptureInfoDump.getLogoutIcon(), false, false, composer, 3072, 788);
             composer.p(true);
         } else {
             composer.W();

@@ -3,9 +3,11 @@ package app.chat
 import app.checkpoint.SiteDetail
 import app.checkpoint.StepViewModel
 import app.util.errorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun ChatViewModel.loadPage(pageId: String) {
     val store = offlineStore
@@ -74,5 +76,16 @@ internal suspend fun StepViewModel.loadStep(pageKey: String) {
                 state.update { it.copy(isDetailLoading = false, detailError = errorMessage(error)) }
             }
         }
+    }
+}
+
+/** The load job StepViewModel launches: loads the step of [pageKey]. */
+class PageLoader(
+    private val store: StepViewModel,
+    private val pageKey: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.loadStep(pageKey)
     }
 }

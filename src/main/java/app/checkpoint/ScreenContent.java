@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 b3.t_2 composer2 = (b3.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer2.Q(changed & 1, (changed & 3) != 2)) {
-                    String label = ((app.strings.SiteAreaStrings) this.first).saveLabel;
+                    String label = ((app.strings.SetupStrings) this.first).saveArea;
                     SiteAreaViewModel siteAreaViewModel = (SiteAreaViewModel) this.second;
                     boolean zH = composer2.h(siteAreaViewModel);
                     Object objN0 = composer2.N();
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                     g3_2 state = (g3_2) this.fourth;
                     // The first flag is true only when a point is set and the state is not yet
                     // ready. The next flag mirrors saving.
-                    app.compose.screens.ComposeComponentsKt.ActionChip(label, (Function0) objN0, y1.d_2.z(y1.d_2.v(modifier), spacing.xl, spacing.md), null, app.compose.screens.ButtonSize.Large, (((SiteAreaUiState) state.getValue()).point != null) && !((SiteAreaUiState) state.getValue()).isReady(), ((SiteAreaUiState) state.getValue()).saving, null, false, false, composer2, 24576, 904);
+                    app.compose.screens.ComposeComponentsKt.ActionChip(label, (ki.a_2) objN0, y1.d_2.z(y1.d_2.v(modifier), spacing.xl, spacing.md), null, app.compose.screens.ButtonSize.Large, (((SiteAreaUiState) state.getValue()).point != null) && !((SiteAreaUiState) state.getValue()).isReady(), ((SiteAreaUiState) state.getValue()).saving, null, false, false, composer2, 24576, 904);
                 } else {
                     composer2.T();
                 }
@@ -117,21 +117,21 @@ public final class ScreenContent implements Function2 {
                     b3.w_2.x(composer3, keyHash, p4.g_2.g);
                     b3.w_2.C(composer3, p4.g_2.h);
                     b3.w_2.G(composer3, materialized, p4.g_2.d);
-                    xa_2.b((String) sosStrings.fromLine.invoke(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer3, 0, 0, 131070);
+                    xa_2.b((String) sosStrings.colleagueText.invoke(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer3, 0, 0, 131070);
                     // raisedAt is in epoch milliseconds. The elapsed line appears only when
                     // raisedAt is set, and it is measured against Instant.now() at the moment this
                     // block runs.
-                    Number number = sos.raisedAt;
+                    Number number = sos.sentAtMillis;
                     if (number == null) {
                         composer3.Z(-1761738532);
                         composer3.p(false);
                     } else {
                         composer3.Z(-1761738531);
                         long longValue = number.longValue();
-                        Function1 agoLine = sosStrings.agoLine;
+                        Function1 agoLine = sosStrings.colleagueSentAgo;
                         Instant instant = Instant.ofEpochMilli(longValue);
                         Instant now = Instant.now();
-                        xa_2.b((String) agoLine.invoke(app.dispatch3.NotificationComposablesKt.formatElapsed(app.dispatch3.NotificationComposablesKt.elapsed(instant, now), composer3)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer3, 0, 0, 131070);
+                        xa_2.b((String) agoLine.invoke(app.dispatch3.NotificationComposablesKt.timeAgoText(app.dispatch3.NotificationComposablesKt.elapsedSince(instant, now), composer3)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer3, 0, 0, 131070);
                         composer3.p(false);
                     }
                     // The site line appears only when the SOS names a site.
@@ -141,12 +141,12 @@ public final class ScreenContent implements Function2 {
                         composer3.p(false);
                     } else {
                         composer3.Z(-1761475713);
-                        app.compose.screens.ComposeComponentsKt.TitledValue((String) sosStrings.siteLine.invoke(str), null, ((w3.s_2) composer3.j(x2.r1_2.a)).a, type.body, 0, composer3, 0, 18);
+                        app.compose.screens.ComposeComponentsKt.TitledValue((String) sosStrings.siteLocation.invoke(str), null, ((w3.s_2) composer3.j(x2.r1_2.a)).a, type.body, 0, composer3, 0, 18);
                         composer3.p(false);
                     }
                     // The location counts as shared only when both latitude and longitude are set.
                     // Either one alone shows the missing text.
-                    xa_2.b(sos.latitude != null && sos.longitude != null ? sosStrings.locationShared : sosStrings.locationMissing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer3, 0, 0, 131070);
+                    xa_2.b(sos.latitude != null && sos.longitude != null ? sosStrings.colleagueLocationSent : sosStrings.colleagueNoLocation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer3, 0, 0, 131070);
                     composer3.p(true);
                 } else {
                     composer3.T();
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The argument order matches the kind-3 constructor: the callback comes from
                 // second and the strings from third.
-                SosContent.SosActionCard((String) this.first, (app.strings.SosStrings) this.third, (Function0) this.second, (p3.r_2) this.fourth, composer4, b3.w_2.J(1));
+                SosContent.SosActionCard((String) this.first, (app.strings.SosStrings) this.third, (app.functions.ActionCallback) this.second, (app.modifier.Modifier) this.fourth, composer4, b3.w_2.J(1));
                 return unit;
             }
         }

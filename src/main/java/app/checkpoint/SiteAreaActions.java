@@ -29,10 +29,10 @@ public final class SiteAreaActions extends li.j_2 implements ki.a_2 {
 
             default:
                 {
-                    zi.y0_2 stateFlow = ((SyncViewModel) X).state;
+                    zi.y0_2 stateFlow = ((SyncViewModel) X).stateFlow;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            SosUiState.copy((SosUiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                            SosUiState.copy$default((SosUiState) value, null, null, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, 130559))) {}
                     return uh.q_2.a;
                 }

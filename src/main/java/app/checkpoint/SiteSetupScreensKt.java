@@ -179,4 +179,55 @@ public final class SiteSetupScreensKt {
             };
         }
     }
+
+    /**
+     * The measurement's outcome that needs a choice: a loose fix (use it, or measure again) or a problem (a fake-GPS
+     * position or no fix: measure again). Nothing shows while measuring or when there is no outcome.
+     */
+    public static final void MeterDialog(MeterState meter, Function0 onDismiss, Function0 onUseLoose, Function0 onTryAgain,
+            b3.t_2 composer, int changed) {
+        composer.b0(-1290360071);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            if (!meter.running && meter.loose != null) {
+                Float accuracy = meter.loose.accuracyMeters;
+                String text = (String) strings.looseText.g(accuracy == null ? 0 : Math.round(accuracy));
+                meterAlert(strings.looseTitle, text, strings.useThis, onUseLoose, strings.tryAgain, onTryAgain, onDismiss, composer);
+            } else if (!meter.running && meter.problem != null) {
+                boolean mock = meter.problem == ScanProblem.MOCK_LOCATION;
+                meterAlert(mock ? strings.mockTitle : strings.noFixTitle, mock ? strings.mockText : strings.noFixText,
+                        strings.tryAgain, onTryAgain, null, null, onDismiss, composer);
+            }
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                MeterDialog(meter, onDismiss, onUseLoose, onTryAgain, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    private static void meterAlert(String title, String text, String confirmLabel, Function0 onConfirm, String dismissLabel,
+            Function0 onDismissButton, Function0 onDismiss, b3.t_2 composer) {
+        ki.e_2 confirm = (c, f) -> {
+            actionButton(confirmLabel, true, onConfirm, (b3.t_2) c);
+            return uh.q_2.a;
+        };
+        ki.e_2 dismiss = dismissLabel == null ? null : (ki.e_2) (c, f) -> {
+            actionButton(dismissLabel, true, onDismissButton, (b3.t_2) c);
+            return uh.q_2.a;
+        };
+        ki.e_2 titleSlot = (c, f) -> {
+            setupText(title, 0, (b3.t_2) c, 0);
+            return uh.q_2.a;
+        };
+        ki.e_2 textSlot = (c, f) -> {
+            setupText(text, 1, (b3.t_2) c, 0);
+            return uh.q_2.a;
+        };
+        v7_2.a(onDismiss, confirm, null, dismiss, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+    }
 }

@@ -94,7 +94,7 @@ public final class TimestampContent implements ak.e_2 {
                 final f3.t_2 composer = (f3.t_2) composerArg;
                 final int changed = (Integer) changedFlagsArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    m0_2 label = ((AppTypography) composer.j(Locals.LocalTypography)).label;
+                    app.dispatch.TextStyleHolder label = ((AppTypography) composer.j(Locals.LocalTypography)).caption;
                     float sm = ((AppSpacing) composer.j(Locals.LocalSpacing)).sm;
                     t3.r_2 modifier = c2.c_2.v(t3.o_2.b, sm, 3);
                     ad_2.b(this.text, modifier, this.duration, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131064);

@@ -4,7 +4,7 @@ import ak.ComposableContent;
 
 import app.compat.ActivityResultParser;
 
-import app.compose2.StatusTone;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 
 import app.core2.OkIcons;
@@ -47,7 +47,7 @@ public final class LazyItemContent implements ComposableContent {
          // Skips only when the flags equal 16 and the composer allows skipping; otherwise the item
          // is drawn.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponents.StatusText(this.strings.offlineOff, null, ActivityResultParser.getOutlinedInfo(), null, null, null, null, composer, 0, 122);
+            UiComponents.banner(this.strings.offlineOff, null, (g4.f_2) ActivityResultParser.getOutlinedInfo(), null, null, null, null, (f3.t_2) composer, 0, 122);
          } else {
             composer.skipToGroupEnd();
          }
@@ -59,7 +59,7 @@ public final class LazyItemContent implements ComposableContent {
          int changed = (Integer) changedArg;
          Checks.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponents.SectionTitle(this.strings.sectionWaiting, null, null, composer, 0, 6);
+            UiComponents.sectionHeader(this.strings.sectionWaiting, null, null, (f3.t_2) composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -71,7 +71,7 @@ public final class LazyItemContent implements ComposableContent {
          int changed = (Integer) changedArg;
          Checks.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponents.TitledCard(OkIcons.getIcon(), this.strings.nothingWaiting, null, null, composer, 0, 12);
+            UiComponents.emptyState((g4.f_2) OkIcons.getIcon(), this.strings.nothingWaiting, null, null, (f3.t_2) composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -83,7 +83,7 @@ public final class LazyItemContent implements ComposableContent {
          int changed = (Integer) changedArg;
          Checks.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponents.SectionTitle(this.strings.sectionRefused, null, null, composer, 0, 6);
+            UiComponents.sectionHeader(this.strings.sectionRefused, null, null, (f3.t_2) composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -97,7 +97,7 @@ public final class LazyItemContent implements ComposableContent {
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // This call passes StatusTone.Warning, so its default mask is 114 instead of 122 (bit
             // value 8 cleared), and 3072 sets both bits of that argument's pair.
-            UiComponents.StatusText(this.strings.offlineOffOnPhone, null, ActivityResultParser.getOutlinedInfo(), StatusTone.Warning, null, null, null, composer, 3072, 114);
+            UiComponents.banner(this.strings.offlineOffOnPhone, null, (g4.f_2) ActivityResultParser.getOutlinedInfo(), BannerTone.Warning, null, null, null, (f3.t_2) composer, 3072, 114);
          } else {
             composer.skipToGroupEnd();
          }
@@ -109,7 +109,7 @@ public final class LazyItemContent implements ComposableContent {
          int changed = (Integer) changedArg;
          Checks.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiComponents.SectionTitle(this.strings.sectionSent, null, null, composer, 0, 6);
+            UiComponents.sectionHeader(this.strings.sectionSent, null, null, (f3.t_2) composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }

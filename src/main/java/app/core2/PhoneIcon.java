@@ -6,14 +6,14 @@ import app.multiplex.i_2;
  * Holds the lazily built phone icon alongside the abstract result callbacks.
  */
 public abstract class PhoneIcon {
-    public static g4.ImageVector cachedIcon;
+    public static g4.f_2 cachedIcon;
 
     /**
      * Built on the first call and kept in cachedIcon; later calls return that same instance
      * without rebuilding.
      */
-    public static final g4.ImageVector getPhone() {
-        g4.ImageVector imageVector = cachedIcon;
+    public static final g4.f_2 getPhone() {
+        g4.f_2 imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -50,7 +50,7 @@ public abstract class PhoneIcon {
         constraintSource.d();
         // The finished path is added with a solid fill in a4.Color.b.
         g4.ImageVector.Builder.a(builder, constraintSource.a, 0, solidColor);
-        g4.ImageVector b = builder.b();
+        g4.f_2 b = builder.b();
         cachedIcon = b;
         return b;
     }

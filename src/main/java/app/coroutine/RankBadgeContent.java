@@ -52,10 +52,10 @@ public final class RankBadgeContent implements Function2 {
             SatpamColors satpamColors = this.photoSource;
             long primaryTextColor = satpamColors.primary;
             ProfileStrings profileStrings = this.profileState;
-            String nameText = profileStrings.ktaNumberLabel;
+            String nameText = profileStrings.ktaNumber;
             ProfileData profileData = this.strings;
-            ComposeComponentsKt.infoRow(militaryIcon, nameText, null, primaryTextColor, 0L, WeatherComponents.displayValue(profileData, profileData.ktaNumber, profileStrings), 0L, null, null, composer, 0, 468);
-            WeatherComponents.spacer(0, composer);
+            app.compose2.UiComponents.infoRow((g4.f_2) militaryIcon, nameText, null, primaryTextColor, 0L, WeatherComponents.resolveLabel(profileData, profileData.ktaNumber, profileStrings), 0L, null, null, (f3.t_2) composer, 0, 468);
+            WeatherComponents.renderSpacer(0, (app.core.ComposerImpl) composer);
             c4.g_2 militaryTechIcon = IconCache.militaryTech;
             // The icon is built on first use only and stored in IconCache.militaryTech. Later
             // calls reuse the cached vector.
@@ -101,26 +101,26 @@ public final class RankBadgeContent implements Function2 {
                 IconCache.militaryTech = militaryTechIcon;
             }
             long j = this.photoSource.accent;
-            String str = this.profileState.gadaLevelLabel;
+            String str = this.profileState.gadaLevel;
             ProfileData profileData2 = this.strings;
             app.model.GadaLevel gadaLevel = profileData2.gadaLevel;
             String expiresText = null;
             // The level name is looked up only when gadaLevel is set. Otherwise displayValue gets
             // null.
-            ComposeComponentsKt.infoRow(militaryTechIcon, str, null, j, 0L, WeatherComponents.displayValue(profileData2, gadaLevel != null ? (String) this.profileState.gadaLevelName.invoke(gadaLevel) : null, this.profileState), 0L, null, null, composer, 0, 468);
-            WeatherComponents.spacer(0, composer);
+            app.compose2.UiComponents.infoRow((g4.f_2) militaryTechIcon, str, null, j, 0L, WeatherComponents.resolveLabel(profileData2, gadaLevel != null ? (String) this.profileState.gadaName.invoke(gadaLevel) : null, this.profileState), 0L, null, null, (f3.t_2) composer, 0, 468);
+            WeatherComponents.renderSpacer(0, (app.core.ComposerImpl) composer);
             c4.g_2 eventIcon = IncidentMapper.getEventAvailableIcon();
-            String expiresLabel = this.profileState.ktaExpiresOnLabel;
+            String expiresLabel = this.profileState.ktaValidUntil;
             LocalDate expiresOn = this.strings.ktaExpiresOn;
             // The expiry text stays null when no date is set. Otherwise it is formatted for
             // this.locale.
             if (expiresOn != null) {
-                expiresText = DateFormats.format(expiresOn, this.locale);
+                expiresText = DateFormats.formatDayMonthYear(expiresOn, this.locale);
             }
-            String expiresValue = WeatherComponents.displayValue(this.strings, expiresText, this.profileState);
+            String expiresValue = WeatherComponents.resolveLabel(this.strings, expiresText, this.profileState);
             // Only this row passes trailing content: a RankTitleContent built from title and
             // userId.
-            ComposeComponentsKt.infoRow(eventIcon, expiresLabel, null, this.userId, 0L, expiresValue, 0L, null, j3.l_2.c(593546715, new RankTitleContent(this.title, this.userId, 2), composer), composer, 100663296, 212);
+            app.compose2.UiComponents.infoRow((g4.f_2) eventIcon, expiresLabel, null, this.userId, 0L, expiresValue, 0L, null, j3.l_2.c(593546715, new RankTitleContent(this.title, this.userId, 2), composer), (f3.t_2) composer, 100663296, 212);
         } else {
             composer.T();
         }

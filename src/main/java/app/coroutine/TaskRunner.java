@@ -255,7 +255,7 @@ public final class TaskRunner implements ki.a_2 {
                 ((b3.f1_2) arg).setValue(Boolean.FALSE);
                 SosUiState sosUiState = (SosUiState) syncViewModel.stateFlow.getValue();
                 SosAlert activeSos = sosUiState.activeSos();
-                String alertId = activeSos != null ? activeSos.alertId : null;
+                String alertId = activeSos != null ? activeSos.id : null;
                 // The active alert's id is preferred and the queued SOS id is the fallback. With
                 // neither, nothing is sent.
                 if (alertId == null) {

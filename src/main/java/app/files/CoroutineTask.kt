@@ -10,7 +10,7 @@ import android.net.NetworkRequest
 import android.util.Log
 import animation.AnimationConfig
 import callbacks.CallbackLambda
-import channels.FlowCollectorHolder
+import kotlinx.coroutines.channels.ProducerScope as FlowCollectorHolder
 import channels.ProducerChannel
 import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService
 import collections.CollectionsKt
@@ -64,7 +64,7 @@ import app.model.SetupRouteDetail
 import app.model.SosAlert
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
-import network.NetworkWatcher
+import app.network.NetworkStateCallback as NetworkWatcher
 import notifications.ImageLoaderHolder
 import app.push.NotificationLookup
 import positioning.LocationFetcher
@@ -589,12 +589,12 @@ class CoroutineTask : SuspendLambda, Function2 {
             15 -> {  // Reports the current connectivity, then watches it until the channel closes
                 val monitor = arg as NetworkMonitor
                 val connectivityManager = monitor.connectivityManager
-                val producer = scope as FlowCollectorHolder?
+                val producer = scope as FlowCollectorHolder<*>?
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // The callback fills this map and publishes from it later, so the map must
-                        // be the same instance that publishNetworkStatus iterates.
+                        // be the same instance that emitAvailability iterates.
                         val networks = HashMap<Any?, Any?>()
                         val callback = NetworkWatcher(monitor, networks, producer)
                         // A snapshot of the current networks is sent before the callback is
@@ -766,7 +766,7 @@ class CoroutineTask : SuspendLambda, Function2 {
     companion object {
         /** Sends Available if any tracked network has validated, non-VPN internet, else Unavailable. */
         @JvmStatic
-        fun publishNetworkStatus(producer: FlowCollectorHolder, networks: HashMap<*, *>) {
+        fun emitAvailability(producer: FlowCollectorHolder<*>, networks: HashMap<*, *>) {
             var status = NetworkStateCallback.Unavailable
             for (value in networks.values) {
                 val capabilities = value as NetworkCapabilities
@@ -777,7 +777,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                     break
                 }
             }
-            (producer as ProducerChannel).trySend(status)
+            (producer as FlowCollectorHolder<Any?>).trySend(status)
         }
     }
 }

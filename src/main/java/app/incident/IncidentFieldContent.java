@@ -1,6 +1,6 @@
 package app.incident;
 
-import app.compose2.FieldKind;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.outbox.db.Composer;
 import app.strings.OfflineStrings;
@@ -43,7 +43,7 @@ public final class IncidentFieldContent implements BalanceInfo {
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.TopBar(this.model.checkTitle, this.content, null, null, null, composer, 0, 28);
+                    UiComponents.TopBar(this.model.phoneCheckTitle, this.content, null, null, null, composer, 0, 28);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -54,7 +54,7 @@ public final class IncidentFieldContent implements BalanceInfo {
                 int changed = (Integer)object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = this.model.barPhoneOpen;
-                    FieldKind fieldKind = FieldKind.Text;
+                    ButtonVariant fieldKind = ButtonVariant.Text;
                     UiComponents.LabeledActionChip(text, this.content, null, fieldKind, null, false, false, null, false, false, composer, 805309440, 500);
                 } else {
                     composer.skipCurrentGroup();

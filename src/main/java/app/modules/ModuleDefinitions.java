@@ -14,7 +14,7 @@ import app.offline.OfflineStore;
 import app.chat.ui.MessageViewModel;
 import app.config.AppConfig;
 import app.contacts.sync.PathFactory;
-import app.core2.SaverHolder;
+import app.reminder.ReminderEnv;
 import app.core3.StatusHelper;
 import app.delegate.KindedSuspendDelegate;
 import app.delegate.ShiftReminderSync;
@@ -279,9 +279,9 @@ public final class ModuleDefinitions implements ki.e_2 {
                 EventStore eventStore = (EventStore) scope18.a(null, li.y_2.a(EventStore.class), null);
                 Context resolveContext2 = BannerScreens.resolveContext(scope18);
                 // The resolved OfflineStore reaches OutboxReminder only through the WrapperHelper
-                // (selector 11). The SessionManager reaches it only through the SaverHolder's
+                // (selector 11). The SessionManager reaches it only through the ReminderEnv's
                 // value provider (selector 25).
-                return new OutboxReminder(eventStore, new SaverHolder(20, resolveContext2, new SessionValueProvider(sessionManager4, 25), false), new WrapperHelper(offlineStore, 11));
+                return new OutboxReminder(eventStore, new ReminderEnv(resolveContext2, new SessionValueProvider(sessionManager4, 25)), new WrapperHelper(offlineStore, 11));
             case 25:
                 pk.a_2 scope19 = (pk.a_2) obj;
                 mk.a_2 parametersHolder23 = (mk.a_2) obj2;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow.FlowCollectorHolder;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Keeps the latest capabilities of every live network and re-emits availability after each
@@ -23,9 +23,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      * removed on loss.
      */
     public final HashMap capabilitiesByNetwork;
-    public final FlowCollectorHolder producerScope;
+    public final ProducerScope producerScope;
 
-    public NetworkStateCallback(NetworkMonitor networkMonitor, HashMap hashMap, FlowCollectorHolder flowCollectorHolder) {
+    public NetworkStateCallback(NetworkMonitor networkMonitor, HashMap hashMap, ProducerScope flowCollectorHolder) {
         this.connectivity = networkMonitor;
         this.capabilitiesByNetwork = hashMap;
         this.producerScope = flowCollectorHolder;
@@ -34,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        NetworkCapabilities networkCapabilities = this.connectivity.connectivityManager.getNetworkCapabilities(network);
+        NetworkCapabilities networkCapabilities = this.connectivity.getConnectivityManager().getNetworkCapabilities(network);
         // The network may already be gone. If so, nothing is stored, but availability is still
         // emitted from the current map.
         if (networkCapabilities != null) {

@@ -239,7 +239,7 @@ public abstract class NotificationScreens {
         }
     }
 
-    public static final void SectionHeader(SectionLabel label, Composer composer, int flags) {
+    public static final void SectionHeader(app.dispatch3.ActivityDay label, Composer composer, int flags) {
         composer.startRestartGroup(-204076589);
         int dirtyFlags = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {

@@ -1,16 +1,17 @@
 package app.notification;
 
 import app.core2.SettingsRows;
+import app.dispatch3.ActivityDay;
 
 public final class ScreenRunner implements ak.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final AttendanceStrings target;
+    public final ActivityDay target;
 
     /**
      * The middle int is ignored; only i2 chooses the variant.
      */
-    public ScreenRunner(AttendanceStrings attendanceStrings, int i, int i2) {
+    public ScreenRunner(ActivityDay attendanceStrings, int i, int i2) {
         this.variant = i2;
         this.target = attendanceStrings;
     }

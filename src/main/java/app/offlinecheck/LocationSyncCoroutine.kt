@@ -1,6 +1,6 @@
 package app.offlinecheck
 
-import app.filter.RecordFilter
+import app.outbox.OutboxSummary as RecordFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
@@ -31,17 +31,17 @@ internal class LocationSyncCoroutine(
         result.getOrThrow()
         if (variant == 0) {
             val ready = sharing.readyFlow
-            val pending = sharing.observe(emptyList(), QuarantineMapper(settings, 0))
-            val filtered = sharing.observe(RecordFilter(0, 127), QuarantineMapper(settings, 1))
+            val pending = sharing.eventFlow(emptyList<Any>(), QuarantineMapper(settings, 0))
+            val filtered = sharing.eventFlow(RecordFilter(0, 127), QuarantineMapper(settings, 1))
             // Combine the three sources and hand every combined value to the store's collector.
-            combine(ready, pending, filtered, TripleCombineTransform(4, null))
-                .collect(PendingDataFilterCollector(settings, 0))
+            return zi.g_2.from(combine(ready, pending, filtered, TripleCombineTransform(4, null)))
+                .a(PendingDataFilterCollector(settings, 0), zh.c_2.from(this))
         } else {
             val hint = sharing.packSaysFlow
             val expected = sharing.phoneCheckedFlow
             // Unlike the variant 0 path, this combines only two sources.
-            combine(hint, expected, PairCombineTransform(3, 1, null))
-                .collect(PendingDataFilterCollector(settings, 1))
+            return zi.g_2.from(combine(hint, expected, PairCombineTransform(3, 1, null)))
+                .a(PendingDataFilterCollector(settings, 1), zh.c_2.from(this))
         }
         return Unit
     }

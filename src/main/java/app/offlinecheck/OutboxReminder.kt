@@ -1,9 +1,11 @@
 package app.offlinecheck
 
 import app.notification.NotificationHelper
-import app.outbox.RoundSource
+import app.offline.OfflineStore
+import app.outbox.EventStore as RoundSource
 import app.reminder.ReminderEnv
-import app.storage.PreferencesHolder
+import app.bridge.WrapperHelper as PreferencesHolder
+import app.strings.OfflineStrings
 import kotlinx.coroutines.flow.first
 import java.time.Duration
 import java.time.Instant
@@ -17,13 +19,13 @@ class OutboxReminder(
     private val clock: () -> Instant = { Instant.now() }
 
     suspend fun checkOutboxReminder() {
-        val summary = roundSource.observeQuarantined().first()
+        val summary = roundSource.observeOutboxSummary().first()
         val oldestUnsentSavedAt = summary.oldestUnsentSavedAt
         val unsent = summary.unsent
 
         // With nothing unsent the marker resets to 0, so the next backlog can remind again.
         if (oldestUnsentSavedAt == null || unsent == 0) {
-            val editor = prefsHolder.value.storage.sharedPreferences().edit()
+            val editor = (prefsHolder.value as OfflineStore).prefs.edit()
             editor.putLong("reminded_for_ms", 0L)
             editor.apply()
             return
@@ -35,25 +37,25 @@ class OutboxReminder(
 
         // The marker is the oldest entry's epoch millis: one reminder per oldest entry, and a new
         // oldest entry reminds again.
-        if (prefsHolder.value.storage.sharedPreferences().getLong("reminded_for_ms", 0L) ==
+        if ((prefsHolder.value as OfflineStore).prefs.getLong("reminded_for_ms", 0L) ==
             oldestUnsentSavedAt.toEpochMilli()
         ) {
             return
         }
 
-        val strings = notificationEnv.stringsProvider.get()
+        val strings = notificationEnv.stringsProvider.invoke() as OfflineStrings
         NotificationHelper.showNotification(
             notificationEnv.context,
             "outbox_pending",
-            strings.reminderTitle(unsent),
-            strings.reminderText,
+            strings.unsentCount.invoke(unsent) as String,
+            strings.openWhenOnline,
             "general",
             mapOf("type" to "outbox_pending"),
             null,
         )
 
         // The marker is written only after the notification is shown; apply writes asynchronously.
-        val editor = prefsHolder.value.storage.sharedPreferences().edit()
+        val editor = (prefsHolder.value as OfflineStore).prefs.edit()
         editor.putLong("reminded_for_ms", oldestUnsentSavedAt.toEpochMilli())
         editor.apply()
     }

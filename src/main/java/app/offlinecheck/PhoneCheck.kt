@@ -1,7 +1,7 @@
 package app.offlinecheck
 
 import android.content.SharedPreferences
-import app.maintenance.CheckTask
+import app.maintenance.MaintenanceContinuation
 import app.offline.Context2
 import j8.FlowAction
 import app.core3.StatusHelper
@@ -107,7 +107,7 @@ class PhoneCheck(
         // refreshes run one at a time.
         mutex.g()
         try {
-            return wi.c0_2.K(ioDispatcher, CheckTask(this, force, null)) as PhoneCheckState
+            return wi.c0_2.K(ioDispatcher, MaintenanceContinuation(this, null, 3).apply { enabled = force }) as PhoneCheckState
         } finally {
             mutex.d(null)
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import co.id.sellelin.data_remote.api.model.auth.ProfileCompletionDto;
 import co.id.sellelin.data_remote.api.model.auth.UserDto;
 
-import app.ui4.LogLabels;
+import config.ApiConfig;
 import app.model.UserProfile;
 import app.remote2.AuthApi;
 import app.session.SessionManager;
@@ -48,7 +48,7 @@ public final class UserSessionMapper {
             nik = "-";
         }
         String photoUrl = userDto != null ? userDto.getPhotoUrl() : null;
-        String str = LogLabels.baseUrl;
+        String str = ApiConfig.getBaseUrl();
         // baseUrl must be set before this runs. An unset value throws
         // UninitializedPropertyAccessException rather than passing null on to resolveUrl.
         if (str == null) {

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.contacts.sync.PathFactory;
-import c4.ImageVector;
+import g4.ImageVector;
 import c4.PathBuilder;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.strings.AppStrings;
 import app.strings.AppStringsLocals;
 import app.strings.InAppStrings;
 import app.strings.SosStrings;
-import app.support.CallIconProvider;
+import app.support.ImageReaderFactory;
 import app.support.ImageReaderFactory;
 import app.ui.typography.ThemeColors;
 import app.ui.typography.ThemeSpacing;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                     w_2.G(composer2, localMap3, setLocals);
                     PathFactory.updateNode(keyHash3, composer2, setKeyHash, composer2, applyNode);
                     w_2.G(composer2, materialize3, setModifier);
-                    a5_2.b(CallIconProvider.getIcon(), null, u1_2.k(modifierBase, 44), themeColors.primaryText, composer2, 432, 0);
+                    a5_2.b(ImageReaderFactory.getCallIcon(), null, u1_2.k(modifierBase, 44), themeColors.primaryText, composer2, 432, 0);
                     // Closes the icon box; the column and the root box stay open until the end.
                     composer2.p(true);
                     y1.d_2.h(composer2, u1_2.c(modifierBase, spacing.xxl));

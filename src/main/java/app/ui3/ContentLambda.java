@@ -11,7 +11,7 @@ import app.callbacks.StateCallback;
 import app.checkphone.OfflineBarState;
 import app.compose.NodeOutlines;
 import app.compose2.ButtonSize;
-import app.compose2.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.core2.ComposeScreens;
 import app.core2.SettingsRows;
@@ -316,7 +316,7 @@ public final class ContentLambda implements ak.e_2 {
                         }
                         b3.ad_2.b(title, new c2.y0_2(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131064);
-                        UiComponents.AppButton(strings.common.edit, onEdit, null, ButtonStyle.Text, null, false, false,
+                        UiComponents.actionButton(strings.common.edit, onEdit, null, ButtonVariant.Text, null, false, false,
                                 null, false, false, composer, 805309440, 500);
                         composer.p(true);
                     } else {
@@ -356,7 +356,7 @@ public final class ContentLambda implements ak.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String label = strings.delete;
-                        ButtonStyle style = ButtonStyle.DangerOutlined;
+                        ButtonVariant style = ButtonVariant.DangerOutlined;
                         ButtonSize size = ButtonSize.Large;
                         // uiState is declared as f3.w2 but was cast from f3.a1_2. getValue() must
                         // return a LeaveUiState or this cast throws. While loading is true, the
@@ -372,7 +372,7 @@ public final class ContentLambda implements ak.e_2 {
                             onClick = new ToggleStateLambda(state, 26);
                             composer.n0(onClick);
                         }
-                        UiComponents.AppButton(label, (ak.a_2) onClick, buttonModifier, style, size, false, loading, null,
+                        UiComponents.actionButton(label, (ak.a_2) onClick, buttonModifier, style, size, false, loading, null,
                                 false, false, composer, 27648, 928);
                     } else {
                         composer.W();
@@ -707,7 +707,7 @@ public final class ContentLambda implements ak.e_2 {
                         // branch, including null (== does not throw) and any value added later.
                         if (status == PermissionStatus.NOT_ASKED) {
                             composer.c0(2069812158);
-                            UiComponents.AppButton(strings.permissions.grant, onGrant, null, ButtonStyle.Text, null,
+                            UiComponents.actionButton(strings.permissions.grant, onGrant, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
@@ -899,17 +899,17 @@ public final class ContentLambda implements ak.e_2 {
                             d2.a_2.a("invalid weight; must be greater than zero");
                         }
                         c2.y0_2 cancelWeight = new c2.y0_2(1.0F, true);
-                        ButtonStyle secondary = ButtonStyle.Secondary;
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         ButtonSize large = ButtonSize.Large;
                         // Both buttons use the same weight value of 1.0F. Cancel is styled
                         // Secondary, while confirm passes a null style.
-                        UiComponents.AppButton(cancelLabel, onCancel, cancelWeight, secondary, large, false, false,
+                        UiComponents.actionButton(cancelLabel, onCancel, cancelWeight, secondary, large, false, false,
                                 de.bf_2.e(), false, false, composer, 805334016, 352);
                         String confirmLabel = strings.confirm;
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
                         }
-                        UiComponents.AppButton(confirmLabel, onConfirm, new c2.y0_2(1.0F, true), null, large, false,
+                        UiComponents.actionButton(confirmLabel, onConfirm, new c2.y0_2(1.0F, true), null, large, false,
                                 false, de.qe_2.a(), false, false, composer, 805330944, 360);
                         composer.p(true);
                     } else {

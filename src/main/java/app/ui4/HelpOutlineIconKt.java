@@ -1,14 +1,14 @@
 package app.ui4;
 
 public abstract class HelpOutlineIconKt {
-    public static c4.g_2 helpOutlineIcon;
+    public static g4.f_2 helpOutlineIcon;
 
     /**
      * The icon is built on the first call and kept in helpOutlineIcon. Later calls return that
      * same instance without rebuilding it.
      */
-    public static final c4.g_2 getHelpOutlineIcon() {
-        c4.g_2 it = helpOutlineIcon;
+    public static final g4.f_2 getHelpOutlineIcon() {
+        g4.f_2 it = helpOutlineIcon;
         if (it != null) {
             return it;
         }
@@ -48,7 +48,7 @@ public abstract class HelpOutlineIconKt {
         // The finished path is added with the fill made above. Then b() produces the icon that
         // gets cached.
         c4.f_2.a($this$ImageVector_u24default, $this$path$iv.a, 0, pathFill$iv);
-        c4.g_2 it2 = $this$ImageVector_u24default.b();
+        g4.f_2 it2 = $this$ImageVector_u24default.b();
         helpOutlineIcon = it2;
         return it2;
     }

@@ -13,7 +13,7 @@ import app.ui.content.Idle;
 import base.Callback;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
-import jobs.FlowJobRegistry;
+import wi.Job;
 import leave.LeaveFormUiState;
 import leave.LeaveFormViewModel;
 import uh.q_2;
@@ -156,7 +156,7 @@ public final class StepAction implements ActionCallback {
                 if (!this.succeeded) {
                     // The running retry job is cancelled before its reference is cleared; clearing
                     // it first would leave that job running with no handle to stop it.
-                    FlowJobRegistry flowJobRegistry = syncViewModel.retryJob;
+                    Job flowJobRegistry = syncViewModel.retryJob;
                     if (flowJobRegistry != null) {
                         flowJobRegistry.cancel(null);
                     }
@@ -171,7 +171,7 @@ public final class StepAction implements ActionCallback {
                         sosUiState = (SosUiState) expect;
                         // The new state is rebuilt from the value read on this pass, so fields
                         // another writer changed in between are carried over on retry.
-                        newValue = new SosUiState(sosUiState.offlineMode, sosUiState.pendingCount, sosUiState.syncCount, sosUiState.lastError, sosUiState.resendAction, 67583);
+                        newValue = new SosUiState(sosUiState.offlineMode, sosUiState.online, sosUiState.queued, sosUiState.offlineContacts, sosUiState.guardName, 67583);
                     } while (!mutableStateFlow6.h(expect, newValue));
                     actionCallback7.invoke();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.account.ResetAction;
 import app.assets.AssetsUiState;
-import app.compose2.TextSize;
+import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
 import app.core2.CaptureInfoDump;
 import app.core2.SettingsRows;
@@ -77,7 +77,7 @@ public final class VisitorLambda implements BalanceInfo {
                     return Unit.INSTANCE;
                 }
                 String label = appStrings.visitor.conditionLabel;
-                TextSize textSize = TextSize.Large;
+                ButtonSize textSize = ButtonSize.Large;
                 ImageVector imageVector = CaptureInfoDump.getLogoutIcon();
                 Modifier modifier = ModifierHelpers.paddingHV(ModifierHelpers.fillMaxWidth(SizeUnit.fill), satpamSpacing.xl, satpamSpacing.md);
                 // The click action is cached in the composer slot, so the chip gets the same

@@ -41,11 +41,7 @@ class RouteEditorViewModelTest {
         while ((viewModel.events as MutableSharedFlow<*>).subscriptionCount.value == 0) Thread.sleep(5)
 
         viewModel.save()
-        val deadline = System.currentTimeMillis() + 15_000
-        while ((viewModel.state.value as RouteEditorUiState).saving && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        awaitSaved(viewModel)
 
         val state = viewModel.state.value as RouteEditorUiState
         assertFalse(state.saving)
@@ -56,5 +52,46 @@ class RouteEditorViewModelTest {
         val detail = runBlocking { repository.fetchRoute(routeId) }.getOrThrow()
         assertEquals("Putaran Malam", detail.route.name)
         assertEquals(stops.map(SetupCheckpoint::id), detail.checkpoints.map(SetupCheckpoint::id))
+    }
+
+    @Test
+    fun aStopFromAnotherSiteIsRefusedAndShownWithoutCreatingTheRoute() {
+        val repository = SetupRepository(ApiTestSession.start("sari").create(SetupApi::class.java))
+        val site = runBlocking { repository.fetchSite("site_1") }.getOrThrow()
+        val stops = runBlocking { repository.fetchCheckpoints("site_2") }.getOrThrow()
+        val before = runBlocking { repository.fetchRoutes("site_1") }.getOrThrow().size
+        val viewModel = RouteEditorViewModel(repository)
+        viewModel.state.value = RouteEditorUiState(null, site, null, false, null, "Putaran Gerbang", stops, emptyList<Any>(), null, false, null)
+
+        viewModel.save()
+        awaitSaved(viewModel)
+
+        val state = viewModel.state.value as RouteEditorUiState
+        assertNull(state.routeId)
+        assertNotNull(state.error)
+        assertEquals(before, runBlocking { repository.fetchRoutes("site_1") }.getOrThrow().size)
+    }
+
+    @Test
+    fun aBlankNameIsReportedAndNothingIsSent() {
+        val repository = SetupRepository(ApiTestSession.start("sari").create(SetupApi::class.java))
+        val site = runBlocking { repository.fetchSite("site_1") }.getOrThrow()
+        val stops = runBlocking { repository.fetchCheckpoints("site_1") }.getOrThrow()
+        val viewModel = RouteEditorViewModel(repository)
+        viewModel.state.value = RouteEditorUiState(null, site, null, false, null, "   ", stops, emptyList<Any>(), null, false, null)
+
+        viewModel.save()
+
+        val state = viewModel.state.value as RouteEditorUiState
+        assertEquals(KeyHandler.NAME, state.problem)
+        assertFalse(state.saving)
+    }
+
+    private fun awaitSaved(viewModel: RouteEditorViewModel) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while ((viewModel.state.value as RouteEditorUiState).saving && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
     }
 }

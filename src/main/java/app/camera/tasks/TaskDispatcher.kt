@@ -339,7 +339,7 @@ class TaskDispatcher(
                 }
             }
 
-            18 -> (payload as AuthStore).table("attendance")
+            18 -> (payload as PlanState).hasFeature("attendance")
             19 -> {
                 val repository = payload as ReportRepository2
                 FlowOperator(repository.database.queries.observeAll(), 1, repository)

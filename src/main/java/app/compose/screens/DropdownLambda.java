@@ -134,7 +134,7 @@ public final class DropdownLambda implements ki.f_2 {
                     // (flags << 3) & 0x70 moves the scope's bits from mask 0xe into mask 0x70,
                     // e.g. flags 4 becomes 0x20.
                     $this$ExposedDropdownMenuBox.a(isExpanded, (ki.a_2) onDismiss, null, null, false, null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).surfaceRaised, 0.0f,
-                            0.0f, j3.l_2.c(477159800, new DashboardLambda(suggestionList, onSelect, onValueChange, expandedState, 4), composer), composer,
+                            0.0f, j3.l_2.c(477159800, new DashboardLambda(suggestionList, onSelect, onValueChange, (Object) expandedState, 4), composer), composer,
                             48, 6 | ((flags << 3) & 0x70));
                 } else {
                     composer.T();
@@ -164,15 +164,15 @@ public final class DropdownLambda implements ki.f_2 {
                 Modifier itemModifier = y1.d_2.x(u1_2.b, innerPadding);
                 Invite invite = ((InviteUiState) priorLabel.getValue()).invite;
                 // The loaded invite only counts when it belongs to the requested code.
-                Invite invite2 = Intrinsics.a(((InviteUiState) priorLabel.getValue()).code, inviteCode) ? invite : null;
+                Invite invite2 = Intrinsics.a(((InviteUiState) priorLabel.getValue()).token, inviteCode) ? invite : null;
                 // A code that does not match shows the loader, not an error, just as loading does.
-                if (!Intrinsics.a(((InviteUiState) priorLabel.getValue()).code, inviteCode) || ((InviteUiState) priorLabel.getValue()).loading) {
+                if (!Intrinsics.a(((InviteUiState) priorLabel.getValue()).token, inviteCode) || ((InviteUiState) priorLabel.getValue()).isLoading) {
                     composer.Z(1414737132);
                     ComposeComponentsKt.LoadingIndicator(itemModifier, composer, 0);
                     composer.p(false);
                 } else if (invite2 == null) {
                     composer.Z(1414739003);
-                    String errorMessage = ((InviteUiState) priorLabel.getValue()).error;
+                    String errorMessage = ((InviteUiState) priorLabel.getValue()).loadError;
                     if (errorMessage == null) {
                         errorMessage = "";
                     }
@@ -188,14 +188,14 @@ public final class DropdownLambda implements ki.f_2 {
                     composer.p(false);
                 } else {
                     String role = invite2.role;
-                    boolean isUsed = invite2.used;
-                    String email = ((InviteUiState) priorLabel.getValue()).email;
+                    boolean isUsed = invite2.isUsed;
+                    String email = ((InviteUiState) priorLabel.getValue()).createdUsername;
                     boolean loggedIn = this.enabled;
                     ki.c_2 inFlightEmail = this.onValueChange;
                     // A non-null email takes priority over the used and expired checks.
                     if (email != null) {
                         composer.Z(907468046);
-                        String createdEmail = ((InviteUiState) priorLabel.getValue()).email;
+                        String createdEmail = ((InviteUiState) priorLabel.getValue()).createdUsername;
                         Intrinsics.b(createdEmail);
                         // Login is needed only for a staff role while not logged in.
                         boolean needsLogin = (loggedIn || !AuthUser.STAFF_ROLES.contains(role)) ? false : true;

@@ -61,17 +61,17 @@ import app.form.EventDetailComposablesKt;
 import app.support.AuthComposables;
 import app.support.ComposeScreensKt;
 import app.support.BannerScreens;
-import app.support.zb_2;
+import app.support.ExitConfirmation;
 import app.support.zf_2;
 import app.ui4.b6_2;
 import app.ui4.MessageCards;
 import app.core2.LeaveScreens;
-import app.ui4.z9_2;
+import app.ui4.ScreenKt;
 import ki.e_2;
 import app.callbacks.k_2;
 import q4.m0_2;
 import app.model.ProfileFocus;
-import app.model.b3_2;
+import app.model.JoinRequest;
 import app.auth.ChangePasswordViewModel;
 import app.launch.d_2;
 import app.push.n_2;
@@ -108,7 +108,6 @@ import app.livestatus.LiveStatusIntentHandler;
 import app.livestatus.LiveStatusManager;
 import app.livestatus.LiveStatusState;
 import app.sharing.LocationSharingController;
-import app.model.AuthClient;
 import app.account.ui.NotificationHelper;
 import app.offlinecheck.OutboxScheduler;
 import app.offlinecheck.PhoneCheckCoroutine;
@@ -912,7 +911,7 @@ public final class MainActivity extends l_2 {
                 }
                 backHandler = (ki.a_2) back;
                 composer.s();
-            } else if ((Boolean) joinStatusVisible.getValue() && (b3_2) joinRequest.getValue() != null) {
+            } else if ((Boolean) joinStatusVisible.getValue() && (JoinRequest) joinRequest.getValue() != null) {
                 composer.Z(2050664320);
                 boolean stateChanged = composer.f(joinStatusVisible);
                 Object back = composer.N();
@@ -1206,7 +1205,7 @@ public final class MainActivity extends l_2 {
             // The label from uiEventBus.b.a() is passed with the handler on every pass, including
             // passes where the handler is null.
             String backLabel = uiEventBus.common.back;
-            zb_2.a(backHandler, backLabel, composer, 0);
+            ExitConfirmation.showExitConfirmation(backHandler, backLabel, composer, 0);
             // Shows the topmost visible screen, falling back to the selected tab.
             if (requiredUpdate != null && !isEmergencyVisible(emergencyVisible)) {
                 composer.Z(2053074663);
@@ -1250,7 +1249,7 @@ public final class MainActivity extends l_2 {
                 }
                 app.support.AuthComposables.LoginDialog(code, inviteLoggedIn, (ki.a_2) inviteAction, (ki.c_2) inviteResult, null, composer, 0);
                 composer.s();
-            } else if ((Boolean) joinStatusVisible.getValue() && (b3_2) joinRequest.getValue() != null) {
+            } else if ((Boolean) joinStatusVisible.getValue() && (JoinRequest) joinRequest.getValue() != null) {
                 composer.Z(2054385591);
                 ScreenComposables.screen(ScreenKey.JOIN_STATUS, composer, 6);
                 boolean statusChanged = composer.f(joinStatusVisible);
@@ -1376,10 +1375,10 @@ public final class MainActivity extends l_2 {
                         joinAction = new t9.c_2(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 1);
                         composer.k0(joinAction);
                     }
-                    b3_2 request = (b3_2) joinRequest.getValue();
+                    JoinRequest request = (JoinRequest) joinRequest.getValue();
                     // requestLabel is null when there is no join request. Otherwise it is the text
                     // mapped from request.b() through uiEventBus.E.
-                    String requestLabel = request != null ? (String) uiEventBus.join.getStatusLabel().invoke(request.b()) : null;
+                    String requestLabel = request != null ? (String) uiEventBus.join.getStatusLabel().invoke(request.status) : null;
                     boolean statusChanged = composer.f(joinStatusVisible);
                     Object statusAction = composer.N();
                     if (statusChanged || statusAction == empty) {
@@ -1439,7 +1438,7 @@ public final class MainActivity extends l_2 {
                         pendingAction = new t9.g_2(pendingDataVisible, 0);
                         composer.k0(pendingAction);
                     }
-                    z9_2.b((ki.a_2) pendingAction, null, composer, 0);
+                    ScreenKt.TopBar((ki.a_2) pendingAction, null, composer, 0);
                     composer.s();
                 } else if ((Boolean) checkPhoneVisible.getValue()) {
                     composer.Z(2059561785);
@@ -2544,8 +2543,8 @@ public final class MainActivity extends l_2 {
         return state.g();
     }
 
-    public static final AuthClient readCurrentItem(f1_2 state) {
-        return (AuthClient) state.getValue();
+    public static final Object readCurrentItem(f1_2 state) {
+        return state.getValue();
     }
 
     public static final String readLabel(f1_2 state) {

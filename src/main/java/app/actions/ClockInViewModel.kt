@@ -1,0 +1,169 @@
+// The clock-in view model (own code the first commit lacks), as the app's Koin module builds it (DefinitionLambda case 5)
+// and the attendance screens call it: the status from the attendance API (the phone's offline snapshot first), clock in
+// or out with a selfie and the current location, and the shift sessions of the plan.
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.display.ErrorInfo
+import app.model.AttendanceOverview
+import app.model.FileType
+import app.net.InboxApi
+import app.net.TimedRequests
+import app.remote.FileUploader
+import app.remote.LocationProvider
+import app.remote.UserSessionRepository
+import app.sync.AttendanceRepository
+import java.io.File
+import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeoutOrNull
+import wi.StandaloneCoroutine
+import zi.StateFlowImpl
+
+/** Sent when the plan has no shift sessions to show. */
+object ShiftsUnavailableEvent
+
+class ClockInViewModel(
+    @JvmField val store: InboxApi,
+    @JvmField val localSource: TimedRequests,
+    @JvmField val fileUploader: FileUploader,
+    @JvmField val clock: Clock,
+    @JvmField val uploader: AttendanceRepository?,
+    @JvmField val taskRunner: Flow<Any?>,
+    @JvmField val firstPrepare: () -> Any?,
+    @JvmField val sessions: UserSessionRepository,
+    @JvmField val networkSource: suspend () -> Any?,
+) : ViewModel() {
+    private val flow = MutableStateFlow(ClockInState())
+
+    /** The same flow under the name the Java callers use (compareAndSet as h). */
+    @JvmField val state: StateFlowImpl = StateFlowImpl.of(flow)
+
+    @JvmField val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    @JvmField var fetchTask: StandaloneCoroutine? = null
+    @JvmField var pollJob: StandaloneCoroutine? = null
+    @JvmField var uploadJob: StandaloneCoroutine? = null
+
+    /** The clock kept while the selfie is taken, and its photo: retryClock sends them again. */
+    @JvmField var pendingAction: ClockAction? = null
+    @JvmField var pendingPhoto: File? = null
+
+    /** On duty when today's attendance is open and not clocked out. */
+    val clockedIn: Boolean
+        get() = flow.value.overview?.open?.let { it.clockOutAt == null } ?: false
+
+    init {
+        startFetch()
+    }
+
+    private fun start(block: suspend CoroutineScope.() -> Unit): StandaloneCoroutine =
+        @Suppress("UNCHECKED_CAST")
+        wi.c0_2.A(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
+    /** Loads the status again (the screen's refresh and retry). */
+    fun restart() {
+        fetchTask?.cancel(null)
+        flow.update { it.copy(loading = it.overview == null, error = null) }
+        startFetch()
+    }
+
+    fun startFetch() {
+        fetchTask = start { refreshStatus() }
+    }
+
+    /** The phone's snapshot stands in while none is shown; the fetched status replaces it. */
+    private suspend fun refreshStatus() {
+        if (flow.value.overview == null) {
+            uploader?.buildResult()?.let { offline ->
+                if (flow.value.overview == null) applyStatus(offline, fromCache = true)
+            }
+        }
+        store.fetchInbox()
+            .onSuccess { applyStatus(it, fromCache = false) }
+            .onFailure { error ->
+                // While clocked in, a failed fetch clears the error instead of showing it.
+                flow.update { it.copy(loading = false, error = if (clockedIn) null else ErrorInfo.from(error)) }
+            }
+    }
+
+    fun applyStatus(overview: AttendanceOverview, fromCache: Boolean) {
+        flow.update { it.copy(loading = false, overview = overview, error = if (fromCache) it.error else null) }
+    }
+
+    /** Takes the clock with the selfie: the current location, the photo uploaded, then the clock call. */
+    fun clock(action: ClockAction, photo: File) {
+        pendingAction = action
+        pendingPhoto = photo
+        flow.update { it.copy(busy = true, phase = action, error = null, canRetry = false, blocked = null) }
+        uploadJob = start { submit(action, photo) }
+    }
+
+    private suspend fun submit(action: ClockAction, photo: File) {
+        val result = (localSource as LocationProvider).getCurrentLocation(180_000L).mapCatching { location ->
+            flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0) }
+            val uploaded = fileUploader.uploadFile(photo, FileType.SELFIE, location).getOrThrow()
+            val path = uploaded.url ?: uploaded.id
+            val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, path, null)
+            else store.clockOut(location, path, null)
+            clocked.getOrThrow()
+        }
+        result.onSuccess { clocked ->
+            discardPending()
+            flow.update { it.copy(busy = false, phase = null, detail = clocked) }
+            restart()
+        }.onFailure { error ->
+            // The photo is kept, so retryClock sends the same clock again.
+            flow.update { it.copy(busy = false, phase = null, error = ErrorInfo.from(error), canRetry = true) }
+        }
+    }
+
+    fun retryClock() {
+        val action = pendingAction ?: return
+        val photo = pendingPhoto ?: return
+        clock(action, photo)
+    }
+
+    /** Loads the plan's shift sessions within three seconds; none (or a timeout) sends [ShiftsUnavailableEvent]. */
+    fun startWatchers() {
+        pollJob = start {
+            val sessions = withTimeoutOrNull(3000) { networkSource() } as? List<*>
+            if (sessions.isNullOrEmpty()) eventChannel.emit(ShiftsUnavailableEvent)
+            else flow.update { it.copy(shiftSessions = sessions) }
+        }
+    }
+
+    fun discardPending() {
+        pendingAction = null
+        pendingPhoto = null
+    }
+
+    fun clearError() {
+        flow.update { it.copy(error = null, canRetry = false) }
+    }
+
+    fun cancelJobs() {
+        fetchTask?.cancel(null)
+        pollJob?.cancel(null)
+        uploadJob?.cancel(null)
+    }
+
+    /** Leaving the screen stops the work unless an error is shown. */
+    fun cancelUnlessError() {
+        if (flow.value.error == null) cancelJobs()
+    }
+
+    /** Back to no clock in progress: the pending clock, the error and the dialogs cleared. */
+    fun reset() {
+        uploadJob?.cancel(null)
+        discardPending()
+        flow.update {
+            it.copy(busy = false, phase = null, error = null, canRetry = false, blocked = null, heldAssets = null, detail = null)
+        }
+    }
+}

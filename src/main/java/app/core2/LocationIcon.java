@@ -1,0 +1,25 @@
+package app.core2;
+
+import app.contacts.sync.PathFactory;
+
+public abstract class LocationIcon {
+    public static g4.f_2 location;
+
+    /**
+     * Placeholder art for the location icon: one solid triangle on a 24 by 24 viewport, built once and then
+     * served from location.
+     */
+    public static final g4.f_2 getIcon() {
+        g4.f_2 cached = location;
+        if (cached != null) {
+            return cached;
+        }
+        c4.f_2 builder = new c4.f_2("Outlined.Location", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
+        path.j(21.0F, 20.0F);
+        path.j(3.0F, 20.0F);
+        path.d();
+        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
+        return location = builder.b();
+    }
+}

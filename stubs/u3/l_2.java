@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the code's scrambled name.
+package u3;
+
+public interface l_2 {
+    /** clearFocus(force) */
+    void clearFocus(boolean force);
+
+    /** clearFocus$default: clearFocus(false) */
+    static void a(l_2 manager) {
+        manager.clearFocus(false);
+    }
+}
