@@ -1,8 +1,6 @@
 // Stand-in for a lazily built material-icons backing field under the code's invented name (placeholder art).
 package icons;
 
-import app.contacts.sync.PathFactory;
-
 public final class SubmittedIcon {
     public static vector.ImageVector submitted;
 
@@ -18,13 +16,6 @@ public final class SubmittedIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Submitted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(3.0F, 10.0F);
-        path.j(21.0F, 10.0F);
-        path.j(21.0F, 14.0F);
-        path.j(3.0F, 14.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return submitted = builder.b();
+        return submitted = app.support.PlaceholderIcon.bar("Outlined.Submitted");
     }
 }

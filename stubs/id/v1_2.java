@@ -12,18 +12,6 @@ public final class v1_2 {
         if (icon != null) {
             return icon;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = new c4.PathBuilder(1);
-        path.l(8.0F, 2.0F);
-        path.j(16.0F, 2.0F);
-        path.j(22.0F, 8.0F);
-        path.j(22.0F, 16.0F);
-        path.j(16.0F, 22.0F);
-        path.j(8.0F, 22.0F);
-        path.j(2.0F, 16.0F);
-        path.j(2.0F, 8.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return icon = builder.b();
+        return icon = app.support.PlaceholderIcon.octagon("Outlined.CheckCircle");
     }
 }

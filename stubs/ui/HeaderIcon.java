@@ -1,8 +1,6 @@
 // Stand-in for a lazily built material-icons backing field under the code's invented name (placeholder art).
 package ui;
 
-import app.contacts.sync.PathFactory;
-
 public final class HeaderIcon {
     public static vector.IconVector header;
 
@@ -18,13 +16,6 @@ public final class HeaderIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Header", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
-        path.j(22.0F, 12.0F);
-        path.j(12.0F, 22.0F);
-        path.j(2.0F, 12.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return header = builder.b();
+        return header = app.support.PlaceholderIcon.diamond("Outlined.Header");
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a lazily built material-icons backing field under the code's invented name (placeholder art).
 package ui;
 
-import app.contacts.sync.PathFactory;
-
 public final class IdentifierIcon {
     public static vector.IconVector identifier;
 
@@ -18,12 +16,6 @@ public final class IdentifierIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Identifier", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
-        path.j(21.0F, 20.0F);
-        path.j(3.0F, 20.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return identifier = builder.b();
+        return identifier = app.support.PlaceholderIcon.triangle("Outlined.Identifier");
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a lazily built material-icons backing field under the code's invented name (placeholder art).
 package widgets;
 
-import app.contacts.sync.PathFactory;
-
 public final class CalendarIcon {
     public static vector.ImageVector calendar;
 
@@ -18,12 +16,6 @@ public final class CalendarIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Calendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
-        path.j(21.0F, 20.0F);
-        path.j(3.0F, 20.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return calendar = builder.b();
+        return calendar = app.support.PlaceholderIcon.triangle("Outlined.Calendar");
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for a lazily built material-icons backing field under the code's invented name (placeholder art).
 package widgets;
 
-import app.contacts.sync.PathFactory;
-
 public final class CheckIcon {
     public static vector.ImageVector check;
 
@@ -18,13 +16,6 @@ public final class CheckIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return check = builder.b();
+        return check = app.support.PlaceholderIcon.square("Outlined.Check");
     }
 }

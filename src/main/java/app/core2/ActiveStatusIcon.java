@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class ActiveStatusIcon {
     public static app.vector.ImageVector activeStatus;
 
@@ -14,13 +12,6 @@ public abstract class ActiveStatusIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.ActiveStatus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return activeStatus = builder.b();
+        return activeStatus = app.support.PlaceholderIcon.square("Outlined.ActiveStatus");
     }
 }

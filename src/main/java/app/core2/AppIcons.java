@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class AppIcons {
     public static g4.f_2 devices;
     public static c4.g_2 info;
@@ -16,14 +14,7 @@ public abstract class AppIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return devices = builder.b();
+        return devices = app.support.PlaceholderIcon.square("Outlined.Devices");
     }
 
     /**
@@ -35,13 +26,7 @@ public abstract class AppIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
-        path.j(21.0F, 20.0F);
-        path.j(3.0F, 20.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return info = builder.b();
+        return info = app.support.PlaceholderIcon.triangle("Outlined.Info");
     }
 
     /**
@@ -53,13 +38,6 @@ public abstract class AppIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
-        path.j(22.0F, 12.0F);
-        path.j(12.0F, 22.0F);
-        path.j(2.0F, 12.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return photoCamera = builder.b();
+        return photoCamera = app.support.PlaceholderIcon.diamond("Outlined.PhotoCamera");
     }
 }

@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class ClearIcons {
     public static g4.ImageVector clear;
 
@@ -14,13 +12,6 @@ public abstract class ClearIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
-        path.j(22.0F, 12.0F);
-        path.j(12.0F, 22.0F);
-        path.j(2.0F, 12.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return clear = builder.b();
+        return clear = app.support.PlaceholderIcon.diamond("Outlined.Clear");
     }
 }

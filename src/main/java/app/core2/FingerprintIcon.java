@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class FingerprintIcon {
     public static g4.ImageVector fingerprint;
     public static g4.f_2 fingerprintBadge;
@@ -15,18 +13,7 @@ public abstract class FingerprintIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(8.0F, 3.0F);
-        path.j(16.0F, 3.0F);
-        path.j(21.0F, 8.0F);
-        path.j(21.0F, 16.0F);
-        path.j(16.0F, 21.0F);
-        path.j(8.0F, 21.0F);
-        path.j(3.0F, 16.0F);
-        path.j(3.0F, 8.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return fingerprint = builder.b();
+        return fingerprint = app.support.PlaceholderIcon.octagon("Outlined.Fingerprint");
     }
 
     /**
@@ -38,13 +25,6 @@ public abstract class FingerprintIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.FingerprintBadge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return fingerprintBadge = builder.b();
+        return fingerprintBadge = app.support.PlaceholderIcon.square("Outlined.FingerprintBadge");
     }
 }

@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class SecondaryIcons {
     public static vector.ImageVector secondary;
 
@@ -14,13 +12,6 @@ public abstract class SecondaryIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Secondary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(3.0F, 10.0F);
-        path.j(21.0F, 10.0F);
-        path.j(21.0F, 14.0F);
-        path.j(3.0F, 14.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return secondary = builder.b();
+        return secondary = app.support.PlaceholderIcon.bar("Outlined.Secondary");
     }
 }

@@ -1,8 +1,6 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
 import c4.ImageVector;
-import c4.PathBuilder;
 
 public abstract class UnknownIcons {
     public static ImageVector helpOutline;
@@ -16,14 +14,6 @@ public abstract class UnknownIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        w3.q0_2 fill = new w3.q0_2(w3.s_2.b);
-        PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
-        path.j(22.0F, 12.0F);
-        path.j(12.0F, 22.0F);
-        path.j(2.0F, 12.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, fill);
-        return helpOutline = builder.b();
+        return helpOutline = app.support.PlaceholderIcon.diamond("Outlined.HelpOutline");
     }
 }

@@ -1,7 +1,5 @@
 package app.core2;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class WarningIcon {
     public static c4.g_2 warning;
 
@@ -14,12 +12,6 @@ public abstract class WarningIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
-        path.j(21.0F, 20.0F);
-        path.j(3.0F, 20.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return warning = builder.b();
+        return warning = app.support.PlaceholderIcon.triangle("Outlined.Warning");
     }
 }

@@ -1,7 +1,5 @@
 package app.design;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class AppIcons {
     public static c4.g_2 placeholder;
 
@@ -14,12 +12,6 @@ public abstract class AppIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 3.0F);
-        path.j(21.0F, 20.0F);
-        path.j(3.0F, 20.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return placeholder = builder.b();
+        return placeholder = app.support.PlaceholderIcon.triangle("Outlined.Placeholder");
     }
 }

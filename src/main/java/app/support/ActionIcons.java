@@ -1,7 +1,5 @@
 package app.support;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class ActionIcons {
     public static app.vector.ImageVector action;
 
@@ -14,17 +12,6 @@ public abstract class ActionIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Action", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(8.0F, 3.0F);
-        path.j(16.0F, 3.0F);
-        path.j(21.0F, 8.0F);
-        path.j(21.0F, 16.0F);
-        path.j(16.0F, 21.0F);
-        path.j(8.0F, 21.0F);
-        path.j(3.0F, 16.0F);
-        path.j(3.0F, 8.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return action = builder.b();
+        return action = app.support.PlaceholderIcon.octagon("Outlined.Action");
     }
 }

@@ -1,7 +1,5 @@
 package app.support;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class ClockIcons {
     public static app.vector.ImageVector clock;
 
@@ -14,13 +12,6 @@ public abstract class ClockIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Clock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return clock = builder.b();
+        return clock = app.support.PlaceholderIcon.square("Outlined.Clock");
     }
 }

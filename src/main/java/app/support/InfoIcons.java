@@ -1,8 +1,6 @@
 package app.support;
 
-import app.contacts.sync.PathFactory;
 import c4.ImageVector;
-import c4.PathBuilder;
 
 public abstract class InfoIcons {
     public static ImageVector info;
@@ -16,15 +14,7 @@ public abstract class InfoIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        w3.q0_2 fill = new w3.q0_2(w3.s_2.b);
-        PathBuilder path = PathFactory.startPath(4.0F, 4.0F);
-        path.i(16.0F);
-        path.r(16.0F);
-        path.i(-16.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, fill);
-        return info = builder.b();
+        return info = app.support.PlaceholderIcon.square("Outlined.Info");
     }
 
     public static final ImageVector icon() {

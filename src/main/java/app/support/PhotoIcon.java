@@ -1,7 +1,5 @@
 package app.support;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class PhotoIcon {
     public static vector.ImageVector photo;
 
@@ -14,13 +12,6 @@ public abstract class PhotoIcon {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
-        path.j(22.0F, 12.0F);
-        path.j(12.0F, 22.0F);
-        path.j(2.0F, 12.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return photo = builder.b();
+        return photo = app.support.PlaceholderIcon.diamond("Outlined.Photo");
     }
 }

@@ -1,7 +1,5 @@
 package app.support;
 
-import app.contacts.sync.PathFactory;
-
 public abstract class SatpamIcons {
     public static c4.g_2 satpam;
 
@@ -14,13 +12,6 @@ public abstract class SatpamIcons {
         if (cached != null) {
             return cached;
         }
-        c4.f_2 builder = new c4.f_2("Outlined.Satpam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        c4.PathBuilder path = PathFactory.startPath(5.0F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.j(19.0F, 19.0F);
-        path.j(5.0F, 19.0F);
-        path.d();
-        c4.f_2.a(builder, path.a, 0, new w3.q0_2(w3.s_2.b));
-        return satpam = builder.b();
+        return satpam = app.support.PlaceholderIcon.square("Outlined.Satpam");
     }
 }
