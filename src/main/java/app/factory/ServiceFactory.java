@@ -6,7 +6,8 @@ import android.os.Looper;
 import viewmodel.ScreenEventHandler;
 
 /**
- * Small factories merged into one class; kind picks which one invoke() runs.
+ * Small factories merged into one class; kind picks which one invoke() runs. The kinds the screens use from the
+ * first commit's ServiceFactory.kt, which does not compile yet; this file goes once that one does.
  */
 public final class ServiceFactory implements ki.a_2 {
     public final int kind;
@@ -31,8 +32,8 @@ public final class ServiceFactory implements ki.a_2 {
                 // ScanComposables: no checkpoint selected yet.
                 return b3.w_2.z(null);
             case 10:
-                // PhoneCheck's provider: the current time.
-                return System.currentTimeMillis();
+                // PhoneCheck's provider: an empty set, as in ServiceFactory.kt.
+                return java.util.Collections.emptySet();
             case 13:
                 // DrawableUtils.handlerLazy: drawable callbacks are posted on the main thread.
                 return new Handler(Looper.getMainLooper());
