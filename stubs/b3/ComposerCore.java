@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ComposerCore {
+public class ComposerCore implements androidx.compose.runtime.Composer {
     /** inserting */
     public boolean S;
     public boolean inserting;

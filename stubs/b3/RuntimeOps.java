@@ -77,6 +77,7 @@ public class RuntimeOps {
     public static int updateChangedFlags(int flags) { return w_2.J(flags); }
     public static int changedFlags(int flags) { return w_2.J(flags); }
     public static int updateChanged(int flags) { return w_2.J(flags); }
+    public static int flag(int flags) { return w_2.J(flags); }
     public static int K(int flags) { return w_2.J(flags); }
 
     /** updateChangedFlags, under another name the code gives it */

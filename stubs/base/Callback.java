@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's invented name.
+// Stand-in for kotlin.Function (any function value: a Function0 or a Function1) under the code's invented name.
 package base;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the code's invented name.
 package callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, base.Callback {
     Object compute();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the code's second scrambled name: the a5.p0_2 style.
 package e5;
 
-public final class m0_2 extends a5.p0_2 {
+public class m0_2 extends a5.p0_2 {
     public m0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
     }

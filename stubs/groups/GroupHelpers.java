@@ -9,4 +9,9 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         layout.LayoutHelpers.spacer(spacerComposer, layout.Sizing.height(modifier, height));
     }
+
+    /** The same outline under the name app.uikit.GroupHelpers's callers use. */
+    public static void startSpacedGroup(b3.ComposerCore composer, int key, Object modifier, float height, Object spacerComposer) {
+        startGroupWithSpacer(composer, key, (p3.r_2) modifier, height, spacerComposer);
+    }
 }

@@ -28,4 +28,14 @@ public final class b_2 {
             throw new ArrayIndexOutOfBoundsException();
         }
     }
+
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under the code's scrambled name.
 package l5;
 
-public final class k_2 {
+public class k_2 {
     private static final String[] NAMES = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
 
     public final int a;

@@ -31,4 +31,14 @@ public final class a_2 {
         path.l(x, y);
         path.j(x2, y2);
     }
+    /** R8 outline: set the composite key hash, then reconcile (as app.contacts.sync.h0_2.s). */
+    public static void u(int hash, b3.ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, b3.ComposerCore composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        app.contacts.sync.h0_2.s(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
+    /** R8 outline: PathBuilder() then moveTo(x, y), lineTo(x2, y2) (as app.contacts.sync.h0_2.i). */
+    public static bk.a0_2 j(float x, float y, float x2, float y2) {
+        return app.contacts.sync.h0_2.i(x, y, x2, y2);
+    }
 }

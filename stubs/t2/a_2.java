@@ -67,4 +67,10 @@ public final class a_2 {
         path.j(x, y);
         path.d();
     }
+
+    /** A Spacer of the given height (Modifier.height), then the end of the open node (true) or group (false). */
+    public static void y(Object modifier, float height, b3.ComposerCore composer, boolean isNode) {
+        y1.d_2.h(composer, y1.u1_2.c((p3.r_2) modifier, height));
+        composer.end(isNode);
+    }
 }

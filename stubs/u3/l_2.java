@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under the code's scrambled name.
 package u3;
 
-public interface l_2 {
+public interface l_2 extends y3.FocusController {
     /** clearFocus(force) */
     void clearFocus(boolean force);
 

@@ -2,7 +2,7 @@
 // This host has no keyboard focus: nothing is focused, so there is nothing to clear and no target to move to.
 package u3;
 
-public class o_2 implements l_2 {
+public class o_2 implements l_2, y3.FocusControllerImpl {
     @Override
     public void clearFocus(boolean force) {
     }
@@ -10,5 +10,10 @@ public class o_2 implements l_2 {
     /** moveFocus(direction, ...): true when a target took focus; with no focus targets here, none does. */
     public boolean h(int direction, boolean wrap) {
         return false;
+    }
+
+    @Override
+    public boolean moveFocus(int direction, boolean wrap) {
+        return h(direction, wrap);
     }
 }

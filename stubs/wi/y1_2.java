@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the code's scrambled name (g = cancel; see q1_2).
 package wi;
 
-public interface y1_2 extends q1_2 {
+public interface y1_2 extends JobSupport {
 }

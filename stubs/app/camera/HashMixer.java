@@ -8,6 +8,10 @@ public final class HashMixer {
     private HashMixer() {
     }
 
+    public static String joinParts(StringBuilder sb, String separator, String last) {
+        return sb.append(separator).append(last).toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object a1, Object a2) {
         return sb.append(a1).append(a2).toString();
     }

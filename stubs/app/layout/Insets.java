@@ -13,6 +13,8 @@ public final class Insets {
     public static final y1.e0_2 FILL_MAX_SIZE = y1.u1_2.b;
     /** fillMaxSize() */
     public static final y1.e0_2 fillSize = y1.u1_2.b;
+    /** fillMaxSize() */
+    public static final y1.e0_2 fill = y1.u1_2.b;
     /** fillMaxWidth() */
     public static final y1.e0_2 fillWidth = y1.u1_2.a;
     /** fillMaxWidth() */

@@ -10,6 +10,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** Arrangement.spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) y1.j_2.g(space);
+    }
+
     public static ModifierImpl padding(r_2 modifier, g1_2 values) {
         return d_2.x(modifier, values);
     }

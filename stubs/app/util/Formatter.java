@@ -35,4 +35,19 @@ public final class Formatter {
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Path step outline: horizontalLineToRelative(dx), verticalLineTo(y), close, then moveTo(x, y) of the next subpath. */
+    public static void closeAndMoveTo(c4.PathBuilderNames path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** Path step outline: lineToRelative(dx, dy), lineTo(x, y), then close. */
+    public static void lineAndClose(c4.PathBuilderNames path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

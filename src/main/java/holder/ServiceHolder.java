@@ -1,14 +1,14 @@
 package holder;
 
-import app.services.Service;
+import app.control.Controller;
 
 /**
- * Carries one Service, whose final field is set once at construction.
+ * Carries one Controller (the crash reporter), whose final field is set once at construction.
  */
 public final class ServiceHolder {
-    public final Service service;
+    public final Controller service;
 
-    public ServiceHolder(Service service) {
+    public ServiceHolder(Controller service) {
         this.service = service;
     }
 }

@@ -68,7 +68,7 @@ import model.RecordEntry;
 import app.model.ShiftAssignment;
 import app.model.Site;
 import app.outbox.ActionType;
-import app.outbox.BlockedSite;
+import app.outbox.Blocked;
 import app.outbox.UnsentClock;
 import recompose.ModifierLambda;
 import recompose.RecomposeLambda;
@@ -325,7 +325,7 @@ public abstract class ClockInScreenKt {
                 ComposeComponentsKt.ErrorDialog(errorTitle, error, onDismiss, (ki.a_2) onRetryClock, composer, 0, 0);
                 composer.p(false);
             }
-            BlockedSite blockedSite = ((ClockInState) state.getValue()).blocked;
+            Blocked blockedSite = ((ClockInState) state.getValue()).blocked;
             if (blockedSite == null) {
                 composer.Z(-1566912626);
                 composer.p(false);
@@ -335,7 +335,7 @@ public abstract class ClockInScreenKt {
                 String blockedTitle = blockedStrings.title;
                 // The blocked message is built from the site's reason, name and detail together
                 // with the blocked strings.
-                String blockedMessage = y9_2.f(blockedSite.reason, blockedSite.name, blockedSite.detail,
+                String blockedMessage = y9_2.f(blockedSite.reason, blockedSite.siteName, blockedSite.distanceMeters,
                         blockedStrings);
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirm = composer.N();

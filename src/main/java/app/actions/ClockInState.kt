@@ -4,13 +4,14 @@ package app.actions
 
 import app.display.ErrorInfo
 import app.model.AttendanceOverview
+import app.outbox.Blocked
 
 data class ClockInState(
     @JvmField val loading: Boolean = true,
     @JvmField val overview: AttendanceOverview? = null,
     @JvmField val duty: Any? = null,
     @JvmField val error: ErrorInfo? = null,
-    @JvmField val blocked: Any? = null,
+    @JvmField val blocked: Blocked? = null,
     @JvmField val accuracy: Int = 0,
     @JvmField val heldAssets: List<Any?>? = null,
     @JvmField val busy: Boolean = false,
@@ -23,7 +24,7 @@ data class ClockInState(
         @JvmStatic
         fun copy(
             state: ClockInState, loading: Boolean, overview: AttendanceOverview?, duty: Any?, error: ErrorInfo?,
-            blocked: Any?, accuracy: Int, heldAssets: List<Any?>?, busy: Boolean, phase: Any?, detail: Any?,
+            blocked: Blocked?, accuracy: Int, heldAssets: List<Any?>?, busy: Boolean, phase: Any?, detail: Any?,
             shiftSessions: List<Any?>?, mask: Int,
         ): ClockInState = ClockInState(
             if (mask and 1 != 0) state.loading else loading,
@@ -43,7 +44,7 @@ data class ClockInState(
         @JvmStatic
         fun `copy$default`(
             state: ClockInState, loading: Boolean, overview: AttendanceOverview?, duty: Any?, error: ErrorInfo?,
-            blocked: Any?, accuracy: Int, heldAssets: List<Any?>?, busy: Boolean, phase: Any?, detail: Any?,
+            blocked: Blocked?, accuracy: Int, heldAssets: List<Any?>?, busy: Boolean, phase: Any?, detail: Any?,
             shiftSessions: List<Any?>?, mask: Int,
         ): ClockInState = copy(state, loading, overview, duty, error, blocked, accuracy, heldAssets, busy, phase,
             detail, shiftSessions, mask)

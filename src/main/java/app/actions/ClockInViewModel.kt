@@ -1,15 +1,20 @@
 // The clock-in view model (own code the first commit lacks), as the app's Koin module builds it (DefinitionLambda case 5)
 // and the attendance screens call it: the status from the attendance API (the phone's offline snapshot first), clock in
-// or out with a selfie and the current location, and the shift sessions of the plan.
+// or out with a selfie and the current location (kept on the phone when the server cannot be reached), and the assets
+// still held before a clock-out.
 package app.actions
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.display.ErrorInfo
 import app.model.AttendanceOverview
+import app.model.ApiErrorException
 import app.model.FileType
 import app.net.InboxApi
 import app.net.TimedRequests
+import app.outbox.ActionType
+import app.outbox.Blocked
+import app.outbox.Refusal
 import app.remote.FileUploader
 import app.remote.LocationProvider
 import app.remote.UserSessionRepository
@@ -25,7 +30,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import wi.StandaloneCoroutine
 import zi.StateFlowImpl
 
-/** Sent when the plan has no shift sessions to show. */
+/** Sent when no assets are held (or the guard chose to clock out anyway): the clock-out goes ahead. */
 object ShiftsUnavailableEvent
 
 class ClockInViewModel(
@@ -107,13 +112,30 @@ class ClockInViewModel(
     private suspend fun submit(action: ClockAction, photo: File) {
         val result = (localSource as LocationProvider).getCurrentLocation(180_000L).mapCatching { location ->
             flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0) }
-            val uploaded = fileUploader.uploadFile(photo, FileType.SELFIE, location).getOrThrow()
-            val path = uploaded.url ?: uploaded.id
-            val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, path, null)
-            else store.clockOut(location, path, null)
-            clocked.getOrThrow()
+            runCatching {
+                val uploaded = fileUploader.uploadFile(photo, FileType.SELFIE, location).getOrThrow()
+                val path = uploaded.url ?: uploaded.id
+                val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, path, null)
+                else store.clockOut(location, path, null)
+                clocked.getOrThrow()
+            }.recoverCatching { error ->
+                // With no answer from the server (status 0) the clock is kept on the phone, with its selfie, and
+                // sent later, where offline mode is on; the phone's own site check may block it.
+                val offline = uploader
+                if (offline == null || (error as? ApiErrorException)?.httpStatus != 0) throw error
+                val type = if (action == ClockAction.CLOCK_IN) ActionType.CLOCK_IN else ActionType.CLOCK_OUT
+                val outcome = offline.saveAttendance(type, location, photo, 5_000L).getOrThrow()
+                if (outcome is Refusal) throw ApiErrorException(outcome.code, outcome.message, emptyMap<String, String>(), 422)
+                outcome
+            }.getOrThrow()
         }
         result.onSuccess { clocked ->
+            if (clocked is Blocked) {
+                // Out of the site's area or a mock location: nothing was saved, the dialog says why.
+                discardPending()
+                flow.update { it.copy(busy = false, phase = null, blocked = clocked) }
+                return
+            }
             discardPending()
             flow.update { it.copy(busy = false, phase = null, detail = clocked) }
             restart()
@@ -129,18 +151,40 @@ class ClockInViewModel(
         clock(action, photo)
     }
 
-    /** Loads the plan's shift sessions within three seconds; none (or a timeout) sends [ShiftsUnavailableEvent]. */
+    /**
+     * Before a clock-out: the assets still held, within three seconds. None (or no answer) sends
+     * [ShiftsUnavailableEvent], so the clock-out goes ahead; else the held-assets dialog shows them.
+     */
     fun startWatchers() {
         pollJob = start {
-            val sessions = withTimeoutOrNull(3000) { networkSource() } as? List<*>
-            if (sessions.isNullOrEmpty()) eventChannel.emit(ShiftsUnavailableEvent)
-            else flow.update { it.copy(shiftSessions = sessions) }
+            val held = withTimeoutOrNull(3000) { networkSource() } as? List<*>
+            if (held.isNullOrEmpty()) eventChannel.emit(ShiftsUnavailableEvent)
+            else flow.update { it.copy(heldAssets = held) }
         }
     }
 
     fun discardPending() {
         pendingAction = null
         pendingPhoto = null
+    }
+
+    /** The screens' name for [clearError]. */
+    fun dismissError() = clearError()
+
+    /** Closes the blocked dialog. */
+    fun dismissBlocked() {
+        flow.update { it.copy(blocked = null) }
+    }
+
+    /** Closes the held-assets dialog without clocking out. */
+    fun dismissHeldAssets() {
+        flow.update { it.copy(heldAssets = null) }
+    }
+
+    /** Clocks out although assets are still held: the dialog closes and the clock-out goes ahead. */
+    fun clockOutAnyway() {
+        flow.update { it.copy(heldAssets = null) }
+        pollJob = start { eventChannel.emit(ShiftsUnavailableEvent) }
     }
 
     fun clearError() {

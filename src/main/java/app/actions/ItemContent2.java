@@ -77,7 +77,7 @@ public final class ItemContent2 implements Function4 {
                 if (reportComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     ReportView reportView = (ReportView) ((ArrayList) this.items).get(reportIndex);
                     reportComposer.startReplaceGroup(-1186685575);
-                    AppScreens.LocationCard(reportView, reportComposer, 0);
+                    AppScreens.LocationCard(reportView, (b3.t_2) reportComposer, 0);
                     reportComposer.endReplaceGroup(false);
                 } else {
                     reportComposer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.activity;
 import app.capture.d_2;
 import app.chat.RoundView;
 import app.checkpoint.CheckpointAction;
-import app.checkpoint.DistanceReason;
+import app.checkpoint.AdConfig;
 import app.checkpoint.RouteEditorUiState;
 import app.checkpoint.RouteEditorViewModel;
 import app.checkpoint.SetupViewModel;
@@ -34,7 +34,7 @@ import ki.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import leave.LeaveUiState;
+import app.leave.MyLeaveUiState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed = $composer.f(callback) | $composer.d(selection.ordinal());
                     Object value = $composer.N();
                     if (changed || value == o_2.a) {
-                        value = new IndexedCaption(callback, 0, selection);
+                        value = new CallbackRunner(callback, 0, selection);
                         $composer.k0(value);
                     }
                     ComposeComponentsKt.LabeledSwitch(title, z, (a_2) value, null, 0L, false, (b3.t_2) $composer, 0, 56);
@@ -195,30 +195,30 @@ public final class ItemContentLambda implements Function4 {
                 if ($composer.Q(i & 1, (i & 147) != 146)) {
                     LeaveRequest leaveRequest = (LeaveRequest) this.items.get(index);
                     $composer.Z(-1750717073);
-                    LocalDate today = ((LeaveUiState) state.getValue()).today;
+                    LocalDate today = ((MyLeaveUiState) state.getValue()).today;
                     int ordinal = leaveRequest.status.ordinal();
                     // Ordinal 0 is always cancellable. Ordinal 1 is cancellable only when it
                     // starts strictly after today: a start of today with today as today gives
                     // false. Every other status gives false.
                     boolean cancellable = ordinal != 0 ? ordinal != 1 ? false : leaveRequest.startDate.isAfter(today) : true;
-                    boolean isCancelling = Intrinsics.areEqual(((LeaveUiState) state.getValue()).cancellingId, leaveRequest.id);
+                    boolean isCancelling = Intrinsics.areEqual(((MyLeaveUiState) state.getValue()).cancellingId, leaveRequest.id);
                     // While any request is being cancelled, cancelling is turned off on every row.
                     // isCancelling marks only the row whose id matches.
-                    if (((LeaveUiState) state.getValue()).cancellingId != null) {
+                    if (((MyLeaveUiState) state.getValue()).cancellingId != null) {
                         canCancel = false;
                     }
                     boolean changed = $composer.f(activityCallback) | $composer.f(leaveRequest);
                     Object value = $composer.N();
                     h_2 empty = o_2.a;
                     if (changed || value == empty) {
-                        value = new IndexedCaption(activityCallback, 5, leaveRequest);
+                        value = new CallbackRunner(activityCallback, 5, leaveRequest);
                         $composer.k0(value);
                     }
                     a_2 action$iv$iv = (a_2) value;
                     boolean changed2 = $composer.f(mutableState) | $composer.f(leaveRequest);
                     Object value2 = $composer.N();
                     if (changed2 || value2 == empty) {
-                        value2 = new IndexedCaption(leaveRequest, 6, mutableState);
+                        value2 = new CallbackRunner(leaveRequest, 6, mutableState);
                         $composer.k0(value2);
                     }
                     DayCard.LeaveItem(leaveRequest, cancellable, isCancelling, canCancel, action$iv$iv, (a_2) value2, $composer, 0);
@@ -249,7 +249,7 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed = $composer.h(quarantineStore) | $composer.h(item);
                     Object value = $composer.N();
                     if (changed || value == o_2.a) {
-                        value = new IndexedCaption(quarantineStore, 8, item);
+                        value = new CallbackRunner(quarantineStore, 8, item);
                         $composer.k0(value);
                     }
                     ScreenKt.ThemedContent(item, offlineStrings, valueCallback, (a_2) value, $composer, 384);
@@ -281,10 +281,10 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed = $composer.f(selectedCheckpointId) | $composer.f(checkpoint);
                     Object value = $composer.N();
                     if (changed || value == o_2.a) {
-                        value = new IndexedCaption(checkpoint, 9, selectedCheckpointId);
+                        value = new CallbackRunner(checkpoint, 9, selectedCheckpointId);
                         $composer.k0(value);
                     }
-                    ScanComposables.ItemCard(checkpoint, isSelected, roundView, (a_2) value, $composer, 0);
+                    ScanComposables.CheckpointCard(checkpoint, isSelected, roundView, (a_2) value, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.T();
@@ -368,7 +368,7 @@ public final class ItemContentLambda implements Function4 {
                     // indexOf returns -1.
                     int ordinal = ((TestWalkUiState) state.getValue()).checkpoints.indexOf(checkpoint) + 1;
                     // This is null when the checkpoint id has no entry in results.
-                    DistanceReason distanceReason = (DistanceReason) ((TestWalkUiState) state.getValue()).results.get(checkpoint.id);
+                    AdConfig distanceReason = (AdConfig) ((TestWalkUiState) state.getValue()).results.get(checkpoint.id);
                     boolean isScancode = Intrinsics.areEqual(((TestWalkUiState) state.getValue()).lastScanned, checkpoint.id);
                     TestWalkUiState uiState = (TestWalkUiState) state.getValue();
                     boolean changed = $composer.f(callback2) | $composer.h(setupViewModel) | $composer.f(checkpoint);

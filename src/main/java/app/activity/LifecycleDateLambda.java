@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * Kind 0 wraps the chosen date in a Day and passes it to setPeriod; any other kind calls refresh
- * and returns IndexedLabel(0).
+ * and returns a StopEffectResult.
  */
 public final class LifecycleDateLambda implements ki.c_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class LifecycleDateLambda implements ki.c_2 {
             default:
                 li.l_2.e((w6.c_2) p1, "$this$LifecycleStartEffect");
                 this.controller.refresh();
-                return new IndexedLabel(0);
+                return new app.effects.StopEffectResult(0);
         }
     }
 }

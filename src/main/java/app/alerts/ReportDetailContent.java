@@ -127,7 +127,7 @@ public final class ReportDetailContent implements ki.f_2 {
             if (activeAlert == null && queued != null) {
                 composer.Z(-1677238715);
                 boolean hasOffline = !((Collection) ((SosUiState) state.getValue()).getOfflineContacts()).isEmpty();
-                boolean cancelling = ((SosUiState) state.getValue()).step == SosStep.CANCELLING;
+                boolean cancelling = ((SosUiState) state.getValue()).step == JoinStep.CANCELLING;
                 boolean changed = composer.f(editNote);
                 Object onCancel = composer.N();
                 // The callback is rebuilt only when f(editNote) is true or nothing is stored yet;
@@ -146,7 +146,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     String siteName = ((SosUiState) state.getValue()).resolveSiteName();
                     app.display.ErrorInfo locationError = ((SosUiState) state.getValue()).locationError;
                     boolean cancelling;
-                    if (((SosUiState) state.getValue()).step == SosStep.CANCELLING) {
+                    if (((SosUiState) state.getValue()).step == JoinStep.CANCELLING) {
                         cancelling = true;
                     } else {
                         cancelling = false;
@@ -237,14 +237,14 @@ public final class ReportDetailContent implements ki.f_2 {
                     app.compose.screens.ComposeComponentsKt.AppTextField(noteLabel, note, noteChange, null, placeholder, false, null,
                             null, false, 2, editable, null, null, null, keyboardOptions,
                             new g2.u0_2(doneAction, null, null, 62), composer, 905969664, 24576, 14568);
-                    SosStep step = ((SosUiState) state.getValue()).step;
+                    JoinStep step = ((SosUiState) state.getValue()).step;
                     int stepIndex;
                     if (step == null) {
                         stepIndex = -1;
                     } else {
                         // stepIndex is -1 for a null step. A value of 1 shows sendingStatus, 2
                         // shows waitingStatus, and anything else shows no status text.
-                        stepIndex = SosStepMappings.$SwitchMap$za$SosStep[step.ordinal()];
+                        stepIndex = SosEnumMappings.$SwitchMap$za$JoinStep[step.ordinal()];
                     }
                     String statusText = stepIndex != 1 ? stepIndex != 2 ? null : strings.waitingStatus
                             : strings.sendingStatus;

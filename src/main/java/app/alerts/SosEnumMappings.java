@@ -1,6 +1,6 @@
 package app.alerts;
 
-/** Ordinal lookup tables for switches over {@link JoinStep} and {@link ContactKind}. */
+/** Ordinal lookup tables for switches over {@link JoinStep} and {@link SosCallKind}. */
 public abstract class SosEnumMappings {
     public static final int[] $SwitchMap$za$JoinStep;
 
@@ -19,28 +19,28 @@ public abstract class SosEnumMappings {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$za$JoinStep = stepMap;
-        int[] kindMap = new int[ContactKind.values().length];
+        int[] kindMap = new int[SosCallKind.values().length];
         try {
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContactKind post = ContactKind.POST;
+            SosCallKind post = SosCallKind.POST;
             kindMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContactKind post = ContactKind.POST;
+            SosCallKind post = SosCallKind.POST;
             kindMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContactKind post = ContactKind.POST;
+            SosCallKind post = SosCallKind.POST;
             kindMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContactKind post = ContactKind.POST;
+            SosCallKind post = SosCallKind.POST;
             kindMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }

@@ -143,11 +143,11 @@ class SyncViewModel(
             val id = alertId ?: viewModel.stateFlow.value.let { (it as SosUiState).activeSos()?.id } ?: return
             val key = requestId ?: viewModel.pendingRequestId ?: UUID.randomUUID().toString()
             viewModel.pendingRequestId = key
-            viewModel.update { it.with(cancelError = null) }
+            viewModel.update { it.with(cancelError = null, step = JoinStep.CANCELLING) }
             awaitCall<SosAlert> { viewModel.syncApi.fetchReplies(id, key, it) }
                 .onSuccess { alert ->
                     viewModel.pendingRequestId = null
-                    viewModel.update { it.with(sos = alert) }
+                    viewModel.update { it.with(sos = alert, step = null) }
                     viewModel.publishState()
                 }
                 .onFailure { error ->
@@ -156,7 +156,7 @@ class SyncViewModel(
                         viewModel.pendingRequestId = null
                         viewModel.publishState()
                     }
-                    viewModel.update { it.with(cancelError = ErrorInfo.from(error)) }
+                    viewModel.update { it.with(cancelError = ErrorInfo.from(error), step = null) }
                 }
         }
 
@@ -169,7 +169,7 @@ class SyncViewModel(
 private fun SosUiState.with(
     isLoading: Boolean = this.isLoading, loadError: ErrorInfo? = this.loadError, sos: SosAlert? = this.sos,
     emergencyPhone: String? = this.emergencyPhone, currentSiteName: String? = this.currentSiteName,
-    sitePhone: String? = this.sitePhone, note: String? = this.note, cancelError: ErrorInfo? = this.cancelError,
+    sitePhone: String? = this.sitePhone, note: String? = this.note, step: JoinStep? = this.step, cancelError: ErrorInfo? = this.cancelError,
     locationError: ErrorInfo? = this.locationError, offlineMode: Boolean = this.offlineMode,
     offlineContacts: SosContacts? = this.offlineContacts, guardName: String? = this.guardName,
     lastLocation: DeviceLocation? = this.lastLocation,

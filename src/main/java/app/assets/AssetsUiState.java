@@ -84,4 +84,9 @@ public final class AssetsUiState {
         bk.l_2.e(tab, "tab");
         return new AssetsUiState(tab, post, str2, mine, z3, z4, openAsset2, inventoryCheck2);
     }
+
+    /** copy under the name the asset view model and its actions call it by. */
+    public static AssetsUiState copy$default(AssetsUiState state, PostKind tab, AssetListState post, String postName, AssetListState mine, boolean isRefreshing, boolean notAnAsset, OpenAsset open, InventoryCheck check, int mask) {
+        return copy(state, tab, post, postName, mine, isRefreshing, notAnAsset, open, check, mask);
+    }
 }

@@ -2,15 +2,15 @@ package app.attendance
 
 import app.api.InAppMessageApi
 import app.api.apiCall
-import app.form.VersionParser
+import app.ui4.VersionParser
 import app.model.AppRelease
-import app.util.DateFormatter
+import app.format.TextFormatter as DateFormatter
 
 class AppUpdateRepository(
     private val api: InAppMessageApi,
 ) {
     suspend fun checkAppUpdate(): Result<AppRelease> =
-        apiCall { api.getAppRelease() }.map { dto ->
+        apiCall { api.getAppRelease("android") }.map { dto ->
             AppRelease(
                 minVersion = VersionParser.parse(dto.minVersion),
                 latestVersion = VersionParser.parse(dto.latestVersion),

@@ -10,7 +10,7 @@ import app.core2.toSchedule
 import app.core2.toScheduleDetail
 import app.flow.LiveStatusStore
 import app.form.ApiConfig
-import app.location.LastLocationStore
+import app.sharing.SharingManager as LastLocationStore
 import app.logging.Logging
 import app.model.ApiErrorException
 import app.model.PatrolCheckInResult
@@ -101,7 +101,7 @@ internal class PatrolRepository(
             // Only a successful check-in with a location is remembered.
             val location = scan.location
             if (location != null) {
-                (target as LastLocationStore).save(location)
+                (target as LastLocationStore).onLocationFix(location)
             }
         }
     }

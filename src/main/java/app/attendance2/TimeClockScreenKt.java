@@ -83,7 +83,7 @@ import app.model.LeaveType;
 import app.model.ShiftAssignment;
 import app.model.Site;
 
-import clock.BlockedClock;
+import app.outbox.Blocked;
 import clock.ClockResult;
 import clock.ClockStatus;
 
@@ -114,8 +114,8 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 
 import common.Components;
-import common.UiHost;
-import common.UiHostLocal;
+import app.compose.screens.SnackbarController;
+import components.SnackbarLocals;
 
 import theme.ThemeColors;
 import theme.ThemeRadius;
@@ -125,9 +125,9 @@ import theme.ThemeTypography;
 
 import theming.ThemeLocals;
 
-import features.FeatureFlags;
+import session.refresh.AllowlistGate;
 
-import owner.OwnerLocal;
+import owners.StoreOwners;
 
 import extras.ViewModelExtras;
 
@@ -143,6 +143,8 @@ import callbacks.ModelCallback;
 
 import app.display.DateFormats;
 import app.display.Failure;
+import app.actions.ClockInState;
+import app.actions.ClockInViewModel;
 import app.display.Locales;
 import format.ZoneLabels;
 
@@ -244,7 +246,7 @@ public abstract class TimeClockScreenKt {
      * shown, with any error, blocked or held-assets dialog from the current state on top. These
      * three checks are independent, so more than one dialog can be composed at once.
      */
-    public static final void TimeClockScreen(TimeClockViewModel viewModel, Function1 onNavigate, Function0 primaryAction,
+    public static final void TimeClockScreen(ClockInViewModel viewModel, Function1 onNavigate, Function0 primaryAction,
             Function0 secondaryAction, Function0 onReturnAssets, ComposableBlock extraContent, Function0 onClocked,
             UiComposer composer, int changed) {
         composer.startRestartGroup(741413228);
@@ -254,7 +256,7 @@ public abstract class TimeClockScreenKt {
                 | (composer.changedInstance(onReturnAssets) ? 16384 : 8192)
                 | (composer.changedInstance(onClocked) ? 1048576 : 524288);
         RestartScope restartScope;
-        TimeClockViewModel model;
+        ClockInViewModel model;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int flags;
@@ -267,7 +269,7 @@ public abstract class TimeClockScreenKt {
             } else {
                 // The view model is always resolved from the current store owner and DI scope.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = OwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Composing this screen without a ViewModelStoreOwner fails here with
                 // IllegalStateException.
                 if (owner == null) {
@@ -275,18 +277,18 @@ public abstract class TimeClockScreenKt {
                 }
                 ViewModelExtras extras = ExtrasProvider.defaultExtras(owner, composer);
                 DiScope diScope = ScopeLocal.current(composer);
-                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TimeClockViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ClockInViewModel.class),
                         owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
-                model = (TimeClockViewModel) created;
+                model = (ClockInViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
             MutableStateValue uiState = ComposeOps.collectAsState(model.state, composer);
-            boolean livePositions = FeatureFlags.isEnabled("live_positions", composer);
-            boolean leaveEnabled = FeatureFlags.isEnabled("leave", composer);
+            boolean livePositions = AllowlistGate.isAllowed("live_positions", (app.core.t_2) composer);
+            boolean leaveEnabled = AllowlistGate.isAllowed("leave", (app.core.t_2) composer);
             AppStrings strings = (AppStrings) composer.consume(StringsLocal.KEY);
-            UiHost host = (UiHost) composer.consume(UiHostLocal.KEY);
+            SnackbarController host = (SnackbarController) composer.consume(SnackbarLocals.current);
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.SPACING);
             // With no inputs, no key change ever resets the saved pending action. It survives
             // recreation until a callback clears it.
@@ -401,7 +403,7 @@ public abstract class TimeClockScreenKt {
             ComposableBlock body = ComposableBlocks.remember(-364305605, screenContent, composer);
             Function0 onRetry = null;
             Scaffolds.scaffold(null, null, topBar, null, null, 0, background, 0L, null, body, composer, 805306752, 443);
-            Failure error = ((TimeClockState) state.getValue()).error;
+            Failure error = ((ClockInState) state.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(-1568141590);
                 composer.end(false);
@@ -411,19 +413,19 @@ public abstract class TimeClockScreenKt {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new BoundAction(0, model, TimeClockViewModel.class, "dismissError", "dismissError()V", 0,
+                    dismiss = new BoundAction(0, model, ClockInViewModel.class, "dismissError", "dismissError()V", 0,
                             0, 28);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissError = (Function0) dismiss;
                 // Retry is offered only when the state allows it. Otherwise onRetry stays null and
                 // the dialog has no retry action.
-                if (((TimeClockState) state.getValue()).canRetry) {
+                if (((ClockInState) state.getValue()).canRetry) {
                     composer.startReplaceGroup(-1023487246);
                     boolean retryChanged = composer.changedInstance(model);
                     Object retry = composer.rememberedValue();
                     if (retryChanged || retry == empty) {
-                        retry = new BoundAction(0, model, TimeClockViewModel.class, "retryClock", "retryClock()V", 0,
+                        retry = new BoundAction(0, model, ClockInViewModel.class, "retryClock", "retryClock()V", 0,
                                 0, 29);
                         composer.updateRememberedValue(retry);
                     }
@@ -436,7 +438,7 @@ public abstract class TimeClockScreenKt {
                 Components.errorDialog(errorTitle, error, onDismissError, onRetry, composer, 0, 0);
                 composer.end(false);
             }
-            BlockedClock blocked = ((TimeClockState) state.getValue()).blocked;
+            Blocked blocked = ((ClockInState) state.getValue()).blocked;
             if (blocked == null) {
                 composer.startReplaceGroup(-1567851058);
                 composer.end(false);
@@ -444,14 +446,14 @@ public abstract class TimeClockScreenKt {
                 composer.startReplaceGroup(-1567851057);
                 BlockedStrings blockedStrings = strings.blocked;
                 String blockedTitle = blockedStrings.title;
-                String blockedMessage = BlockedMessages.format(blocked.reason, blocked.detail, blocked.extra,
+                String blockedMessage = BlockedMessages.format(blocked.reason, blocked.siteName, blocked.distanceMeters,
                         blockedStrings);
                 boolean confirmChanged = composer.changedInstance(model);
                 Object confirm = composer.rememberedValue();
                 // Confirm and dismiss both end in dismissBlocked. The button label is the literal
                 // "OK", not a localized string.
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ViewModelAction(0, model, TimeClockViewModel.class, "dismissBlocked",
+                    confirm = new ViewModelAction(0, model, ClockInViewModel.class, "dismissBlocked",
                             "dismissBlocked()V", 0, 0, 0);
                     composer.updateRememberedValue(confirm);
                 }
@@ -459,7 +461,7 @@ public abstract class TimeClockScreenKt {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(0, model, TimeClockViewModel.class, "dismissBlocked",
+                    dismiss = new ViewModelAction(0, model, ClockInViewModel.class, "dismissBlocked",
                             "dismissBlocked()V", 0, 0, 1);
                     composer.updateRememberedValue(dismiss);
                 }
@@ -468,7 +470,7 @@ public abstract class TimeClockScreenKt {
                         null, false, false, null, null, false, false, null, null, composer, 0, 0, 32736);
                 composer.end(false);
             }
-            List heldAssets = ((TimeClockState) state.getValue()).heldAssets;
+            List heldAssets = ((ClockInState) state.getValue()).heldAssets;
             if (heldAssets == null) {
                 composer.startReplaceGroup(-1567464271);
                 composer.end(false);
@@ -481,7 +483,7 @@ public abstract class TimeClockScreenKt {
                 boolean anywayChanged = composer.changedInstance(model);
                 Object anyway = composer.rememberedValue();
                 if (anywayChanged || anyway == empty) {
-                    anyway = new ViewModelAction(0, model, TimeClockViewModel.class, "clockOutAnyway",
+                    anyway = new ViewModelAction(0, model, ClockInViewModel.class, "clockOutAnyway",
                             "clockOutAnyway()V", 0, 0, 2);
                     composer.updateRememberedValue(anyway);
                 }
@@ -489,7 +491,7 @@ public abstract class TimeClockScreenKt {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(0, model, TimeClockViewModel.class, "dismissHeldAssets",
+                    dismiss = new ViewModelAction(0, model, ClockInViewModel.class, "dismissHeldAssets",
                             "dismissHeldAssets()V", 0, 0, 3);
                     composer.updateRememberedValue(dismiss);
                 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Both branches of f make the same ResetPasswordScreen call with the same stored fields, so the
+ * Both branches of f make the same NewPasswordScreen call with the same stored fields, so the
  * value of $r8$classId does not change what is drawn.
  */
 public final class NewPasswordContent implements ki.e_2 {
@@ -28,14 +28,14 @@ public final class NewPasswordContent implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Number) obj2).intValue();
                 // The stored arguments are forwarded unchanged. The int passed to
-                // ResetPasswordScreen is always b3.w_2.J(1), whatever obj2 holds.
+                // NewPasswordScreen is always b3.w_2.J(1), whatever obj2 holds.
                 int J = b3.w_2.J(1);
                 String str = this.$identifier;
                 String str2 = this.$resetToken;
                 NewPasswordViewModel newPasswordViewModel = this.$viewModel;
                 ki.a_2 actionCallback = this.$onSubmit;
                 ki.a_2 actionCallback2 = this.$onBack;
-                AuthScreensKt.ResetPasswordScreen(str, str2, newPasswordViewModel, actionCallback, actionCallback2, composer, J);
+                AuthScreensKt.NewPasswordScreen(str, str2, newPasswordViewModel, actionCallback, actionCallback2, composer, J);
                 break;
             default:
                 b3.t_2 composer2 = (b3.t_2) obj;
@@ -46,7 +46,7 @@ public final class NewPasswordContent implements ki.e_2 {
                 NewPasswordViewModel newPasswordViewModel2 = this.$viewModel;
                 ki.a_2 actionCallback3 = this.$onSubmit;
                 ki.a_2 actionCallback4 = this.$onBack;
-                AuthScreensKt.ResetPasswordScreen(str3, str4, newPasswordViewModel2, actionCallback3, actionCallback4, composer2, J2);
+                AuthScreensKt.NewPasswordScreen(str3, str4, newPasswordViewModel2, actionCallback3, actionCallback4, composer2, J2);
                 break;
         }
         return uh.q_2.a;

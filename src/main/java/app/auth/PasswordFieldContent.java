@@ -7,7 +7,7 @@ public final class PasswordFieldContent implements ki.e_2 {
     public final /* synthetic */ String $label;
     public final /* synthetic */ int $visualTransformation;
     /**
-     * Despite the field names, the values go to VerificationCodeScreen. $strength holds a
+     * Despite the field names, the values go to VerificationScreen. $strength holds a
      * VerificationViewModel, and $visualTransformation is a plain int passed through untouched.
      */
     public final /* synthetic */ VerificationViewModel $strength;
@@ -25,7 +25,7 @@ public final class PasswordFieldContent implements ki.e_2 {
 
     @Override // ki.e_2
     public final Object f(Object obj, Object obj2) {
-        // Both branches make the identical VerificationCodeScreen call, so $r8$classId has no
+        // Both branches make the identical VerificationScreen call, so $r8$classId has no
         // effect on behaviour. The int passed last is always b3.w_2.J(1).
         switch (this.$r8$classId) {
             case 0:
@@ -38,7 +38,7 @@ public final class PasswordFieldContent implements ki.e_2 {
                 VerificationViewModel verificationViewModel = this.$strength;
                 ki.a_2 actionCallback = this.$onToggle;
                 ki.c_2 valueCallback = this.$onValueChange;
-                AuthScreensKt.VerificationCodeScreen(str, str2, i, verificationViewModel, actionCallback, valueCallback, composer, J);
+                AuthScreensKt.VerificationScreen(str, str2, i, verificationViewModel, actionCallback, valueCallback, composer, J);
                 break;
             default:
                 b3.t_2 composer2 = (b3.t_2) obj;
@@ -50,7 +50,7 @@ public final class PasswordFieldContent implements ki.e_2 {
                 VerificationViewModel verificationViewModel2 = this.$strength;
                 ki.a_2 actionCallback2 = this.$onToggle;
                 ki.c_2 valueCallback2 = this.$onValueChange;
-                AuthScreensKt.VerificationCodeScreen(str3, str4, i2, verificationViewModel2, actionCallback2, valueCallback2, composer2, J2);
+                AuthScreensKt.VerificationScreen(str3, str4, i2, verificationViewModel2, actionCallback2, valueCallback2, composer2, J2);
                 break;
         }
         return uh.q_2.a;

@@ -2,6 +2,8 @@ package app.auth2;
 
 import androidx.lifecycle.r0_2;
 
+import app.auth.AuthScreensKt;
+import app.auth.PasswordStrength;
 import app.model.CheckpointValidator;
 import app.model.GadaLevel;
 import app.model.MessageTab;

@@ -55,8 +55,8 @@ import app.incident.CheckKind
 import app.input.PointerEvent
 import app.join.JoinStatusViewModel
 import app.join.JoinUiState
-import leave.FieldKey
-import leave.LeaveFormUiState
+import app.leave.LeaveField as FieldKey
+import app.leave.LeaveFormUiState
 import leave.MyLeaveViewModel
 import app.lifecycle.LifecycleOwnerScope
 import app.maintenance.CaptureHandler

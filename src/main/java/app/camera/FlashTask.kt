@@ -9,8 +9,8 @@ import app.outbox.db.OutboxQueries
 import app.outbox.query.QueryBlock
 import app.pages.PageCache
 import app.pages.WaitTimeoutException
-import app.report.CacheManager
-import app.report.FlashSession
+import app.sync.PageFetcher as CacheManager
+import app.sync.AttendanceRepository as FlashSession
 import app.report.OutboxRepository
 import app.session.SessionState
 import app.timing.PageHolder

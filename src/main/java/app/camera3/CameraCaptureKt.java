@@ -35,7 +35,7 @@ public abstract class CameraCaptureKt {
      * Defaults are flagged in changedDefaults: 0x10 for prompt, 0x20 for onSecondary and 0x40 for
      * cleanupEnabled. Inside the body these become null, null and true.
      */
-    public static final void CameraScreen(String title, NotificationsStrings lens, ki.c_2 onCaptured, ki.a_2 onClose,
+    public static final void CameraScreen(String title, app.ui2.CameraFacing lens, ki.c_2 onCaptured, ki.a_2 onClose,
             String prompt, ki.a_2 onSecondary, boolean cleanupEnabled, b3.t_2 composer, int changed, int changedDefaults) {
         li.l_2.e(title, "title");
         li.l_2.e(onCaptured, "onCaptured");
@@ -173,7 +173,7 @@ public abstract class CameraCaptureKt {
                 c0.s_2 cameraSelector;
                 // A FRONT request without a front camera falls back to the back camera. The front
                 // selector is also used when the device reports no back camera at all.
-                if (lens == NotificationsStrings.FRONT && packageManager.hasSystemFeature("android.hardware.camera.front")) {
+                if (lens == app.ui2.CameraFacing.FRONT && packageManager.hasSystemFeature("android.hardware.camera.front")) {
                     cameraSelector = c0.s_2.b;
                     li.l_2.d(cameraSelector, "DEFAULT_FRONT_CAMERA");
                 } else if (packageManager.hasSystemFeature("android.hardware.camera")) {

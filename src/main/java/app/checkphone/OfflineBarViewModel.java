@@ -2,7 +2,7 @@ package app.checkphone;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.contact.ConnectivityMonitor;
+import kotlinx.coroutines.flow.Flow;
 import app.di2.DeviceTimeCheck;
 import app.leave.AsyncActionRunner;
 import app.notification.CaptureTask;
@@ -15,7 +15,7 @@ public final class OfflineBarViewModel extends ViewModel {
     public final v0_2 state;
     public final h0_2 stateFlow;
 
-    public OfflineBarViewModel(OfflineViewModelState offlineViewModelState, UploadRepository actionSource, ConnectivityMonitor connectivityMonitor, h0_2 phoneCheck, DeviceTimeCheck deviceTimeCheck) {
+    public OfflineBarViewModel(OfflineViewModelState offlineViewModelState, UploadRepository actionSource, Flow connectivityMonitor, h0_2 phoneCheck, DeviceTimeCheck deviceTimeCheck) {
         bk.l_2.e(phoneCheck, "phoneCheck");
         // Starts as online with nothing unsent, no warning and no problems until the collectors
         // report.

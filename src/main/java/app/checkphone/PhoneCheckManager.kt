@@ -16,6 +16,7 @@ import prefs.PipelineHolder
 import app.ui5.ProviderFactory
 import app.di2.FailureLogger
 import app.core.SuspendTask
+import app.checkphone.PhoneCheckResult as DeferredResult
 
 /** Holds the latest phone check result, seeded from the saved preferences. */
 public class PhoneCheckManager(
@@ -28,7 +29,7 @@ public class PhoneCheckManager(
     val store: ak.c_2 = store
     val backupStore: ak.a_2 = backupStore
     val fallbackProvider: ak.a_2 = FallbackProvider.DEFAULT
-    val state: MutableStateFlow<DeferredResult?>
+    @JvmField val state: MutableStateFlow<DeferredResult?>
     val stateFlow: StateFlow<DeferredResult?>
     val statusFlow: Flow<*>
 

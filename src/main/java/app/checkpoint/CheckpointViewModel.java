@@ -14,7 +14,7 @@ import app.remote.FileUploader;
 import app.remote.SetupRepository;
 import app.session3.SessionCoroutine;
 import app.status.Interceptor;
-import location.fix.LocationSource;
+import location.fix.LocationFlow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public final class CheckpointViewModel extends ViewModel {
      * Display names for getMissingAreas. Matching against checkpoint names ignores case, but the
      * result keeps this spelling and this order.
      */
-    public static final List areaNames = id.te_2.h(new String[]{"Gerbang Depan", "Pos Jaga", "Gudang", "Panel Listrik", "Parkir", "Pagar Belakang"});
+    public static final List areaNames = app.support.te_2.h(new String[]{"Gerbang Depan", "Pos Jaga", "Gudang", "Panel Listrik", "Parkir", "Pagar Belakang"});
     public final SetupRepository repository;
     public final FileUploader sessionStore;
-    public final LocationSource fileCache;
+    public final LocationFlow fileCache;
     public final zi.y0_2 state;
     public final zi.k0_2 uiState;
     public final zi.o0_2 events;
@@ -235,7 +235,7 @@ public final class CheckpointViewModel extends ViewModel {
         } while (!mutableStateFlow.h(curValue, WizardUiState.copy((WizardUiState) curValue, ScanMode.REVIEW, null, null, null, null, false, null, lat, false, new MeterState(null, null, null, 127), null, null, null, 0, 123899)));
     }
 
-    public CheckpointViewModel(SetupRepository repository, FileUploader sessionStore, LocationSource fileCache) {
+    public CheckpointViewModel(SetupRepository repository, FileUploader sessionStore, LocationFlow fileCache) {
         this.repository = repository;
         this.sessionStore = sessionStore;
         this.fileCache = fileCache;

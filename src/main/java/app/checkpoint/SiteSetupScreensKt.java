@@ -47,6 +47,29 @@ public final class SiteSetupScreensKt {
         setupText(text, 3, composer, changed);
     }
 
+    /**
+     * The saving step: the error text when saving failed, otherwise the submit step's text (the
+     * progress of the upload and the save).
+     */
+    public static final void StatusMessage(WizardUiState state, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1427713103);
+        if (composer.Q(changed & 1, true)) {
+            String text = state.error != null ? i7.x_2.d(state.error, composer)
+                    : state.submitStep != null ? state.submitStep.text : "";
+            setupText(text, 2, composer, 0);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                StatusMessage(state, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
     /** One line of setup text; role 0 title, 1 caption, 2 description, 3 subtitle. */
     private static void setupText(String text, int role, b3.t_2 composer, int changed) {
         composer.b0(-1427713003 + role);

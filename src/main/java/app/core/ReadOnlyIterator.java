@@ -1,6 +1,6 @@
 package app.core;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Iterator that captures the owner's modCount once, at construction. remove() is never supported,
  * so callers cannot change the owner through it.
  */
-public final class ReadOnlyIterator implements Iterator, MappedMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final DetailCardContinuation owner;
     public int index;

@@ -1,6 +1,6 @@
 package app.core
 
-import app.state.observeAsFlow
+import androidx.compose.runtime.snapshotFlow as observeAsFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.ui4.AbstractImmutableCollection;
+import app.ui4.AbstractImmutableList;
 import java.util.Iterator;
 import java.util.Set;
 

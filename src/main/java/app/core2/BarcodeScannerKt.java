@@ -278,6 +278,28 @@ public abstract class BarcodeScannerKt {
     }
 
     /**
+     * The text a screen shows for a Failure, in the strings of the current composition: a message
+     * as it is, a location problem by its reason.
+     */
+    public static final String errorMessage(app.display.Failure failure, b3.ComposerCore composer) {
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.consume(app.strings.LocalizedStrings.cache);
+        if (failure instanceof app.display.Message2) {
+            return ((app.display.Message2) failure).text;
+        }
+        if (failure instanceof app.display.Location2) {
+            switch (((app.display.Location2) failure).reason) {
+                case PERMISSION_DENIED:
+                    return strings.device.locationDenied;
+                case DISABLED:
+                    return strings.device.locationDisabled;
+                default:
+                    return strings.device.locationUnavailable;
+            }
+        }
+        return strings.common.unexpectedError;
+    }
+
+    /**
      * Same as resolveTextWith, with the strings taken from the current composition.
      */
     public static final String resolveText(errors.ErrorState state, composition.UiComposer composer) {

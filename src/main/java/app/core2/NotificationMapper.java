@@ -3,7 +3,7 @@ package app.core2;
 import app.di2.ObjectUtils;
 import app.flow.PatrolStatus;
 import app.flow.SosStatus;
-import app.flow.VoiceReminder;
+import app.flow.LiveStatus;
 import java.util.Map;
 
 public abstract class NotificationMapper {
@@ -13,11 +13,11 @@ public abstract class NotificationMapper {
     * Only PatrolStatus and SosStatus are mapped; any other type throws ae.l_2. Patrol maps have
     * three entries with id repeated under "live_status_round", and SOS maps have two.
     */
-   public static Map toData(VoiceReminder reminder) {
+   public static Map toData(LiveStatus reminder) {
       Map data;
       if (reminder instanceof PatrolStatus) {
          lj.i_2[] pairs = new lj.i_2[3];
-         String id = ((PatrolStatus)reminder).id;
+         String id = ((PatrolStatus)reminder).roundId;
          pairs[0] = new lj.i_2("type", "patrol_reminder");
          pairs[1] = new lj.i_2("id", id);
          pairs[2] = new lj.i_2("live_status_round", id);
@@ -28,7 +28,7 @@ public abstract class NotificationMapper {
          }
 
          lj.i_2[] pairs = new lj.i_2[2];
-         String id = ((SosStatus)reminder).id;
+         String id = ((SosStatus)reminder).sosId;
          pairs[0] = new lj.i_2("type", "sos_update");
          pairs[1] = new lj.i_2("id", id);
          data = mj.x_2.d(pairs);

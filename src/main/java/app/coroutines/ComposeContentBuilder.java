@@ -30,7 +30,7 @@ import app.core.v1_2;
 
 import app.support.gd_2;
 import app.support.le_2;
-import app.support.mg_2;
+import app.support.AuthComposables;
 import app.support.ua_2;
 
 import java.time.LocalDateTime;
@@ -44,7 +44,7 @@ import app.ui.content.v7_2;
 import y1.b1_2;
 import y1.p1_2;
 import y1.q1_2;
-import y1.s1_2;
+import y1.n0_2;
 import y1.u1_2;
 
 /**
@@ -242,7 +242,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, modifier, p4.g_2.d);
                         Integer integer = 6;
-                        leadingContent.d(s1_2.a, composer, integer);
+                        leadingContent.d(n0_2.a, composer, integer);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -280,9 +280,9 @@ public final class ComposeContentBuilder implements ki.e_2 {
                 InviteViewModel viewModel = (InviteViewModel) this.fourthArg;
                 b3.t_2 composer = (b3.t_2) o1;
                 ((Integer) o2).getClass();
-                // As in case 2, o2 is only type-checked and mg_2.b always receives J(1).
+                // As in case 2, o2 is only type-checked and LoginDialog always receives J(1).
                 int changed = b3.w_2.J(1);
-                mg_2.b(text, flag, onClick, onChange, viewModel, composer, changed);
+                AuthComposables.LoginDialog(text, flag, onClick, onChange, viewModel, composer, changed);
                 break;
             }
             case 4:
@@ -411,7 +411,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                     // Content is shown only when flag is set, loading is false and error is null.
                     // getValue() is called twice, so each of the two conditions reads the state on
                     // its own.
-                    if (flag && !((RouteEditorUiState) editorState.getValue()).loading && ((RouteEditorUiState) editorState.getValue()).error == null) {
+                    if (flag && !((RouteEditorUiState) editorState.getValue()).isLoading && ((RouteEditorUiState) editorState.getValue()).error == null) {
                         composer.Z(1974407088);
                         n9_2.a(HostScreen.defaultModifier(), null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).surface, 0L, 0.0F, 0.0F, null,
                                 j3.l_2.c(1188895064, new ComposeContent(strings, viewModel, dims, editorState, 28), composer), composer, 12582912, 122);

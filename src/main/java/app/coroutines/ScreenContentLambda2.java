@@ -166,17 +166,17 @@ public final class ScreenContentLambda2 implements ComposableContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 AssetScreens.AssetActions((OpenAsset) obj9, (List) obj10, (ValueCallback) obj8, (ValueCallback) obj7, (ActionCallback) obj6, (ActionCallback) obj5, (ActionCallback) obj4, (ActionCallback) obj3, composer, ComposerOps.updateChangedFlags(1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                b3.t_2 composer2 = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 NotificationComposablesKt.showSearchResults((InboxUiState) obj9, (ValueCallback) obj8, (ValueCallback) obj7, (ValueCallback) obj10, (ValueCallback) obj4, (ValueCallback) obj3, (ActionCallback) obj6, (ActionCallback) obj5, composer2, ComposerOps.updateChangedFlags(1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                b3.t_2 composer3 = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
                 // This body is skipped entirely, jumping to the end of its group, when
                 // shouldExecute returns false. Bit 0 of the flags is passed along with whether
@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // 128 clears bit 7, matching the eighth argument, the click action, which only
                     // this call supplies. The remaining set bits (2, 4, 6, 8) sit at the arguments
                     // passed as null or 0L.
-                    ComposeComponentsKt.InfoCard(company, str3, null, j2, 0L, k, 0L, (ActionCallback) obj3, null, composer3, 0, 340);
+                    ComposeComponentsKt.InfoCard(company, str3, null, j2, 0L, k, 0L, (ki.a_2) obj3, null, composer3, 0, 340);
                     WeatherComponents.renderSpacer(0, composer3);
                     ImageVector imageVector2 = VerifiedIcons.verified;
                     if (imageVector2 == null) {
@@ -361,12 +361,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                b3.t_2 composer4 = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 ContentScreenKt.ContentScreen((Long) obj9, (ValueCallback) obj8, (ContentNavigator) obj10, (ContentEvents) obj7, (SharedFlowHolder) obj6, (ContentSettings) obj5, (ContentConfig) obj4, (ContentContext) obj3, composer4, ComposerOps.updateChangedFlags(1));
                 return unit;
             default:
-                Composer composer5 = (Composer) obj;
+                b3.t_2 composer5 = (b3.t_2) obj;
                 int intValue2 = (Integer) obj2;
                 // This uses the same skip rule as the profile body: when shouldExecute returns
                 // false, the whole wizard footer is skipped.
@@ -416,12 +416,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             // Mask 716 leaves bit 5 clear, so str4 != null is used as given. Steps
                             // 1 and 2 pass mask 748, which sets bit 5, so their false is replaced
                             // by ActionChip's default.
-                            ComposeComponentsKt.ActionChip(str5, (ActionCallback) this.capturedE, null, null, buttonSize, str4 != null, false, null, true, false, composer5, 100687872, 716);
+                            ComposeComponentsKt.ActionChip(str5, (ki.a_2) this.capturedE, null, null, buttonSize, str4 != null, false, null, true, false, composer5, 100687872, 716);
                             composer5.endGroup(false);
                             break;
                         case 1:
                             composer5.startGroup(-1069076833);
-                            ComposeComponentsKt.ActionChip(setupStrings.next, (ActionCallback) this.capturedE, null, null, ButtonSize.Large, false, false, null, true, false, composer5, 100687872, 748);
+                            ComposeComponentsKt.ActionChip(setupStrings.next, (ki.a_2) this.capturedE, null, null, ButtonSize.Large, false, false, null, true, false, composer5, 100687872, 748);
                             composer5.endGroup(false);
                             break;
                         case 2:
@@ -430,11 +430,11 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             // skipPhoto chip uses the same callback.
                             if (wizardUiState.photo != null) {
                                 composer5.startGroup(-1069071201);
-                                ComposeComponentsKt.ActionChip(setupStrings.next, (ActionCallback) this.capturedE, null, null, ButtonSize.Large, false, false, null, true, false, composer5, 100687872, 748);
+                                ComposeComponentsKt.ActionChip(setupStrings.next, (ki.a_2) this.capturedE, null, null, ButtonSize.Large, false, false, null, true, false, composer5, 100687872, 748);
                                 composer5.endGroup(false);
                             } else {
                                 composer5.startGroup(1218650923);
-                                ComposeComponentsKt.ActionChip(setupStrings.skipPhoto, (ActionCallback) this.capturedE, null, TextRole.Secondary, ButtonSize.Large, false, false, null, false, false, composer5, 27648, 996);
+                                ComposeComponentsKt.ActionChip(setupStrings.skipPhoto, (ki.a_2) this.capturedE, null, TextRole.Secondary, ButtonSize.Large, false, false, null, false, false, composer5, 27648, 996);
                                 composer5.endGroup(false);
                             }
                             composer5.endGroup(false);
@@ -449,15 +449,15 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         case 4:
                             composer5.startGroup(-1069051033);
                             // The seventh argument is true while submitStep is non-null.
-                            ComposeComponentsKt.ActionChip(setupStrings.saveCheckpoint, (ActionCallback) this.capturedG, null, null, ButtonSize.Large, !wizardUiState.hasSubmitIssue(), wizardUiState.submitStep != null, null, false, false, composer5, 24576, 908);
+                            ComposeComponentsKt.ActionChip(setupStrings.saveCheckpoint, (ki.a_2) this.capturedG, null, null, ButtonSize.Large, !wizardUiState.hasSubmitIssue(), wizardUiState.submitStep != null, null, false, false, composer5, 24576, 908);
                             composer5.endGroup(false);
                             break;
                         case 5:
                             composer5.startGroup(1219452397);
                             // The last step shows two chips: nextCheckpoint through capturedH and
                             // finish through capturedD.
-                            ComposeComponentsKt.ActionChip(setupStrings.nextCheckpoint, (ActionCallback) this.capturedH, null, null, ButtonSize.Large, false, false, ActionIcons.getAction(), false, false, composer5, 24576, 876);
-                            ComposeComponentsKt.ActionChip(setupStrings.finish, (ActionCallback) this.capturedD, null, TextRole.Secondary, null, false, false, null, false, false, composer5, 3072, 1012);
+                            ComposeComponentsKt.ActionChip(setupStrings.nextCheckpoint, (ki.a_2) this.capturedH, null, null, ButtonSize.Large, false, false, ActionIcons.getAction(), false, false, composer5, 24576, 876);
+                            ComposeComponentsKt.ActionChip(setupStrings.finish, (ki.a_2) this.capturedD, null, TextRole.Secondary, null, false, false, null, false, false, composer5, 3072, 1012);
                             composer5.endGroup(false);
                             break;
                         default:

@@ -1,42 +1,59 @@
 package app.coroutines
 
-import app.support.ErrorMapper
-
+import app.assets.AssetListState
+import app.assets.AssetsUiState
+import app.error.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
+import kotlin.coroutines.Continuation
 
+/**
+ * The asset screens' loads. In the copy masks a set bit keeps that field of AssetsUiState (8 mine,
+ * 2 post, 4 postName, 16 isRefreshing).
+ */
 class StateCollectorContinuation(
     private val owner: InventoryViewModel,
-    private val caseIndex: Int
-) {
-    suspend fun invoke() {
-        val mut = owner.stateFlow
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val mut = owner.state
         // Index 0 reloads the own asset list, 1 the post list; any other value finishes a refresh.
         when (caseIndex) {
             0 -> {
-                owner.repository.fetchAssets()
+                owner.assetRepository.fetchAssets()
                     .onSuccess { list ->
-                        mut.update { it.copy(mine = AssetListState(isLoading = false, items = list)) }
+                        mut.update { AssetsUiState.copy(it as AssetsUiState, null, null, null, AssetListState(false, list, null), false, false, null, null, 247) }
                     }
                     .onFailure { e ->
-                        mut.update { it.copy(mine = it.mine.copy(isLoading = false, error = ErrorMapper.map(e))) }
+                        mut.update {
+                            val s = it as AssetsUiState
+                            AssetsUiState.copy(s, null, null, null, AssetListState.copy(s.mine, false, ErrorMapper.map(e), 0), false, false, null, null, 247)
+                        }
                     }
             }
             1 -> {
                 // Only show the loading state when there is nothing to display yet.
-                mut.update { it.copy(post = it.post.copy(isLoading = it.post.items.isEmpty() && it.post.error == null)) }
-                owner.repository.fetchAssetPost()
+                mut.update {
+                    val s = it as AssetsUiState
+                    AssetsUiState.copy(s, null, AssetListState.copy(s.post, s.post.items.isEmpty() && s.post.error == null, null, 4), null, null, false, false, null, null, 253)
+                }
+                owner.assetRepository.postAssetBatch()
                     .onSuccess { page ->
-                        mut.update { it.copy(post = AssetListState(isLoading = false, items = page.items), postName = page.siteName) }
+                        mut.update { AssetsUiState.copy(it as AssetsUiState, null, AssetListState(false, page.items, null), page.siteName, null, false, false, null, null, 249) }
                     }
                     .onFailure { e ->
-                        mut.update { it.copy(post = it.post.copy(isLoading = false, error = ErrorMapper.map(e))) }
+                        mut.update {
+                            val s = it as AssetsUiState
+                            AssetsUiState.copy(s, null, AssetListState.copy(s.post, false, ErrorMapper.map(e), 0), null, null, false, false, null, null, 253)
+                        }
                     }
             }
             else -> {
                 // isRefreshing is cleared only after both jobs have finished.
-                joinAll(owner.clearChecked(), owner.reset())
-                mut.update { it.copy(isRefreshing = false) }
+                joinAll(owner.loadList(), owner.loadDetails())
+                mut.update { AssetsUiState.copy(it as AssetsUiState, null, null, null, null, false, false, null, null, 239) }
             }
         }
     }

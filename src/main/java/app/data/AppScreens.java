@@ -69,7 +69,7 @@ public final class AppScreens {
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             AppStrings strings = (AppStrings) composer.j(StringLocals.LocalStrings);
-            Locale locale = Locales.currentLocale(composer);
+            Locale locale = Locales.localeOf(composer);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
             ReportSummary summary = item.report;
@@ -82,13 +82,13 @@ public final class AppScreens {
                 if (ordinal != 1) {
                     throw new b6.f_2(0);
                 }
-                String sentLabel = strings.reports.statusSent;
-                long sentColor = colors.sent;
+                String sentLabel = strings.report.statusReviewed;
+                long sentColor = colors.success;
                 s_2 boxedColor = new s_2(sentColor);
                 labelAndColor = new uh.i_2(sentLabel, boxedColor);
             } else {
-                String pendingLabel = strings.reports.statusPending;
-                long pendingColor = colors.pending;
+                String pendingLabel = strings.report.statusSubmitted;
+                long pendingColor = colors.info;
                 s_2 boxedColor = new s_2(pendingColor);
                 labelAndColor = new uh.i_2(pendingLabel, boxedColor);
             }
@@ -184,9 +184,9 @@ public final class AppScreens {
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             long color = ((AppColors) composer.j(ThemeLocals.LocalColors)).textSecondary;
-            p0_2 style = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).sectionTitle;
-            // Only the top padding comes from spacing.medium; the other sides are 0.
-            float topPadding = ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).medium;
+            p0_2 style = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).captionStrong;
+            // Only the top padding comes from spacing.md; the other sides are 0.
+            float topPadding = ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).md;
             // dirty & 0xe forwards only title's bits.
             xa_2.b(title, y1.d_2.C(p3.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131064);
@@ -317,7 +317,7 @@ public final class AppScreens {
             case 1:
                 OutboxFileEntity OutboxFileEntity = (OutboxFileEntity) obj;
                 // entityId goes into the id column, so a value of 0 becomes NULL through nullif.
-                statement.bindLong(1, OutboxFileEntity.entityId);
+                statement.bindLong(1, OutboxFileEntity.id);
                 statement.bindLong(2, OutboxFileEntity.actionId);
                 statement.bindText(3, OutboxFileEntity.kind);
                 statement.bindText(4, OutboxFileEntity.path);
@@ -354,7 +354,7 @@ public final class AppScreens {
                 }
             case 2:
                 PositionEntity PositionEntity = (PositionEntity) obj;
-                statement.bindLong(1, PositionEntity.positionId);
+                statement.bindLong(1, PositionEntity.id);
                 statement.bindText(2, PositionEntity.userId);
                 statement.bindDouble(3, PositionEntity.latitude);
                 statement.bindDouble(4, PositionEntity.longitude);

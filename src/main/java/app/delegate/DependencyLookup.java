@@ -31,7 +31,7 @@ public final class DependencyLookup extends Lambda implements Function0 {
     /**
      * scope is not kept. Only the index decides what invoke returns.
      */
-    public DependencyLookup(fk.a_2 scope, int i) {
+    public DependencyLookup(org.koin.core.component.KoinComponent scope, int i) {
         super(0);
         this.index = i;
     }

@@ -44,7 +44,7 @@ import app.offlinecheck.OfflineBarState;
 
 import app.outbox.BlockedEntry;
 
-import app.reminder.ReminderMapper;
+import ef.ShiftConverter;
 
 import app.strings.AppStrings;
 import app.strings.AssetStrings;
@@ -151,11 +151,11 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 li.t_2 dueFlag = (li.t_2) captured1;
                 List list = (List) captured2;
                 ReminderSync reminderSync = (ReminderSync) captured3;
-                ReminderState state = (ReminderState) param1;
+                ShiftReminderState state = (ShiftReminderState) param1;
                 Instant now = (Instant) param2;
                 li.l_2.e(state, "state");
                 li.l_2.e(now, "now");
-                Instant lastCheckedAt = state.lastCheckedAt;
+                Instant lastCheckedAt = state.refreshedAt;
                 boolean due;
                 // A state that was never checked is always due.
                 if (lastCheckedAt == null) {
@@ -172,7 +172,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList();
                 for (ShiftAssignment shiftAssignment : (Iterable<ShiftAssignment>) iterable) {
-                    ReminderShift reminderShift = ReminderMapper.toReminderShift(shiftAssignment);
+                    ReminderShift reminderShift = ShiftConverter.toReminderShift(shiftAssignment);
                     if (reminderShift != null) {
                         arrayList.add(reminderShift);
                     }
@@ -189,7 +189,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 // toReminderShift mapped to null. With old reminders A and B and incoming shifts B
                 // and C, where B maps to null, only A survives from the old list and only C is
                 // added.
-                Iterable existing = (Iterable) state.reminders;
+                Iterable existing = (Iterable) state.roster;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : existing) {
                     if (!hashSet.contains(((ReminderShift) item).id)) {
@@ -200,7 +200,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 // Forces a NullPointerException when the captured ReminderSync is null, even
                 // though uniqueActive is called statically.
                 reminderSync.getClass();
-                return ReminderState.copy(state, null, ReminderSync.uniqueActive(merged, now), null, null, null, 29);
+                return ShiftReminderState.copy(state, null, ReminderSync.uniqueActive(merged, now), null, null, null, 29);
             }
             case 1: {
                 ActivityItem activityItem = (ActivityItem) captured1;

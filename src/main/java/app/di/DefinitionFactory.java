@@ -12,7 +12,7 @@ import bk.y_2;
 
 import app.core.SuspendCallRunner;
 
-import app.report.FlashSession;
+import app.sync.AttendanceRepository;
 
 import com.google.android.gms.internal.measurement.u3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -320,7 +320,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 // Zone is fixed when the view model is built, as in case 14.
                 Clock attendanceClock = Clock.systemDefaultZone();
                 Checks.checkValueNotNull(attendanceClock, "systemDefaultZone(...)");
-                FlashSession flashSession2 = (FlashSession) scopeProvider19.get(null, y_2.a(FlashSession.class), null);
+                AttendanceRepository flashSession2 = (AttendanceRepository) scopeProvider19.get(null, y_2.a(AttendanceRepository.class), null);
                 // The flow is created per view model, so each instance gets its own stream over
                 // UploadRepository.
                 EventStream actionStream = offlineViewModelState.createFlow(null, new DeferredValueSupplier(actionSource, 0));
@@ -355,7 +355,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 ScopeProvider scopeProvider24 = (ScopeProvider) obj;
                 PlanState planState3 = (PlanState) scopeProvider24.get(null, u3_2.d(scopeProvider24, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);
                 UploadRepository actionSource2 = (UploadRepository) scopeProvider24.get(null, y_2.a(UploadRepository.class), null);
-                FlashSession flashSession = (FlashSession) scopeProvider24.get(null, y_2.a(FlashSession.class), null);
+                AttendanceRepository flashSession = (AttendanceRepository) scopeProvider24.get(null, y_2.a(AttendanceRepository.class), null);
                 AttendanceSyncer attendanceSyncer = (AttendanceSyncer) scopeProvider24.get(null, y_2.a(AttendanceSyncer.class), null);
                 RemoteNotificationSource pushTokenCoordinator = (RemoteNotificationSource) scopeProvider24.get(null, y_2.a(RemoteNotificationSource.class), null);
                 // Zone is fixed when the view model is built, as in case 14.

@@ -180,7 +180,7 @@ public final class DefinitionFactory implements Function2 {
                 return new AccountSettingsViewModel(attendanceStore, accountStore, notificationRemoteDataSource, ((SharingManager) viewModel4.a(null, Reflection.getOrCreateKotlinClass(SharingManager.class), null)).status, new CoroutineAction(resolve2, null, 0), new CoroutineAction(resolve2, null, 1), new CoroutineAction(resolve2, null, 2), new ActionDispatcher(0, outboxSyncer, OutboxSyncer.class, "request", "request()V", 0, 0, 14));
             case 10:
                 Scope single7 = (Scope) obj;
-                CoroutineContext config = ContextUtils.combine(mk.d0_2.d(), ((AppConfig) single7.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).config);
+                CoroutineContext config = ContextUtils.combine(mk.d0_2.d(), ((AppConfig) single7.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher);
                 mk.x_2 dispatcherHolder = mk.x_2.s;
                 // plus adds the CoroutineElement last, so it replaces any element with the same
                 // key already in the combined context.

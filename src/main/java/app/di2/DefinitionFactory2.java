@@ -380,7 +380,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // WelsaVio gets a coroutine scope assembled here rather than one taken from the
                 // scope provider. It is built from a new job, AppConfig's config and a
                 // ContextMapper over DispatcherHolder, so work it launches is tied to that job.
-                ScopeHolder scopeHolder = CoroutineLauncher.scopeOf(ContextUtils.combine(CoroutineLauncher.newJob(), ((AppConfig) scope18.get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).config).plus(new ContextMapper(DispatcherHolder.INSTANCE, 5)));
+                ScopeHolder scopeHolder = CoroutineLauncher.scopeOf(ContextUtils.combine(CoroutineLauncher.newJob(), ((AppConfig) scope18.get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher).plus(new ContextMapper(DispatcherHolder.INSTANCE, 5)));
                 // systemDefaultZone fixes the zone when this line runs. WelsaVio keeps that zone
                 // even if the device zone changes later.
                 Clock clock = Clock.systemDefaultZone();

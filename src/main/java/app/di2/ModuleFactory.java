@@ -255,7 +255,7 @@ public final class ModuleFactory implements Function2 {
                 // This matches ScopeModule.provideScope except that the handler uses variant 3
                 // instead of 2. Replacing it with that helper would change error handling for
                 // sharing.
-                CoroutineContext coroutineContext = ContextUtils.plus(CoroutineBuilders.supervisorJob(), ((AppConfig) $this$single8.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).config);
+                CoroutineContext coroutineContext = ContextUtils.plus(CoroutineBuilders.supervisorJob(), ((AppConfig) $this$single8.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher);
                 ExceptionHandlerKey reportRepository = ExceptionHandlerKey.INSTANCE;
                 ScopeHandle sharingScope = CoroutineBuilders.scope(coroutineContext.plus(new ExceptionHandler(reportRepository, 3)));
                 PrefsSupplier event = new PrefsSupplier(prefs, 10);

@@ -158,6 +158,44 @@ public abstract class ObjectUtils {
     return builder;
   }
 
+  // The icon builders' names for the outlined path steps above: moveTo then lineTo ...
+  public static bk.a0_2 startPath(final float x0, final float y0, final float x1, final float y1) {
+    return newSegment(x0, y0, x1, y1);
+  }
+
+  // ... lineTo, h and v relative, close ...
+  public static void finishSubpath(final c4.h_2 ax, final float x, final float y, final float rx, final float ry) {
+    drawClosedPath(ax, x, y, rx, ry);
+  }
+
+  // ... moveTo, h and v relative ...
+  public static void moveThenStep(final c4.h_2 ax, final float x, final float y, final float rx, final float ry) {
+    moveAndStrokeWidth(ax, x, y, rx, ry);
+  }
+
+  // ... and lineTo relative, lineTo, close.
+  public static void finishSubpathAt(final c4.h_2 ax, final float dx, final float dy, final float x, final float y) {
+    ax.k(dx, dy);
+    ax.j(x, y);
+    ax.d();
+  }
+
+  public static void appendLines(final c4.h_2 ax, final float dx, final float dy, final float x, final float y) {
+    finishSubpathAt(ax, dx, dy, x, y);
+  }
+
+  public static void addLineSegments(final c4.h_2 ax, final float dx, final float dy, final float x, final float y) {
+    finishSubpathAt(ax, dx, dy, x, y);
+  }
+
+  public static void appendSubpath(final c4.h_2 ax, final float x, final float y, final float rx, final float ry) {
+    moveAndStrokeWidth(ax, x, y, rx, ry);
+  }
+
+  public static void closeMoveLine(final c4.h_2 ax, final float x, final float y, final float rx, final float ry) {
+    resetAndMove(ax, x, y, rx, ry);
+  }
+
   public static ClassCastException classCastException(final Object requiredObject) {
     // Calling getClass() makes a null argument throw NullPointerException instead of returning the
     // exception.

@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.SharedPreferences;
 
-import app.locale.LanguageCodes;
+import app.model.AppLanguage;
 
 import app.session2.PreferencesStore;
 
@@ -28,26 +28,26 @@ public final class PrefsSupplier
           PreferencesStore store = session;
           // The preference is read first but returned only while logged in; otherwise the result
           // is null.
-          String role = store.prefs().getString("user_role", null);
+          String role = store.getPreferences().getString("user_role", null);
           return store.isLoggedIn() ? role : null;
       }
       case 1: {
           PreferencesStore store = session;
-          String orgType = store.prefs().getString("org_type", null);
+          String orgType = store.getPreferences().getString("org_type", null);
           return store.isLoggedIn() ? orgType : null;
       }
       case 2:
-          return session.userId();
+          return session.getUserId();
       case 3:
           return session.accountInfo();
       case 4:
           return ProfileStrings.resolve(session);
       case 5:
-          return session.userId();
+          return session.getUserId();
       case 6:
           return session.isLoggedIn();
       case 7:
-          return session.userId();
+          return session.getUserId();
       case 8:
           return session.isLoggedIn();
       case 9:
@@ -59,22 +59,22 @@ public final class PrefsSupplier
       case 12:
           // Label chosen from the strings for the stored language code.
           return LocalizedStrings.forLanguage(
-              LanguageCodes.fromCode(session.languageCode())).primaryLabel;
+              AppLanguage.fromCode(session.getLanguage())).notifications;
       case 13: {
           // Null if there is no user id or the session is not logged in.
-          String userId = session.userId();
+          String userId = session.getUserId();
           return (userId == null ||
               !session.isLoggedIn()) ? null : userId;
       }
       case 14:
           return session.accountInfo();
       case 15: {
-          String userId = session.userId();
+          String userId = session.getUserId();
           return (userId == null ||
               !session.isLoggedIn()) ? null : userId;
       }
       case 16: {
-          String userId = session.userId();
+          String userId = session.getUserId();
           return (userId == null ||
               !session.isLoggedIn()) ? null : userId;
       }
@@ -82,9 +82,9 @@ public final class PrefsSupplier
           return session.accountInfo();
       case 18:
           return LocalizedStrings.forLanguage(
-              LanguageCodes.fromCode(session.languageCode())).secondaryLabel;
+              AppLanguage.fromCode(session.getLanguage())).offline;
       case 19: {
-          String userId = session.userId();
+          String userId = session.getUserId();
           return (userId == null ||
               !session.isLoggedIn()) ? null : userId;
       }
@@ -98,9 +98,9 @@ public final class PrefsSupplier
           return ProfileStrings.resolve(session);
       case 24:
           return LocalizedStrings.forLanguage(
-              LanguageCodes.fromCode(session.languageCode())).tertiaryLabel;
+              AppLanguage.fromCode(session.getLanguage())).shiftReminder;
       case 25:
-          return session.prefs().getString("user_name", null);
+          return session.getPreferences().getString("user_name", null);
       // Any other variant, including negative ones, returns the holder's SharedPreferences.
       default:
           return (SharedPreferences) session.holder.a();

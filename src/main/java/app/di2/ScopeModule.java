@@ -36,7 +36,7 @@ public abstract class ScopeModule {
      * share one scope.
      */
     public static final ScopeHandle provideScope(Scope scopeProvider) {
-        CoroutineContext context = ContextUtils.plus(CoroutineBuilders.supervisorJob(), ((AppConfig) scopeProvider.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).config);
+        CoroutineContext context = ContextUtils.plus(CoroutineBuilders.supervisorJob(), ((AppConfig) scopeProvider.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher);
         ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
         return CoroutineBuilders.scope(context.plus(new ExceptionHandler(handlerKey, 2)));
     }

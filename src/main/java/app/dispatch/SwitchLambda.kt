@@ -33,7 +33,7 @@ import jobs.FlowJobRegistry
 import jobs.FlowKeys
 import jobs.ParentLink
 import jobs.SuspendedTask
-import leave.LeaveFormUiState
+import app.leave.LeaveFormUiState
 import app.ui4.BillingBlock
 import app.ui4.DayCard
 import app.ui4.LeaveRequestContent

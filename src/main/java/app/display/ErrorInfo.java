@@ -3,7 +3,7 @@ package app.display;
 /**
  * An error as a screen shows it: display text (Message) or a location problem (Location).
  */
-public interface ErrorInfo {
+public interface ErrorInfo extends Failure {
 
     /**
      * The failure's own message when it has one (the API's error message for API failures),

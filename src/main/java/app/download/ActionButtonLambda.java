@@ -11,9 +11,9 @@ import functions.BalanceInfo;
  */
 public final class ActionButtonLambda implements BalanceInfo {
     public final int variant;
-    public final CountLabelStrings action;
+    public final RoundView action;
 
-    public ActionButtonLambda(CountLabelStrings action, int unused, int variant) {
+    public ActionButtonLambda(RoundView action, int unused, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -23,16 +23,16 @@ public final class ActionButtonLambda implements BalanceInfo {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Variant 0 renders ScanDetails; any other value renders ScanStatusText.
+        // Variant 0 renders ScanDetails; any other value renders ScanSection.
         switch (i) {
             case 0: {
                 int k = ComposeUtils.updateChangedFlags(1);
-                ScanScreensKt.ScanDetails(this.action, composer, k);
+                ScanScreensKt.ScanDetails(this.action, (f3.t_2) composer, k);
                 break;
             }
             default: {
                 int k = ComposeUtils.updateChangedFlags(1);
-                ScanScreensKt.ScanStatusText(this.action, composer, k);
+                ScanScreensKt.ScanSection(this.action, (f3.t_2) composer, k);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class ReportViewModel extends ViewModel {
     public final ReadonlySharedFlow events;
     public final Interceptor retryPolicy = new Interceptor(2);
     public String pendingTemplate;
-    public CommonStrings pendingJob;
+    public Object pendingJob;
 
     public ReportViewModel(ReportRepository reportRepository, TimedRequests timedRequests, FileUploader fileUploader, DetailState savedRecord) {
         this.network = reportRepository;

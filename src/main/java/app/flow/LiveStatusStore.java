@@ -14,13 +14,13 @@ import app.coroutine.flow.ChannelFactory;
 import app.di2.PrefsSupplier;
 import app.log.AppLog;
 import app.model.PatrolSchedule;
-import app.model.PatrolScheduleStatus;
+import app.model.PatrolStatus;
 import app.model.SosAlert;
-import app.model.SosAlertStatus;
-import app.multiplex.MultiplexStore;
+import app.model.SosStatus;
+import app.multiplex.Multiplexer;
 import app.ui5.ResultCollector;
 import app.util.Checks;
-import app.work.WorkScope;
+import app.coroutines.scope.ScopeHandle;
 
 import pk.v0_2;
 
@@ -31,11 +31,11 @@ import pk.v0_2;
  */
 public final class LiveStatusStore {
 
-  public final MultiplexStore store;
+  public final Multiplexer store;
 
   public final Clock clock;
 
-  public final WorkScope scope;
+  public final ScopeHandle scope;
 
   public final PrefsSupplier liveStatusEnabled;
 
@@ -60,9 +60,9 @@ public final class LiveStatusStore {
   public long sequence;
 
   public LiveStatusStore(
-      MultiplexStore store,
+      Multiplexer store,
       Clock clock,
-      WorkScope scope,
+      ScopeHandle scope,
       PrefsSupplier liveStatusEnabled,
       PrefsSupplier settings,
       ResultCollector tracker) {
@@ -81,12 +81,12 @@ public final class LiveStatusStore {
 
   /** Whether a round is in progress, not finished, and not held by another user. */
   public final boolean isRoundLive(PatrolSchedule round, Set finished) {
-    if (round.status != PatrolScheduleStatus.IN_PROGRESS || finished.contains(round.id)) {
+    if (round.status != PatrolStatus.IN_PROGRESS || finished.contains(round.id)) {
       return false;
     }
     // Only a different, non-null guard excludes the round. An unassigned round or an unknown
     // current user counts as live.
-    String currentUserId = this.settings.session.getCurrentUserId();
+    String currentUserId = this.settings.session.getUserId();
     String guardId = round.guardId;
     return guardId == null || currentUserId == null || guardId.equals(currentUserId);
   }
@@ -172,7 +172,7 @@ public final class LiveStatusStore {
     SosAlert sosAlert2 = state.sos;
     // For the same SOS, an incoming ACTIVE does not overwrite a held ACKNOWLEDGED. Otherwise mask
     // 253 replaces sos alone and keeps sosSince.
-    return (sosAlert2.status != SosAlertStatus.ACKNOWLEDGED || sos.status != SosAlertStatus.ACTIVE)
+    return (sosAlert2.status != SosStatus.ACKNOWLEDGED || sos.status != SosStatus.ACTIVE)
         ? LiveStatusState.copy(state, null, sos, null, null, 0L, null, 253)
         : state;
   }
@@ -181,7 +181,7 @@ public final class LiveStatusStore {
   public static PatrolSchedule mergeRoundProgress(
       PatrolSchedule existing, PatrolSchedule incoming) {
     // An incoming round that is no longer in progress leaves the existing one untouched.
-    if (incoming.status != PatrolScheduleStatus.IN_PROGRESS) {
+    if (incoming.status != PatrolStatus.IN_PROGRESS) {
       return existing;
     }
     // The checked count never goes down: existing 4 with incoming 3 keeps 4.

@@ -20,8 +20,8 @@ import app.coroutine2.NoInfo;
 import app.coroutine2.ProfileCardContent;
 import app.coroutine2.ProfileRowRestart;
 import app.coroutine2.ProfileTextFormatter;
-import app.coroutine2.ProfileUiState;
-import app.coroutine2.ProfileViewModel;
+import app.coroutine.ProfileUiState;
+import app.coroutine.ProfileViewModel;
 import app.coroutine2.SingleValue;
 import app.coroutine2.Valid;
 import app.display.DateFormatsKt;
@@ -695,7 +695,7 @@ public abstract class EventDetailComposablesKt {
                 profileViewModel2 = (ProfileViewModel) viewModel;
             }
             composer.endDefaults();
-            Channel collectAsState = ComposeUtils.collectAsState(profileViewModel2.state, composer);
+            Channel collectAsState = ComposeUtils.collectAsState(profileViewModel2.uiStateFlow, composer);
             ProfileStrings profileStrings = ((AppStrings) composer.consume(LocalizedStrings.LocalStrings)).profile;
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing);
             // The launch callback is rebuilt only when the view model instance changes. The effect

@@ -25,7 +25,7 @@ public final class HomeCollector implements FlowCollector {
     }
 
     @Override // zi.FlowCollector
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object current;
         switch (this.kind) {
             case 0:

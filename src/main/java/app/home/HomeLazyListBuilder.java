@@ -4,7 +4,7 @@ import app.actions.DutyStatus;
 
 import app.activity.ItemContent;
 import app.activity.ScreenContent;
-import app.activity.SimpleTiming;
+import app.activity.ItemLambda;
 
 import app.coroutines.DashboardLambda;
 import app.coroutines.SecurityCheckScreen;
@@ -83,7 +83,7 @@ public final class HomeLazyListBuilder implements ki.c_2 {
         a2.k_2 lazyListScope = (a2.k_2) obj;
         SatpamSpacing spacing = this.dimens;
         // The list always opens and closes with a SimpleTiming item built from spacing.
-        a2.k_2.q(lazyListScope, null, new j3.f_2(new SimpleTiming(spacing, 9), true, -444710806), 3);
+        a2.k_2.q(lazyListScope, null, new j3.f_2(new ItemLambda(spacing, 9), true, -444710806), 3);
 
         g3_2 duty = this.cardState;
         a2.k_2.q(lazyListScope, null, new j3.f_2(new DashboardLambda(this.summary, this.onRetry, duty,
@@ -154,7 +154,7 @@ public final class HomeLazyListBuilder implements ki.c_2 {
         a2.k_2.q(lazyListScope, null, new j3.f_2(new SecurityCheckScreen(load, this.onCallClick, this.onSupport,
                 this.onSettings, this.onTimetable, this.onRoute, this.onBannerDismiss, duty), true, 1163212625), 3);
         a2.k_2.q(lazyListScope, null, new j3.f_2(new ItemContent(this.onBilling, 12, duty), true, 133937776), 3);
-        a2.k_2.q(lazyListScope, null, new j3.f_2(new SimpleTiming(spacing, 10), true, -895337073), 3);
+        a2.k_2.q(lazyListScope, null, new j3.f_2(new ItemLambda(spacing, 10), true, -895337073), 3);
 
         return uh.q_2.a;
     }

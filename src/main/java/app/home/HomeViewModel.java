@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.MultiTaskCoroutine;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.v0_2;
 
 import app.actions.ClockInScreenKt;
 import app.actions.DutyStatus;
@@ -13,7 +13,7 @@ import app.net.InboxApi;
 
 import app.sharedflow.FlowOperator;
 
-import app.user.UserRepository;
+import app.remote.UserSessionMapper;
 
 import app.camera.session.CameraSuspendLambda;
 
@@ -43,7 +43,7 @@ public final class HomeViewModel extends ViewModel {
     public final CameraQuirkTask featureFlags;
     public boolean isStarted;
     public JobSupport refreshJob;
-    public final UserRepository userRepository;
+    public final UserSessionMapper userRepository;
     public final FlowOperator zoneSource;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow readOnlyState;
@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
     public UnsentClock settings;
     public boolean deferred;
 
-    public HomeViewModel(UserRepository userRepository, InboxApi dutyRepository, Clock clock, FlowOperator zoneSource, CameraSuspendLambda attendanceRepository, CameraQuirkTask featureFlags) {
+    public HomeViewModel(UserSessionMapper userRepository, InboxApi dutyRepository, Clock clock, FlowOperator zoneSource, CameraSuspendLambda attendanceRepository, CameraQuirkTask featureFlags) {
         this.userRepository = userRepository;
         this.dutyRepository = dutyRepository;
         this.clock = clock;
@@ -66,7 +66,7 @@ public final class HomeViewModel extends ViewModel {
         // it.
         restartCollecting();
         loadAttendance();
-        BuildersKt.A(ViewModelKt.h(this), null, null, new AppContext(this, null, 0), 3);
+        BuildersKt.A(v0_2.h(this), null, null, new AppContext(this, null, 0), 3);
     }
 
     public static final void publishDuty(HomeViewModel homeViewModel) {
@@ -85,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
                 ZoneId zone = homeViewModel.clock.getZone();
                 Intrinsics.d(zone, "getZone(...)");
                 // Mask 111 = 1+2+4+8+32+64 keeps every field except duty (bit 16).
-                updated = HomeUiState.copy$default(homeUiState, 0, false, null, null, ClockInScreenKt.resolveDuty(dutyStatus, settings, zone), null, null, 111);
+                updated = HomeUiState.copy$default(homeUiState, 0, false, null, null, ClockInScreenKt.copyWithStatus(dutyStatus, settings, zone), null, null, 111);
             } while (!mutableStateFlow.h(current, updated));
         }
     }
@@ -93,7 +93,7 @@ public final class HomeViewModel extends ViewModel {
     public final void loadAttendance() {
         // When the flag is false no load starts. Only deferred is set.
         if (((Boolean) this.featureFlags.run()).booleanValue()) {
-            BuildersKt.A(ViewModelKt.h(this), null, null, new MultiTaskCoroutine(this, null, 10), 3);
+            BuildersKt.A(v0_2.h(this), null, null, new MultiTaskCoroutine(this, null, 10), 3);
         } else {
             this.deferred = true;
         }
@@ -106,6 +106,6 @@ public final class HomeViewModel extends ViewModel {
         if (job != null) {
             job.g(null);
         }
-        this.refreshJob = BuildersKt.A(ViewModelKt.h(this), null, null, new AppContext(this, null, 1), 3);
+        this.refreshJob = BuildersKt.A(v0_2.h(this), null, null, new AppContext(this, null, 1), 3);
     }
 }

@@ -17,7 +17,7 @@ import app.channels.ChannelHandle;
 import app.channels.ChannelSymbols;
 import app.checkphone.CheckPhoneViewModel;
 import app.checkphone.PendingDataUiState;
-import app.checks.Requirements;
+import checks.Requirements;
 import app.common.PropertyLambda;
 import app.compose2.ContentKind;
 import app.compose2.StatusTone;

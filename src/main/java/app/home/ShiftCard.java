@@ -19,7 +19,7 @@ import app.theme.SatpamColors;
 import app.theme.SatpamSizes;
 import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
-import app.uikit.GroupHelpers;
+import groups.GroupHelpers;
 import app.display.DateFormatsKt;
 
 import app.ui3.ad_2;

@@ -18,7 +18,7 @@ import app.actions.ShiftView;
 import app.delegate.CoroutineTask;
 import app.delegate.FieldComparator;
 import app.delegate.ScreenContentRenderer;
-import app.compose.screens.AlertTone;
+import app.compose.screens.SurfaceLevel;
 import app.compose.screens.BannerSeverity;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
@@ -161,7 +161,7 @@ public abstract class StatusBannersKt {
                 danger = false;
             }
             AppColors accent = (AppColors) composer.j(ThemeLocals.LocalColors);
-            AlertTone tone = danger ? AlertTone.Danger : AlertTone.Default;
+            SurfaceLevel tone = danger ? SurfaceLevel.Danger : SurfaceLevel.Default;
 
             // Only a danger chip gets the trailing style, built from accent.danger and 0.3; every
             // other chip passes null.
@@ -796,7 +796,7 @@ public abstract class StatusBannersKt {
 
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(summaryId, changed, onAction);
+            scope.d = new ActionContent(summaryId, changed, onAction);
         }
     }
 

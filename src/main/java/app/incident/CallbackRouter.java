@@ -1,12 +1,12 @@
 package app.incident;
 
-import app.activity.DisposableEffectResult;
+import app.effects.StopEffectResult;
 import app.auth.ForgotPasswordViewModel;
 import app.camera3.IdleTask;
-import app.display.PhotoUpload;
+import app.display.FormPhoto;
 import app.model.GadaLevel;
 import app.model.JoinRequest;
-import app.offlinecheck.OfflineCheck;
+import app.offlinecheck.CheckKind;
 import app.strings.JoinStrings;
 import app.strings.ProfileStrings;
 import app.core.f1_2;
@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineStart;
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveDetailUiState;
 import leave.LeaveDetailViewModel;
-import leave.LeaveFormUiState;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 import app.capture2.d1_2;
 import app.capture2.g1_2;
 import app.capture2.h1_2;
@@ -109,7 +109,7 @@ public final class CallbackRouter implements Function1 {
                     do {
                         obj2 = state.getValue();
                         currentState = (IncidentFormUiState) obj2;
-                    } while (!state.h(obj2, IncidentFormUiState.copy(currentState, null, null, null, null, null, null, false, vh.m_2.S((Collection) currentState.photos, new PhotoUpload(file, null)), null, null, null, null, 3967)));
+                    } while (!state.h(obj2, IncidentFormUiState.copy(currentState, null, null, null, null, null, null, false, vh.m_2.S((Collection) currentState.photos, new FormPhoto(file, null)), null, null, null, null, 3967)));
                 } else {
                     file.delete();
                 }
@@ -174,7 +174,7 @@ public final class CallbackRouter implements Function1 {
                     mutableStateFlow2.j(null, new LeaveDetailUiState(str, now, id, 110));
                 }
                 leaveDetailViewModel.reload();
-                return new DisposableEffectResult(5);
+                return new StopEffectResult(5);
             case 7:
                 LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) this.second;
                 f1_2 mutableValue2 = (f1_2) this.first;
@@ -188,7 +188,7 @@ public final class CallbackRouter implements Function1 {
                 } else {
                     // Only one photo is kept: the old file is deleted before the new one replaces
                     // it.
-                    PhotoUpload previousPhoto = ((LeaveFormUiState) state2.getValue()).photo;
+                    FormPhoto previousPhoto = ((LeaveFormUiState) state2.getValue()).photo;
                     if (previousPhoto != null) {
                         File file3 = previousPhoto.file;
                         if (file3 != null) {
@@ -197,16 +197,16 @@ public final class CallbackRouter implements Function1 {
                     }
                     Object obj3;
                     LeaveFormUiState leaveFormUiState;
-                    PhotoUpload newPhoto;
+                    FormPhoto newPhoto;
                     Map serverErrors;
                     // Same retry as case 2. 3837 is 4095 minus 2 and 256, so only those two bits
                     // are clear in the mask.
                     do {
                         obj3 = state2.getValue();
                         leaveFormUiState = (LeaveFormUiState) obj3;
-                        newPhoto = new PhotoUpload(file2, null);
+                        newPhoto = new FormPhoto(file2, null);
                         serverErrors = leaveFormUiState.serverErrors;
-                        FieldKey fieldKey = FieldKey.START;
+                        LeaveField fieldKey = LeaveField.START;
                     } while (!state2.h(obj3, LeaveFormUiState.copy(leaveFormUiState, null, newPhoto, null, null, 0, false, false, null, vh.x_2.f("attachment_file_id", serverErrors), null, null, 3837)));
                 }
                 return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class CallbackRouter implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Function2 composableContent = (Function2) this.second;
-                OfflineCheck offlineCheck = (OfflineCheck) this.first;
+                CheckKind offlineCheck = (CheckKind) this.first;
                 // The argument must be a Boolean. It is passed on with offlineCheck as the first
                 // argument.
                 composableContent.invoke(offlineCheck, Boolean.valueOf(((Boolean) obj).booleanValue()));

@@ -51,7 +51,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.SectionHeader(this.strings.incident.header, null, composer, 0);
+                    UiComponents.SectionHeader(this.strings.incident.noIncidents, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -61,7 +61,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.TitledCard(CampaignIcons.campaignIcon(), this.strings.nav.cardTitle, null, Paddings.padding(ModifierFactory.base, 0.0f, 60, 0.0f, 0.0f, 13), composer, 3072, 4);
+                    UiComponents.TitledCard(CampaignIcons.campaignIcon(), this.strings.message.noAnnouncements, null, Paddings.padding(ModifierFactory.base, 0.0f, 60, 0.0f, 0.0f, 13), composer, 3072, 4);
                 } else {
                     composer.W();
                 }
@@ -71,7 +71,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.SectionHeader(this.strings.patrol.header, null, composer, 0);
+                    UiComponents.SectionHeader(this.strings.patrol.noRounds, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -81,7 +81,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.SectionHeader(this.strings.report.header, null, composer, 0);
+                    UiComponents.SectionHeader(this.strings.report.noReports, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -91,7 +91,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    FormFields.hint(this.strings.report.hint, composer, 0);
+                    FormFields.hint(this.strings.report.newReport, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -101,7 +101,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.SectionHeader(this.strings.report.secondHeader, null, composer, 0);
+                    UiComponents.SectionHeader(this.strings.report.noTemplates, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -111,7 +111,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    FormFields.hint(this.strings.report.secondHint, composer, 0);
+                    FormFields.hint(this.strings.report.myReports, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -123,7 +123,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike the other cases, this one reads colors and typography from
                     // ThemeLocals at draw time instead of from fields.
-                    TextComposable.Text(this.strings.attendance.caption, null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.LocalTypography)).overline, composer, 0, 0, 131066);
+                    TextComposable.Text(this.strings.attendance.recentActivity, null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.LocalTypography)).overline, composer, 0, 0, 131066);
                 } else {
                     composer.W();
                 }
@@ -133,7 +133,7 @@ public final class DetailItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponents.SectionHeader(this.strings.attendance.header, null, composer, 0);
+                    UiComponents.SectionHeader(this.strings.attendance.noHistory, null, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,6 @@
 package app.incident;
 
-import app.account.AccountAction;
+import app.ui5.FlagSetterAction;
 import app.leave.LeaveDatePickerAction;
 import app.outbox.db.BooleanState;
 import app.ui2.ToggleStateLambda;
@@ -27,8 +27,8 @@ public final class IncidentActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0–3 build ToggleStateLambda, 4 builds LeaveDatePickerAction, 5–6 build
-        // FlagSetterAction2, and 7–10 build AccountAction. Codes repeat across action types, so
-        // code 19 under ToggleStateLambda and code 19 under AccountAction are separate actions.
+        // FlagSetterAction2, and 7–10 build FlagSetterAction. Codes repeat across action types, so
+        // code 19 under ToggleStateLambda and code 19 under FlagSetterAction are separate actions.
         switch (this.kind) {
             case 0: {
                 ToggleStateLambda toggleStateLambda = new ToggleStateLambda(this.navigator, 10);
@@ -51,7 +51,7 @@ public final class IncidentActionRunner implements Function0 {
                 break;
             }
             case 4: {
-                LeaveDatePickerAction leaveDatePickerAction = new LeaveDatePickerAction(this.navigator, 1);
+                LeaveDatePickerAction leaveDatePickerAction = new LeaveDatePickerAction((app.outbox.db.a1_2) this.navigator, 1);
                 this.dispatcher.invoke(leaveDatePickerAction);
                 break;
             }
@@ -66,29 +66,29 @@ public final class IncidentActionRunner implements Function0 {
                 break;
             }
             case 7: {
-                AccountAction accountAction = new AccountAction(this.navigator, 12);
+                FlagSetterAction accountAction = new FlagSetterAction(this.navigator, 12);
                 this.dispatcher.invoke(accountAction);
                 break;
             }
             case 8: {
-                AccountAction accountAction = new AccountAction(this.navigator, 19);
+                FlagSetterAction accountAction = new FlagSetterAction(this.navigator, 19);
                 this.dispatcher.invoke(accountAction);
                 break;
             }
             case 9: {
-                AccountAction accountAction = new AccountAction(this.navigator, 21);
+                FlagSetterAction accountAction = new FlagSetterAction(this.navigator, 21);
                 this.dispatcher.invoke(accountAction);
                 break;
             }
             case 10: {
-                AccountAction accountAction = new AccountAction(this.navigator, 18);
+                FlagSetterAction accountAction = new FlagSetterAction(this.navigator, 18);
                 this.dispatcher.invoke(accountAction);
                 break;
             }
-            // Any kind outside 0–10, negative ones included, dispatches AccountAction with code 23
+            // Any kind outside 0–10, negative ones included, dispatches FlagSetterAction with code 23
             // instead of failing.
             default: {
-                AccountAction accountAction = new AccountAction(this.navigator, 23);
+                FlagSetterAction accountAction = new FlagSetterAction(this.navigator, 23);
                 this.dispatcher.invoke(accountAction);
             }
         }

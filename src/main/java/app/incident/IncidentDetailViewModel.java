@@ -9,7 +9,7 @@ import app.core2.BarcodeScannerKt;
 
 import app.data.remote.LocationSource;
 
-import app.display.ErrorState;
+import app.display.ErrorInfo;
 import app.display.FormPhoto;
 
 import app.form.FormErrors;
@@ -67,7 +67,7 @@ public final class IncidentDetailViewModel extends ViewModel
 
 	public final TaskExecutor mutex;
 
-	public CountLabelStrings selected;
+	public app.model.DeviceLocation selected;
 
 	public String lastId;
 
@@ -92,7 +92,7 @@ public final class IncidentDetailViewModel extends ViewModel
 		v0_2 uiState = viewModel.uiState;
 		Object obj;
 		IncidentFormUiState incidentFormUiState;
-		ErrorState errorState;
+		ErrorInfo errorState;
 		Map details;
 		do
 		{

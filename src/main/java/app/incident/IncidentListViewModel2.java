@@ -14,7 +14,7 @@ import mk.CoroutineLauncher;
 import pk.ChannelFactory;
 import pk.MutableStateFlow;
 import pk.ReadonlyStateFlow;
-import qk.Loader;
+import kotlinx.coroutines.flow.Flow;
 
 public final class IncidentListViewModel2 extends ViewModel {
     public final IncidentRepository repository;
@@ -27,7 +27,7 @@ public final class IncidentListViewModel2 extends ViewModel {
      * The first state is loading with an empty list and no error. The zone is read once from the
      * system default clock and never refreshed.
      */
-    public IncidentListViewModel2(IncidentRepository repository, Loader loader) {
+    public IncidentListViewModel2(IncidentRepository repository, Flow loader) {
         super();
         Clock clock = Clock.systemDefaultZone();
         Checks.checkNotNullExpressionValue(clock, "systemDefaultZone(...)");

@@ -40,9 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import locals.ThemeLocals;
 
-import model.JoinRequestView;
+import app.model.JoinRequest;
 import app.model.LeaveRequest;
-import model.LeaveStatus;
+import app.model.LeaveStatus;
 import app.model.PatrolScheduleDetail;
 
 import app.download.PatrolUiState;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     t3.r_2 modifierPaddingVertical = c2.c_2.w(p1_2.b, spacing.lg, 0.0F, 2);
                     c2.b_2 arrangement = c2.i_2.a;
-                    c2.g_2 spacedArrangement = c2.i_2.g(spacing.itemSpacing);
+                    c2.g_2 spacedArrangement = c2.i_2.g(spacing.sm);
                     // The non-short-circuit | makes all seven checks run every time, even after
                     // one has reported a change.
                     boolean zChanged = composer.f(composableFunction) | composer.f(appStrings) | composer.f(colors) | composer.f(spacing) | composer.f(stateHolder) | composer.f(function1) | composer.f(function2);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // 0x13 is 19. Flags 18 (bits 1 and 4 set, bit 0 clear) give false here.
                 if (composer2.T(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    JoinRequestView joinRequestView = ((JoinStatusUiState) stateHolder.getValue()).request;
+                    JoinRequest joinRequestView = ((JoinStatusUiState) stateHolder.getValue()).request;
                     // A null request skips the refresh box and CheckScreenContent entirely. Only
                     // the else path's layout is emitted, with paddingValues applied and no
                     // children.
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer3.c0(571693548);
                         DateTimeFormatter dateTimeFormatter = DateFormatsKt.timeFormatter;
-                        ad_2.b(DateFormatsKt.formatInstantDateTime(instant, locale), null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption,
+                        ad_2.b(DateFormatsKt.formatInstantDateTime(instant, locale), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption,
                                 composer3, 0, 0, 131066);
                     }
                     composer3.p(false);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A CANCELLED request shows its cancel reason; any other status shows the
                     // review note. The label below uses the same test, so text and label stay
                     // paired.
-                    String str = currentStatus == cancelled ? leaveRequest.cancelReason : leaveRequest.reviewNote;
+                    String str = currentStatus == cancelled ? leaveRequest.cancelNote : leaveRequest.decisionNote;
                     // A null text in the chosen field shows no row. The other field is never used
                     // as a fallback.
                     if (str == null) {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.p(false);
                     } else {
                         composer3.c0(571832366);
-                        TransactionItemKt.LabeledAmount(currentStatus == cancelled ? leaveStrings.cancelReasonLabel : leaveStrings.reviewNoteLabel, str, null, composer3, 0, 4);
+                        TransactionItemKt.LabeledAmount(currentStatus == cancelled ? leaveStrings.cancelNoteLabel : leaveStrings.decisionNoteLabel, str, null, composer3, 0, 4);
                         composer3.p(false);
                     }
                 } else {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                     t3.r_2 modifierPaddingVertical2 = c2.c_2.w(p1_2.b, spacing2.lg, 0.0F, 2);
                     c2.b_2 arrangement2 = c2.i_2.a;
                     // Items are spaced by cardSpacing here, where case 0 uses itemSpacing.
-                    c2.g_2 spacedArrangement2 = c2.i_2.g(spacing2.cardSpacing);
+                    c2.g_2 spacedArrangement2 = c2.i_2.g(spacing2.md);
                     boolean zChanged3 = composer4.f(spacing2) | composer4.f(composableFunction2) | composer4.f(colors2) | composer4.f(locale2) | composer4.f(appStrings2) | composer4.h(list) | composer4.f(function12);
                     Object objRememberedValue3 = composer4.Q();
                     if (zChanged3 || objRememberedValue3 == empty) {
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Function3 {
                         t3.r_2 modifierPaddingVertical3 = c2.c_2.w(w1.n_2.s(c2.c_2.p(c2.c_2.t(p1_2.b, paddingValues2)), w1.n_2.r(composer6), true), spacing3.lg,
                                 0.0F, 2);
                         c2.b_2 arrangement3 = c2.i_2.a;
-                        c2.r_2 measurePolicy2 = c2.q_2.a(c2.i_2.g(spacing3.fieldSpacing), t3.c_2.t0, composer6, 0);
+                        c2.r_2 measurePolicy2 = c2.q_2.a(c2.i_2.g(spacing3.md), t3.c_2.t0, composer6, 0);
                         int compoundKeyHash2 = Long.hashCode(composer6.T);
                         o1_2 currentCompositionLocalScope2 = composer6.l();
                         t3.r_2 modifierChain2 = t3.a_2.c(composer6, modifierPaddingVertical3);

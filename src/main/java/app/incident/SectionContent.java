@@ -8,9 +8,9 @@ import app.strings.AppStrings;
 import kotlin.Unit;
 
 /**
- * Top bar for several screens, with kind choosing the title: 0 incident.screenTitle, 1
+ * Top bar for several screens, with kind choosing the title: 0 incident.reportIncident, 1
  * incident.title, 2 editProfile.title, 3 report.title, 4 settings.title, 5 visitor.detailTitle,
- * and any other value visitor.formTitle. onClick reaches TopBar unguarded.
+ * and any other value visitor.register. onClick reaches TopBar unguarded.
  */
 public final class SectionContent implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SectionContent implements Function2 {
                     // When shouldExecute returns false, the group is skipped. The same rule
                     // applies in every branch below.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiComponents.TopBar(viewModel.incident.screenTitle, onClick, null, null, null, composer, 0, 28);
+                        UiComponents.TopBar(viewModel.incident.reportIncident, onClick, null, null, null, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -100,7 +100,7 @@ public final class SectionContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) flagsObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiComponents.TopBar(viewModel.visitor.formTitle, onClick, null, null, null, composer, 0, 28);
+                        UiComponents.TopBar(viewModel.visitor.register, onClick, null, null, null, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

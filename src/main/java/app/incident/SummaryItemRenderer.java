@@ -53,7 +53,7 @@ public final class SummaryItemRenderer implements ComposableContent {
                 f3.t_2 composer = (f3.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    String str = this.strings.incident.caption;
+                    String str = this.strings.incident.myIncidents;
                     // The color comes from the colors passed in, not from ThemeLocals as in
                     // DetailItemRenderer.
                     long j = this.colors.textSecondary;
@@ -69,7 +69,7 @@ public final class SummaryItemRenderer implements ComposableContent {
                 f3.t_2 composer2 = (f3.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String str2 = this.strings.nav.caption;
+                    String str2 = this.strings.nav.messages;
                     long j2 = this.colors.textSecondary;
                     e5.m0_2 textStyle2 = ((SatpamTypography) composer2.j(ThemeLocals.LocalTypography)).overline;
                     SatpamSpacing satpamSpacing2 = this.spacing;

@@ -10,13 +10,13 @@ import app.form.SyncStatusViews;
 import app.locals.ThemeLocals;
 
 import app.model.CompanyInfo;
-import app.model.IncidentStatus;
+import app.model.IncidentStatus2;
 import app.model.IncidentSummary;
 import app.model.ProfileData;
 import app.model.Severity;
 import app.model.Site;
 
-import app.profile.ProfileSurfaceContent;
+import app.promo.ContentLambda;
 
 import app.strings.AppStrings;
 import app.strings.IncidentStrings;
@@ -84,7 +84,7 @@ public final class TicketCardContent implements ak.f_2 {
   /**
    * Sets kind 0, the incident card layout.
    */
-  public TicketCardContent(SatpamSpacing spacing, IncidentSummary item, AppStrings strings, SatpamColors colors, ak.a_2 onTap, ak.a_2 onSecondary, SatpamTypography typography, IncidentCardModel theme, Locale locale) {
+  public TicketCardContent(SatpamSpacing spacing, IncidentSummary item, AppStrings strings, SatpamColors colors, ak.a_2 onTap, ak.a_2 onSecondary, SatpamTypography typography, IncidentView theme, Locale locale) {
     this.kind = 0;
     this.spacing = spacing;
     this.item = item;
@@ -134,7 +134,7 @@ public final class TicketCardContent implements ak.f_2 {
           AppStrings appStrings = (AppStrings) strings;
           ak.a_2 onAddPhoto = (ak.a_2) onTap;
           ak.a_2 onAction = (ak.a_2) onSecondary;
-          IncidentCardModel cardModel = (IncidentCardModel) theme;
+          IncidentView cardModel = (IncidentView) theme;
           Locale cardLocale = (Locale) locale;
           f3.t_2 $composer2 = (f3.t_2) obj2;
           int $changed = (Integer) obj3;
@@ -190,7 +190,7 @@ public final class TicketCardContent implements ak.f_2 {
             String title = incident.title;
             int pendingFollowUps = incident.pendingFollowUps;
             int photoCount = incident.photoCount;
-            IncidentStatus status = incident.status;
+            IncidentStatus2 status = incident.status;
             Severity severity = incident.severity;
             SatpamColors cardColors = this.colors;
             long titleColor = cardColors.textPrimary;
@@ -198,7 +198,7 @@ public final class TicketCardContent implements ak.f_2 {
             ad_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.title, $composer2, 0, 0, 131066);
             float heightDp = 2;
             c2.c_2.g($composer2, p1_2.d(modifier, heightDp));
-            ad_2.b(incident.description, null, cardColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.caption, $composer2, 0, 0, 131066);
+            ad_2.b(incident.categoryLabel, null, cardColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.caption, $composer2, 0, 0, 131066);
             // The site label reads cardModel.incident, while the sync zone further down reads the
             // incident passed in; the two can differ if the model and summary disagree.
             Site site = cardModel.incident.site;
@@ -245,7 +245,7 @@ public final class TicketCardContent implements ak.f_2 {
             f3.v_2.H(setModifier, $composer2, statusMaterialized);
             IncidentStrings statusStrings = ((AppStrings) $composer2.j(StringLocals.LocalStrings)).incident;
 
-            // Labels follow IncidentStatus ordinal order, so reordering or inserting constants
+            // Labels follow IncidentStatus2 ordinal order, so reordering or inserting constants
             // changes which label shows. Ordinal 4 shows an en dash, and any ordinal above 4
             // throws ae.l_2.
             String string = switch (status.ordinal()) {
@@ -257,13 +257,13 @@ public final class TicketCardContent implements ak.f_2 {
                             default -> throw new ae.l_2(0);
             };
 
-            ad_2.b(string, null, cardColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.label, $composer2, 0, 0, 131066);
+            ad_2.b(string, null, cardColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.captionMedium, $composer2, 0, 0, 131066);
             Instant createdAt = cardModel.incident.createdAt;
             String createdText;
             if (createdAt != null) {
               // A missing createdAt gives no text, and the bullet part is skipped. Otherwise the
               // text is the formatted date prefixed with " • ".
-              createdText = cardModel.dateFormatter.format(createdAt, cardLocale);
+              createdText = cardModel.clock.format(createdAt, cardLocale);
             } else {
               createdText = null;
             }
@@ -286,9 +286,9 @@ public final class TicketCardContent implements ak.f_2 {
                 $composer2.c0(-72366187);
                 g4.f_2 photoIcon = xe_2.a();
                 long iconTint = cardColors.textSecondary;
-                t6_2.b(photoIcon, null, p1_2.l(modifier, ((SatpamSizes) $composer2.j(ThemeLocals.LocalSizes)).smallIcon), iconTint, $composer2, 48, 0);
+                t6_2.b(photoIcon, null, p1_2.l(modifier, ((SatpamSizes) $composer2.j(ThemeLocals.LocalSizes)).iconSmall), iconTint, $composer2, 48, 0);
                 c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.xs));
-                ad_2.b((String) appStrings.incident.photoCount.h(photoCount), null, cardColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.caption, $composer2, 0, 0, 131066);
+                ad_2.b((String) appStrings.incident.photoCount.invoke(photoCount), null, cardColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTypography.caption, $composer2, 0, 0, 131066);
                 $composer2.p(false);
             } else {
                 $composer2.c0(-71926049);
@@ -299,7 +299,7 @@ public final class TicketCardContent implements ak.f_2 {
             $composer2.p(true);
             if (incident.pendingSync) {
                 $composer2.c0(1140116146);
-                SyncStatusViews.showTextLabel(appStrings.offline.pendingSync, c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
+                SyncStatusViews.showTextLabel(appStrings.offline.savedOnPhone, c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
             } else {
                 $composer2.c0(983942884);
             }
@@ -309,20 +309,20 @@ public final class TicketCardContent implements ak.f_2 {
             // Shown only for a positive count; the count is passed to the label's h method.
             if (pendingFollowUps > 0) {
                 $composer2.c0(983990872);
-                SyncStatusViews.showTextLabel((String) appStrings.offline.pendingFollowUps.h(pendingFollowUps), c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
+                SyncStatusViews.showTextLabel((String) appStrings.offline.followUpsUnsent.g(pendingFollowUps), c2.c_2.y(modifier, 0.0F, cardSpacing.sm, 0.0F, 0.0F, 13), $composer2, 0, 0);
                 $composer2.p(false);
             } else {
                 $composer2.c0(984125412);
                 $composer2.p(false);
             }
-            List syncTimes = ee.b0_2.h(incident.syncTimes);
+            List syncTimes = ee.b0_2.h(incident.offline);
             Site incidentSite = incident.site;
-            // No site means a null zone is passed to syncTimesLabel. The cloud label is hidden
+            // No site means a null zone is passed to formatLastSyncedInSystemZone. The cloud label is hidden
             // whenever that call returns null.
             ZoneId zone = incidentSite != null ? incidentSite.zone : null;
             OfflineStrings offlineStrings = appStrings.offline;
             IncidentStrings incidentStrings = appStrings.incident;
-            String syncText = SyncStatusViews.syncTimesLabel(syncTimes, zone, offlineStrings);
+            String syncText = SyncStatusViews.formatLastSyncedInSystemZone(syncTimes, zone, offlineStrings);
             if (syncText == null) {
                 $composer2.c0(984220457);
                 $composer2.p(false);
@@ -333,7 +333,7 @@ public final class TicketCardContent implements ak.f_2 {
             }
             // The add-photo button shows only for OPEN and IN_PROGRESS; every other status emits
             // an empty c0/p pair.
-            if (status != IncidentStatus.OPEN && status != IncidentStatus.IN_PROGRESS) {
+            if (status != IncidentStatus2.OPEN && status != IncidentStatus2.IN_PROGRESS) {
                 $composer2.c0(984723588);
                 $composer2.p(false);
             } else {
@@ -401,12 +401,12 @@ public final class TicketCardContent implements ak.f_2 {
                         throw new ae.l_2(0);
                     }
                     $composer2.c0(1140154539);
-                    String confirmLabel = incidentStrings.confirmLabel;
+                    String confirmLabel = incidentStrings.reportFinal;
                     ScreensKt.showTintedButton(0, cardColors.success, onAction, $composer2, vf_2.b(), confirmLabel);
                     $composer2.p(false);
                 } else {
                     $composer2.c0(1140146758);
-                    String reviewLabel = incidentStrings.reviewLabel;
+                    String reviewLabel = incidentStrings.signNeeded;
                     ScreensKt.showTintedButton(0, cardColors.warning, onAction, $composer2, hd_2.a(), reviewLabel);
                     $composer2.p(false);
                 }
@@ -472,7 +472,7 @@ public final class TicketCardContent implements ak.f_2 {
             f3.v_2.H(setLocalMap, $composer22, boxLocalMap);
             ra.a_2.u(boxKeyHash, $composer22, setKeyHash, $composer22, applyKeyHash);
             f3.v_2.H(setModifier, $composer22, boxMaterialized);
-            UiComponents.LoadingIndicator(profile.name, profile.photoUrl, 80, profileStrings.avatarDescription, null, $composer22, 384);
+            UiComponents.LoadingIndicator(profile.name, profile.photoUrl, 80, profileStrings.photo, null, $composer22, 384);
             boolean isActive = bk.l_2.a(active, Boolean.TRUE);
             SatpamColors cardColors = this.colors;
             // The dot appears only when active is exactly TRUE. A null or false active shows no
@@ -499,7 +499,7 @@ public final class TicketCardContent implements ak.f_2 {
             String name = profile.name;
             long nameColor = cardColors.textPrimary;
             SatpamTypography cardTypography = this.typography;
-            e5.m0_2 nameStyle = cardTypography.heading;
+            e5.m0_2 nameStyle = cardTypography.headline;
             ad_2.b(name, null, nameColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, nameStyle, $composer22, 0, 0, 130042);
             c2.c_2.g($composer22, p1_2.d(modifier, smallGap));
             // Role and activity badges
@@ -518,7 +518,7 @@ public final class TicketCardContent implements ak.f_2 {
             f3.v_2.H(setLocalMap, $composer22, rowLocalMap);
             ra.a_2.u(rowKeyHash, $composer22, setKeyHash, $composer22, applyKeyHash);
             f3.v_2.H(setModifier, $composer22, rowMaterialized);
-            UiComponents.CaptionRow((String) profileStrings.roleLabel.h(profile.role), cardColors.primary, null, $composer22, 0, 4);
+            UiComponents.CaptionRow((String) profileStrings.roleName.g(profile.role), cardColors.primary, null, $composer22, 0, 4);
             // A null active shows neither the gap nor the badge. True and false pick both the
             // label and its color.
             if (active != null) {
@@ -549,7 +549,7 @@ public final class TicketCardContent implements ak.f_2 {
             c2.c_2.g($composer22, p1_2.d(modifier, cardSpacing.xl));
             long surfaceColor = cardColors.surface;
             pb_2.a(fillWidth, j2.e_2.b(((SatpamRadius) $composer22.j(ThemeLocals.LocalRadius)).md), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    n3.j.c(1570494746, new ProfileSurfaceContent(cardSpacing, profile, context, profileStrings, navigator, cardColors, cardTypography), $composer22), $composer22, 12582918,
+                    n3.j.c(1570494746, new ContentLambda(cardSpacing, profile, context, profileStrings, navigator, cardColors, cardTypography), $composer22), $composer22, 12582918,
                     120);
             // Matches the g0() at 387 for the outer column.
             $composer22.p(true);

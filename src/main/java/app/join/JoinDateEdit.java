@@ -7,9 +7,9 @@ import app.coroutine.EditProfileUiState;
 
 import ki.c_2;
 
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveForm;
-import leave.LeaveFormUiState;
+import app.leave.LeaveFormUiState;
 
 import vh.x_2;
 
@@ -42,7 +42,7 @@ public final class JoinDateEdit implements c_2 {
             Map formErrors = state.formErrors;
             // 3710 leaves bits 1, 128 and 256 clear, matching the form and the two error-map
             // arguments.
-            return LeaveFormUiState.copy$default(state, form, null, null, null, 0, false, false, x_2.f(FieldKey.END, formErrors), x_2.f("end_date", state.fieldErrors), null, null, 3710);
+            return LeaveFormUiState.copy$default(state, form, null, null, null, 0, false, false, x_2.f(LeaveField.END, formErrors), x_2.f("end_date", state.fieldErrors), null, null, 3710);
          }
          default: {
             EditProfileUiState state = (EditProfileUiState) value;

@@ -63,7 +63,7 @@ public final class JoinViewModel2 extends x0_2 {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, JoinUiState.copy((JoinUiState) value, DownloadState.CODE, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 524286)));
+        } while (!mutableStateFlow.compareAndSet(value, JoinUiState.copy((JoinUiState) value, VerificationStep.CODE, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 524286)));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class JoinViewModel2 extends x0_2 {
      * effects. Mask 851967 keeps its result except the two error maps. Those are rebuilt from the
      * state before function1 ran, so error changes made by function1 are dropped.
      */
-    public final void updateState(AppStrings appStrings, Function1 function1) {
+    public final void updateState(FormField appStrings, Function1 function1) {
         MutableStateFlow mutableStateFlow;
         Object value;
         JoinUiState joinUiState2;
@@ -97,7 +97,7 @@ public final class JoinViewModel2 extends x0_2 {
             Map map = joinUiState.formErrors;
             withEntry = MapUtils.withEntry(appStrings, map);
             map2 = joinUiState.fieldErrors;
-        } while (!mutableStateFlow.compareAndSet(value, JoinUiState.copy(joinUiState2, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, withEntry, MapUtils.withEntry(appStrings.code, map2), false, null, 851967)));
+        } while (!mutableStateFlow.compareAndSet(value, JoinUiState.copy(joinUiState2, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, withEntry, MapUtils.withEntry(appStrings.kind, map2), false, null, 851967)));
     }
 
     public final void submitLookup() {

@@ -2,19 +2,27 @@ package app.join
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/** Kind 0 follows the stored request, kind 1 polls its status and any other kind refreshes it. */
+class StateUpdater(
+    private val viewModel: JoinStatusViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> scope.collectRequestState(viewModel)
+        1 -> scope.pollState(viewModel)
+        else -> scope.refreshState(viewModel)
+    }
+}
 
 private suspend fun CoroutineScope.collectRequestState(viewModel: JoinStatusViewModel) {
-    viewModel.repository.requestState.collect { request ->
-        val reason = request?.loadReason
+    viewModel.repository.request.collect { request ->
+        // Mask 30 replaces only the request; refresh and cancel fields stay as they are.
         viewModel.state.update {
-            // A non-blank load reason, passed through safeReason, outranks a non-blank display
-            // name; otherwise the previous name stays.
-            it.copy(
-                displayName =
-                    reason?.takeIf(String::isNotBlank)?.let(::safeReason)
-                        ?: request?.displayName?.takeIf(String::isNotBlank)
-                        ?: it.displayName,
-                loadReason = reason ?: it.loadReason,
+            JoinStatusUiState.`copy$default`(
+                it as JoinStatusUiState, request, false, null, false, null, 30,
             )
         }
     }
@@ -22,11 +30,11 @@ private suspend fun CoroutineScope.collectRequestState(viewModel: JoinStatusView
 
 private suspend fun CoroutineScope.refreshState(viewModel: JoinStatusViewModel) {
     val result = viewModel.repository.refreshStatus()
-    // Suspension is cleared on either outcome; a success also clears the stored reason.
+    // Refreshing is cleared on either outcome; a success also clears the stored error.
     viewModel.state.update {
-        it.copy(
-            isSuspended = false,
-            suspensionReason = result.exceptionOrNull()?.message,
+        JoinStatusUiState.`copy$default`(
+            it as JoinStatusUiState, null, false,
+            result.exceptionOrNull()?.message, false, null, 25,
         )
     }
     // A failed refresh falls back to polling; its result is not used here.
@@ -37,11 +45,11 @@ private suspend fun CoroutineScope.refreshState(viewModel: JoinStatusViewModel) 
 
 private suspend fun CoroutineScope.pollState(viewModel: JoinStatusViewModel) {
     val result = viewModel.repository.pollStatus()
-    // Loading ends either way, and a successful poll clears any earlier error.
+    // Refreshing ends either way, and a successful poll clears any earlier error.
     viewModel.state.update {
-        it.copy(
-            isLoading = false,
-            loadError = result.exceptionOrNull()?.message,
+        JoinStatusUiState.`copy$default`(
+            it as JoinStatusUiState, null, false,
+            result.exceptionOrNull()?.message, false, null, 25,
         )
     }
 }

@@ -29,12 +29,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveDetailUiState;
 import leave.LeaveDetailViewModel;
 import leave.LeaveForm;
-import leave.LeaveFormUiState;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 import leave.LeaveStrings;
 import leave.MyLeaveViewModel;
 import s1.m0_2;
@@ -67,7 +67,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     Object replacing = state.getValue();
                     Object old = replacing;
                     JoinStatusUiState current = (JoinStatusUiState)old;
-                    replacing = JoinStatusUiState.copy(current, null, false, null, false, null, 15);
+                    replacing = JoinStatusUiState.copy$default(current, null, false, null, false, null, 15);
                     if (state.h(old, replacing)) {
                         break;
                     }
@@ -80,7 +80,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     Object replacing = state.getValue();
                     Object old = replacing;
                     JoinStatusUiState current = (JoinStatusUiState)old;
-                    replacing = JoinStatusUiState.copy(current, null, false, null, false, null, 15);
+                    replacing = JoinStatusUiState.copy$default(current, null, false, null, false, null, 15);
                     if (state.h(old, replacing)) {
                         break;
                     }
@@ -167,7 +167,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     oldest = today;
                 }
                 if (startDate.isBefore(oldest)) {
-                    errors.put(FieldKey.START, (leaveType == LeaveType.SICK) ? LeaveStrings.START_TOO_EARLY
+                    errors.put(LeaveField.START, (leaveType == LeaveType.SICK) ? LeaveStrings.START_TOO_EARLY
                             : LeaveStrings.START_IN_PAST);
                 } else {
                     // The upper bound is inclusive: a start exactly 365 days ahead passes, and one
@@ -175,21 +175,21 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     LocalDate latest = today.plusDays(365L);
                     li.l_2.d(latest, "plusDays(...)");
                     if (startDate.isAfter(latest)) {
-                        errors.put(FieldKey.START, LeaveStrings.START_TOO_FAR);
+                        errors.put(LeaveField.START, LeaveStrings.START_TOO_FAR);
                     }
                 }
                 // Only one END error is set, and an end before the start is reported instead of
                 // the 30 day limit.
                 if (form.endDate.isBefore(startDate)) {
-                    errors.put(FieldKey.END, LeaveStrings.END_BEFORE_START);
+                    errors.put(LeaveField.END, LeaveStrings.END_BEFORE_START);
                 } else if (form.dayCount() > 30) {
-                    errors.put(FieldKey.END, LeaveStrings.TOO_MANY_DAYS);
+                    errors.put(LeaveField.END, LeaveStrings.TOO_MANY_DAYS);
                 }
                 String reason = ti.h_2.T(form.reason).toString();
                 if (reason.length() == 0) {
-                    errors.put(FieldKey.REASON, LeaveStrings.REQUIRED);
+                    errors.put(LeaveField.REASON, LeaveStrings.REQUIRED);
                 } else if (reason.codePointCount(0, reason.length()) > 1000) {
-                    errors.put(FieldKey.REASON, LeaveStrings.TOO_LONG);
+                    errors.put(LeaveField.REASON, LeaveStrings.TOO_LONG);
                 }
                 wh.e_2 builtErrors = errors.b();
                 // With any error the errors are stored and nothing is launched. Only a form with
@@ -245,7 +245,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     Object replacing = uiState.getValue();
                     Object old = replacing;
                     ChangePasswordUiState current = (ChangePasswordUiState)old;
-                    replacing = ChangePasswordUiState.copy(current, null, null, null, !current.isCurrentVisible, false, false, false, null, null, null, null, 8175);
+                    replacing = ChangePasswordUiState.copy$default(current, null, null, null, !current.isCurrentVisible, false, false, false, null, null, null, null, 8175);
                     if (uiState.h(old, replacing)) {
                         break;
                     }
@@ -258,7 +258,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     Object replacing = uiState.getValue();
                     Object old = replacing;
                     ChangePasswordUiState current = (ChangePasswordUiState)old;
-                    replacing = ChangePasswordUiState.copy(current, null, null, null, false, !current.isNewVisible, false, false, null, null, null, null, 8159);
+                    replacing = ChangePasswordUiState.copy$default(current, null, null, null, false, !current.isNewVisible, false, false, null, null, null, null, 8159);
                     if (uiState.h(old, replacing)) {
                         break;
                     }
@@ -271,7 +271,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                     Object replacing = uiState.getValue();
                     Object old = replacing;
                     ChangePasswordUiState current = (ChangePasswordUiState)old;
-                    replacing = ChangePasswordUiState.copy(current, null, null, null, false, false, !current.isConfirmVisible, false, null, null, null, null, 8127);
+                    replacing = ChangePasswordUiState.copy$default(current, null, null, null, false, false, !current.isConfirmVisible, false, null, null, null, null, 8127);
                     if (uiState.h(old, replacing)) {
                         break;
                     }
@@ -287,7 +287,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                         Object replacing = uiState.getValue();
                         Object old = replacing;
                         ChangePasswordUiState current = (ChangePasswordUiState)old;
-                        replacing = ChangePasswordUiState.copy(current, null, null, null, false, false, false, false, null, null, null, null, 7935);
+                        replacing = ChangePasswordUiState.copy$default(current, null, null, null, false, false, false, false, null, null, null, null, 7935);
                         if (uiState.h(old, replacing)) {
                             break;
                         }
@@ -317,7 +317,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 y0_2 uiStateFlow = ((LoginViewModel)X).uiState;
                 // Flips password visibility with a single j call, without the retry loop used
                 // elsewhere.
-                uiStateFlow.j(null, LoginUiState.copy((LoginUiState)uiStateFlow.getValue(), null, null, !((LoginUiState)uiStateFlow.getValue()).isPasswordVisible, false, null, 27));
+                uiStateFlow.j(null, LoginUiState.copy$default((LoginUiState)uiStateFlow.getValue(), null, null, !((LoginUiState)uiStateFlow.getValue()).isPasswordVisible, false, null, 27));
                 return uh.q_2.a;
             }
             case 20: {
@@ -356,7 +356,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 // Fewer than six joined characters only update the state. Six or more launch
                 // verification with the joined code and the current snapshot.
                 if (code.length() < 6) {
-                    uiState.j(null, VerificationUiState.copy(current, null, 0, 0, false, false, false, null, true, null, 511));
+                    uiState.j(null, VerificationUiState.copy$default(current, null, 0, 0, false, false, false, null, true, null, 511));
                 } else {
                     wi.c0_2.A(v0_2.h(viewModel), null, null, new SuspendBlock(viewModel, current, code, null, 13), 3);
                 }
@@ -401,13 +401,13 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                             ArrayList result = new ArrayList<>(vh.n_2.n(mapped, 10));
                             for (InboxNotification notification : (Iterable<InboxNotification>)mapped) {
                                 if (!notification.isRead()) {
-                                    notification = InboxNotification.copy(notification, now, null, 1919);
+                                    notification = InboxNotification.copy$default(notification, now, null, 1919);
                                 }
                                 result.add(notification);
                             }
-                            updated = InboxUiState.copy(current, null, result, false, false, false, false, null, null, 0, null, null, false, null, 7933);
+                            updated = InboxUiState.copy$default(current, null, result, false, false, false, false, null, null, 0, null, null, false, null, 7933);
                         } else {
-                            updated = InboxUiState.copy(current, null, vh.t_2.s, false, false, false, false, null, null, 0, null, null, false, null, 7773);
+                            updated = InboxUiState.copy$default(current, null, vh.t_2.s, false, false, false, false, null, null, 0, null, null, false, null, 7773);
                         }
                         replacing = updated;
                         if (state.h(old, replacing)) {
@@ -423,7 +423,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 y0_2 state = ((InboxViewModel)X).state;
                 Object value;
                 while (!state.h(value = state.getValue(),
-                        InboxUiState.copy((InboxUiState)value, null, null, false, false, false, false, null, null, 0, null, null, true, null, 6143))) {}
+                        InboxUiState.copy$default((InboxUiState)value, null, null, false, false, false, false, null, null, 0, null, null, true, null, 6143))) {}
                 return uh.q_2.a;
             }
             default: {

@@ -4,7 +4,7 @@ import app.action.LambdaAction;
 import app.compose2.UiComponents;
 import app.core2.ComposeScreens;
 import app.form.OutboxItemRow;
-import app.model.ActivityGroup;
+import app.model.Selection;
 import app.model.LeaveRequest;
 import app.pack.OutboxItem;
 import app.checkphone.CheckPhoneViewModel;
@@ -50,7 +50,7 @@ public final class LeaveListContent implements Function4 {
     this.selected = selected;
   }
 
-  public LeaveListContent(final ArrayList items, final ActivityStrings context, final ActivityGroup selected, final Function1 callback) {
+  public LeaveListContent(final ArrayList items, final ActivityStrings context, final Selection selected, final Function1 callback) {
     this.variant = 2;
     this.items = items;
     this.context = context;
@@ -112,7 +112,7 @@ public final class LeaveListContent implements Function4 {
             openAction = new LambdaAction(request, 4, requestState);
             composer.n0(openAction);
           }
-          ComposeScreens.leaveRequestItem(request, canCancel, isCancelling, noCancelRunning, cancelClick, (Function0) openAction, composer, 0);
+          ComposeScreens.LeaveRequestCard(request, canCancel, isCancelling, noCancelRunning, cancelClick::invoke, ((Function0) openAction)::invoke, composer, 0);
           composer.p(false);
         } else {
           composer.W();
@@ -167,7 +167,7 @@ public final class LeaveListContent implements Function4 {
           dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-          ActivityGroup group = (ActivityGroup) ((ArrayList) items).get(index);
+          Selection group = (Selection) ((ArrayList) items).get(index);
           composer.c0(1702654202);
           ActivityStrings strings = (ActivityStrings) context;
           String label;
@@ -175,28 +175,28 @@ public final class LeaveListContent implements Function4 {
           // an empty label, and any ordinal above 9 throws.
           switch (group.ordinal()) {
             case 0:
-              label = strings.firstGroupLabel;
+              label = strings.groupAttendance;
               break;
             case 1:
-              label = strings.secondGroupLabel;
+              label = strings.groupPatrol;
               break;
             case 2:
-              label = strings.thirdGroupLabel;
+              label = strings.groupIncident;
               break;
             case 3:
-              label = strings.fourthGroupLabel;
+              label = strings.groupReport;
               break;
             case 4:
-              label = strings.fifthGroupLabel;
+              label = strings.groupVisitor;
               break;
             case 5:
               label = "SOS";
               break;
             case 6:
-              label = strings.seventhGroupLabel;
+              label = strings.groupLeave;
               break;
             case 7:
-              label = strings.eighthGroupLabel;
+              label = strings.groupAsset;
               break;
             case 8:
             case 9:
@@ -208,7 +208,7 @@ public final class LeaveListContent implements Function4 {
           if (label == null) {
             label = "";
           }
-          boolean isSelected = (ActivityGroup) selected == group;
+          boolean isSelected = (Selection) selected == group;
           Function1 onSelect = callback;
           // The ordinal, not the group object, is what gets checked here.
           boolean selectChanged = composer.f(onSelect) | composer.d(group.ordinal());
@@ -217,7 +217,7 @@ public final class LeaveListContent implements Function4 {
             action = new LambdaAction(onSelect, 9, group);
             composer.n0(action);
           }
-          UiComponents.selectableChip(label, isSelected, (Function0) action, null, 0L, false, composer, 0, 56);
+          UiComponents.filterChip(label, isSelected, ((Function0) action)::invoke, null, 0L, false, composer, 0, 56);
           composer.p(false);
         } else {
           composer.W();

@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.components.ButtonSize;
+import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
 import app.composition.LocalSatpamColors;
 import app.screens.Icons;
@@ -51,7 +51,7 @@ public final class LeavePageContent implements ak.e_2 {
                     t3.r_2 padded = c2.c_2.v(base, colors.xl, colors.md);
                     // onBack is passed as the click action of the large new-request button, which
                     // carries the add icon and xl and md padding from colors.
-                    UiComponents.AppButton(title, onBack, padded, null, size, false, false, icon, false, false, composer2, 24576, 872);
+                    UiComponents.actionButton(title, onBack, padded, null, size, false, false, icon, false, false, composer2, 24576, 872);
                 } else {
                     composer2.W();
                 }

@@ -4,7 +4,7 @@ import app.components.Components;
 import app.model.LeaveType;
 import app.shared.ActionLambda;
 import app.strings.LeaveStrings;
-import app.ui.LeaveTypeNames;
+import app.core2.LeaveHelpers;
 
 import c2.k0_2;
 
@@ -32,7 +32,7 @@ public final class LeaveTypeChips implements ak.f_2 {
             // Adds one chip per entry of LeaveType.ALL, in list order. The entry that is identical
             // to form.type is shown selected.
             for (LeaveType leaveType : (List<LeaveType>) LeaveType.ALL) {
-                String label = LeaveTypeNames.nameOf(leaveType, strings);
+                String label = LeaveHelpers.nameOf(leaveType, strings);
                 boolean selected = leaveType == form.type;
                 LeaveFormViewModel viewModel = this.viewModel;
                 boolean changedKeys = composer.h(viewModel) | composer.d(leaveType.ordinal());

@@ -106,23 +106,23 @@ public final class PullToRefreshContent implements ak.f_2 {
                     w2 listState = this.listState;
                     // The list counts as empty only when there are no requests and no summary.
                     boolean isEmpty = true;
-                    if (!((LeaveListUiState) listState.getValue()).requests.isEmpty() || ((LeaveListUiState) listState.getValue()).summary != null) {
+                    if (!((MyLeaveUiState) listState.getValue()).requests.isEmpty() || ((MyLeaveUiState) listState.getValue()).balance != null) {
                         isEmpty = false;
                     }
                     // The full-screen loading state appears only while nothing is shown. With
                     // content present, a reload falls through to the list branch.
-                    if (((LeaveListUiState) listState.getValue()).loading && isEmpty) {
+                    if (((MyLeaveUiState) listState.getValue()).isLoading && isEmpty) {
                         composer.c0(1838630377);
-                        UiComponents.LoadingState(padded, composer, 0);
+                        UiComponents.loadingBox(padded, composer, 0);
                         composer.p(false);
                     } else {
-                        Failure error = ((LeaveListUiState) listState.getValue()).error;
+                        Failure error = ((MyLeaveUiState) listState.getValue()).loadError;
                         MediaWorkerStore onRefresh = this.onRefresh;
                         // An error replaces the screen only when there is nothing to show.
                         // Otherwise the list stays visible.
                         if (error != null && isEmpty) {
                             composer.c0(1838633091);
-                            Failure error2 = ((LeaveListUiState) listState.getValue()).error;
+                            Failure error2 = ((MyLeaveUiState) listState.getValue()).loadError;
                             String errorText;
                             if (error2 == null) {
                                 composer.c0(1163108169);
@@ -146,11 +146,11 @@ public final class PullToRefreshContent implements ak.f_2 {
                                 composer.n0(reference);
                                 lambda = reference;
                             }
-                            UiComponents.ErrorState(errorText, (ak.a_2) (bk.j) lambda, padded, composer, 0);
+                            UiComponents.errorState(errorText, (ak.a_2) (bk.j) lambda, padded, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(1838641446);
-                            boolean isRefreshing = ((LeaveListUiState) listState.getValue()).refreshing;
+                            boolean isRefreshing = ((MyLeaveUiState) listState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.h(onRefresh);
                             Object lambda = composer.Q();
                             if (refreshChanged || lambda == empty) {

@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.components.ActionStyle;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.di2.ObjectUtils;
 import app.layout.LayoutGroups;
@@ -119,7 +119,7 @@ public final class SatpamCardContent implements ak.f_2 {
             SatpamTypography typography = this.typography;
             ad_2.b(typeName, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 131066);
             // Caption reads "<date range> • <days>", with days formatted by durationFormat.
-            ad_2.b(UiHelpers.dateRange(form.startDate, form.endDate, locale) + " \u2022 " + actions.durationFormat.format(form.days), null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ad_2.b(UiHelpers.dateRange(form.startDate, form.endDate, locale) + " \u2022 " + actions.days.invoke(form.days), null, style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.caption, composer, 0, 0, 131066);
             composer.p(true);
             SatpamSpacing colors = this.colors;
@@ -143,9 +143,9 @@ public final class SatpamCardContent implements ak.f_2 {
                 // Cancelled requests show the cancel reason, others the review note.
                 String comment;
                 if (status == LeaveStatus.CANCELLED) {
-                    comment = form.cancelReason;
+                    comment = form.cancelNote;
                 } else {
-                    comment = form.reviewNote;
+                    comment = form.decisionNote;
                 }
                 // Without a comment only the label is shown. With one it becomes "<label>:
                 // <comment>".
@@ -170,10 +170,10 @@ public final class SatpamCardContent implements ak.f_2 {
             // passed through as its flags.
             if (hasError) {
                 LayoutGroups.startGroupWithSpacer(composer, 773293517, modifierCompanion, gap, composer);
-                String cancelLabel = actions.cancelRequest;
-                ActionStyle dangerStyle = ActionStyle.DangerText;
+                String cancelLabel = actions.cancel;
+                ButtonVariant dangerStyle = ButtonVariant.DangerText;
                 c2.z_2 fillWidth = p1_2.a;
-                UiComponents.AppButton(cancelLabel, onAction, fillWidth, dangerStyle, null, showDanger, showWarning, null, false, false, composer, 805309824, 400);
+                UiComponents.actionButton(cancelLabel, onAction, fillWidth, dangerStyle, null, showDanger, showWarning, null, false, false, composer, 805309824, 400);
                 composer.p(false);
             } else {
                 composer.c0(773686566);

@@ -12,14 +12,14 @@ import app.db.queries.DbResult;
 import app.db.queries.Failure;
 import app.db.queries.FailureStage;
 import app.db.queries.Success;
-import app.device.DeviceStateSource;
+import app.offline.Context2;
 import app.modules.TimedFlagSupplier;
 import app.offlinecheck.CheckKind;
-import app.offlinecheck.CheckStatus;
+import app.offlinecheck.CheckOutcome;
 import app.offlinecheck.PhoneCheck;
-import app.offlinecheck.PhoneCheckProblem;
+import app.offlinecheck.ApiSession;
 import app.offlinecheck.PhoneCheckReport;
-import app.offlinecheck.ProblemLauncher;
+import app.offlinecheck.DeviceInfo;
 import app.session.SystemResourceProvider;
 import app.ui.content.ScreenHolder;
 import app.ui3.InAppUiState;
@@ -56,7 +56,7 @@ import java.util.Set;
  */
 public final class MaintenanceContinuation
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Object captured;
 
     public final int stateIndex;
@@ -224,12 +224,12 @@ public final class MaintenanceContinuation
 
                 PhoneCheck check = (PhoneCheck) captured;
 
-                ProblemLauncher launcher = check.launcher;
-                WrapperHelper wrapper = check.settingsHolder;
-                DeviceStateSource context = check.context;
+                DeviceInfo launcher = check.source;
+                WrapperHelper wrapper = check.wrapperHelper;
+                Context2 context = check.context;
 
-                String today = ((LocalDate) check.defaultStatus.a()).toString();
-                Set<CheckKind> platformSet = (Set<CheckKind>) check.platformChecker.a();
+                String today = ((LocalDate) check.defaults.a()).toString();
+                Set<CheckKind> platformSet = (Set<CheckKind>) check.provider.a();
 
                 LinkedHashMap statuses = new LinkedHashMap();
                 ArrayList mutableList = new ArrayList();
@@ -248,7 +248,7 @@ public final class MaintenanceContinuation
                     try {
                         // Any Exception or LinkageError becomes a DATABASE failure. Other
                         // Throwables still propagate out of the check.
-                        encryptionDomainResult = (DbResult) ((SystemResourceProvider) context.databaseProvider).create();
+                        encryptionDomainResult = (DbResult) ((SystemResourceProvider) context.databaseProvider).invoke();
 
                     } catch (Exception rawException) {
                         encryptionDomainResult = new Failure(FailureStage.DATABASE, rawException);
@@ -263,7 +263,7 @@ public final class MaintenanceContinuation
                         if (!(encryptionDomainResult instanceof Failure)) throw new b6.f_2(0);
                         Failure failure = (Failure) encryptionDomainResult;
                         encryptionResult = failure.stage.code;
-                        mutableList.add(new PhoneCheckProblem(CheckKind.ENCRYPTION, launcher, encryptionResult, failure.cause));
+                        mutableList.add(new ApiSession(CheckKind.ENCRYPTION, launcher, encryptionResult, failure.cause));
                     }
 
                     // The day and the result are saved with separate editors, so each apply() is
@@ -278,17 +278,17 @@ public final class MaintenanceContinuation
                 }
 
                 if (Intrinsics.areEqual(encryptionResult, "ok")) {
-                    statuses.put(CheckKind.ENCRYPTION, CheckStatus.OK);
+                    statuses.put(CheckKind.ENCRYPTION, CheckOutcome.OK);
                     // A null here means encryption is fine. Otherwise the report carries the
                     // failure code.
                     encryptionResult = null;
                 } else {
-                    statuses.put(CheckKind.ENCRYPTION, CheckStatus.PROBLEM);
+                    statuses.put(CheckKind.ENCRYPTION, CheckOutcome.PROBLEM);
 
                     // On the cached path nothing was added above, so a problem is built from the
                     // stored code with no cause.
                     if (mutableList.isEmpty()) {
-                        mutableList.add(new PhoneCheckProblem(CheckKind.ENCRYPTION, launcher, encryptionResult, null));
+                        mutableList.add(new ApiSession(CheckKind.ENCRYPTION, launcher, encryptionResult, null));
                     } else {
                         int size = mutableList.size();
                         int index = 0;
@@ -298,14 +298,14 @@ public final class MaintenanceContinuation
                             Object obj3 = mutableList.get(index);
                             index++;
 
-                            if (((PhoneCheckProblem) obj3).kind == CheckKind.ENCRYPTION) {
+                            if (((ApiSession) obj3).check == CheckKind.ENCRYPTION) {
                                 hasEncryptionProblem = true;
                                 break;
                             }
                         }
 
                         if (!hasEncryptionProblem) {
-                            mutableList.add(new PhoneCheckProblem(CheckKind.ENCRYPTION, launcher, encryptionResult, null));
+                            mutableList.add(new ApiSession(CheckKind.ENCRYPTION, launcher, encryptionResult, null));
                         }
                     }
                 }
@@ -321,31 +321,31 @@ public final class MaintenanceContinuation
                 }
 
                 CheckKind storageKey = CheckKind.STORAGE;
-                CheckStatus storageOkResult;
+                CheckOutcome storageOkResult;
                 // If free space could not be read, the status is UNKNOWN and no problem is added.
                 if (freeBytes == null) {
-                    storageOkResult = CheckStatus.UNKNOWN;
+                    storageOkResult = CheckOutcome.UNKNOWN;
                 } else if (freeBytes < 209715200L) {
-                    storageOkResult = CheckStatus.PROBLEM;
+                    storageOkResult = CheckOutcome.PROBLEM;
 
                     // Integer division rounds down: 150,000,000 free bytes gives "143 MB".
                     String freeMbText = (freeBytes / (1024 * 1024)) + " MB";
 
-                    mutableList.add(new PhoneCheckProblem(storageKey, launcher, freeMbText, null));
+                    mutableList.add(new ApiSession(storageKey, launcher, freeMbText, null));
                 } else {
-                    storageOkResult = CheckStatus.OK;
+                    storageOkResult = CheckOutcome.OK;
                 }
                 statuses.put(storageKey, storageOkResult);
 
-                CheckStatus storages = (CheckStatus) statuses.get(storageKey);
+                CheckOutcome storages = (CheckOutcome) statuses.get(storageKey);
                 if (storages != null) {
                     // An UNKNOWN result leaves the stored storage flag as it was. Only a known
                     // result overwrites it.
-                    if (storages == CheckStatus.UNKNOWN)
+                    if (storages == CheckOutcome.UNKNOWN)
                         storages = null;
 
                     if (storages != null) {
-                        boolean storageOk = storages == CheckStatus.OK;
+                        boolean storageOk = storages == CheckOutcome.OK;
 
                         SharedPreferences.Editor editor3 = ((StatusHelper) wrapper.value).getSharedPreferences().edit();
                         editor3.putBoolean("phone_check_storage_ok", storageOk);
@@ -371,7 +371,7 @@ public final class MaintenanceContinuation
                 Boolean autoRaw;
 
                 try {
-                    autoRaw = (Boolean) ((TimedFlagSupplier) context.autoTimeFlag).evaluate();
+                    autoRaw = (Boolean) ((TimedFlagSupplier) context.autoTimeFlag).a();
                 } catch (Exception rawException) {
                     autoRaw = null;
                 } catch (LinkageError rawError) {
@@ -426,13 +426,13 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     autostartRaw = null;
                 }
-                check.fillStatusMap(statuses, autostartRaw);
+                check.applyChecks(statuses, autostartRaw);
 
                 // Checks in platformSet are always marked PROBLEM, overriding the status measured
                 // above. Their problems are dropped below, so they are never reported.
                 Iterator platformIterator = ((Iterable) platformSet).iterator();
                 while (platformIterator.hasNext()) {
-                    statuses.put(platformIterator.next(), CheckStatus.PROBLEM);
+                    statuses.put(platformIterator.next(), CheckOutcome.PROBLEM);
                 }
 
                 ArrayList unignoredList = new ArrayList();
@@ -443,7 +443,7 @@ public final class MaintenanceContinuation
                     Object in = mutableList.get(j);
                     j++;
 
-                    if (platformSet.contains(((PhoneCheckProblem) in).kind))
+                    if (platformSet.contains(((ApiSession) in).check))
                         continue;
                     unignoredList.add(in);
                 }
@@ -494,7 +494,7 @@ public final class MaintenanceContinuation
 
                     // Filtering is by kind key, so once a kind has been reported, later problems
                     // of that kind are held back for the rest of the day.
-                    if (!alreadyReportedStatuses.contains(((PhoneCheckProblem) item).kind.key)) {
+                    if (!alreadyReportedStatuses.contains(((ApiSession) item).check.key)) {
                         newProblems.add(item);
                     }
                 }
@@ -503,10 +503,10 @@ public final class MaintenanceContinuation
                 // an earlier day.
                 if (!newProblems.isEmpty()) {
 
-                    // Every new problem is handed to check.scope before the keys are saved. If
+                    // Every new problem is handed to check.checkRunner before the keys are saved. If
                     // that call throws, nothing is saved, and the same problems count as new on
                     // the next run.
-                    ki.c_2 problemCallback = check.scope;
+                    ki.c_2 problemCallback = check.checkRunner;
                     int newProblemCount = newProblems.size();
                     int y = 0;
                     while (y < newProblemCount) {
@@ -522,7 +522,7 @@ public final class MaintenanceContinuation
                     while (x3 < problemCountValue) {
                         Object status = problemCount.get(x3);
                         x3++;
-                        nullProblemCheckKinds.add(((PhoneCheckProblem) status).kind.key);
+                        nullProblemCheckKinds.add(((ApiSession) status).check.key);
                     }
 
                     // The saved keys are today's earlier keys plus the new ones.
@@ -545,7 +545,7 @@ public final class MaintenanceContinuation
 
                 PhoneCheckReport report = new PhoneCheckReport(statuses, freeBytes, encryptionResult, pluginSet);
 
-                y0_2 mutableState = check.statusFlow;
+                y0_2 mutableState = check.mutableState;
 
                 mutableState.getClass();
 

@@ -2,7 +2,7 @@ package app.map
 
 import app.capture.CaptureController
 import app.capture3.CaptureModule
-import leave.LeaveFormViewModel
+import app.leave.LeaveFormViewModel
 import app.model.InAppMessageType
 import app.support.CapturePhases
 import app.ui3.InAppUiState

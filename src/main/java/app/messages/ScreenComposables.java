@@ -20,7 +20,7 @@ import app.ui3.ActionButtonRow;
 import app.ui3.OutlinedTextFieldBox;
 import app.ui3.ActionLambda;
 
-import app.reflect.Reflection;
+import internal.Reflection;
 import app.reflect.PathBuilder;
 
 import app.layout.Insets;

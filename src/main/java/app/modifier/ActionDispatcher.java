@@ -52,10 +52,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveForm;
-import leave.LeaveFormUiState;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 
 import li.Intrinsics;
 
@@ -239,8 +239,8 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                         // or after the start is kept.
                         g = LeaveForm.copy(form, null, date, endDate.isBefore(date) ? date : endDate, null, 9);
                         Map problems = n.problems;
-                        map = x_2.f(FieldKey.START, problems);
-                    } while (!stateFlow.h(o1, LeaveFormUiState.copy(n, g, null, null, null, 0, false, false, x_2.f(FieldKey.END, map), x_2.f("end_date", x_2.f("start_date", n.serverErrors)), null, null, 3710)));
+                        map = x_2.f(LeaveField.START, problems);
+                    } while (!stateFlow.h(o1, LeaveFormUiState.copy(n, g, null, null, null, 0, false, false, x_2.f(LeaveField.END, map), x_2.f("end_date", x_2.f("start_date", n.serverErrors)), null, null, 3710)));
                     // Reads the state after the update. The balance is reloaded only when the new
                     // start falls in a different year from the loaded one.
                     if (date.getYear() != ((LeaveFormUiState) stateFlow.getValue()).balanceYear) {

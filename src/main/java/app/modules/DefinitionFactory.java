@@ -51,7 +51,7 @@ import app.visitor.OutboxViewModel;
 import app.visitor.VisitorDetailViewModel;
 
 import app.support.cg_2;
-import app.support.me_2;
+import app.support.WeatherComponents;
 import app.support.te_2;
 import app.support.tf_2;
 
@@ -87,9 +87,9 @@ public final class DefinitionFactory implements Function2 {
      */
     public final int kind;
 
-    // The single-argument form always selects the composable content case.
+    // Kind 18 is the restart of WeatherComponents.renderSpacer.
     public DefinitionFactory(int i) {
-        this.kind = 18;
+        this.kind = i;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class DefinitionFactory implements Function2 {
                 // The descriptor "(J)Lkotlinx/coroutines/flow/Flow;" means preciseUpdates takes a
                 // long and returns a Flow. It must keep that signature on TimedRequests for this
                 // reference to match.
-                return new LocationFlow(new DispatchingLambda2(1, scope2.a(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null), TimedRequests.class, "preciseUpdates", "preciseUpdates(J)Lkotlinx/coroutines/flow/Flow;", 0, 0, 4));
+                return new LocationFlow((kotlin.jvm.functions.Function1) new DispatchingLambda2(1, scope2.a(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null), TimedRequests.class, "preciseUpdates", "preciseUpdates(J)Lkotlinx/coroutines/flow/Flow;", 0, 0, 4));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -132,8 +132,8 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                // Touches the companion so the class is initialised first.
-                Object companion = CheckpointViewModel.Companion;
+                // Touches a static field so the class is initialised first.
+                Object companion = CheckpointViewModel.areaNames;
                 return new CheckpointViewModel((SetupRepository) scope5.a(null, Reflection.getOrCreateKotlinClass(SetupRepository.class), null), (FileUploader) scope5.a(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationFlow) scope5.a(null, Reflection.getOrCreateKotlinClass(LocationFlow.class), null));
             case 5:
                 Scope scope6 = (Scope) obj;
@@ -260,11 +260,11 @@ public final class DefinitionFactory implements Function2 {
                 GuestRepository guestRepository2 = (GuestRepository) scope17.a(null, PathFactory.resolveClass(scope17, "$this$viewModel", (ParametersHolder) obj2, "it", GuestRepository.class), null);
                 Object resolve12 = scope17.a(null, Reflection.getOrCreateKotlinClass(VisitorRemoteSource.class), null);
                 return new VisitorDetailViewModel((VisitorRemoteSource) resolve12, guestRepository2, ((PhoneCheckViewModel) scope17.a(null, Reflection.getOrCreateKotlinClass(PhoneCheckViewModel.class), null)).eventFlow(new UnsentVisitors(), new ProviderFactory(guestRepository2, 0)));
-            // The single-argument constructor always lands here. obj2 is ignored and the result is
+            // The restart of WeatherComponents.renderSpacer lands here. obj2 is ignored and the result is
             // always Unit.
             case 18:
                 Composer composer = (Composer) obj;
-                me_2.h(b3.w_2.J(1), composer);
+                WeatherComponents.renderSpacer(b3.w_2.J(1), (app.core.ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 19:
                 // Returns the argument unchanged. Unboxing throws NullPointerException when obj is
@@ -313,8 +313,7 @@ public final class DefinitionFactory implements Function2 {
     }
 
     /**
-     * The byte argument is ignored. It only keeps this overload apart from the one that forces
-     * kind 18.
+     * The byte argument is ignored; this overload selects kind i like the other one.
      */
     public DefinitionFactory(int i, byte b) {
         this.kind = i;

@@ -8,6 +8,7 @@ import app.alerts.SosViewModel;
 import app.camera.quirks.CameraQuirkTask;
 import app.offline.OfflineStore;
 import app.offline.FieldSupplier;
+import app.camera.quirks.OfflineStoreSupplier;
 import app.chat.ChatViewModel;
 import app.config.AppConfig;
 import app.contacts.sync.PathFactory;
@@ -131,7 +132,7 @@ public final class DefinitionFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Forces class initialization before construction.
-                Object companion = OutboxSyncScheduler.Companion;
+                Object companion = OutboxSyncScheduler.INTERVAL;
                 return new OutboxSyncScheduler(BannerScreens.resolveContext(single2));
             case 2:
                 Scope single3 = (Scope) receiver;
@@ -218,8 +219,8 @@ public final class DefinitionFactory2 implements Function2 {
                 File cacheDir2 = BannerScreens.resolveContext(single10).getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
                 // Same shape as AttendanceRepository in case 8, with its own suppliers and
-                // LazyProvider selector.
-                return new PageFetcher(offlinePackRepository2, eventRepository2, outboxSender2, timeClock3, new OfflineStoreSupplier(offlineStore5, 6), new OfflineStoreSupplier(offlineStore5, 7), cacheDir2, new LazyProvider(single10, 3), new SessionValueProvider(sessionManager4, 24));
+                // LazyProvider selector; the suppliers give the photo cipher and the photos folder (FieldSupplier kinds 5, 6).
+                return new PageFetcher(offlinePackRepository2, eventRepository2, outboxSender2, timeClock3, new OfflineStoreSupplier(offlineStore5, 5), new OfflineStoreSupplier(offlineStore5, 6), cacheDir2, new LazyProvider(single10, 3), new SessionValueProvider(sessionManager4, 24));
             case 10:
                 Scope single11 = (Scope) receiver;
                 ParametersHolder it4 = (ParametersHolder) parameters;

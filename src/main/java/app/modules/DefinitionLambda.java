@@ -70,7 +70,7 @@ import app.sync.SuspendTaskRunner;
 import app.ui3.AppUpdateViewModel;
 import app.ui3.InAppViewModel;
 import leave.LeaveDetailViewModel;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormViewModel;
 import leave.MyLeaveViewModel;
 import timestamp.SettingsReader;
 import timestamp.TimeClock;

@@ -319,9 +319,9 @@ public final class ModuleDefinitions implements ki.e_2 {
                 li.l_2.e(scope20, "$this$single");
                 li.l_2.e(parametersHolder27, "it");
                 Context resolveContext3 = BannerScreens.resolveContext(scope20);
-                // This reads the OfflineStore's preferencesProvider field once, when the
+                // This reads the OfflineStore's prefs field once, when the
                 // PhoneCheck is built.
-                StatusHelper statusHelper = ((OfflineStore) scope20.a(null, li.y_2.a(OfflineStore.class), null)).preferencesProvider;
+                android.content.SharedPreferences statusHelper = ((OfflineStore) scope20.a(null, li.y_2.a(OfflineStore.class), null)).prefs;
                 TimeClock timeClock = (TimeClock) scope20.a(null, li.y_2.a(TimeClock.class), null);
                 SettingsReader settingsReader = (SettingsReader) scope20.a(null, li.y_2.a(SettingsReader.class), null);
                 ControllerHolder controllerHolder = (ControllerHolder) scope20.a(null, li.y_2.a(ControllerHolder.class), null);

@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
  * The value of kind picks the branch and the type source is cast to. A mismatched source throws
  * ClassCastException, and any kind above 16 takes the Sampler branch.
  */
-public final class ResourceTask implements ActionCallback {
+public final class ResourceTask implements ki.a_2 {
 	public final int kind;
 
 	public final Object source;
@@ -61,7 +61,7 @@ public final class ResourceTask implements ActionCallback {
 	}
 
 	@Override
-	public final Object compute() {
+	public final Object a() {
 		try {
 			int i = kind;
 			core.Unit unit = core.Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.notification
 
 import analytics.FlavorsHolder as AnalyticsTracker
-import app.assets.AppAssetsViewModel
+import app.assets.AssetsViewModel as AppAssetsViewModel
 import app.attendance.AppUpdateRepository
 import app.attendance.AssetGateway
-import app.attendance.DeviceRepository
+import app.remote.MessageRepository as DeviceRepository
 import app.attendance.HomeRepository
 import app.attendance.JoinRequestRepository
 import app.attendance.LeaveRepository
-import app.attendance.LiveStatusCache
-import app.attendance.LocationRepository
-import app.attendance.OutboxRepository
+import app.attendance.InAppMessageRepository as LiveStatusCache
+import app.attendance.Clock2 as LocationRepository
+import app.attendance.PatrolRepository as OutboxRepository
 import app.attendance.ResourceGateway
 import app.attendance.ServiceRepository
-import app.attendance.ShareRepository
+import app.attendance.LivePositionRepository as ShareRepository
 import app.attendance.SosStrings
 import app.auth2.ChangePasswordViewModel
 import app.auth2.ForgotPasswordViewModel
@@ -26,7 +26,7 @@ import app.checkphone.CheckPhoneViewModel
 import app.checkphone.OfflineBarViewModel
 import app.checkphone.OutboxReminder
 import app.checkphone.PhoneCheckManager
-import app.checkphone.PhoneStatusStore
+import app.checkphone.OfflineViewModelState as PhoneStatusStore
 import app.checkphone.SettingsStrings
 import app.checkphone.SyncScheduler
 import app.checkphone.VerificationStrings
@@ -48,7 +48,7 @@ import app.strings.LambdaDispatcher
 import app.download.OutboxViewModel
 import app.download.RoundView
 import app.flow.LiveStatusStore
-import app.flow.RoundCache
+import app.flow.RoundManager as RoundCache
 import app.flow.RoundIntentHandler
 import holder.ServiceHolder
 import app.home.HomeViewModel
@@ -57,10 +57,10 @@ import app.incident.IncidentListViewModel
 import app.incident.IncidentListViewModel2
 import app.incident.UploadViewModel
 import app.inject.FcmTokenProvider
-import app.inject.FcmTokenStore
+import app.inject.TokenProvider as FcmTokenStore
 import app.inject.PushAckHandler
 import app.inject.PushChannels
-import app.inject.PushEventHandler
+import app.inject.PreferenceProvider as PushEventHandler
 import app.join.JoinViewModel
 import app.join.JoinViewModel2
 import app.leave.LeaveFormViewModel
@@ -70,25 +70,25 @@ import app.location.LocationProvider
 import app.login.LoginViewModel
 import app.messages.MessageViewModel
 import app.model.PatrolCheckpoint
-import app.notification2.AckScheduler
+import app.notification2.PushAckScheduler as AckScheduler
 import app.notification2.MessageAckHandler
 import app.notification2.NotificationPoster
 import app.notification2.NotificationPublisher
 import app.notification2.PictureLoader
 import app.pack.OutboxItem
-import app.pack.PackCache
+import app.checkphone.LiveRoundSource as PackCache
 import app.pack.PackStore
-import app.pack.PackSyncer
+import app.report.ReportRepository as PackSyncer
 import app.permission.PermissionStatus
 import app.profile.ProfileSource
 import app.promo.AppUpdateViewModel
 import app.promo.InAppViewModel
 import app.attendance.IncidentRepository
-import app.report.CacheManager
-import app.report.FlashSession
+import app.sync.PageFetcher as CacheManager
+import app.sync.AttendanceRepository as FlashSession
 import app.report.OfflinePackRepository
 import app.report.OutboxSyncer
-import app.report.OutboxUploadStore
+import app.report.PendingUploadStore as OutboxUploadStore
 import app.report.ReportRepository2
 import app.report.Uploader
 import app.report.VisitorRepository

@@ -1,5 +1,7 @@
 package app.notification;
 
+import app.dispatch3.Today;
+import app.dispatch3.Yesterday;
 import a4.ColorPalette;
 import a4.SolidColorBrush;
 

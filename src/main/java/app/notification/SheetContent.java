@@ -36,7 +36,7 @@ public final class SheetContent implements ak.e_2 {
                 f3.t_2 composer2 = (f3.t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    b3.t6_2.b(PromoScreens.markAllReadIcon(), this.state.markAllRead, null, 0L, composer2, 0, 12);
+                    b3.t6_2.b(PromoScreens.doneAllIcon(), this.state.markAllRead, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.W();
                 }

@@ -11,7 +11,7 @@ import java.io.File;
  * lazyDatabase. Kinds 3, 6, 9 and any unknown kind return the "photos" folder. Kinds 4, 7 and 10
  * return the DAO.
  */
-public final class FieldSupplier implements Function0 {
+public class FieldSupplier implements Function0 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.outbox;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Blocked implements CheckInStatus {
+public final class Blocked implements DrainOutcome {
     public final BlockReason reason;
     public final Double distanceMeters;
     public final String siteName;

@@ -14,12 +14,12 @@ public final class OfflinePack {
     public final Instant generatedAt;
     public final String hashSalt;
     public final OfflineSettings settings;
-    public final ArrayList sites;
-    public final ArrayList roster;
+    public final ArrayList<PackSite> sites;
+    public final ArrayList<PackShift> roster;
     public final ArrayList rounds;
     public final ArrayList templates;
     public final ArrayList visitorsInside;
-    public final ArrayList sosContacts;
+    public final ArrayList<PackContact> sosContacts;
 
     public OfflinePack(Instant generatedAt, String hashSalt, OfflineSettings settings, ArrayList sites, ArrayList roster, ArrayList rounds, ArrayList templates, ArrayList visitorsInside, ArrayList sosContacts) {
         this.generatedAt = generatedAt;

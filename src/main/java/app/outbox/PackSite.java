@@ -27,7 +27,7 @@ public final class PackSite {
     /**
      * Compared with ArrayList.equals, so the same elements in another order make a different site.
      */
-    public final ArrayList boundary;
+    public final ArrayList<kotlin.Pair<Double, Double>> boundary;
 
     /** The site's phone; may be null. */
     public final String phone;
@@ -36,7 +36,7 @@ public final class PackSite {
     public final boolean lowSignal;
 
     /** The site's emergency numbers. */
-    public final ArrayList emergencyNumbers;
+    public final ArrayList<PackContact> emergencyNumbers;
 
     public PackSite(String id, String name, ZoneId zone, Double latitude, Double longitude, double radiusMeters, ArrayList boundary, String phone, boolean lowSignal, ArrayList emergencyNumbers) {
         this.id = id;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.compose2.TextRole;
+import app.compose.screens.TextRole;
 import app.compose2.UiComponents;
 import app.core2.AppIcons;
 import app.core2.Brushes;

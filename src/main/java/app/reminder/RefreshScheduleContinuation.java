@@ -11,9 +11,9 @@ public final class RefreshScheduleContinuation extends ContinuationImpl {
 
 	public int label;
 
-	public final ShiftReminderSync owner;
+	public final ShiftReminderScheduler owner;
 
-	public RefreshScheduleContinuation(final ShiftReminderSync shiftReminderSync, ContinuationImpl continuation) {
+	public RefreshScheduleContinuation(final ShiftReminderScheduler shiftReminderSync, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = shiftReminderSync;
 	}

@@ -7,15 +7,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ShiftReminderActionFunction implements pk.h_2 {
 	public final int classId;
 
-	public final ShiftReminderSync owner;
+	public final ShiftReminderScheduler owner;
 
-	public ShiftReminderActionFunction(final ShiftReminderSync shiftReminderSync, int classId) {
+	public ShiftReminderActionFunction(final ShiftReminderScheduler shiftReminderSync, int classId) {
 		this.classId = classId;
 		this.owner = shiftReminderSync;
 	}
 
 	@Override
-	public final Object l(final Object obj, Continuation continuation) {
+	public final Object l(final Object obj, pj.c_2 continuation) {
 		// classId 0 refreshes the repository. Any other value cancels reminders.
 		switch (this.classId) {
 			case 0:

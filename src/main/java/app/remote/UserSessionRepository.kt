@@ -7,14 +7,13 @@ import app.remote2.ApiErrorMapper
 import app.remote2.AuthApi
 import app.remote2.TenantApi
 import app.session.SessionManager
-import app.support.UserSessionMapper
 import app.util.nullIfBlank
 
 class UserSessionRepository(
     private val storage: SessionManager,
     private val authApi: AuthApi,
     private val tenantApi: TenantApi,
-    private val session: SessionState,
+    private val session: JsonParser,
 ) {
     /**
      * A failed login leaves the stored user fields and session.currentUser untouched. On success,
@@ -22,9 +21,9 @@ class UserSessionRepository(
      */
     suspend fun loginUser(input: ProfileForm) =
         ApiErrorMapper.fetchData { authApi.login(input) }.map {
-            saveUserFields(storage, it)
-            session.currentUser = it
-            UserSessionMapper.toSession(it, ApiConfig.baseUrl)
+            storage.saveUserFields(it.user)
+            session.user = it.user
+            UserSessionMapper.toUserProfile(UserSessionMapper(storage, authApi, session), it.user)
         }
 
     /**
@@ -33,10 +32,10 @@ class UserSessionRepository(
     suspend fun getTenantInfo(): Result<CompanyInfo> =
         ApiErrorMapper.fetchData { tenantApi.getTenant() }.map {
             CompanyInfo(
-                name = it.name,
-                address = it.address.nullIfBlank(),
-                city = it.city.nullIfBlank(),
-                emergencyPhone = it.emergencyPhone.nullIfBlank(),
+                it.name,
+                it.address.nullIfBlank(),
+                it.city.nullIfBlank(),
+                it.emergencyPhone.nullIfBlank(),
             )
         }
 }

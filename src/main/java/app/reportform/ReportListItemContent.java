@@ -124,7 +124,7 @@ public final class ReportListItemContent implements ak.g_2 {
                         it = new ItemAction(listItem.onAction, 6, take);
                         composer.n0(it);
                     }
-                    ScanScreensKt.ScanActionCard(take, (ak.a_2) it, composer, 0);
+                    ScanScreensKt.ScanActionCard(take, (ak.a_2) it, (f3.t_2) composer, 0);
                     composer.p(false);
                 }
                 return q_2.a;

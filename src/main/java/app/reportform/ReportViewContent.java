@@ -50,7 +50,7 @@ public final class ReportViewContent implements ak.g_2 {
                 } else {
                     AttendanceRecord r = (AttendanceRecord) ((List) this.items).get(i);
                     composer.c0(-1991100982);
-                    TimeClockScreenKt.ShiftDetails(r, composer, 0);
+                    TimeClockScreenKt.AttendanceRecordCard(r, composer, 0);
                     composer.p(false);
                 }
                 return q_2.a;

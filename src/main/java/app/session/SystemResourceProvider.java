@@ -180,7 +180,9 @@ public final class SystemResourceProvider implements Function0 {
                 OfflineFileStore store = new OfflineFileStore(dir, new SqliteTask("satpampro_offline_wrap", 0), new IndexedLabel(10));
                 File file = new File(dir, "check-" + ((Function0) store.idFactory).invoke());
                 try {
-                    return store.check(file);
+                    // The check's false has no stage of its own: it counts as a DATABASE failure.
+                    return store.check(file) ? app.db.queries.Success.INSTANCE
+                            : new app.db.queries.Failure(app.db.queries.FailureStage.DATABASE);
                 } finally {
                     j_2.b(file);
                 }

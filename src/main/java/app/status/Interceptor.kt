@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withPermit
  * failure is recognised by the server instead of being stored twice. At most maxConcurrent
  * requests run at once.
  */
-class Interceptor(val maxConcurrent: Int) {
+open class Interceptor(val maxConcurrent: Int) {
     private val permits = Semaphore(maxConcurrent)
     private val keys = HashMap<Any, String>()
 

@@ -26,12 +26,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import defaults.SaverDefaults
 import di.ScopeProvider
 import format.MessageBuilder
-import location.LocationProvider
+import app.location.LocationProvider
 import parameters.ParameterList
 import saveable.SaveScope
 import saveable.SavedValue
 import saveable.SaveableRegistry
-import session.SessionStore
+import app.session.SessionStore
 import snapshot.SnapshotState
 
 /**
@@ -183,7 +183,7 @@ class LambdaDispatcher(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
 
             16 -> {
                 val composer = a1 as UiComposer
-                ScreenComposables.renderTopBar(ComposeUtils.flag(1), composer); Unit
+                ScreenComposables.renderTopBar(ComposeUtils.flag(1), composer as app.outbox.db.Composer); Unit
             }
 
             12 -> {

@@ -7,7 +7,7 @@ import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.DropdownLambda;
 import app.compose.screens.ListItemContent;
-import app.dialog.ListItemLambda;
+import app.coroutines.ComposeContentBuilder;
 import app.display.InviteEffect;
 import app.display.Locales;
 import app.invite.InviteErrorMapping;
@@ -53,9 +53,9 @@ public abstract class AuthComposables {
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.typography);
             AppSpacing spacing = (AppSpacing) composer.j(ThemeLocals.spacing);
             p3.r_2 scrollable = s1.o_2.s(modifier, s1.o_2.r(composer), true);
-            float horizontalPadding = spacing.large;
-            float itemSpacing = spacing.medium;
-            p3.r_2 padding = y1.d_2.z(scrollable, horizontalPadding, spacing.small);
+            float horizontalPadding = spacing.lg;
+            float itemSpacing = spacing.md;
+            p3.r_2 padding = y1.d_2.z(scrollable, horizontalPadding, spacing.sm);
             y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.g(itemSpacing), p3.c_2.o0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             b3.v1_2 localScope = composer.l();
@@ -254,14 +254,14 @@ public abstract class AuthComposables {
                 }
                 y6.b_2 creationExtras = dg_2.a(owner, composer);
                 pk.a_2 scope = dk.b_2.a(composer);
-                androidx.lifecycle.c1_2 created = w0_2.a(li.y_2.a(InviteViewModel.class), owner.e(), creationExtras,
+                androidx.lifecycle.ViewModel created = w0_2.a(li.y_2.a(InviteViewModel.class), owner.e(), creationExtras,
                         scope);
                 composer.p(false);
                 resolvedViewModel = (InviteViewModel) created;
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composer.q();
-            b3.f1_2 collectAsState = b3.w_2.m(resolvedViewModel.state, composer);
+            app.core.f1_2 collectAsState = b3.w_2.m(resolvedViewModel.state, composer);
             InviteStrings inviteStrings = ((AppStrings) composer.j(AppStringsLocal.defaultCache)).invite;
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
             // The effect is rebuilt when str's slot equals 4 (its check returned true) or when the
@@ -292,7 +292,7 @@ public abstract class AuthComposables {
         }
         b3.b2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemLambda(str, z, onClose, onLogin, restartViewModel, i);
+            endRestartGroup.d = new ComposeContentBuilder(str, z, onClose, onLogin, restartViewModel, i);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class AuthComposables {
             AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.typography);
             AppSpacing spacing = (AppSpacing) composer.j(ThemeLocals.spacing);
-            p3.r_2 padding = y1.d_2.y(modifier, spacing.extraLarge);
+            p3.r_2 padding = y1.d_2.y(modifier, spacing.xl);
             p3.h_2 horizontalAlignment = p3.c_2.p0;
             y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.e, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -336,19 +336,19 @@ public abstract class AuthComposables {
             // 0x1c00, icon's slot (0x70) shifted right by 3 gives 0xe, and 0x1b0 is always added.
             x2.a5_2.b(icon, null, y1.u1_2.k(companion, 56), j, composer,
                     dirty << 3 & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0), 0);
-            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.medium));
+            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.md));
             long textPrimary = colors.textPrimary;
-            a5.p0_2 primaryStyle = typography.titleMedium;
+            a5.p0_2 primaryStyle = typography.title;
             // >> 9 & 0xe moves primary's slot (bits 10 to 12) to bits 1 to 3.
             x2.xa_2.b(primary, null, textPrimary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, primaryStyle,
                     composer, dirty >> 9 & 0xe, 0, 130042);
-            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.small));
+            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.sm));
             long textSecondary = colors.textSecondary;
             a5.p0_2 secondaryStyle = typography.bodyMedium;
             // >> 12 & 0xe moves str's slot (bits 13 to 15) to bits 1 to 3.
             x2.xa_2.b(str, null, textSecondary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, secondaryStyle,
                     composer, dirty >> 12 & 0xe, 0, 130042);
-            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.extraLarge));
+            y1.d_2.h(composer, y1.u1_2.c(companion, spacing.xl));
             // >> 15 & 0x7e carries both the actionText and action slots (bits 16 to 21) into bits
             // 1 to 6.
             ComposeComponentsKt.ActionChip(actionText, action, null, null, null, false, false, null, false, false,

@@ -106,7 +106,7 @@ public abstract class BannerScreens {
          // The cached object is also rebuilt when the slot still holds the b3.o_2.a sentinel,
          // which is the case on the first pass.
          if (shownChanged || shownEffect == b3.o_2.a) {
-            shownEffect = new SuspendActionLambda(onShown, null, 0);
+            shownEffect = new SuspendActionLambda((ki.a_2) onShown, null, 0);
             composer.k0(shownEffect);
          }
 
@@ -163,7 +163,7 @@ public abstract class BannerScreens {
             Object shownCallback = composer.N();
             b3.h_2 empty = b3.o_2.a;
             if (shownChanged || shownCallback == empty) {
-               shownCallback = new DismissBannerTask(onShown, banner, 0);
+               shownCallback = new DismissBannerTask((ki.c_2) onShown, banner, 0);
                composer.k0(shownCallback);
             }
 
@@ -172,7 +172,7 @@ public abstract class BannerScreens {
             boolean closeChanged = (dirty & 0x380) == 256 | composer.f(banner);
             Object closeCallback = composer.N();
             if (closeChanged || closeCallback == empty) {
-               closeCallback = new DismissBannerTask(onClose, banner, 1);
+               closeCallback = new DismissBannerTask((ki.c_2) onClose, banner, 1);
                composer.k0(closeCallback);
             }
 
@@ -278,7 +278,7 @@ public abstract class BannerScreens {
          if (((AppUpdateUiState) updateState.getValue()).mandatoryUpdate != null || !updateEnabled) {
             scope = composer.t();
             if (scope != null) {
-               restart = new AcceptInAppTask(inAppEnabled, updateEnabled, onEmergency, updateViewModel, viewModel, changed, 1);
+               restart = new AcceptInAppTask(inAppEnabled, updateEnabled, (ki.a_2) onEmergency, updateViewModel, viewModel, changed, 1);
                scope.d = restart;
                return;
             }
@@ -311,7 +311,7 @@ public abstract class BannerScreens {
             composer.p(false);
             scope = composer.t();
             if (scope != null) {
-               restart = new AcceptInAppTask(inAppEnabled, updateEnabled, onEmergency, updateViewModel, viewModel, changed, 2);
+               restart = new AcceptInAppTask(inAppEnabled, updateEnabled, (ki.a_2) onEmergency, updateViewModel, viewModel, changed, 2);
                scope.d = restart;
                return;
             }
@@ -370,7 +370,7 @@ public abstract class BannerScreens {
       if (scope == null) {
          return;
       }
-      restart = new AcceptInAppTask(inAppEnabled, updateEnabled, onEmergency, updateViewModel, resolvedViewModel, changed, 0);
+      restart = new AcceptInAppTask(inAppEnabled, updateEnabled, (ki.a_2) onEmergency, updateViewModel, resolvedViewModel, changed, 0);
       scope.d = restart;
    }
 
@@ -421,7 +421,7 @@ public abstract class BannerScreens {
          Object shownEffect = composer.N();
          b3.h_2 empty = b3.o_2.a;
          if (shownChanged || shownEffect == empty) {
-            shownEffect = new SuspendActionLambda(onShown, null, 1);
+            shownEffect = new SuspendActionLambda((ki.a_2) onShown, null, 1);
             composer.k0(shownEffect);
          }
 

@@ -61,7 +61,7 @@ import app.lifecycle.ViewModelLocals;
 import app.model.ActivityItem;
 import app.model.ActivityRef;
 import app.model.Selection;
-import app.notification.LookupFunction;
+import app.references.BoundReference;
 import app.push.AssetId;
 import app.push.AttendanceNotification;
 import app.push.EntityKey;
@@ -71,7 +71,7 @@ import app.push.NoNotification;
 import app.push.NotificationMapper;
 import app.push.PatrolRoundNotification;
 import app.push.ReportNotification;
-import app.push.SosNotification;
+import app.push.SosUpdateNotification;
 import app.push.VisitorId;
 import app.reflect.ReflectionHelper;
 import app.callbacks.RememberSaveableKt;
@@ -155,7 +155,7 @@ public abstract class ComposeScreensKt {
                             // Only the raised and cancelled SOS kinds map to the SOS target. Any
                             // other sos kind leaves the card without a click handler.
                             if (Intrinsics.areEqual(kind, "sos_raised") || Intrinsics.areEqual(kind, "sos_cancelled")) {
-                                target = SosNotification.INSTANCE;
+                                target = SosUpdateNotification.INSTANCE;
                             } else {
                                 target = null;
                             }
@@ -168,9 +168,9 @@ public abstract class ComposeScreensKt {
                             break;
                         case "leave": {
                             String leaveType = Intrinsics.areEqual(kind, "leave_decide") ? "leave_requested" : "leave_decided";
-                            target = NotificationMapper.resolve(new LookupFunction(1,
+                            target = NotificationMapper.route(new BoundReference(1,
                                     MapHelper.mapOf(new DateRange("type", leaveType), new DateRange("id", refId)),
-                                    Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 2));
+                                    Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 24));
                             // A NoNotification result is treated like no match, so such entries
                             // get no click handler.
                             if (target == null || target.equals(NoNotification.INSTANCE)) {
@@ -272,7 +272,7 @@ public abstract class ComposeScreensKt {
                 }
                 CreationExtras extras = ViewModelStoreProvider.defaultExtras(owner, composer);
                 Scope2 scope = ViewModelFactory.currentScope(composer);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.a(HistoryViewModel.class),
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
                         owner.getViewModelStore(), extras, scope);
                 composer.endGroup(false);
                 historyViewModel = (HistoryViewModel) resolved;
@@ -311,7 +311,7 @@ public abstract class ComposeScreensKt {
             }
             // onEvent is remembered per view model instance, so the binding does not get a new
             // callback on each recomposition.
-            ComposeUtilsKt.BindViewModelWithKey(historyViewModel, null, (ValueCallback) onEvent, composer, 0);
+            ComposeUtilsKt.BindViewModelWithKey(historyViewModel, null, (ki.c_2) onEvent, composer, 0);
             TopBarKt.TopBar(false, onBack, composer, $dirtyDefaults & 0x70, 1);
             long background = ((SatpamColors) composer.consume(ThemeLocals.LocalColors)).background;
             Scaffold.render(null, ComposableLambdaFactory.composableLambda(1287583271, new ComposeLambda(strings, 1, onBack), composer),
@@ -500,7 +500,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(refresh);
                     onRetry = refresh;
                 }
-                ComposeComponentsKt.RetryMessage(message, (ActionCallback) onRetry, modifier.then(Insets.FILL_MAX_SIZE), composer, 0);
+                ComposeComponentsKt.RetryMessage(message, (ki.a_2) onRetry, modifier.then(Insets.FILL_MAX_SIZE), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371145813);

@@ -26,7 +26,7 @@ import app.checkpoint.ResultMapper;
 import app.checkpoint.ScreenContent;
 import checks.Preconditions;
 import app.compose.platform.PoolingContainerListenerHolder;
-import app.compose.screens.AlertTone;
+import app.compose.screens.SurfaceLevel;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
@@ -94,7 +94,7 @@ import app.platform.ContextLocal;
 import app.platform.ProvidedLocals;
 import app.pointer.PointerModifiers;
 import kotlin.jvm.internal.FunctionBase;
-import app.reflect.Reflection;
+import internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import ui.selection.SelectionLambda;
 import app.shape.ShapeDefaults;
@@ -223,7 +223,7 @@ public abstract class SosContent {
                     action = new CallAction(onCall, call, 0);
                     composer.updateRememberedValue(action);
                 }
-                ComposeComponentsKt.ActionChip(label, (ActionCallback) action, null, textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 0, 884);
+                ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 0, 884);
             }
             composer.endGroup(false);
             FillModifier fillWidth = Insets.fillWidth;
@@ -284,7 +284,7 @@ public abstract class SosContent {
                         action = new CallAction(onCall, call, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeComponentsKt.ActionChip(label, (ActionCallback) action, null, TextRole.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
+                    ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, TextRole.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
                 }
                 composer.endGroup(false);
             }
@@ -484,7 +484,7 @@ public abstract class SosContent {
             SatpamType satpamType = (SatpamType) composer.consume(ThemeLocals.typography);
             // acknowledged is true only for status ACKNOWLEDGED.
             boolean acknowledged = alert.status == SosStatus.ACKNOWLEDGED;
-            ComposeComponentsKt.IconButton(null, null, false, AlertTone.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(-219832015, new AcknowledgedBannerContent(acknowledged, strings, colors, alert, satpamType, message, errorInfo, primaryAction, inProgress, secondaryAction), composer), composer, 1575936, 23);
+            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(-219832015, new AcknowledgedBannerContent(acknowledged, strings, colors, alert, satpamType, message, errorInfo, primaryAction, inProgress, secondaryAction), composer), composer, 1575936, 23);
         } else {
             composer.endDefaults();
         }
@@ -502,7 +502,7 @@ public abstract class SosContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             AppStrings appStrings = (AppStrings) composer.consume(AppStrings3.local);
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
-            ComposeComponentsKt.IconButton(null, null, false, AlertTone.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(561729189, new IncidentSummaryContent(appStrings, colors, queuedSos, sending, canCancel, block), composer), composer, 1575936, 23);
+            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(561729189, new IncidentSummaryContent(appStrings, colors, queuedSos, sending, canCancel, block), composer), composer, 1575936, 23);
         } else {
             composer.endDefaults();
         }
@@ -691,7 +691,7 @@ public abstract class SosContent {
                     composer.updateRememberedValue(reference);
                     dismissError = reference;
                 }
-                ComposeComponentsKt.ErrorDialog(errorTitle, cancelError, (ActionCallback) (FunctionBase) dismissError, null, composer, 0, 8);
+                ComposeComponentsKt.ErrorDialog(errorTitle, cancelError, (ki.a_2) (FunctionBase) dismissError, null, composer, 0, 8);
                 composer.endGroup(false);
             }
             if ((Boolean) showOptions.getValue()) {

@@ -756,7 +756,7 @@ public abstract class WeatherComponents {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new DefinitionFactory(changed);
+        endRestartGroup.block = new DefinitionFactory(18);
     }
 
     public static final void renderSurface(ComposableLambda composableLambda, ComposerImpl composer, int changed) {

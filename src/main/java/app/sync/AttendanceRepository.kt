@@ -13,7 +13,8 @@ import app.modules.LazyProvider
 import app.outbox.ActionType
 import app.outbox.Accepted
 import app.outbox.BlockReason
-import app.outbox.BlockedSite
+import app.outbox.DrainOutcome as Capability
+import app.outbox.Blocked as BlockedSite
 import app.outbox.OfflinePack
 import app.outbox.OutboxState
 import app.outbox.PackSite
@@ -39,10 +40,10 @@ class AttendanceRepository(private val localStore:OfflinePackRepository,private 
     private val serializer=Gson()
 
     suspend fun saveAttendance(action:ActionType,location:DeviceLocation,localeTag:File?,timeoutMs:Long):Result<Capability> =try{
-        if(!connectivity.get())throw AppException("OFFLINE_PHONE_NOT_READY","Mode Offline tidak aktif di HP ini (lihat Pengaturan → Cek HP). Data tidak disimpan di HP; coba lagi saat ada sinyal.",emptyMap(),0)
+        if(!connectivity.get())throw AppException("OFFLINE_PHONE_NOT_READY","Mode Offline tidak aktif di HP ini (lihat Pengaturan → Cek HP). Data tidak disimpan di HP; coba lagi saat ada sinyal.",emptyMap<String,String>(),0)
         // CancellationException is rethrown so coroutine cancellation still propagates.
         Result.success(submitAttendance(action,location,localeTag,timeoutMs))
-    }catch(e:CancellationException){throw e}catch(e:AppException){Result.failure(e)}catch(e:Exception){Result.failure(AppException("NOT_SAVED","Absen tidak dapat disimpan di HP. Silakan coba lagi.",emptyMap(),0))}
+    }catch(e:CancellationException){throw e}catch(e:AppException){Result.failure(e)}catch(e:Exception){Result.failure(AppException("NOT_SAVED","Absen tidak dapat disimpan di HP. Silakan coba lagi.",emptyMap<String,String>(),0))}
 
     suspend fun getCachedSnapshot():OfflinePack?{
         if(!connectivity.get())return null
@@ -136,11 +137,15 @@ class AttendanceRepository(private val localStore:OfflinePackRepository,private 
         }
         // The photo is written before logging so the event carries its reference.
         val photoRef=localeTag?.let{withContext(Dispatchers.IO){saveOutboxPhoto(it,currentTime.wallMs,location)}}
-        val payload=serializer.toJson(ClockPayload(lat,lng,location.accuracyMeters,isMock,deviceInfo.session.read().takeIf{!it.isBlank()}))
+        val payload=serializer.toJson(ClockPayload(lat,lng,location.accuracyMeters,isMock,deviceInfo.get()?.takeIf{!it.isBlank()}))
         val actionId=siteStore.logEvent(action,payload,currentTime,site?.id,site?.name,photoRef)
         sessionManager.launchSync()
         return resolveStatus(actionId,timeoutMs,Instant.ofEpochMilli(currentTime.wallMs))
     }
+
+    /** The selfie, encrypted into the outbox's photos folder. */
+    private fun saveOutboxPhoto(file:File,capturedAt:Long,location:DeviceLocation):OutboxPhoto=
+        writeOutboxPhoto("selfie",file,capturedAt,location,cacheDir,remoteApi.invoke() as app.outbox.PhotoCipher,remoteFallbackApi.invoke() as File)
 
     suspend fun resolveSite(action:ActionType,pack:OfflinePack,now:Instant):PackSite?{
         // For clock-in, reuse the site of the last event only if it was a clock-out, else an
@@ -154,8 +159,8 @@ class AttendanceRepository(private val localStore:OfflinePackRepository,private 
 
     suspend fun resolveStatus(actionId:Long,timeoutMs:Long,currentTime:Instant):Capability{
         // Polls every 300 ms; if the row never appears within timeoutMs the result is SavedAt.
-        val entity:OutboxActionEntity?=withTimeoutOrNull(timeoutMs){while(true){siteStore.findEvent(actionId)?.let{return@withTimeoutOrNull it};delay(300)}}
-        return when(entity?.let{OutboxState.parser.parse(it.state)}){
+        val entity:OutboxActionEntity?=withTimeoutOrNull(timeoutMs){while(true){siteStore.findEvent(actionId)?.let{return@withTimeoutOrNull it};delay(300)};null}
+        return when(entity?.let{OutboxState.parse(it.state)}){
             OutboxState.ACCEPTED-> Accepted(entity?.resultMessage)
             OutboxState.REJECTED,OutboxState.DENIED-> Refusal(entity?.errorCode?:"",entity?.errorMessage?:"")
             else-> SavedAt(currentTime)

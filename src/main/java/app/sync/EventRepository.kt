@@ -111,6 +111,8 @@ class EventRepository(
         return api.dao().actionByType(userId, type.value, payload)
     }
 
+    suspend fun findEvent(actionId: Long): OutboxActionEntity? = api.dao().actionById(actionId)
+
     override suspend fun findLatestEvent(): OutboxActionEntity? {
         val userId = sessionProvider.create() ?: return null
         return api.dao().latestAction(userId)

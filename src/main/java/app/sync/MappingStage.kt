@@ -17,7 +17,6 @@ import app.model.Severity
 import app.model.Site
 import app.model.Visitor
 import app.model.VisitorStatus
-import app.network.NetworkState
 import app.outbox.ActionType
 import app.outbox.OfflinePack
 import app.outbox.OutboxItem
@@ -408,11 +407,11 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
 
             10 -> next.emit((value as SettingsData).language)
             11 -> next.emit((value as SettingsData).language)
-            // Only NetworkState.Available maps to true; every other state is false.
-            12 -> next.emit((value as NetworkState) == NetworkState.Available)
-            13 -> next.emit((value as NetworkState) == NetworkState.Available)
+            // NetworkMonitor's availability, already a Boolean, passes as it is.
+            12 -> next.emit(value as Boolean)
+            13 -> next.emit(value as Boolean)
             14 -> next.emit((value as SettingsData).shiftReminderMinutes)
-            15 -> next.emit((value as NetworkState) == NetworkState.Available)
+            15 -> next.emit(value as Boolean)
             // Only true passes, so downstream never sees false.
             16 -> { if (value as Boolean) next.emit(value) }
             // Only the exact lowercase string "sync" passes.

@@ -27,6 +27,10 @@ suspend fun SyncRepository.latestAction(userId: String): OutboxActionEntity? =
         actions("SELECT * FROM outbox_actions WHERE user_id = ? ORDER BY id DESC LIMIT 1") { bindText(1, userId) }.firstOrNull()
     }
 
+/** The action with this id, whoever's it is. */
+suspend fun SyncRepository.actionById(id: Long): OutboxActionEntity? =
+    runInDatabase(db, true, false) { actions("SELECT * FROM outbox_actions WHERE id = ?") { bindLong(1, id) }.firstOrNull() }
+
 /** Pending actions of this type and record that were never tried: they can still be dropped. */
 @Suppress("UNCHECKED_CAST")
 suspend fun SyncRepository.actionsByType(userId: String, type: String, recordId: String): List<OutboxActionEntity> =

@@ -8,6 +8,7 @@ import app.modules.LazyProvider
 import app.outbox.ActionType
 import app.outbox.OfflinePack
 import app.outbox.OutboxState
+import app.outbox.PhotoCipher
 import app.outbox.RefusedRecord
 import app.outbox.RemovedRecord
 import app.outbox.SavedRecord
@@ -27,7 +28,7 @@ class PageFetcher(
     private val client: OfflinePackRepository,
     private val repo: EventRepository,
     private val outboxSender: OutboxSender,
-    private val clock: TimeClock,
+    val clock: TimeClock,
     private val ioDispatcher: OfflineStoreSupplier,
     private val defaultDispatcher: OfflineStoreSupplier,
     /** App-private cache dir. */
@@ -39,7 +40,7 @@ class PageFetcher(
     suspend fun fetchValid(): OfflinePack? {
         if (!offlineModeEnabled.get()) return null
         val pack = client.refresh() ?: return null
-        return pack.takeIf { it.settings.qrEnabled }
+        return pack.takeIf { it.settings.enabled }
     }
 
     suspend fun <T> execute(
@@ -68,7 +69,7 @@ class PageFetcher(
             // with the given outcome.
             Result.failure(e)
         } catch (e: Exception) {
-            Result.failure(AppException("NOT_SAVED", outcome, emptyMap(), 0))
+            Result.failure(AppException("NOT_SAVED", outcome, emptyMap<String, String>(), 0))
         }
     }
 
@@ -76,15 +77,15 @@ class PageFetcher(
     suspend fun isAvailable(): Boolean = fetchValid() != null
 
     /**
-     * Stores [file] with its capture time and location in the app-private
-     * imagein/ dir. I/O off the main thread.
+     * Stores [file] with its capture time and location, encrypted, in the
+     * outbox's photos dir. I/O off the main thread.
      */
     suspend fun writeFile(
         file: File,
         timeMs: Long,
-        loc: DeviceLocation,
-    ): PendingEntry? = withContext(Dispatchers.IO) {
-        PendingEntry.create(File(cacheDir, "imagein"), file, timeMs, loc)
+        loc: DeviceLocation?,
+    ): OutboxPhoto = withContext(Dispatchers.IO) {
+        writeOutboxPhoto("photo", file, timeMs, loc, cacheDir, ioDispatcher.invoke() as PhotoCipher, defaultDispatcher.invoke() as File)
     }
 
     /**
@@ -139,4 +140,28 @@ class PageFetcher(
         return Site(site.id, site.name, site.zone)
     }
 
+    /** Queues the SOS raised at [location] with [note] (blank: none) under the client key [token]; the result is the key. */
+    suspend fun queueSos(location: DeviceLocation?, note: String, token: String?, atMs: Long): Result<String> {
+        val now = clock.now()
+        val site = resolveEntry(fetchValid(), Instant.ofEpochMilli(now.wallMs))
+        val payload = SosPayload(location?.latitude, location?.longitude, location?.accuracyMeters, location?.isMock ?: false,
+            note.trim().takeIf { it.isNotEmpty() })
+        return queue(ActionType.SOS, JsonMapper.toJson(payload), token ?: "sos-$atMs", site)
+    }
+
+    /** Queues the new [location] of the SOS [sosId]. */
+    suspend fun queueSos(sosId: String, location: DeviceLocation?): Result<String> {
+        checkNotNull(location) { "no location" }
+        val payload = SosLocationPayload(location.latitude, location.longitude, location.accuracyMeters, location.isMock)
+        return queue(ActionType.SOS_LOCATION, JsonMapper.toJson(payload), sosId, null)
+    }
+
+    /** Queues the cancel of the SOS [sosId]. */
+    suspend fun queueSos(sosId: String, atMs: Long): Result<String> = queue(ActionType.SOS_CANCEL, "{}", sosId, null)
+
+    private suspend fun queue(type: ActionType, payload: String, reference: String, site: Site?): Result<String> {
+        repo.enqueueAction(type, payload, 1, clock.now(), reference, null, site?.id, site?.name, emptyList())
+        outboxSender.launchSync()
+        return Result.success(reference)
+    }
 }

@@ -9,11 +9,11 @@ import java.time.Instant
 
 class SosSender(private val repository: PageFetcher) {
 
-    /** Stores an SOS for [phoneNumber] locally; the result carries the call-for-help message when it can't be saved. */
+    /** Queues the cancel of the SOS [phoneNumber] (its id); the result carries the call-for-help message when it can't be saved. */
     suspend fun sendSosAlert(phoneNumber: String, timestampMs: Long): Result<String> =
         repository.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
-            requireVoiceBwSos = true
+            skipEnabledCheck = true
         ) {
             repository.queueSos(phoneNumber, timestampMs)
         }
@@ -36,7 +36,7 @@ class SosSender(private val repository: PageFetcher) {
         val seen = LinkedHashSet<String>()
         val all = (pack.sosContacts + (entry?.emergencyNumbers ?: emptyList()))
             .filter { seen.add(it.phone) }
-        return SosContacts(site?.name, entry?.phone, all)
+        return SosContacts(site?.name, entry?.phone, ArrayList(all))
     }
 
     /** Stores an SOS with its location snapshot and nearest site locally. */
@@ -52,14 +52,14 @@ class SosSender(private val repository: PageFetcher) {
     }
 
     /**
-     * Sends an SOS alert to a specific phone number with the given location snapshot.
+     * Queues the location [snapshot] of the SOS whose id is [phoneNumber].
      */
     suspend fun sendSosToNumber(
         phoneNumber: String,
         snapshot: LocationSnapshot?,
     ): Result<String> = repository.executeSafely(
         "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
-        requireVoiceBwSos = true
+        skipEnabledCheck = true
     ) {
         repository.queueSos(phoneNumber, snapshot)
     }
@@ -72,8 +72,8 @@ class SosSender(private val repository: PageFetcher) {
             // string.
             OutboxState.REFUSED, OutboxState.QUARANTINED ->
                 RefusedRecord(
-                    errorCode = entity.errorCode.orEmpty(),
-                    message = entity.errorMessage.orEmpty(),
+                    entity.errorCode.orEmpty(),
+                    entity.errorMessage.orEmpty(),
                 )
             else -> null
         }

@@ -1,6 +1,5 @@
 package app.time;
 
-import app.core.RoundComparator;
 import app.model.PatrolSchedule;
 import app.model.SetupCheckpoint;
 
@@ -12,10 +11,10 @@ import java.util.Comparator;
  */
 public final class InstantFieldComparator implements Comparator {
   // Comparator applied to the selected Instant field.
-  public final RoundComparator comparator;
+  public final Comparator comparator;
   public final int kind;
 
-  public InstantFieldComparator(RoundComparator roundComparator, int i) {
+  public InstantFieldComparator(Comparator roundComparator, int i) {
     kind = i;
     comparator = roundComparator;
   }

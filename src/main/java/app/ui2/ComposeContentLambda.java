@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 }
                 return Unit.INSTANCE;
             case 8:
-                SafetyScreensKt.showActionCard((QueuedSos) first, flag, (Function0) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                SafetyScreensKt.showActionCard((QueuedSos) first, flag, (ki.a_2) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 9:
                 SettingsRows.ToggleRow((String) second, flag, (Function0) first, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));

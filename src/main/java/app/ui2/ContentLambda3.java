@@ -431,7 +431,7 @@ public final class ContentLambda3 implements Function2 {
                             onAction = new FlagSetterAction(actionFlag, 1);
                             composer.n0(onAction);
                         }
-                        SyncStatusViews.showSyncState(offlineBarState, dismissAction, null, (Function0) onAction, composer, 0);
+                        SyncStatusViews.showSyncState(offlineBarState, (ki.a_2) dismissAction, null, (Function0) onAction, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -446,7 +446,7 @@ public final class ContentLambda3 implements Function2 {
             case 19:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    ProfileFormKt.PhotoSection((EditProfileUiState) first, (Function0) second, (t3.r_2) third, composer, f3.v_2.K(49));
+                    ProfileFormKt.PhotoSection((EditProfileUiState) first, (ki.a_2) second, (t3.r_2) third, composer, f3.v_2.K(49));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -783,7 +783,7 @@ public final class ContentLambda3 implements Function2 {
             case 28:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    SafetyScreensKt.showItemList((List) first, (Function1) third, (Function0) second, composer, f3.v_2.K(1));
+                    SafetyScreensKt.showItemList((List) first, (ki.c_2) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             // Every kind not listed above lands here, and it is the only body with a non-composer

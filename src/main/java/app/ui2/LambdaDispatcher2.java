@@ -30,7 +30,7 @@ import app.checkphone.OfflineBarViewModel;
 import app.checkphone.PhoneCheckManager;
 import app.checks.Checks;
 import app.checks.ConstraintSource;
-import app.checks.Reflection;
+import internal.Reflection;
 import app.collections.ArrayJoins;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambdas;

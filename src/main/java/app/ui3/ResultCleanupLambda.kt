@@ -5,6 +5,7 @@ package app.ui3
 import i7.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.model.InAppMessage
@@ -55,8 +56,9 @@ class ResultCleanupLambda(
                         // The label is set before the call so that a resume after suspension
                         // enters branch 1 instead of calling the repository again.
                         label = 1
-                        outcome = repository.fetchMessage(messageId, this@ResultCleanupLambda)
-                        if (outcome === suspended) return suspended
+                        val call = (suspend { repository.fetchMessage(messageId) }).startCoroutineUninterceptedOrReturn(this@ResultCleanupLambda)
+                        if (call === suspended) return suspended
+                        outcome = (call as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -78,7 +80,7 @@ class ResultCleanupLambda(
                     val error = Result<Any?>(outcome).exceptionOrNull()
                     if (error != null) {
                         // A not-found error is handled like success: the message is dismissed.
-                        if (InAppViewModel.isNotFound(owner, error)) {
+                        if (InAppViewModel.`access$isNotFound`(owner, error)) {
                             dismissed.add(messageId)
                             owner.dismissPopupsById(messageId)
                         } else {
@@ -87,13 +89,13 @@ class ResultCleanupLambda(
                             // If the first popup is no longer this message, the state is written
                             // back unchanged.
                             while (true) {
-                                val current = state.value
+                                val current = state.value as InAppUiState
                                 var updated = current
                                 val popup = updated.firstPopup()
                                 if (popup?.id == messageId) {
-                                    updated = updated.copy(
-                                        isAccepting = false,
-                                        acceptError = ErrorMapper.toUiError(error)
+                                    updated = InAppUiState.`copy$default`(
+                                        updated, false,
+                                        ErrorMapper.g(error), null, 8
                                     )
                                 }
                                 if (state.compareAndSet(current, updated)) break
@@ -112,8 +114,9 @@ class ResultCleanupLambda(
                         result.throwOnFailure()
                         val repository = owner.repository
                         label = 1
-                        outcome = repository.fetchMessageDetail(messageId, this@ResultCleanupLambda)
-                        if (outcome === suspended) return suspended
+                        val call = (suspend { repository.fetchMessageDetail(messageId) }).startCoroutineUninterceptedOrReturn(this@ResultCleanupLambda)
+                        if (call === suspended) return suspended
+                        outcome = (call as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -126,7 +129,7 @@ class ResultCleanupLambda(
                     val currentRequest = owner.requestCount
                     // A not-found error leaves the id in dismissedIds; any other error, for the
                     // current request only, removes it.
-                    if (targetId == currentRequest && !InAppViewModel.isNotFound(owner, error)) {
+                    if (targetId == currentRequest && !InAppViewModel.`access$isNotFound`(owner, error)) {
                         owner.dismissedIds.remove(messageId)
                     }
                 }

@@ -8,7 +8,7 @@ import app.activity.ComposeContent;
 import app.activity.ScreenContentLambda;
 import app.activity.SuspendAction;
 import app.camera3.CameraCaptureKt;
-import app.camera3.CameraFacing;
+import app.ui2.CameraFacing;
 import app.compose.screens.ComposeComponentsKt;
 import app.incident.FormContentLambda;
 import app.invite.SessionSuspendLambda;
@@ -87,7 +87,7 @@ public abstract class JoinScreens {
                 obj = new MutableStateInit(17);
                 $composer1.k0(obj);
             }
-            b3.f1_2 cameraGranted$delegate = (b3.f1_2) m3.k_2.d(objArr, (ki.a_2) obj, $composer1, 48);
+            app.core.f1_2 cameraGranted$delegate = (app.core.f1_2) m3.k_2.d(objArr, (ki.a_2) obj, $composer1, 48);
             ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.ktaNumber, ks.scanRationale, null, null, $composer1, 6, 24);
             if (((Boolean) cameraGranted$delegate.getValue()).booleanValue()) {
                 $composer1.Z(2043726537);
@@ -161,7 +161,7 @@ public abstract class JoinScreens {
             if (site == null) {
                 b3.b2_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FieldLambda(state, viewModel, $changed, 1);
+                    endRestartGroup.d = new app.join.ScreenContentLambda(state, viewModel, $changed, 1);
                     return;
                 }
                 return;
@@ -175,14 +175,14 @@ public abstract class JoinScreens {
                 obj = new MutableStateInit(18);
                 $composer.k0(obj);
             }
-            b3.f1_2 cameraGranted$delegate = (b3.f1_2) m3.k_2.d(objArr, (ki.a_2) obj, $composer, 48);
+            app.core.f1_2 cameraGranted$delegate = (app.core.f1_2) m3.k_2.d(objArr, (ki.a_2) obj, $composer, 48);
             Object obj2 = $composer.N();
             if (obj2 == empty) {
                 Object mutableStateOf = b3.w_2.z(Boolean.FALSE);
                 $composer.k0(mutableStateOf);
                 obj2 = mutableStateOf;
             }
-            final b3.f1_2 dateExpanded$delegate = (b3.f1_2) obj2;
+            final app.core.f1_2 dateExpanded$delegate = (app.core.f1_2) obj2;
             ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.ktaNumber, ks.selfieRationale, null, null, $composer, 6, 24);
             if (((Boolean) cameraGranted$delegate.getValue()).booleanValue()) {
                 $composer.Z(-1813353791);
@@ -205,7 +205,7 @@ public abstract class JoinScreens {
                 $composer.p(false);
                 b3.b2_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FieldLambda(state, viewModel, $changed, 2);
+                    endRestartGroup.d = new app.join.ScreenContentLambda(state, viewModel, $changed, 2);
                     return;
                 }
                 return;
@@ -273,7 +273,7 @@ public abstract class JoinScreens {
         }
         b3.b2_2 endRestartGroup2 = $composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new FieldLambda(state, viewModel, $changed, 0);
+            endRestartGroup2.d = new app.join.ScreenContentLambda(state, viewModel, $changed, 0);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class JoinScreens {
                     max = 255;
                 }
                 int max2 = max;
-                return (String) ks.tooLong.g(Integer.valueOf(max2));
+                return (String) ks.tooLong.invoke(Integer.valueOf(max2));
             case 3:
                 if (field == FormField.EMAIL) {
                     return ks.emailInvalid;

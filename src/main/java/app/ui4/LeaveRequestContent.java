@@ -34,14 +34,14 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Modifier_Size;
 import leave.Dummy;
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveActionsContent;
 import leave.LeaveFieldProblem;
 import leave.LeaveForm;
 import leave.LeaveFormContent;
 import leave.LeaveFormEffects;
-import leave.LeaveFormUiState;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 import leave.LeaveScreenContent;
 import app.ui.content.Scaffold;
 import app.model.LeaveBalance;
@@ -507,7 +507,7 @@ public abstract class LeaveRequestContent {
         scope.block = new LeaveActionsContent(vm, onClose, onSubmitted, changed, 1);
     }
 
-    public static final String resolveFieldText(LeaveFormUiState state, FieldKey field, LeaveStrings loc) {
+    public static final String resolveFieldText(LeaveFormUiState state, LeaveField field, LeaveStrings loc) {
 
         LeaveFieldProblem problem = (LeaveFieldProblem) state.fieldProblems.get(field);
 

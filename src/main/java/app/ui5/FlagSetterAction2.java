@@ -8,9 +8,9 @@ import errors.ConfigException;
 
 import kotlin.jvm.functions.Function0;
 
-import logging.TextLogger;
+import b2.a_2;
 
-import request.RequestKey;
+import r4.w_2;
 
 import app.outbox.db.BooleanState;
 
@@ -100,14 +100,14 @@ public final class FlagSetterAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 // Kind 16 is the only kind that returns something other than Unit. It reads the
-                // state as a RequestKey, so the state passed in for this kind must hold one.
-                RequestKey requestKey = (RequestKey) this.state.getValue();
+                // state as a layout coordinates value, so the state passed in for this kind must hold one.
+                w_2 requestKey = (w_2) this.state.getValue();
                 if (requestKey != null) {
                     return requestKey;
                 }
                 // A null key is treated as a setup error: it is logged and then ConfigException(0)
                 // is thrown instead of returning.
-                TextLogger.debug("Required value was null.");
+                a_2.d("Required value was null.");
                 throw new ConfigException(0);
             case 17:
                 this.state.setValue(false);

@@ -61,7 +61,7 @@ public final class ClearOnDispose implements Task {
                 if (pendingHide != null) {
                     inboxViewModel.undoHide(pendingHide.item.id);
                 }
-                inboxViewModel.clearError();
+                inboxViewModel.clearFocus();
                 break;
             default:
                 SyncViewModel syncViewModel = (SyncViewModel) this.target;

@@ -30,7 +30,7 @@ public final class LabelContentLambda implements ki.f_2 {
                     // No change bits are added for the receiver here. With mask 0x11 against 16,
                     // the second argument is false only with bit 0 clear and bit 4 set.
                     if (composer.Q($changed & 1, ($changed & 0x11) != 16)) {
-                        ComposeComponentsKt.SectionHeader(this.text, null, composer, 0);
+                        ComposeComponentsKt.CaptionText(this.text, null, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -43,7 +43,7 @@ public final class LabelContentLambda implements ki.f_2 {
                     int $changed = (Integer) arg3;
                     li.l_2.e($this$item, "$this$item");
                     if (composer.Q($changed & 1, ($changed & 0x11) != 16)) {
-                        ComposeComponentsKt.SectionHeader(this.text, null, composer, 0);
+                        ComposeComponentsKt.CaptionText(this.text, null, composer, 0);
                     } else {
                         composer.T();
                     }

@@ -1,7 +1,7 @@
 package app.visitor
 
 import app.flow.SuspendFlow
-import app.time.clockTicks
+import app.clock.tickerFlow as clockTicks
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 

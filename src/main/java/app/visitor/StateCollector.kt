@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.time.clockTicks
+import app.clock.tickerFlow as clockTicks
 import kotlinx.coroutines.CoroutineScope
 
 class StateCollector(private val owner: VisitorDetailViewModel, private val mode: Int) : suspend (CoroutineScope) -> Unit {

@@ -14,8 +14,8 @@ import base.Callback;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import wi.Job;
-import leave.LeaveFormUiState;
-import leave.LeaveFormViewModel;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 import uh.q_2;
 import zi.y0_2;
 
@@ -24,7 +24,7 @@ import zi.y0_2;
  * callback are cast to, so it must match the constructor arguments or invoke throws
  * ClassCastException.
  */
-public final class StepAction implements ActionCallback {
+public final class StepAction implements ki.a_2 {
     public final int branch;
     public final Object holder;
     public final Callback callback;
@@ -42,7 +42,7 @@ public final class StepAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // branch selects which screen's dismissal handling runs
         switch (this.branch) {
             // A successful outcome does nothing in this branch. On failure the form is cleared

@@ -741,7 +741,7 @@ public abstract class VisitorScreensKt {
         }
     }
 
-    public static final void OptionsSheet(SessionItem element, ki.a_2 onDismiss, b3.t_2 $composer, int $changed) {
+    public static final void OptionsSheet(VisitorRow element, ki.a_2 onDismiss, b3.t_2 $composer, int $changed) {
         $composer.b0(1859513503);
         int dirty = ($composer.f(element) ? 4 : 2) | $changed | ($composer.h(onDismiss) ? 32 : 16);
         if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {

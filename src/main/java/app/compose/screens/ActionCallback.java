@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import androidx.sqlite.SQLiteConnection;
-import app.phonecheck.screen.ResumeEffectResult;
+import app.effects.StopEffectResult;
 import g2.t0_2;
 import li.Intrinsics;
 import uh.Unit;
@@ -49,8 +49,8 @@ public final class ActionCallback implements ki.c_2 {
             case 4:
                 Intrinsics.e((w6.b_2) p0, "$this$LifecycleResumeEffect");
                 onAction.a();
-                // A new ResumeEffectResult is returned on every call.
-                return new ResumeEffectResult();
+                // A new StopEffectResult (nothing to undo on pause) is returned on every call.
+                return new StopEffectResult(4);
             case 5:
                 j4.x_2 it = (j4.x_2) p0;
                 onAction.a();

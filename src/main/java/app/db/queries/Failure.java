@@ -9,10 +9,10 @@ import org.jetbrains.annotations.Nullable;
  * Value type pairing the stage that failed with an optional cause. Equality and hash cover both
  * fields.
  */
-public final class Failure implements EquipmentStrings {
+public final class Failure implements DbResult {
 
     @NotNull
-    public final ChangePasswordStrings stage;
+    public final FailureStage stage;
 
     @Nullable
     public final Throwable cause;
@@ -20,7 +20,7 @@ public final class Failure implements EquipmentStrings {
     /**
      * The one-argument form leaves cause null.
      */
-    public Failure(@NotNull ChangePasswordStrings changePasswordStrings) {
+    public Failure(@NotNull FailureStage changePasswordStrings) {
         this.stage = changePasswordStrings;
         this.cause = null;
     }
@@ -64,7 +64,7 @@ public final class Failure implements EquipmentStrings {
         return stringBuilder.toString();
     }
 
-    public Failure(@NotNull ChangePasswordStrings changePasswordStrings, @Nullable Throwable cause) {
+    public Failure(@NotNull FailureStage changePasswordStrings, @Nullable Throwable cause) {
         this.stage = changePasswordStrings;
         this.cause = cause;
     }

@@ -19,9 +19,9 @@ import app.ui4.ConnectionUtil;
 import app.ui4.StatementUtil;
 import f1.Builders;
 import ki.ValueCallback;
-import leave.FieldKey;
+import app.leave.LeaveField;
 import leave.LeaveForm;
-import leave.LeaveFormUiState;
+import app.leave.LeaveFormUiState;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.ConfigBuilder;
 import semantics.ConfigUtils;
@@ -192,9 +192,9 @@ public final class SqliteTask implements ValueCallback {
         Intrinsics.checkNotNullParameter(it, "it");
         LeaveForm form = LeaveForm.copy$default(it.form, null, null, null, this.userId, 7);
         Map problems = it.problems;
-        // problems is keyed by FieldKey.REASON but serverErrors by the plain string "reason". Both
+        // problems is keyed by LeaveField.REASON but serverErrors by the plain string "reason". Both
         // keys must change together if the field is renamed.
-        return LeaveFormUiState.copy$default(it, form, null, null, null, 0, false, false, MapHelper.withoutKey(FieldKey.REASON, problems), MapHelper.withoutKey("reason", it.serverErrors), null, null, 3710);
+        return LeaveFormUiState.copy$default(it, form, null, null, null, 0, false, false, MapHelper.withoutKey(LeaveField.REASON, problems), MapHelper.withoutKey("reason", it.serverErrors), null, null, 3710);
     }
 
     /**

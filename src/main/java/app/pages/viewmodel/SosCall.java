@@ -1,5 +1,6 @@
 package app.pages.viewmodel;
 
+import app.alerts.SosCallKind;
 import app.camera.TextBuilders;
 import app.di2.ObjectUtils;
 import app.support.Checks;

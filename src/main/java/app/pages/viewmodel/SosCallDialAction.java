@@ -22,13 +22,13 @@ public final class SosCallDialAction implements Function0 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                this.onDial.h(this.call.number);
+                this.onDial.invoke(this.call.number);
                 return Unit.a;
             case 1:
-                this.onDial.h(this.call.number);
+                this.onDial.invoke(this.call.number);
                 return Unit.a;
             default:
-                this.onDial.h(this.call.number);
+                this.onDial.invoke(this.call.number);
                 return Unit.a;
         }
     }

@@ -124,7 +124,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
           b3.w_2.G(composer, rowLocalMap, setLocalMap);
           h0_2.s(rowKeyHash, composer, setCompositeKeyHash, composer, initBlock);
           b3.w_2.G(composer, rowModifier, setModifier);
-          r_2 iconModifier = u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).iconSize);
+          r_2 iconModifier = u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).icon);
           c4.g_2 icon = this.icon;
           long iconColor = this.iconColor;
           a5_2.b(icon, null, iconModifier, iconColor, composer, 48, 0);
@@ -179,7 +179,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
           String description = strings.confirmedByYou;
           CheckOutcome outcome = report.outcomeOf(item);
           // storageOk and storageProblem receive 0 when the report has no storage value.
-          Long storage = report.storageValue;
+          Long storage = report.freeBytes;
           long storageValue;
           if (storage != null) {
              storageValue = storage;
@@ -218,10 +218,10 @@ public final class PhoneCheckItemContent implements ki.f_2 {
                          : (String) strings.storageOk.g(Long.valueOf(storageValue)) : strings.encryptionOk;
                 }
              } else if (outcome != CheckOutcome.OK) {
-                description = strings.autostartOff;
+                description = strings.recentsHint;
              }
           } else if (report.readByPhone.contains(item)) {
-             description = outcome == CheckOutcome.OK ? strings.autostartOn : strings.recentsHint;
+             description = outcome == CheckOutcome.OK ? strings.allowed : strings.recentsHint;
           } else if (outcome != CheckOutcome.OK) {
              description = strings.autostartHint;
           }

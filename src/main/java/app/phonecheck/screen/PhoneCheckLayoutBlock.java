@@ -103,9 +103,9 @@ public final class PhoneCheckLayoutBlock implements ki.e_2 {
                    w_2.x(composer, compositeKeyHash, p4.g_2.g);
                    w_2.C(composer, p4.g_2.h);
                    w_2.G(composer, modifier, p4.g_2.d);
-                   // The icon follows barState.offline. Icon, label and hint all use this.color.
-                   c4.g_2 icon = barState.offline ? c2_2.a() : b2_2.a();
-                   r_2 iconModifier = u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).iconSize);
+                   // The icon follows barState.online. Icon, label and hint all use this.color.
+                   c4.g_2 icon = barState.online ? c2_2.a() : b2_2.a();
+                   r_2 iconModifier = u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).icon);
                    long color = this.color;
                    a5_2.b(icon, null, iconModifier, color, composer, 48, 0);
                    y1.d_2.h(composer, u1_2.o(baseModifier, small));
@@ -120,7 +120,7 @@ public final class PhoneCheckLayoutBlock implements ki.e_2 {
                    // icon, spacer and hint.
                    b1_2 weight = new b1_2(1.0F, true);
                    xa_2.b(this.label, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                   xa_2.b(strings.offlineHint, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).body, composer, 0, 0,
+                   xa_2.b(strings.barOpen, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).body, composer, 0, 0,
                          131066);
                    composer.p(true);
                 } else {

@@ -30,7 +30,7 @@ import app.strings.StringLocals;
 import app.toolbar.ToolbarContent;
 
 import app.ui.components.CallbackAdapter;
-import app.compose.screens.ComposeComponentsKt;
+import app.components.Cards;
 
 import app.ui.theme.ThemeLocals;
 
@@ -117,9 +117,9 @@ public abstract class PhoneCheckScreens {
             long textSecondary = colors.textSecondary;
             s_2 color = new s_2(textSecondary);
             iconAndColor = new uh.i_2(icon, color);
-         } else if (item.system) {
+         } else if (item.required) {
             c4.g_2 icon = qa_2.a();
-            long error = colors.error;
+            long error = colors.danger;
             s_2 color = new s_2(error);
             iconAndColor = new uh.i_2(icon, color);
          } else {
@@ -132,7 +132,7 @@ public abstract class PhoneCheckScreens {
          long iconColor = ((s_2) iconAndColor.X).a;
          // A key of "battery" gives the tag "check_phone_battery".
          String tag = "check_phone_".concat(item.key);
-         ComposeComponentsKt.SatpamCard(i0_2.s(o_2.b, tag), null, false, null, null, null,
+         Cards.AppCard(i0_2.s(o_2.b, tag), null, false, null, null, null,
                l_2.c(-804390171, new PhoneCheckItemContent(dimens, item, report, strings, status, iconColor, colors, onActionClick, checkAction, icon), composer), composer, 1572864, 62);
       } else {
          composer.T();

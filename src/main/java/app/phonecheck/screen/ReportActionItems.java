@@ -40,7 +40,7 @@ public final class ReportActionItems implements Function3 {
                 // example, bits 16 gives 16 & 17 = 16 (false), and bits 17 gives 17 (true). In the
                 // false case the else branch skips the group instead of drawing it.
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    ComposeComponentsKt.StatusBadge(this.strings.offlineOff, null, OfflineIcons.getOffline(), null, null, null, null, composer, 0, 122);
+                    ComposeComponentsKt.StatusBadge(this.strings.offlineOff, null, OfflineIcons.getOffline(), null, null, null, null, (b3.t_2) composer, 0, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ReportActionItems implements Function3 {
                 Composer composer3 = (Composer) obj;
                 int bits3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(bits3 & 1, (bits3 & 17) != 16)) {
-                    ComposeComponentsKt.SectionHeader(CheckCircleIcons.getCheckCircle(), this.strings.nothingWaiting, null, null, composer3, 0, 12);
+                    ComposeComponentsKt.SectionHeader(CheckCircleIcons.getCheckCircle(), this.strings.nothingWaiting, null, null, (b3.t_2) composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ReportActionItems implements Function3 {
                 if (composer5.shouldExecute(bits5 & 1, (bits5 & 17) != 16)) {
                     // Unlike variant 0, this badge passes BannerSeverity.Warning, and its trailing
                     // integer arguments differ too.
-                    ComposeComponentsKt.StatusBadge(this.strings.offlineOffOnPhone, null, OfflineIcons.getOffline(), BannerSeverity.Warning, null, null, null, composer5, 3072, 114);
+                    ComposeComponentsKt.StatusBadge(this.strings.offlineOffOnPhone, null, OfflineIcons.getOffline(), BannerSeverity.Warning, null, null, null, (b3.t_2) composer5, 3072, 114);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class StorageInfoItem implements Function3 {
                 // integer operands the quotient rounds down, so 1,572,864 bytes shows as 1.
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     // unsent size is shown in MiB
-                    ComposeComponentsKt.StatusBadge((String) this.strings.overLimit.invoke(this.storageInfo.unsent, this.storageInfo.unsentBytes / 1048576), null, StorageIcons.getStorage(), BannerSeverity.Warning, null, null, null, composer, 3072, 114);
+                    ComposeComponentsKt.StatusBadge((String) this.strings.overLimit.invoke(this.storageInfo.unsent, this.storageInfo.unsentBytes / 1048576), null, StorageIcons.getStorage(), BannerSeverity.Warning, null, null, null, (b3.t_2) composer, 3072, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class StorageInfoItem implements Function3 {
             }
             default: {
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
-                    ComposeComponentsKt.StatusBadge((String) this.strings.positionsWaiting.invoke(this.storageInfo.positions), null, LocationOnIcons.getLocationOn(), null, null, null, null, composer, 0, 122);
+                    ComposeComponentsKt.StatusBadge((String) this.strings.positionsWaiting.invoke(this.storageInfo.positions), null, LocationOnIcons.getLocationOn(), null, null, null, null, (b3.t_2) composer, 0, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,10 +75,10 @@ public final class ConfirmActionReceiver extends BroadcastReceiver implements De
         final String s2 = stringExtra2;
         try {
             final DeliveryReceiptNotifier notifier = (DeliveryReceiptNotifier) ((Lazy) obj).getValue();
-            final List entries = NotificationHelper.entries;
+            final List entries = NotificationHelper.legacyChannelIdsToDelete;
             // The notice is posted before the acknowledgement is queued, so a failed queue still
             // leaves this notice shown.
-            NotificationHelper.postNotification(notifier.context, stringExtra2, ((NotificationStrings) notifier.strings.get()).pendingText, null, EmptyValues.INSTANCE);
+            NotificationHelper.updateNotification(notifier.context, stringExtra2, ((NotificationStrings) notifier.dataStore.invoke()).confirming, null, EmptyValues.INSTANCE);
             ((PushAckScheduler) ((Lazy) this.queueLazy).getValue()).schedulePushAck(stringExtra, s2);
         }
         catch (final Exception ex) {

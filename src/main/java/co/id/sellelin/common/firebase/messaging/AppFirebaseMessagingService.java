@@ -22,7 +22,7 @@ import dg.w_2;
 
 import f1.Builders;
 
-import app.support.AckActionBuilder;
+import app.support.NotificationContentBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -31,13 +31,13 @@ import li.Intrinsics;
 
 import n1.e_2;
 
-import app.core2.l_2;
+import model.NotificationsStrings;
 
-import app.strings.AckClient;
+import app.strings.NotificationStrings;
 
 import t2.Formatter;
 
-import t8.ApplicationScope;
+import scopes.ScopeHolder;
 
 import ti.Duration2;
 
@@ -50,7 +50,7 @@ import app.files.CoroutineTask;
 
 import wi.CoroutineUtils;
 
-import messaging.AckActionProvider;
+import messaging.MessagingAck;
 import messaging.ServiceLazyInitializer;
 import messaging.TimeProvider;
 
@@ -290,7 +290,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                     channel = "sos.v2";
                 }
                 String notificationId = (String) map.get("notification_id");
-                l_2 action = null;
+                NotificationsStrings action = null;
                 // The ack action is added only when ack is "1" and notification_id is non-blank. A
                 // build failure is logged and the notification is shown without the action.
                 if (Intrinsics.a(map.get("ack"), "1")) {
@@ -298,11 +298,11 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                         notificationId = !Duration2.A(notificationId) ? notificationId : null;
                         if (notificationId != null) {
                             try {
-                                AckActionProvider provider = (AckActionProvider) this.ackActionProvider.getValue();
+                                MessagingAck provider = (MessagingAck) this.ackActionProvider.getValue();
                                 Context applicationContext = getApplicationContext();
                                 Intrinsics.d(applicationContext, "getApplicationContext(...)");
                                 PushAckScheduler scheduler = (PushAckScheduler) provider;
-                                action = AckActionBuilder.a(applicationContext, (AckClient) scheduler.b.a(), notificationId, tag);
+                                action = NotificationContentBuilder.build(applicationContext, (NotificationStrings) scheduler.dataStore.invoke(), notificationId, tag);
                             } catch (Exception e) {
                                 AppLogger.a.f(e, "Konfirmasi action not made");
                                 action = null;
@@ -355,7 +355,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                 if (imageUrl != null && !Duration2.A(imageUrl)) {
                     // A queuing failure is logged and leaves the shown notification unchanged.
                     try {
-                        ((PushPictureScheduler) this.pushPictureScheduler.getValue()).a(tag, imageUrl);
+                        ((PushPictureScheduler) this.pushPictureScheduler.getValue()).schedulePushPicture(tag, imageUrl);
                     } catch (Exception e) {
                         AppLogger.a.f(e, "Push picture not queued");
                     }
@@ -370,12 +370,12 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         AppLogger.a.a("New FCM token received");
         // The token is stored locally before the background task is launched, so it stays saved
         // even if that task fails.
-        SharedPreferences.Editor edit = ((SessionManager) this.sessionManager.getValue()).e().edit();
+        SharedPreferences.Editor edit = ((SessionManager) this.sessionManager.getValue()).getPrefs().edit();
         edit.putString("fcm_token", token);
         edit.apply();
-        ApplicationScope scope = (ApplicationScope) this.applicationScope.getValue();
+        ScopeHolder scope = (ScopeHolder) this.applicationScope.getValue();
         CoroutineTask task = new CoroutineTask(this, token, null, 5);
-        CoroutineUtils.A(scope.a, null, null, task, 3);
+        CoroutineUtils.A(scope.getScope(), null, null, task, 3);
     }
 
     /**
@@ -392,7 +392,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                     notificationId = null;
                 }
                 if (notificationId != null) {
-                    ((DeliveryReceiptScheduler) this.deliveryReceiptScheduler.getValue()).a(notificationId);
+                    ((DeliveryReceiptScheduler) this.deliveryReceiptScheduler.getValue()).scheduleDeliveryReceipt(notificationId);
                 }
             }
         } catch (Exception e) {

@@ -1,0 +1,45 @@
+package app.camera.quirks;
+
+import android.content.Context;
+import android.view.View;
+
+import app.core3.StatusHelper;
+import app.session.PlanSnapshotStore;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A supplier whose body kind picks: 0 the offline meta preferences of a StatusHelper built with
+ * kind 10 (its value supplies them), 11 the InputMethodManager of a StatusHelper built on a View,
+ * 27 whether the plan includes attendance (HomeViewModel's feature flag).
+ */
+public final class CameraQuirkTask implements ki.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public CameraQuirkTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final Object run() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return ((Function0) ((StatusHelper) this.target).value).invoke();
+            case 11:
+                View view = (View) ((StatusHelper) this.target).value;
+                return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            case 27:
+                return Boolean.valueOf(((PlanSnapshotStore) this.target).hasFeature("attendance"));
+            default:
+                // Kinds 26 (scan notice), 28 (unsent incidents) and 29 (unsent patrol scans) need
+                // members their targets do not have yet.
+                throw new IllegalStateException("CameraQuirkTask kind " + this.kind);
+        }
+    }
+}

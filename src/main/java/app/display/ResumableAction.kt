@@ -1,0 +1,49 @@
+// The app's coroutine bodies that the first commit launches as app.display.ResumableAction(..., kind), one
+// R8-merged suspend lambda. Only the kinds written here have a body; building another kind fails.
+package app.display
+
+import app.form.ReportStates
+import app.incident.IncidentListUiState
+import app.incident.IncidentListViewModel
+import app.outbox.UnsentIncidents
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+class ResumableAction(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    init {
+        require(kind == 24) { "app.display.ResumableAction kind $kind has no body" }
+    }
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (kind) {
+            24 -> trackUnsent(first as Flow<*>, second as IncidentListViewModel)
+        }
+    }
+
+    /**
+     * Kind 24, IncidentListViewModel's start: each unsent-incidents value is kept on the view model
+     * (photoQueue) and merged into the listed incidents (mask 27 replaces the incidents only).
+     */
+    private suspend fun trackUnsent(unsent: Flow<*>, viewModel: IncidentListViewModel) {
+        unsent.collect { value ->
+            val queue = value as UnsentIncidents
+            viewModel.photoQueue = queue
+            val state = viewModel.outer
+            while (true) {
+                val current = state.value as IncidentListUiState
+                val merged = ReportStates.applyUnsentCounts(viewModel.items, app.pack.UnsentIncidents(queue.incidents, queue.followUps))
+                if (state.compareAndSet(current, IncidentListUiState.copy(current, false, merged, null, 27))) break
+            }
+        }
+    }
+}

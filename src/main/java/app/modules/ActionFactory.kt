@@ -1,0 +1,33 @@
+package app.modules
+
+import app.outbox.EventStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/**
+ * The settings screen's suspend actions over the outbox ([kind]): 1 counts the pending records
+ * and 2 the queued outbox actions (either one holds back a sign-out); 3 runs before signing out
+ * and stores the unsent count.
+ */
+class ActionFactory(
+    private val store: EventStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Int>)
+
+    private suspend fun run(): Int =
+        when (kind) {
+            1 -> store.observePendingActions().first().size
+            2 -> store.observeOutboxSummary().first().unsent
+            3 -> {
+                store.saveUnsentCount()
+                0
+            }
+            else -> throw IllegalStateException("ActionFactory kind $kind")
+        }
+}

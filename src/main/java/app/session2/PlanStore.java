@@ -1,0 +1,5 @@
+package app.session2;
+
+/** Where PlanState keeps its plan snapshot (PreferencesStore, under "plan_snapshot"). */
+public interface PlanStore {
+}

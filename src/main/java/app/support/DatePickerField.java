@@ -1,0 +1,57 @@
+package app.support;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Date picker dialog of the forms: shown while it is in the composition, starting at initial (today when null),
+ * limited to minDate..maxDate when given. A picked date goes to onSelect, cancelling calls onDismiss. The
+ * fourth argument (a flag the callers leave false or default) is not read.
+ */
+public class DatePickerField {
+    protected DatePickerField() {
+    }
+
+    public static void show(LocalDate initial, ki.a_2 onDismiss, ki.c_2 onSelect, boolean flag, LocalDate minDate,
+            LocalDate maxDate, Object composer, int changed, int defaults) {
+        b3.ComposerCore c = (b3.ComposerCore) composer;
+        Context context = (Context) c.consume(q4.m0_2.b);
+        Object[] latest = (Object[]) c.cache(false, () -> new Object[2]);
+        latest[0] = onDismiss;
+        latest[1] = onSelect;
+        LocalDate start = initial != null ? initial : LocalDate.now();
+        LocalDate min = (defaults & 16) != 0 ? null : minDate;
+        LocalDate max = (defaults & 32) != 0 ? null : maxDate;
+        b3.w_2.d(latest, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            boolean[] picked = new boolean[1];
+            DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
+                picked[0] = true;
+                ((ki.c_2) latest[1]).g(LocalDate.of(year, month + 1, day));
+            }, start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+            if (min != null) {
+                dialog.getDatePicker().setMinDate(min.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            }
+            if (max != null) {
+                dialog.getDatePicker().setMaxDate(max.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            }
+            dialog.setOnDismissListener(d -> {
+                if (!picked[0]) {
+                    ((ki.a_2) latest[0]).a();
+                }
+            });
+            dialog.show();
+            return (Runnable) () -> {
+                picked[0] = true;
+                dialog.dismiss();
+            };
+        }, c);
+    }
+
+    public static void DatePickerDialog(LocalDate initial, ki.a_2 onDismiss, ki.c_2 onSelect, boolean flag,
+            LocalDate minDate, LocalDate maxDate, Object composer, int changed, int defaults) {
+        show(initial, onDismiss, onSelect, flag, minDate, maxDate, composer, changed, defaults);
+    }
+}

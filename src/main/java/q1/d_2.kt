@@ -1,0 +1,60 @@
+package q1
+
+import app.checkpoint.SetupViewModel
+import app.checkpoint.TestWalkUiState
+import app.display.ErrorInfo
+import app.model.CheckpointMove
+import app.model.SetupCheckpoint
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Suspend block launched on a view model's scope; [kind] picks the body. Kind 29 sends a
+ * checkpoint's new position for the test walk (SetupViewModel.submitAction).
+ */
+class d_2(
+    @JvmField val target: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            29 -> moveCheckpoint(target as SetupViewModel, first as CheckpointMove)
+            else -> throw IllegalStateException("d_2 kind $kind")
+        }
+    }
+
+    /**
+     * A moved checkpoint replaces the listed one and loses its earlier check result; a failed
+     * move is kept in failedMove, with its idempotency key, for a retry.
+     */
+    private suspend fun moveCheckpoint(viewModel: SetupViewModel, move: CheckpointMove) {
+        val state = viewModel.uiState as MutableStateFlow<Any?>
+        viewModel.throttle(move) { key -> viewModel.repository.updateCheckpoint(move, key) }
+            .onSuccess { moved ->
+                viewModel.throttle.reset()
+                update(state) { current ->
+                    val checkpoints = ArrayList(current.checkpoints.map { if ((it as SetupCheckpoint).id == moved.id) moved else it })
+                    TestWalkUiState.copy(current, null, false, null, checkpoints, current.results - moved.id, null, false, false, false, null, null, false, null, null, 16191)
+                }
+            }
+            .onFailure { error ->
+                update(state) { TestWalkUiState.copy(it, null, false, null, null, null, null, false, false, false, null, null, false, ErrorInfo.from(error), move, 16383) }
+            }
+    }
+
+    private inline fun update(state: MutableStateFlow<Any?>, change: (TestWalkUiState) -> TestWalkUiState) {
+        while (true) {
+            val current = state.value as TestWalkUiState
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+}

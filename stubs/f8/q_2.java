@@ -1,0 +1,31 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl under the code's scrambled name, over the real WorkManager (set up
+// with the default configuration on first use, as its startup initializer does). a = enqueueUniqueWork, with the
+// policy kept as its enum ordinal plus one.
+package f8;
+
+import android.content.Context;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
+
+public final class q_2 {
+    public final WorkManager workManager;
+
+    private q_2(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    /** getInstance(context) */
+    public static q_2 h(Context context) {
+        synchronized (q_2.class) {
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(context.getApplicationContext(), new Configuration.Builder().build());
+            }
+        }
+        return new q_2(WorkManager.getInstance(context));
+    }
+
+    public void a(String uniqueWorkName, int policy, e8.w_2 request) {
+        workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request.request);
+    }
+}
