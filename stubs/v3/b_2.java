@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (x and y floats packed in a long) under the code's scrambled name.
 package v3;
 
-public final class b_2 {
+public final class b_2 extends PointerPosition {
     public final long a;
 
     public b_2(long packed) {

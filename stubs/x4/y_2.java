@@ -6,7 +6,7 @@ public final class y_2 {
     static final z_2 LIVE_REGION = new z_2("LiveRegion");
     static final z_2 STATE_DESCRIPTION = new z_2("StateDescription");
     static final z_2 PROGRESS_BAR_RANGE_INFO = new z_2("ProgressBarRangeInfo");
-    static final z_2 ROLE = new z_2("Role");
+    public static final z_2 ROLE = new z_2("Role");
     static final z_2 HEADING = new z_2("Heading");
     static final z_2 TRAVERSAL_INDEX = new z_2("TraversalIndex");
 

@@ -4,7 +4,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-public final class DragFinishedSignal extends CancellationException {
+public class DragFinishedSignal extends CancellationException {
     public DragFinishedSignal() {
         super("Anchored drag finished");
     }

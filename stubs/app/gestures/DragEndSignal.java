@@ -1,17 +1,6 @@
-// Stand-in for the Compose foundation's drag-end cancellation signal (a CancellationException without a stack trace)
-// under the code's readable name: cancels the running drag job when a new value replaces it.
+// Stand-in for the Compose drag-end cancellation signal under the code's readable name: one type with
+// app.core.DragFinishedSignal (a CancellationException without a stack trace).
 package app.gestures;
 
-import java.util.concurrent.CancellationException;
-
-public final class DragEndSignal extends CancellationException {
-    public DragEndSignal() {
-        super("Drag ended");
-    }
-
-    @Override
-    public synchronized Throwable fillInStackTrace() {
-        setStackTrace(new StackTraceElement[0]);
-        return this;
-    }
+public final class DragEndSignal extends app.core.DragFinishedSignal {
 }

@@ -3148,4 +3148,249 @@ public abstract class UiComponents {
          scope.d = new p2_2(text, color, usedModifier, changed, defaults);
       }
    }
+
+   // The names below are the ones the screens call; each hands on to the member above it stands for.
+   public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, t3.r_2 modifier, String subtitle, kotlin.jvm.functions.Function3 actions, b3.ComposerCore composer, int changed, int defaults) {
+      topBar(title, (ak.a_2) onBack, modifier, subtitle, (ak.f_2) actions, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, t3.r_2 modifier, String subtitle, kotlin.jvm.functions.Function3 actions, b3.ComposerCore composer, int changed, int defaults) {
+      topBar(title, (ak.a_2) onBack, modifier, subtitle, (ak.f_2) actions, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SectionCard(String title, kotlin.jvm.functions.Function0 onBack, t3.r_2 modifier, String subtitle, kotlin.jvm.functions.Function3 actions, b3.ComposerCore composer, int changed, int defaults) {
+      topBar(title, (ak.a_2) onBack, modifier, subtitle, (ak.f_2) actions, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SectionHeader(String text, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      textCard(text, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void SectionTitle(String title, t3.r_2 modifier, c4.g_2 icon, b3.ComposerCore composer, int changed, int defaults) {
+      sectionHeader(title, modifier, (g4.f_2) icon, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void TitledCard(c4.g_2 icon, String title, String subtitle, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      emptyState((g4.f_2) icon, title, subtitle, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void CaptionText(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      colorBadge(text, color, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void StatusChip(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      colorBadge(text, color, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void StatusChip(String label, t3.r_2 modifier, boolean inSurface, b3.ComposerCore composer, int changed, int defaults) {
+      statusLabel(label, modifier, inSurface, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void CaptionRow(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Badge(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void LinkText(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void LoadingIndicator(t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      loadingBox(modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void LoadingState(t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      loadingBox(modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void RetryMessage(String message, kotlin.jvm.functions.Function0 onRetry, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      errorState(message, (ak.a_2) onRetry, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void ErrorState(String message, kotlin.jvm.functions.Function0 onRetry, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      errorState(message, (ak.a_2) onRetry, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void ActionText(String message, kotlin.jvm.functions.Function0 onRetry, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      errorCard(message, (ak.a_2) onRetry, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void TintedLabel(String name, t3.r_2 modifier, long color, m0_2 style, int maxLines, b3.ComposerCore composer, int changed, int defaults) {
+      iconText(name, modifier, color, style, maxLines, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SmallText(String name, t3.r_2 modifier, long color, m0_2 style, int maxLines, b3.ComposerCore composer, int changed, int defaults) {
+      iconText(name, modifier, color, style, maxLines, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Tag(String name, t3.r_2 modifier, long color, m0_2 style, int maxLines, b3.ComposerCore composer, int changed, int defaults) {
+      iconText(name, modifier, color, style, maxLines, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void InfoCard(c4.g_2 icon, String title, t3.r_2 modifier, long iconTint, long iconBackground, String subtitle, long subtitleColor,
+         kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, b3.ComposerCore composer, int changed, int defaults) {
+      infoRow((g4.f_2) icon, title, modifier, iconTint, iconBackground, subtitle, subtitleColor, (ak.a_2) onClick, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void InfoRow(c4.g_2 icon, String title, t3.r_2 modifier, long iconTint, long iconBackground, String subtitle, long subtitleColor,
+         kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, b3.ComposerCore composer, int changed, int defaults) {
+      infoRow((g4.f_2) icon, title, modifier, iconTint, iconBackground, subtitle, subtitleColor, (ak.a_2) onClick, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SettingsItem(c4.g_2 icon, String title, t3.r_2 modifier, long iconTint, long iconBackground, String subtitle, long subtitleColor,
+         kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, b3.ComposerCore composer, int changed, int defaults) {
+      infoRow((g4.f_2) icon, title, modifier, iconTint, iconBackground, subtitle, subtitleColor, (ak.a_2) onClick, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void StatusText(String text, t3.r_2 modifier, c4.g_2 icon, BannerTone tone, String title, String detail, kotlin.jvm.functions.Function2 trailing,
+         b3.ComposerCore composer, int changed, int defaults) {
+      banner(text, modifier, (g4.f_2) icon, tone, title, detail, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Notice(String text, t3.r_2 modifier, c4.g_2 icon, BannerTone tone, String title, String detail, kotlin.jvm.functions.Function2 trailing,
+         b3.ComposerCore composer, int changed, int defaults) {
+      banner(text, modifier, (g4.f_2) icon, tone, title, detail, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Banner(String text, t3.r_2 modifier, c4.g_2 icon, BannerTone tone, String title, String detail, kotlin.jvm.functions.Function2 trailing,
+         b3.ComposerCore composer, int changed, int defaults) {
+      banner(text, modifier, (g4.f_2) icon, tone, title, detail, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ErrorDialog(String title, Failure error, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, b3.ComposerCore composer,
+         int changed, int defaults) {
+      errorDialog(title, error, (ak.a_2) onDismiss, (ak.a_2) onRetry, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ErrorBanner(String title, Failure error, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, b3.ComposerCore composer,
+         int changed, int defaults) {
+      errorDialog(title, error, (ak.a_2) onDismiss, (ak.a_2) onRetry, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void LabeledActionChip(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
+         boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
+      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void AppButton(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
+         boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
+      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
+         boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
+      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ActionButton(t3.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, CardStyle style, d1_2 contentPadding, a4.w_2 borderColor,
+         n3.e_2 content, b3.ComposerCore composer, int changed, int defaults) {
+      appCard(modifier, (ak.a_2) onClick, enabled, style, contentPadding, borderColor, content, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Card(t3.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, CardStyle style, d1_2 contentPadding, a4.w_2 borderColor,
+         n3.e_2 content, b3.ComposerCore composer, int changed, int defaults) {
+      appCard(modifier, (ak.a_2) onClick, enabled, style, contentPadding, borderColor, content, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ClickableCard(t3.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, CardStyle style, d1_2 contentPadding, a4.w_2 borderColor,
+         n3.e_2 content, b3.ComposerCore composer, int changed, int defaults) {
+      appCard(modifier, (ak.a_2) onClick, enabled, style, contentPadding, borderColor, content, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SatpamCard(t3.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, CardStyle style, d1_2 contentPadding, a4.w_2 borderColor,
+         n3.e_2 content, b3.ComposerCore composer, int changed, int defaults) {
+      appCard(modifier, (ak.a_2) onClick, enabled, style, contentPadding, borderColor, content, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ContentCard(t3.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, CardStyle style, d1_2 contentPadding, a4.w_2 borderColor,
+         n3.e_2 content, b3.ComposerCore composer, int changed, int defaults) {
+      appCard(modifier, (ak.a_2) onClick, enabled, style, contentPadding, borderColor, content, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SwitchRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, long color, boolean enabled, b3.ComposerCore composer,
+         int changed, int defaults) {
+      filterChip(label, selected, (ak.a_2) onClick, modifier, color, enabled, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t3.r_2 modifier, c4.g_2 icon, boolean enabled,
+         b3.ComposerCore composer, int changed, int defaults) {
+      switchCard(label, checked, (ak.c_2) onCheckedChange, modifier, (g4.f_2) icon, enabled, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void ConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+         String dismissLabel, kotlin.jvm.functions.Function0 onDismissAction, boolean dismissEnabled, boolean confirmDestructive, c4.g_2 icon, a4.w_2 iconTint,
+         boolean dismissOnBackPress, boolean dismissOnClickOutside, kotlin.jvm.functions.Function2 textContent, kotlin.jvm.functions.Function3 confirmContent,
+         b3.ComposerCore composer, int changed, int changed1, int defaults) {
+      confirmDialog(title, text, confirmLabel, (ak.a_2) onConfirm, (ak.a_2) onDismiss, dismissLabel, (ak.a_2) onDismissAction, dismissEnabled, confirmDestructive, (g4.f_2) icon, iconTint,
+            dismissOnBackPress, dismissOnClickOutside, (ak.e_2) textContent, (ak.f_2) confirmContent, (f3.t_2) composer, changed, changed1, defaults);
+   }
+
+   public static final void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
+         String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+         j5.e0_2 visualTransformation, r0_2 keyboardOptions, k2.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
+      textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
+            visualTransformation, keyboardOptions, keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
+   }
+
+   public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
+         String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+         j5.e0_2 visualTransformation, r0_2 keyboardOptions, k2.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
+      textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
+            visualTransformation, keyboardOptions, keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
+   }
+
+   public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible,
+         kotlin.jvm.functions.Function0 onToggleVisible, t3.r_2 modifier, boolean required, String placeholder, String error, String helper, boolean enabled,
+         c4.g_2 leadingIcon, int imeAction, kotlin.jvm.functions.Function0 onImeAction, b3.ComposerCore composer, int changed, int defaults) {
+      passwordField(label, value, (ak.c_2) onValueChange, passwordVisible, (ak.a_2) onToggleVisible, modifier, required, placeholder, error, helper, enabled, (g4.f_2) leadingIcon,
+            imeAction, (ak.a_2) onImeAction, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SelectionField(String label, List options, Object selected, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelect,
+         t3.r_2 modifier, String placeholder, boolean required, String error, String helper, boolean enabled, b3.ComposerCore composer, int changed, int changed1, int defaults) {
+      dropdownField(label, options, selected, (ak.c_2) optionLabel, (ak.c_2) onSelect, modifier, placeholder, required, error, helper, enabled, (f3.t_2) composer, changed,
+            changed1, defaults);
+   }
+
+   public static final void ClickableField(String label, String value, kotlin.jvm.functions.Function0 onClick, c4.g_2 icon, t3.r_2 modifier, String placeholder,
+         boolean required, String error, String helper, boolean enabled, b3.ComposerCore composer, int changed, int defaults) {
+      pickerField(label, value, (ak.a_2) onClick, (g4.f_2) icon, modifier, placeholder, required, error, helper, enabled, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SupportingText(String error, b3.ComposerCore composer, int changed) {
+      fieldError(error, (f3.t_2) composer, changed);
+   }
+
+   public static final void ErrorSupportingText(String helper, b3.ComposerCore composer, int changed) {
+      fieldHelper(helper, (f3.t_2) composer, changed);
+   }
+
+   public static final void FieldLabel(String text, boolean required, b3.ComposerCore composer, int changed, int defaults) {
+      fieldLabel(text, required, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void RequiredLabel(String text, boolean required, b3.ComposerCore composer, int changed, int defaults) {
+      fieldLabel(text, required, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void Avatar(String name, String imageUrl, float size, String contentDescription, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      drawInitialsAvatar(name, imageUrl, size, contentDescription, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void LoadingIndicator(String name, String imageUrl, float size, String contentDescription, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      drawInitialsAvatar(name, imageUrl, size, contentDescription, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
+         boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
+      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, long color, boolean enabled,
+         b3.ComposerCore composer, int changed, int defaults) {
+      filterChip(label, selected, (ak.a_2) onClick, modifier, color, enabled, (f3.t_2) composer, changed, defaults);
+   }
 }

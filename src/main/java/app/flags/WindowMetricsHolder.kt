@@ -1,7 +1,7 @@
 package app.flags
 
 import android.graphics.Rect
-import z8.a_2
+import b8.a_2
 
 class WindowMetricsHolder(
 

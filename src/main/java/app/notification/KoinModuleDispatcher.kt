@@ -5,13 +5,13 @@ import app.assets.AssetsViewModel as AppAssetsViewModel
 import app.attendance.AppUpdateRepository
 import app.attendance.AssetGateway
 import app.remote.MessageRepository as DeviceRepository
-import app.attendance.HomeRepository
+import app.attendance.AttendanceSyncer as HomeRepository
 import app.attendance.JoinRequestRepository
 import app.attendance.LeaveRepository
 import app.attendance.InAppMessageRepository as LiveStatusCache
 import app.attendance.Clock2 as LocationRepository
 import app.attendance.PatrolRepository as OutboxRepository
-import app.attendance.ResourceGateway
+import app.attendance.ActivityRepository as ResourceGateway
 import app.attendance.ServiceRepository
 import app.attendance.LivePositionRepository as ShareRepository
 import app.attendance.SosStrings
@@ -27,7 +27,7 @@ import app.checkphone.OfflineBarViewModel
 import app.checkphone.OutboxReminder
 import app.checkphone.PhoneCheckManager
 import app.checkphone.OfflineViewModelState as PhoneStatusStore
-import app.checkphone.SettingsStrings
+import app.checkphone.OfflineStateProvider as SettingsStrings
 import app.checkphone.SyncScheduler
 import app.checkphone.VerificationStrings
 import app.checkphone.WorkerHost
@@ -59,7 +59,7 @@ import app.incident.UploadViewModel
 import app.inject.FcmTokenProvider
 import app.inject.TokenProvider as FcmTokenStore
 import app.inject.PushAckHandler
-import app.inject.PushChannels
+import app.inject.PushHandler as PushChannels
 import app.inject.PreferenceProvider as PushEventHandler
 import app.join.JoinViewModel
 import app.join.JoinViewModel2
@@ -80,7 +80,7 @@ import app.checkphone.LiveRoundSource as PackCache
 import app.pack.PackStore
 import app.report.ReportRepository as PackSyncer
 import app.permission.PermissionStatus
-import app.profile.ProfileSource
+import app.timeclock.ClockViewModel as ProfileSource
 import app.promo.AppUpdateViewModel
 import app.promo.InAppViewModel
 import app.attendance.IncidentRepository
@@ -103,7 +103,7 @@ import app.session2.SessionState
 import app.session2.SubscriptionState
 import app.sharing.LocationUpdateUseCase
 import app.sharing.SharingManager
-import app.strings.SequenceLabelStrings
+import app.attendance2.AttendanceViewModel as SequenceLabelStrings
 import app.time.TimeFormatter
 import app.usecase.UseCaseBase
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -20,7 +20,7 @@ import vh.v_2;
  * A value object. equals and hashCode both use the unwrapped NetworkRequest rather than the
  * wrapper.
  */
-public final class Constraints {
+public class Constraints {
     public static final Constraints DEFAULT = new Constraints();
     public final long contentTriggerMaxDelayMillis;
     public final long contentTriggerUpdateDelayMillis;

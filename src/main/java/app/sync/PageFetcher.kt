@@ -10,7 +10,7 @@ import app.outbox.OfflinePack
 import app.outbox.OutboxState
 import app.outbox.PhotoCipher
 import app.outbox.RefusedRecord
-import app.outbox.RemovedRecord
+import app.outbox.IdleRecord as RemovedRecord
 import app.outbox.SavedRecord
 import app.outbox.SentRecord
 import app.session.SessionValueProvider

@@ -34,4 +34,12 @@ public interface NotificationRemoteDataSource {
     Object removeItem(String str, pj.c_2 continuation);
 
     Object saveSettings(LoginRequest loginRequest, rj.c_2 continuation);
+
+    // The password calls of the auth view models (app.incident.CoroutineTask), each giving a
+    // Result; the same calls may stand above under other names.
+    Object changePassword(String currentPassword, String newPassword, kotlin.coroutines.Continuation<Object> continuation);
+
+    Object requestPasswordReset(String identifier, kotlin.coroutines.Continuation<Object> continuation);
+
+    Object resetPassword(String identifier, String resetToken, String newPassword, kotlin.coroutines.Continuation<Object> continuation);
 }
