@@ -18,7 +18,7 @@ import app.checkpoint.WizardUiState;
 import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.HostScreen;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import app.delegate.ScreenContentRenderer;
 
@@ -384,7 +384,7 @@ public final class ComposeContent implements ki.e_2 {
                     // Both chips get weight 1.0, so they split the row width equally. Decline
                     // comes first and uses the Secondary role.
                     b1_2 weight = new b1_2(1.0F, true);
-                    TextRole role = TextRole.Secondary;
+                    ButtonVariant role = ButtonVariant.Secondary;
                     ButtonSize size = ButtonSize.Large;
                     ComposeComponentsKt.ActionChip(declineLabel, onDecline, weight, role, size, false, false, RejectIcon.get(), false, false, composer, 805334016, 352);
                     String acceptLabel = visitorStrings.acceptLabel;
@@ -540,7 +540,7 @@ public final class ComposeContent implements ki.e_2 {
                         z1.a_2.a("invalid weight; must be greater than zero");
                     }
                     xa_2.b(titleText2, new b1_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                    ComposeComponentsKt.ActionChip(viewData.common.close, onBack, null, TextRole.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ComposeComponentsKt.ActionChip(viewData.common.close, onBack, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -619,7 +619,7 @@ public final class ComposeContent implements ki.e_2 {
                 g3_2 detailState = (f1_2) third;
                 if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String str2 = leaveStrings.cancelLabel;
-                    TextRole variant = TextRole.DangerOutlined;
+                    ButtonVariant variant = ButtonVariant.DangerOutlined;
                     ButtonSize size = ButtonSize.Large;
                     // The cancel chip takes the loading flag from the detail state, while the flag
                     // before it stays false.
@@ -875,7 +875,7 @@ public final class ComposeContent implements ki.e_2 {
                     // icon.
                     if (location == PermissionStatus.NOT_ASKED) {
                         composer.Z(-534917238);
-                        ComposeComponentsKt.ActionChip(viewData2.location.allowLabel, permissionRequestLauncher, null, TextRole.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                        ComposeComponentsKt.ActionChip(viewData2.location.allowLabel, permissionRequestLauncher, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                         composer.p(false);
                     } else {
                         composer.Z(-534714188);

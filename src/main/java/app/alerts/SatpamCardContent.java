@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.display.DateFormats;
 import app.outbox.QueuedSos;
 import app.strings.AppStrings;
@@ -111,7 +111,7 @@ public final class SatpamCardContent implements ki.f_2 {
                 // goes to SatpamButton.
                 boolean busy = this.cancelling;
                 String label = busy ? sosStrings.cancelling : offline.sosQueuedCancel;
-                ComposeComponentsKt.SatpamButton(label, this.onCancel, null, TextRole.Secondary, null, false, busy, null, false, false, composer, 3072, 948);
+                ComposeComponentsKt.SatpamButton(label, this.onCancel, null, ButtonVariant.Secondary, null, false, busy, null, false, false, composer, 3072, 948);
                 composer.p(false);
             }
             // p(true) pairs with the d0 at the top, while the item groups use p(false).

@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.components.ChipSize;
+import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
 import app.core2.BarcodeScannerKt;
 import app.strings.AssetStrings;
@@ -124,7 +124,7 @@ public final class AssetCardContent implements BalanceInfo {
                     // The chip is enabled only while nothing is being sent, and shows the
                     // in-progress state while sending.
                     UiComponents.LabeledActionChip(detailState.send, onAction, null, null,
-                            ChipSize.Large, !inventory.isSending, inventory.isSending, null, false, false, composer, 24576, 908);
+                            ButtonSize.Large, !inventory.isSending, inventory.isSending, null, false, false, composer, 24576, 908);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 } else {

@@ -15,7 +15,7 @@ import common.OtpDigitRestart;
 import common.RestartLambdas;
 import components.BannerKind;
 import app.compose.screens.ButtonSize;
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import components.Components;
 import app.compose.screens.SnackbarController;
 import components.MessageLocals;
@@ -643,7 +643,7 @@ public abstract class AuthScreensKt {
                     bodyMedium, composer, 0, 0, 131066);
             // flags >> 3 & 0x70 moves onLogin's 0x380 bits into the button's 0x70 slot: 256 >> 3 =
             // 32 (changed) and 128 >> 3 = 16 (unchanged).
-            Components.button(strings.loginLink, onLogin, null, ButtonStyle.Text, null, false, false, null, false,
+            Components.button(strings.loginLink, onLogin, null, ButtonVariant.Text, null, false, false, null, false,
                     false, composer, flags >> 3 & 0x70 | 0x30000c00, 500);
             // This closes the row holding the prompt and the back-to-login button.
             composer.end(true);
@@ -961,7 +961,7 @@ public abstract class AuthScreensKt {
                     false, null, null, null, false, passwordIcon, 7, (Action0) ime, composer, 1572864, 1952);
             LayoutHelpers.spacer(composer, Sizing.height(root, small));
             String forgotLabel = strings.forgotPassword;
-            ButtonStyle textStyle = ButtonStyle.Text;
+            ButtonVariant textStyle = ButtonVariant.Text;
             // The same shift maps onForgotPassword's 0x380 bits into the button's 0x70 slot: 256
             // becomes 32 and 128 becomes 16.
             Components.button(forgotLabel, onForgotPassword, new HorizontalAlignModifier(centerHorizontally), textStyle,
@@ -1078,7 +1078,7 @@ public abstract class AuthScreensKt {
                     composer.updateRememberedValue(firstSocial);
                 }
                 Action0 onFirstSocial = (Action0) firstSocial;
-                ButtonStyle secondary = ButtonStyle.Secondary;
+                ButtonVariant secondary = ButtonVariant.Secondary;
                 Components.button(firstSocialLabel, onFirstSocial, null, secondary, null, false, false, null, false,
                         false, composer, 3072, 1012);
                 LayoutHelpers.spacer(composer, Sizing.height(root, small));
@@ -2299,7 +2299,7 @@ public abstract class AuthScreensKt {
             }
             // The button is disabled while state.resendDisabled is set; tapping it calls
             // resendCode.
-            Components.button(resendLabel, (Action0) resend, null, ButtonStyle.Text, null,
+            Components.button(resendLabel, (Action0) resend, null, ButtonVariant.Text, null,
                     ((VerificationUiState) state.getValue()).resendDisabled, false, null, false, false, composer,
                     805309440, 468);
             String message;

@@ -15,7 +15,7 @@ import app.checkpoint.SiteSetupScreensKt;
 
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import app.display.ErrorInfo;
 
@@ -189,7 +189,7 @@ public final class NewPasswordScreen implements ki.e_2 {
                         N = new DispatchTask(context, snackbarController, appStrings, 13);
                         composer.k0(N);
                     }
-                    ComposeComponentsKt.ActionChip(str, (ki.a_2) N, null, TextRole.DangerOutlined, null, false, false, s1_2.b(), false, false, composer, 3072, 884);
+                    ComposeComponentsKt.ActionChip(str, (ki.a_2) N, null, ButtonVariant.DangerOutlined, null, false, false, s1_2.b(), false, false, composer, 3072, 884);
                     y1.d_2.h(composer, u1_2.c(modifier, appSpacing.xxs));
                     String sectionLabel = changePasswordStrings.sectionLabel;
                     p0_2 labelStyle = appType.labelMedium;
@@ -209,7 +209,7 @@ public final class NewPasswordScreen implements ki.e_2 {
                     }
                     // Enabled state and progress follow the form: !isSaving and isLoggingOut come
                     // straight from changePasswordUiState.
-                    ComposeComponentsKt.ActionChip(str2, (ki.a_2) (li.j_2) N2, null, TextRole.Text, null, !changePasswordUiState.isSaving, changePasswordUiState.isLoggingOut, s9_2.a(), false, false, composer, 3072, 788);
+                    ComposeComponentsKt.ActionChip(str2, (ki.a_2) (li.j_2) N2, null, ButtonVariant.Text, null, !changePasswordUiState.isSaving, changePasswordUiState.isLoggingOut, s9_2.a(), false, false, composer, 3072, 788);
                     composer.p(true);
                 } else {
                     composer.T();

@@ -12,7 +12,7 @@ import app.checkpoint.SiteSetupScreensKt;
 import app.checks.Equality;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScreenModifiers;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.core.Composer;
 import app.core.ComposerEmpty;
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ComposableContent {
                             onClick = new ButtonLabelSlot(onLinkClick, link, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponentsKt.ActionChip(linkLabel, (ActionCallback) onClick, null, TextRole.Secondary, null,
+                        ComposeComponentsKt.ActionChip(linkLabel, (ActionCallback) onClick, null, ButtonVariant.Secondary, null,
                                 false, false, OpenLinkIconKt.getOpenLinkIcon(), false, false, composer, 805309440, 372);
                         composer.end(false);
                     }

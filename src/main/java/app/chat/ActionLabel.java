@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.strings.AppStrings;
 import app.session.SystemResourceProvider;
 
@@ -54,8 +54,8 @@ public final class ActionLabel implements Function2 {
                             $composer.k0(objN);
                         }
                         // The stored launcher is the chip's click action; the chip's role is
-                        // TextRole.Text.
-                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
+                        // ButtonVariant.Text.
+                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, ButtonVariant.Text, null, false, false, null, false, false, $composer,
                                 805309440, 500);
                     } else {
                         $composer.T();
@@ -75,7 +75,7 @@ public final class ActionLabel implements Function2 {
                             objN = new SystemResourceProvider(context, 18);
                             $composer.k0(objN);
                         }
-                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, TextRole.Text, null, false, false, null, false, false, $composer,
+                        ComposeComponentsKt.ActionChip(label, (ki.a_2) objN, null, ButtonVariant.Text, null, false, false, null, false, false, $composer,
                                 805309440, 500);
                     } else {
                         $composer.T();

@@ -5,7 +5,7 @@ import app.checkpoint.SiteSetupScreensKt;
 import app.checkpoint.TestWalkUiState;
 import app.checkpoint.TooFar;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.model.PatrolSchedule;
 import app.model.PatrolStatus;
 import app.model.SetupCheckpoint;
@@ -341,7 +341,7 @@ public final class CardContent implements Function3 {
                     xa_2.b(str, y1.d_2.C(companion, 0.0F, ((SatpamSpacing) $composer.j(spacingLocal)).sm, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131064);
                     String str2 = setupStrings.remeasure;
-                    TextRole role = TextRole.Secondary;
+                    ButtonVariant role = ButtonVariant.Secondary;
                     // The chip is disabled while the walk state needs attention, so onRemeasure
                     // cannot fire then.
                     boolean enabled = !walkState.getNeedsAttention();

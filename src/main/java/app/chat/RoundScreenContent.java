@@ -7,7 +7,7 @@ import app.core.m1_2;
 import app.core.v1_2;
 
 import app.compose.screens.ButtonSize;
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose.screens.ComposeComponentsKt;
 
 import design.ThemeLocals;
@@ -193,7 +193,7 @@ public final class RoundScreenContent implements ki.e_2 {
             // The primary chip runs onBack. The text-style dismiss chip runs onDone, the same
             // callback as the close button.
             ComposeComponentsKt.ActionChip(actionLabel, this.$onBack, drawn, null, buttonSize, false, false, null, false, false, composer, 24576, 1000);
-            ComposeComponentsKt.ActionChip(strings.common.dismiss, onDone, null, ButtonStyle.Text, null, false, false, null, false, false, composer, 3072, 1012);
+            ComposeComponentsKt.ActionChip(strings.common.dismiss, onDone, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 3072, 1012);
             composer.p(true);
         } else {
             composer.T();

@@ -7,7 +7,7 @@ import app.activity.ItemContent;
 import app.camera3.FormField;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.StatusType;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.dispatch3.DispatchingLambda2;
 import app.files.ReportsActionLambda;
@@ -171,7 +171,7 @@ public final class SiteDetailContent implements Function3 {
                                     cached = chooseIndoorRef;
                                 }
                                 Function0 chooseIndoor = (Function0) (li.j_2) cached;
-                                TextRole secondary = TextRole.Secondary;
+                                ButtonVariant secondary = ButtonVariant.Secondary;
                                 // The indoor button is disabled while hasSubmitIssue() is true.
                                 boolean enabled = !((WizardUiState) uiState.getValue()).hasSubmitIssue();
                                 c4.g_2 icon = id.ld.a;

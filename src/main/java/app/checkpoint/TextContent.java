@@ -1,7 +1,7 @@
 package app.checkpoint;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.strings.SetupStrings;
 
 /**
@@ -35,7 +35,7 @@ public final class TextContent implements ki.e_2 {
                 // The low two bits of the int argument go to the composer check. When it fails, T
                 // is called instead of drawing; every branch uses the same check.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.ActionChip(this.form.primaryActionLabel, this.onValue, null, TextRole.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ComposeComponentsKt.ActionChip(this.form.primaryActionLabel, this.onValue, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                     break;
                 } else {
                     composer.T();
@@ -43,7 +43,7 @@ public final class TextContent implements ki.e_2 {
                 }
             case 1:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.ActionChip(this.form.secondaryActionLabel, this.onValue, null, TextRole.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ComposeComponentsKt.ActionChip(this.form.secondaryActionLabel, this.onValue, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                     break;
                 } else {
                     composer.T();

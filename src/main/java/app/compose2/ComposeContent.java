@@ -248,8 +248,8 @@ public final class ComposeContent implements BalanceInfo {
                 // Both chips get weight 1.0, so they split the row width equally. Changing one
                 // weight alone makes the split uneven.
                 WeightModifier modifier = new WeightModifier(weight, true);
-                ChipStyle style = ChipStyle.Secondary;
-                ChipSize size = ChipSize.Large;
+                ButtonVariant style = ButtonVariant.Secondary;
+                ButtonSize size = ButtonSize.Large;
                 Function0<Unit> onCheck = onConfirm;
                 ImageVector icon = IconHolder.factCheckIcon;
                 // The icon is built once and cached
@@ -333,9 +333,9 @@ public final class ComposeContent implements BalanceInfo {
                 }
                 WeightModifier scanModifier = new WeightModifier(1.0f, true);
                 Function0<Unit> onScanClick = onScan;
-                ChipStyle style2 = null;
+                ButtonVariant style2 = null;
                 // The scan chip reuses the Large size chosen for the check chip.
-                ChipSize size2 = size;
+                ButtonSize size2 = size;
                 ImageVector qrCodeScannerIcon = UiHelpers.getQrCodeScannerIcon();
                 UiComponents.LabeledActionChip(scanLabel, onScanClick, scanModifier, style2, size2, false, false, qrCodeScannerIcon, false, false, composer, 805330944, 360);
 

@@ -20,7 +20,7 @@ import app.attendance2.TimeClockScreenKt;
 import app.checkphone.CheckPhoneState;
 import app.checkphone.CheckPhoneViewModel;
 import app.clock.ActionLauncher;
-import app.compose2.ContentKind;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.core2.IconCache;
 import app.core2.IconResources;
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ActionLauncher(context, 11);
                         composer3.n0(remembered);
                     }
-                    UiComponents.LabeledActionChip(label, (Function0) remembered, null, ContentKind.Text, null, false, false, null, false, false, composer3, 805309440, 500);
+                    UiComponents.LabeledActionChip(label, (Function0) remembered, null, ButtonVariant.Text, null, false, false, null, false, false, composer3, 805309440, 500);
                 } else {
                     composer3.W();
                 }
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // The stored value must pass both casts. Anything else in that slot throws
                     // ClassCastException here.
-                    UiComponents.LabeledActionChip(label2, (Function0) ((FunctionReference) remembered2), null, ContentKind.Text, null, false, false, null, false, false, composer4, 805309440, 500);
+                    UiComponents.LabeledActionChip(label2, (Function0) ((FunctionReference) remembered2), null, ButtonVariant.Text, null, false, false, null, false, false, composer4, 805309440, 500);
                 } else {
                     composer4.W();
                 }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered3 = new ActionLauncher(context2, 12);
                         composer8.n0(remembered3);
                     }
-                    UiComponents.LabeledActionChip(label3, (Function0) remembered3, null, ContentKind.Text, null, false, false, null, false, false, composer8, 805309440, 500);
+                    UiComponents.LabeledActionChip(label3, (Function0) remembered3, null, ButtonVariant.Text, null, false, false, null, false, false, composer8, 805309440, 500);
                 } else {
                     composer8.W();
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.clock.ActionLauncher;
 import app.compose.screens.BannerSeverity;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.core2.PhonelinkSetupIcon;
 import app.offlinecheck.CheckKind;
 import app.offlinecheck.CheckOutcome;
@@ -111,7 +111,7 @@ public final class PhoneCheckBody implements ki.f_2 {
             }
         }
         boolean checking = this.state.inProgress;
-        ComposeComponentsKt.ActionChip(checking ? strings.checkingButton : strings.checkAgainButton, this.onRecheck, null, TextRole.Secondary, null,
+        ComposeComponentsKt.ActionChip(checking ? strings.checkingButton : strings.checkAgainButton, this.onRecheck, null, ButtonVariant.Secondary, null,
                 !checking, false, null, false, false, composer, 0, 980);
         ComposeComponentsKt.ActionChip(strings.done, this.onDone, null, null, null, false, false, null, false, false, composer, 0, 1020);
         y1.d_2.h(composer, y1.u1_2.o(p3.o_2.b, this.dimens.xl));

@@ -9,7 +9,7 @@ import app.auth.ChangePasswordViewModel;
 import app.auth.PasswordStrength;
 import capture.CaptureState;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.display.DateFormats;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.ActionChip(strings.quietRaise,  callback, null, TextRole.Text, null, false, false, null, false, false, cout, 805309440,  500);
+              ComposeComponentsKt.ActionChip(strings.quietRaise,  callback, null, ButtonVariant.Text, null, false, false, null, false, false, cout, 805309440,  500);
             }
             else {
               cout.skipToGroupEnd();

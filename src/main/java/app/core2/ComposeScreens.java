@@ -6,7 +6,7 @@ import app.camera.SuspendTaskContinuation;
 import app.camera.SwitchAction;
 import app.compose2.HostScreen;
 import app.compose2.HostScreenLocals;
-import app.compose2.StatusType;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 import app.control.SwitchLambda;
 import app.display.Failure;
@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
          String title = (String)strings.balanceTitle.h(balance.year);
          String line = (String)strings.balanceLine.d(balance.remaining, balance.annualDays, balance.pending);
          String otherDays = (String)strings.otherDaysLine.g(balance.sickDays, balance.permissionDays);
-         UiComponents.StatusText(line, null, DebugAndTimeUtils.infoIcon(), StatusType.Info, title, otherDays, null, composer, 3072, 66);
+         UiComponents.StatusText(line, null, DebugAndTimeUtils.infoIcon(), BannerTone.Info, title, otherDays, null, composer, 3072, 66);
       } else {
          composer.W();
       }

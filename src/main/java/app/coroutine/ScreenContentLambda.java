@@ -9,7 +9,7 @@ import app.checkpoint.SiteDetail;
 import app.checkpoint.SiteSetupScreensKt;
 import app.compose.screens.BannerSeverity;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.dispatch3.DispatchingLambda2;
 import app.lifecycle.LifecycleBinding;
 import app.model.ProfileCompletion;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
 						131070
 					);
 					String email = (String)finalDstKey.helpEmail.invoke("support@helpdesk.example");
-					TextRole secondary = TextRole.Secondary;
+					ButtonVariant secondary = ButtonVariant.Secondary;
 					ComposeComponentsKt.ActionChip(
 						email,
 						target,
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements Function2 {
 							label,
 							(Function0)onClick,
 							null,
-							TextRole.Secondary,
+							ButtonVariant.Secondary,
 							null,
 							false,
 							false,

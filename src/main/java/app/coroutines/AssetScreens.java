@@ -24,7 +24,7 @@ import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.HostScreen;
 import app.compose.screens.SnackbarController;
 import app.compose.screens.SnackbarLocals;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ConstantLambda;
@@ -321,7 +321,7 @@ public abstract class AssetScreens {
                     // i2 >> 12 & 0x70 moves the onTakePhoto slot (bits 16-18) into the callee's
                     // slot 1 (bits 4-6), the position where onTakePhoto is passed. The button
                     // label switches to "retake" once a photo file exists.
-                    ComposeComponentsKt.actionButton(photo == null ? strings.takePhoto : strings.retakePhoto, onTakePhoto, null, TextRole.Secondary, null, enabled, false, AppIcons.camera(), false,
+                    ComposeComponentsKt.actionButton(photo == null ? strings.takePhoto : strings.retakePhoto, onTakePhoto, null, ButtonVariant.Secondary, null, enabled, false, AppIcons.camera(), false,
                             false, composer, i2 >> 12 & 0x70 | 0x30000c00, 340);
                     if (photo != null) {
                         composer.startReplaceGroup(-17396713);
@@ -615,20 +615,20 @@ public abstract class AssetScreens {
                 }
                 ActionCallback onClick = (ActionCallback) rememberedValue;
                 int styleOrdinal = action.ordinal();
-                TextRole role;
+                ButtonVariant role;
                 // Ordinals 0, 1 and 4 get the primary style, while 2 and 3 (the two report
                 // actions) get the outlined danger style.
                 if (styleOrdinal != 0 && styleOrdinal != 1) {
                     if (styleOrdinal == 2 || styleOrdinal == 3) {
-                        role = TextRole.DangerOutlined;
+                        role = ButtonVariant.DangerOutlined;
                     } else {
                         if (styleOrdinal != 4) {
                             throw new IllegalStateHandler(0);
                         }
-                        role = TextRole.Primary;
+                        role = ButtonVariant.Primary;
                     }
                 } else {
-                    role = TextRole.Primary;
+                    role = ButtonVariant.Primary;
                 }
                 ComposeComponentsKt.actionButton(label, onClick, null, role, null, false, false, null, false, false, composer, 0, 1012);
             }

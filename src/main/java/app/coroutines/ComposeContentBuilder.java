@@ -10,7 +10,7 @@ import app.checkpoint.WizardUiState;
 import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.HostScreen;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.data.FormUiBinder;
 import app.incident.ScreenContentKt;
 import app.invite.InviteViewModel;
@@ -124,7 +124,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                         z1.a_2.a("invalid weight; must be greater than zero");
                     }
                     b1_2 weight = new b1_2(1.0F, true);
-                    TextRole role = TextRole.Secondary;
+                    ButtonVariant role = ButtonVariant.Secondary;
                     ButtonSize size = ButtonSize.Large;
                     // ua_2.a is static, so the icon is built by the first composition that finds
                     // it null and is shared by every later one.

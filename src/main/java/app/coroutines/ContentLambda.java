@@ -7,7 +7,7 @@ import app.auth.SignInState;
 import app.camera3.BackgroundTaskAction;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.core.ComposeLambda;
 import app.core.Composer;
@@ -229,7 +229,7 @@ public final class ContentLambda implements ComposableContent {
                             rememberedValue = new DismissPopupTask(valueCallback2, inAppLink, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeComponentsKt.ActionChip(str, (ActionCallback) rememberedValue, null, TextRole.Text, null, false, false, ChipDefaults.defaults(), false, false, composer, 805309440, 372);
+                        ComposeComponentsKt.ActionChip(str, (ActionCallback) rememberedValue, null, ButtonVariant.Text, null, false, false, ChipDefaults.defaults(), false, false, composer, 805309440, 372);
                         composer.endGroup(false);
                     }
                     // Closes the row node started inside the column.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.checkpoint.WizardUiState;
 import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.context.ContentContext;
 import app.core.Composer;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                 composer5.endGroup(false);
                             } else {
                                 composer5.startGroup(1218650923);
-                                ComposeComponentsKt.ActionChip(setupStrings.skipPhoto, (ki.a_2) this.capturedE, null, TextRole.Secondary, ButtonSize.Large, false, false, null, false, false, composer5, 27648, 996);
+                                ComposeComponentsKt.ActionChip(setupStrings.skipPhoto, (ki.a_2) this.capturedE, null, ButtonVariant.Secondary, ButtonSize.Large, false, false, null, false, false, composer5, 27648, 996);
                                 composer5.endGroup(false);
                             }
                             composer5.endGroup(false);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             // The last step shows two chips: nextCheckpoint through capturedH and
                             // finish through capturedD.
                             ComposeComponentsKt.ActionChip(setupStrings.nextCheckpoint, (ki.a_2) this.capturedH, null, null, ButtonSize.Large, false, false, ActionIcons.getAction(), false, false, composer5, 24576, 876);
-                            ComposeComponentsKt.ActionChip(setupStrings.finish, (ki.a_2) this.capturedD, null, TextRole.Secondary, null, false, false, null, false, false, composer5, 3072, 1012);
+                            ComposeComponentsKt.ActionChip(setupStrings.finish, (ki.a_2) this.capturedD, null, ButtonVariant.Secondary, null, false, false, null, false, false, composer5, 3072, 1012);
                             composer5.endGroup(false);
                             break;
                         default:

@@ -16,9 +16,9 @@ import app.checkpoint.SiteSetupScreensKt;
 import checks.Preconditions;
 
 import app.compose.screens.ButtonSize;
-import app.components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose.screens.ComposeComponentsKt;
-import app.components.StatusTone;
+import app.compose2.BannerTone;
 
 import app.core.ComposerEmpty;
 import app.core.ComposerEmptyKey;
@@ -272,7 +272,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                 ComposerOps.update(composer, h);
                 final ComposeValueSetter d2 = ComposeNodeProps.setModifier;
                 ComposerOps.set(composer, c, d2);
-                ComposeComponentsKt.banner(setupStrings.areaIntro, null, InfoIcons.icon(), StatusTone.Info, null, null, null, composer, 3072, 114);
+                ComposeComponentsKt.banner(setupStrings.areaIntro, null, InfoIcons.icon(), BannerTone.Info, null, null, null, composer, 3072, 114);
                 final DeviceLocation c2 = ((SiteAreaUiState) state.getValue()).location;
                 final ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                 // The mark-here button is offered while there is no location yet. Once a location
@@ -405,7 +405,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                         n5 = new MeasureAction(valueCallback, checkKind, 0);
                         composer.updateRememberedValue(n5);
                     }
-                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonStyle.Secondary, null, !((SiteAreaUiState) state.getValue()).isBusy(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
+                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonVariant.Secondary, null, !((SiteAreaUiState) state.getValue()).isBusy(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
                     // A warning row with the shield icon in the warning colour is shown when the
                     // state reports too few corners.
                     if (((SiteAreaUiState) state.getValue()).tooFewCorners) {
@@ -678,7 +678,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     }
                     else {
                         composer.startGroup(1926774756);
-                        ComposeComponentsKt.banner(warning, null, WarningIcons.icon(), StatusTone.Warning, null, null, null, composer, 3072, 114);
+                        ComposeComponentsKt.banner(warning, null, WarningIcons.icon(), BannerTone.Warning, null, null, null, composer, 3072, 114);
                         composer.endGroup(false);
                     }
                     SiteDetails.show(siteRecord, composer, 0);
@@ -730,7 +730,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                                 otherRemembered = new SiteAction(siteViewModel, onDone, 0);
                                 composer.updateRememberedValue(otherRemembered);
                             }
-                            ComposeComponentsKt.button(otherLabel, (ActionCallback) otherRemembered, null, ButtonStyle.Text, null, false, false, null, false, false,
+                            ComposeComponentsKt.button(otherLabel, (ActionCallback) otherRemembered, null, ButtonVariant.Text, null, false, false, null, false, false,
                                     composer, 3072, 1012);
                             composer.endGroup(false);
                         }
@@ -746,7 +746,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                             remembered = new StateAction(confirmState, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeComponentsKt.button(dangerLabel, (ActionCallback) remembered, null, ButtonStyle.DangerOutlined, null, false,
+                        ComposeComponentsKt.button(dangerLabel, (ActionCallback) remembered, null, ButtonVariant.DangerOutlined, null, false,
                                 ((SiteUiState) siteState.getValue()).busy, null, false, false, composer, 3072, 948);
                         composer.endGroup(false);
                     }
@@ -838,25 +838,25 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     final int toneOrdinal = (report == null ? PhoneVerdict.CHECKING
                             : !report.isOn() ? PhoneVerdict.OFF_ON_PHONE : !report.warnings().isEmpty() ? PhoneVerdict.WARNINGS : PhoneVerdict.READY)
                             .ordinal();
-                    StatusTone tone;
+                    BannerTone tone;
                     if (toneOrdinal != 0) {
                         if (toneOrdinal != 1) {
                             if (toneOrdinal != 2) {
                                 if (toneOrdinal != 3) {
                                     throw new BranchError(0);
                                 }
-                                tone = StatusTone.Danger;
+                                tone = BannerTone.Danger;
                             }
                             else {
-                                tone = StatusTone.Warning;
+                                tone = BannerTone.Warning;
                             }
                         }
                         else {
-                            tone = StatusTone.Success;
+                            tone = BannerTone.Success;
                         }
                     }
                     else {
-                        tone = StatusTone.Neutral;
+                        tone = BannerTone.Neutral;
                     }
                     ComposeComponentsKt.banner(verdictText, TestTags.tag(root, "check_phone_verdict"), verdictIcon, tone, null, null, null, composer, 48, 112);
                     // The notice banner is shown until the state is confirmed.
@@ -958,7 +958,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     final boolean inProgress = checkState.inProgress;
                     // The label switches to the checking text while a check runs. !inProgress goes
                     // into the same argument that the area screen fills with !isBusy().
-                    ComposeComponentsKt.button(inProgress ? checkStrings.checkingButton : checkStrings.checkButton, onCheck, null, ButtonStyle.Secondary, null, !inProgress,
+                    ComposeComponentsKt.button(inProgress ? checkStrings.checkingButton : checkStrings.checkButton, onCheck, null, ButtonVariant.Secondary, null, !inProgress,
                             false, null, false, false, composer, 3072, 980);
                     ComposeComponentsKt.button(checkStrings.continueButton, onContinue, null, null, null, false, false, null, false, false, composer, 0, 1020);
                     LayoutTails.endWithSpacer(root, satpamSpacing.screenPadding, composer, true);
@@ -1023,7 +1023,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     ComposerOps.update(composer, ComposeNodeProps.updateHash);
                     ComposerOps.set(composer, materialized, ComposeNodeProps.setModifier);
                     final String viewLocation = setupStrings.viewLocation;
-                    final ButtonStyle secondary = ButtonStyle.Secondary;
+                    final ButtonVariant secondary = ButtonVariant.Secondary;
                     final IconImage buttonIcon = ButtonIcons.icon();
                     // A weight must be greater than zero, and with the constant 1.0 this check
                     // never fails. Both buttons take weight 1 with fill, so they split the row

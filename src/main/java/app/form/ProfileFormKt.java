@@ -10,7 +10,7 @@ import app.auth2.FormActionHandler;
 import app.auth2.PhotoBadgeContent;
 import app.capture.PhotoCapturedHandler;
 import app.compose2.AccountSectionRestart;
-import app.compose2.ChipVariant;
+import app.compose2.ButtonVariant;
 import app.compose2.MessageHost;
 import app.compose2.MessageHostLocal;
 import app.compose2.PhotoSheetRestart;
@@ -177,7 +177,7 @@ public abstract class ProfileFormKt {
             // indices 2 and 4 to 9, so the false values passed for enabled and loading are not
             // used, and Cancel's state does not follow z or z2. For comparison, Save's 796 covers
             // 2, 3, 4, 8 and 9, so its enabled, loading and icon arguments are used.
-            UiComponents.button(strings.editProfile.cancelLabel, function02, null, ChipVariant.Secondary, null, false, false, null, false, false, composer,
+            UiComponents.button(strings.editProfile.cancelLabel, function02, null, ButtonVariant.Secondary, null, false, false, null, false, false, composer,
                     i2 >> 6 & 0x70 | 0xc00, 1012);
             composer.p(true);
         } else {
@@ -1159,7 +1159,7 @@ public abstract class ProfileFormKt {
             composer.p(true);
             // Label priority is uploading first, then add when neither pendingPhoto nor photoUrl
             // is set, and change otherwise.
-            UiComponents.button(uploading ? strings.uploadingPhotoLabel : state.pendingPhoto == null && state.photoUrl == null ? strings.addPhotoLabel : changePhotoLabel, onClick, null, ChipVariant.Text, null, enabled, false, null,
+            UiComponents.button(uploading ? strings.uploadingPhotoLabel : state.pendingPhoto == null && state.photoUrl == null ? strings.addPhotoLabel : changePhotoLabel, onClick, null, ButtonVariant.Text, null, enabled, false, null,
                     false, false, composer, 805309488, 468);
             Failure photoError = state.photoError;
             String error;

@@ -17,7 +17,7 @@ import app.compose.FunctionRef;
 import app.compose2.ButtonSize;
 import app.compose2.HostScreen;
 import app.compose2.Navigator;
-import app.compose2.NoticeTone;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 import app.db.queries.OutboxActionDispatcher;
 import app.display.DateFormatsKt;
@@ -831,7 +831,7 @@ public abstract class ScanScreensKt {
                                 composer.p(false);
                             } else {
                                 composer.c0(-317330345);
-                                UiComponents.Notice(patrolStrings.nfcDisabled, null, je.e(), NoticeTone.Warning, null,
+                                UiComponents.Notice(patrolStrings.nfcDisabled, null, je.e(), BannerTone.Warning, null,
                                         null, n3.j.c(1568816175, new PatrolLambda(strings, 7, context), composer),
                                         composer, 1575936, 50);
                                 composer.p(false);
@@ -851,13 +851,13 @@ public abstract class ScanScreensKt {
                     }
                 case 2:
                     composer.c0(-317292411);
-                    UiComponents.Notice(strings.patrol.completedNotice, null, tf_2.c(), NoticeTone.Success, null, null,
+                    UiComponents.Notice(strings.patrol.completedNotice, null, tf_2.c(), BannerTone.Success, null, null,
                             null, composer, 3072, 114);
                     composer.p(false);
                     break;
                 case 3:
                     composer.c0(-317286781);
-                    UiComponents.Notice(strings.patrol.failedNotice, null, md_2.a(), NoticeTone.Danger, null, null,
+                    UiComponents.Notice(strings.patrol.failedNotice, null, md_2.a(), BannerTone.Danger, null, null,
                             null, composer, 3072, 114);
                     composer.p(false);
                     break;
@@ -892,7 +892,7 @@ public abstract class ScanScreensKt {
                             warningIcon = builder.b();
                             bg_2.a = warningIcon;
                         }
-                        UiComponents.Notice(attentionNotice, null, warningIcon, NoticeTone.Warning, null, null, null,
+                        UiComponents.Notice(attentionNotice, null, warningIcon, BannerTone.Warning, null, null, null,
                                 composer, 3072, 114);
                         composer.p(false);
                         break;
@@ -930,7 +930,7 @@ public abstract class ScanScreensKt {
                             blockIcon = builder.b();
                             ac_2.a = blockIcon;
                         }
-                        NoticeTone tone = NoticeTone.Neutral;
+                        BannerTone tone = BannerTone.Neutral;
                         RoundCancellation cancellation = round.cancellation;
                         // cancellationText stays null when the round has no cancellation. The
                         // notice then gets no secondary text.

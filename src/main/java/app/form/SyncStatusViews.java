@@ -13,7 +13,7 @@ import app.ui3.pb_2;
 import blocking.BlockDetails;
 import app.pack.BlockReason;
 
-import components.StatusKind;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 
 import app.core2.ob_2;
@@ -217,7 +217,7 @@ public abstract class SyncStatusViews {
                     problemsIcon = builder.b();
                     ve_2.a = problemsIcon;
                 }
-                UiComponents.StatusText(problemsText, null, problemsIcon, StatusKind.Warning, null, null,
+                UiComponents.StatusText(problemsText, null, problemsIcon, BannerTone.Warning, null, null,
                         n3.j.c(-1008017250, new gb.g_2(barStrings, onAction, 2), composer), composer, 1575936, 50);
                 composer.p(false);
             } else {
@@ -256,7 +256,7 @@ public abstract class SyncStatusViews {
                     clockIcon = builder.b();
                     ob_2.a = clockIcon;
                 }
-                UiComponents.StatusText(clockWarning, null, clockIcon, StatusKind.Warning, null, null,
+                UiComponents.StatusText(clockWarning, null, clockIcon, BannerTone.Warning, null, null,
                         n3.j.c(1051898069, new phonecheck.a_2(barStrings, 2, context), composer), composer, 1575936,
                         50);
                 composer.p(false);

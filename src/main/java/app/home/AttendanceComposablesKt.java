@@ -10,7 +10,6 @@ import app.attendance2.ShiftSummary;
 import app.camera.CoroutineTask;
 import app.camera.SuspendBlock2;
 import app.compose2.ButtonVariant;
-import app.compose2.ChipKind;
 import app.compose2.HostScreen;
 import app.compose2.Navigator;
 import app.compose2.StatusVariant;
@@ -737,7 +736,7 @@ public abstract class AttendanceComposablesKt {
             HomeStrings home = strings.home;
             AttendanceStrings attendance = strings.attendance;
             UiComponents.SectionHeader(home.recentActivityTitle, null, null, composer, 0, 6);
-            UiComponents.AppButton(strings.common.viewAll, onCalendarClick, null, ChipKind.Text, null, false, false, null,
+            UiComponents.AppButton(strings.common.viewAll, onCalendarClick, null, ButtonVariant.Text, null, false, false, null,
                     false, false, composer, dirty & 0x70 | 0x30000c00, 500);
             composer.p(true);
             c2.c_2.g(composer, p1_2.d(base, spacing.md));

@@ -3,7 +3,7 @@ package app.home;
 import app.core.v1_2;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import design.ThemeLocals;
 
@@ -161,7 +161,7 @@ public final class ItemContent2 implements ki.f_2 {
                     a5.p0_2 messageType = ((SatpamType) composer5.j(ThemeLocals.typography)).caption;
                     xa_2.b(str, null, textSecondary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, messageType, composer5, 0, 0, 130042);
                     String title = appStrings.common.title;
-                    TextRole textRole = TextRole.Text;
+                    ButtonVariant textRole = ButtonVariant.Text;
                     // The same content callback is used by every mode: here for the action chip,
                     // in the other modes for the chip tap.
                     ComposeComponentsKt.ActionChip(title, this.content, null, textRole, null, false, false, null, false, false, composer5, 805309440, 500);

@@ -19,8 +19,8 @@ import app.checkphone.CheckPhoneViewModel;
 import app.checkphone.PendingDataUiState;
 import checks.Requirements;
 import app.common.PropertyLambda;
-import app.compose2.ContentKind;
-import app.compose2.StatusTone;
+import app.compose2.ButtonVariant;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 import app.compose3.ComposeContentLambda;
 import app.context.ExecutionContext;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     null, 0L, 0, false, 0, 0,
                                     ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0,
                                     0, 131066);
-                            UiComponents.LabeledActionChip(strings.common.errorLabel, onRetry, null, ContentKind.Text,
+                            UiComponents.LabeledActionChip(strings.common.errorLabel, onRetry, null, ButtonVariant.Text,
                                     null, false, false, null, false, false, composer, 805309440, 500);
                             composer.endGroup(false);
                         } else {
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The summary text comes from invoking the pendingSummary formatter with
                         // the pending count.
                         UiComponents.StatusText((String) strings.pendingSummary.invoke(summary.pendingCount), null,
-                                DebugFlags.icon(), StatusTone.Danger, null, null,
+                                DebugFlags.icon(), BannerTone.Danger, null, null,
                                 ComposableLambdas.composableLambda(-1206573507,
                                         new ComposeContentLambda(strings, 3, viewModel), composer),
                                 composer, 1575936, 50);

@@ -23,7 +23,7 @@ import app.compose.screens.BannerSeverity;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
 import app.compose.screens.SnackbarLocals;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.coroutines.ContentLambda;
 import app.coroutines.DashboardLambda;
 import app.visitor.StateMachineLambda;
@@ -958,7 +958,7 @@ public abstract class StatusBannersKt {
             AttendanceStrings attendanceStrings = strings.attendance;
             ComposeComponentsKt.SectionHeader(homeStrings.recentActivity, null, null, composer, 0, 6);
             ComposeComponentsKt.AppButton(strings.common.viewAll, onAction, null,
-                    TextRole.Text, null, false, false, null, false, false,
+                    ButtonVariant.Text, null, false, false, null, false, false,
                     composer, (skipCheck & 112) | 805309440, 500);
 
             composer.p(true);

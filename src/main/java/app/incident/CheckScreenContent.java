@@ -22,9 +22,9 @@ import app.checkphone.PhoneVerdict;
 import app.checkphone.UploadRecord;
 import app.clock.ActionLauncher;
 import app.compat.ActivityResultParser;
-import app.compose2.ChipSize;
-import app.compose2.ChipVariant;
-import app.compose2.StatusTone;
+import app.compose2.ButtonSize;
+import app.compose2.ButtonVariant;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 import app.compose3.PhoneCheckKt;
 import app.core2.AttendanceIcon;
@@ -305,7 +305,7 @@ public final class CheckScreenContent implements Function3 {
                         composer2.p(false);
                     } else {
                         composer2.c0(1926774756);
-                        UiComponents.StatusText(refreshError, null, ThemeBackground.warningIcon(), StatusTone.Warning, null, null, null, composer2, 3072, 114);
+                        UiComponents.StatusText(refreshError, null, ThemeBackground.warningIcon(), BannerTone.Warning, null, null, null, composer2, 3072, 114);
                         composer2.p(false);
                     }
                     JoinRequestViews.RequestSummary(storedJoinRequest, composer2, 0);
@@ -326,7 +326,7 @@ public final class CheckScreenContent implements Function3 {
                                     resetAction = new ResetAndDispatch(joinViewModel, function0, 1);
                                     composer2.n0(resetAction);
                                 }
-                                UiComponents.LabeledActionChip(str, (Function0) resetAction, null, null, ChipSize.Large, false, false, null, false, false, composer2, 24576, 1004);
+                                UiComponents.LabeledActionChip(str, (Function0) resetAction, null, null, ButtonSize.Large, false, false, null, false, false, composer2, 24576, 1004);
                                 composer2.p(false);
                             } else {
                                 if (ordinal != 5) {
@@ -350,14 +350,14 @@ public final class CheckScreenContent implements Function3 {
                                 openAction = new SwitchAction(function12, 25, storedJoinRequest);
                                 composer2.n0(openAction);
                             }
-                            UiComponents.LabeledActionChip(openAccountLabel, (Function0) openAction, null, null, ChipSize.Large, false, false, null, false, false, composer2, 24576, 1004);
+                            UiComponents.LabeledActionChip(openAccountLabel, (Function0) openAction, null, null, ButtonSize.Large, false, false, null, false, false, composer2, 24576, 1004);
                             boolean resetChanged = composer2.h(joinViewModel) | composer2.f(function0);
                             Object resetAction = composer2.Q();
                             if (resetChanged || resetAction == empty) {
                                 resetAction = new ResetAndDispatch(joinViewModel, function0, 0);
                                 composer2.n0(resetAction);
                             }
-                            UiComponents.LabeledActionChip(str, (Function0) resetAction, null, ChipVariant.Text, null, false, false, null, false, false, composer2, 3072, 1012);
+                            UiComponents.LabeledActionChip(str, (Function0) resetAction, null, ButtonVariant.Text, null, false, false, null, false, false, composer2, 3072, 1012);
                             composer2.p(false);
                         }
                     } else {
@@ -371,7 +371,7 @@ public final class CheckScreenContent implements Function3 {
                         }
                         // isCancelling is passed as the seventh argument, so the cancel chip
                         // reflects an in-flight cancel.
-                        UiComponents.LabeledActionChip(cancelLabel, (Function0) cancelAction, null, ChipVariant.DangerOutlined, null, false, ((JoinStatusUiState) statusState.getValue()).isCancelling, null, false, false, composer2, 3072, 948);
+                        UiComponents.LabeledActionChip(cancelLabel, (Function0) cancelAction, null, ButtonVariant.DangerOutlined, null, false, ((JoinStatusUiState) statusState.getValue()).isCancelling, null, false, false, composer2, 3072, 948);
                         composer2.p(false);
                     }
                     // The column ends with a trailing spacer of the same lg gap used between
@@ -440,18 +440,18 @@ public final class CheckScreenContent implements Function3 {
                         verdictText = offlineStrings.verdictOff;
                     }
                     int toneOrdinal = verdict.ordinal();
-                    StatusTone tone;
+                    BannerTone tone;
                     if (toneOrdinal == 0) {
-                        tone = StatusTone.Neutral;
+                        tone = BannerTone.Neutral;
                     } else if (toneOrdinal == 1) {
-                        tone = StatusTone.Success;
+                        tone = BannerTone.Success;
                     } else if (toneOrdinal == 2) {
-                        tone = StatusTone.Warning;
+                        tone = BannerTone.Warning;
                     } else {
                         if (toneOrdinal != 3) {
                             throw new ae.l_2(0);
                         }
-                        tone = StatusTone.Danger;
+                        tone = BannerTone.Danger;
                     }
                     UiComponents.StatusText(verdictText, u4.g0_2.s(sizeUnit, "check_phone_verdict"), PhonelinkSetupIcon.getIcon(), tone, null, null, null, composer3, 48, 112);
                     // c0 is called on both branches and closed once by the shared p(false) below.
@@ -537,7 +537,7 @@ public final class CheckScreenContent implements Function3 {
                     UiComponents.ActionButton(null, null, false, null, null, null, n3.j.c(1700147055, new ScreenContentLambda(satpamSpacing, offlineStrings, checkPhoneUiState, satpamColors2, 9), composer3), composer3, 1572864, 63);
                     boolean z2 = checkPhoneUiState.checking;
                     // checking picks the label, and its negation is passed as the sixth argument.
-                    UiComponents.LabeledActionChip(z2 ? offlineStrings.checkingButton : offlineStrings.checkAgainButton, function02, null, ChipVariant.Secondary, null, !z2, false, null, false, false, composer3, 3072, 980);
+                    UiComponents.LabeledActionChip(z2 ? offlineStrings.checkingButton : offlineStrings.checkAgainButton, function02, null, ButtonVariant.Secondary, null, !z2, false, null, false, false, composer3, 3072, 980);
                     UiComponents.LabeledActionChip(offlineStrings.openSettings, function03, null, null, null, false, false, null, false, false, composer3, 0, 1020);
                     HashMixer.endWithSpacer(sizeUnit, satpamSpacing.xl, composer3, true);
                 } else {

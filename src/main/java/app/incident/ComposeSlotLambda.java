@@ -1,7 +1,7 @@
 package app.incident;
 
 import components.Buttons;
-import components.ChipStyle;
+import app.compose2.ButtonVariant;
 
 import app.strings.OfflineStrings;
 
@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements ki.e_2 {
                     int changed = (Integer) o1;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         String label = strings.storeCorrection;
-                        ChipStyle style = ChipStyle.Text;
+                        ButtonVariant style = ButtonVariant.Text;
                         // This slot uses a text-style action chip instead of a primary button.
                         Buttons.ActionChip(label, onClick, null, style, null, false, false, null, false, false, composer, 805309440, 500);
                     } else {

@@ -28,7 +28,7 @@ import common.LocaleKt;
 import common.ScreenEffect;
 
 import components.BadgeVariant;
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import components.Components;
 import components.LabeledValueRestart;
 import app.compose.screens.SnackbarController;
@@ -906,7 +906,7 @@ public abstract class ScreenContentKt {
             // label.
             if (time != null) {
                 composer.startReplaceGroup(1376410902);
-                Components.button(strings.incident.noDateTime, onClear, null, ButtonStyle.Text, null, enabled, false, null,
+                Components.button(strings.incident.noDateTime, onClear, null, ButtonVariant.Text, null, enabled, false, null,
                         false, false, composer, dirty >> 6 & 0x70 | 0x30000c00 | dirty << 12 & 0x70000, 468);
                 composer.end(false);
             } else {
@@ -1140,7 +1140,7 @@ public abstract class ScreenContentKt {
                     composer.startReplaceGroup(1050048215);
                     // Re-signing is offered only on drafts and is disabled while a signature save
                     // is in progress.
-                    Components.button(incidentStrings.resignLabel, onResign, null, ButtonStyle.Secondary, null,
+                    Components.button(incidentStrings.resignLabel, onResign, null, ButtonVariant.Secondary, null,
                             !savingSignature, false, null, false, false, composer, 805309488, 468);
                     composer.end(false);
                 } else {
@@ -1406,7 +1406,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(reference);
                 onClear = reference;
             }
-            Components.button(clearLabel, (Function0) onClear, null, ButtonStyle.Secondary, null, editable, false, null,
+            Components.button(clearLabel, (Function0) onClear, null, ButtonVariant.Secondary, null, editable, false, null,
                     false, false, composer, 805309440, 468);
             // The label switches to savingLabel while a save is running.
             String saveLabel = saving ? incidentStrings.savingLabel : incidentStrings.saveSignatureLabel;

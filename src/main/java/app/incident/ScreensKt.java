@@ -11,7 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import components.BadgeTone;
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import components.Components;
 import components.DateTimeFieldRestart;
 import components.LabeledValueRestart;
@@ -855,7 +855,7 @@ public abstract class ScreensKt {
             // string shown when no time is set.
             if (time != null) {
                 composer.startReplaceGroup(1376410902);
-                Components.button(strings.common.useCurrentTime, onPick, null, ButtonStyle.Text, null, enabled, false, null, false, false,
+                Components.button(strings.common.useCurrentTime, onPick, null, ButtonVariant.Text, null, enabled, false, null, false, false,
                         composer, dirty >> 6 & 0x70 | 0x30000c00 | dirty << 12 & 0x70000, 468);
                 composer.end(false);
             } else {
@@ -1071,7 +1071,7 @@ public abstract class ScreensKt {
                 // Only drafts can be retaken. The button is disabled while busy.
                 if (isDraft) {
                     composer.startReplaceGroup(1050048215);
-                    Components.button(common.retakeConfirmation, onRetake, null, ButtonStyle.Secondary, null, !busy, false, null, false,
+                    Components.button(common.retakeConfirmation, onRetake, null, ButtonVariant.Secondary, null, !busy, false, null, false,
                             false, composer, 805309488, 468);
                     composer.end(false);
                 } else {
@@ -1337,7 +1337,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(reference);
                 clear = reference;
             }
-            Components.button(clearText, (Function0) clear, null, ButtonStyle.Secondary, null, enabled, false, null, false, false, composer,
+            Components.button(clearText, (Function0) clear, null, ButtonVariant.Secondary, null, enabled, false, null, false, false, composer,
                     805309440, 468);
             // The label switches while busy, and the button is also passed busy directly.
             String submitText = busy ? common.submittingButton : common.submitButton;

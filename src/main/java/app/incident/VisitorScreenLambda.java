@@ -28,7 +28,7 @@ import app.common.DateFormatter;
 import app.common.DateTimes;
 import app.common.UiText;
 
-import app.components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.components.Components;
 import app.compose.screens.SnackbarController;
 
@@ -289,7 +289,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     // A null editingId means a new entry, so the button reads save. Otherwise it
                     // reads update and the delete button is added below.
                     String label = form.editingId == null ? strings.save : strings.update;
-                    ButtonStyle style = ButtonStyle.Secondary;
+                    ButtonVariant style = ButtonVariant.Secondary;
                     g4.f_2 icon = xe_2.a();
                     // The saving flag is negated here, so this argument is false while form.saving
                     // is true.
@@ -299,7 +299,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         // key and p(false). Keep that pairing when adding branches so both paths
                         // stay balanced.
                         composer.c0(137328410);
-                        Components.AppButton(strings.delete, onDelete, null, ButtonStyle.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                        Components.AppButton(strings.delete, onDelete, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                         composer.p(false);
                     } else {
                         composer.c0(137483131);
@@ -620,7 +620,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                             onOpen = new ContextAction(context, contact, label, 17);
                             composer.n0(onOpen);
                         }
-                        Components.AppButton(openMap, (ak.a_2) onOpen, null, ButtonStyle.Text, null, false, false, null, false, false, composer,
+                        Components.AppButton(openMap, (ak.a_2) onOpen, null, ButtonVariant.Text, null, false, false, null, false, false, composer,
                                 805309440, 500);
                         composer.p(false);
                     } else {
@@ -642,7 +642,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                             onCall = new ContextTextAction(context, phone, messenger, strings, 10);
                             composer.n0(onCall);
                         }
-                        Components.AppButton(call, (ak.a_2) onCall, null, ButtonStyle.Text, null, false, false, null, false, false, composer,
+                        Components.AppButton(call, (ak.a_2) onCall, null, ButtonVariant.Text, null, false, false, null, false, false, composer,
                                 805309440, 500);
                         composer.p(false);
                     }
@@ -884,7 +884,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         }
                         ProfileSections.Contact(profile, strings, composer, 0);
                         ProfileSections.Account(profile, strings, composer, 0);
-                        Components.AppButton(strings.editProfile, onEdit, null, ButtonStyle.Secondary, null, false, false, id_2.c(), false, false, composer,
+                        Components.AppButton(strings.editProfile, onEdit, null, ButtonVariant.Secondary, null, false, false, id_2.c(), false, false, composer,
                                 3072, 884);
                         c2.c_2.g(composer, p1_2.d(baseModifier, spacing.screen));
                         // The first p(true) closes the scrolling column, and the p(false) after it

@@ -2,7 +2,7 @@ package app.join;
 
 import app.actions.ScreenEffectRunner;
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.strings.JoinStrings;
 import g2.c0_2;
 
@@ -32,7 +32,7 @@ public final class FieldLambda implements ki.e_2 {
                         composer.k0(handler);
                     }
                     li.j_2 onClickBack = (li.j_2) handler;
-                    ComposeComponentsKt.ActionChip(changeCode, (ki.a_2) onClickBack, null, TextRole.Text, null, isEnabled, false, null, false, false, composer, 805309440, 468);
+                    ComposeComponentsKt.ActionChip(changeCode, (ki.a_2) onClickBack, null, ButtonVariant.Text, null, isEnabled, false, null, false, false, composer, 805309440, 468);
                 } else {
                     composer.T();
                 }

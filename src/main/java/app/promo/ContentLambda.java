@@ -8,7 +8,7 @@ import app.assets.AssetComponents;
 import app.assets.InventoryCheck;
 import app.auth2.AuthScreensKt;
 import app.auth2.ListState;
-import app.compose2.ChipKind;
+import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
 import app.compose3.ComposeContentLambda;
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2 {
                             rememberedValue = new ActionClickLambda(onCallback, action, 0);
                             composer.n0(rememberedValue);
                         }
-                        UiComponents.LabeledActionChip(buttonText, (Function0) rememberedValue, null, ChipKind.Text, null, false, false, e2_2.c(), false, false, composer,
+                        UiComponents.LabeledActionChip(buttonText, (Function0) rememberedValue, null, ButtonVariant.Text, null, false, false, e2_2.c(), false, false, composer,
                                 805309440, 372);
                         composer.p(false);
                     }

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.core2.AppIcons;
 import app.core2.Brushes;
@@ -127,7 +127,7 @@ public final class PopupComposables implements ComposableContent {
                 // before.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The SOS chip is shown first for every message kind.
-                    UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, TextRole.DangerText, null, false, false, Brushes.dangerBrush(), false, false, composer, 805309440, 372);
+                    UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, Brushes.dangerBrush(), false, false, composer, 805309440, 372);
                     // Accept is offered only for a dismissable POPUP. Any other kind, or a
                     // non-dismissable popup, gets Close instead.
                     if (inAppMessage.kind == InAppKind.POPUP && inAppMessage.dismissable) {
@@ -141,7 +141,7 @@ public final class PopupComposables implements ComposableContent {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-15668226);
-                        UiComponents.LabeledActionChip(inAppStrings.close, onClose, null, TextRole.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                        UiComponents.LabeledActionChip(inAppStrings.close, onClose, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                         composer.endGroup(false);
                     }
                 } else {

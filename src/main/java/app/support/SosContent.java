@@ -30,7 +30,7 @@ import app.compose.screens.SurfaceLevel;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.core.ComposerKeyToken;
@@ -167,7 +167,7 @@ public abstract class SosContent {
             ValueCallback labelFor = (ValueCallback) rememberedValue2;
             // Post and police chips follow the danger flag. Personal contacts always use the
             // secondary role.
-            TextRole textRole = danger ? TextRole.Danger : TextRole.Secondary;
+            ButtonVariant textRole = danger ? ButtonVariant.Danger : ButtonVariant.Secondary;
             // Post and BUJP contacts
             final ArrayList post = new ArrayList();
             for (Object item : list) {
@@ -284,7 +284,7 @@ public abstract class SosContent {
                         action = new CallAction(onCall, call, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, TextRole.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
+                    ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, ButtonVariant.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
                 }
                 composer.endGroup(false);
             }

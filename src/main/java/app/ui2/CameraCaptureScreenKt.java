@@ -305,7 +305,7 @@ public abstract class CameraCaptureScreenKt {
             String secondaryLabel = appStrings.camera.secondaryAction;
             // The secondary button and the shutter are both disabled while processing is true.
             boolean secondaryEnabled = !(Boolean) isProcessing.getValue();
-            components.ButtonStyle style = components.ButtonStyle.Secondary;
+            app.compose2.ButtonVariant style = app.compose2.ButtonVariant.Secondary;
             components.ActionButtons.button(secondaryLabel, secondaryAction,
                   boxScope.align(emptyModifier, t3.Alignments.centerStart), style, null, secondaryEnabled, false,
                   null, false, false, composer, $dirty2 >> 12 & 0x70 | 0x30000c00, 464);

@@ -15,7 +15,7 @@ import app.ui3.t6_2;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import components.ButtonTone;
 import components.SectionContent;
 import app.compose2.UiComponents;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Function2 {
                     onClick = new Task(onContactClick, 24, contact);
                     composer.n0(onClick);
                 }
-                UiComponents.LabeledActionChip(label, (Function0) onClick, null, ButtonStyle.Secondary, null, false, false, nf_2.a(), false, false, composer, 3072,
+                UiComponents.LabeledActionChip(label, (Function0) onClick, null, ButtonVariant.Secondary, null, false, false, nf_2.a(), false, false, composer, 3072,
                         884);
             }
             composer.p(false);
@@ -686,7 +686,7 @@ public final class ContentLambda3 implements Function2 {
                         // helpEmail is a formatting function, and the address passed here is the
                         // text shown on the chip. onEmailClick does not receive it.
                         String email = (String) settings.helpEmail.invoke("support@helpdesk.example");
-                        ButtonStyle style = ButtonStyle.Secondary;
+                        ButtonVariant style = ButtonVariant.Secondary;
                         UiComponents.LabeledActionChip(email, onEmailClick, null, style, null, false, false, jd_2.b(), false, false, composer, 3072, 884);
                         // The WhatsApp chip appears only when a handler was supplied. Each branch
                         // calls c0 with its own key and then p(false), keeping the group count

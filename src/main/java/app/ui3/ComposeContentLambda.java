@@ -10,7 +10,7 @@ import app.Finisher;
 import app.capture.DispatchTask;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.model.AppRelease;
 import app.model.AppVersion;
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                         callAction = new DispatchTask(context, snackbarController, sosStrings, 12);
                         composer2.k0(callAction);
                     }
-                    ComposeComponentsKt.ActionChip(callLabel, (ki.a_2) callAction, null, TextRole.DangerOutlined, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer2, 3072, 884);
+                    ComposeComponentsKt.ActionChip(callLabel, (ki.a_2) callAction, null, ButtonVariant.DangerOutlined, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer2, 3072, 884);
                     // Closes the column, then the root box, in reverse of the order they were
                     // opened.
                     composer2.p(true);

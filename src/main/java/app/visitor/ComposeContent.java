@@ -1,7 +1,7 @@
 package app.visitor;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.display.DateFormats;
 import app.model.DisplayType;
 import app.model.InAppMessage;
@@ -155,7 +155,7 @@ public final class ComposeContent implements ki.f_2 {
                 li.l_2.e($this$SatpamDialog, "$this$SatpamDialog");
                 if ($composer.Q($changed & 1, ($changed & 0x11) != 16)) {
                     // The SOS chip is always shown, before either of the other chips.
-                    ComposeComponentsKt.ActionChip(strings.sos, onSos, null, TextRole.DangerText, null, false, false, ud_2.a(), false, false, $composer, 805309440, 372);
+                    ComposeComponentsKt.ActionChip(strings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, ud_2.a(), false, false, $composer, 805309440, 372);
                     // Only a POPUP message that has an action gets the action chip; every other
                     // message, including a popup without an action, gets the dismiss chip.
                     if (message.displayType == DisplayType.POPUP && message.hasAction) {
@@ -168,7 +168,7 @@ public final class ComposeContent implements ki.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.Z(-15668226);
-                        ComposeComponentsKt.ActionChip(strings.dismiss, onDismiss, null, TextRole.Text, null, false, false, null, false, false, $composer, 805309440, 500);
+                        ComposeComponentsKt.ActionChip(strings.dismiss, onDismiss, null, ButtonVariant.Text, null, false, false, null, false, false, $composer, 805309440, 500);
                         $composer.p(false);
                     }
                 } else {

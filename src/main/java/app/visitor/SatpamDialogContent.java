@@ -1,7 +1,7 @@
 package app.visitor;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 import app.strings.AppStrings;
 import app.strings.VisitorStrings;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class SatpamDialogContent implements Function3 {
                     VisitorStrings visitor = theme.visitor;
                     label = visitor.checkOut;
                 }
-                TextRole role = TextRole.Text;
+                ButtonVariant role = ButtonVariant.Text;
                 Function0 onClick = this.onClick;
                 ComposeComponentsKt.ActionChip(label, onClick, null, role, null, !isWarning, isWarning, null, false, false, composer, 0x30000c00, 0x194);
                 composer.p(false);

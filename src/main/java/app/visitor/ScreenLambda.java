@@ -24,7 +24,7 @@ import app.actions.ClockInScreenKt;
 import app.actions.ClockInState;
 import app.actions.ClockInViewModel;
 
-import components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose.screens.ComposeComponentsKt;
 import components.FeedbackHost;
 
@@ -599,7 +599,7 @@ public final class ScreenLambda implements ki.f_2 {
                 }
                 ProfileSectionsKt.ContactSection(profile, strings, composer, 0);
                 ProfileSectionsKt.EmploymentSection(profile, strings, composer, 0);
-                ComposeComponentsKt.SatpamButton(strings.editProfile, onEditProfile, null, ButtonStyle.Secondary, null,
+                ComposeComponentsKt.SatpamButton(strings.editProfile, onEditProfile, null, ButtonVariant.Secondary, null,
                         false, false, na_2.c(), false, false, composer, 3072, 884);
                 y1.d_2.h(composer, u1_2.c(modifierCompanion, spacing.screen));
                 composer.p(true);
@@ -1112,13 +1112,13 @@ public final class ScreenLambda implements ki.f_2 {
                         // reset button is drawn. With one, it reads continueLabel and reset is
                         // offered.
                         String primaryLabel = state.activeSession == null ? strings.startLabel : strings.continueLabel;
-                        ButtonStyle style = ButtonStyle.Secondary;
+                        ButtonVariant style = ButtonVariant.Secondary;
                         c4.g_2 icon = cd_2.a();
                         ComposeComponentsKt.SatpamButton(primaryLabel, onPrimary, null, style, null, !state.isBusy, false,
                                 icon, false, false, composer, 805309440, 340);
                         if (state.activeSession != null) {
                             composer.Z(137328410);
-                            ComposeComponentsKt.SatpamButton(strings.resetLabel, onReset, null, ButtonStyle.Text, null,
+                            ComposeComponentsKt.SatpamButton(strings.resetLabel, onReset, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
@@ -1227,7 +1227,7 @@ public final class ScreenLambda implements ki.f_2 {
                                         "cancelLocating()V", 0, 0, 26);
                                 composer.k0(onCancel);
                             }
-                            ComposeComponentsKt.SatpamButton(cancelLabel, (ki.a_2) onCancel, null, ButtonStyle.Text, null,
+                            ComposeComponentsKt.SatpamButton(cancelLabel, (ki.a_2) onCancel, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 3072, 1012);
                             composer.p(false);
                         } else {
@@ -1508,7 +1508,7 @@ public final class ScreenLambda implements ki.f_2 {
                                 onOpenMap = new DeferredAction(context, contact, label, 25);
                                 composer.k0(onOpenMap);
                             }
-                            ComposeComponentsKt.SatpamButton(openMapLabel, (ki.a_2) onOpenMap, null, ButtonStyle.Text, null,
+                            ComposeComponentsKt.SatpamButton(openMapLabel, (ki.a_2) onOpenMap, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
@@ -1531,7 +1531,7 @@ public final class ScreenLambda implements ki.f_2 {
                                 onCall = new ContactAction(context, phoneNumber, feedback, strings, 10);
                                 composer.k0(onCall);
                             }
-                            ComposeComponentsKt.SatpamButton(callLabel, (ki.a_2) onCall, null, ButtonStyle.Text, null,
+                            ComposeComponentsKt.SatpamButton(callLabel, (ki.a_2) onCall, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         }

@@ -24,7 +24,7 @@ import app.ui.typography.AppSpacing;
 import app.ui.typography.AppTypography;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import app.language.LanguageChangeCallback;
 
@@ -222,7 +222,7 @@ public final class LogoutScreenContent implements Function3 {
                     nextSlot9 = new LogoutCallbackAction(settingsViewModel, 0);
                     composer.k0(nextSlot9);
                 }
-                ComposeComponentsKt.ActionChip(logoutLabel, (Function0) nextSlot9, null, TextRole.DangerOutlined, null, false, false, ScreenDefaults.defaults(), false, false, composer, 3072, 884);
+                ComposeComponentsKt.ActionChip(logoutLabel, (Function0) nextSlot9, null, ButtonVariant.DangerOutlined, null, false, false, ScreenDefaults.defaults(), false, false, composer, 3072, 884);
                 String format = (String) appStrings.settings.versionLabel.invoke("0.3.4", 304);
                 long textDisabled = ((AppColors) composer.j(ThemeLocals.colors)).textDisabled;
                 a5.p0_2 captionStyle = ((AppTypography) composer.j(ThemeLocals.typography)).captionStyle;

@@ -1,4 +1,5 @@
 package app.compose.screens;
+import app.compose2.ButtonVariant;
 
 /**
  * Holds ActionChip's arguments so f can replay the call with a composer. Parameter names do not
@@ -8,7 +9,7 @@ public final class ChipContent implements ki.e_2 {
     public final String text;
     public final ki.a_2 content;
     public final p3.r_2 row;
-    public final TextRole style;
+    public final ButtonVariant style;
     public final ButtonSize shape;
     public final boolean selected;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ChipContent implements ki.e_2 {
     public final int changed;
     public final int flags;
 
-    public ChipContent(String start, ki.a_2 paddingEnd, p3.r_2 text, TextRole textRole, ButtonSize chip, boolean actionChip, boolean elevation, c4.g_2 $changed, boolean appTheme, boolean colors, int $changed2, int i) {
+    public ChipContent(String start, ki.a_2 paddingEnd, p3.r_2 text, ButtonVariant textRole, ButtonSize chip, boolean actionChip, boolean elevation, c4.g_2 $changed, boolean appTheme, boolean colors, int $changed2, int i) {
         this.text = start;
         this.content = paddingEnd;
         this.row = text;

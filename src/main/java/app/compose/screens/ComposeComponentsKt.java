@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import app.compose2.ButtonVariant;
 import android.content.Context;
 
 import app.ui.theme.ThemeLocals;
@@ -202,7 +203,7 @@ public abstract class ComposeComponentsKt {
                         defaultColor);
     }
 
-    public static final void ActionChip(String label, ki.a_2 onClick, p3.r_2 modifier, TextRole size,
+    public static final void ActionChip(String label, ki.a_2 onClick, p3.r_2 modifier, ButtonVariant size,
             ButtonSize roleLevel, boolean enabled, boolean loading, c4.g_2 icon, boolean iconTrailing,
             boolean fillWidth, b3.t_2 composer, int changed, int defaults) {
         li.l_2.e(label, "label");
@@ -280,7 +281,7 @@ public abstract class ComposeComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.g(fillWidth) ? 536870912 : 268435456;
         }
-        TextRole currentSize;
+        ButtonVariant currentSize;
         ButtonSize currentRole;
         boolean currentLoading;
         boolean currentIconTrailing;
@@ -294,7 +295,7 @@ public abstract class ComposeComponentsKt {
             }
             // Defaults are applied only on this path. The path at 359 hands size, role, loading
             // and iconTrailing to the restart object exactly as the caller gave them.
-            TextRole resolvedSize = sizeDefault != 0 ? TextRole.Primary : size;
+            ButtonVariant resolvedSize = sizeDefault != 0 ? ButtonVariant.Primary : size;
             if (roleDefault != 0) {
                 currentRole = ButtonSize.Default;
             } else {

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import app.compose2.ButtonVariant;
 import app.core.v1_2;
 
 import app.ui4.x8_2;
@@ -57,7 +58,7 @@ public final class NavigationRowContent implements ki.e_2 {
      * Builds mode 0. The AppSizes argument is stored in extra and read for rowIconSize, and the
      * String becomes the label.
      */
-    public NavigationRowContent(boolean z, boolean z2, TextRole boxColor, AppColors elevations, c4.g_2 sizeExtra, AppSizes paddingTop, String paddingBottom) {
+    public NavigationRowContent(boolean z, boolean z2, ButtonVariant boxColor, AppColors elevations, c4.g_2 sizeExtra, AppSizes paddingTop, String paddingBottom) {
         this.title = 0;
         this.selected = z;
         this.showArrow = z2;
@@ -79,7 +80,7 @@ public final class NavigationRowContent implements ki.e_2 {
         switch (mode) {
             case 0:
                 {
-                    TextRole boxColor = (TextRole) row;
+                    ButtonVariant boxColor = (ButtonVariant) row;
                     AppColors elevations = (AppColors) kind;
                     c4.g_2 imageVector = (c4.g_2) subtitle;
                     AppSizes sizes = (AppSizes) extra;
@@ -139,7 +140,7 @@ public final class NavigationRowContent implements ki.e_2 {
                             composer.Z(-2115307980);
                             int ordinal = boxColor.ordinal();
                             // Ordinal 4 gives secondary, 5 gives tertiary, and any other gives
-                            // primary. Reordering the TextRole constants changes the colour.
+                            // primary. Reordering the ButtonVariant constants changes the colour.
                             long color = ordinal != 4 ? ordinal != 5 ? elevations.primary : elevations.tertiary : elevations.secondary;
                             q7_2.a(u1_2.k(modifier, 18), color, 2, 0L, 0, 0.0F, composer, 390, 56);
                             y1.d_2.h(composer, u1_2.o(modifier, ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).iconSpacing));

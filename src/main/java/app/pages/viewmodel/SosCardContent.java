@@ -3,7 +3,7 @@ package app.pages.viewmodel;
 import app.common.FailureMessages;
 import app.common.PinIcon;
 import app.common.WarningIcon;
-import app.components.ButtonStyle;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.display.DateFormatsKt;
 import app.display.Failure;
@@ -290,7 +290,7 @@ public final class SosCardContent implements ComposableContent {
             if ((locationFailure != null ? locationFailure.type : null) == LocationErrorType.PERMISSION_DENIED) {
                 composer.startGroup(2012296988);
                 String grantPermission = strings.grantPermission;
-                ButtonStyle textStyle = ButtonStyle.Text;
+                ButtonVariant textStyle = ButtonVariant.Text;
                 UiComponents.button(grantPermission, onRetry, null, textStyle, null, false, false, null, false, false,
                         composer, 805309440, 500);
                 composer.end(false);
@@ -341,7 +341,7 @@ public final class SosCardContent implements ComposableContent {
             // enabled picks actionLabelBusy and is also passed to the button, so the label and
             // that button flag always change together.
             String actionLabel = enabled ? strings.actionLabelBusy : strings.actionLabel;
-            ButtonStyle secondaryStyle = ButtonStyle.Secondary;
+            ButtonVariant secondaryStyle = ButtonVariant.Secondary;
             UiComponents.button(actionLabel, onAction, null, secondaryStyle, null, false, enabled, null, false, false,
                     composer, 3072, 948);
             // Closes the outer column node.

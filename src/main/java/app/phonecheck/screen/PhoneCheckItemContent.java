@@ -9,7 +9,7 @@ import app.offlinecheck.PhoneCheckReport;
 import app.strings.OfflineStrings;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import app.ui.theme.ThemeLocals;
 
@@ -237,7 +237,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
              composer.Z(-908958575);
           } else {
              composer.Z(-908958574);
-             ComposeComponentsKt.ActionChip(strings.openSettings, onActionClick, null, TextRole.Secondary, null, false, false, null, false, false, (b3.t_2) composer, 3072, 1012);
+             ComposeComponentsKt.ActionChip(strings.openSettings, onActionClick, null, ButtonVariant.Secondary, null, false, false, null, false, false, (b3.t_2) composer, 3072, 1012);
           }
           composer.p(false);
           ki.c_2 onCheckAction = this.onCheckAction;
@@ -263,7 +263,7 @@ public final class PhoneCheckItemContent implements ki.f_2 {
                 callback = new BoundCallback(onCheckAction, done, 1);
                 composer.k0(callback);
              }
-             ComposeComponentsKt.ActionChip(label, (ki.a_2) callback, null, TextRole.Text, null, false, false, null, false, false, (b3.t_2) composer, 3072, 1012);
+             ComposeComponentsKt.ActionChip(label, (ki.a_2) callback, null, ButtonVariant.Text, null, false, false, null, false, false, (b3.t_2) composer, 3072, 1012);
              composer.p(false);
           }
           composer.p(true);

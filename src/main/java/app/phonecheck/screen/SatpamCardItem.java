@@ -34,7 +34,7 @@ import app.ui.content.TextComponent;
 import app.ui.typography.SatpamColors;
 
 import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.TextRole;
+import app.compose2.ButtonVariant;
 
 import errors.IllegalStateHandler;
 
@@ -262,7 +262,7 @@ public final class SatpamCardItem implements Function3 {
                 $composer.endSection(false);
             } else {
                 $composer.startReplaceableGroup(-1185100352);
-                ComposeComponentsKt.ActionChip(this.strings.dismiss, this.onClick, null, TextRole.Text, null, false, false, null, false, false, $composer, 805309440, 500);
+                ComposeComponentsKt.ActionChip(this.strings.dismiss, this.onClick, null, ButtonVariant.Text, null, false, false, null, false, false, $composer, 805309440, 500);
                 $composer.endSection(false);
             }
             $composer.endSection(true);
