@@ -2,10 +2,14 @@
 package a3;
 
 public enum ColorSchemeKeyTokens {
+    OnPrimary,
+    OnPrimaryContainer,
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
     Outline,
     Primary,
-    SecondaryContainer
+    SecondaryContainer,
+    Surface,
+    SurfaceContainerHighest
 }

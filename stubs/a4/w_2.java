@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the code's second scrambled name: the same packed longs as w3.s_2.
+// Stand-in for androidx.compose.ui.graphics.Color under the code's second scrambled name: the same packed longs as w3.s_2,
+// and like it a boxed colour (app.ui.graphics.ColorValue).
 package a4;
 
-public class w_2 {
+public class w_2 extends app.ui.graphics.ColorValue {
     public static final long b = w3.s_2.b;
     public static final long c = w3.s_2.c;
     public static final long f = w3.s_2.f;
@@ -11,6 +12,7 @@ public class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 

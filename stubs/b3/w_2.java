@@ -1,4 +1,5 @@
-// Stand-in for the merged Compose runtime top-level functions (Updater, effects, state builders, CompositionLocalProvider) under the code's scrambled name.
+// Stand-in for the merged Compose runtime top-level functions (Updater, effects, state builders, CompositionLocalProvider) under the code's scrambled name;
+// the second build's material3 DropdownMenu has the same name (the 13-argument a).
 package b3;
 
 import kotlin.jvm.functions.Function0;
@@ -130,6 +131,26 @@ public class w_2 {
         composer.startProvider(provided);
         ((Function2<Object, Object, ?>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
+    }
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, content, composer, changed): while expanded, a "DropdownMenu" node (dismissed by
+     * onDismissRequest, like a dialog) holding the content in a column scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean expanded, Function0<?> onDismissRequest, p3.r_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Object composerArg, int changed) {
+        ComposerCore composer = (ComposerCore) composerArg;
+        composer.startReplaceGroup(-1);
+        if (expanded) {
+            p3.r_2 m = (modifier == null ? p3.o_2.b : modifier).e(new app.ui.content.DialogElement(onDismissRequest));
+            PlainNode menu = p4.UiNodes.layout(composer, "DropdownMenu", m,
+                    (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(c2.s_2.a, c, 0));
+            menu.props.put("onDismissRequest", onDismissRequest);
+        }
+        composer.endReplaceGroup();
     }
 
     /** CompositionLocalProvider(values, content) */

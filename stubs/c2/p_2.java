@@ -11,4 +11,9 @@ public final class p_2 {
     public p3.ModifierImpl a(t3.r_2 modifier, t3.j alignment) {
         return p3.ModifierImpl.of((t3.r_2) y1.t_2.a.a(modifier, alignment));
     }
+
+    /** matchParentSize() on the empty modifier: fills the box both ways. */
+    public p3.ModifierImpl b() {
+        return p3.ModifierImpl.of(c2.p1_2.b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout ColumnKt (columnMeasurePolicy) under the code's readable name layout.BoxLayoutKt: hands on to y1.v_2 / y1.p1_2.
+// Stand-in for androidx.compose.foundation.layout ColumnKt/RowKt (column/rowMeasurePolicy, by the alignment's type) under the code's readable name layout.BoxLayoutKt: hands on to y1.v_2 / y1.p1_2.
 package layout;
 
 public final class BoxLayoutKt {
@@ -18,5 +18,10 @@ public final class BoxLayoutKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static y1.w_2 rememberBoxLayout(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
         return y1.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static y1.q1_2 measurePolicy(y1.c_2 arrangement, p3.i_2 alignment, Object composer, int changed) {
+        return y1.p1_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -7,4 +7,14 @@ public final class ModifierFactory {
 
     /** Modifier (the companion, the empty modifier) */
     public static final p3.o_2 base = p3.o_2.b;
+
+    /** Modifier.height(height) */
+    public static p3.ModifierImpl height(p3.r_2 modifier, float height) {
+        return y1.u1_2.c(modifier, height);
+    }
+
+    /** Modifier.width(width) */
+    public static p3.ModifierImpl width(p3.r_2 modifier, float width) {
+        return y1.u1_2.o(modifier, width);
+    }
 }

@@ -8,6 +8,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** mapCapacity. */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** getValue. */
     public static Object a(Map<Object, Object> map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);

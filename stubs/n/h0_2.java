@@ -1,11 +1,25 @@
 // Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
-// templates, encoder failures) under the code's scrambled name.
+// templates, encoder failures, a path builder started with moveTo) under the code's scrambled name.
 package n;
 
 import java.util.Objects;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** close(), then moveTo(x, y) and lineTo(x2, y2): a new subpath that starts with a line */
+    public static void u(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.l(x, y);
+        path.j(x2, y2);
+    }
+
+    /** PathBuilder() then moveTo(x, y) */
+    public static c4.h_2 h(float x, float y) {
+        c4.h_2 path = new c4.h_2();
+        path.l(x, y);
+        return path;
     }
 
     /** One data-class hashCode step: (hash of value + running hash) * multiplier. */

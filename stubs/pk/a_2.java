@@ -15,6 +15,11 @@ public class a_2 {
         this.scope = scope;
     }
 
+    /** Scope(qualifier, koin) as the scope registry makes it: the Koin scope of that qualifier (the root scope for "_root_"). */
+    public a_2(Qualifier qualifier, org.koin.core.Koin koin) {
+        this(koin.getOrCreateScope(qualifier.getValue(), qualifier, null));
+    }
+
     /** get(clazz, qualifier, parameters); the code passes the qualifier first or last, the parameters in the other place. */
     @SuppressWarnings("unchecked")
     public final Object a(Object first, KClass<?> clazz, Object last) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under the code's scrambled name (flags, dismissOnClickOutside, dismissOnBackPress as the code passes them).
 package q5;
 
-public final class t_2 {
+public class t_2 {
     public final int a;
     public final boolean b;
     public final boolean c;

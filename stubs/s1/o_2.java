@@ -29,6 +29,11 @@ public final class o_2 {
                 (mask & 4) != 0 ? null : role, onClick)));
     }
 
+    /** combinedClickable(modifier, onLongClick, onClick) with the other arguments at their defaults (enabled) */
+    public static p3.ModifierImpl m(r_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return p3.ModifierImpl.of(modifier.e(new ClickableElement(true, null, null, onClick, onLongClick)));
+    }
+
     /** rememberScrollState(composer): one ScrollState remembered at this place of the composition. */
     public static w1_2 r(Object composerArg) {
         b3.t_2 composer = (b3.t_2) composerArg;

@@ -22,6 +22,11 @@ public final class a0_2 {
         }
     }
 
+    /** build(builder): the built set builder (buildSet). */
+    public static wh.g_2 a(wh.g_2 builder) {
+        return builder.b();
+    }
+
     /** plus(elements): a new LinkedHashSet, as the library builds it. */
     public static LinkedHashSet e(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);

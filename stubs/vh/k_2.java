@@ -24,4 +24,9 @@ public final class k_2 {
         }
         return result;
     }
+
+    /** copyOfRange(fromIndex, toIndex) for byte arrays. */
+    public static byte[] o(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -24,6 +24,11 @@ public final class n_2 {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults of the bits set in mask */
+    /** combinedClickable(modifier, onLongClick, onClick) */
+    public static p3.ModifierImpl m(r_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return s1.o_2.m(modifier, onLongClick, onClick);
+    }
+
     public static p3.ModifierImpl k(r_2 modifier, boolean enabled, String onClickLabel, x4.j_2 role, Function0<?> onClick, int mask) {
         return s1.o_2.k(modifier, enabled, onClickLabel, role, onClick, mask);
     }

@@ -2,4 +2,8 @@
 package y1;
 
 public interface c_2 {
+    /** WindowInsetsHolder.Companion.current(composer), whose companion shares this name in the code. */
+    static f2_2 e(b3.t_2 composer) {
+        return f2_2.current(composer);
+    }
 }

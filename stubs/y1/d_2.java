@@ -82,4 +82,9 @@ public final class d_2 {
     public static void h(Object composer, r_2 modifier) {
         p4.UiNodes.layout(composer, "Spacer", modifier, null);
     }
+
+    /** windowInsetsPadding(insets) */
+    public static p3.ModifierImpl J(r_2 modifier, e2_2 insets) {
+        return p3.ModifierImpl.of(modifier.e(new LayoutElement("windowInsetsPadding")));
+    }
 }

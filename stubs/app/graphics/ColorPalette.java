@@ -2,6 +2,9 @@
 package app.graphics;
 
 public final class ColorPalette {
+    /** Color.Black */
+    public static final long black = w3.s_2.b;
+
     private ColorPalette() {
     }
 

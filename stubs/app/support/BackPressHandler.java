@@ -8,4 +8,8 @@ public final class BackPressHandler extends ma_2 {
     public static void handle(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         a(enabled, onBack, composer, changed, defaults);
     }
+
+    public static void Register(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,8 @@ public final class CardBorder extends IconLabel {
     public static void render(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Content(c4.g_2 imageVector, String contentDescription, p3.r_2 modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,9 @@
 package app.ui3;
 
 public final class o0_2 {
+    /** ContentPadding (ButtonHorizontalPadding 24 dp, ButtonVerticalPadding 8 dp) */
+    public static final c2.f1_2 a = new c2.f1_2(24.0F, 8.0F, 24.0F, 8.0F);
+
     private o0_2() {
     }
 

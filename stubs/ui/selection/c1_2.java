@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the code's scrambled name.
 package ui.selection;
 
-public final class c1_2 {
+public class c1_2 {
     public final long a;
     public final long b;
 

@@ -1,4 +1,4 @@
-// The app's remembered initial states of JoinScreens (camera permission granted, form started): `{ mutableStateOf(false) }`, kinds 16-18.
+// The app's remembered initial states of JoinScreens (camera permission granted, form started): `{ mutableStateOf(false) }`, kinds 16-18; 19 is the join status screen's cancel confirmation.
 package g2;
 
 public final class MutableStateInit implements ki.a_2 {

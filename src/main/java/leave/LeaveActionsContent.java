@@ -7,6 +7,7 @@ import functions.ValueCallback;
 import app.core.Composer;
 import app.core.ComposerOps;
 import app.ui4.LeaveRequestContent;
+import app.leave.LeaveFormViewModel;
 
 public final class LeaveActionsContent implements ComposableContent {
 

@@ -6,7 +6,7 @@ import effects.LifecycleStartStopEffectScope;
 import flow.MutableStateFlow;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import results.StartEffectResult;
+import app.effects.StopEffectResult;
 
 /**
  * kind 0 is an Integer callback that drops a pending photo. Any other kind is the lifecycle-start
@@ -53,7 +53,7 @@ public final class LeaveFormEffects implements ValueCallback {
                 // The balance is loaded for the year of the form's start date, read at the moment
                 // the lifecycle starts.
                 leaveFormViewModel.loadBalance(((LeaveFormUiState) leaveFormViewModel.state.getValue()).form.startDate.getYear());
-                return new StartEffectResult(6);
+                return new StopEffectResult(6);
         }
     }
 

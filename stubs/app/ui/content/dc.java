@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors under the code's scrambled name.
 package app.ui.content;
 
-public final class dc implements material.BarColors {
+public class dc implements material.BarColors {
     public final long a, b, c, d, e, f;
 
     public dc(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,

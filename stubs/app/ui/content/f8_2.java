@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SelectableChipColors under the code's scrambled name.
 package app.ui.content;
 
-public final class f8_2 {
+public class f8_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public f8_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,

@@ -5,7 +5,7 @@ import a3.ColorSchemeKeyTokens;
 
 public final class i1_2 {
     /** LocalColorScheme */
-    public static final b3.CompositionLocal a = new b3.CompositionLocal(i1_2::light);
+    public static final app.core.h3_2 a = new app.core.h3_2(i1_2::light);
 
     private i1_2() {
     }
@@ -29,6 +29,10 @@ public final class i1_2 {
     /** ColorScheme.fromToken(value) */
     public static long b(h1_2 scheme, ColorSchemeKeyTokens token) {
         switch (token) {
+            case OnPrimary:
+                return scheme.b;
+            case OnPrimaryContainer:
+                return scheme.d;
             case OnSecondaryContainer:
                 return scheme.i;
             case OnSurface:
@@ -41,6 +45,10 @@ public final class i1_2 {
                 return scheme.a;
             case SecondaryContainer:
                 return scheme.h;
+            case Surface:
+                return scheme.p;
+            case SurfaceContainerHighest:
+                return scheme.G;
             default:
                 throw new IllegalArgumentException(String.valueOf(token));
         }

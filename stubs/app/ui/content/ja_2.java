@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors under the code's scrambled name (TextFieldColors' 42 colors and selection colors, in its order).
 package app.ui.content;
 
-public final class ja_2 {
+public class ja_2 {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;

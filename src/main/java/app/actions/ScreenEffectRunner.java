@@ -16,7 +16,7 @@ import app.display.Message2;
 
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import home.RingerMode;
+import app.home.IndexedNote;
 import app.home.SettingsHolder;
 import app.home.StatusBannersKt;
 
@@ -25,7 +25,7 @@ import app.ui3.InAppUiState;
 import app.ui3.InAppViewModel;
 import app.ui3.ResultCleanupLambda;
 
-import incident.IncidentField;
+import app.incident.IncidentField;
 import app.incident.IncidentFollowUpUiState;
 import app.incident.IncidentFormUiState;
 import app.incident.IncidentListViewModel;
@@ -124,7 +124,7 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                     Object current;
                     do {
                         current = viewModel2.state.getValue();
-                    } while (!viewModel2.state.h(current, HomeUiState.copy((HomeUiState) current, 0, true, null, null, null, null, null, 61)));
+                    } while (!viewModel2.state.h(current, HomeUiState.copy$default((HomeUiState) current, 0, true, null, null, null, null, null, 61)));
                     // Collecting restarts only after the updated state has been stored.
                     viewModel2.restartCollecting();
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                         apiRouter.setValue(StatusBannersKt.ringerModeOf(holder.context));
                         // The sound settings screen opens only when the mode read back is
                         // non-null.
-                        if (((RingerMode) apiRouter.getValue()) != null) {
+                        if (((IndexedNote) apiRouter.getValue()) != null) {
                             Object result;
                             try {
                                 // The flag is Intent.FLAG_ACTIVITY_NEW_TASK, which a start from a
@@ -203,7 +203,7 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                         Object current;
                         do {
                             current = viewModel4.mutableState.getValue();
-                        } while (!viewModel4.mutableState.h(current, InAppUiState.copy((InAppUiState) current, true, null, null, 9)));
+                        } while (!viewModel4.mutableState.h(current, InAppUiState.copy$default((InAppUiState) current, true, null, null, 9)));
                         wi.c0_2.A(v0_2.h(viewModel4), null, null, new ResultCleanupLambda(viewModel4, message2, requestCount2, null, 0), 3);
                     }
                     return Unit.INSTANCE;
@@ -332,12 +332,12 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                             Object current;
                             do {
                                 current = viewModel7.uiState.getValue();
-                            } while (!viewModel7.uiState.h(current, InviteUiState.copy((InviteUiState) current, null, null, null, null, null, false, false, validationError, null, null, null, 7679)));
+                            } while (!viewModel7.uiState.h(current, InviteUiState.copy$default((InviteUiState) current, null, null, null, null, null, false, false, validationError, null, null, null, 7679)));
                         } else {
                             Object current;
                             do {
                                 current = viewModel7.uiState.getValue();
-                            } while (!viewModel7.uiState.h(current, InviteUiState.copy((InviteUiState) current, null, null, null, null, null, false, true, null, null, vh.u_2.s, null, 4351)));
+                            } while (!viewModel7.uiState.h(current, InviteUiState.copy$default((InviteUiState) current, null, null, null, null, null, false, true, null, null, vh.u_2.s, null, 4351)));
                             wi.c0_2.A(v0_2.h(viewModel7), null, null, new SuspendBlock(viewModel7, state, username, null, 4), 3);
                         }
                     }

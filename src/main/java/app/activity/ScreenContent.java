@@ -29,7 +29,7 @@ import app.checkpoint.SiteFormViewModel;
 import app.checkpoint.SiteSetupScreensKt;
 
 import app.compose.screens.BannerSeverity;
-import app.compose.screens.ButtonVariant;
+import app.compose2.ButtonVariant;
 import app.compose.screens.ComposeComponentsKt;
 
 import app.display.ErrorInfo;

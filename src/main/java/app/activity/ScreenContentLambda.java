@@ -20,7 +20,7 @@ import app.core.v1_2;
 import camera.CameraController;
 
 import app.compose.screens.ButtonSize;
-import components.ButtonVariant;
+import app.compose2.ButtonVariant;
 import components.SatpamComponents;
 
 import errors.ErrorMessages;
@@ -78,7 +78,7 @@ import join.JoinLambda;
 import app.join.JoinUiState;
 import app.join.JoinViewModel;
 
-import model.ActivityGroup;
+import app.model.Selection;
 import app.model.ActivityItem;
 import app.model.AttendanceRecord;
 import app.model.AttendanceStatus;
@@ -119,7 +119,7 @@ import app.strings.AttendanceStrings;
 import app.strings.InviteStrings;
 import strings.JoinStrings;
 import app.strings.OfflineStrings;
-import strings.ProfileStrings;
+import app.strings.ProfileStrings;
 import app.strings.SetupStrings;
 import strings.StringsLocal;
 import app.strings.VisitorStrings;
@@ -1560,7 +1560,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         b3.w_2.x(composer, columnKeyHash, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, columnModifier, p4.g_2.d);
-                        ActivityGroup selectedGroup = ((ActivityHistoryState) uiState.getValue()).selectedGroup;
+                        Selection selectedGroup = ((ActivityHistoryState) uiState.getValue()).selectedGroup;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.N();
                         ActivityHistoryViewModel selectTarget;
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         h3_2 localSizes = ThemeLocals.localSizes;
                         p3.r_2 iconBoxShape = t3.g_2.a(u1_2.k(modifier, ((SatpamSizes) composer.j(localSizes)).iconBox),
                                 f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.localRadius)).medium));
-                        ActivityGroup group = item.group;
+                        Selection group = item.group;
                         String description = item.description;
                         Site site = item.site;
                         long groupColor = GroupColors.color(group);
@@ -1801,7 +1801,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         n.h0_2.s(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         b3.w_2.G(composer, boxModifier, setModifier);
                         c4.g_2 groupIcon;
-                        // The icon is chosen by ActivityGroup ordinal, 0 to 9. An eleventh
+                        // The icon is chosen by Selection ordinal, 0 to 9. An eleventh
                         // constant reaches the default branch and throws, so new groups need a
                         // case here.
                         switch (group.ordinal()) {

@@ -3,7 +3,7 @@ package app.activity;
 import app.dispatch.p0_2;
 import app.actions.ClockInScreenKt;
 import app.actions.ShiftView;
-import app.camera3.CheckKind;
+import app.camera3.Screen;
 import app.camera3.PendingQueue;
 import app.camera3.ScanScreenDefaults;
 import app.coroutines.AssetScreens;
@@ -76,7 +76,7 @@ public final class UiContentLambda implements ki.e_2 {
                 }
             case 3:
                 {
-                    CheckKind kind = (CheckKind) this.second;
+                    Screen kind = (Screen) this.second;
                     String str = (String) this.first;
                     // Worked values: changed 0 gives Q(0, true), changed 2 gives Q(0, false), and
                     // changed 3 gives Q(1, true).
@@ -95,7 +95,7 @@ public final class UiContentLambda implements ki.e_2 {
                 {
                     ((Integer) obj).getClass();
                     int changedFlags = b3.w_2.J(1);
-                    ScanScreenDefaults.DisplayScanState((PendingQueue) this.first, (p3.r_2) this.second, this.flag, composer2, changedFlags);
+                    ScanScreenDefaults.DisplayScanState((PendingQueue) this.first, (app.ui.modifier.UiModifier) this.second, this.flag, composer2, changedFlags);
                     break;
                 }
             case 5:

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
-import api.LocalizedBundle;
+import com.google.android.gms.common.ConnectionResult;
 
 import support.ParcelReader;
 
@@ -121,7 +121,7 @@ public final class ApiParcelCreator
         }
       }
       ParcelReader.ensureAtEnd(paramParcel, end);
-      return new Scope(versionCode, scopeUri);
+      return new Scope(scopeUri);
     }
     default: 
     {
@@ -129,7 +129,7 @@ public final class ApiParcelCreator
       // result.
       int end = ParcelReader.validateObjectHeader(paramParcel);
       String message = null;
-      LocalizedBundle connectionResult = null;
+      ConnectionResult connectionResult = null;
       int code = 0;
       PendingIntent intent = null;
       while (paramParcel.dataPosition() < end)
@@ -147,14 +147,14 @@ public final class ApiParcelCreator
           intent = (PendingIntent)ParcelReader.createParcelable(paramParcel, header, PendingIntent.CREATOR);
           break;
         case 4: 
-          connectionResult = (LocalizedBundle)ParcelReader.createParcelable(paramParcel, header, LocalizedBundle.CREATOR);
+          connectionResult = (ConnectionResult)ParcelReader.createParcelable(paramParcel, header, ConnectionResult.CREATOR);
           break;
         default: 
           ParcelReader.skipUnknownField(paramParcel, header);
         }
       }
       ParcelReader.ensureAtEnd(paramParcel, end);
-      return new Status(code, message, intent, connectionResult);
+      return connectionResult != null ? new Status(connectionResult, message, code) : new Status(code, message, intent);
     }
     }
   }

@@ -1,5 +1,6 @@
 package app.assets;
 
+import app.coroutines.AssetScreens;
 import app.model.Asset;
 import functions.BalanceInfo;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class AssetListContent implements BalanceInfo {
                 // Kind 0 draws only when the composer asks for it; otherwise it skips to the group
                 // end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AssetsKt.AssetDetails(asset, (List) items, onChange, composer, 0);
+                    AssetScreens.AssetDetails(asset, (List) items, (app.compose.lambdas.ValueCallback) onChange, (app.core.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class AssetListContent implements BalanceInfo {
                 ((Integer) flags).getClass();
                 // Kind 1 ignores the changed argument and always draws, passing updated flags
                 // built from 1.
-                AssetsKt.AssetDetails(asset, (List) items, onChange, composer, ComposeUtils.updateChanged(1));
+                AssetScreens.AssetDetails(asset, (List) items, (app.compose.lambdas.ValueCallback) onChange, (app.core.Composer) composer, ComposeUtils.updateChanged(1));
                 return Unit.INSTANCE;
             }
         }

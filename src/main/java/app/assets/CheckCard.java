@@ -69,14 +69,14 @@ public final class CheckCard implements ak.f_2 {
                 composer.p(false);
             } else {
                 composer.c0(566748083);
-                ad_2.b((String) this.strings.heldBy.h(str), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
+                ad_2.b((String) this.strings.heldBy.g(str), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
             SatpamSpacing satpamSpacing = this.dimens;
             t3.o_2 modifier = t3.o_2.b;
-            c2.c_2.g(composer, p1_2.d(modifier, satpamSpacing.gap));
+            c2.c_2.g(composer, p1_2.d(modifier, satpamSpacing.sm));
             // Row of result options, spaced by the card gap
-            l1_2 rowPolicy = j1_2.a(c2.i_2.g(satpamSpacing.gap), t3.c_2.q0, composer, 0);
+            l1_2 rowPolicy = j1_2.a(c2.i_2.g(satpamSpacing.sm), t3.c_2.q0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             o1_2 locals = composer.l();
             t3.r_2 materialized = t3.a_2.c(composer, modifier);

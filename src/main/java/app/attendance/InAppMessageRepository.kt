@@ -4,7 +4,7 @@ import app.api.InAppMessageApi
 import app.api.apiActionCall
 import app.api.apiCall
 import app.model.InAppAction
-import app.model.InAppKind
+import app.model.MessageKind as InAppKind
 import app.model.InAppMessage
 import app.util.cleanDisplayText
 import app.util.toTimestampMillisOrNull

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import effects.LoadEffect;
+import app.actions.CaptureTask;
 
 import shared.ButtonContent;
 import shared.CameraCapture;
@@ -8,7 +8,6 @@ import app.ui2.CameraFacing;
 import shared.CaptureResultCallback;
 import shared.CaptureSkipCallback;
 import shared.PendingCardContent;
-import shared.ShiftRowRestart;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,7 +43,7 @@ import widgets.NoticeIcon;
 
 import ticker.ClockTicker;
 
-import support.BlockedMessages;
+import app.ui4.StatusScreens;
 import support.ExtrasProvider;
 import support.ListUtils;
 import support.ViewModelResolver;
@@ -71,7 +70,7 @@ import java.util.Locale;
 import app.strings.AppStrings;
 import app.strings.AssetStrings;
 import app.strings.AttendanceStrings;
-import strings.BlockedStrings;
+import app.strings.OfflineStrings;
 import strings.PendingStrings;
 import strings.StringJoins;
 import strings.StringsLocal;
@@ -84,8 +83,8 @@ import app.model.ShiftAssignment;
 import app.model.Site;
 
 import app.outbox.Blocked;
-import clock.ClockResult;
-import clock.ClockStatus;
+import app.outbox.UnsentClock;
+import app.outbox.ActionType;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -145,8 +144,11 @@ import app.display.DateFormats;
 import app.display.Failure;
 import app.actions.ClockInState;
 import app.actions.ClockInViewModel;
+import app.actions.DutyStatus;
+import app.actions.ShiftView;
+import app.actions.UnsentMark;
 import app.display.Locales;
-import format.ZoneLabels;
+import app.display.ZoneAbbreviations;
 
 import content.RecordCardContent;
 import content.TopBarContent;
@@ -160,7 +162,7 @@ import semantics.Semantics;
 
 import modifiers.SemanticsLambda;
 
-import panels.CardLambdas;
+import app.compose3.ComposeContentLambda;
 
 import buttons.ToggleRestart;
 
@@ -228,7 +230,7 @@ public abstract class TimeClockScreenKt {
             LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
             Texts.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(typographyLocal)).headline, composer, 0, 0, 131066);
-            Texts.text(strings.attendance.subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L,
+            Texts.text(strings.attendance.dailyAttendance, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(typographyLocal)).body,
                     composer, 0, 0, 131066);
             composer.end(true);
@@ -306,7 +308,7 @@ public abstract class TimeClockScreenKt {
             // The load block is rebuilt when the model instance changes. The effect itself is
             // keyed only on Unit.
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(model, null, 16);
+                loadEffect = new CaptureTask(model, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -330,19 +332,19 @@ public abstract class TimeClockScreenKt {
             List requiredPermissions = ListUtils.listOf(new String[]{"android.permission.CAMERA",
                     "android.permission.ACCESS_FINE_LOCATION"});
             AttendanceStrings texts = strings.attendance;
-            AssetStrings assetStrings = strings.assets;
+            AssetStrings assetStrings = strings.asset;
             // The message mentions location only when the live_positions flag is on.
             Function1 requestPermissions = PermissionRequests.rememberRequest(permissions, texts.permissionTitle,
-                    livePositions ? texts.permissionMessageWithLocation : texts.permissionMessage, requiredPermissions,
+                    livePositions ? texts.permissionRationale : texts.permissionRationaleNoSharing, requiredPermissions,
                     null, composer, 3078, 16);
             ClockAction action = (ClockAction) pendingAction.getValue();
             if (action != null) {
                 // A pending clock action shows the camera capture instead of the screen.
                 composer.startReplaceGroup(-1572903437);
                 boolean isClockIn = action == ClockAction.CLOCK_IN;
-                String cameraTitle = isClockIn ? texts.clockInCameraTitle : texts.clockOutCameraTitle;
+                String cameraTitle = isClockIn ? texts.selfieInTitle : texts.selfieOutTitle;
                 CameraFacing facing = CameraFacing.FRONT;
-                String cameraHint = isClockIn ? texts.clockInCameraHint : texts.clockOutCameraHint;
+                String cameraHint = isClockIn ? texts.selfieHint : texts.selfieOptionalHint;
                 Function0 onSkip;
                 // Clock-in passes no skip callback. Only clock-out can be skipped.
                 if (isClockIn) {
@@ -409,7 +411,7 @@ public abstract class TimeClockScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1568141589);
-                String errorTitle = texts.errorTitle;
+                String errorTitle = texts.clockFailed;
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
@@ -444,9 +446,9 @@ public abstract class TimeClockScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1567851057);
-                BlockedStrings blockedStrings = strings.blocked;
-                String blockedTitle = blockedStrings.title;
-                String blockedMessage = BlockedMessages.format(blocked.reason, blocked.siteName, blocked.distanceMeters,
+                OfflineStrings blockedStrings = strings.offline;
+                String blockedTitle = blockedStrings.blockedTitle;
+                String blockedMessage = StatusScreens.resolveBlockedReason(blocked.reason, blocked.siteName, blocked.distanceMeters,
                         blockedStrings);
                 boolean confirmChanged = composer.changedInstance(model);
                 Object confirm = composer.rememberedValue();
@@ -476,8 +478,8 @@ public abstract class TimeClockScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1567464270);
-                String assetsTitle = assetStrings.heldAssetsTitle;
-                String assetsMessage = (String) assetStrings.heldAssetsMessage.invoke(
+                String assetsTitle = assetStrings.clockOutTitle;
+                String assetsMessage = (String) assetStrings.clockOutWarning.invoke(
                         CollectionUtils.joinToString((Iterable) heldAssets, ", ", null, null, null, 62));
                 String anywayLabel = assetStrings.clockOutAnyway;
                 boolean anywayChanged = composer.changedInstance(model);
@@ -496,7 +498,7 @@ public abstract class TimeClockScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissAssets = (Function0) dismiss;
-                String returnLabel = assetStrings.returnAssets;
+                String returnLabel = assetStrings.openAssets;
                 // (flags & 0xe000) == 16384 is true when onReturnAssets was reported changed, so
                 // the return callback is rebuilt for a new model or a new onReturnAssets.
                 boolean returnChanged = composer.changedInstance(model) | (flags & 0xe000) == 16384;
@@ -680,18 +682,18 @@ public abstract class TimeClockScreenKt {
         }
     }
 
-    public static final void ActiveAttendanceCard(OverviewUiState overview, AttendanceRecord record,
+    public static final void ActiveAttendanceCard(DutyStatus overview, AttendanceRecord record,
             UiComposer composer, int changed) {
         composer.startRestartGroup(151742644);
         int dirty = (composer.changed(overview) ? 4 : 2) | changed | (composer.changed(record) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings strings = (AppStrings) composer.consume(StringsLocal.KEY);
-            Locale locale = Locales.current(composer);
+            Locale locale = Locales.current((app.core.Composer) composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.SPACING);
             // The card's shift row comes from the overview, and the record is passed alongside it.
-            ShiftRow shift = overview.shift;
+            ShiftView shift = overview.shift;
             Components.card(null, null, false, null, null, null,
                     ComposableBlocks.remember(-487790531,
                             new ActiveCardContent(overview, spacing, strings, colors, typography, record, shift, locale),
@@ -702,7 +704,7 @@ public abstract class TimeClockScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new CardLambdas(changed, 26, overview, record);
+            restartScope.restartBlock = new ComposeContentLambda(changed, 26, overview, record);
         }
     }
 
@@ -735,7 +737,7 @@ public abstract class TimeClockScreenKt {
             ComposeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
             // The heading is uppercased with the current locale, so casing follows the user's
             // language.
-            String heading = pending.title.toUpperCase(Locales.current(composer));
+            String heading = pending.title.toUpperCase(Locales.current((app.core.Composer) composer));
             Texts.text(heading, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131066);
             float zero = 0;
@@ -801,7 +803,7 @@ public abstract class TimeClockScreenKt {
         int dirty = (composer.changed(record) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppStrings strings = (AppStrings) composer.consume(StringsLocal.KEY);
-            Locale locale = Locales.current(composer);
+            Locale locale = Locales.current((app.core.Composer) composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.SPACING);
@@ -818,36 +820,36 @@ public abstract class TimeClockScreenKt {
         }
     }
 
-    public static final void ShiftRowContent(ShiftRow row, Locale locale, boolean showLeave, UiComposer composer,
+    public static final void ShiftSummaryRow(ShiftView row, Locale locale, boolean showLeave, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-443990589);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(locale) ? 32 : 16)
                 | (composer.changedBoolean(showLeave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = row.title;
-            DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
+            String title = row.name;
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             // Example: title "Early", start "08:00" and end "16:00" give "Early • 08:00 – 16:00",
             // and appendZone then adds row.zone.
             String line = StringJoins.concat(title, " \u2022 ",
-                    DateFormats.appendZone(StringJoins.concat(row.start, " \u2013 ", row.end), row.zone));
+                    DateFormats.joinTimeAndZone(StringJoins.concat(row.start, " \u2013 ", row.end), row.zoneLabel));
             LocalKey colorsLocal = ThemeLocals.COLORS;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
             LocalKey typographyLocal = ThemeLocals.TYPOGRAPHY;
             Texts.text(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(typographyLocal)).subtitle, composer, 0, 0, 131066);
             // The date line appears only when the row has a date.
-            LocalDate date = row.date;
+            LocalDate date = row.workDate;
             if (date == null) {
                 composer.startReplaceGroup(1576022096);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1576022097);
-                Texts.text(DateFormats.formatDate(date, locale), null,
+                Texts.text(DateFormats.formatDayMonthYear(date, locale), null,
                         ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((ThemeTypography) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            LeaveMark mark = row.leaveMark;
+            LeaveType mark = row.leave;
             // A leave mark is shown only when it is present and showLeave is true. Otherwise mark
             // is forced to null, so one branch covers both cases.
             if (mark == null || !showLeave) {
@@ -868,14 +870,14 @@ public abstract class TimeClockScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new ShiftRowRestart(row, locale, showLeave, changed, 11);
+            restartScope.restartBlock = new app.ui2.ComposeContentLambda(row, locale, showLeave, changed, 11);
         }
     }
 
     public static final void TimeDisplay(int changed, UiComposer composer) {
         composer.startRestartGroup(-1084373059);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Locale locale = Locales.current(composer);
+            Locale locale = Locales.current((app.core.Composer) composer);
             Instant now = Instant.now();
             Object ticker = composer.rememberedValue();
             // The ticker is remembered once with no keys, so one producer drives the time while
@@ -905,9 +907,9 @@ public abstract class TimeClockScreenKt {
             ComposeOps.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
             ComposeOps.runNodeUpdate(composer, NodeSetters.APPLY);
             ComposeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
-            DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             Instant value = (Instant) currentTime.getValue();
-            String clockText = DateFormats.formatClock(value);
+            String clockText = DateFormats.formatTime(value);
             LocalKey colorsLocal = ThemeLocals.COLORS;
             Texts.text(clockText, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).display, composer, 0,
@@ -917,7 +919,7 @@ public abstract class TimeClockScreenKt {
             long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
             composer.consume(ThemeLocals.RADIUS);
             Surfaces.surface(null, Shapes.roundedDefault(), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.remember(-640974002, new CardLambdas(locale, 25, currentTime), composer), composer,
+                    ComposableBlocks.remember(-640974002, new ComposeContentLambda(locale, 25, currentTime), composer), composer,
                     12582912, 121);
             composer.end(true);
         } else {
@@ -935,66 +937,66 @@ public abstract class TimeClockScreenKt {
      * the fallback in every case. startLabel and endLabel are read with length(), so neither may
      * be null.
      */
-    public static final OverviewUiState buildOverviewState(AttendanceOverview overview, Instant now, ZoneId zone) {
+    public static final DutyStatus buildOverviewState(AttendanceOverview overview, Instant now, ZoneId zone) {
         ZoneId fallbackZone = zone;
-        AttendanceRecord record = overview.activeRecord;
-        ShiftAssignment shift = overview.shiftAt(now);
+        AttendanceRecord record = overview.open;
+        ShiftAssignment shift = overview.earliestUpcomingShift(now);
         boolean clockedIn = record != null;
-        LeaveMark todayMark = null;
-        ShiftRow row;
+        LeaveType todayMark = null;
+        ShiftView row;
         if (shift != null) {
-            Instant start = shift.startTime;
+            Instant start = shift.shiftStart;
             Site shiftSite = shift.site;
             ZoneId shiftZone;
-            if (shiftSite == null || (shiftZone = shiftSite.zoneId) == null) {
+            if (shiftSite == null || (shiftZone = shiftSite.zone) == null) {
                 shiftZone = fallbackZone;
             }
-            String name = shift.name;
-            LocalDate date = shift.date;
-            String startText = shift.startLabel;
+            String name = shift.shiftName;
+            LocalDate date = shift.workDate;
+            String startText = shift.startTime;
             int length = startText.length();
             String endText = "--:--";
             // An empty start label falls back to the formatted start time, then to "--:--" when
             // there is no start time. A non-empty label is shown as it is.
             if (length == 0) {
                 if (start != null) {
-                    DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
-                    startText = DateFormats.formatTime(start, shiftZone);
+                    DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+                    startText = DateFormats.formatClock(start, shiftZone);
                 } else {
                     startText = "--:--";
                 }
             }
-            String endLabel = shift.endLabel;
+            String endLabel = shift.endTime;
             // The end follows the same rule: label first, then endTime, otherwise endText keeps
             // its "--:--" default.
             if (endLabel.length() == 0) {
-                Instant end = shift.endTime;
+                Instant end = shift.shiftEnd;
                 if (end != null) {
-                    DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
-                    endText = DateFormats.formatTime(end, shiftZone);
+                    DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+                    endText = DateFormats.formatClock(end, shiftZone);
                 }
             } else {
                 endText = endLabel;
             }
             // The zone label is computed at the shift start, or at now when the shift has no start
             // time.
-            String zoneLabel = ZoneLabels.abbreviation(start == null ? now : start,
-                    shiftSite != null ? shiftSite.zoneId : null, zone);
-            LeaveType shiftLeave = shift.leave;
-            LeaveMark shiftMark = shiftLeave != null ? shiftLeave.mark : null;
-            row = new ShiftRow(name, date, startText, endText, zoneLabel, shiftMark);
+            String zoneLabel = ZoneAbbreviations.abbreviationFor(start == null ? now : start,
+                    shiftSite != null ? shiftSite.zone : null, zone);
+            LeaveMark shiftLeave = shift.leave;
+            LeaveType shiftMark = shiftLeave != null ? shiftLeave.type : null;
+            row = new ShiftView(name, date, startText, endText, zoneLabel, shiftMark);
         } else {
             row = null;
         }
         // recordSiteName comes only from the record. siteName below prefers the record's site and
         // falls back to the shift's site, so the two can differ.
-        String recordSiteName = record != null ? record.siteName : null;
+        String recordSiteName = record != null ? record.shiftName : null;
         Instant clockInTime;
         String clockInText;
-        if (record != null && (clockInTime = record.clockInTime) != null) {
-            DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
+        if (record != null && (clockInTime = record.clockInAt) != null) {
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             Site recordSite = record.site;
-            clockInText = DateFormats.formatTimeInZone(clockInTime, recordSite != null ? recordSite.zoneId : null, zone);
+            clockInText = DateFormats.formatTimeWithZone(clockInTime, recordSite != null ? recordSite.zone : null, zone);
         } else {
             clockInText = null;
         }
@@ -1007,10 +1009,10 @@ public abstract class TimeClockScreenKt {
             }
         }
         String siteName = site != null ? site.name : null;
-        LeaveType recordLeave;
-        LeaveMark recordMark;
+        LeaveMark recordLeave;
+        LeaveType recordMark;
         if (record != null && (recordLeave = record.leave) != null) {
-            recordMark = recordLeave.mark;
+            recordMark = recordLeave.type;
         } else {
             recordMark = null;
         }
@@ -1019,7 +1021,7 @@ public abstract class TimeClockScreenKt {
         if (record == null) {
             // A shift only counts for today's mark when it has started or falls on today's date in its zone.
             if (shift != null) {
-                Instant start = shift.startTime;
+                Instant start = shift.shiftStart;
                 // A shift that has already started is kept as is. A shift with a later or missing
                 // start is kept only if its date equals today's date in the site zone, or in the
                 // given zone when the site has none. A null date never matches, so such a shift is
@@ -1027,10 +1029,10 @@ public abstract class TimeClockScreenKt {
                 // two hours ahead. A later shift dated for that next day is kept, because the
                 // comparison uses the site zone.
                 if (start == null || start.isAfter(now)) {
-                    LocalDate date = shift.date;
+                    LocalDate date = shift.workDate;
                     Site shiftSite = shift.site;
                     if (shiftSite != null) {
-                        ZoneId siteZone = shiftSite.zoneId;
+                        ZoneId siteZone = shiftSite.zone;
                         if (siteZone != null) {
                             // fallbackZone changes only here, after the row has been built, so the
                             // row's times keep their own zone choice.
@@ -1044,42 +1046,42 @@ public abstract class TimeClockScreenKt {
             } else {
                 shift = null;
             }
-            LeaveType shiftLeave;
+            LeaveMark shiftLeave;
             // A kept shift that has leave supplies the mark. With no kept shift, the overview's
             // own leave mark is used. A kept shift without leave leaves todayMark null, even if
             // the overview has a mark.
             if (shift != null && (shiftLeave = shift.leave) != null) {
-                todayMark = shiftLeave.mark;
+                todayMark = shiftLeave.type;
             } else {
-                LeaveType overviewLeave = overview.leave;
-                LeaveMark overviewMark = overviewLeave != null ? overviewLeave.mark : null;
+                LeaveMark overviewLeave = overview.leaveToday;
+                LeaveType overviewMark = overviewLeave != null ? overviewLeave.type : null;
                 if (shift == null) {
                     todayMark = overviewMark;
                 }
             }
         }
-        return new OverviewUiState(clockedIn, row, recordSiteName, clockInText, siteName, recordMark, todayMark, null);
+        return new DutyStatus(clockedIn, row, recordSiteName, clockInText, siteName, recordMark, todayMark, null);
     }
 
     /**
      * Folds a clock response into an existing overview. The time is formatted with no site zone,
      * so only the given zone applies.
      */
-    public static final OverviewUiState withClockResult(OverviewUiState state, ClockResult result, ZoneId zone) {
+    public static final DutyStatus withClockResult(DutyStatus state, UnsentClock result, ZoneId zone) {
         // A null result gives a copy that passes false, with no time, no site name and no banner.
         if (result == null) {
-            return OverviewUiState.copy(state, false, null, null, null, 127);
+            return DutyStatus.copy$default(state, false, null, null, null, 127);
         }
-        DateTimeFormatter formatter = DateFormats.TIME_FORMATTER;
-        String time = DateFormats.formatTimeInZone(result.time, null, zone);
+        DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+        String time = DateFormats.formatTimeWithZone(result.occurredAt, null, zone);
         // Only CLOCKED_IN counts as clocked in. Any other status is treated as clocked out, with
         // no time or site name and a banner flagged false.
-        if (result.status == ClockStatus.CLOCKED_IN) {
+        if (result.type == ActionType.CLOCK_IN) {
             String resultSiteName = result.siteName;
             // A result without a site name keeps the site name already in the state.
-            return OverviewUiState.copy(state, true, time, resultSiteName == null ? state.siteName : resultSiteName,
-                    new ClockBanner(time, true), 38);
+            return DutyStatus.copy$default(state, true, time, resultSiteName == null ? state.siteName : resultSiteName,
+                    new UnsentMark(time, true), 38);
         }
-        return OverviewUiState.copy(state, false, null, null, new ClockBanner(time, false), 118);
+        return DutyStatus.copy$default(state, false, null, null, new UnsentMark(time, false), 118);
     }
 }

@@ -2,6 +2,8 @@ package app.auth2;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
+import app.auth.ChangePasswordMode;
+import app.auth.PasswordFormError;
 
 import app.data.remote.NotificationRemoteDataSource;
 import app.incident.CoroutineTask;
@@ -43,24 +45,24 @@ public final class ChangePasswordViewModel extends x0_2 {
         }
 
         // A new password must be 8 to 72 characters long.
-        ChangePasswordError error;
+        PasswordFormError error;
         // The checks run in a fixed order and stop at the first failure: current missing, then
         // length, then same as current, then mismatch. Example: a 5-character new password reports
         // NEW_LENGTH even if the confirmation differs.
         if (state.currentPassword.length() == 0) {
-            error = ChangePasswordError.CURRENT_REQUIRED;
+            error = PasswordFormError.CURRENT_REQUIRED;
         } else {
             int length = state.newPassword.length();
             if (8 <= length && length < 73) {
                 if (state.newPassword.equals(state.currentPassword)) {
-                    error = ChangePasswordError.SAME_AS_CURRENT;
+                    error = PasswordFormError.SAME_AS_CURRENT;
                 } else if (!state.newPassword.equals(state.confirmPassword)) {
-                    error = ChangePasswordError.MISMATCH;
+                    error = PasswordFormError.MISMATCH;
                 } else {
                     error = null;
                 }
             } else {
-                error = ChangePasswordError.NEW_LENGTH;
+                error = PasswordFormError.NEW_LENGTH;
             }
         }
         if (error != null) {

@@ -2,6 +2,8 @@ package app.auth2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.auth.PasswordError;
+import app.auth.PasswordStrength;
 
 import app.data.remote.NotificationRemoteDataSource;
 import app.incident.CoroutineTask;
@@ -34,7 +36,7 @@ public final class NewPasswordViewModel extends ViewModel {
         Checks.checkNotNullParameter(confirmPassword, "confirmPassword");
         // The order decides which single error is shown. A blank password gives REQUIRED before
         // strength or matching is checked. Only a valid, matching pair yields null.
-        PasswordError newPasswordError = StringUtils.isBlank(password) ? PasswordError.REQUIRED : !AuthScreensKt.isValidPassword(password) ? PasswordError.TOO_WEAK : !(confirmPassword.equals(password)) ? PasswordError.MISMATCH : null;
+        PasswordError newPasswordError = StringUtils.isBlank(password) ? PasswordError.REQUIRED : !app.auth.AuthScreensKt.isValidPassword(password) ? PasswordError.TOO_WEAK : !(confirmPassword.equals(password)) ? PasswordError.MISMATCH : null;
         if (newPasswordError != null) {
             // 511 keeps every field, including isResetComplete. Only formError is replaced, and
             // error is set to null.

@@ -67,7 +67,7 @@ public final class ButtonLabelSlot implements f_2 {
         if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
           // Uppercasing uses the composer's locale, so the case rules follow that locale rather
           // than the JVM default.
-          String upperCase = this.model.patrol.sectionTitle.toUpperCase(Locales.localeOf(composer3));
+          String upperCase = this.model.patrol.todayRounds.toUpperCase(Locales.localeOf(composer3));
           l_2.d(upperCase, "toUpperCase(...)");
           xa_2.b(upperCase, null, this.theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer3.j(ThemeLocals.typography)).overline, composer3, 0, 0, 131066);
         } else {
@@ -81,7 +81,7 @@ public final class ButtonLabelSlot implements f_2 {
         int intValue4 = ((Integer) obj3).intValue();
         l_2.e(itemScope2, "$this$item");
         if (composer4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
-          xa_2.b(this.model.patrol.listTitle, null, this.theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer4.j(ThemeLocals.typography)).overline, composer4, 0, 0, 131066);
+          xa_2.b(this.model.patrol.checkpoints, null, this.theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer4.j(ThemeLocals.typography)).overline, composer4, 0, 0, 131066);
         } else {
           composer4.T();
         }

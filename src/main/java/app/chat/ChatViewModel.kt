@@ -8,7 +8,7 @@ import app.remote.FileUploader
 import app.remote.PatrolRepository as PatrolCheckInUseCase
 import i7.ErrorMapper
 import app.support.ScanErrors
-import app.ui4.applyUnsent
+import app.ui4.UnsentMergeKt.applyUnsentToTask as applyUnsent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.livestatus.LiveStatusIntentHandler
 import app.model.ApiErrorCode
-import app.model.ApiException
+import app.model.ApiErrorException as ApiException
 import app.model.PatrolScan
 import app.model.PatrolSchedule
 import app.model.PatrolScheduleDetail

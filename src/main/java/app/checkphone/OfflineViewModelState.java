@@ -40,7 +40,7 @@ public final class OfflineViewModelState {
 
     public final qk.j sendFlow(Object value, ak.a_2 block) {
         int channelDefault = pk.w_2.a;
-        return new qk.j(new RethrowingSuspendLambda(null, value, block), this.phoneNumberFlow, pj.i_2.s, -2, ok.a_2.SUSPEND);
+        return new qk.j(new app.offlinecheck.EventFlowSuspend(null, value, block), this.phoneNumberFlow, pj.i_2.s, -2, ok.a_2.SUSPEND);
     }
 
     public final void setPhoneNumber(String phone) {

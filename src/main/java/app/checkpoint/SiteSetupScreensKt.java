@@ -3,6 +3,7 @@ package app.checkpoint;
 import app.model.DeviceLocation;
 import app.model.GeoPoint;
 import app.model.SetupCheckpoint;
+import app.model.SetupSite;
 import app.strings.SetupStrings;
 import app.ui.content.v7_2;
 import kotlin.jvm.functions.Function0;
@@ -252,5 +253,185 @@ public final class SiteSetupScreensKt {
             return uh.q_2.a;
         };
         v7_2.a(onDismiss, confirm, null, dismiss, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+    }
+
+    /**
+     * One site of the setup list as a card: its name, client, address and whether its area is set. A tap continues
+     * with the site.
+     */
+    public static final void ContinueButton(SetupSite site, Function0 onContinue, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1108512733);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            p3.r_2 card = s1.o_2.k(p3.o_2.b, true, null, null, onContinue, 6);
+            p4.UiNodes.layout(composer, "Column", card, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                setupText(site.name, 0, column, 0);
+                if (site.clientName != null) {
+                    setupText(site.clientName, 1, column, 0);
+                }
+                String address = site.city == null ? site.address : site.address == null ? site.city : site.address + ", " + site.city;
+                if (address != null) {
+                    setupText(address, 2, column, 0);
+                }
+                setupText(site.point != null ? strings.areaSet : strings.areaNotSet, 1, column, 0);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                ContinueButton(site, onContinue, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The site at the top of its setup page: name, client and address, then its area (the post point's radius and the
+     * boundary's corners, or that it is not set yet) with the button that opens the post point in a maps app.
+     */
+    public static final void SiteHeader(SetupSite site, Function0 onOpenMaps, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1108512734);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                setupText(site.name, 0, column, 0);
+                if (site.clientName != null) {
+                    setupText(site.clientName, 1, column, 0);
+                }
+                if (site.address != null) {
+                    setupText(site.address, 2, column, 0);
+                }
+                if (site.point == null) {
+                    setupText(strings.areaNotSet, 1, column, 0);
+                } else {
+                    setupText((String) strings.areaRadius.g(site.radiusMeters), 1, column, 0);
+                    if (site.boundary != null && !site.boundary.isEmpty()) {
+                        setupText((String) strings.areaBoundary.g(site.boundary.size()), 1, column, 0);
+                    }
+                    actionButton(strings.openInMaps, true, onOpenMaps, column);
+                }
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                SiteHeader(site, onOpenMaps, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /** A setup step's card: its icon and title, whether the step is done, then the step's own content. */
+    public static final void SetupCard(String title, boolean done, c4.g_2 icon, j3.f_2 content, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(1544823491);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                SatpamColors colors = (SatpamColors) column.j(ThemeLocals.colors);
+                p4.UiNodes.layout(column, "Row", p3.o_2.b, (r, rh) -> {
+                    b3.t_2 row = (b3.t_2) r;
+                    app.ui3.t6_2.b(icon, null, null, done ? colors.success : colors.textSecondary, row, 0, 4);
+                    setupText(title, 0, row, 0);
+                    return uh.q_2.a;
+                });
+                setupText(done ? strings.stepDone : strings.stepToDo, 1, column, 0);
+                content.f(column, 0);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                SetupCard(title, done, icon, content, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * A checkpoint on the test walk: its position on the route and name, then its check (not tested, passed with the
+     * distance, or too far with the distance and the limit). A checkpoint found too far can be measured again; while
+     * that runs it shows the locating text. The one scanned last is shown in the title style.
+     */
+    public static final void LocationStatus(int position, SetupCheckpoint checkpoint, AdConfig result, boolean lastScanned,
+            TestWalkUiState state, Function0 onRemeasure, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-612994871);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            String status;
+            if (result instanceof AppStateHelper) {
+                Double distance = ((AppStateHelper) result).distanceMeters;
+                status = (String) strings.passed.g(distance == null ? null : (int) Math.round(distance));
+            } else if (result instanceof TooFar) {
+                TooFar tooFar = (TooFar) result;
+                status = (String) strings.tooFar.f((int) Math.round(tooFar.distanceMeters), tooFar.radiusMeters);
+            } else {
+                status = strings.notTested;
+            }
+            boolean remeasuring = checkpoint.id.equals(state.remeasuring);
+            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                setupText(position + ". " + checkpoint.name, lastScanned ? 0 : 2, column, 0);
+                setupText(status, 1, column, 0);
+                if (remeasuring) {
+                    setupText(strings.locating, 1, column, 0);
+                } else if (result instanceof TooFar) {
+                    setupText(strings.remeasureHint, 1, column, 0);
+                    actionButton(strings.remeasure, !state.moving, onRemeasure, column);
+                }
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                LocationStatus(position, checkpoint, result, lastScanned, state, onRemeasure, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /** The site's checkpoints: how many there are, each by name, and the button that adds one. */
+    public static final void CheckpointBanner(java.util.List checkpoints, Function0 onAdd, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-2083154201);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                setupText((String) strings.checkpointCount.g(checkpoints.size()), 1, column, 0);
+                for (Object item : checkpoints) {
+                    setupText(((SetupCheckpoint) item).name, 2, column, 0);
+                }
+                actionButton(strings.addCheckpoint, true, onAdd, column);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                CheckpointBanner(checkpoints, onAdd, (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
     }
 }

@@ -1,21 +1,21 @@
 package app.compose2;
 
 /**
- * Replays one UiComponents.StatusText call with the stored arguments, including the StatusStyle in
+ * Replays one UiComponents.StatusText call with the stored arguments, including the BannerTone in
  * colors.
  */
 public final class CardContent implements ak.e_2 {
     public final String text;
     public final t3.r_2 style;
     public final g4.f_2 shape;
-    public final StatusStyle colors;
+    public final BannerTone colors;
     public final String title;
     public final String hint;
     public final ak.e_2 content;
     public final int changedFlagsA;
     public final int changedFlagsB;
 
-    public CardContent(String text, t3.r_2 style, g4.f_2 shape, StatusStyle colors, String title, String hint, ak.e_2 content, int changedFlagsA, int changedFlagsB) {
+    public CardContent(String text, t3.r_2 style, g4.f_2 shape, BannerTone colors, String title, String hint, ak.e_2 content, int changedFlagsA, int changedFlagsB) {
         this.text = text;
         this.style = style;
         this.shape = shape;

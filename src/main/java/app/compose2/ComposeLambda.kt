@@ -16,7 +16,7 @@ import app.core2.WarningIcon
 import app.display.Failure
 import app.home.HomeSections
 import app.home.HomeUiState
-import app.locals.SatpamLocals
+import app.ui.theme.ThemeLocals as SatpamLocals
 import app.leave.MediaWorkerStore
 import app.model.AttendanceOverview
 import app.model.UserProfile
@@ -148,7 +148,7 @@ class ComposeLambda(
                         LeaveIcon.get(),
                         strings.emptyTitle,
                         strings.emptyMessage,
-                        c2.c_2.w(baseModifier, 0.0f, spacing.large, 1),
+                        c2.c_2.w(baseModifier, 0.0f, spacing.lg, 1),
                         composer,
                         0,
                         0,
@@ -254,7 +254,7 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val boxModifier = c2.c_2.u(c2.p1_2.a, spacing.medium)
+                    val boxModifier = c2.c_2.u(c2.p1_2.a, spacing.md)
                     val measurePolicy = c2.m_2.d(t3.c_2.l0, false)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
@@ -323,12 +323,12 @@ class ComposeLambda(
                     val paddedModifier = c2.c_2.t(c2.p1_2.b, padding)
                     val spacingLocal = SatpamLocals.LocalSpacing
                     val columnModifier = u4.g0_2.s(
-                        c2.c_2.u(paddedModifier, (composer.j(spacingLocal) as SatpamSpacing).large),
+                        c2.c_2.u(paddedModifier, (composer.j(spacingLocal) as SatpamSpacing).lg),
                         "emergency-calls",
                     )
                     val arrangement = c2.i_2.a
                     val measurePolicy = c2.q_2.a(
-                        c2.i_2.g((composer.j(spacingLocal) as SatpamSpacing).small),
+                        c2.i_2.g((composer.j(spacingLocal) as SatpamSpacing).sm),
                         t3.c_2.t0,
                         composer,
                         0,

@@ -5,7 +5,7 @@ import app.outbox.db.Composer;
 import app.theme.SatpamColors;
 import app.theme.SatpamRadius;
 
-import app.ui3.ConfigItem;
+import androidx.compose.material3.SnackbarData;
 import app.ui3.ItemRow;
 import app.ui3.SectionHost;
 
@@ -15,8 +15,8 @@ import functions.ComposableContent;
 
 import locals.Locals;
 
-import shapes.RadiusShape;
-import shapes.Shapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 
 import support.Checks;
 
@@ -37,7 +37,7 @@ public final class ScaffoldSlot implements ComposableContent {
     @Override
     public final Object invoke (Object first, Object second, Object third) {
         if (kind == 0) {
-            ConfigItem configItem = (ConfigItem) first;
+            SnackbarData configItem = (SnackbarData) first;
             Composer $composer = (Composer) second;
             int $changed = (Integer) third;
             Checks.checkParam(configItem, "data");
@@ -52,7 +52,7 @@ public final class ScaffoldSlot implements ComposableContent {
             // configItem's change bits to the row.
             if ($composer.shouldRun(flags & 1, (flags & 19) != 18)) {
                 // The corner radius comes from the radius composition local, not from hostConfig.
-                RadiusShape shape = Shapes.rounded(((SatpamRadius) $composer.consume(Locals.radius)).medium);
+                RoundedShape shape = RoundedShapes.rounded(((SatpamRadius) $composer.consume(Locals.radius)).medium);
                 SatpamColors colors = this.hostConfig;
                 ItemRow.renderRow(configItem,
                         null,

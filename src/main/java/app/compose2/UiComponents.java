@@ -4,11 +4,11 @@ import actions.ContextAction;
 import callbacks.ContentSlots;
 import app.camera.SwitchAction;
 import design.AppTheme;
-import design.FailureMessages;
-import errors.FailureReason;
+import app.core2.BarcodeScannerKt;
+import app.model.LocationErrorType;
 import app.display.Failure;
-import failures.ReasonedFailure;
-import format.DateFormats;
+import app.display.Location2;
+import app.display.DateFormats;
 import app.ui2.ContentLambda3;
 import lambdas.FlagContentLambda;
 import app.ui2.FlashlightIconLambda;
@@ -19,11 +19,10 @@ import app.ui2.RetryMessageContent;
 import app.ui2.TextContentLambda;
 import locals.ThemeLocals;
 import app.assets.DeferredRender;
-import strings.AppStrings;
-import strings.CommonStrings;
+import app.strings.AppStrings;
+import app.strings.CommonStrings;
 import strings.StringLocals;
 import support.NodeUpdates;
-import support.StringTransforms;
 import app.theme.SatpamColors;
 import app.theme.SatpamRadius;
 import app.theme.SatpamSizes;
@@ -46,7 +45,7 @@ import app.ui3.o4_2;
 import app.ui3.o5_2;
 import app.ui3.oc_2;
 import app.ui3.oe_2;
-import app.ui3.p2_2;
+import app.ui3.DrawAction;
 import app.ui3.pb_2;
 import app.ui3.q8_2;
 import app.ui3.q9_2;
@@ -153,7 +152,7 @@ public abstract class UiComponents {
          f3.v_2.y(composer, hashCode, t4.g_2.g);
          f3.v_2.D(composer, t4.g_2.h);
          f3.v_2.H(t4.g_2.d, composer, materialized);
-         DateTimeFormatter formatter = DateFormats.DISPLAY;
+         DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
          // Initials are the first letters of the first two words of the name
          String trimmed = jk.h_2.U(name).toString();
          Pattern pattern = Pattern.compile("\\s+");
@@ -188,9 +187,9 @@ public abstract class UiComponents {
          }
 
          // At most the first two non-empty words are used.
-         String initials = mj.m_2.K((Iterable) mj.m_2.U(words, 2), "", null, null, new StringTransforms(8), 30);
+         String initials = mj.m_2.K((Iterable) mj.m_2.U(words, 2), "", null, null, new v9.l_2(19), 30);
          // An empty result falls back to "?". w7_2.c receives 0.35 × size, so 14 for a size of 40.
-         ad_2.b(initials.length() == 0 ? "?" : initials, null, colors.accent, w7_2.c(0.35F * size, 4294967296L), i5.k_2.m0, 0L, null, 0L, 0,
+         ad_2.b(initials.length() == 0 ? "?" : initials, null, colors.primaryText, w7_2.c(0.35F * size, 4294967296L), i5.k_2.m0, 0L, null, 0L, 0,
                false, 0, 0, null, composer, 1572864, 0, 262058);
          // The image is emitted after the initials in the same box.
          if (imageUrl != null) {
@@ -235,7 +234,7 @@ public abstract class UiComponents {
       long primary = colors.primary;
       long transparent = a4.w_2.f;
       long danger = colors.danger;
-      long textHint = colors.textHint;
+      long textHint = colors.textPlaceholder;
       long textSecondary = colors.textSecondary;
       long unspecified = a4.w_2.g;
       return qc_2.c((b3.u1_2) composer.j(v1_2.a), (w0_2) composer.j(x0_2.a))
@@ -374,8 +373,8 @@ public abstract class UiComponents {
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          SatpamSizes sizes = (SatpamSizes) composer.j(ThemeLocals.sizes);
          // Only Large uses buttonHeightLarge; every other size uses buttonHeight.
-         float height = usedSize == ButtonSize.Large ? sizes.buttonHeightLarge : sizes.buttonHeight;
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
+         float height = usedSize == ButtonSize.Large ? sizes.buttonLarge : sizes.button;
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
          // fillContainer adds p1_2.a to the caller's modifier before the height is fixed. The text
          // variants below use neither.
          t3.r_2 sized = p1_2.f(usedModifier.f(fillContainer ? p1_2.a : base), height, 0.0F, 2);
@@ -403,18 +402,18 @@ public abstract class UiComponents {
                // Filled style: primary container and onPrimary content. Disabled uses primary at
                // 50% alpha behind onPrimary.
                u9_2.b(onClick, sized, clickable, shape, o0_2.a(primary, colors.onPrimary, a4.w_2.b(0.5F, primary), colors.onPrimary, composer), null, null,
-                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).buttonHorizontal), n3.j.c(-1527734551, new ButtonContent(content, 0), composer), composer,
+                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xl), n3.j.c(-1527734551, new ButtonSlotContent(content, 0), composer), composer,
                      dirty >> 3 & 0xe | 0x30000000, 352);
                composer.p(false);
                break;
             }
             case 1: {
                composer.c0(1007978389);
-               w1.u_2 border = w1.n_2.a(sizes.borderWidth, colors.outline);
+               w1.u_2 border = w1.n_2.a(sizes.border, colors.borderStrong);
                f1_2 defaultPadding = o0_2.a;
-               // Outlined style with a sizes.borderWidth border in colors.outline.
+               // Outlined style with a sizes.border border in colors.border.
                u9_2.i(onClick, sized, clickable, shape, o0_2.c(0L, colors.textPrimary, colors.textDisabled, composer, 5), border,
-                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).buttonHorizontal), n3.j.c(-1076325614, new ButtonContent(content, 3), composer), composer,
+                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xl), n3.j.c(-1076325614, new ButtonSlotContent(content, 3), composer), composer,
                      dirty >> 3 & 0xe | 0x30000000);
                composer.p(false);
                break;
@@ -422,9 +421,9 @@ public abstract class UiComponents {
             case 2: {
                composer.c0(1006743380);
                f1_2 defaultPadding = o0_2.a;
-               long secondary = colors.secondary;
-               u9_2.b(onClick, sized, clickable, shape, o0_2.a(secondary, colors.onSecondary, a4.w_2.b(0.5F, secondary), colors.onSecondary, composer), null, null,
-                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).buttonHorizontal), n3.j.c(-579813550, new ButtonContent(content, 1), composer), composer,
+               long secondary = colors.dangerFill;
+               u9_2.b(onClick, sized, clickable, shape, o0_2.a(secondary, colors.onDanger, a4.w_2.b(0.5F, secondary), colors.onDanger, composer), null, null,
+                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xl), n3.j.c(-579813550, new ButtonSlotContent(content, 1), composer), composer,
                      dirty >> 3 & 0xe | 0x30000000, 352);
                composer.p(false);
                break;
@@ -433,10 +432,10 @@ public abstract class UiComponents {
                composer.c0(1007343881);
                // Danger outline: the border is danger at 30% alpha, the container danger at 8%,
                // and the content danger.
-               w1.u_2 border = w1.n_2.a(sizes.borderWidth, a4.w_2.b(0.3F, colors.danger));
+               w1.u_2 border = w1.n_2.a(sizes.border, a4.w_2.b(0.3F, colors.danger));
                f1_2 defaultPadding = o0_2.a;
                u9_2.i(onClick, sized, clickable, shape, o0_2.c(a4.w_2.b(0.08F, colors.danger), colors.danger, colors.textDisabled, composer, 4), border,
-                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).buttonHorizontal), n3.j.c(1507990835, new ButtonContent(content, 2), composer),
+                     c2.c_2.d(2, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xl), n3.j.c(1507990835, new ButtonSlotContent(content, 2), composer),
                      composer, dirty >> 3 & 0xe | 0x30000000);
                composer.p(false);
                break;
@@ -445,19 +444,19 @@ public abstract class UiComponents {
                composer.c0(1008529972);
                // Text variants apply rowHeight to the caller's modifier directly, so fillContainer
                // has no effect on them.
-               t3.r_2 textSized = p1_2.f(usedModifier, sizes.rowHeight, 0.0F, 2);
+               t3.r_2 textSized = p1_2.f(usedModifier, sizes.minTouch, 0.0F, 2);
                f1_2 defaultPadding = o0_2.a;
-               u9_2.q(onClick, textSized, clickable, null, o0_2.d(0L, colors.accent, colors.textDisabled, composer, 5), null,
-                     n3.j.c(-1363542276, new ButtonContent(content, 4), composer), composer, dirty >> 3 & 0xe | 0x30000000, 488);
+               u9_2.q(onClick, textSized, clickable, null, o0_2.d(0L, colors.primaryText, colors.textDisabled, composer, 5), null,
+                     n3.j.c(-1363542276, new ButtonSlotContent(content, 4), composer), composer, dirty >> 3 & 0xe | 0x30000000, 488);
                composer.p(false);
                break;
             }
             case 5: {
                composer.c0(1008934553);
-               t3.r_2 textSized = p1_2.f(usedModifier, sizes.rowHeight, 0.0F, 2);
+               t3.r_2 textSized = p1_2.f(usedModifier, sizes.minTouch, 0.0F, 2);
                f1_2 defaultPadding = o0_2.a;
                u9_2.q(onClick, textSized, clickable, null, o0_2.d(0L, colors.danger, colors.textDisabled, composer, 5), null,
-                     n3.j.c(347108571, new ButtonContent(content, 5), composer), composer, dirty >> 3 & 0xe | 0x30000000, 488);
+                     n3.j.c(347108571, new ButtonSlotContent(content, 5), composer), composer, dirty >> 3 & 0xe | 0x30000000, 488);
                composer.p(false);
                break;
             }
@@ -591,7 +590,7 @@ public abstract class UiComponents {
 
             if ((defaults & 0x10) != 0) {
                // Default padding is spacing.large on all four sides.
-               float padding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).large;
+               float padding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).lg;
                usedPadding = new f1_2(padding, padding, padding, padding);
                dirtyFull &= ~0xe000;
             }
@@ -614,23 +613,23 @@ public abstract class UiComponents {
                background = colors.surface;
                break;
             case 1:
-               background = colors.surfaceVariant;
+               background = colors.surfaceRaised;
                break;
             case 2:
-               background = colors.dangerSurface;
+               background = colors.surfaceDanger;
                break;
             default:
                throw new ae.l_2(0);
          }
 
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
-         // A border is drawn only when borderColor is given, with width sizes.borderWidth.
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
+         // A border is drawn only when borderColor is given, with width sizes.border.
          if (usedBorder == null) {
             composer.c0(-254960017);
          } else {
             composer.c0(-254960016);
             long color = usedBorder.a;
-            border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).borderWidth, color);
+            border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).border, color);
          }
 
          composer.p(false);
@@ -712,7 +711,7 @@ public abstract class UiComponents {
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          ((SatpamRadius) composer.j(ThemeLocals.radius)).getClass();
          j2.d_2 shape = j2.e_2.a();
-         t3.r_2 sized = p1_2.f(usedModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).rowHeight, 0.0F, 2);
+         t3.r_2 sized = p1_2.f(usedModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).minTouch, 0.0F, 2);
          float chipHeight = c6_2.a;
          long surface = colors.surface;
          long textColor = colors.textSecondary;
@@ -1196,7 +1195,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DropdownFieldRestart(label, options, selected, optionLabel, onSelect, usedModifier, usedPlaceholder, required, error, usedHelper, enabled, changed, changed1, defaults);
+         scope.d = new OutlinedFieldContent(label, options, selected, optionLabel, onSelect, usedModifier, usedPlaceholder, required, error, usedHelper, enabled, changed, changed1, defaults);
       }
    }
 
@@ -1210,7 +1209,7 @@ public abstract class UiComponents {
       int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
          long surface = ((SatpamColors) composer.j(ThemeLocals.colors)).surface;
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
          pb_2.a(p1_2.a, shape, surface, 0L, 0.0F, 0.0F, null, n3.j.c(1477559010, new TextContentLambda(text, 6, (byte) 0), composer), composer,
                12582912, 120);
          modifier = t3.o_2.b;
@@ -1269,7 +1268,7 @@ public abstract class UiComponents {
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          t3.r_2 filled = usedModifier.f(p1_2.a);
          x2 spacingLocal = ThemeLocals.spacing;
-         t3.r_2 padded = c2.c_2.w(filled, ((SatpamSpacing) composer.j(spacingLocal)).screen, 0.0F, 2);
+         t3.r_2 padded = c2.c_2.w(filled, ((SatpamSpacing) composer.j(spacingLocal)).xxl, 0.0F, 2);
          t3.h_2 centered = t3.c_2.u0;
          c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.c, centered, composer, 48);
          int hashCode = Long.hashCode(composer.T);
@@ -1290,17 +1289,17 @@ public abstract class UiComponents {
          f3.v_2.D(composer, t4.g_2.h);
          f3.v_2.H(t4.g_2.d, composer, materialized);
          long textSecondary = colors.textSecondary;
-         t6_2.b(icon, null, p1_2.l(base, ((SatpamSizes) composer.j(ThemeLocals.sizes)).icon), textSecondary, composer, dirtyFull & 0xe | 0x30, 0);
-         c2.c_2.g(composer, p1_2.d(base, ((SatpamSpacing) composer.j(spacingLocal)).medium));
+         t6_2.b(icon, null, p1_2.l(base, ((SatpamSizes) composer.j(ThemeLocals.sizes)).avatarLarge), textSecondary, composer, dirtyFull & 0xe | 0x30, 0);
+         c2.c_2.g(composer, p1_2.d(base, ((SatpamSpacing) composer.j(spacingLocal)).md));
          long textPrimary = colors.textPrimary;
          x2 typographyLocal = ThemeLocals.typography;
-         m0_2 titleStyle = ((SatpamTypography) composer.j(typographyLocal)).titleMedium;
+         m0_2 titleStyle = ((SatpamTypography) composer.j(typographyLocal)).bodyEmphasisStrong;
          ad_2.b(title, null, textPrimary, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, dirtyFull >> 3 & 0xe, 0, 130042);
          if (usedSubtitle != null) {
             composer.c0(1045749733);
-            c2.c_2.g(composer, p1_2.d(base, ((SatpamSpacing) composer.j(spacingLocal)).extraSmall));
+            c2.c_2.g(composer, p1_2.d(base, ((SatpamSpacing) composer.j(spacingLocal)).xs));
             long subtitleColor = colors.textSecondary;
-            m0_2 bodyStyle = ((SatpamTypography) composer.j(typographyLocal)).bodyMedium;
+            m0_2 bodyStyle = ((SatpamTypography) composer.j(typographyLocal)).bodySmall;
             ad_2.b(usedSubtitle, null, subtitleColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirtyFull >> 6 & 0xe, 0, 130042);
             composer.p(false);
          } else {
@@ -1352,16 +1351,16 @@ public abstract class UiComponents {
 
          Context context = (Context) composer.j(k0_2.b);
          AppStrings appStrings = (AppStrings) composer.j(StringLocals.appStrings);
-         ReasonedFailure reasoned;
+         Location2 reasoned;
          // Only a ReasonedFailure carries a reason. Any other Failure, or a null reason, gives
          // reasonIndex -1 and so no extra action.
-         if (error instanceof ReasonedFailure) {
-            reasoned = (ReasonedFailure) error;
+         if (error instanceof Location2) {
+            reasoned = (Location2) error;
          } else {
             reasoned = null;
          }
 
-         FailureReason reason;
+         LocationErrorType reason;
          if (reasoned != null) {
             reason = reasoned.reason;
          } else {
@@ -1378,8 +1377,8 @@ public abstract class UiComponents {
          f3.h_2 empty = f3.o_2.a;
          // Optional extra action (label and handler) offered for known failure reasons
          lj.i_2 fix;
-         // Mapping 1 offers recovery.settingsAction with ContextAction(context, 1). Mapping 2
-         // offers recovery.systemAction with ContextAction(context, 2). Every other index,
+         // Mapping 1 offers device.locationSettings with ContextAction(context, 1). Mapping 2
+         // offers device.openSettings with ContextAction(context, 2). Every other index,
          // including -1, offers none.
          if (reasonIndex != 1) {
             if (reasonIndex != 2) {
@@ -1388,7 +1387,7 @@ public abstract class UiComponents {
                fix = null;
             } else {
                composer.c0(-1031187390);
-               String fixLabel = appStrings.recovery.systemAction;
+               String fixLabel = appStrings.device.openSettings;
                boolean contextChanged = composer.h(context);
                Object rememberedAction = composer.Q();
                // The action object is rebuilt when context differs, or when Q() returns the
@@ -1404,7 +1403,7 @@ public abstract class UiComponents {
             }
          } else {
             composer.c0(-1031191349);
-            String fixLabel = appStrings.recovery.settingsAction;
+            String fixLabel = appStrings.device.locationSettings;
             boolean contextChanged = composer.h(context);
             Object rememberedAction = composer.Q();
             if (contextChanged || rememberedAction == empty) {
@@ -1423,7 +1422,7 @@ public abstract class UiComponents {
             // onDismiss, and dismissEnabled to true despite the false passed here. Icon, tint,
             // back press, outside click and both content slots take their defaults. "OK"
             // (parameter 5) is not defaulted and becomes the dismiss button.
-            confirmDialog(title, FailureMessages.message(error, composer), appStrings.common.retry, usedRetry, onDismiss, "OK", null, false, false, null, null, false, false,
+            confirmDialog(title, BarcodeScannerKt.errorMessage(error, composer), appStrings.common.retry, usedRetry, onDismiss, "OK", null, false, false, null, null, false, false,
                   null, null, composer, dirtyFull & 0x1c0e | dirtyFull << 6 & 0xe000, 0, 32704);
             composer.p(false);
             // The retry path registers its own restart with tag 0 and returns. The shared tail
@@ -1441,7 +1440,7 @@ public abstract class UiComponents {
 
          composer.c0(-1901652996);
          composer.p(false);
-         String message = FailureMessages.message(error, composer);
+         String message = BarcodeScannerKt.errorMessage(error, composer);
          CommonStrings common = appStrings.common;
          if (fix != null) {
             actionLabel = (String) fix.s;
@@ -1500,7 +1499,7 @@ public abstract class UiComponents {
       if (composer.T(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
          AppStrings appStrings = (AppStrings) composer.j(StringLocals.appStrings);
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
-         t3.r_2 padded = c2.c_2.u(modifier, AppTheme.spacing(composer).screen);
+         t3.r_2 padded = c2.c_2.u(modifier, AppTheme.spacing(composer).lg);
          t3.h_2 centered = t3.c_2.u0;
          c2.r_2 columnPolicy = c2.q_2.a(c2.i_2.e, centered, composer, 54);
          int hashCode = Long.hashCode(composer.T);
@@ -1522,16 +1521,16 @@ public abstract class UiComponents {
          f3.v_2.H(t4.g_2.d, composer, materialized);
          g4.f_2 errorIcon = xc_2.b();
          long textSecondary = colors.textSecondary;
-         float iconSize = AppTheme.sizes(composer).largeIcon;
+         float iconSize = AppTheme.sizes(composer).iconLarge;
          t3.o_2 base = t3.o_2.b;
          t6_2.b(errorIcon, null, p1_2.l(base, iconSize), textSecondary, composer, 48, 0);
-         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).medium));
-         ad_2.b(appStrings.common.errorTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131066);
-         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).extraSmall));
+         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).md));
+         ad_2.b(appStrings.common.loadFailed, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 131066);
+         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).xs));
          long messageColor = colors.textSecondary;
          m0_2 bodyStyle = AppTheme.typography(composer).bodyMedium;
          ad_2.b(message, null, messageColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirtyFull & 0xe, 0, 130042);
-         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).large));
+         c2.c_2.g(composer, p1_2.d(base, AppTheme.spacing(composer).lg));
          // defaults 508 is 0x1FC, bits 2 to 8, so modifier through outlined take their defaults.
          // fillContainer (bit 9) is not defaulted, so the retry button gets the explicit false and
          // does not fill the width. 0x30000000 sets that group to 6.
@@ -1562,12 +1561,12 @@ public abstract class UiComponents {
       }
 
       u1_2 scope;
-      FieldMessageRestart restart;
+      TextContent restart;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          if (error == null || jk.h_2.B(error)) {
             scope = composer.u();
             if (scope != null) {
-               restart = new FieldMessageRestart(error, changed, 3);
+               restart = new TextContent(error, changed, 3);
                scope.d = restart;
                return;
             }
@@ -1576,8 +1575,8 @@ public abstract class UiComponents {
          }
 
          long danger = ((SatpamColors) composer.j(ThemeLocals.colors)).danger;
-         m0_2 style = ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmall;
-         float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).extraSmall;
+         m0_2 style = ((SatpamTypography) composer.j(ThemeLocals.typography)).caption;
+         float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xs;
          ad_2.b(error, c2.c_2.y(t3.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131064);
       } else {
@@ -1589,7 +1588,7 @@ public abstract class UiComponents {
          return;
       }
 
-      restart = new FieldMessageRestart(error, changed, 0);
+      restart = new TextContent(error, changed, 0);
       scope.d = restart;
    }
 
@@ -1607,12 +1606,12 @@ public abstract class UiComponents {
       }
 
       u1_2 scope;
-      FieldMessageRestart restart;
+      TextContent restart;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          if (helper == null || jk.h_2.B(helper)) {
             scope = composer.u();
             if (scope != null) {
-               restart = new FieldMessageRestart(helper, changed, 1);
+               restart = new TextContent(helper, changed, 1);
                scope.d = restart;
                return;
             }
@@ -1621,8 +1620,8 @@ public abstract class UiComponents {
          }
 
          long textSecondary = ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary;
-         m0_2 style = ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmall;
-         float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).extraSmall;
+         m0_2 style = ((SatpamTypography) composer.j(ThemeLocals.typography)).caption;
+         float topPadding = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xs;
          ad_2.b(helper, c2.c_2.y(t3.o_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131064);
       } else {
@@ -1634,7 +1633,7 @@ public abstract class UiComponents {
          return;
       }
 
-      restart = new FieldMessageRestart(helper, changed, 2);
+      restart = new TextContent(helper, changed, 2);
       scope.d = restart;
    }
 
@@ -1666,14 +1665,14 @@ public abstract class UiComponents {
 
          // Required fields are marked with an asterisk
          ad_2.b(required ? text.concat(" *") : plain, null, ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               ((SatpamTypography) composer.j(ThemeLocals.typography)).labelMedium, composer, 0, 0, 131066);
+               ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmallMedium, composer, 0, 0, 131066);
       } else {
          composer.W();
       }
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new FieldLabelRestart(changed, defaults, text, required);
+         scope.d = new RetryContent(changed, defaults, text, required);
       }
    }
 
@@ -1688,7 +1687,7 @@ public abstract class UiComponents {
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          long surface = colors.surface;
          // Medium radius, unlike the large radius of textCard.
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).medium);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).md);
          pb_2.a(p1_2.a, shape, surface, 0L, 0.0F, 0.0F, null, n3.j.c(1830363464, new b7_2(colors, message, appStrings, onRetry, 2), composer),
                composer, 12582912, 120);
          usedModifier = t3.o_2.b;
@@ -1790,7 +1789,7 @@ public abstract class UiComponents {
 
          composer.q();
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
-         t3.r_2 sized = p1_2.f(usedModifier.f(p1_2.a), AppTheme.sizes(composer).rowHeight, 0.0F, 2);
+         t3.r_2 sized = p1_2.f(usedModifier.f(p1_2.a), AppTheme.sizes(composer).minTouch, 0.0F, 2);
          t3.r_2 base;
          if (usedOnClick != null) {
             b5.j interactionSource = new b5.j(0);
@@ -1801,7 +1800,7 @@ public abstract class UiComponents {
          }
 
          // The click modifier is chained onto the sized row before the spacing.large padding.
-         t3.r_2 padded = c2.c_2.u(sized.f(clickModifier), AppTheme.spacing(composer).large);
+         t3.r_2 padded = c2.c_2.u(sized.f(clickModifier), AppTheme.spacing(composer).lg);
          t3.i_2 centerVertically = t3.c_2.r0;
          c2.l1_2 rowPolicy = j1_2.a(c2.i_2.a, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.T);
@@ -1827,7 +1826,7 @@ public abstract class UiComponents {
          f3.v_2.D(composer, reuse);
          t4.e_2 setModifier = t4.g_2.d;
          f3.v_2.H(setModifier, composer, materialized);
-         t3.r_2 iconBox = w1.n_2.f(x3.g_2.a(p1_2.l(base, AppTheme.sizes(composer).largeIcon), j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).medium)), iconBackground,
+         t3.r_2 iconBox = w1.n_2.f(x3.g_2.a(p1_2.l(base, AppTheme.sizes(composer).iconLarge), j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).md)), iconBackground,
                a4.d0_2.b);
          q0_2 boxPolicy = c2.m_2.d(t3.c_2.l0, false);
          int boxHashCode = Long.hashCode(composer.T);
@@ -1846,7 +1845,7 @@ public abstract class UiComponents {
          f3.v_2.H(setModifier, composer, boxMaterialized);
          t6_2.b(icon, null, null, iconTint, composer, dirtyDefaults & 0xe | 0x30 | dirtyDefaults & 0x1c00, 4);
          composer.p(true);
-         c2.c_2.g(composer, p1_2.p(base, AppTheme.spacing(composer).medium));
+         c2.c_2.g(composer, p1_2.p(base, AppTheme.spacing(composer).md));
          if (!(1.0F > 0.0)) {
             d2.a_2.a("invalid weight; must be greater than zero");
          }
@@ -1867,7 +1866,7 @@ public abstract class UiComponents {
          f3.v_2.H(setLocals, composer, columnLocals);
          NodeUpdates.applyKeyHash(columnHashCode, composer, setKeyHash, composer, reuse);
          f3.v_2.H(setModifier, composer, columnMaterialized);
-         ad_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, dirtyDefaults >> 3 & 0xe, 0,
+         ad_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).subtitle, composer, dirtyDefaults >> 3 & 0xe, 0,
                131066);
          // The subtitle is skipped when null or when jk.h_2.B(usedSubtitle) holds; its branch
          // still opens and closes a group.
@@ -2050,7 +2049,7 @@ public abstract class UiComponents {
                contentColor = colors.textSecondary;
                break;
             case 1:
-               contentColor = colors.accent;
+               contentColor = colors.primaryText;
                break;
             case 2:
                contentColor = colors.info;
@@ -2076,16 +2075,16 @@ public abstract class UiComponents {
 
          long background;
          if (dangerFlag != 0) {
-            background = colors.dangerSurface;
+            background = colors.surfaceDanger;
          } else {
             background = colors.surface;
          }
 
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
          w1.u_2 border;
          if (dangerFlag != 0) {
             composer.c0(-982094287);
-            border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).borderWidth, colors.danger);
+            border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).border, colors.danger);
             composer.p(false);
          } else {
             composer.c0(-380094815);
@@ -2108,7 +2107,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new BannerRestart(text, usedModifier, usedIcon, usedTone, shownTitle, shownDetail, usedTrailing, changed, defaults);
+         scope.d = new CardContent(text, usedModifier, usedIcon, usedTone, shownTitle, shownDetail, usedTrailing, changed, defaults);
       }
    }
 
@@ -2277,7 +2276,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new PasswordFieldRestart(label, value, onValueChange, passwordVisible, onToggleVisible, usedModifier, required, usedPlaceholder, usedError, usedHelper,
+         scope.d = new ChipContent(label, value, onValueChange, passwordVisible, onToggleVisible, usedModifier, required, usedPlaceholder, usedError, usedHelper,
                enabled, usedIcon, imeAction, usedAction, changed, defaults);
       }
    }
@@ -2414,10 +2413,10 @@ public abstract class UiComponents {
          fieldLabel(label, required, composer, dirty & 0xe | dirty >> 15 & 0x70, 0);
          c2.c_2.g(composer, p1_2.d(base, 6));
          long surface = colors.surface;
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).medium);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).md);
          // The clickable surface is built from fill at rowHeight, not from the caller's modifier,
          // which goes on the column.
-         t3.r_2 sized = p1_2.f(fill, ((SatpamSizes) composer.j(ThemeLocals.sizes)).rowHeight, 0.0F, 2);
+         t3.r_2 sized = p1_2.f(fill, ((SatpamSizes) composer.j(ThemeLocals.sizes)).minTouch, 0.0F, 2);
          shownPlaceholder = placeholderValue;
          n3.e_2 content = n3.j.c(1366037413, new b7_2(value, colors, icon, shownPlaceholder, 1), composer);
          int shifted = dirty >> 21;
@@ -2444,7 +2443,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new PickerFieldRestart(label, value, onClick, icon, usedModifier, shownPlaceholder, required, usedError, usedHelper, enabled, changed, defaults);
+         scope.d = new ButtonContent(label, value, onClick, icon, usedModifier, shownPlaceholder, required, usedError, usedHelper, enabled, changed, defaults);
       }
    }
 
@@ -2474,7 +2473,7 @@ public abstract class UiComponents {
          if (inSurface) {
             composer.c0(-553144905);
             long surface = colors.surface;
-            j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
+            j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
             pb_2.a(p1_2.a, shape, surface, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
             composer.p(false);
          } else {
@@ -2550,7 +2549,7 @@ public abstract class UiComponents {
 
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          long surface = colors.surface;
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).medium);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).md);
          pb_2.a(p1_2.a, shape, surface, 0L, 0.0F, 0.0F, null, n3.j.c(-680821708, new oc_2(icon, colors, label, checked, onCheckedChange, enabled), composer), composer,
                12582912, 120);
          usedModifier = t3.o_2.b;
@@ -2814,7 +2813,7 @@ public abstract class UiComponents {
          // Any non-null error sets isError, even one that fieldError skips.
          boolean isError = usedError != null;
          mc_2 fieldColors = defaultTextFieldColors(composer);
-         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).medium);
+         j2.d_2 shape = j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).md);
          int shifted = dirty >> 3;
          uc_2.a(value, onValueChange, fill, enabled, false, null, placeholderSlot, iconSlot, usedTrailing, isError, usedTransformation, usedOptions, usedActions, singleLine, 0,
                maxLines, shape, fieldColors, composer,
@@ -2843,7 +2842,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TextFieldRestart(label, value, onValueChange, usedModifier, usedPlaceholder, required, usedError, usedHelper, singleLine, maxLines, enabled,
+         scope.d = new ListItemContent(label, value, onValueChange, usedModifier, usedPlaceholder, required, usedError, usedHelper, singleLine, maxLines, enabled,
                usedIcon, usedTrailing, usedTransformation, usedOptions, usedActions, changed, changed1, defaults);
       }
    }
@@ -2889,7 +2888,7 @@ public abstract class UiComponents {
          AppStrings appStrings = (AppStrings) composer.j(StringLocals.appStrings);
          SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
          float barHeight = oe_2.a;
-         long containerColor = colors.topBar;
+         long containerColor = colors.background;
          long textPrimary = colors.textPrimary;
          ne_2 barColors = oe_2.a(containerColor, textPrimary, textPrimary, composer, 38);
          n3.e_2 titleSlot = n3.j.c(610314652, new TopBarTitle(title, usedSubtitle), composer);
@@ -2958,14 +2957,14 @@ public abstract class UiComponents {
             long textSecondary = colors.textSecondary;
             // The icon is fixed at 18, followed by a spacing.small gap.
             t6_2.b(usedIcon, null, p1_2.l(base, 18), textSecondary, composer, dirtyFull >> 6 & 0xe | 0x1b0, 0);
-            c2.c_2.g(composer, p1_2.p(base, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small));
+            c2.c_2.g(composer, p1_2.p(base, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm));
             composer.p(false);
          } else {
             composer.c0(279325980);
             composer.p(false);
          }
 
-         ad_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.typography)).labelLarge, composer,
+         ad_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmallStrong, composer,
                dirtyFull & 0xe, 0, 131066);
          composer.p(true);
          usedModifier = base;
@@ -3043,7 +3042,7 @@ public abstract class UiComponents {
             }
 
             if ((defaults & 8) != 0) {
-               usedStyle = ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmall;
+               usedStyle = ((SatpamTypography) composer.j(ThemeLocals.typography)).caption;
                dirtyFull &= ~0x1c00;
             }
 
@@ -3072,9 +3071,9 @@ public abstract class UiComponents {
          f3.v_2.y(composer, hashCode, t4.g_2.g);
          f3.v_2.D(composer, t4.g_2.h);
          f3.v_2.H(t4.g_2.d, composer, materialized);
-         // The leading icon uses the same colour as the text, at sizes.smallIcon.
-         t6_2.b(de_2.d(), null, p1_2.l(base, ((SatpamSizes) composer.j(ThemeLocals.sizes)).smallIcon), color, composer, dirtyFull << 3 & 0x1c00 | 0x30, 0);
-         c2.c_2.g(composer, p1_2.p(base, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).extraSmall));
+         // The leading icon uses the same colour as the text, at sizes.iconSmall.
+         t6_2.b(de_2.d(), null, p1_2.l(base, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall), color, composer, dirtyFull << 3 & 0x1c00 | 0x30, 0);
+         c2.c_2.g(composer, p1_2.p(base, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).xs));
          ad_2.b(name, null, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, usedStyle, composer, dirtyFull & 0x38e,
                0xe000 & dirtyFull | 0x180 | dirtyFull << 12 & 0x1c00000, 110586);
          composer.p(true);
@@ -3084,7 +3083,7 @@ public abstract class UiComponents {
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new IconTextRestart(name, usedModifier, color, usedStyle, maxLines, changed, defaults);
+         scope.d = new LabelContent(name, usedModifier, color, usedStyle, maxLines, changed, defaults);
       }
    }
 
@@ -3099,7 +3098,7 @@ public abstract class UiComponents {
          long background = a4.w_2.b(0.15F, color);
          ((SatpamRadius) composer.j(ThemeLocals.radius)).getClass();
          j2.d_2 shape = j2.e_2.a();
-         n3.e_2 content = n3.j.c(954760435, new BadgeContent(color, text), composer);
+         n3.e_2 content = n3.j.c(954760435, new TimestampContent(color, text), composer);
          usedModifier = t3.o_2.b;
          pb_2.a(usedModifier, shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
       } else {
@@ -3137,15 +3136,15 @@ public abstract class UiComponents {
          // Same 15% tint as colorBadge, but with the small radius.
          long background = a4.w_2.b(0.15F, color);
          // modifier's group moves from bits 7 to 9 to 1 to 3.
-         pb_2.a(usedModifier, j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).small), background, 0L, 0.0F, 0.0F, null,
-               n3.j.c(1226284386, new BadgeContent(text, color, 0), composer), composer, dirtyFull >> 6 & 0xe | 0xc00000, 120);
+         pb_2.a(usedModifier, j2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).sm), background, 0L, 0.0F, 0.0F, null,
+               n3.j.c(1226284386, new TimestampContent(text, color, 0), composer), composer, dirtyFull >> 6 & 0xe | 0xc00000, 120);
       } else {
          composer.W();
       }
 
       u1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new p2_2(text, color, usedModifier, changed, defaults);
+         scope.d = new DrawAction(text, color, usedModifier, changed, defaults);
       }
    }
 
@@ -3330,16 +3329,16 @@ public abstract class UiComponents {
 
    public static final void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
          String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
-         j5.e0_2 visualTransformation, r0_2 keyboardOptions, k2.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
+         j5.e0_2 visualTransformation, r0_2 keyboardOptions, app.camera.tasks.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
       textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
-            visualTransformation, keyboardOptions, keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
+            visualTransformation, keyboardOptions, (k2.q0_2) keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
    }
 
    public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
          String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
-         j5.e0_2 visualTransformation, r0_2 keyboardOptions, k2.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
+         j5.e0_2 visualTransformation, r0_2 keyboardOptions, app.camera.tasks.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
       textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
-            visualTransformation, keyboardOptions, keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
+            visualTransformation, keyboardOptions, (k2.q0_2) keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
    }
 
    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible,
@@ -3392,5 +3391,22 @@ public abstract class UiComponents {
    public static final void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, long color, boolean enabled,
          b3.ComposerCore composer, int changed, int defaults) {
       filterChip(label, selected, (ak.a_2) onClick, modifier, color, enabled, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void statusChip(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      colorBadge(text, color, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void title(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      colorBadge(text, color, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void errorText(String error, b3.ComposerCore composer, int changed) {
+      fieldError(error, (f3.t_2) composer, changed);
+   }
+
+   public static final void button(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
+         boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
+      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
    }
 }

@@ -37,12 +37,10 @@ import bb.ThemeLocals;
 import bk.Checks;
 
 import c2.BoxLayoutKt;
-import c2.CardScope;
+import y1.ArrangementValue;
 import c2.LabelLayout;
-import c2.LayoutSpacers;
+import layout.LayoutKt;
 import c2.ModifierFactory;
-import c2.ProvidedValue;
-import c2.TextStyleHolder;
 import c2.TextStyleState;
 import c2.TextStyles;
 
@@ -51,7 +49,6 @@ import g4.ImageVector;
 import kotlin.Unit;
 
 import t3.Alignments;
-import t3.Arrangement;
 import t3.Modifier;
 import t3.ModifierChain;
 import t3.SizeUnit;
@@ -92,17 +89,17 @@ public final class CheckCardContent implements ComposableContent {
 
    @Override
    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-      CardScope cardScope = (CardScope) scopeArg;
+      y1.x_2 cardScope = (y1.x_2) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Checks.checkNotNullParameter(cardScope, "$this$SatpamCard");
       // Runs the body unless the flags say nothing changed and the composer allows skipping; the
       // else branch keeps the previous output.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         TextStyleHolder defaultStyle = TextStyles.defaultStyle;
+         ArrangementValue defaultStyle = TextStyles.defaultStyle;
          SatpamSpacing config = this.config;
          // Column node holding the header row and the message
-         TextStyleState columnPolicy = BoxLayoutKt.columnMeasurePolicy(TextStyles.spacedBy(config.gap), Alignments.columnAlignment, composer, 0);
+         TextStyleState columnPolicy = BoxLayoutKt.columnMeasurePolicy(TextStyles.spacedBy(config.sm), Alignments.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerScope localMap = composer.currentCompositionLocalMap();
          SizeUnit modifierCompanion = SizeUnit.INSTANCE;
@@ -129,8 +126,8 @@ public final class CheckCardContent implements ComposableContent {
          ThemeTokenRef setModifier = ThemeTokens.setModifier;
          ComposeUtils.set(setModifier, composer, materialized);
          // Row node with the icon and the title
-         Arrangement rowAlignment = Alignments.rowAlignment;
-         ProvidedValue rowPolicy = LabelLayout.rowMeasurePolicy(TextStyles.defaultStyle, rowAlignment, composer, 48);
+         t3.i_2 rowAlignment = Alignments.rowAlignment;
+         y1.q1_2 rowPolicy = LabelLayout.rowMeasurePolicy(TextStyles.defaultStyle, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerScope rowLocalMap = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierChain.materialize(composer, modifierCompanion);
@@ -145,11 +142,11 @@ public final class CheckCardContent implements ComposableContent {
          ComposeUtils.set(setCompositionLocals, composer, rowLocalMap);
          NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
          ComposeUtils.set(setModifier, composer, rowMaterialized);
-         Modifier iconModifier = ModifierFactory.size(modifierCompanion, ((SatpamSizes) composer.consume(ThemeLocals.sizes)).iconSize);
+         Modifier iconModifier = ModifierFactory.size(modifierCompanion, ((SatpamSizes) composer.consume(ThemeLocals.sizes)).icon);
          ImageVector icon = this.icon;
          long tint = this.tint;
          CardBorder.icon(icon, null, iconModifier, tint, composer, 48, 0);
-         LayoutSpacers.spacer(composer, ModifierFactory.width(modifierCompanion, config.gap));
+         LayoutKt.spacer(composer, ModifierFactory.width(modifierCompanion, config.sm));
          CheckKind item = this.item;
          OfflineStrings strings = this.strings;
          String title;
@@ -188,9 +185,9 @@ public final class CheckCardContent implements ComposableContent {
          }
 
          SatpamColors palette = this.palette;
-         long titleColor = palette.onSurface;
+         long titleColor = palette.textPrimary;
          CompositionKey typographyKey = ThemeLocals.typography;
-         TextComposable.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);
+         TextComposable.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131066);
          // Closes the header row; the column stays open for the message and chips until the last
          // end call.
          composer.end(true);
@@ -200,7 +197,7 @@ public final class CheckCardContent implements ComposableContent {
          CheckOutcome result = report.outcomeOf(item);
          // Whole mebibytes, rounded down by integer division: 5,000,000 bytes gives 4. A null size
          // shows as 0.
-         Number storageBytes = report.storageBytes;
+         Number storageBytes = report.freeBytes;
          long mb;
          if (storageBytes != null) {
             mb = storageBytes.longValue() / 1048576;
@@ -280,7 +277,7 @@ public final class CheckCardContent implements ComposableContent {
          CheckOutcome status = this.status;
          // The message takes the icon tint only for PROBLEM; every other status uses the muted
          // colour.
-         TextComposable.text(message, null, status == CheckOutcome.PROBLEM ? tint : palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
+         TextComposable.text(message, null, status == CheckOutcome.PROBLEM ? tint : palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.consume(typographyKey)).body, composer, 0, 0, 131066);
          Function0 onAction = this.onAction;
          // Distinct group keys for the two branches keep the chip's slots from being matched
          // against the empty branch when onAction switches between null and non-null.

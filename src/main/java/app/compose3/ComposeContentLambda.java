@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.account.AccountScreens;
 import app.assets.AssetComponents;
-import app.attendance2.DayOverviewState;
+import app.actions.DutyStatus;
 import app.attendance2.MarkLabel;
 import app.attendance2.TimeClockScreenKt;
 import app.checkphone.CheckPhoneState;
@@ -499,13 +499,13 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             // Any kind above 25, and any negative kind, lands here and must carry a
-            // DayOverviewState and an AttendanceRecord.
+            // DutyStatus and an AttendanceRecord.
             default:
-                DayOverviewState dayOverviewState = (DayOverviewState) obj4;
+                DutyStatus dayOverviewState = (DutyStatus) obj4;
                 AttendanceRecord attendanceRecord = (AttendanceRecord) obj3;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TimeClockScreenKt.AttendanceRecordRow(dayOverviewState, attendanceRecord, composer26, ComposeUtils.K(1));
+                TimeClockScreenKt.ActiveAttendanceCard(dayOverviewState, attendanceRecord, composer26, ComposeUtils.K(1));
                 return unit;
         }
     }

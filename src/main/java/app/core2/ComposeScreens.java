@@ -11,6 +11,7 @@ import app.compose2.UiComponents;
 import app.control.SwitchLambda;
 import app.display.Failure;
 import app.display.Locales;
+import app.support.BackPressHandler;
 import app.leave.LeaveDatePickerAction;
 import app.leave.LeaveFormSection;
 import app.leave.LeavePageContent;
@@ -19,7 +20,7 @@ import app.leave.MediaWorkerStore;
 import app.leave.MyLeaveUiState;
 import app.leave.PullToRefreshContent;
 import app.leave.SatpamCardContent;
-import app.model.BalanceInfo;
+import app.model.LeaveBalance;
 import app.model.LeaveRequest;
 import app.providers.ProviderFactory;
 import app.strings.AppStrings;
@@ -41,17 +42,17 @@ public abstract class ComposeScreens {
     * The body is skipped when balance is unchanged. The lambda stored in scope re-runs this call
     * with the same changed bits.
     */
-   public static void BalanceSummary(BalanceInfo balance, f3.t_2 composer, int changed) {
+   public static void BalanceSummary(LeaveBalance balance, f3.t_2 composer, int changed) {
       composer.e0(-821179279);
       // Each parameter takes one slot: 4 marks balance as changed and 2 as the same.
       int dirty = (composer.f(balance) ? 4 : 2) | changed;
       // Bit 0 together with (dirty & 3) != 2 decides whether the body runs; otherwise W skips it.
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          LeaveStrings strings = ((AppStrings)composer.j(LocalizedStrings.local)).leave;
-         String title = (String)strings.balanceTitle.h(balance.year);
+         String title = (String)strings.balanceTitle.invoke(balance.year);
          String line = (String)strings.balanceLine.d(balance.remaining, balance.annualDays, balance.pending);
-         String otherDays = (String)strings.otherDaysLine.g(balance.sickDays, balance.permissionDays);
-         UiComponents.StatusText(line, null, DebugAndTimeUtils.infoIcon(), BannerTone.Info, title, otherDays, null, composer, 3072, 66);
+         String otherDays = (String)strings.otherDaysLine.invoke(balance.sickDays, balance.permissionDays);
+         UiComponents.StatusText(line, null, DebugAndTimeUtils.eventAvailableIcon(), BannerTone.Info, title, otherDays, null, composer, 3072, 66);
       } else {
          composer.W();
       }
@@ -124,7 +125,7 @@ public abstract class ComposeScreens {
          }
 
          composer.q();
-         f3.a1_2 uiState = f3.v_2.m(viewModel.requests, composer);
+         f3.a1_2 uiState = f3.v_2.m(viewModel.uiState, composer);
          LeaveStrings strings = ((AppStrings)composer.j(LocalizedStrings.local)).leave;
          HostScreen hostScreen = (HostScreen)composer.j(HostScreenLocals.local);
          SatpamSpacing spacing = (SatpamSpacing)composer.j(ThemeLocals.spacing);
@@ -161,7 +162,7 @@ public abstract class ComposeScreens {
          f3.v_2.f((ak.e_2)effect, composer, lj.q_2.a);
          // Only onBack's slot (0x70) is passed on.
          BackPressHandler.Register(false, onBack, composer, dirtyArgs & 0x70, 1);
-         long background = ((SatpamColors)composer.j(ThemeLocals.colors)).bgPrimary;
+         long background = ((SatpamColors)composer.j(ThemeLocals.colors)).background;
          n3.e_2 topBar = n3.j.c(-144642585, new LeaveTopBarContent(strings, onBack, 2), composer);
          n3.e_2 bottomBar = n3.j.c(-222632856, new LeavePageContent(strings, spacing, onAddClick, 0), composer);
          PullToRefreshContent content = new PullToRefreshContent(viewModel, uiState, spacing, strings, onRequestClick, selectedIdState);
@@ -177,7 +178,7 @@ public abstract class ComposeScreens {
             LeaveRequest request = null;
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (bk.l_2.a(((LeaveRequest)candidate).leaveId, selectedId)) {
+               if (bk.l_2.a(((LeaveRequest)candidate).id, selectedId)) {
                   request = (LeaveRequest)candidate;
                   break;
                }

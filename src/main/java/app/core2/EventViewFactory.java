@@ -11,7 +11,7 @@ import app.chat.RoundCancellation;
 import app.chat.RoundView;
 
 import app.display.DateFormats;
-import app.watermark.WatermarkTimes;
+import app.display.ZoneAbbreviations;
 
 /**
  * Builds a {@link RoundView} from a {@link PatrolSchedule}.
@@ -34,7 +34,7 @@ public abstract class EventViewFactory {
         // stays null.
         Instant tzAnchor = start != null ? start : end;
         String tz = tzAnchor != null
-                ? WatermarkTimes.format(tzAnchor, site != null ? site.zone : null, fallbackZone)
+                ? ZoneAbbreviations.abbreviationFor(tzAnchor, site != null ? site.zone : null, fallbackZone)
                 : null;
         String siteName = site != null ? site.name : null;
         String timeRange = DateFormats.joinTimeAndZone(startStr + " – " + endStr, tz);

@@ -55,10 +55,10 @@ public abstract class LeaveHelpers {
         // other masked value makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             LeaveStrings strings = ((AppStrings) composer.consume(LocalizedStrings.provides)).leave;
-            String subject = TextUtils2.concat(nameOf(request.type, strings), " ", formatDateRange(request.startDate, request.endDate, Locales.localeOf(composer)));
-            String title = strings.confirmTitle;
-            String message = (String) strings.confirmMessage.invoke(subject);
-            String confirmText = strings.confirmButton;
+            String subject = TextUtils2.concat(nameOf(request.type, strings), " ", formatDateRange(request.startDate, request.endDate, Locales.localeOf((app.core.Composer) composer)));
+            String title = strings.cancelTitle;
+            String message = (String) strings.cancelText.invoke(subject);
+            String confirmText = strings.cancelConfirm;
             // Only deciding (mask 112) and onDismiss (mask 7168) feed the remembered action, so
             // only a change in one of them rebuilds it.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
@@ -66,12 +66,12 @@ public abstract class LeaveHelpers {
             // EmptySlot.value means nothing has been remembered at this position yet, as on first
             // composition.
             if (invalid || rememberedValue == EmptySlot.value) {
-                rememberedValue = new ConditionalAction(deciding, onDismiss, 0);
+                rememberedValue = new ConditionalAction(deciding, onDismiss::invoke, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // dirty << 3 & 7168 moves onConfirm's slot up three bits, e.g. 256 becomes 2048 and
             // 128 becomes 1024.
-            UiComponents.ConfirmDialog(title, message, confirmText, onConfirm, (Function0) rememberedValue, strings.dismissButton, null, !deciding, true, null, null, false, false, null, null, composer, dirty << 3 & 7168 | 100663296, 0, 32320);
+            UiComponents.ConfirmDialog(title, message, confirmText, onConfirm, (Function0) rememberedValue, strings.cancelKeep, null, !deciding, true, null, null, false, false, null, null, composer, dirty << 3 & 7168 | 100663296, 0, 32320);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,13 +99,13 @@ public abstract class LeaveHelpers {
             int ordinal = leaveType.ordinal();
             String title;
             if (ordinal == 0) {
-                title = strings.firstTypeHeader;
+                title = strings.markAnnual;
             } else if (ordinal == 1) {
-                title = strings.secondTypeHeader;
+                title = strings.markSick;
             } else if (ordinal == 2) {
-                title = strings.thirdTypeHeader;
+                title = strings.markPermission;
             } else if (ordinal == 3) {
-                title = strings.fourthTypeHeader;
+                title = strings.markOther;
             } else {
                 throw new ConfigException(0);
             }
@@ -127,16 +127,16 @@ public abstract class LeaveHelpers {
         AppColors colors = (AppColors) composer.consume(LocalColors.provides);
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            return colors.firstStatusColor;
+            return colors.warning;
         }
         if (ordinal == 1) {
-            return colors.secondStatusColor;
+            return colors.success;
         }
         if (ordinal == 2) {
-            return colors.thirdStatusColor;
+            return colors.danger;
         }
         if (ordinal == 3 || ordinal == 4) {
-            return colors.otherStatusColor;
+            return colors.textSecondary;
         }
         throw new ConfigException(0);
     }
@@ -152,13 +152,13 @@ public abstract class LeaveHelpers {
         int ordinal = request.status.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return (String) strings.decidedByFirstLabel.invoke(decidedByName);
+                return (String) strings.approvedBy.invoke(decidedByName);
             }
             if (ordinal == 2) {
-                return (String) strings.decidedBySecondLabel.invoke(decidedByName);
+                return (String) strings.rejectedBy.invoke(decidedByName);
             }
             if (ordinal == 3) {
-                return (String) strings.cancelledByLabel.invoke(request.cancelledByName);
+                return (String) strings.cancelledBy.invoke(request.cancelledByName);
             }
             if (ordinal != 4) {
                 throw new ConfigException(0);
@@ -312,19 +312,19 @@ public abstract class LeaveHelpers {
     public static final String labelFor(LeaveStatus status, LeaveStrings strings) {
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            return strings.firstStatusLabel;
+            return strings.statusPending;
         }
         if (ordinal == 1) {
-            return strings.secondStatusLabel;
+            return strings.statusApproved;
         }
         if (ordinal == 2) {
-            return strings.thirdStatusLabel;
+            return strings.statusRejected;
         }
         if (ordinal == 3) {
-            return strings.fourthStatusLabel;
+            return strings.statusCancelled;
         }
         if (ordinal == 4) {
-            return strings.fifthStatusLabel;
+            return strings.statusUnknown;
         }
         throw new ConfigException(0);
     }
@@ -338,16 +338,16 @@ public abstract class LeaveHelpers {
         Checks.checkParameter(strings, "strings");
         int ordinal = leaveType.ordinal();
         if (ordinal == 0) {
-            return strings.firstTypeName;
+            return strings.typeAnnual;
         }
         if (ordinal == 1) {
-            return strings.secondTypeName;
+            return strings.typeSick;
         }
         if (ordinal == 2) {
-            return strings.thirdTypeName;
+            return strings.typePermission;
         }
         if (ordinal == 3) {
-            return strings.fourthTypeName;
+            return strings.typeOther;
         }
         throw new ConfigException(0);
     }

@@ -4,6 +4,8 @@ import java.util.List;
 
 public abstract class LineBoundsKt {
     public static g4.f_2 cachedIcon;
+    /** The Outlined.ContactPhone icon of the profile's contact section, built on first use. */
+    public static vector.ImageVector contactPhone;
 
     /**
      * Returns p for left-to-right text, q otherwise. An out-of-range start throws from List.get.

@@ -4,14 +4,14 @@ import app.camera.ActionDispatcher;
 import app.camera.CoroutineTask;
 import app.camera.Spacers;
 import app.compose2.ButtonSize;
-import app.compose2.LoginDialogBody;
+import app.compose2.DropdownMenuContent;
 import app.compose2.LoginDialogRestart;
 import app.compose2.UiComponents;
 import app.design.ThemeLocals;
 import app.display.Locales;
 import app.home.ContentLambda;
 import app.home.RecomposeLambda;
-import app.login.LoginErrorField;
+import app.invite.LoginField;
 import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.model.Invite;
@@ -108,7 +108,7 @@ public abstract class LoginComposables {
         // from its own arguments.
         f3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new b3.f3_2(modifier, icon, iconTint, title, value, actionLabel, onAction, changed);
+            recomposeScope.d = new CardContentLambda(modifier, icon, iconTint, title, value, actionLabel, onAction, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class LoginComposables {
         // This is the same test as in AccountInfoRow, over five slots: mask 0x2493 compared
         // against 0x2492.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Locale locale = Locales.current(composer);
+            Locale locale = Locales.localeOf(composer);
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ThemeTypography typography = (ThemeTypography) composer.j(ThemeLocals.typography);
             ThemeSpacing spacing = (ThemeSpacing) composer.j(ThemeLocals.spacing);
@@ -152,13 +152,13 @@ public abstract class LoginComposables {
             f3.v_2.D(composer, t4.g_2.h);
             f3.v_2.H(t4.g_2.d, composer, materialized);
             UiComponents.ContentCard(null, null, false, null, null, null,
-                    n3.j.c(-262875308, new CardContentLambda(spacing, strings, invite, colors, typography, locale, 1),
+                    n3.j.c(-262875308, new app.activity.ScreenContentLambda(spacing, strings, invite, colors, typography, locale, 6),
                             composer),
                     composer, 1572864, 63);
             b3.ad_2.b(strings.intro, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodySmall, composer, 0, 0, 131066);
-            LoginErrorField errorField = state.errorField;
-            Map errors = state.errors;
+            LoginField errorField = state.errorField;
+            Map errors = state.fieldErrors;
             boolean enabled = !state.loading;
             String username = state.username;
             // View model callbacks are remembered until the view model changes
@@ -175,10 +175,10 @@ public abstract class LoginComposables {
             String usernameHint = strings.usernameHint;
             // Local checks win in order: USERNAME_REQUIRED, then USERNAME_HAS_SPACES, then
             // errors.get("username"). The last is null when the map has no "username" key.
-            String usernameError = errorField == LoginErrorField.USERNAME_REQUIRED ? strings.usernameRequired
-                    : errorField == LoginErrorField.USERNAME_HAS_SPACES ? strings.usernameHasSpaces
+            String usernameError = errorField == LoginField.USERNAME_REQUIRED ? strings.usernameRequired
+                    : errorField == LoginField.USERNAME_HAS_SPACES ? strings.usernameHasSpaces
                     : (String) errors.get("username");
-            k2.r0_2 keyboardOptions = new k2.r0_2(0, 2, 6, 114);
+            app.camera.tasks.r0_2 keyboardOptions = new app.camera.tasks.r0_2(0, 2, 6, 114);
             UiComponents.TextInputField("Username", username, onUsernameChange, null, null, true, usernameError,
                     usernameHint, false, 0, enabled, null, null, null, keyboardOptions, null, composer, 196608, 24576,
                     47896);
@@ -206,7 +206,7 @@ public abstract class LoginComposables {
             String passwordHint = strings.passwordHint;
             String passwordError;
             // PASSWORD_LENGTH overrides any "password" entry in errors.
-            if (errorField == LoginErrorField.PASSWORD_LENGTH) {
+            if (errorField == LoginField.PASSWORD_LENGTH) {
                 passwordError = strings.passwordLength;
             } else {
                 passwordError = (String) errors.get("password");
@@ -239,13 +239,13 @@ public abstract class LoginComposables {
             ak.a_2 onToggleConfirmVisibility = (ak.a_2) confirmToggleCallback;
             // The confirm error comes only from PASSWORD_MISMATCH. The errors map is never read
             // for this field.
-            String confirmPasswordError = errorField == LoginErrorField.PASSWORD_MISMATCH ? strings.passwordMismatch
+            String confirmPasswordError = errorField == LoginField.PASSWORD_MISMATCH ? strings.passwordMismatch
                     : null;
             UiComponents.PasswordField(confirmPasswordLabel, confirmPassword, onConfirmPasswordChange,
                     confirmPasswordVisible, onToggleConfirmVisibility, null, false, null, confirmPasswordError, null,
                     enabled, null, 7, null, composer, 0, 10976);
             // The general error is only shown when there are no field errors
-            String generalError = state.generalError;
+            String generalError = state.error;
             // Any entry in errors hides the general error. This holds even when the field that
             // owns the entry displays a local error instead.
             if (generalError == null || !errors.isEmpty()) {
@@ -346,7 +346,7 @@ public abstract class LoginComposables {
             resolvedViewModel = currentViewModel;
             b3.ca_2.a(null, n3.j.c(-2065788416, new ContentLambda(strings, 20, onClose), composer), null, null, null,
                     0, background, 0L, null,
-                    n3.j.c(291974613, new LoginDialogBody(inviteCode, currentViewModel, enabled, colors, strings,
+                    n3.j.c(291974613, new DropdownMenuContent(inviteCode, currentViewModel, enabled, colors, strings,
                             onLogin, onClose, uiState), composer),
                     composer, 805306416, 445);
         } else {

@@ -3,7 +3,7 @@ package app.core2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import support.ParcelWriter;
 
 public final class StringArrayHolder extends AbstractSafeParcelable {

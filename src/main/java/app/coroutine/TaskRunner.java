@@ -247,7 +247,7 @@ public final class TaskRunner implements ki.a_2 {
             case 19:
                 NetworkMonitor networkMonitor = (NetworkMonitor) target;
                 NetworkStateCallback networkStateCallback = (NetworkStateCallback) arg;
-                networkMonitor.connectivityManager.unregisterNetworkCallback(networkStateCallback);
+                networkMonitor.getConnectivityManager().unregisterNetworkCallback(networkStateCallback);
                 return uh.q_2.a;
             case 20:
                 // The flag in arg is cleared first, even when the case later returns early.

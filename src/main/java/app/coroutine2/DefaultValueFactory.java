@@ -17,6 +17,8 @@ public final class DefaultValueFactory implements ki.a_2, functions.Callback0 {
         switch (kind) {
             case 4:
                 return b3.RuntimeOps.mutableStateOf(Boolean.FALSE);
+            // Kind 9 is LocalViewModelStoreOwner's default (ViewModelStores): none.
+            case 9:
             case 10:
                 return null;
             default:

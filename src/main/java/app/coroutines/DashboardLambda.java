@@ -264,7 +264,7 @@ public final class DashboardLambda implements ki.f_2 {
                 }
             case 2:
                 {
-                    ea.b_2 selectedTab = (ea.b_2) first;
+                    app.camera3.Screen selectedTab = (app.camera3.Screen) first;
                     pa.d0_2 labels = (pa.d0_2) second;
                     ki.c_2 onTabSelected = (ki.c_2) fourth;
                     ha.a_2 colors = (ha.a_2) third;
@@ -281,14 +281,14 @@ public final class DashboardLambda implements ki.f_2 {
                     // bit 4 with bit 0 clear. A receiver marked 4 always makes the mask differ
                     // from 18.
                     if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
-                        boolean attendanceEnabled = y9.a_2.a("attendance", composer);
-                        ea.b_2.Y.getClass();
-                        vh.d_2 allTabs = ea.b_2.l0;
+                        boolean attendanceEnabled = session.refresh.AllowlistGate.isAllowed("attendance", composer);
+                        app.camera3.Screen.entries.getClass();
+                        java.util.List allTabs = app.camera3.Screen.entries;
                         ArrayList enabledTabs = new ArrayList<>();
                         for (Object entry : allTabs) {
-                            ea.b_2 tab = (ea.b_2) entry;
+                            app.camera3.Screen tab = (app.camera3.Screen) entry;
                             tab.getClass();
-                            if (tab == ea.b_2.Pesan) {
+                            if (tab == app.camera3.Screen.Pesan) {
                                 String environment = n8_2.b;
                                 // A null appEnv never falls through: the throw null after k fails
                                 // even if k returns.
@@ -306,13 +306,13 @@ public final class DashboardLambda implements ki.f_2 {
                         ArrayList visibleTabs = new ArrayList<>();
                         int enabledCount = enabledTabs.size();
                         int enabledIndex = 0;
-                        // Absensi is kept only when the "attendance" flag read through y9.a_2 is
+                        // Absensi is kept only when the "attendance" flag read through AllowlistGate is
                         // true. Together with the Pesan filter above, a tab must pass both checks
                         // to be shown.
                         while (enabledIndex < enabledCount) {
                             Object entry = enabledTabs.get(enabledIndex);
                             enabledIndex++;
-                            if ((ea.b_2) entry != ea.b_2.Absensi || attendanceEnabled) {
+                            if ((app.camera3.Screen) entry != app.camera3.Screen.Absensi || attendanceEnabled) {
                                 visibleTabs.add(entry);
                             }
                         }
@@ -321,7 +321,7 @@ public final class DashboardLambda implements ki.f_2 {
                         while (visibleIndex < visibleCount) {
                             Object entry = visibleTabs.get(visibleIndex);
                             visibleIndex++;
-                            ea.b_2 tab = (ea.b_2) entry;
+                            app.camera3.Screen tab = (app.camera3.Screen) entry;
                             boolean selected = tab == selectedTab;
                             String label;
                             // Labels follow the tab ordinal 0–4. Any higher ordinal throws b6.f_2,
@@ -354,7 +354,7 @@ public final class DashboardLambda implements ki.f_2 {
                                 composer.k0(cachedClick);
                             }
                             ki.a_2 onClick = (ki.a_2) cachedClick;
-                            j3.f_2 iconContent = j3.l_2.c(859539270, new ba.k_2(selected, tab, label, 3), composer);
+                            j3.f_2 iconContent = j3.l_2.c(859539270, new app.activity.UiContentLambda(label, tab, selected, 0, 3), composer);
                             j3.f_2 labelContent = j3.l_2.c(451457379, new da.k_2(label, 1), composer);
                             long selectedColor = colors.g;
                             long unselectedColor = colors.u;

@@ -399,7 +399,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onDismiss = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                ScreenContentKt.placeholderContent(incidentView, onAction, onDismiss, composer, b3.w_2.J(1));
+                ScreenContentKt.IncidentSummaryCard(incidentView, onAction, onDismiss, composer, b3.w_2.J(1));
                 return unit;
             }
             case 18: {

@@ -65,7 +65,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import pk.Scope;
 
-import pack.Navigator;
+import app.compose2.Navigator;
 import pack.SettingsActions;
 import app.pack.UnsentVisitors;
 

@@ -87,7 +87,7 @@ import app.pack.UnsentIncidents;
 
 import app.reminder.ShiftReminderScheduler;
 
-import app.report.StringUtils;
+import app.report.ReportRepository2;
 
 import screen.flow.ScreenSessionBinder;
 
@@ -135,9 +135,9 @@ public final class ModuleFactory implements Function2 {
         switch (this.type) {
             case 0:
                 Scope $this$viewModel = (Scope) obj;
-                // StringUtils is resolved first because the TextCallback in the next step needs
+                // ReportRepository2 is resolved first because the TextCallback in the next step needs
                 // it.
-                StringUtils stringUtils = (StringUtils) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(StringUtils.class), null);
+                ReportRepository2 stringUtils = (ReportRepository2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null);
                 IncidentRepository incidentRepository = (IncidentRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null);
                 // The list is fed only the incidents that OfflineViewModelState observes through
                 // UnsentIncidents, not the repository's full contents.
@@ -145,10 +145,10 @@ public final class ModuleFactory implements Function2 {
                 return new IncidentListViewModel2(incidentRepository, incidents);
             case 1:
                 Scope $this$viewModel2 = (Scope) obj;
-                return new IncidentDetailViewModel((IncidentRepository) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (LocationSource) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (Clock2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (StringUtils) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(StringUtils.class), null));
+                return new IncidentDetailViewModel((IncidentRepository) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (LocationSource) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (Clock2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (ReportRepository2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null));
             case 2:
                 Scope $this$viewModel3 = (Scope) obj;
-                return new UploadViewModel((IncidentRepository) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (StringUtils) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(StringUtils.class), null));
+                return new UploadViewModel((IncidentRepository) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (ReportRepository2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null));
             case 3:
                 Scope $this$viewModel4 = (Scope) obj;
                 return new IncidentListViewModel((IncidentRepository) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null));

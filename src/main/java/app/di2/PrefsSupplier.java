@@ -39,7 +39,7 @@ public final class PrefsSupplier
       case 2:
           return session.getUserId();
       case 3:
-          return session.accountInfo();
+          return session.getDeviceId();
       case 4:
           return ProfileStrings.resolve(session);
       case 5:
@@ -67,7 +67,7 @@ public final class PrefsSupplier
               !session.isLoggedIn()) ? null : userId;
       }
       case 14:
-          return session.accountInfo();
+          return session.getDeviceId();
       case 15: {
           String userId = session.getUserId();
           return (userId == null ||
@@ -79,7 +79,7 @@ public final class PrefsSupplier
               !session.isLoggedIn()) ? null : userId;
       }
       case 17:
-          return session.accountInfo();
+          return session.getDeviceId();
       case 18:
           return LocalizedStrings.forLanguage(
               AppLanguage.fromCode(session.getLanguage())).offline;
@@ -89,7 +89,7 @@ public final class PrefsSupplier
               !session.isLoggedIn()) ? null : userId;
       }
       case 20:
-          return session.accountInfo();
+          return session.getDeviceId();
       case 21:
           return session.isLoggedIn();
       case 22:

@@ -36,4 +36,9 @@ public abstract class Locales {
     Intrinsics.checkNotNullExpressionValue(locale, "UK");
     return locale;
   }
+
+  /** localeOf under the name the screens of the other build call it by. */
+  public static final Locale current(Composer composer) {
+    return localeOf(composer);
+  }
 }

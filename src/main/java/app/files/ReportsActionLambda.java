@@ -13,7 +13,7 @@ import app.checkpoint.RouteEditorUiState;
 import app.checkpoint.RouteEditorViewModel;
 import app.checkpoint.ScanMode;
 import app.checkpoint.SiteAreaViewModel;
-import app.checkpoint.StepUiState;
+import app.checkpoint.SiteAreaUiState;
 import app.checkpoint.StepViewModel;
 import app.checkpoint.WizardUiState;
 import app.display.FormPhoto;
@@ -347,20 +347,20 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((SiteAreaViewModel) this.X).onCommonCancel();
                 return q_2.a;
             case 28: {
-                y0_2 mutableStateFlow = ((StepViewModel) this.X).state;
+                y0_2 mutableStateFlow = ((SiteAreaViewModel) this.X).state;
                 while (true) {
                     Object obj = mutableStateFlow.getValue();
-                    StepUiState stepUiState = StepUiState.copy((StepUiState) obj, null, null, 0, false, null, null, null, false, false, false, null, false, 7679);
+                    SiteAreaUiState stepUiState = SiteAreaUiState.copy((SiteAreaUiState) obj, null, null, 0, false, null, null, null, false, false, false, null, false, 7679);
                     if (mutableStateFlow.h(obj, stepUiState)) break;
                 }
                 return q_2.a;
             }
             // The default branch serves label 29 and any value outside 0 to 28.
             default: {
-                y0_2 mutableStateFlow = ((StepViewModel) this.X).state;
+                y0_2 mutableStateFlow = ((SiteAreaViewModel) this.X).state;
                 while (true) {
                     Object obj = mutableStateFlow.getValue();
-                    StepUiState stepUiState = StepUiState.copy((StepUiState) obj, null, null, 0, false, null, null, null, false, false, false, null, false, 6143);
+                    SiteAreaUiState stepUiState = SiteAreaUiState.copy((SiteAreaUiState) obj, null, null, 0, false, null, null, null, false, false, false, null, false, 6143);
                     if (mutableStateFlow.h(obj, stepUiState)) break;
                 }
                 return q_2.a;

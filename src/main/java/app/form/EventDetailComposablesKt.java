@@ -11,19 +11,19 @@ import app.core2.BusinessIcons;
 import app.core2.IconLibrary;
 import app.core2.LineBoundsKt;
 import app.core2.NotificationMapper;
-import app.coroutine2.DateValue;
+import app.coroutine.NextShift;
 import app.coroutine2.EventCardRestart;
-import app.coroutine2.Expired;
-import app.coroutine2.ExpiringSoon;
-import app.coroutine2.ExpiryState;
-import app.coroutine2.NoInfo;
-import app.coroutine2.ProfileCardContent;
+import app.coroutine.ExpiredState;
+import app.coroutine.SoonDays;
+import app.coroutine.KtaStatus;
+import app.coroutine.NoShiftState;
+import app.coroutine.RankBadgeContent;
 import app.coroutine2.ProfileRowRestart;
-import app.coroutine2.ProfileTextFormatter;
+import app.coroutine.ProfileTextUtils;
 import app.coroutine.ProfileUiState;
 import app.coroutine.ProfileViewModel;
-import app.coroutine2.SingleValue;
-import app.coroutine2.Valid;
+import app.coroutine.NowStatus;
+import app.coroutine.ValidState;
 import app.display.DateFormatsKt;
 import app.display.Locales;
 import app.display.ZoneAbbreviations;
@@ -39,7 +39,8 @@ import app.model.ProfileCompletion;
 import app.model.ProfileData;
 import app.model.ShiftAssignment;
 import app.model.Site;
-import app.outbox.db.Channel;
+import b3.StateImpl;
+import extras.ViewModelExtras;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposerEmpty;
@@ -153,9 +154,9 @@ public abstract class EventDetailComposablesKt {
                 Checks.checkNotNullExpressionValue(now, "instant(...)");
                 ZoneId zone3 = clock.getZone();
                 Checks.checkNotNullExpressionValue(zone3, "getZone(...)");
-                DateTimeFormatter dateTimeFormatter = ProfileTextFormatter.timeFormatter;
+                DateTimeFormatter dateTimeFormatter = ProfileTextUtils.timeFormatter;
                 AttendanceRecord attendanceRecord = attendanceOverview.open;
-                NoInfo noInfo = NoInfo.INSTANCE;
+                NoShiftState noInfo = NoShiftState.INSTANCE;
                 Object shiftInfo;
                 if (attendanceRecord != null) {
                     Instant instant = attendanceRecord.shiftStart;
@@ -172,7 +173,7 @@ public abstract class EventDetailComposablesKt {
                     String str2 = attendanceRecord.shiftName;
                     // The name falls back first to the next assignment after now, then to "-".
                     if (str2 == null) {
-                        ShiftAssignment nextShiftAfter = attendanceOverview.nextShiftAfter(now);
+                        ShiftAssignment nextShiftAfter = attendanceOverview.earliestUpcomingShift(now);
                         str2 = nextShiftAfter != null ? nextShiftAfter.shiftName : null;
                         if (str2 == null) {
                             str2 = "-";
@@ -190,11 +191,11 @@ public abstract class EventDetailComposablesKt {
                     } else {
                         timeRange = "-";
                     }
-                    shiftInfo = new SingleValue(str2, timeRange);
+                    shiftInfo = new NowStatus(str2, timeRange);
                 } else {
                     // With no open record, the next assignment after now is used. Its start and
                     // end are plain strings, not instants.
-                    ShiftAssignment nextShiftAfter2 = attendanceOverview.nextShiftAfter(now);
+                    ShiftAssignment nextShiftAfter2 = attendanceOverview.earliestUpcomingShift(now);
                     if (nextShiftAfter2 == null) {
                         shiftInfo = noInfo;
                     } else {
@@ -210,22 +211,22 @@ public abstract class EventDetailComposablesKt {
                         // before the zone suffix is added.
                         String timeRange = DateFormatsKt.appendZoneSuffix(StringUtils2.replaceChar(startTime, ':', '.') + "\u2013" + StringUtils2.replaceChar(endTime, ':', '.'), abbreviation);
                         LocalDate workDate = nextShiftAfter2.workDate;
-                        shiftInfo = new DateValue(shiftName, timeRange, workDate);
+                        shiftInfo = new NextShift(shiftName, timeRange, workDate);
                     }
                 }
                 // A running shift uses shiftNow(name, range). An upcoming one uses shiftNext(name,
                 // range, day label). NoInfo uses noShift.
-                if (shiftInfo instanceof SingleValue) {
+                if (shiftInfo instanceof NowStatus) {
                     Function2 shiftNow = profileStrings.shiftNow;
-                    SingleValue singleValue = (SingleValue) shiftInfo;
-                    shiftText = (String) shiftNow.invoke(singleValue.shiftName, singleValue.timeRange);
-                } else if (shiftInfo instanceof DateValue) {
+                    NowStatus singleValue = (NowStatus) shiftInfo;
+                    shiftText = (String) shiftNow.invoke(singleValue.name, singleValue.hours);
+                } else if (shiftInfo instanceof NextShift) {
                     // "Today" is taken in the clock's zone here, while the site line below uses
                     // the site's zone.
                     LocalDate now2 = LocalDate.now(clock);
                     Checks.checkNotNullExpressionValue(now2, "now(...)");
-                    DateValue dateValue = (DateValue) shiftInfo;
-                    LocalDate localDate = dateValue.date;
+                    NextShift dateValue = (NextShift) shiftInfo;
+                    LocalDate localDate = dateValue.workDate;
                     // The day label starts as profileStrings.today. A work date equal to tomorrow
                     // switches it to tomorrow, and any other non-null date is formatted as
                     // weekday, day and short month in the current locale. A null date keeps the
@@ -240,7 +241,7 @@ public abstract class EventDetailComposablesKt {
                             Checks.checkNotNullExpressionValue(str, "format(...)");
                         }
                     }
-                    shiftText = (String) profileStrings.shiftNext.invoke(dateValue.shiftName, dateValue.timeRange, str);
+                    shiftText = (String) profileStrings.shiftNext.invoke(dateValue.name, dateValue.hours, str);
                 } else {
                     // Any ShiftInfo subtype other than the three handled ones throws.
                     if (!shiftInfo.equals(noInfo)) {
@@ -255,13 +256,13 @@ public abstract class EventDetailComposablesKt {
             } else {
                 shiftText = "-";
             }
-            DateTimeFormatter dateTimeFormatter3 = ProfileTextFormatter.timeFormatter;
+            DateTimeFormatter dateTimeFormatter3 = ProfileTextUtils.timeFormatter;
             // With a home site, the text has two lines: "name · clientName", then address and
             // city. Without one, it shows company name and address only when the profile has
             // details, otherwise null.
             String siteText = site == null
-                    ? (z ? ProfileTextFormatter.joinDistinct(companyInfo != null ? companyInfo.name : null, companyInfo != null ? companyInfo.address : null) : null)
-                    : CollectionUtils.joinToString(SetUtils2.listOf(new String[]{CollectionUtils.joinToString(SetUtils2.listOf(new String[]{site.name, site.clientName}), " \u00b7 ", null, null, null, 62), ProfileTextFormatter.joinDistinct(site.address, site.city)}), "\n", null, null, null, 62);
+                    ? (z ? ProfileTextUtils.joinAddressParts(companyInfo != null ? companyInfo.name : null, companyInfo != null ? companyInfo.address : null) : null)
+                    : CollectionUtils.joinToString(SetUtils2.listOf(new String[]{CollectionUtils.joinToString(SetUtils2.listOf(new String[]{site.name, site.clientName}), " \u00b7 ", null, null, null, 62), ProfileTextUtils.joinAddressParts(site.address, site.city)}), "\n", null, null, null, 62);
             Instant now3 = clock.instant();
             Checks.checkNotNullExpressionValue(now3, "instant(...)");
             ZoneId zone4 = clock.getZone();
@@ -274,7 +275,7 @@ public abstract class EventDetailComposablesKt {
                 if (attendanceRecord2 != null) {
                     site4 = attendanceRecord2.site;
                 } else {
-                    ShiftAssignment nextShiftAfter3 = attendanceOverview.nextShiftAfter(now3);
+                    ShiftAssignment nextShiftAfter3 = attendanceOverview.earliestUpcomingShift(now3);
                     if (nextShiftAfter3 != null) {
                         site4 = nextShiftAfter3.site;
                         Instant instant4 = nextShiftAfter3.shiftStart;
@@ -327,8 +328,8 @@ public abstract class EventDetailComposablesKt {
             } else {
                 str3 = profileStrings.active;
             }
-            TextStyle textStyle = TextStyles.defaultStyle;
-            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.center, composer, 0);
+            layout.HorizontalArrangement textStyle = TextStyles.defaultStyle;
+            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.centerVertically, composer, 0);
             int i4 = Long.hashCode(composer.compositeKeyHashCode);
             ComposerScope currentCompositeKeyHash = composer.currentCompositeKeyHash();
             Modifier materialize = ModifierChain.materialize(composer, SizeUnit.fill);
@@ -426,7 +427,7 @@ public abstract class EventDetailComposablesKt {
         endRestartGroup.block = restart;
     }
 
-    public static final void renderTintedText(ProfileData profileData, ExpiryState expiryState, ProfileStrings profileStrings, Composer composer, int i) {
+    public static final void renderTintedText(ProfileData profileData, KtaStatus expiryState, ProfileStrings profileStrings, Composer composer, int i) {
         composer.startRestartGroup(-868018350);
         int i2 = i | (composer.changed(profileData) ? 4 : 2) | (composer.changed(expiryState) ? 32 : 16) | (composer.changed(profileStrings) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -436,17 +437,17 @@ public abstract class EventDetailComposablesKt {
             // The expiry state picks a color and an optional label. Expired gives danger and
             // expired. ExpiringSoon gives warning and expiresIn(remaining). Valid gives success
             // and no label.
-            if (Checks.areEqual(expiryState, Expired.INSTANCE)) {
+            if (Checks.areEqual(expiryState, ExpiredState.INSTANCE)) {
                 long danger = satpamColors.danger;
                 ColorPalette colorPalette = new ColorPalette(danger);
-                String expired = profileStrings.expired;
+                String expired = profileStrings.ktaExpired;
                 colorAndText = new Pair(colorPalette, expired);
-            } else if (expiryState instanceof ExpiringSoon) {
+            } else if (expiryState instanceof SoonDays) {
                 long warning = satpamColors.warning;
                 ColorPalette colorPalette = new ColorPalette(warning);
-                Object expiresIn = profileStrings.expiresIn.invoke(((ExpiringSoon) expiryState).remaining);
+                Object expiresIn = profileStrings.ktaExpiresIn.invoke(((SoonDays) expiryState).days);
                 colorAndText = new Pair(colorPalette, expiresIn);
-            } else if (Checks.areEqual(expiryState, Valid.INSTANCE)) {
+            } else if (Checks.areEqual(expiryState, ValidState.INSTANCE)) {
                 long success = satpamColors.success;
                 ColorPalette colorPalette = new ColorPalette(success);
                 colorAndText = new Pair(colorPalette, null);
@@ -462,10 +463,10 @@ public abstract class EventDetailComposablesKt {
             }
             // Only the raw color value is passed on. The palette wrapper existed only to carry it
             // through the pair.
-            long colorValue = ((ColorPalette) colorAndText.first).value;
-            String string = (String) colorAndText.second;
-            TextStyle textStyle = TextStyles.defaultStyle;
-            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.center, composer, 0);
+            long colorValue = ((ColorPalette) colorAndText.getFirst()).value;
+            String string = (String) colorAndText.getSecond();
+            layout.HorizontalArrangement textStyle = TextStyles.defaultStyle;
+            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.centerVertically, composer, 0);
             int i3 = Long.hashCode(composer.compositeKeyHashCode);
             ComposerScope currentCompositeKeyHash = composer.currentCompositeKeyHash();
             Modifier materialize = ModifierChain.materialize(composer, SizeUnit.fill);
@@ -482,8 +483,8 @@ public abstract class EventDetailComposablesKt {
             ComposeUtils.setHash(composer, i3, TextStyleNode.SetCompositeKeyHash);
             ComposeUtils.applyNode(composer, TextStyleNode.ApplyOnAttach);
             ComposeUtils.set(TextStyleNode.SetModifier, composer, materialize);
-            UiComponents.SectionTitle(profileStrings.certification, null, NotificationMapper.buildWorkspacePremiumIcon(), composer, 0, 2);
-            renderPaddedBox(ComposableLambdas.composableLambda(1263450310, new ProfileCardContent(satpamColors, profileStrings, profileData, colorValue, localeOf, string), composer), composer, 6);
+            UiComponents.SectionTitle(profileStrings.certification, null, NotificationMapper.getWorkspacePremiumIcon(), composer, 0, 2);
+            renderPaddedBox(ComposableLambdas.composableLambda(1263450310, new RankBadgeContent(satpamColors, profileStrings, profileData, colorValue, localeOf, string), composer), composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -518,8 +519,8 @@ public abstract class EventDetailComposablesKt {
         int i2 = (composer.changed(profileData) ? 4 : 2) | i | (composer.changed(profileStrings) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             SatpamColors satpamColors = (SatpamColors) composer.consume(SatpamLocals.LocalSatpamColors);
-            TextStyle textStyle = TextStyles.defaultStyle;
-            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.center, composer, 0);
+            layout.HorizontalArrangement textStyle = TextStyles.defaultStyle;
+            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.centerVertically, composer, 0);
             int i3 = Long.hashCode(composer.compositeKeyHashCode);
             ComposerScope currentCompositeKeyHash = composer.currentCompositeKeyHash();
             Modifier materialize = ModifierChain.materialize(composer, SizeUnit.fill);
@@ -611,9 +612,9 @@ public abstract class EventDetailComposablesKt {
             Context context = (Context) composer.consume(ContextKey.LocalContext);
             SatpamColors satpamColors = (SatpamColors) composer.consume(SatpamLocals.LocalSatpamColors);
             // The family phone is read here and passed to the content along with the profile.
-            String familyPhone = profileData.familyPhone;
-            TextStyle textStyle = TextStyles.defaultStyle;
-            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.center, composer, 0);
+            String familyPhone = profileData.emergencyContactPhone;
+            layout.HorizontalArrangement textStyle = TextStyles.defaultStyle;
+            TextStyleState measurePolicy = BoxLayoutKt.measurePolicy(TextStyles.spacedBy(((SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing)).md), Alignments.centerVertically, composer, 0);
             int i3 = Long.hashCode(composer.compositeKeyHashCode);
             ComposerScope currentCompositeKeyHash = composer.currentCompositeKeyHash();
             Modifier materialize = ModifierChain.materialize(composer, SizeUnit.fill);
@@ -688,14 +689,14 @@ public abstract class EventDetailComposablesKt {
                     // composition fails here instead of building one per recomposition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner, composer);
                 ScopeProvider scope = KoinCompositionKt.currentKoinScope(composer);
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
                 composer.endGroup(false);
                 profileViewModel2 = (ProfileViewModel) viewModel;
             }
             composer.endDefaults();
-            Channel collectAsState = ComposeUtils.collectAsState(profileViewModel2.uiStateFlow, composer);
+            StateImpl collectAsState = ComposeUtils.collectAsState(profileViewModel2.uiStateFlow, composer);
             ProfileStrings profileStrings = ((AppStrings) composer.consume(LocalizedStrings.LocalStrings)).profile;
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing);
             // The launch callback is rebuilt only when the view model instance changes. The effect

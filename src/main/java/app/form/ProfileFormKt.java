@@ -126,7 +126,7 @@ public abstract class ProfileFormKt {
             f3.v_2.y(composer, hashCode, t4.g_2.g);
             f3.v_2.D(composer, t4.g_2.h);
             f3.v_2.H(t4.g_2.d, composer, materialized);
-            String label = z ? strings.editProfile.savingLabel : strings.editProfile.saveLabel;
+            String label = z ? strings.editProfile.saving : strings.editProfile.saveChanges;
             // Save is enabled only when z is false and z2 is true. While z is set, the label also
             // switches to savingLabel.
             if (z || !z2) {
@@ -177,7 +177,7 @@ public abstract class ProfileFormKt {
             // indices 2 and 4 to 9, so the false values passed for enabled and loading are not
             // used, and Cancel's state does not follow z or z2. For comparison, Save's 796 covers
             // 2, 3, 4, 8 and 9, so its enabled, loading and icon arguments are used.
-            UiComponents.button(strings.editProfile.cancelLabel, function02, null, ButtonVariant.Secondary, null, false, false, null, false, false, composer,
+            UiComponents.button(strings.editProfile.cancel, function02, null, ButtonVariant.Secondary, null, false, false, null, false, false, composer,
                     i2 >> 6 & 0x70 | 0xc00, 1012);
             composer.p(true);
         } else {
@@ -231,8 +231,8 @@ public abstract class ProfileFormKt {
             f3.v_2.D(composer, t4.g_2.h);
             f3.v_2.H(t4.g_2.d, composer, materialized);
             EditProfileStrings editProfileStrings = strings.editProfile;
-            UiComponents.sectionHeader(editProfileStrings.ktaSectionTitle, null, cg_2.b(), composer, 0, 2);
-            String str = editProfileStrings.ktaNumberLabel;
+            UiComponents.sectionHeader(editProfileStrings.certification, null, cg_2.b(), composer, 0, 2);
+            String str = editProfileStrings.ktaNumber;
             String str2 = editProfileUiState.ktaNumber;
             boolean changed = composer.h(editProfileViewModel);
             Object rememberedValue2 = composer.Q();
@@ -251,13 +251,13 @@ public abstract class ProfileFormKt {
             // A local validation failure takes priority and shows the 50-character limit.
             // Otherwise the field shows the server message under kta_number, or no error when that
             // key is missing.
-            String str3 = editProfileUiState.invalid.contains(profileField) ? (String) editProfileStrings.maxLengthError.h(Integer.valueOf(50)) : (String) fieldErrors.get("kta_number");
+            String str3 = editProfileUiState.invalid.contains(profileField) ? (String) editProfileStrings.tooLong.invoke(Integer.valueOf(50)) : (String) fieldErrors.get("kta_number");
             k2.r0_2 keyboardOptions = new k2.r0_2(1, 0, 6, 118);
             ak.c_2 onKtaNumberChange = (ak.c_2) ktaNumberReference;
             String expiresText = null;
             UiComponents.textField(str, str2, onKtaNumberChange, modifier2, null, false, str3, null, false, 0, z2, idCardIcon, null, null, keyboardOptions, null, composer, 0, 24576,
                     46000);
-            String str4 = editProfileStrings.gadaLevelLabel;
+            String str4 = editProfileStrings.gadaLevel;
             ArrayList gadaLevels = mj.m_2.P((Collection) b0_2.f(null), GadaLevel.NONE);
             GadaLevel gadaLevel = editProfileUiState.gadaLevel;
             boolean changed2 = composer.h(editProfileViewModel);
@@ -269,7 +269,7 @@ public abstract class ProfileFormKt {
                 rememberedValue3 = formActionHandler2;
             }
             bk.j gadaLevelReference = (bk.j) rememberedValue3;
-            String str5 = editProfileStrings.gadaLevelPlaceholder;
+            String str5 = editProfileStrings.gadaNone;
             t3.r_2 modifier4 = focusModifier(profileFieldState, ProfileField.GADA_LEVEL);
             String str6 = (String) fieldErrors.get("gada_level");
             // The option formatter depends only on strings, so a change of language rebuilds it.
@@ -280,7 +280,7 @@ public abstract class ProfileFormKt {
                 composer.n0(rememberedValue4);
             }
             UiComponents.dropdownField(str4, gadaLevels, gadaLevel, (ak.c_2) rememberedValue4, (ak.c_2) gadaLevelReference, modifier4, str5, false, str6, null, z2, composer, 0, 0, 640);
-            String str7 = editProfileStrings.ktaExpiresOnLabel;
+            String str7 = editProfileStrings.ktaValidUntil;
             LocalDate expiresOn = editProfileUiState.ktaExpiresOn;
             // With no expiry date, the card gets null text. The two group keys differ so each
             // branch keeps its own slots.
@@ -455,7 +455,7 @@ public abstract class ProfileFormKt {
                 i3 = i2 & ~0xe;
             }
             composer.q();
-            f3.a1_2 uiState = f3.v_2.m(screenViewModel.uiState, composer);
+            f3.a1_2 uiState = f3.v_2.m(screenViewModel.stateHolder, composer);
             AppStrings strings = (AppStrings) composer.j(LocalStrings.local);
             Context context = (Context) composer.j(u4.k0_2.b);
             MessageHost messageHost = (MessageHost) composer.j(MessageHostLocal.local);
@@ -529,7 +529,7 @@ public abstract class ProfileFormKt {
             // The effect is keyed on focus, so a new focus target starts it again. The same target
             // after recomposition does not.
             f3.v_2.f((ak.e_2) focusEffect, composer, focus);
-            Boolean saveResult = ((EditProfileUiState) uiState.getValue()).saveResult;
+            Boolean saveResult = ((EditProfileUiState) uiState.getValue()).isSaved;
             boolean saveChanged = composer.f(uiState) | composer.f(messageHost) | composer.f(strings) | composer.f(backAction);
             Object rememberedValue9 = composer.Q();
             if (saveChanged || rememberedValue9 == empty) {
@@ -540,7 +540,7 @@ public abstract class ProfileFormKt {
             // state changes, including a change back to null.
             f3.v_2.f((ak.e_2) rememberedValue9, composer, saveResult);
             ib_2.a(false, backAction, composer, 0, 1);
-            Integer focusRequest = ((EditProfileUiState) uiState.getValue()).focusRequest;
+            Integer focusRequest = ((EditProfileUiState) uiState.getValue()).errorScrolls;
             boolean errorChanged = composer.f(uiState) | composer.h(fieldState);
             Object rememberedValue10 = composer.Q();
             if (errorChanged || rememberedValue10 == empty) {
@@ -552,8 +552,8 @@ public abstract class ProfileFormKt {
             f3.v_2.f((ak.e_2) rememberedValue10, composer, focusRequest);
             List permissions = b0_2.f("android.permission.CAMERA");
             EditProfileStrings editProfileStrings = strings.editProfile;
-            ak.c_2 requestCamera = PermissionRequester.rememberPermissionRequest(permissions, editProfileStrings.cameraPermissionTitle,
-                    editProfileStrings.cameraPermissionMessage, null, null, composer, 6, 24);
+            ak.c_2 requestCamera = PermissionRequester.rememberPermissionRequest(permissions, editProfileStrings.cameraTitle,
+                    editProfileStrings.cameraRationale, null, null, composer, 6, 24);
             h.g_2 pickContract = new h.g_2(0);
             boolean pickChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(screenViewModel) | composer.f(messageHost) | composer.f(strings);
             Object rememberedValue11 = composer.Q();
@@ -566,7 +566,7 @@ public abstract class ProfileFormKt {
             // and the scaffold below are not composed in that pass.
             if ((Boolean) cameraVisible.getValue()) {
                 composer.c0(614781754);
-                String title = strings.editProfile.profilePhotoLabel;
+                String title = strings.editProfile.photo;
                 CameraFacing facing = CameraFacing.FRONT;
                 boolean captureChanged = composer.f(cameraVisible) | composer.h(screenViewModel);
                 Object rememberedValue12 = composer.Q();
@@ -603,7 +603,7 @@ public abstract class ProfileFormKt {
                 EditProfileUiState value = (EditProfileUiState) uiState.getValue();
                 // A photo counts as present when either pendingPhoto or photoUrl is set. This
                 // value is what the sheet receives as hasPhoto.
-                boolean hasPhoto = value.pendingPhoto != null || value.photoUrl != null;
+                boolean hasPhoto = value.photoFileId != null || value.photoUrl != null;
                 Object rememberedValue12 = composer.Q();
                 if (rememberedValue12 == empty) {
                     rememberedValue12 = new FlagSetterAction2(sheetVisible, 18);
@@ -712,13 +712,13 @@ public abstract class ProfileFormKt {
             f3.v_2.H(setLocalMap, composer, headerLocalMap);
             ra.a_2.u(headerHash, composer, setHash, composer, onAttach);
             f3.v_2.H(setModifier, composer, headerModifier);
-            String title = strings.emergencyContactTitle;
-            ak.c_2 maxLengthError = strings.maxLengthError;
+            String title = strings.familyContact;
+            ki.c_2 maxLengthError = strings.tooLong;
             UiComponents.sectionHeader(title, null, pd_2.a(), composer, 0, 2);
-            ad_2.b(strings.emergencyContactDescription, null, ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ad_2.b(strings.familyContactNote, null, ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131066);
             composer.p(true);
-            String nameLabel = strings.contactNameLabel;
+            String nameLabel = strings.contactName;
             String contactName = state.contactName;
             boolean nameChanged = composer.h(viewModel);
             Object rememberedValue = composer.Q();
@@ -736,12 +736,12 @@ public abstract class ProfileFormKt {
             // For a local failure, the required message shows when jk.h_2.B holds for the name,
             // and the 255-character limit shows otherwise. With no local failure, the server
             // message under emergency_contact_name is used.
-            String nameError = invalid.contains(nameField) ? jk.h_2.B(state.contactName) ? strings.contactNameRequired : (String) maxLengthError.h(Integer.valueOf(255))
+            String nameError = invalid.contains(nameField) ? jk.h_2.B(state.contactName) ? strings.contactNameRequired : (String) maxLengthError.g(Integer.valueOf(255))
                     : (String) fieldErrors.get("emergency_contact_name");
             k2.r0_2 nameKeyboard = new k2.r0_2(2, 0, 6, 118);
             UiComponents.textField(nameLabel, contactName, (ak.c_2) nameReference, nameModifier, null, false, nameError, null, false, 0, enabled, nameIcon, null, null, nameKeyboard, null, composer, 0,
                     24576, 46000);
-            String relationLabel = strings.contactRelationLabel;
+            String relationLabel = strings.contactRelation;
             String contactRelation = state.contactRelation;
             boolean relationChanged = composer.h(viewModel);
             Object rememberedValue2 = composer.Q();
@@ -801,20 +801,20 @@ public abstract class ProfileFormKt {
                 peopleIcon = builder.b();
                 pe_2.a = peopleIcon;
             }
-            String relationPlaceholder = strings.contactRelationPlaceholder;
+            String relationPlaceholder = strings.contactRelationHint;
             ProfileField relationField = ProfileField.CONTACT_RELATION;
             t3.r_2 relationModifier = focusModifier(fieldState, relationField);
             String relationError;
             // Locally, the relation has only a length rule of 50 characters.
             if (invalid.contains(relationField)) {
-                relationError = (String) maxLengthError.h(50);
+                relationError = (String) maxLengthError.g(50);
             } else {
                 relationError = (String) fieldErrors.get("emergency_contact_relation");
             }
             k2.r0_2 relationKeyboard = new k2.r0_2(2, 0, 6, 118);
             UiComponents.textField(relationLabel, contactRelation, (ak.c_2) relationReference, relationModifier, relationPlaceholder, false, relationError, null, false, 0, enabled, peopleIcon, null, null,
                     relationKeyboard, null, composer, 0, 24576, 45984);
-            String phoneLabel = strings.contactPhoneLabel;
+            String phoneLabel = strings.contactPhone;
             String contactPhone = state.contactPhone;
             boolean phoneChanged = composer.h(viewModel);
             Object rememberedValue3 = composer.Q();
@@ -831,9 +831,9 @@ public abstract class ProfileFormKt {
             // For a local failure, the required message shows when jk.h_2.B holds for the phone,
             // and the invalid-phone message shows otherwise. Otherwise the server message under
             // emergency_contact_phone is used.
-            String phoneError = invalid.contains(phoneField) ? jk.h_2.B(state.contactPhone) ? strings.contactPhoneRequired : strings.invalidPhoneError
+            String phoneError = invalid.contains(phoneField) ? jk.h_2.B(state.contactPhone) ? strings.contactPhoneRequired : strings.phoneInvalid
                     : (String) fieldErrors.get("emergency_contact_phone");
-            String phonePrefix = strings.phonePrefix;
+            String phonePrefix = strings.phoneHint;
             k2.r0_2 phoneKeyboard = new k2.r0_2(0, 4, 7, 115);
             UiComponents.textField(phoneLabel, contactPhone, (ak.c_2) phoneReference, phoneModifier, null, false, phoneError, phonePrefix, false, 0, enabled, phoneIcon, null, null, phoneKeyboard, null,
                     composer, 0, 24576, 45872);
@@ -875,13 +875,13 @@ public abstract class ProfileFormKt {
             f3.v_2.D(composer, t4.g_2.h);
             f3.v_2.H(t4.g_2.d, composer, materialized);
             EditProfileStrings editProfileStrings = strings.editProfile;
-            UiComponents.sectionHeader(editProfileStrings.accountInfoTitle, null, ee_2.a(), composer, 0, 2);
+            UiComponents.sectionHeader(editProfileStrings.fixedData, null, ee_2.a(), composer, 0, 2);
             // first's slot is at bits 1-3 here. Shifting it by 3 places it at bits 4-6, which is
             // InfoRow's value slot.
-            InfoRow(editProfileStrings.readOnlyPrimaryLabel, first, mf_2.d(), composer, i2 << 3 & 0x70);
+            InfoRow(editProfileStrings.nik, first, mf_2.d(), composer, i2 << 3 & 0x70);
             // second already occupies bits 4-6, so it is passed without a shift.
-            InfoRow(editProfileStrings.readOnlySecondaryLabel, second, zb_2.a(), composer, i2 & 0x70);
-            ad_2.b(editProfileStrings.readOnlyNote, null, ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            InfoRow(editProfileStrings.role, second, zb_2.a(), composer, i2 & 0x70);
+            ad_2.b(editProfileStrings.fixedDataNote, null, ((SatpamColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamTypography) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -977,8 +977,8 @@ public abstract class ProfileFormKt {
             f3.v_2.y(composer, hashCode, t4.g_2.g);
             f3.v_2.D(composer, t4.g_2.h);
             f3.v_2.H(t4.g_2.d, composer, materialized);
-            UiComponents.sectionHeader(strings.personalInfoTitle, null, re_2.a(), composer, 0, 2);
-            String nameLabel = strings.fullNameLabel;
+            UiComponents.sectionHeader(strings.personalInfo, null, re_2.a(), composer, 0, 2);
+            String nameLabel = strings.fullName;
             String fullName = state.fullName;
             boolean nameChanged = composer.h(viewModel);
             Object rememberedValue = composer.Q();
@@ -995,11 +995,11 @@ public abstract class ProfileFormKt {
             t3.r_2 nameModifier = focusModifier(fieldState, nameField);
             // Name, email and phone each show the local message when the field is in invalid.
             // Otherwise they fall back to the server message under full_name, email or phone.
-            String nameError = invalid.contains(nameField) ? strings.fullNameError : (String) fieldErrors.get("full_name");
+            String nameError = invalid.contains(nameField) ? strings.nameRequired : (String) fieldErrors.get("full_name");
             k2.r0_2 nameKeyboard = new k2.r0_2(2, 0, 6, 118);
             UiComponents.textField(nameLabel, fullName, (ak.c_2) nameReference, nameModifier, null, false, nameError, null, false, 0, enabled, nameIcon, null, null, nameKeyboard, null, composer, 0,
                     24576, 46000);
-            String emailLabel = strings.emailLabel;
+            String emailLabel = strings.emailAddress;
             String email = state.email;
             boolean emailChanged = composer.h(viewModel);
             Object rememberedValue2 = composer.Q();
@@ -1015,14 +1015,14 @@ public abstract class ProfileFormKt {
             t3.r_2 emailModifier = focusModifier(fieldState, emailField);
             String emailError;
             if (invalid.contains(emailField)) {
-                emailError = strings.invalidEmailError;
+                emailError = strings.emailInvalid;
             } else {
                 emailError = (String) fieldErrors.get("email");
             }
             k2.r0_2 emailKeyboard = new k2.r0_2(0, 6, 6, 115);
             UiComponents.textField(emailLabel, email, (ak.c_2) emailHandler, emailModifier, null, false, emailError, null, false, 0, enabled, emailIcon, null, null, emailKeyboard, null, composer, 0,
                     24576, 46000);
-            String phoneLabel = strings.phoneLabel;
+            String phoneLabel = strings.phoneNumber;
             String phone = state.phone;
             boolean phoneChanged = composer.h(viewModel);
             Object rememberedValue3 = composer.Q();
@@ -1036,8 +1036,8 @@ public abstract class ProfileFormKt {
             g4.f_2 phoneIcon = ue_2.a();
             ProfileField phoneField = ProfileField.PHONE;
             t3.r_2 phoneModifier = focusModifier(fieldState, phoneField);
-            String phoneError = invalid.contains(phoneField) ? strings.invalidPhoneError : (String) fieldErrors.get("phone");
-            String phonePrefix = strings.phonePrefix;
+            String phoneError = invalid.contains(phoneField) ? strings.phoneInvalid : (String) fieldErrors.get("phone");
+            String phonePrefix = strings.phoneHint;
             k2.r0_2 phoneKeyboard = new k2.r0_2(0, 4, 6, 115);
             UiComponents.textField(phoneLabel, phone, (ak.c_2) phoneHandler, phoneModifier, null, false, phoneError, phonePrefix, false, 0, enabled, phoneIcon, null, null, phoneKeyboard, null, composer, 0,
                     24576, 45872);
@@ -1062,7 +1062,7 @@ public abstract class ProfileFormKt {
         int i2 = i | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
         if (composer.T(i2 & 1, (i2 & 0x93) != 146)) {
             EditProfileStrings strings = ((AppStrings) composer.j(LocalStrings.local)).editProfile;
-            String changePhotoLabel = strings.changePhotoLabel;
+            String changePhotoLabel = strings.changePhoto;
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             boolean saving = state.isSaving;
             boolean uploading = state.isUploadingPhoto;
@@ -1124,7 +1124,7 @@ public abstract class ProfileFormKt {
             f3.v_2.H(setLocalMap, composer, avatarBoxLocalMap);
             ra.a_2.u(avatarBoxHash, composer, setHash, composer, onAttach);
             f3.v_2.H(setModifier, composer, avatarBoxModifier);
-            UiComponents.avatar(state.fullName, state.photoUrl, 96, strings.profilePhotoLabel, null, composer, 384);
+            UiComponents.avatar(state.fullName, state.photoUrl, 96, strings.photo, null, composer, 384);
             if (uploading) {
                 composer.c0(1053237861);
                 // Dimmed overlay with a progress indicator while the photo uploads.
@@ -1159,7 +1159,7 @@ public abstract class ProfileFormKt {
             composer.p(true);
             // Label priority is uploading first, then add when neither pendingPhoto nor photoUrl
             // is set, and change otherwise.
-            UiComponents.button(uploading ? strings.uploadingPhotoLabel : state.pendingPhoto == null && state.photoUrl == null ? strings.addPhotoLabel : changePhotoLabel, onClick, null, ButtonVariant.Text, null, enabled, false, null,
+            UiComponents.button(uploading ? strings.uploadingPhoto : state.photoFileId == null && state.photoUrl == null ? strings.addPhoto : changePhotoLabel, onClick, null, ButtonVariant.Text, null, enabled, false, null,
                     false, false, composer, 805309488, 468);
             Failure photoError = state.photoError;
             String error;

@@ -91,13 +91,13 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                while (true) {
                   Object current = homeState.getValue();
                   if (homeState.h(current, HomeUiState.copy$default((HomeUiState)current, 0, true, null, null, null, null, null, 61))) {
-                     homeViewModel.refresh();
+                     homeViewModel.restartCollecting();
                      return unit;
                   }
                }
             }
             case 1:
-               ((HomeViewModel)receiver).checkLocation();
+               ((HomeViewModel)receiver).loadAttendance();
                return unit;
             case 2: {
                DatabaseHolder databaseHolder = (DatabaseHolder)receiver;

@@ -5,8 +5,8 @@ import android.os.Build;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.attendance2.DayOverviewState;
-import app.attendance2.ShiftSummary;
+import app.actions.DutyStatus;
+import app.actions.ShiftView;
 import app.camera.CoroutineTask;
 import app.camera.SuspendBlock2;
 import app.compose2.ButtonVariant;
@@ -560,7 +560,7 @@ public abstract class AttendanceComposablesKt {
                 inAppVm = (InAppViewModel) inAppModel;
             }
             composer.q();
-            a1_2 homeState = f3.v_2.m(homeVm.uiState, composer);
+            a1_2 homeState = f3.v_2.m(homeVm.readOnlyState, composer);
             a1_2 inboxState = f3.v_2.m(inboxVm.state, composer);
             a1_2 inAppState = f3.v_2.m(inAppVm.state, composer);
             e0_2 stringsLocal = LocalizedStrings.local;
@@ -907,7 +907,7 @@ public abstract class AttendanceComposablesKt {
         }
     }
 
-    public static final void CurrentShiftCard(DayOverviewState state, Failure failure, ak.a_2 onClockClick,
+    public static final void CurrentShiftCard(DutyStatus state, Failure failure, ak.a_2 onClockClick,
             ak.a_2 onRetry, f3.t_2 composer, int changed) {
         bk.l_2.e(onClockClick, "onClockClick");
         bk.l_2.e(onRetry, "onRetry");
@@ -940,8 +940,8 @@ public abstract class AttendanceComposablesKt {
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ThemeTypography typography = (ThemeTypography) composer.j(ThemeLocals.typography);
             ThemeSpacing spacing = (ThemeSpacing) composer.j(ThemeLocals.spacing);
-            boolean clockedIn = state.clockedIn;
-            ShiftSummary summary = state.summary;
+            boolean clockedIn = state.onDuty;
+            ShiftView summary = state.shift;
             // The status colour is success while clocked in and error otherwise.
             long statusColor = clockedIn ? colors.success : colors.error;
             float padding = spacing.xl;

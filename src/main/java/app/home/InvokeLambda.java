@@ -1,6 +1,6 @@
 package app.home;
 
-import app.attendance2.DayOverviewState;
+import app.actions.DutyStatus;
 import app.display.Failure;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * output. The flags constructor argument is never stored.
  */
 public final class InvokeLambda implements Function2 {
-    public final DayOverviewState viewModel;
+    public final DutyStatus viewModel;
     public final Failure state;
     public final Function0 arg0;
     public final Function0 arg1;
     public final int kind;
 
-    public InvokeLambda(DayOverviewState scrollState, Failure listState,
+    public InvokeLambda(DutyStatus scrollState, Failure listState,
                         Function0 navController, Function0 backStack, int flags, int kind) {
         this.kind = kind;
         this.viewModel = scrollState;
@@ -35,14 +35,14 @@ public final class InvokeLambda implements Function2 {
                 f3.t_2 c = (f3.t_2) composer;
                 ((Integer) flag).getClass();
                 int changed = f3.v_2.K(1);
-                AttendanceComposablesKt.clockCard(viewModel, state, arg0, arg1, c, changed);
+                AttendanceComposablesKt.CurrentShiftCard(viewModel, state, (ak.a_2) arg0, (ak.a_2) arg1, c, changed);
                 return Unit.INSTANCE;
             }
             default: { // delegates to clockCard()
                 f3.t_2 c = (f3.t_2) composer;
                 ((Integer) flag).getClass();
                 int changed = f3.v_2.K(1);
-                AttendanceComposablesKt.clockCard(viewModel, state, arg0, arg1, c, changed);
+                AttendanceComposablesKt.CurrentShiftCard(viewModel, state, (ak.a_2) arg0, (ak.a_2) arg1, c, changed);
                 return Unit.INSTANCE;
             }
         }

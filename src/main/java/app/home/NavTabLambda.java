@@ -1,7 +1,7 @@
 package app.home;
 
 import app.core2.MainActivityKt;
-import app.ui2.HomeTab;
+import app.camera3.Screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NavTabLambda implements Function2 {
                 // example 2 or 6. Every tab receives the same navController.
                 boolean skip = (changed & 3) != 2;
                 if (composer.T(check, skip)) {
-                    MainActivityKt.MainTabBar(HomeTab.Beranda, navController, composer, 6);
+                    MainActivityKt.MainTabBar(Screen.Beranda, navController, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -47,7 +47,7 @@ public final class NavTabLambda implements Function2 {
                 int check = changed & 1;
                 boolean skip = (changed & 3) != 2;
                 if (composer.T(check, skip)) {
-                    MainActivityKt.MainTabBar(HomeTab.Pesan, navController, composer, 6);
+                    MainActivityKt.MainTabBar(Screen.Pesan, navController, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -60,7 +60,7 @@ public final class NavTabLambda implements Function2 {
                 int check = changed & 1;
                 boolean skip = (changed & 3) != 2;
                 if (composer.T(check, skip)) {
-                    MainActivityKt.MainTabBar(HomeTab.Patroli, navController, composer, 6);
+                    MainActivityKt.MainTabBar(Screen.Patroli, navController, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -73,7 +73,7 @@ public final class NavTabLambda implements Function2 {
                 int check = changed & 1;
                 boolean skip = (changed & 3) != 2;
                 if (composer.T(check, skip)) {
-                    MainActivityKt.MainTabBar(HomeTab.Profil, navController, composer, 6);
+                    MainActivityKt.MainTabBar(Screen.Profil, navController, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -93,7 +93,7 @@ public final class NavTabLambda implements Function2 {
                 int check = changed & 1;
                 boolean skip = (changed & 3) != 2;
                 if (composer.T(check, skip)) {
-                    MainActivityKt.MainTabBar(HomeTab.Absensi, navController, composer, 6);
+                    MainActivityKt.MainTabBar(Screen.Absensi, navController, composer, 6);
                 } else {
                     composer.W();
                 }

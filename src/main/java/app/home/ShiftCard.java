@@ -9,10 +9,10 @@ import app.core2.UiHelpers;
 import app.design.ThemeLocals;
 import app.layout.NodeHelpers;
 import app.model.LeaveType;
-import app.notice.NoticeCardKt;
-import app.shift.DayNotice;
-import app.attendance2.DayOverviewState;
-import app.attendance2.ShiftSummary;
+import app.ui4.StatusScreens;
+import app.actions.UnsentMark;
+import app.actions.DutyStatus;
+import app.actions.ShiftView;
 import app.strings.AppStrings;
 import app.strings.TextUtils2;
 import app.theme.SatpamColors;
@@ -52,17 +52,17 @@ public final class ShiftCard implements Function3 {
     public final boolean darkMode;
     public final AppStrings strings;
     public final long dateMillis;
-    public final DayOverviewState shift;
+    public final DutyStatus shift;
     public final SatpamColors dims;
     public final SatpamSpacing spacing;
     public final SatpamTypography typography;
-    public final ShiftSummary shiftTimes;
+    public final ShiftView shiftTimes;
     public final Function0 onClick;
     public final Locale locale;
 
-    public ShiftCard(boolean isDarkMode, AppStrings s, long date, DayOverviewState dayState,
+    public ShiftCard(boolean isDarkMode, AppStrings s, long date, DutyStatus dayState,
                      SatpamColors c, SatpamSpacing sp, SatpamTypography t,
-                     ShiftSummary shiftTimes, Function0 onClock, Locale locale) {
+                     ShiftView shiftTimes, Function0 onClock, Locale locale) {
         this.darkMode = isDarkMode;
         this.strings = s;
         this.dateMillis = date;
@@ -121,7 +121,7 @@ public final class ShiftCard implements Function3 {
             boolean isDark = this.darkMode;
             AppStrings s = strings;
             long date = dateMillis;
-            DayOverviewState state = shift;
+            DutyStatus state = shift;
             SatpamColors c_token = dims;
             // The top caption is chosen in a fixed order: darkMode first, then holiday, then idle.
             // The holiday caption therefore never shows while darkMode is true.
@@ -129,17 +129,17 @@ public final class ShiftCard implements Function3 {
                 composer3.c0(1272220675);
                 UiComponents.CaptionText(s.clock.activeCaption, date, null, composer3, 0);
                 composer3.p(false);
-            } else if (state.holiday != null) {
+            } else if (state.onLeaveToday != null) {
                 composer3.c0(1272225718);
-                UiComponents.CaptionText(UiHelpers.describe(state.holiday, s.leave), c_token.accent, null, composer3, 0);
+                UiComponents.CaptionText(UiHelpers.describe(state.onLeaveToday, s.leave), c_token.accent, null, composer3, 0);
                 composer3.p(false);
             } else {
                 composer3.c0(1272228516);
                 UiComponents.CaptionText(s.clock.idleCaption, date, null, composer3, 0);
                 composer3.p(false);
             }
-            LeaveType leave = state.leave;
-            LeaveType holiday = state.holiday;
+            LeaveType leave = state.presentOnLeave;
+            LeaveType holiday = state.onLeaveToday;
             t3.o_2 spacer = t3.o_2.b;
             // The on-leave caption depends only on state.leave and appears whether or not a
             // holiday is set.
@@ -157,9 +157,9 @@ public final class ShiftCard implements Function3 {
             c2.c_2.g(composer3, p1_2.d(spacer, spacingLarge));
             // Schedule line: start/end times, followed by the optional note in its own span style.
             e5.d_2 marker = new e5.d_2();
-            ShiftSummary summary = shiftTimes;
+            ShiftView summary = shiftTimes;
             String scheduleStr = summary != null
-                ? TextUtils2.mapValue(summary.startTime, " - ", summary.endTime)
+                ? TextUtils2.mapValue(summary.start, " - ", summary.end)
                 : null;
             // The placeholder is used when there is no summary or when mapValue returns null.
             String displayText = scheduleStr != null ? scheduleStr : "--:-- - --:--";
@@ -170,7 +170,7 @@ public final class ShiftCard implements Function3 {
             {
                 // The note's style starts at the current text length. After 13 characters, for
                 // example, it covers from index 13 onward, so only the " note" suffix is styled.
-                String amountVal = summary.timeNote;
+                String amountVal = summary.zoneLabel;
                 if (amountVal != null)
                 {
                     e0_2 spanStyle = new e0_2(0L, typo.titleMedium.a.b,
@@ -201,8 +201,8 @@ public final class ShiftCard implements Function3 {
             // ". Without one, it falls back to statusText, then to emptyLabel.
             if (summary != null)
             {
-                String TipsCard = summary.label;
-                LocalDate FingerprintDeviceInfo = summary.date;
+                String TipsCard = summary.name;
+                LocalDate FingerprintDeviceInfo = summary.workDate;
                 String HrdClockHeader;
                 if (FingerprintDeviceInfo != null)
                 {
@@ -215,7 +215,7 @@ public final class ShiftCard implements Function3 {
                 subtitle = mj.m_2.K(mj.k_2.s(new String[]{TipsCard, HrdClockHeader}), " • ", null, null, null, 62);
             } else
             {
-                subtitle = state.statusText;
+                subtitle = state.openShiftName;
                 if (subtitle == null)
                 {
                     subtitle = s.shift.emptyLabel;
@@ -223,7 +223,7 @@ public final class ShiftCard implements Function3 {
             }
             ad_2.b(subtitle, null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodyMedium, composer3, 0, 0, 131066);
 
-            String TextField = state.caption;
+            String TextField = state.clockedInAt;
             if (TextField == null)
             {
                 composer3.c0(785779037);
@@ -288,7 +288,7 @@ public final class ShiftCard implements Function3 {
 
             // The location row (icon, xs gap, formatted text) appears only when state.location is
             // non-null. The text goes through s.shift.format.
-            String LazyColumn = state.location;
+            String LazyColumn = state.siteName;
             if (LazyColumn == null)
             {
                 composer3.c0(786938716);
@@ -322,7 +322,7 @@ public final class ShiftCard implements Function3 {
             }
 
             // The notice card is shown only when state.notice is non-null.
-            DayNotice notice = state.notice;
+            UnsentMark notice = state.unsent;
             if (notice == null)
             {
                 composer3.c0(787567179);
@@ -330,7 +330,7 @@ public final class ShiftCard implements Function3 {
             } else
             {
                 GroupHelpers.startSpacedGroup(composer3, 787567180, spacer, StatusBadge, composer3);
-                NoticeCardKt.NoticeCard(notice, null, composer3, 0);
+                StatusScreens.showMark(notice, null, composer3, 0);
                 composer3.p(false);
             }
             composer3.p(true);

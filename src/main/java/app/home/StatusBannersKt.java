@@ -635,7 +635,7 @@ public abstract class StatusBannersKt {
                 }
                 y6.b_2 homeExtras = dg_2.a(homeOwner, composer);
                 pk.a_2 homeScope = dk.b_2.a(composer);
-                c1_2 homeModel = w0_2.a(li.y_2.a(HomeViewModel.class), homeOwner.e(), homeExtras, homeScope);
+                androidx.lifecycle.ViewModel homeModel = w0_2.a(li.y_2.a(HomeViewModel.class), homeOwner.e(), homeExtras, homeScope);
                 composer.p(false);
                 homeVm = (HomeViewModel) homeModel;
 
@@ -646,7 +646,7 @@ public abstract class StatusBannersKt {
                 }
                 y6.b_2 inboxExtras = dg_2.a(inboxOwner, composer);
                 pk.a_2 inboxScope = dk.b_2.a(composer);
-                c1_2 inboxModel = w0_2.a(li.y_2.a(InboxViewModel.class), inboxOwner.e(), inboxExtras, inboxScope);
+                androidx.lifecycle.ViewModel inboxModel = w0_2.a(li.y_2.a(InboxViewModel.class), inboxOwner.e(), inboxExtras, inboxScope);
                 composer.p(false);
                 inboxVm = (InboxViewModel) inboxModel;
 
@@ -663,7 +663,7 @@ public abstract class StatusBannersKt {
             }
             composer.q();
 
-            f1_2 dashState = b3.w_2.m(homeVm.uiState, composer);
+            f1_2 dashState = b3.w_2.m(homeVm.readOnlyState, composer);
             f1_2 inboxState = b3.w_2.m(inboxVm.state, composer);
             f1_2 events = b3.w_2.m(inAppVm.events, composer);
             b3.g0_2 stringsLocal = StringsLocals.LocalAppStrings;

@@ -1,10 +1,10 @@
 package app.image;
 
-import app.imageloader.LoadedImage;
+import coil3.Image;
 
 import app.contacts.sync.PathFactory;
 
-import app.datasource.DataSource;
+import coil3.decode.DataSource;
 
 import li.Intrinsics;
 
@@ -14,11 +14,11 @@ import li.Intrinsics;
  */
 public final class ExecuteResult {
     public final DataSource dataSource;
-    public final LoadedImage image;
+    public final Image image;
     public final boolean isSampled;
     public final String diskCacheKey;
 
-    public ExecuteResult(LoadedImage image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

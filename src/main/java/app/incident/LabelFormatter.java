@@ -32,9 +32,9 @@ public final class LabelFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(reportPerson, "person");
                 String gender = reportPerson.gender;
                 Integer age = reportPerson.age;
-                // The localized ageLabel is used only when age is present. A null age is passed on
+                // The localized ageYears is used only when age is present. A null age is passed on
                 // as null.
-                ArrayList details = k_2.t(new String[]{gender, age != null ? (String) this.owner.personStrings.ageLabel.invoke(age) : null, reportPerson.occupation});
+                ArrayList details = k_2.t(new String[]{gender, age != null ? (String) this.owner.incident.ageYears.invoke(age) : null, reportPerson.occupation});
                 StringBuilder sb = new StringBuilder("\u2022 ");
                 sb.append(reportPerson.name);
                 // Parentheses are added only when details has entries, so a person without details
@@ -54,8 +54,8 @@ public final class LabelFormatter implements Function1 {
             default:
                 GadaLevel gadaLevel = (GadaLevel) obj;
                 AppStrings appStrings = this.owner;
-                // A null level, or a level whose label is null, falls back to notSpecified.
-                return (gadaLevel == null || (label = (String) appStrings.levelStrings.levelLabel.invoke(gadaLevel)) == null) ? appStrings.commonStrings.notSpecified : label;
+                // A null level, or a level whose label is null, falls back to gadaNone.
+                return (gadaLevel == null || (label = (String) appStrings.profile.gadaName.invoke(gadaLevel)) == null) ? appStrings.editProfile.gadaNone : label;
         }
     }
 }

@@ -50,7 +50,7 @@ import app.download.RoundView;
 
 import app.coroutine.EditProfileUiState;
 import app.coroutine.EditProfileViewModel;
-import app.coroutine2.FieldStateMap;
+import app.coroutine.FieldStateMap;
 import app.coroutine.ProfileField;
 
 import app.form.ProfileFormKt;

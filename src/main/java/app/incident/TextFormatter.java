@@ -31,9 +31,9 @@ public final class TextFormatter implements Function1 {
                     Checks.checkNotNullParameter(person, "person");
                     String gender = person.gender;
                     Integer age = person.age;
-                    // Null gender, age or occupation are dropped. The age goes through ageLabel
+                    // Null gender, age or occupation are dropped. The age goes through ageYears
                     // rather than appearing raw.
-                    ArrayList parts = SetUtils2.listOfNotNull(new String[]{gender, age != null ? (String) state.incident.ageLabel.invoke(age) : null, person.occupation});
+                    ArrayList parts = SetUtils2.listOfNotNull(new String[]{gender, age != null ? (String) state.incident.ageYears.invoke(age) : null, person.occupation});
                     StringBuilder builder = new StringBuilder("\u2022 ");
                     builder.append(person.name);
                     // The parentheses appear only when at least one detail is present, giving "•
@@ -56,13 +56,13 @@ public final class TextFormatter implements Function1 {
                     AppStrings strings = state;
                     String text;
                     if (level != null) {
-                        text = (String) strings.profile.levelName.invoke(level);
+                        text = (String) strings.profile.gadaName.invoke(level);
                         if (text != null) {
                             return text;
                         }
                     }
-                    // Reached when level is null or levelName returns null for it.
-                    text = strings.editProfile.levelNotSet;
+                    // Reached when level is null or gadaName returns null for it.
+                    text = strings.editProfile.gadaNone;
                     return text;
                 }
         }

@@ -27,7 +27,7 @@ import app.home.HomeFilter
 import app.home.HomeViewModel
 import app.home.NoFilter
 import app.home.SelectedFilter
-import app.model.ApiException
+import app.model.ApiErrorException as ApiException
 import app.model.AuthUser
 import app.model.CheckpointInfo
 import app.model.InviteDetails

@@ -8,7 +8,7 @@ import app.coroutine.EditProfileUiState;
 import ki.c_2;
 
 import app.leave.LeaveField;
-import leave.LeaveForm;
+import app.leave.LeaveForm;
 import app.leave.LeaveFormUiState;
 
 import vh.x_2;
@@ -39,10 +39,10 @@ public final class JoinDateEdit implements c_2 {
          case 1: {
             LeaveFormUiState state = (LeaveFormUiState) value;
             LeaveForm form = LeaveForm.copy$default(state.form, null, null, this.$date, null, 11);
-            Map formErrors = state.formErrors;
+            Map formErrors = state.problems;
             // 3710 leaves bits 1, 128 and 256 clear, matching the form and the two error-map
             // arguments.
-            return LeaveFormUiState.copy$default(state, form, null, null, null, 0, false, false, x_2.f(LeaveField.END, formErrors), x_2.f("end_date", state.fieldErrors), null, null, 3710);
+            return LeaveFormUiState.copy$default(state, form, null, null, null, 0, false, false, x_2.f(LeaveField.END, formErrors), x_2.f("end_date", state.serverErrors), null, null, 3710);
          }
          default: {
             EditProfileUiState state = (EditProfileUiState) value;

@@ -22,7 +22,7 @@ import app.incident.IncidentListViewModel
 import app.incident.IncidentViewModel
 import app.inject.FcmTokenProvider
 import app.messages.MessageController
-import app.model.ApiException
+import app.model.ApiErrorException as ApiException
 import app.model.AttendanceOverview
 import app.model.LeaveRequest
 import app.model.MediaKind

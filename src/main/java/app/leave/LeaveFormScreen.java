@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.components.ButtonSize;
+import app.compose2.ButtonSize;
 import app.components.Components;
 import app.common.CommonCode;
 import app.display.DateFormats;

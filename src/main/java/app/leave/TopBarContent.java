@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.compose2.TopBarKt;
+import app.compose2.UiComponents;
 import app.strings.LeaveStrings;
 
 import app.outbox.db.t_2;
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function2 {
                 // The bar is drawn only when T returns true for the lowest changed bit and for
                 // whether the low two bits differ from 2; otherwise only W is called.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TopBarKt.TopBar(this.strings.detailTitle, this.onBack, null, null, null, composer, 0, 28);
+                    UiComponents.TopBar(this.strings.detailTitle, this.onBack, null, null, null, composer, 0, 28);
                 } else {
                     composer.W();
                 }
@@ -44,7 +44,7 @@ public final class TopBarContent implements Function2 {
                 t_2 composer2 = (t_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    TopBarKt.TopBar(this.strings.formTitle, this.onBack, null, null, null, composer2, 0, 28);
+                    UiComponents.TopBar(this.strings.formTitle, this.onBack, null, null, null, composer2, 0, 28);
                 } else {
                     composer2.W();
                 }
@@ -54,7 +54,7 @@ public final class TopBarContent implements Function2 {
                 t_2 composer3 = (t_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    TopBarKt.TopBar(this.strings.myLeaveTitle, this.onBack, null, null, null, composer3, 0, 28);
+                    UiComponents.TopBar(this.strings.myLeaveTitle, this.onBack, null, null, null, composer3, 0, 28);
                 } else {
                     composer3.W();
                 }

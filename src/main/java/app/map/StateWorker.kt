@@ -3,14 +3,16 @@ package app.map
 import app.capture.CaptureController
 import app.capture3.CaptureModule
 import app.leave.LeaveFormViewModel
-import app.model.InAppMessageType
-import app.support.CapturePhases
+import app.model.MessageKind as InAppMessageType
+import app.auth.VerificationUiState
+import app.auth.VerificationViewModel
 import app.ui3.InAppUiState
 import app.ui3.InAppViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several suspending jobs on [source], selected by [caseIndex].
@@ -20,6 +22,12 @@ class StateWorker(
     private val level: Int,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** As the view models launch it: source, level, the coroutine's completion (unused), case. */
+    constructor(source: Any, level: Int, completion: Continuation<*>?, caseIndex: Int) : this(source, level, caseIndex)
+
+    /** The verification screen's resend countdown (case 3). */
+    constructor(source: Any, completion: Continuation<*>?) : this(source, 0, 3)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
@@ -36,11 +44,12 @@ class StateWorker(
                 // A response is applied only if no newer load was started since this one, and a
                 // failed fetch leaves the state untouched.
                 if (messages != null && level == vm.requestCount) {
-                    vm.uiState.update { state ->
+                    vm.mutableState.update { st ->
+                        val state = st as InAppUiState
                         val visible = messages.filter { it.id !in vm.dismissedIds }
-                        var popups = visible.filter { it.type == InAppMessageType.POPUP }
-                        var current = state.currentPopup()
-                        val pinned = state.pinned
+                        var popups = visible.filter { it.kind == InAppMessageType.POPUP }
+                        var current = state.firstPopup()
+                        val pinned = state.isAccepting
                         if (current != null) {
                             val currentId = current.id
                             val match = popups.firstOrNull { it.id == currentId }
@@ -62,12 +71,12 @@ class StateWorker(
                         }
                         // Pin and popup state carry over only while the front popup is unchanged.
                         // Two empty lists also count as unchanged, since both ids are null.
-                        val sameTop = popups.firstOrNull()?.id == state.currentPopup()?.id
+                        val sameTop = popups.firstOrNull()?.id == state.firstPopup()?.id
                         InAppUiState(
                             popups,
                             sameTop && pinned,
-                            if (sameTop) state.popupState else null,
-                            visible.filter { it.type == InAppMessageType.BANNER },
+                            if (sameTop) state.acceptError else null,
+                            visible.filter { it.kind == InAppMessageType.BANNER },
                         )
                     }
                 }
@@ -116,13 +125,14 @@ class StateWorker(
 
             // Counts down once per second from 59, then marks the phase finished
             3 -> {
-                val vm = source as CapturePhases
+                val vm = source as VerificationViewModel
                 // This makes 60 updates with 59 one-second delays, so the phase finishes about 59
-                // seconds after starting, with no wait after 0.
+                // seconds after starting, with no wait after 0. The masks keep every field but the
+                // timer (2028), then every field but canResend (2012).
                 for (i in 59 downTo 0) {
-                    vm.state.value = vm.state.value.copy(secondsLeft = i)
+                    vm.uiState.value = VerificationUiState.`copy$default`(vm.uiState.value as VerificationUiState, null, 0, i, false, false, false, null, false, null, 2028)
                     if (i == 0) {
-                        vm.state.value = vm.state.value.copy(isFinished = true)
+                        vm.uiState.value = VerificationUiState.`copy$default`(vm.uiState.value as VerificationUiState, null, 0, 0, true, false, false, null, false, null, 2012)
                         break
                     }
                     delay(1000L)

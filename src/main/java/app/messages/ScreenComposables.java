@@ -46,7 +46,7 @@ import app.core2.ContactIcons;
 import app.core2.StatusIcons;
 import app.core2.GroupIcons;
 
-import app.fonts.FontFamilyRef;
+import e5.FontFamilyRef;
 
 import app.home.NavTabLambda;
 
@@ -106,7 +106,7 @@ import app.locals.ThemeLocals;
 import app.clip.ClipModifier;
 
 import app.shape.ShapeFactory;
-import app.shape.Shape;
+import shape.Shape;
 
 import app.tokens.UiNode;
 import app.tokens.ThemeColor;

@@ -24,6 +24,11 @@ public class ApiErrorException extends Exception {
         this.httpStatus = httpStatus;
     }
 
+    /** The error code under the name the later screens read (code). */
+    public String getCode() {
+        return this.errorCode;
+    }
+
     /**
      * Returns the stored field, which holds the same message passed to super.
      */

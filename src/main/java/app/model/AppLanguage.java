@@ -10,8 +10,15 @@ import kotlin.enums.EnumEntriesKt;
  * a missing or unknown name falls back to Indonesian.
  */
 public enum AppLanguage {
-    INDONESIA,
-    ENGLISH;
+    INDONESIA("Bahasa Indonesia"),
+    ENGLISH("English");
+
+    /** The language's own name, as the language picker lists it. */
+    public final String label;
+
+    AppLanguage(String label) {
+        this.label = label;
+    }
 
     public static final SessionKeyFormatter Companion = new SessionKeyFormatter();
     /** Older callers reach the companion under this name. */

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
- * The settings screen's suspend actions over the outbox ([kind]): 1 counts the pending records
- * and 2 the queued outbox actions (either one holds back a sign-out); 3 runs before signing out
- * and stores the unsent count.
+ * The suspend actions over the outbox ([kind]): 0 reads the stored duty state (for the photo
+ * stamp); on the settings screen 1 counts the pending records and 2 the queued outbox actions
+ * (either one holds back a sign-out), and 3 runs before signing out and stores the unsent count.
  */
 class ActionFactory(
     private val store: EventStore,
@@ -18,10 +18,11 @@ class ActionFactory(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Int>)
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    private suspend fun run(): Int =
+    private suspend fun run(): Any? =
         when (kind) {
+            0 -> store.findDutyState()
             1 -> store.observePendingActions().first().size
             2 -> store.observeOutboxSummary().first().unsent
             3 -> {

@@ -115,7 +115,7 @@ public final class AppModules implements ki.c_2 {
                 factory(module, app.join.JoinStatusViewModel.class, null, new DefinitionLambda(24));
                 single(module, app.remote.LeaveRepository.class, null, new DefinitionLambda(25));
                 factory(module, leave.MyLeaveViewModel.class, null, new DefinitionLambda(26));
-                factory(module, leave.LeaveFormViewModel.class, null, new DefinitionLambda(27));
+                factory(module, app.leave.LeaveFormViewModel.class, null, new DefinitionLambda(27));
                 factory(module, leave.LeaveDetailViewModel.class, null, new DefinitionLambda(28));
                 return Unit.INSTANCE;
             case 12:

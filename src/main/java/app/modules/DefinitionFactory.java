@@ -72,8 +72,8 @@ import org.koin.core.qualifier.StringQualifier;
 import pk.Scope;
 
 import app.ui.content.i3_2;
-import app.ui.content.r8_2;
-import app.ui.content.s8_2;
+import app.ui.content.SheetState;
+import app.ui.content.SheetValue;
 
 /**
  * One Function2 serves many definitions, and kind picks the body that runs. Cases 0 to 17 expect
@@ -304,7 +304,7 @@ public final class DefinitionFactory implements Function2 {
                 return ((n4.q0_2) obj).V((Integer) obj2);
             case 27:
                 // obj is unused; only the value held by obj2 is returned.
-                return (s8_2) ((b3.p1_2) ((r8_2) obj2).d.g).getValue();
+                return (SheetValue) ((b3.p1_2) ((SheetState) obj2).anchoredDraggableState.currentValueState).getValue();
             case 28:
                 return ((n4.q0_2) obj).V((Integer) obj2);
             default:

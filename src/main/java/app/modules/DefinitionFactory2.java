@@ -34,7 +34,6 @@ import app.offlinecheck.PhoneCheck;
 import app.offlinecheck.PhoneCheckViewModel;
 import app.offlinecheck.RoundRepository;
 import app.offlinecheck.SyncScheduler;
-import app.outbox.ChatState;
 import app.outbox.DetailState;
 import app.outbox.EventStore;
 import app.outbox.UnsentPatrol;
@@ -280,8 +279,8 @@ public final class DefinitionFactory2 implements Function2 {
                 return new app.remote.LocationTrackingPatrolRepository(patrolCheckInUseCase2, (LocationSharingController) single17.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null));
             case 17:
                 Scope viewModel = (Scope) receiver;
-                ChatState chatState = (ChatState) viewModel.a(null, PathFactory.qualifier(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", ChatState.class), null);
-                // The same ChatState instance is passed to the view model and captured by the
+                RoundRepository chatState = (RoundRepository) viewModel.a(null, PathFactory.qualifier(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", RoundRepository.class), null);
+                // The same RoundRepository instance is passed to the view model and captured by the
                 // CameraQuirkTask behind eventFlow, so both act on one state.
                 return new ChatViewModel((app.remote.PatrolRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(app.remote.PatrolRepository.class), null), (TimedRequests) viewModel.a(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null), (app.remote.FileUploader) viewModel.a(null, Reflection.getOrCreateKotlinClass(app.remote.FileUploader.class), null), (LiveStatusIntentHandler) viewModel.a(null, Reflection.getOrCreateKotlinClass(LiveStatusIntentHandler.class), null), chatState, ((PhoneCheckViewModel) viewModel.a(null, Reflection.getOrCreateKotlinClass(PhoneCheckViewModel.class), null)).eventFlow(new UnsentPatrol(null, 3), new CameraQuirkTask(chatState, 29)));
             case 18:

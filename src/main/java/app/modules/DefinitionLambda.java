@@ -40,7 +40,7 @@ import app.remote.ActivityRepository;
 import app.remote.AppReleaseRepository;
 import app.remote.UserSessionRepository;
 import app.remote.AssetRepository;
-import app.remote.CacheRepository;
+import app.remote.ShiftReminderSettings;
 import app.remote.FileUploader;
 import app.remote.InAppMessageRemoteSource;
 import app.remote.IncidentRepository;
@@ -251,7 +251,7 @@ public final class DefinitionLambda implements ki.e_2 {
                     SessionValueProvider discreetMode = new SessionValueProvider(sessionManager, 8);
                     SessionValueProvider permissions = new SessionValueProvider(sessionManager, 9);
                     DutyCache duty = (DutyCache) single8.a(null, li.y_2.a(DutyCache.class), null);
-                    EventStoreTask eventTask = new EventStoreTask(eventStore, null, 0);
+                    ActionFactory eventTask = new ActionFactory(eventStore, null, 0);
                     ProfileCoroutine profileCoroutine = new ProfileCoroutine(offlinePackRepository, null, 14);
                     SessionRepository eventFlow = new SessionRepository(alarmsDenied,
                             discreetMode,
@@ -508,7 +508,7 @@ public final class DefinitionLambda implements ki.e_2 {
                     SessionValueProvider secondValue = new SessionValueProvider(sessionManager, 12);
                     // Only the cache repository's state flow is kept. It is wrapped before
                     // reaching the collector.
-                    zi.y0_2 stateFlow = ((CacheRepository) single16.a(null, li.y_2.a(CacheRepository.class), null)).stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ShiftReminderSettings) single16.a(null, li.y_2.a(ShiftReminderSettings.class), null)).reminderFlow;
                     zi.k0_2 readOnlyState = new zi.k0_2(stateFlow);
                     ServiceFlowCollector collector = new ServiceFlowCollector(readOnlyState, 1);
                     return new LiveStatusController(statusHelper, clock, scope, firstValue, secondValue, collector);

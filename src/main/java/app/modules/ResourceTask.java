@@ -2,7 +2,7 @@ package app.modules;
 
 import app.alerts.SosUiState;
 import app.alerts.SyncViewModel;
-import app.capture2.Sampler;
+import app.animation.Animatable;
 import app.coroutine.EditProfileViewModel;
 import app.coroutine.ProfileField;
 import app.coroutine.ResumableTask;
@@ -40,7 +40,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The value of kind picks the branch and the type source is cast to. A mismatched source throws
- * ClassCastException, and any kind above 16 takes the Sampler branch.
+ * ClassCastException, and any kind above 16 takes the Animatable branch.
  */
 public final class ResourceTask implements ki.a_2 {
 	public final int kind;
@@ -168,8 +168,8 @@ public final class ResourceTask implements ki.a_2 {
 					}
 					return unit;
 				default:
-					// Sampler.value() must yield a Number, or the cast throws.
-					return ((Number) ((Sampler) obj).value()).floatValue();
+					// Animatable.value() must yield a Number, or the cast throws.
+					return ((Number) ((Animatable) obj).value()).floatValue();
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions, such as those from getResources or toURI, propagate unwrapped.

@@ -7,7 +7,9 @@ import app.attendance.ServiceRepository;
 import app.core2.BarcodeScannerKt;
 import app.inject.EventHub;
 import app.model.ApiErrorException;
-import app.model.NotificationItem;
+import app.dispatch3.FilterMode;
+import app.dispatch3.InboxUiState;
+import app.model.InboxNotification;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -67,7 +69,7 @@ public final class InboxViewModel extends x0_2 {
         bk.l_2.d(instant, "instant(...)");
         ZoneId zone = clock.getZone();
         bk.l_2.d(zone, "getZone(...)");
-        v0_2 stateFlow = pk.m0_2.c(new InboxState(instant, zone));
+        v0_2 stateFlow = pk.m0_2.c(new InboxUiState(instant, zone));
         this.state = stateFlow;
         this.stateHolder = new pk.h0_2(stateFlow);
         pk.l0_2 channel = pk.m0_2.b(8, 5, null);
@@ -95,9 +97,9 @@ public final class InboxViewModel extends x0_2 {
      * counts as known.
      */
     public static final HashSet collectIds(InboxViewModel viewModel) {
-        Iterable<NotificationItem> list = (Iterable) ((InboxState) viewModel.state.getValue()).items;
+        Iterable<InboxNotification> list = (Iterable) ((InboxUiState) viewModel.state.getValue()).items;
         HashSet<String> hashSet = new HashSet<>();
-        for (NotificationItem notificationItem : list) {
+        for (InboxNotification notificationItem : list) {
             hashSet.add(notificationItem.id);
         }
         PendingHide pendingHide = viewModel.pendingHide;
@@ -110,7 +112,7 @@ public final class InboxViewModel extends x0_2 {
     /**
      * report decides only whether the failure is sent to the UI. The state is repaired either way.
      */
-    public static final Object handleFailure(InboxViewModel viewModel, NotificationItem notificationItem, Throwable error, boolean report, rj.i_2 continuation) {
+    public static final Object handleFailure(InboxViewModel viewModel, InboxNotification notificationItem, Throwable error, boolean report, rj.i_2 continuation) {
         ApiErrorException apiErrorException;
         viewModel.getClass();
         if (error instanceof ApiErrorException) {
@@ -137,9 +139,9 @@ public final class InboxViewModel extends x0_2 {
     public final void clearError() {
         v0_2 stateFlow = this.state;
         // Checked first, so state is rewritten only when an error is actually set.
-        if (((InboxState) stateFlow.getValue()).error != null) {
+        if (((InboxUiState) stateFlow.getValue()).error != null) {
             Object value;
-            while (!stateFlow.h(value = stateFlow.getValue(), InboxState.copy((InboxState) value, null, null, false, false, false, false, null, null, 0, null, null, false, null, 4095))) {
+            while (!stateFlow.h(value = stateFlow.getValue(), InboxUiState.copy$default((InboxUiState) value, null, null, false, false, false, false, null, null, 0, null, null, false, null, 4095))) {
             }
         }
     }
@@ -171,27 +173,27 @@ public final class InboxViewModel extends x0_2 {
         bk.l_2.e(notificationId, "notificationId");
         v0_2 stateFlow = this.state;
         boolean changeFilter = false;
-        if (((InboxState) stateFlow.getValue()).filter != InboxFilter.ALL) {
+        if (((InboxUiState) stateFlow.getValue()).filter != FilterMode.ALL) {
             changeFilter = true;
         }
         Object value;
-        InboxState next;
+        InboxUiState next;
         do {
             value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
+            InboxUiState current = (InboxUiState) value;
             if (changeFilter) {
-                next = InboxState.copy(current, InboxFilter.ALL, mj.t_2.s, false, false, false, false, null, null, 0, null, null, false, notificationId, 3868);
+                next = InboxUiState.copy$default(current, FilterMode.ALL, mj.t_2.s, false, false, false, false, null, null, 0, null, null, false, notificationId, 3868);
             } else {
-                next = InboxState.copy(current, null, null, false, false, false, false, null, null, 0, null, null, false, notificationId, 4095);
+                next = InboxUiState.copy$default(current, null, null, false, false, false, false, null, null, 0, null, null, false, notificationId, 4095);
             }
         } while (!stateFlow.h(value, next));
         if (this.filterAll) {
             // Reload unless the requested item is already in the current list.
             boolean containsItem = false;
             if (!changeFilter) {
-                Iterable<NotificationItem> list2 = (Iterable) ((InboxState) stateFlow.getValue()).items;
+                Iterable<InboxNotification> list2 = (Iterable) ((InboxUiState) stateFlow.getValue()).items;
                 if (!(list2 instanceof Collection) || !((Collection) list2).isEmpty()) {
-                    Iterator<NotificationItem> it = list2.iterator();
+                    Iterator<InboxNotification> it = list2.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -236,12 +238,12 @@ public final class InboxViewModel extends x0_2 {
         }
         v0_2 stateFlow = this.state;
         // Read before the state update, so the sync uses the filter in place at call time.
-        InboxFilter filter = ((InboxState) stateFlow.getValue()).filter;
+        FilterMode filter = ((InboxUiState) stateFlow.getValue()).filter;
         while (true) {
             Object value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
-            boolean refreshing = current.refreshing || reset;
-            if (stateFlow.h(value, InboxState.copy(current, null, null, refreshing, false, false, false, reset ? null : current.notice, null, 0, null, null, false, null, 8107))) {
+            InboxUiState current = (InboxUiState) value;
+            boolean refreshing = current.isLoading || reset;
+            if (stateFlow.h(value, InboxUiState.copy$default(current, null, null, refreshing, false, false, false, reset ? null : current.cursor, null, 0, null, null, false, null, 8107))) {
                 break;
             }
         }
@@ -265,13 +267,13 @@ public final class InboxViewModel extends x0_2 {
     public final void removeItem(String id) {
         v0_2 stateFlow;
         Object value;
-        InboxState next;
+        InboxUiState next;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
-            Iterator<NotificationItem> it = ((Iterable) current.items).iterator();
-            NotificationItem notificationItem;
+            InboxUiState current = (InboxUiState) value;
+            Iterator<InboxNotification> it = ((Iterable) current.items).iterator();
+            InboxNotification notificationItem;
             while (true) {
                 if (!it.hasNext()) {
                     notificationItem = null;
@@ -296,7 +298,7 @@ public final class InboxViewModel extends x0_2 {
                 if (unread < 0) {
                     unread = 0;
                 }
-                next = InboxState.copy(current, null, list, false, false, false, false, null, null, unread, null, null, false, null, 7933);
+                next = InboxUiState.copy$default(current, null, list, false, false, false, false, null, null, unread, null, null, false, null, 7933);
             }
         } while (!stateFlow.h(value, next));
     }
@@ -308,21 +310,21 @@ public final class InboxViewModel extends x0_2 {
     public final void insertItem(PendingHide hide) {
         v0_2 stateFlow;
         Object value;
-        InboxState next;
-        NotificationItem notificationItem;
+        InboxUiState next;
+        InboxNotification notificationItem;
         ArrayList list;
         int pendingHideIndex;
-        NotificationItem newItem = hide.item;
+        InboxNotification newItem = hide.item;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
+            InboxUiState current = (InboxUiState) value;
             List items = current.items;
             int unreadCount = current.unreadCount;
-            Iterable<NotificationItem> list2 = (Iterable) items;
+            Iterable<InboxNotification> list2 = (Iterable) items;
             notificationItem = null;
             if (!(list2 instanceof Collection) || !((Collection) list2).isEmpty()) {
-                for (NotificationItem notificationItem2 : list2) {
+                for (InboxNotification notificationItem2 : list2) {
                     if (bk.l_2.a(notificationItem2.id, newItem.id)) {
                         notificationItem = notificationItem2;
                         break;
@@ -348,7 +350,7 @@ public final class InboxViewModel extends x0_2 {
                 if (!newItem.isRead()) {
                     unread++;
                 }
-                next = InboxState.copy(current, null, list, false, false, false, false, null, null, unread, null, null, false, null, 7933);
+                next = InboxUiState.copy$default(current, null, list, false, false, false, false, null, null, unread, null, null, false, null, 7933);
             }
         } while (!stateFlow.h(value, next));
     }
@@ -359,14 +361,14 @@ public final class InboxViewModel extends x0_2 {
     public final void markItemRead(String id, Instant readAt) {
         v0_2 stateFlow;
         Object value;
-        InboxState next;
+        InboxUiState next;
         int delta;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
-            Iterator<NotificationItem> it = ((Iterable) current.items).iterator();
-            NotificationItem notificationItem;
+            InboxUiState current = (InboxUiState) value;
+            Iterator<InboxNotification> it = ((Iterable) current.items).iterator();
+            InboxNotification notificationItem;
             while (true) {
                 if (!it.hasNext()) {
                     notificationItem = null;
@@ -387,11 +389,11 @@ public final class InboxViewModel extends x0_2 {
                 }
                 if (changed) {
                     List items = current.items;
-                    Iterable<NotificationItem> iterable = (Iterable) items;
+                    Iterable<InboxNotification> iterable = (Iterable) items;
                     ArrayList arrayList = new ArrayList(mj.n_2.m(iterable, 10));
-                    for (NotificationItem updateItem : iterable) {
+                    for (InboxNotification updateItem : iterable) {
                         if (bk.l_2.a(updateItem.id, id)) {
-                            updateItem = NotificationItem.copy(updateItem, readAt, null, 1919);
+                            updateItem = InboxNotification.copy$default(updateItem, readAt, null, 1919);
                         }
                         arrayList.add(updateItem);
                     }
@@ -406,7 +408,7 @@ public final class InboxViewModel extends x0_2 {
                     if (unread < 0) {
                         unread = 0;
                     }
-                    next = InboxState.copy(current, null, arrayList, false, false, false, false, null, null, unread, null, null, false, null, 7933);
+                    next = InboxUiState.copy$default(current, null, arrayList, false, false, false, false, null, null, unread, null, null, false, null, 7933);
                 }
             }
         } while (!stateFlow.h(value, next));
@@ -419,15 +421,15 @@ public final class InboxViewModel extends x0_2 {
     public final void updateItem(String id, ak.c_2 mapper) {
         v0_2 stateFlow;
         Object value;
-        InboxState next;
+        InboxUiState next;
         int delta;
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-            InboxState current = (InboxState) value;
+            InboxUiState current = (InboxUiState) value;
             next = current;
-            Iterator<NotificationItem> it = ((Iterable) current.items).iterator();
-            NotificationItem notificationItem;
+            Iterator<InboxNotification> it = ((Iterable) current.items).iterator();
+            InboxNotification notificationItem;
             while (true) {
                 if (!it.hasNext()) {
                     notificationItem = null;
@@ -440,11 +442,11 @@ public final class InboxViewModel extends x0_2 {
             }
             if (notificationItem != null) {
                 // Mapped once per attempt, from the item in the current state.
-                NotificationItem notificationItem2 = (NotificationItem) mapper.h(notificationItem);
+                InboxNotification notificationItem2 = (InboxNotification) mapper.h(notificationItem);
                 List items = current.items;
-                Iterable<NotificationItem> iterable = (Iterable) items;
+                Iterable<InboxNotification> iterable = (Iterable) items;
                 ArrayList arrayList = new ArrayList(mj.n_2.m(iterable, 10));
-                for (NotificationItem updated : iterable) {
+                for (InboxNotification updated : iterable) {
                     if (bk.l_2.a(updated.id, id)) {
                         updated = notificationItem2;
                     }
@@ -470,7 +472,7 @@ public final class InboxViewModel extends x0_2 {
                 if (unread2 < 0) {
                     unread2 = 0;
                 }
-                next = InboxState.copy(current, null, arrayList, false, false, false, false, null, null, unread2, null, null, false, null, 7933);
+                next = InboxUiState.copy$default(current, null, arrayList, false, false, false, false, null, null, unread2, null, null, false, null, 7933);
             }
         } while (!stateFlow.h(value, next));
     }

@@ -79,7 +79,7 @@ import app.pack.OutboxItem
 import app.checkphone.LiveRoundSource as PackCache
 import app.pack.PackStore
 import app.report.ReportRepository as PackSyncer
-import app.permission.PermissionStatus
+import kotlinx.coroutines.Job
 import app.timeclock.ClockViewModel as ProfileSource
 import app.promo.AppUpdateViewModel
 import app.promo.InAppViewModel
@@ -123,8 +123,8 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
      * anything is read or registered.
      */
     override operator fun invoke(input: Any?): Any? = when (caseIndex) {
-        // Yields true when the permission is not granted, the inverse of granted.
-        0     -> !(input as PermissionStatus).granted
+        // Yields true for a job that is no longer active (the inbox drops finished tasks with it).
+        0     -> !(input as Job).isActive
         1     -> (input as UseCaseBase).value
         2     -> TimeFormatter.formatTime(input as Instant)
         // Indices 3, 4 and 5 have identical bodies that each return the id of an OutboxItem.

@@ -818,7 +818,7 @@ public abstract class NotificationScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelExtras.extrasOf(owner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.extrasOf(owner, composer);
                 ScopeProvider scope = KoinCompositionKt.currentKoin(composer);
                 ViewModel created = ViewModels.viewModel(Reflection.kotlinClass(InboxViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.endGroup(false);

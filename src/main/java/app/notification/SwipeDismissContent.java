@@ -110,7 +110,7 @@ public final class SwipeDismissContent implements ak.f_2 {
                 obj4 = new LeaveDatePickerAction(booleanState, 8);
                 composer.n0(obj4);
             }
-            pb_2.a(w1.n_2.m(f, (ak.a_2) obj4, this.onClick), this.shape, j, 0L, 0.0f, 0.0f, null, n3.j.c(291703294, new NotificationCardContent(this.spacing, this.colors, this.borderColor, this.notification, this.downloadTask, this.typography, this.now, this.onAction, this.strings, this.onSelect), composer), composer, 12582912, 120);
+            pb_2.a(w1.n_2.m(f, (ak.a_2) obj4, this.onClick), this.shape, j, 0L, 0.0f, 0.0f, null, n3.j.c(291703294, new ItemCard(this.spacing, this.colors, this.borderColor, this.notification, this.downloadTask, this.typography, this.now, this.onAction, this.strings, this.onSelect), composer), composer, 12582912, 120);
             // The menu's open flag is read from the same booleanState that both cached handlers
             // captured.
             boolean booleanValue = ((Boolean) booleanState.getValue()).booleanValue();

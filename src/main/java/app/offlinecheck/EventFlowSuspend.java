@@ -7,14 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The transform of PhoneCheckViewModel.eventFlow, run for the latest value of the watched flow:
- * while it is null the fallback is emitted, otherwise every value of the flow that factory makes.
+ * The transform of PhoneCheckViewModel.eventFlow and OfflineViewModelState.sendFlow, run for the
+ * latest value of the watched flow: while it is null the fallback is emitted, otherwise every value
+ * of the flow that factory makes.
  */
 public final class EventFlowSuspend implements Function3<Object, Object, Object, Object> {
     public final Object fallback;
-    public final ki.a_2 factory;
+    public final kotlin.jvm.functions.Function0<?> factory;
 
-    public EventFlowSuspend(Continuation<?> completion, Object fallback, ki.a_2 factory) {
+    public EventFlowSuspend(Continuation<?> completion, Object fallback, kotlin.jvm.functions.Function0<?> factory) {
         this.fallback = fallback;
         this.factory = factory;
     }
@@ -26,6 +27,6 @@ public final class EventFlowSuspend implements Function3<Object, Object, Object,
         if (value == null) {
             return out.emit(this.fallback, (Continuation<? super kotlin.Unit>) continuation);
         }
-        return FlowKt.emitAll(out, (Flow<Object>) this.factory.a(), (Continuation<? super kotlin.Unit>) continuation);
+        return FlowKt.emitAll(out, (Flow<Object>) this.factory.invoke(), (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -12,8 +12,8 @@ import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
 import app.compose3.ComposeContentLambda;
-import app.model.LocationSharingStrings;
-import app.model.LoginStrings;
+import app.model.InAppLink;
+import app.model.InAppMessage;
 import app.model.ProfileData;
 import app.strings.InAppStrings;
 import app.strings.ProfileStrings;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
     public final Object captured5;
     public final Object captured6;
 
-    public ContentLambda(SatpamSpacing spacing, LoginStrings loginStrings, SatpamColors colors,
+    public ContentLambda(SatpamSpacing spacing, InAppMessage loginStrings, SatpamColors colors,
                          Function0 onAction, SatpamTypography typography,
                          InAppStrings strings, Function1 onCallback) {
         this.stateIndex = 0;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 // When T returns false, nothing below runs and W is called instead.
                 if (composer.T(composerChanged & 1, (composerChanged & 3) != 2)) {
                     SatpamSpacing spacing = (SatpamSpacing) this.captured0;
-                    LoginStrings loginStrings = (LoginStrings) this.captured1;
+                    InAppMessage loginStrings = (InAppMessage) this.captured1;
                     SatpamColors colors = (SatpamColors) this.captured2;
                     Function0 onAction = (Function0) this.captured3;
                     SatpamTypography typography = (SatpamTypography) this.captured4;
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                     float small = spacing.xs;
                     // The end padding shrinks while loading. With md 12 and lg 16, the row gets 12
                     // at the end while loading and 16 otherwise.
-                    float endPadding = loginStrings.isLoading() ? medium : spacing.lg;
+                    float endPadding = loginStrings.canDismiss() ? medium : spacing.lg;
                     o_2 modifierCompanion = o_2.b;
                     r_2 rowModifier = c2.c_2.x(modifierCompanion, large, small, endPadding, small);
                     l1_2 rowPolicy = j1_2.a(c2.i_2.a, t3.c_2.q0, composer, 0);
@@ -218,9 +218,9 @@ public final class ContentLambda implements Function2 {
                     ad_2.b(loginStrings.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyEmphasisStrong, composer, 0, 0, 131066);
                     c2.c_2.g(composer, p1_2.d(modifierCompanion, medium));
 
-                    ad_2.b(loginStrings.message, null, w_2.b(0.85F, colors.textPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+                    ad_2.b(loginStrings.body, null, w_2.b(0.85F, colors.textPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                             131066);
-                    LocationSharingStrings action = loginStrings.action;
+                    InAppLink action = loginStrings.link;
                     if (action == null) {
                         // Each branch opens with its own constant and closes with p(false). The
                         // call sequence therefore has the same shape whether or not an action
@@ -229,7 +229,7 @@ public final class ContentLambda implements Function2 {
                         composer.p(false);
                     } else {
                         composer.c0(-964066548);
-                        String label = action.message;
+                        String label = action.label;
                         // An action without a message of its own falls back to strings.openLink.
                         String buttonText = label == null ? strings.openLink : label;
                         // The non-short-circuit | makes f run for both values every time. The
@@ -249,9 +249,9 @@ public final class ContentLambda implements Function2 {
                     // them balanced when adding or removing a g0.
                     composer.p(true);
 
-                    // onAction is used only in this branch, so it has no effect unless isLoading()
+                    // onAction is used only in this branch, so it has no effect unless canDismiss()
                     // is true.
-                    if (loginStrings.isLoading()) {
+                    if (loginStrings.canDismiss()) {
                         composer.c0(220152469);
                         u9_2.e(onAction, null, false, null, null, n3.j.c(-1108800317, new BannerLambda(strings, 14, colors), composer), composer,
                                 1572864, 62);

@@ -19,7 +19,7 @@ import app.layout.SheetScope;
 import app.layout.TextStyleState;
 import app.layout.TextStyles;
 import app.locals.Locals;
-import app.model.InAppKind;
+import app.model.MessageKind;
 import app.model.InAppMessage;
 import app.model.Visitor;
 import app.modifier.Alignment;
@@ -130,7 +130,7 @@ public final class PopupComposables implements ComposableContent {
                     UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, Brushes.dangerBrush(), false, false, composer, 805309440, 372);
                     // Accept is offered only for a dismissable POPUP. Any other kind, or a
                     // non-dismissable popup, gets Close instead.
-                    if (inAppMessage.kind == InAppKind.POPUP && inAppMessage.dismissable) {
+                    if (inAppMessage.kind == MessageKind.POPUP && inAppMessage.dismissible) {
                         // Each branch opens its own group with a distinct key, so switching
                         // between Accept and Close replaces the chip instead of reusing the
                         // other's slot.

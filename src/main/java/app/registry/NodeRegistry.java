@@ -3,14 +3,14 @@ package app.registry;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core2.m_2;
+import org.koin.core.Koin;
 
 public final class NodeRegistry {
     public static final nk.a_2 ROOT_NODE;
     public final HashSet<nk.a_2> nodes;
     public final pk.a_2 root;
 
-    public NodeRegistry(m_2 context) {
+    public NodeRegistry(Koin context) {
         this.nodes = new HashSet();
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         // The root scope is built from the shared static ROOT_NODE, so every registry uses the

@@ -12,6 +12,7 @@ class FileUploader(val context: Context, val repository: app.remote2.FileUploade
     /**
      * The default id is new on every call, so pass one to reuse it.
      */
+    @JvmName("uploadFile")
     suspend fun uploadFile(
         file: File,
         fileType: FileType,

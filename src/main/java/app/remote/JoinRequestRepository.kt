@@ -14,6 +14,8 @@ import app.session.SessionManager
 import app.support.JoinMapper
 import app.support.KeyValueFormat
 import app.util.nullIfBlank
+import co.id.sellelin.data_remote.api.model.ApiResponse
+import co.id.sellelin.data_remote.api.model.join.JoinSubmittedDto
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +36,7 @@ class JoinRequestRepository(
      * or blank id or token, leaves no request at all.
      */
     private val requestFlow = MutableStateFlow(
-        storage.prefs.getString("join_request", null)?.let { packed ->
+        storage.getPrefs().getString("join_request", null)?.let { packed ->
             val lines = packed.lines()
             // Must match the header that saveRequest writes. Any other first line, including empty
             // data, discards the record.
@@ -49,12 +51,12 @@ class JoinRequestRepository(
             JoinRequest(
                 id = values["id"]?.takeIf(String::isNotBlank) ?: return@let null,
                 token = values["token"]?.takeIf(String::isNotBlank) ?: return@let null,
-                bujp = values["bujp"].orEmpty(),
-                site = values["site"].orEmpty(),
-                name = values["name"].orEmpty(),
+                bujpName = values["bujp"].orEmpty(),
+                siteName = values["site"].orEmpty(),
+                fullName = values["name"].orEmpty(),
                 status = JoinStatus.parse(values["status"]),
-                created = values["created"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
-                decided = values["decided"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                createdAt = values["created"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                decidedAt = values["decided"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
                 username = values["username"].nullIfBlank(),
                 nik = values["nik"].nullIfBlank(),
                 reason = values["reason"].nullIfBlank(),
@@ -66,7 +68,7 @@ class JoinRequestRepository(
     private val clock: Clock = Clock.systemUTC()
 
     suspend fun lookupSiteCode(code: String): Result<JoinSite> =
-        ApiErrorMapper.fetchData { siteApi.getJoinSite(code) }.map {
+        ApiErrorMapper.fetchData { siteApi.api.getJoinSite(code) }.map {
             JoinSite(code, it.bujpName, it.siteName, it.siteCity.nullIfBlank())
         }
 
@@ -76,21 +78,10 @@ class JoinRequestRepository(
      */
     suspend fun submitForm(site: JoinSite, input: NewJoinRequest): Result<JoinRequest> = withContext(Dispatchers.IO) {
         ApiErrorMapper.fetchData {
-            siteApi.submitJoinRequest(site.code, input.form)
+            @Suppress("UNCHECKED_CAST")
+            (submitJoinRequest(siteApi.api, site, input, input.photo) as ApiResponse<JoinSubmittedDto>)
         }.map { submittedRequest ->
-            JoinRequest(
-                id = submittedRequest.requestId,
-                token = submittedRequest.requestToken,
-                bujp = submittedRequest.bujpName.ifBlank { site.bujpName },
-                site = submittedRequest.siteName.ifBlank { site.siteName },
-                name = input.form.nik.displayName,
-                status = JoinStatus.parse(submittedRequest.status),
-                created = submittedRequest.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
-                decided = null,
-                username = input.form.username,
-                nik = input.form.nik.digitsValue,
-                reason = null,
-            ).also(::saveRequest)
+            JoinMapper.toJoinRequest(submittedRequest, site, input, Instant.now(clock)).also(::saveRequest)
         }
     }
 
@@ -101,15 +92,15 @@ class JoinRequestRepository(
     suspend fun pollStatus(): Result<JoinRequest> {
         val current = requestFlow.value
             ?: return Result.failure(
-                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0),
+                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap<String, Any?>(), 0),
             )
         // The result is saved only if the stored request still has the same id. A request
         // submitted during the call is therefore not overwritten, but the caller still receives
         // the update.
         return ApiErrorMapper.fetchData {
-            joinApi.getJoinRequestStatus(current.id, "Bearer ${current.token}")
+            joinApi.getJoinStatus(current.id, current.token)
         }.map { status ->
-            JoinMapper.applyStatus(current, status)
+            JoinMapper.applyJoinStatus(current, status)
         }.map { updated ->
             if (requestFlow.value?.id == current.id) saveRequest(updated)
 
@@ -120,13 +111,13 @@ class JoinRequestRepository(
     suspend fun refreshStatus(): Result<JoinRequest> {
         val current = requestFlow.value
             ?: return Result.failure(
-                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0),
+                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap<String, Any?>(), 0),
             )
         // A successful response with no data is treated as CANCELLED rather than as an error.
-        return ApiErrorMapper.executeRequest {
-            joinApi.getJoinRequestStatus(current.id, "Bearer ${current.token}")
+        return ApiErrorMapper.fetchResponse {
+            joinApi.getJoinStatus(current.id, current.token)
         }.map { response ->
-            response.data?.let { JoinMapper.applyStatus(current, it) }
+            response.data?.let { JoinMapper.applyJoinStatus(current, it) }
                 ?: current.copy(status = JoinStatus.CANCELLED)
         }.map { updated ->
             if (requestFlow.value?.id == current.id) saveRequest(updated)
@@ -146,19 +137,19 @@ class JoinRequestRepository(
      * out, so they load back as null.
      */
     fun saveRequest(request: JoinRequest) {
-        storage.prefs.edit {
+        storage.getPrefs().edit {
             putString(
                 "join_request",
                 buildList {
                     add("join-request/1")
                     add(KeyValueFormat.pair("id", request.id))
                     add(KeyValueFormat.pair("token", request.token))
-                    add(KeyValueFormat.pair("bujp", request.bujp))
-                    add(KeyValueFormat.pair("site", request.site))
-                    add(KeyValueFormat.pair("name", request.name))
-                    add(KeyValueFormat.pair("status", request.status.code))
-                    request.created.format()?.let { add(KeyValueFormat.pair("created", it)) }
-                    request.decided.format()?.let { add(KeyValueFormat.pair("decided", it)) }
+                    add(KeyValueFormat.pair("bujp", request.bujpName))
+                    add(KeyValueFormat.pair("site", request.siteName))
+                    add(KeyValueFormat.pair("name", request.fullName))
+                    add(KeyValueFormat.pair("status", request.status.value))
+                    request.createdAt.format()?.let { add(KeyValueFormat.pair("created", it)) }
+                    request.decidedAt.format()?.let { add(KeyValueFormat.pair("decided", it)) }
                     request.username?.let { add(KeyValueFormat.pair("username", it)) }
                     request.nik?.let { add(KeyValueFormat.pair("nik", it)) }
                     request.reason?.let { add(KeyValueFormat.pair("reason", it)) }

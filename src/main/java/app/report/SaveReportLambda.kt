@@ -1,6 +1,6 @@
 package app.report
 
-import app.logging.AppLog
+import app.log.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -35,7 +35,7 @@ class SaveReportLambda private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 // The value must be a Throwable. It is logged, then the fallback is emitted, so
                 // the flow continues instead of failing.
-                AppLog.error(value as Throwable, "Offline store unreadable")
+                AppLog.INSTANCE.error(value as Throwable, "Offline store unreadable")
                 collector.emit(fallback)
             }
             1 -> {

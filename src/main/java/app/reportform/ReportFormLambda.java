@@ -20,8 +20,8 @@ import app.model.Visitor;
 
 import app.pages.viewmodel.SosCall;
 
-import app.period.Period;
-import app.period.PeriodSelector;
+import app.activity.Period;
+import app.activity.HistoryViewModel;
 
 import app.settings.ExpiryUpdateJob;
 import app.settings.SettingsViewModel;
@@ -447,12 +447,12 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             case 22:
                 {
-                    PeriodSelector selector = (PeriodSelector) capture1;
+                    HistoryViewModel selector = (HistoryViewModel) capture1;
                     a1_2 showMenu = (a1_2) capture2;
                     Period period = (Period) input;
                     // The menu closes before the period is applied.
                     showMenu.setValue(Boolean.FALSE);
-                    selector.select(period);
+                    selector.setPeriod(period);
                     return q_2.a;
                 }
             case 23:

@@ -9,14 +9,14 @@ import app.core.SafeDecoder;
 import app.core2.BarcodeScannerKt;
 import app.data.remote.LocationSource;
 import app.display.FormPhoto;
-import app.form.ErrorMapper;
+import app.form.FormErrors;
 import app.model.ApiErrorException;
 import app.notification.CaptureTask;
-import app.pack.ClearIntent;
-import app.pack.DismissIntent;
-import app.pack.IdleIntent;
+import app.pack.UploadSent;
+import app.pack.UploadProgress;
+import app.pack.UploadIdle;
 import app.compose2.Navigator;
-import app.pack.ResetIntent;
+import app.pack.UploadQueued;
 import app.pack.UploadError;
 import app.pack.UploadResult;
 import app.upload.UploadContinuation;
@@ -52,7 +52,7 @@ public final class ReportSyncViewModel extends ViewModel {
     public final TaskExecutor loadLock = new TaskExecutor(2);
 
     public String pendingId;
-    public CommonStrings pendingRequest;
+    public app.model.NewReport pendingRequest;
 
     public ReportSyncViewModel(ReportRepository r, LocationSource api, Clock2 tmpl, Navigator nav) {
         this.repository = r;
@@ -97,19 +97,19 @@ public final class ReportSyncViewModel extends ViewModel {
     /** Applies an upload result; a finished upload resets the form and emits an event. */
     public static final Object onCheckInWork(ReportSyncViewModel viewModel, UploadResult submitResult, UploadContinuation continuation) {
         v0_2 flow = viewModel.uiState;
-        boolean cleared = submitResult instanceof ClearIntent;
+        boolean cleared = submitResult instanceof UploadSent;
         q_2 unit = q_2.a;
-        if (!cleared && !(submitResult instanceof ResetIntent)) {
+        if (!cleared && !(submitResult instanceof UploadQueued)) {
             if (submitResult instanceof UploadError) {
                 Object value;
                 while (!flow.h(value = flow.getValue(),
                         ReportFormUiState.copy((ReportFormUiState) value, null, null, null, null, null, null, false, false, null,
-                                ErrorMapper.mapSubmissionError((UploadError) submitResult), 2047))) {}
+                                FormErrors.fromUploadError((UploadError) submitResult), 2047))) {}
             } else {
-                if (submitResult instanceof DismissIntent) {
+                if (submitResult instanceof UploadProgress) {
                     return unit;
                 }
-                if (!bk.l_2.a(submitResult, IdleIntent.INSTANCE)) {
+                if (!bk.l_2.a(submitResult, UploadIdle.INSTANCE)) {
                     throw new SafeDecoder(0);
                 }
             }
@@ -141,7 +141,7 @@ public final class ReportSyncViewModel extends ViewModel {
     }
 
     public final void onRetryLoadWork() {
-        String templateId = ((ReportFormUiState) this.uiState.getValue()).template;
+        String templateId = ((ReportFormUiState) this.uiState.getValue()).templateId;
         if (templateId == null) {
             return;
         }
@@ -151,7 +151,7 @@ public final class ReportSyncViewModel extends ViewModel {
     public final void updateRefreshing(boolean z) {
         Object obj;
         v0_2 flow = this.uiState;
-        if (((ReportFormUiState) flow.getValue()).currentStep != null) return;
+        if (((ReportFormUiState) flow.getValue()).step != null) return;
         do {
             obj = flow.getValue();
         } while (!flow.h(obj, ReportFormUiState.copy((ReportFormUiState) obj, null, null, null, null, null, null, false, z, null, null, 3583)));

@@ -19,6 +19,8 @@ public abstract class AppStrings3 {
      * initialization, so the first read also pays for building every text bundle below.
      */
     public static final StateSource defaultCache = ComposerOps.sourceOf(new DefaultValueProvider(8));
+    /** The strings local under the name the account and banner screens read it by. */
+    public static final StateSource LocalStrings = defaultCache;
     /**
      * This field is final and is assigned exactly once, near the end of the static block. The
      * compiler rejects any path that would leave it unassigned. The JVM runs class initialization

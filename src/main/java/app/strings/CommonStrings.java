@@ -1,10 +1,11 @@
 package app.strings;
 
 /**
- * There is no ok field. The label "OK" is fixed and appears only as a slot in hashCode and
- * toString.
+ * The label ok is fixed ("OK"): it is the slot in hashCode and toString, and not a constructor argument.
  */
 public final class CommonStrings {
+
+    public final String ok = "OK";
 
     public final String back;
     public final String loadFailed;

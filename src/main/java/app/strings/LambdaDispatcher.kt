@@ -10,7 +10,7 @@ import app.messages.ScreenComposables
 import app.outbox.db.BooleanState
 import app.outbox.db.ComposeUtils
 import app.outbox.db.State
-import app.outbox.db.StatePolicy
+import app.core.StatePolicy
 import app.outbox.db.UiComposer
 import app.session2.AuthStore
 import app.session2.PasswordChangeState
@@ -26,12 +26,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import defaults.SaverDefaults
 import di.ScopeProvider
 import format.MessageBuilder
-import app.location.LocationProvider
+import app.remote.LocationProvider
 import parameters.ParameterList
 import saveable.SaveScope
 import saveable.SavedValue
 import saveable.SaveableRegistry
-import app.session.SessionStore
+import app.sessions.SessionStore
 import snapshot.SnapshotState
 
 /**

@@ -70,7 +70,7 @@ public abstract class BannerScreens {
          Function1 openUrl = rememberOpenUrl(composer);
          long background = colors.background;
          x2.n9_2.a(y1.u1_2.b, null, background, 0L, 0.0F, 0.0F, null,
-               j3.l_2.c(-950988299, new ComposeContentLambda(spacing, colors, inApp, typography, release, index, openUrl, context, snackbar, sos), composer),
+               j3.l_2.c(-950988299, new app.ui3.ScreenLambda(spacing, colors, inApp, typography, release, index, (ak.c_2) openUrl, context, (app.compose2.Navigator) snackbar, sos), composer),
                composer, 12582918, 122);
          // After a full render the restart scope stores this constant, not the caller's version.
          // The caller's value is kept only on the skipped path.
@@ -235,7 +235,7 @@ public abstract class BannerScreens {
          }
 
          composer.q();
-         b3.g3_2 updateState = b3.w_2.m(updateViewModel.uiState, composer);
+         b3.g3_2 updateState = b3.w_2.m(updateViewModel.stateFlow, composer);
          b3.g3_2 inAppState = b3.w_2.m(viewModel.uiState, composer);
          Context context = (Context) composer.j(q4.m0_2.b);
          Function1 openUrl = rememberOpenUrl(composer);
@@ -275,7 +275,7 @@ public abstract class BannerScreens {
          b3.w_2.f(composer, launchKey, (Function2) launchEffect);
          // A mandatory update, or updateEnabled being false, suppresses both the update prompt and
          // the in-app promo.
-         if (((AppUpdateUiState) updateState.getValue()).mandatoryUpdate != null || !updateEnabled) {
+         if (((AppUpdateUiState) updateState.getValue()).required != null || !updateEnabled) {
             scope = composer.t();
             if (scope != null) {
                restart = new AcceptInAppTask(inAppEnabled, updateEnabled, (ki.a_2) onEmergency, updateViewModel, viewModel, changed, 1);
@@ -287,7 +287,7 @@ public abstract class BannerScreens {
 
          // A suggested release takes priority, so the promo is only considered when no release is
          // suggested.
-         AppRelease release = ((AppUpdateUiState) updateState.getValue()).suggestedRelease;
+         AppRelease release = ((AppUpdateUiState) updateState.getValue()).suggested;
          if (release != null) {
             composer.Z(-51931208);
             boolean updateChanged = composer.h(updateViewModel) | composer.f(openUrl) | composer.f(release) | composer.h(context);
@@ -320,12 +320,12 @@ public abstract class BannerScreens {
 
          composer.Z(-51625610);
          composer.p(false);
-         InAppMessage message = ((InAppUiState) inAppState.getValue()).currentMessage();
+         InAppMessage message = ((InAppUiState) inAppState.getValue()).firstPopup();
          // The promo needs inAppEnabled and a current message. A null message draws nothing.
          if (inAppEnabled && message != null) {
             composer.Z(-51544669);
-            boolean accepting = ((InAppUiState) inAppState.getValue()).accepting;
-            ErrorInfo error = ((InAppUiState) inAppState.getValue()).error;
+            boolean accepting = ((InAppUiState) inAppState.getValue()).isAccepting;
+            ErrorInfo error = ((InAppUiState) inAppState.getValue()).acceptError;
             boolean shownChanged = composer.h(viewModel) | composer.f(message);
             Object shownAction = composer.N();
             if (shownChanged || shownAction == empty) {
@@ -429,8 +429,8 @@ public abstract class BannerScreens {
          String title = message.title;
          String body = message.body;
          String closeLabel = inApp.close;
-         boolean fullScreen = message.isFullScreen();
-         c4.g_2 icon = InAppIcons.icon();
+         boolean fullScreen = message.canDismiss();
+         c4.g_2 icon = app.core2.CampaignIcons.campaignIcon();
          long accent = colors.accent;
          // The dismiss action is rebuilt when message is flagged 4 or onClose is flagged 131072.
          // These are slots 1 and 6.
@@ -463,10 +463,10 @@ public abstract class BannerScreens {
       int dirty = changed | (composer.f(release) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16) | (composer.h(onLater) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          InAppStrings inApp = ((AppStrings) composer.j(AppStrings3.LocalStrings)).inApp;
-         String title = inApp.updateTitle;
-         String notes = release.notes;
+         String title = inApp.updateAvailableTitle;
+         String notes = release.message;
          // A release with null notes falls back to the generic update message.
-         String message = notes == null ? inApp.updateMessage : notes;
+         String message = notes == null ? inApp.updateAvailableText : notes;
          String confirmLabel = inApp.updateNow;
          String laterLabel = inApp.later;
          c4.g_2 icon = IconProvider.icon();
@@ -506,13 +506,13 @@ public abstract class BannerScreens {
    public static final Function1 rememberOpenUrl(b3.t_2 composer) {
       Context context = (Context) composer.j(q4.m0_2.b);
       SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.LocalSnackbar);
-      String linkError = ((AppStrings) composer.j(AppStrings3.LocalStrings)).inApp.linkError;
+      String linkError = ((AppStrings) composer.j(AppStrings3.LocalStrings)).inApp.noBrowser;
       // The lambda is rebuilt only when context, snackbar or linkError compare changed. Otherwise
       // callers get the same Function1 across passes.
       boolean changed = composer.f(context) | composer.f(snackbar) | composer.f(linkError);
       Object openUrl = composer.N();
       if (changed || openUrl == b3.o_2.a) {
-         openUrl = new StateMachineLambda(context, snackbar, linkError, 10);
+         openUrl = new StateMachineLambda((Object) context, (Object) snackbar, (Object) linkError, 10);
          composer.k0(openUrl);
       }
 

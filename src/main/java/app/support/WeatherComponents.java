@@ -17,7 +17,7 @@ import app.collections.ListFactory;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
-import app.core.ActionLambda;
+import app.home.NavTabLambda;
 import app.core.ComposerEmpty;
 import app.core.ComposerImpl;
 import app.core.ComposerKeyToken;
@@ -41,14 +41,14 @@ import app.coroutine.ValidState;
 import app.coroutines.ScreenContentLambda2;
 import app.delegate.ScreenContentRenderer;
 import app.di.ScopeLocals;
-import app.display.DateFormats;
+import app.display.DateFormatsKt;
 import app.display.Locales;
 import app.errors.IllegalStateHandler;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.graphics.BrushColors;
 import app.graphics.SolidBrush;
-import app.http.Headers;
+import okhttp3.Headers;
 import app.http.util.HeaderFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -80,7 +80,7 @@ import app.strings.ProfileStrings;
 import app.text.CharReplacer;
 import app.text.Duration2;
 import app.theme.ThemeLocals;
-import app.time.InstantFormats;
+import app.display.ZoneAbbreviations;
 import app.ui.content.ModalSheet;
 import app.ui.content.Scaffold;
 import app.ui.layout.AlignmentCompanion;
@@ -96,7 +96,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import app.vector.PathBuilder;
 import app.visitor.ComposeActionLambda;
-import app.visitor.ScreenBodyLambda;
+import app.incident.VisitorScreenLambda;
 import app.visitor.ScreenComposable;
 import java.time.Clock;
 import java.time.Instant;
@@ -185,13 +185,13 @@ public abstract class WeatherComponents {
                     }
                     // When the shift start is missing, the zone label is computed for the current
                     // instant instead.
-                    String zoneLabel = InstantFormats.formatInstant(ts != null ? ts : now, site != null ? site.zone : null, zone);
+                    String zoneLabel = ZoneAbbreviations.abbreviationFor(ts != null ? ts : now, site != null ? site.zone : null, zone);
                     String hours;
                     // A range is shown only when both ends are known. If either one is null the
                     // hours read "-".
                     if (startTime != null && endTime != null) {
-                        DateTimeFormatter defaultFormat = DateFormats.defaultFormatter;
-                        hours = DateFormats.joinTimeAndZone(startTime + "\u2013" + endTime, zoneLabel);
+                        DateTimeFormatter defaultFormat = DateFormatsKt.timeFormatter;
+                        hours = DateFormatsKt.appendZoneSuffix(startTime + "\u2013" + endTime, zoneLabel);
                     } else {
                         hours = "-";
                     }
@@ -202,13 +202,13 @@ public abstract class WeatherComponents {
                         Site site2 = upcoming2.site;
                         ZoneId siteZone = site2 != null ? site2.zone : null;
                         Instant ts2 = upcoming2.shiftStart;
-                        String zoneLabel2 = InstantFormats.formatInstant(ts2 != null ? ts2 : now, siteZone, zone);
+                        String zoneLabel2 = ZoneAbbreviations.abbreviationFor(ts2 != null ? ts2 : now, siteZone, zone);
                         String shiftName2 = upcoming2.shiftName;
-                        DateTimeFormatter defaultFormat = DateFormats.defaultFormatter;
+                        DateTimeFormatter defaultFormat = DateFormatsKt.timeFormatter;
                         // Upcoming shift times use the stored start and end strings, with every
                         // ':' turned into '.'. For example, "08:00" and "16:00" become
                         // "08.00–16.00" before the zone label is joined on.
-                        String timeRange = DateFormats.joinTimeAndZone(
+                        String timeRange = DateFormatsKt.appendZoneSuffix(
                                 CharReplacer.replace(upcoming2.startTime, ':', '.') + "\u2013"
                                         + CharReplacer.replace(upcoming2.endTime, ':', '.'),
                                 zoneLabel2);
@@ -232,9 +232,9 @@ public abstract class WeatherComponents {
                         if (Intrinsics.areEqual(workDate, localDate.plusDays(1L))) {
                             today = strings.tomorrow;
                         } else if (workDate != null) {
-                            DateTimeFormatter defaultFormat = DateFormats.defaultFormatter;
+                            DateTimeFormatter defaultFormat = DateFormatsKt.timeFormatter;
                             Intrinsics.checkNotNullParameter(locale, "locale");
-                            today = workDate.format(DateFormats.formatter("EEE, d MMM", locale));
+                            today = workDate.format(DateFormatsKt.getFormatter("EEE, d MMM", locale));
                             Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                         }
                     }
@@ -413,7 +413,7 @@ public abstract class WeatherComponents {
                 icon = builder.build();
                 BusinessCenterIcon.cachedIcon = icon;
             }
-            ComposeComponentsKt.HeaderRow(assignment, null, icon, composer, 0, 2);
+            ComposeComponentsKt.HeaderRow(assignment, null, icon, (b3.t_2) composer, 0, 2);
             String detailText = detail;
             String shiftLabel = result;
             renderSurface(ComposableLambdaFactory.composableLambda(-215662352, new ScreenContentLambda2(colors, strings, company, detailText, profile, shiftLabel, statusText, context), composer), composer, 6);
@@ -485,7 +485,7 @@ public abstract class WeatherComponents {
             ComposerOps.setInt(composer, hashCode, ComposeNodeProps.setCompositeKeyHash);
             ComposerOps.initNode(composer, ComposeNodeProps.onInit);
             ComposerOps.set(composer, modifier, ComposeNodeProps.setModifier);
-            ComposeComponentsKt.HeaderRow(strings.certification, null, CertificationIcon.icon(), composer, 0, 2);
+            ComposeComponentsKt.HeaderRow(strings.certification, null, app.core2.NotificationMapper.getWorkspacePremiumIcon(), (b3.t_2) composer, 0, 2);
             long colorValue = v;
             String timeLabel = str;
             renderSurface(ComposableLambdaFactory.composableLambda(1263450310, new RankBadgeContent(colors, strings, profile, colorValue, locale, timeLabel), composer), composer, 6);
@@ -510,7 +510,7 @@ public abstract class WeatherComponents {
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             SatpamType typography = (SatpamType) composer.consume(ThemeLocals.typography);
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
-            ComposeComponentsKt.SmallIconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-803261775, new CardContentLambda(spacing, colors, completion, strings, typography, callback, 11), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-803261775, new CardContentLambda(spacing, colors, completion, strings, typography, callback, 11), composer), (b3.t_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -605,7 +605,7 @@ public abstract class WeatherComponents {
                 icon = builder.build();
                 ContactPhoneIcon.cachedIcon = icon;
             }
-            ComposeComponentsKt.HeaderRow(contact, null, icon, composer, 0, 2);
+            ComposeComponentsKt.HeaderRow(contact, null, icon, (b3.t_2) composer, 0, 2);
             renderSurface(ComposableLambdaFactory.composableLambda(1307594561, new ScreenContentRenderer(colors, strings, profile, 29), composer), composer, 6);
             composer.end(true);
         } else {
@@ -646,7 +646,7 @@ public abstract class WeatherComponents {
             ComposerOps.setInt(composer, hashCode, ComposeNodeProps.setCompositeKeyHash);
             ComposerOps.initNode(composer, ComposeNodeProps.onInit);
             ComposerOps.set(composer, modifier, ComposeNodeProps.setModifier);
-            ComposeComponentsKt.HeaderRow(strings.familyContact, null, FamilyContactIcon.icon(), composer, 0, 2);
+            ComposeComponentsKt.HeaderRow(strings.familyContact, null, FamilyContactIcon.icon(), (b3.t_2) composer, 0, 2);
             renderSurface(ComposableLambdaFactory.composableLambda(-984180411, new ScreenLambda(colors, strings, profile, phone, context), composer), composer, 6);
             composer.end(true);
         } else {
@@ -672,7 +672,7 @@ public abstract class WeatherComponents {
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             SatpamType typography = (SatpamType) composer.consume(ThemeLocals.typography);
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
-            ComposeComponentsKt.SmallIconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1164814729, new SatpamCardContent(spacing, profile, colors, typography, company, strings, isActive, context, snackbarController), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1164814729, new SatpamCardContent(spacing, profile, colors, typography, company, strings, isActive, context, snackbarController), composer), (b3.t_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -707,7 +707,7 @@ public abstract class WeatherComponents {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = DefaultCreationExtras.host(viewModelStoreOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelKeys.defaultExtras(viewModelStoreOwner, composer);
                 Scope2 scope = ScopeLocals.currentScope(composer);
                 ViewModel viewModelOrNull = ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
                 composer.end(false);
@@ -729,7 +729,7 @@ public abstract class WeatherComponents {
             // The key is Unit, so the key itself never changes between recompositions.
             ComposeUtilsKt.BindViewModelWithKey(Unit.INSTANCE, null, onStart, composer, 6);
             long background = ((SatpamColors) composer.consume(ThemeLocals.colors)).background;
-            Scaffold.render(null, ComposableLambdaFactory.composableLambda(-1205520181, new ScreenContentLambda(strings, actionCallback, actionCallback2, 0), composer), ComposableLambdaFactory.composableLambda(-1908116020, new ActionLambda(5, valueCallback), composer), null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(2100698262, new ScreenBodyLambda(spacing, uiSnapshot, strings, viewModel2, actionCallback3, 14), composer), composer, 805306800, 441);
+            Scaffold.render(null, ComposableLambdaFactory.composableLambda(-1205520181, new ScreenContentLambda(strings, actionCallback, actionCallback2, 0), composer), ComposableLambdaFactory.composableLambda(-1908116020, new NavTabLambda(4, (kotlin.jvm.functions.Function1) valueCallback), composer), null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(2100698262, new VisitorScreenLambda(spacing, uiSnapshot, strings, viewModel2, actionCallback3, 6), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -765,7 +765,7 @@ public abstract class WeatherComponents {
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Padding padding = new Padding(0, 0, 0, 0);
-            ComposeComponentsKt.SmallIconButton(null, null, false, null, padding, null, ComposableLambdaFactory.composableLambda(-1380292701, new ScreenComposable(composableLambda, 13), composer), composer, 1597440, 47);
+            ComposeComponentsKt.IconButton(null, null, false, null, padding, null, ComposableLambdaFactory.composableLambda(-1380292701, new ScreenComposable(composableLambda, 13), composer), (b3.t_2) composer, 1597440, 47);
         } else {
             composer.skipToGroupEnd();
         }
@@ -853,6 +853,6 @@ public abstract class WeatherComponents {
                 i += 2;
             }
         }
-        return new Headers(trimmed);
+        return Headers.of(trimmed);
     }
 }

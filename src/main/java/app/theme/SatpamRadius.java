@@ -14,6 +14,8 @@ public final class SatpamRadius extends theme.ThemeRadius {
     public final float md;
     public final float lg;
     public final float xl;
+    /** The md step under the name the screens read for medium shapes (ScaffoldSlot, ScreenContent). */
+    public final float medium;
 
     public SatpamRadius() {
         this.xs = 4.0f;
@@ -21,6 +23,7 @@ public final class SatpamRadius extends theme.ThemeRadius {
         this.md = 12.0f;
         this.lg = 16.0f;
         this.xl = 20.0f;
+        this.medium = this.md;
     }
 
     @Override

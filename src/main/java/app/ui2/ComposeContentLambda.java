@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.assets.AssetComponents;
+import app.coroutines.AssetScreens;
 import app.attendance2.ShiftSummary;
 import app.attendance2.TimeClockScreenKt;
 import app.core2.SettingsRows;
@@ -22,8 +22,9 @@ import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 import app.ui3.ActionButtonRow;
 import app.ui3.CardBorder;
+import app.camera3.Screen;
 import app.ui3.DividerLine;
-import app.ui3.FlagIndicator;
+import app.ui.content.d4_2;
 import app.ui3.TextComposable;
 import kotlin.Unit;
 import functions.BalanceInfo;
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements BalanceInfo {
         Modifier rowModifier;
         switch (this.kind) {
             case 0:
-                ActivityStrings stringsObj = (ActivityStrings) first;
+                Screen stringsObj = (Screen) first;
                 String label = (String) second;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -133,7 +134,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // flag chooses between the active and inactive text from the strings holder;
                     // label is shown beside it unchanged.
-                    String title = flag ? stringsObj.activeText : stringsObj.inactiveText;
+                    c4.g_2 title = flag ? stringsObj.activeIcon : stringsObj.inactiveIcon;
 
                     CardBorder.Content(title, label, null, 0L, composer, 0, 12);
                 } else {
@@ -141,10 +142,10 @@ public final class ComposeContentLambda implements BalanceInfo {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PreviewControls.CaptureOverlay((PendingCaptures) first, (Modifier) second, flag, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                PreviewControls.CaptureOverlay((PendingCaptures) first, (app.layout.Modifier) second, flag, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 2:
-                ((FlagIndicator) first).Content(flag, (Modifier) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                ((d4_2) first).a(flag, (p3.r_2) second, (b3.t_2) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 3:
                 Function0 onClick = (Function0) first;
@@ -172,10 +173,10 @@ public final class ComposeContentLambda implements BalanceInfo {
                     // inset.
                     if (flag) {
                         composer3.startReplaceGroup(-1317583399);
-                        rowModifier = LayoutModifiers.padding(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).padding);
+                        rowModifier = LayoutModifiers.padding(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).lg);
                     } else {
                         composer3.startReplaceGroup(-1317581914);
-                        rowModifier = LayoutModifiers.paddingHorizontal(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).horizontalInset, 0.0f, 2);
+                        rowModifier = LayoutModifiers.paddingHorizontal(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).xs, 0.0f, 2);
                     }
                     composer3.endGroup(false);
 
@@ -219,9 +220,9 @@ public final class ComposeContentLambda implements BalanceInfo {
                     long primaryTint = colors.accent;
                     // Divider height comes from the theme sizes, and it is tinted with the accent
                     // color.
-                    DividerLine.Divider(ModifierFactory.height(sizeUnit, ((SatpamSizes) composer3.consume(ThemeLocals.sizes)).dividerHeight),  primaryTint, 2, 0L, 0, 0.0f, composer3, 384, 56);
-                    LayoutModifiers.spacer(composer3, ModifierFactory.width(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).gap));
-                    TextComposable.Text(text,  null, colors.text, 0L, null,  0L, null, 0L, 0,  false, 0, 0, ((SatpamTypography) composer3.consume(ThemeLocals.typography)).body, composer3, 0, 0, 131066);
+                    DividerLine.Divider(ModifierFactory.height(sizeUnit, ((SatpamSizes) composer3.consume(ThemeLocals.sizes)).icon),  primaryTint, 2, 0L, 0, 0.0f, composer3, 384, 56);
+                    LayoutModifiers.spacer(composer3, ModifierFactory.width(sizeUnit, ((SatpamSpacing) composer3.consume(ThemeLocals.spacing)).md));
+                    TextComposable.Text(text,  null, colors.textPrimary, 0L, null,  0L, null, 0L, 0,  false, 0, 0, ((SatpamTypography) composer3.consume(ThemeLocals.typography)).body, composer3, 0, 0, 131066);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -261,16 +262,16 @@ public final class ComposeContentLambda implements BalanceInfo {
                     String name = modelObj.label;
                     // flag marks the selected language, which switches both the text color and the
                     // typography style.
-                    long textColor = flag ? colorsObj.selectedText : colorsObj.mutedText;
+                    long textColor = flag ? colorsObj.onPrimary : colorsObj.textSecondary;
                     FontFamilyRef fontFamily;
                     if (flag) {
                         // These are separate replace groups, as in kind 4, so switching flag does
                         // not reuse the other branch's slots.
                         composer4.startReplaceGroup(-176618481);
-                        fontFamily = ((SatpamTypography) composer4.consume(ThemeLocals.typography)).selectedLabel;
+                        fontFamily = ((SatpamTypography) composer4.consume(ThemeLocals.typography)).bodyStrong;
                     } else {
                         composer4.startReplaceGroup(-176617425);
-                        fontFamily = ((SatpamTypography) composer4.consume(ThemeLocals.typography)).label;
+                        fontFamily = ((SatpamTypography) composer4.consume(ThemeLocals.typography)).bodyMedium;
                     }
                     composer4.endGroup(false);
                     TextComposable.Text(name,  null, textColor, 0L, null,  0L, null, 0L, 0,  false, 0, 0, fontFamily, composer4, 0, 0, 131066);
@@ -280,13 +281,13 @@ public final class ComposeContentLambda implements BalanceInfo {
                 }
                 return Unit.INSTANCE;
             case 8:
-                SafetyScreensKt.showActionCard((QueuedSos) first, flag, (ki.a_2) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                SafetyScreensKt.showActionCard((QueuedSos) first, flag, (ak.a_2) second, (f3.t_2) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 9:
                 SettingsRows.ToggleRow((String) second, flag, (Function0) first, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 10:
-                AssetComponents.ContentScaffold((Function0) first, (Function0) second, flag, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                AssetScreens.ContentSurface((app.compose.lambdas.ActionCallback) first, (app.compose.lambdas.ActionCallback) second, flag, (app.core.Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
                 // Reached for kind 11 and for any kind without its own case.

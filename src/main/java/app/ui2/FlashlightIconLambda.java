@@ -154,7 +154,7 @@ public final class FlashlightIconLambda implements ak.e_2 {
                         }
                     }
                     // The on and off states share the same label text from the patrol strings.
-                    t6_2.b(imageVector, ((AppStrings) subject).patrol.flashlight, null, this.padding, composer, 0, 4);
+                    t6_2.b(imageVector, ((AppStrings) subject).patrol.torch, null, this.padding, composer, 0, 4);
                 } else {
                     composer.W();
                 }

@@ -566,7 +566,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
             case 18: {
                 LeaveBalance q2 = (LeaveBalance) this.captured;
                 Composer composer7 = (Composer) a1;
-                ComposeScreens.showStatusInfo(q2, composer7, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.BalanceSummary(q2, composer7, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -18,7 +18,7 @@ import app.auth2.VerificationViewModel;
 import app.model.JoinCodes;
 import app.join.JoinUiState;
 import app.join.JoinViewModel2;
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 import app.notification.PageState;
 import app.reportform.ReportFormUiState;
 import app.reportform.ReportSyncViewModel;
@@ -236,9 +236,9 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                         InboxViewModel viewModel3 = (InboxViewModel) this.secondArg;
                         // Marked opened with the current clock time before the task launches and
                         // the list refreshes.
-                        viewModel3.markOpened(openNotificationId, viewModel3.clock.instant());
-                        viewModel3.launch(new CoroutineTask(viewModel3, openNotificationId, null, 20));
-                        viewModel3.refresh();
+                        viewModel3.setReadAt(openNotificationId, viewModel3.clock.instant());
+                        viewModel3.launchJob(new CoroutineTask(viewModel3, openNotificationId, null, 20));
+                        viewModel3.refresh(false);
                     }
                 }
                 return lj.q_2.a;
@@ -291,7 +291,7 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 if (selectedPath != null) {
                     AssetsViewModel viewModel5 = (AssetsViewModel) this.secondArg;
                     ak.a_2 consumeAction = (ak.a_2) this.thirdArg;
-                    viewModel5.selectPath(selectedPath, null);
+                    viewModel5.openEntry(selectedPath, null);
                     consumeAction.a();
                 }
                 return lj.q_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.duty.DutyType;
+import app.camera3.Screen;
 
 /**
  * type picks the fixed value passed to callback: 0 gives OptionValue(1), 1 gives OptionValue(0), 2
@@ -28,10 +28,10 @@ public final class CallbackInvoker implements ak.a_2 {
                 this.callback.h(Boolean.FALSE);
                 break;
             case 3:
-                this.callback.h(DutyType.Patroli);
+                this.callback.h(Screen.Patroli);
                 break;
             case 4:
-                this.callback.h(DutyType.Absensi);
+                this.callback.h(Screen.Absensi);
                 break;
             default:
                 this.callback.h(null);

@@ -1,8 +1,9 @@
 package app.ui3
 
+import app.auth2.VerificationUiState
 import app.auth2.VerificationViewModel
 import app.leave.LeaveFormViewModel
-import app.model.InAppKind
+import app.model.MessageKind as InAppKind
 import app.promo.InAppUiState
 import app.promo.InAppViewModel
 import e2.w_2
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import w.u0
 
 /**
@@ -21,13 +23,20 @@ class ResumeTask(
     private val caseIndex: Int,
     private val target: Any?,
     private val argument: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** As the view models launch it: the owner, the captured index, the coroutine's completion (unused), the case. */
+    constructor(target: Any?, argument: Int, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, target, argument)
+
+    /** The verification screen's resend countdown (case 4). */
+    constructor(target: Any?, completion: Continuation<*>?) : this(4, target, 0)
+
     /**
      * Each case casts target to its own type, so a caseIndex paired with another owner type fails
      * with ClassCastException. Any index above 5 goes to dispatcherStep.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
             0 -> scrollStep(target as w_2)
             1 -> inAppStep(target as InAppViewModel)
@@ -48,20 +57,21 @@ class ResumeTask(
     }
 
     private suspend fun inAppStep(vm: InAppViewModel) {
-        val result = vm.messageRepository.fetchMessages()
+        val result = vm.repository.getInAppMessages()
         // A failed fetch leaves the UI state untouched.
         val messages = result.getOrNull() ?: return
         // Responses of an outdated load are ignored.
-        if (argument != vm.loadGeneration) return
-        vm.uiState.update { state ->
-            val visible = messages.filter { it.id !in vm.dismissedIds }
+        if (argument != vm.page) return
+        vm.mutableState.update { st ->
+            val state = st as InAppUiState
+            val visible = messages.filter { it.id !in vm.seenIds }
             val popups = visible.filter { it.kind == InAppKind.POPUP }
             val banners = visible.filter { it.kind == InAppKind.BANNER }
             var updatedPopups = popups
             // The popup on screen stays at the head while it is still pending,
             // or while it is visible even if it left the pending list.
             val current = state.currentPopup
-            val showing = state.isPopupVisible
+            val showing = state.isAccepting
             if (current != null) {
                 val kept = updatedPopups.find { it.id == current.id }
                     ?: if (showing) current else null
@@ -79,7 +89,7 @@ class ResumeTask(
             InAppUiState(
                 updatedPopups,
                 sameHead && showing,
-                if (sameHead) state.popupState else null,
+                if (sameHead) state.acceptError else null,
                 banners,
             )
         }
@@ -125,14 +135,14 @@ class ResumeTask(
     private suspend fun verificationStep(vm: VerificationViewModel) {
         // Counts the resend cooldown down from 59 to 0, one step per second.
         for (i in 59 downTo 0) {
-            vm.uiState.value = vm.uiState.value.copy(resendCooldownSeconds = i)
+            vm.uiState.value = VerificationUiState.`copy$default`(vm.uiState.value as VerificationUiState, null, 0, i, false, false, false, null, false, null, 2028)
             // Breaking at zero skips a trailing delay: 60 values are set with 59 one-second waits.
             if (i == 0) break
             delay(1000)
         }
         // Reached only when the loop completes, so a cancellation during delay leaves
         // isCountdownFinished unchanged.
-        vm.uiState.value = vm.uiState.value.copy(isCountdownFinished = true)
+        vm.uiState.value = VerificationUiState.`copy$default`(vm.uiState.value as VerificationUiState, null, 0, 0, true, false, false, null, false, null, 2012)
     }
 
     private suspend fun awaitItemStep(source: Deferred<List<Deferred<Any?>>>): Any? {

@@ -6,7 +6,7 @@ import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
 import app.model.AppRelease;
-import app.model.Version;
+import app.model.AppVersion;
 import app.strings.AppStrings;
 import app.strings.InAppStrings;
 import app.strings.LocalizedStrings;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements ak.e_2 {
                         e5.m0_2 body = typography.body;
                         b3.ad_2.b(message, null, messageColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, body,
                                 composer, 0, 0, 130042);
-                        Version minVersion = release.minVersion;
+                        AppVersion minVersion = release.minVersion;
                         // Each branch leaves one balanced group under its own key, so the group
                         // structure does not depend on whether minVersion is present.
                         if (minVersion == null) {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements ak.e_2 {
                             z.q_2.d(composer, -1144350911, base, gap, composer);
                             // The first format argument is the fixed literal "0.2.0"; only the
                             // second comes from minVersion.
-                            String versionText = (String) strings.installedVersion.g("0.2.0", minVersion.toString());
+                            String versionText = (String) strings.installedVersion.invoke("0.2.0", minVersion.toString());
                             long versionColor = colors.textSecondary;
                             e5.m0_2 bodySmall = typography.bodySmall;
                             b3.ad_2.b(versionText, null, versionColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0,
@@ -199,8 +199,8 @@ public final class ScreenLambda implements ak.e_2 {
                         // LocalizedStrings.cache, not from strings.
                         if (count > 0) {
                             z.q_2.d(composer, -1143925126, base, gap, composer);
-                            String countText = (String) ((AppStrings) composer.j(LocalizedStrings.cache)).offline.countLabel
-                                    .h(count);
+                            String countText = (String) ((AppStrings) composer.j(LocalizedStrings.cache)).offline.unsentItems
+                                    .g(count);
                             long warningColor = colors.warning;
                             e5.m0_2 bodySmall = typography.bodySmall;
                             b3.ad_2.b(countText, null, warningColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0,
@@ -240,7 +240,7 @@ public final class ScreenLambda implements ak.e_2 {
                         // Both chips share one button component; only the call chip uses the
                         // DangerOutlined variant and an icon.
                         UiComponents.LabeledActionChip(callLabel, (ak.a_2) callAction, null,
-                                ButtonVariant.DangerOutlined, null, false, false, de.fc_2.b(), false, false, composer,
+                                ButtonVariant.DangerOutlined, null, false, false, app.support.ImageReaderFactory.getCallIcon(), false, false, composer,
                                 3072, 884);
                         // These two calls close the column and then the outer box, matching their
                         // g0 calls.

@@ -37,7 +37,7 @@ import pk.KoinScope;
 import ui.selection.SelectionLambda;
 import app.outbox.OutboxItem;
 import s1.ServiceModuleLambda;
-import app.phonecheck.screen.StatusCardItem;
+import app.phonecheck.screen.SatpamCardItem;
 import kotlin.Unit;
 import app.ui.content.Scaffold;
 import app.offlinecheck.QuarantineStore;
@@ -78,7 +78,7 @@ public abstract class ScreenKt {
             // State ordinal 2 maps to success, ordinals 3 and 4 map to danger, and every other
             // ordinal maps to warning. Reordering the state enum changes the colours.
             long statusColor = iOrdinal != 2 ? iOrdinal != 3 && iOrdinal != 4 ? colors.warning : colors.danger : colors.success;
-            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-324199342, new StatusCardItem(outboxItem, offlineStrings, onRetry, colors, statusColor, valueCallback, onBack), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-324199342, new SatpamCardItem(outboxItem, offlineStrings, onRetry, colors, statusColor, valueCallback, onBack), composer), composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

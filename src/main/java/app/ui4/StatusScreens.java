@@ -18,7 +18,7 @@ import locals.ThemeLocals;
 import app.model.OfflineMark;
 import app.offlinecheck.OfflineBarState;
 import app.outbox.BlockedEntry;
-import outbox.BlockedReason;
+import app.outbox.BlockReason;
 import app.phonecheck.screen.PhoneCheckLayoutBlock;
 import app.phonecheck.screen.PhoneCheckScreens;
 import app.phonecheck.screen.PhoneCheckTextBlock;
@@ -102,7 +102,7 @@ public abstract class StatusScreens {
             Context context = (Context) composer.j(q4.m0_2.b);
             y1.e0_2 fillWidth = y1.u1_2.a;
             y1.c_2 defaultArrangement = y1.j_2.a;
-            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(spacing.small), p3.c_2.o0, composer, 0);
+            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(spacing.sm), p3.c_2.o0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             b3.v1_2 localMap = composer.l();
             p3.r_2 materialized = p3.a_2.c(composer, fillWidth);
@@ -365,7 +365,7 @@ public abstract class StatusScreens {
             long tint = colors.info;
             x2.a5_2.b(cloudIcon, null, y1.u1_2.k(empty, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall),
                     tint, composer, 48, 0);
-            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small));
+            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm));
             x2.xa_2.b(text, null, colors.info, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamType) composer.j(ThemeLocals.typography)).caption, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
@@ -414,13 +414,13 @@ public abstract class StatusScreens {
             long tint = colors.warning;
             // iconMedium and medium spacing make this row larger than showText's, which uses
             // iconSmall and small.
-            x2.a5_2.b(warningIcon, null, y1.u1_2.k(empty, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconMedium),
+            x2.a5_2.b(warningIcon, null, y1.u1_2.k(empty, ((SatpamSizes) composer.j(ThemeLocals.sizes)).icon),
                     tint, composer, 48, 0);
-            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).medium));
+            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).md));
             // clockIn selects markClockIn, otherwise markClockOut; both receive mark.time.
             x2.xa_2.b((String) (mark.clockIn ? strings.markClockIn : strings.markClockOut).g(time), null,
                     colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SatpamType) composer.j(ThemeLocals.typography)).label, composer, 0, 0, 131066);
+                    ((SatpamType) composer.j(ThemeLocals.typography)).captionMedium, composer, 0, 0, 131066);
             composer.p(true);
             usedModifier = empty;
         } else {
@@ -479,9 +479,9 @@ public abstract class StatusScreens {
             long tint = colors.warning;
             x2.a5_2.b(warningIcon, null, y1.u1_2.k(empty, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall),
                     tint, composer, 48, 0);
-            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small));
+            y1.d_2.h(composer, y1.u1_2.o(empty, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm));
             x2.xa_2.b(text, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SatpamType) composer.j(ThemeLocals.typography)).label, composer, dirty & 0xe, 0, 131066);
+                    ((SatpamType) composer.j(ThemeLocals.typography)).captionMedium, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
             composer.T();
@@ -497,7 +497,7 @@ public abstract class StatusScreens {
      * declaration order: 0 out of area, 1 mock, 2 not on round, 3 out of range, 4 already scanned,
      * 5 location required. Any other ordinal throws b6.f_2, and a null reason fails on ordinal().
      */
-    public static final String resolveBlockedReason(BlockedReason reason, String siteName, Double distance,
+    public static final String resolveBlockedReason(BlockReason reason, String siteName, Double distance,
             OfflineStrings strings) {
         li.l_2.e(strings, "strings");
         int ordinal = reason.ordinal();
@@ -557,17 +557,17 @@ public abstract class StatusScreens {
             return "Offline";
         }
         ki.c_2 sentLate = strings.sentLate;
-        DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
+        DateTimeFormatter timeFormatter = DateFormats.TIME_FORMAT;
         // The time is formatted with both the given zone and systemZone before going into
         // sentLate.
-        return (String) sentLate.g(DateFormats.formatClock(instant, zone, systemZone));
+        return (String) sentLate.g(DateFormats.formatTimeWithZone(instant, zone, systemZone));
     }
 
     /**
      * Reads DateFormats.systemZone() on every call rather than keeping it.
      */
     public static String formatLastSeenDefault(List list, ZoneId zone, OfflineStrings strings) {
-        DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
+        DateTimeFormatter timeFormatter = DateFormats.TIME_FORMAT;
         return formatLastSeen(list, zone, strings, DateFormats.systemZone());
     }
 

@@ -110,8 +110,8 @@ public final class ContentComposable implements BalanceInfo {
 					VALUES[0] = LocalizedStrings.cache.provides(this.config);
 					VALUES[1] = HostScreen.defaultProvider.provides(this.viewModel);
 					// This cast fails unless localeState holds a PlanSnapshot or null.
-					VALUES[2] = SosFeatureFlags.provider.provides((PlanSnapshot) this.localeState.getValue());
-					VALUES[3] = ScreenHost.localActionHandler.provides(this.activity.screenRouter);
+					VALUES[2] = SosFeatureFlags.LOCAL_SOS_FLAGS.provides((PlanSnapshot) this.localeState.getValue());
+					VALUES[3] = ScreenHost.localActionHandler.provides(this.activity.eventHandler);
 					
 					// cameraState and localeState are passed swapped, so the kind-1 instance sees
 					// them exchanged; ScreenContent depends on that order.

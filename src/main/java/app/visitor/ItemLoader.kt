@@ -1,7 +1,7 @@
 package app.visitor
 
 import androidx.lifecycle.ViewModel
-import app.model.ApiException
+import app.model.ApiErrorException as ApiException
 import app.error.ErrorMapper
 import app.ui4.UnsentMergeKt.markCheckedOut as mergeUnsent
 import kotlinx.coroutines.CoroutineScope

@@ -9,11 +9,11 @@ public abstract class VisitorFormMapper {
 
     public static final NewVisitor toRequest(VisitorForm visitorForm, String fileId, String idFileId) {
         Checks.checkNotNullParameter(visitorForm, "<this>");
-        // Missing fields are sent as "" because they go through fieldValue.
-        return new NewVisitor(visitorForm.fieldValue(IncidentStrings.NAME), visitorForm.fieldValue(IncidentStrings.ID_CARD_NUMBER),
-                visitorForm.fieldValue(IncidentStrings.PHONE), visitorForm.fieldValue(IncidentStrings.EMAIL),
-                visitorForm.fieldValue(IncidentStrings.COMPANY), visitorForm.fieldValue(IncidentStrings.PURPOSE),
-                visitorForm.fieldValue(IncidentStrings.HOST_NAME), visitorForm.fieldValue(IncidentStrings.HOST_CONTACT),
-                visitorForm.visitHours, visitorForm.fieldValue(IncidentStrings.NOTES), fileId, idFileId, null);
+        // Missing fields are sent as "" because they go through getFieldValue.
+        return new NewVisitor(visitorForm.getFieldValue(IndexedMessage.NAME), visitorForm.getFieldValue(IndexedMessage.ID_CARD_NUMBER),
+                visitorForm.getFieldValue(IndexedMessage.PHONE), visitorForm.getFieldValue(IndexedMessage.EMAIL),
+                visitorForm.getFieldValue(IndexedMessage.COMPANY), visitorForm.getFieldValue(IndexedMessage.PURPOSE),
+                visitorForm.getFieldValue(IndexedMessage.HOST_NAME), visitorForm.getFieldValue(IndexedMessage.HOST_CONTACT),
+                visitorForm.visitHours, visitorForm.getFieldValue(IndexedMessage.NOTES), fileId, idFileId, null);
     }
 }

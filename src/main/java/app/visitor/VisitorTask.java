@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
-import app.assets.AssetSelection;
+import app.coroutines.PostKind;
 import app.assets.Action;
 import app.assets.OpenAsset;
 import app.attendance2.AttendanceViewModel;
@@ -14,21 +14,22 @@ import app.form.CollectionsCompat;
 import app.model.AssetCondition;
 import app.notification2.NotificationPayload;
 import app.outbox.db.BooleanState;
+import app.strings.LocationSharingStrings;
 
 import support.TextRef;
 
 import session.SessionHolder;
 
-import network.NetworkListener;
+import app.network.NetworkStateCallback;
 
 import lj.FormatKey;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import location.LocationProvider;
+import app.network.NetworkMonitor;
 
-import assetlist.ListItemKind;
+import app.options.ListItemKind;
 
 /**
  * No-argument callbacks. caseIndex selects the branch, which fixes how target and value are cast.
@@ -77,11 +78,11 @@ public final class VisitorTask implements Function0 {
 			return Unit.INSTANCE;
 
 		case 2:
-			((Function1) receiver).invoke((MessagesStrings) argument);
+			((Function1) receiver).invoke((CardBlock) argument);
 			return Unit.INSTANCE;
 
 		case 3:
-			((LocationProvider) receiver).connectivity.unregisterNetworkCallback((NetworkListener) argument);
+			((NetworkMonitor) receiver).getConnectivityManager().unregisterNetworkCallback((NetworkStateCallback) argument);
 			return Unit.INSTANCE;
 
 		case 4:
@@ -127,7 +128,7 @@ public final class VisitorTask implements Function0 {
 			return Unit.INSTANCE;
 
 		case 10:
-			((Function1) receiver).invoke((AssetSelection) argument);
+			((Function1) receiver).invoke((PostKind) argument);
 			return Unit.INSTANCE;
 
 		case 11:

@@ -1,12 +1,12 @@
 package screen.flow;
 
-import app.analytics.EventSink;
+import app.analytics.AnalyticsService;
 import app.analytics.UserPropertyReporter;
 import app.di2.PrefsSupplier;
 import app.incident.CoroutineTask;
 import app.session2.PlanSnapshot;
-import app.session2.ScreenEvent;
-import app.session2.ScreenUpdate;
+import app.session2.PlanState;
+import app.session2.SubscriptionState;
 import jobs.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * id, plan and token to analytics.
  */
 public final class ScreenSessionBinder {
-    public final EventSink sink;
-    public final ScreenEvent store;
+    public final AnalyticsService sink;
+    public final PlanState store;
     public final PrefsSupplier sessionIdProvider;
     public final PrefsSupplier tokenProvider;
 
-    public ScreenSessionBinder(EventSink sink, ScreenEvent store, ScreenUpdate subscription, CoroutineScope scope, PrefsSupplier sessionIdProvider, PrefsSupplier tokenProvider) {
+    public ScreenSessionBinder(AnalyticsService sink, PlanState store, SubscriptionState subscription, CoroutineScope scope, PrefsSupplier sessionIdProvider, PrefsSupplier tokenProvider) {
         this.sink = sink;
         this.store = store;
         this.sessionIdProvider = sessionIdProvider;
@@ -36,11 +36,11 @@ public final class ScreenSessionBinder {
      * Sink must also be a UserPropertyReporter, or the cast throws.
      */
     public final void publish() {
-        String listener = (String) sessionIdProvider.get();
+        String listener = (String) sessionIdProvider.a();
         PlanSnapshot update = (PlanSnapshot) store.snapshotState.state.getValue();
         // With no snapshot yet, the plan is sent as null instead of failing.
         String event = update != null ? update.plan : null;
-        String composer = (String) tokenProvider.get();
+        String composer = (String) tokenProvider.a();
         ((UserPropertyReporter) sink).setUserProperties(listener, event, composer);
     }
 }

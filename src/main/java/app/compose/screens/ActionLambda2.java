@@ -9,7 +9,7 @@ import li.Intrinsics;
 import uh.Unit;
 import app.ui.content.i9_2;
 import app.ui.content.q3_2;
-import app.ui.content.y8;
+import androidx.compose.material3.SnackbarData;
 
 public final class ActionLambda2 implements ki.f_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ActionLambda2 implements ki.f_2 {
         // only the primary color.
         switch (this.kind) {
             case 0:
-                y8 data = (y8) item;
+                SnackbarData data = (SnackbarData) item;
                 b3.t_2 composer = (b3.t_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.e(data, "data");

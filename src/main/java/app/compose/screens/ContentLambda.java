@@ -96,7 +96,7 @@ public final class ContentLambda implements ki.e_2 {
                 // The low bits of changedArg decide whether the body runs. When Q returns false,
                 // composer.T() skips the whole row.
                 if (composer.Q(changedBits & 1, (changedBits & 3) != 2)) {
-                    float minTouch = ((app.ui.typography.SatpamSizes) composer.j(ThemeLocals.LocalSizes)).horizontalPadding;
+                    float minTouch = ((app.ui.typography.SatpamSizes) composer.j(ThemeLocals.LocalSizes)).minTouch;
                     p3.o_2 companion = p3.o_2.b;
                     p3.r_2 padded = u1_2.e(companion, minTouch, 0.0f, 2);
                     h3_2 spacingLocal = ThemeLocals.LocalSpacing;

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.coroutine.EditProfileUiState;
-import app.core2.FileEntry;
 import app.data.DutyStateEntity;
 import app.data.OfflinePackEntity;
 import app.data.OutboxActionEntity;
@@ -20,7 +19,7 @@ import app.ui4.StatementUtil;
 import f1.Builders;
 import ki.ValueCallback;
 import app.leave.LeaveField;
-import leave.LeaveForm;
+import app.leave.LeaveForm;
 import app.leave.LeaveFormUiState;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.ConfigBuilder;
@@ -585,7 +584,7 @@ public final class SqliteTask implements ValueCallback {
                     // The name checked here is "file", which differs from the local name.
                     File folder = (File) newValue;
                     Intrinsics.checkNotNullParameter(folder, "file");
-                    return new FileEntry(folder, this.userId);
+                    return new File(folder, this.userId);
                 }
                 case 1:
                     return loadPositions(this.userId, (SQLiteConnection) newValue);

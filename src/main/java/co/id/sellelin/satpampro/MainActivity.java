@@ -1,6 +1,6 @@
 package co.id.sellelin.satpampro;
 
-import app.auth.EquipmentStrings;
+import app.offlinecheck.OfflineBarState;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ApiRouter;
 import app.core.ComposerOps;
@@ -63,7 +63,6 @@ import app.support.ComposeScreensKt;
 import app.support.BannerScreens;
 import app.support.ExitConfirmation;
 import app.support.zf_2;
-import app.ui4.b6_2;
 import app.ui4.MessageCards;
 import app.core2.LeaveScreens;
 import app.ui4.ScreenKt;
@@ -74,7 +73,6 @@ import app.model.ProfileFocus;
 import app.model.JoinRequest;
 import app.auth.ChangePasswordViewModel;
 import app.launch.d_2;
-import app.push.n_2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -124,6 +122,7 @@ import java.time.temporal.Temporal;
 import java.util.concurrent.atomic.AtomicReference;
 import app.ui4.l6_2;
 import q4.j1_2;
+import session.refresh.AllowlistGate;
 import session.refresh.TokenRefresher;
 import wi.z1_2;
 
@@ -379,7 +378,7 @@ public final class MainActivity extends l_2 {
 		return $this$sessionValue.getValue();
 	}
 
-	public static final EquipmentStrings getRepositoryValue(State<EquipmentStrings> $this$repositoryValue) {
+	public static final OfflineBarState getRepositoryValue(State<OfflineBarState> $this$repositoryValue) {
 		return $this$repositoryValue.getValue();
 	}
 
@@ -1219,9 +1218,9 @@ public final class MainActivity extends l_2 {
                     composer.k0(updateEffect);
                 }
                 w_2.f(composer, requiredUpdate, (e_2) updateEffect);
-                // tf_2.a receives field c of the notification preference, the same field the
+                // ShowUpdateDialog receives the offline bar's unsent count, the same value the
                 // settings screen receives as preferenceValue at 1385.
-                app.support.BannerScreens.ShowUpdateDialog(requiredUpdate, null, ((x9.p_2) notificationPreference.getValue()).c, composer, 0);
+                app.support.BannerScreens.ShowUpdateDialog(requiredUpdate, null, ((OfflineBarState) notificationPreference.getValue()).unsent, composer, 0);
                 composer.s();
             } else if ((String) inviteCode.getValue() != null) {
                 composer.Z(2053671134);
@@ -1399,7 +1398,7 @@ public final class MainActivity extends l_2 {
                 } else if (isEmergencyVisible(emergencyVisible)) {
                     composer.Z(2058715392);
                     app.session.PlanSnapshot currentProfile = (app.session.PlanSnapshot) rememberedProfile.getValue();
-                    h3_2 emergencyLocal = y9.a_2.a;
+                    h3_2 emergencyLocal = AllowlistGate.allowlistCache;
                     // A null profile counts as having "sos", so until a profile is available the
                     // SOS screen is shown. Only a loaded plan whose features lack "sos" gets the
                     // emergency-calls screen.
@@ -1505,7 +1504,8 @@ public final class MainActivity extends l_2 {
                         detailAction = new bb.f_2(leaveDetailId, 13);
                         composer.k0(detailAction);
                     }
-                    b6_2.c(null, (ki.a_2) myLeaveAction, (ki.a_2) formAction, (ki.c_2) detailAction, composer, 0);
+                    app.core2.ComposeScreens.MyLeaveScreen(null, ((ki.a_2) myLeaveAction)::invoke, ((ki.a_2) formAction)::invoke,
+                            ((ki.c_2) detailAction)::invoke, (f3.t_2) composer, 0);
                     composer.s();
                 } else if ((String) visitorDetailId.getValue() != null) {
                     composer.Z(2060952910);
@@ -1607,7 +1607,7 @@ public final class MainActivity extends l_2 {
                         submittedAction = new t9.a_2(reportFormId, 19);
                         composer.k0(submittedAction);
                     }
-                    k9.l_2.b(reportId, null, (ki.a_2) formAction, (ki.a_2) submittedAction, composer, 0);
+                    app.data.FormUiBinder.renderCameraPermission(reportId, null, (ki.a_2) formAction, (ki.a_2) submittedAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) reportsVisible.getValue()) {
                     composer.Z(2063184879);
@@ -1818,8 +1818,8 @@ public final class MainActivity extends l_2 {
                 } else if ((Boolean) settingsVisible.getValue()) {
                     composer.Z(2066982255);
                     ScreenComposables.screen(ScreenKey.SETTINGS, composer, 6);
-                    // preferenceValue is the same field c handed to tf_2.a on the update screen.
-                    int preferenceValue = ((x9.p_2) notificationPreference.getValue()).c;
+                    // preferenceValue is the same unsent count handed to ShowUpdateDialog on the update screen.
+                    int preferenceValue = ((OfflineBarState) notificationPreference.getValue()).unsent;
                     PhoneCheckReport settingsInfo = getDialogValue(navigation);
                     boolean settingsChanged = composer.f(settingsVisible);
                     Object settingsAction = composer.N();
@@ -1942,7 +1942,7 @@ public final class MainActivity extends l_2 {
                             boolean controllerChanged = composer.h(homeController);
                             Object controllerAction = composer.N();
                             if (controllerChanged || controllerAction == empty) {
-                                controllerAction = new sa.x_2(homeController);
+                                controllerAction = new app.dispatch3.DispatchingLambda(homeController);
                                 composer.k0(controllerAction);
                             }
                             // profileFlag is read from profileState on each pass, only while the
@@ -2100,7 +2100,7 @@ public final class MainActivity extends l_2 {
             // A pending dialog is drawn only while logged in. While logged out this branch draws
             // nothing, and the dialog stays in pendingDialog, since nothing here clears it.
             // Meanwhile it still keeps chromeVisible false.
-            n_2 dialog = (n_2) pendingDialog.getValue();
+            ColleagueSos dialog = (ColleagueSos) pendingDialog.getValue();
             if (dialog == null) {
                 composer.Z(2071454934);
                 composer.s();
@@ -2149,14 +2149,14 @@ public final class MainActivity extends l_2 {
             boolean consentPromptVisible = isLoggedIn(session)
                     && (app.sharing.SharingStatus) consentStatus.getValue() == app.sharing.SharingStatus.NO_CONSENT
                     && !isConsentDismissed(consentDismissed) && !passwordChangeRequired
-                    && !isEmergencyVisible(emergencyVisible) && (n_2) pendingDialog.getValue() == null;
+                    && !isEmergencyVisible(emergencyVisible) && (ColleagueSos) pendingDialog.getValue() == null;
             if (consentPromptVisible) {
                 composer.Z(2072463706);
                 LocationSharingController consentManager = (LocationSharingController) ((uh.f_2) consentHolder).getValue();
                 boolean managerChanged = composer.h(consentManager);
                 Object acceptAction = composer.N();
                 if (managerChanged || acceptAction == empty) {
-                    acceptAction = new sa.x_2(consentManager);
+                    acceptAction = new app.dispatch3.DispatchingLambda(consentManager);
                     composer.k0(acceptAction);
                 }
                 boolean dismissChanged = composer.f(consentDismissed);
@@ -2165,7 +2165,7 @@ public final class MainActivity extends l_2 {
                     dismissAction = new StateUpdater(consentDismissed, 13);
                     composer.k0(dismissAction);
                 }
-                // The accept action wraps the consent manager in sa.x_2, the same class used for
+                // The accept action wraps the consent manager in DispatchingLambda, the same class used for
                 // the home controller action at 1499.
                 cc_2.a((ki.a_2) (li.j_2) acceptAction, (ki.a_2) dismissAction, composer, 0);
                 composer.s();
@@ -2179,7 +2179,7 @@ public final class MainActivity extends l_2 {
             // The chrome hides while the emergency screen, a pending dialog, an invite code,
             // either join screen or the consent prompt is present. A required update, the login
             // screens and the password change do not hide it.
-            boolean chromeVisible = !(isEmergencyVisible(emergencyVisible) || (n_2) pendingDialog.getValue() != null
+            boolean chromeVisible = !(isEmergencyVisible(emergencyVisible) || (ColleagueSos) pendingDialog.getValue() != null
                     || (String) inviteCode.getValue() != null || (Boolean) joinCodeVisible.getValue()
                     || (Boolean) joinStatusVisible.getValue() || consentPromptVisible);
             boolean emergencyChanged = composer.f(emergencyVisible);

@@ -1,0 +1,18 @@
+package app.ui4;
+
+import app.support.PlaceholderIcon;
+
+/**
+ * Placeholder art for the filled log-in arrow (clock in while available): Filled.Login, one solid shape on a 24 by 24 viewport, built once.
+ */
+public abstract class r9_2 {
+    public static c4.g_2 icon;
+
+    public static final c4.g_2 a() {
+        c4.g_2 cached = icon;
+        if (cached != null) {
+            return cached;
+        }
+        return icon = PlaceholderIcon.square("Filled.Login");
+    }
+}

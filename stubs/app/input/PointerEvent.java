@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the code's invented name: the change's position (a packed Offset).
+package app.input;
+
+public class PointerEvent {
+    public final long position;
+
+    public PointerEvent(long position) {
+        this.position = position;
+    }
+}

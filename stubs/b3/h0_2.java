@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.BadgeKt (Badge) under the code's scrambled name.
+package b3;
+
+import kotlin.jvm.functions.Function3;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content, composer, changed): a Badge node holding content in a row. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+        PlainNode node = p4.UiNodes.layout(composer, "Badge", (p3.r_2) modifier, content == null ? null
+                : (c, ch) -> ((Function3<Object, Object, Object, Object>) content).invoke(y1.n0_2.a, c, 6));
+        node.props.put("containerColor", containerColor);
+        node.props.put("contentColor", contentColor);
+    }
+}

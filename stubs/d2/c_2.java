@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the code's scrambled name: the
+// requester object a field's modifier is tied to (one per profile field).
+package d2;
+
+public class c_2 {
+    public c_2() {
+    }
+}
