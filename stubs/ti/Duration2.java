@@ -11,4 +11,9 @@ public final class Duration2 {
     public static boolean A(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** isBlank, under the name SqliteTask's text lambda calls (its twin DbStatementTask uses isBlank). */
+    public static boolean matches(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -30,4 +30,9 @@ public final class CollectionsCompat {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** listOf(element). */
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

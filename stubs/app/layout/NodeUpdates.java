@@ -12,4 +12,8 @@ public final class NodeUpdates {
     public static void applyKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
         util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
     }
+
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
+        util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
 }

@@ -2,7 +2,7 @@
 package app.platform;
 
 public final class AndroidLocals {
-    public static final b3.CompositionLocal LOCAL_CONTEXT = q4.m0_2.b;
+    public static final b3.CompositionLocal LOCAL_CONTEXT = q4.m0_2.b, localContext = q4.m0_2.b;
 
     private AndroidLocals() {
     }

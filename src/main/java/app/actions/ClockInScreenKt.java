@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.ui4.a6_2;
 import app.ui4.r9_2;
 import app.ui4.s9_2;
-import app.ui4.y9_2;
+import app.ui4.StatusScreens;
 
 import app.ui.content.a5_2;
 import app.ui.content.d8_2;
@@ -77,7 +77,7 @@ import app.strings.AppStrings;
 import app.strings.AppStrings3;
 import app.strings.AssetStrings;
 import app.strings.AttendanceStrings;
-import strings.BlockedStrings;
+import app.strings.OfflineStrings;
 import strings.NextActionStrings;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamRadius;
@@ -127,9 +127,9 @@ public abstract class ClockInScreenKt {
             long titleColor = ((SatpamColors) composer.j(localColors)).textPrimary;
             h3_2 localTypography = ThemeLocals.typography;
             xa_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SatpamType) composer.j(localTypography)).titleLarge, composer, 0, 0, 131066);
-            xa_2.b(strings.attendance.subtitle, null, ((SatpamColors) composer.j(localColors)).textSecondary, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(localTypography)).labelMedium, composer, 0, 0,
+                    ((SatpamType) composer.j(localTypography)).headline, composer, 0, 0, 131066);
+            xa_2.b(strings.attendance.dailyAttendance, null, ((SatpamColors) composer.j(localColors)).textSecondary, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(localTypography)).body, composer, 0, 0,
                     131066);
             composer.p(true);
         } else {
@@ -210,11 +210,11 @@ public abstract class ClockInScreenKt {
             List requiredPermissions = te_2.h(
                     new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION"});
             AttendanceStrings attendanceStrings = strings.attendance;
-            AssetStrings assetStrings = strings.assets;
+            AssetStrings assetStrings = strings.asset;
             // The permission rationale switches to the live-position wording only when the
             // "live_positions" allowlist check passes.
             ki.c_2 requestPermissions = ec_2.c(clockPermissions, attendanceStrings.permissionTitle,
-                    isAllowed ? attendanceStrings.permissionMessageLive : attendanceStrings.permissionMessage,
+                    isAllowed ? attendanceStrings.permissionRationale : attendanceStrings.permissionRationaleNoSharing,
                     requiredPermissions, null, composer, 3078, 16);
             // While a capture is pending, the whole screen is replaced by the front camera. The
             // scaffold and every dialog below are skipped until pendingAction is cleared.
@@ -226,11 +226,11 @@ public abstract class ClockInScreenKt {
                 if (currentAction != ClockAction.CLOCK_IN) {
                     isClockIn = false;
                 }
-                String cameraTitle = isClockIn ? attendanceStrings.clockInCameraTitle
-                        : attendanceStrings.clockOutCameraTitle;
+                String cameraTitle = isClockIn ? attendanceStrings.selfieInTitle
+                        : attendanceStrings.selfieOutTitle;
                 CameraFacing cameraFacing = CameraFacing.FRONT;
-                String cameraSubtitle = isClockIn ? attendanceStrings.clockInCameraSubtitle
-                        : attendanceStrings.clockOutCameraSubtitle;
+                String cameraSubtitle = isClockIn ? attendanceStrings.selfieHint
+                        : attendanceStrings.selfieOptionalHint;
                 ki.a_2 onSecondary;
                 // Only clock-out offers a secondary action on the camera screen. For clock-in it
                 // is passed as null.
@@ -294,7 +294,7 @@ public abstract class ClockInScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(-1567203157);
-                String errorTitle = attendanceStrings.errorTitle;
+                String errorTitle = attendanceStrings.clockFailed;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismiss = composer.N();
                 if (dismissChanged || dismiss == empty) {
@@ -331,11 +331,11 @@ public abstract class ClockInScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(-1566912625);
-                BlockedStrings blockedStrings = strings.blocked;
-                String blockedTitle = blockedStrings.title;
+                OfflineStrings blockedStrings = strings.offline;
+                String blockedTitle = blockedStrings.blockedTitle;
                 // The blocked message is built from the site's reason, name and detail together
                 // with the blocked strings.
-                String blockedMessage = y9_2.f(blockedSite.reason, blockedSite.siteName, blockedSite.distanceMeters,
+                String blockedMessage = StatusScreens.resolveBlockedReason(blockedSite.reason, blockedSite.siteName, blockedSite.distanceMeters,
                         blockedStrings);
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirm = composer.N();
@@ -367,10 +367,10 @@ public abstract class ClockInScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(-1566525838);
-                String heldTitle = assetStrings.heldAssetsTitle;
-                String heldMessage = (String) assetStrings.heldAssetsMessage
+                String heldTitle = assetStrings.clockOutTitle;
+                String heldMessage = (String) assetStrings.clockOutWarning
                         .g(vh.m_2.L((Iterable) heldAssets, ", ", null, null, null, 62));
-                String heldConfirm = assetStrings.heldAssetsConfirm;
+                String heldConfirm = assetStrings.clockOutAnyway;
                 boolean clockOutChanged = composer.h(viewModel);
                 Object clockOut = composer.N();
                 // Confirming the held-assets dialog calls clockOutAnyway, while dismissing it
@@ -389,7 +389,7 @@ public abstract class ClockInScreenKt {
                     composer.k0(dismiss);
                 }
                 ki.a_2 onDismissHeldAssets = (ki.a_2) (li.j_2) dismiss;
-                String heldSecondary = assetStrings.heldAssetsSecondary;
+                String heldSecondary = assetStrings.openAssets;
                 boolean secondaryChanged = composer.h(viewModel) | ((dirty & 0xe000) != 16384 ? false : isClockIn);
                 Object secondary = composer.N();
                 if (secondaryChanged || secondary == empty) {
@@ -481,7 +481,7 @@ public abstract class ClockInScreenKt {
             } else {
                 containerColor = colors.surface;
             }
-            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).card);
+            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).lg);
             p3.r_2 sizedModifier = u1_2.e(modifier, 110, 0.0F, 2);
             Object semantics = composer.N();
             if (semantics == b3.o_2.a) {
@@ -513,7 +513,7 @@ public abstract class ClockInScreenKt {
             AppStrings strings = (AppStrings) composer.j(AppStrings3.defaultCache);
             y1.e0_2 fillMaxWidth = u1_2.a;
             y1.c_2 arrangementStart = y1.j_2.a;
-            q1_2 measurePolicy = p1_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.spacing)).large),
+            q1_2 measurePolicy = p1_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.spacing)).lg),
                     p3.c_2.l0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v1_2 localMap = composer.l();
@@ -604,7 +604,7 @@ public abstract class ClockInScreenKt {
             NextActionStrings nextActionStrings = ((AppStrings) composer.j(AppStrings3.defaultCache)).nextAction;
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             y1.c_2 arrangementStart = y1.j_2.a;
-            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.spacing)).medium),
+            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.spacing)).md),
                     p3.c_2.o0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v1_2 localMap = composer.l();
@@ -626,7 +626,7 @@ public abstract class ClockInScreenKt {
             // as the Turkish dotted i apply.
             String header = nextActionStrings.title.toUpperCase(Locales.current(composer));
             xa_2.b(header, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((SatpamType) composer.j(ThemeLocals.typography)).labelMedium, composer, 0, 0, 131066);
+                    ((SatpamType) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 131066);
             float noPadding = 0;
             // The card gets zero padding on every side, so its content sets the spacing.
             ComposeComponentsKt.IconButton(null, null, false, null,
@@ -672,10 +672,10 @@ public abstract class ClockInScreenKt {
             b3.w_2.G(composer, modifier, p4.g_2.d);
             c4.g_2 icon = cc_2.b();
             long tint = colors.textSecondary;
-            a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconMedium), tint,
+            a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall), tint,
                     composer, 48, 0);
-            y1.d_2.h(composer, u1_2.o(baseModifier, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).medium));
-            xa_2.b(((AppStrings) composer.j(AppStrings3.defaultCache)).attendance.statusNotice, null,
+            y1.d_2.h(composer, u1_2.o(baseModifier, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).md));
+            xa_2.b(((AppStrings) composer.j(AppStrings3.defaultCache)).attendance.locationDisclosure, null,
                     colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamType) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131066);
             composer.p(true);
@@ -757,7 +757,7 @@ public abstract class ClockInScreenKt {
                 composer.p(false);
             } else {
                 composer.Z(1576201804);
-                float gap = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small;
+                float gap = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm;
                 y1.d_2.h(composer, u1_2.c(p3.o_2.b, gap));
                 a6_2.b(leave, composer, 0);
                 composer.p(false);
@@ -802,7 +802,7 @@ public abstract class ClockInScreenKt {
             long tint = colors.textSecondary;
             a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall), tint,
                     composer, 48, 0);
-            y1.d_2.h(composer, u1_2.o(baseModifier, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small));
+            y1.d_2.h(composer, u1_2.o(baseModifier, ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm));
             xa_2.b(str, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamType) composer.j(ThemeLocals.typography)).bodySmall, composer, dirty & 14, 0, 131066);
             composer.p(true);
@@ -856,7 +856,7 @@ public abstract class ClockInScreenKt {
             xa_2.b(timeText, null, ((SatpamColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((SatpamType) composer.j(ThemeLocals.typography)).displayLarge, composer, 0, 0,
                     131066);
-            float gap = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).small;
+            float gap = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm;
             y1.d_2.h(composer, u1_2.c(p3.o_2.b, gap));
             long surface = ((SatpamColors) composer.j(localColors)).surface;
             ((SatpamRadius) composer.j(ThemeLocals.radius)).getClass();

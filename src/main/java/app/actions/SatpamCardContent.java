@@ -264,7 +264,7 @@ public final class SatpamCardContent implements Function3 {
                     // for 12.
                     if (attendanceRecord != null && attendanceRecord.status == AttendanceStatus.LATE) {
                         composer.startReplaceGroup(-1612515380);
-                        ComposeComponentsKt.HintText((String) appStrings.attendance.lateBy.invoke(attendanceRecord.lateMinutes), satpamColors.warning, null, (b3.ComposerImpl) composer, 0, 4);
+                        ComposeComponentsKt.HintText((String) appStrings.attendance.late.invoke(attendanceRecord.lateMinutes), satpamColors.warning, null, (b3.ComposerImpl) composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1612420241);
@@ -344,7 +344,7 @@ public final class SatpamCardContent implements Function3 {
                     // radius and then filled with the secondary colour at 20% alpha. Clipping
                     // before the background makes the fill follow the rounded corners.
                     Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, ((SatpamSizes) composer.consume(localSizes)).iconBox),
-                            RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).medium)), Colors.withAlpha(0.2F, satpamColors.secondary), rectangleShape);
+                            RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).md)), Colors.withAlpha(0.2F, satpamColors.secondary), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentCompanion.Center, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -564,16 +564,16 @@ public final class SatpamCardContent implements Function3 {
                                     }
                                     statusLabel = "\u2013";
                                 } else {
-                                    statusLabel = localIncidentStrings.closedLabel;
+                                    statusLabel = localIncidentStrings.statusClosed;
                                 }
                             } else {
-                                statusLabel = localIncidentStrings.resolvedLabel;
+                                statusLabel = localIncidentStrings.statusResolved;
                             }
                         } else {
-                            statusLabel = localIncidentStrings.inProgressLabel;
+                            statusLabel = localIncidentStrings.statusInProgress;
                         }
                     } else {
-                        statusLabel = localIncidentStrings.openLabel;
+                        statusLabel = localIncidentStrings.statusOpen;
                     }
                     TextComponent.text(statusLabel, null, satpamColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.status, composer, 0, 0, 131066);
                     // Throws when no locale was given, even if reportedAt is null and nothing is
@@ -868,7 +868,7 @@ public final class SatpamCardContent implements Function3 {
                     // The surface fills the card width with medium corners in the primary colour.
                     // Its content lambda is remembered under a fixed key and receives the profile,
                     // context, strings and snackbar.
-                    SurfaceKt.surface(fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).medium), primary, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.surface(fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).md), primary, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.remember(1570494746, new ProfileCardBody(satpamSpacing, profile, context, profileStrings, snackbar, satpamColors, satpamType), composer), composer,
                             12582918, 120);
                     // Closes the outer profile column.

@@ -401,7 +401,7 @@ public abstract class TimeClockScreenKt {
             ComposableBlock topBar = ComposableBlocks.remember(-450520847, new TopBarContent(5, onNavigate), composer);
             ScreenContent screenContent = new ScreenContent(model, uiState, spacing, extraContent, requestPermissions,
                     pendingAction, livePositions, strings, leaveEnabled, primaryAction, secondaryAction);
-            StateValue state = uiState;
+            StateValue state = (StateValue) uiState;
             ComposableBlock body = ComposableBlocks.remember(-364305605, screenContent, composer);
             Function0 onRetry = null;
             Scaffolds.scaffold(null, null, topBar, null, null, 0, background, 0L, null, body, composer, 805306752, 443);
@@ -529,7 +529,7 @@ public abstract class TimeClockScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             VectorIcon icon = IndicatorIcon.get();
             long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textSecondary;
-            float size = ((ThemeSizes) composer.consume(ThemeLocals.SIZES)).largeIcon;
+            float size = ((app.theme.SatpamSizes) composer.consume(ThemeLocals.SIZES)).iconLarge;
             IconViews.icon(icon, null, Sizing.size(EmptyModifier.INSTANCE, size), tint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -625,7 +625,7 @@ public abstract class TimeClockScreenKt {
             FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangements.spacedBy(((ThemeSpacing) composer.consume(ThemeLocals.SPACING)).large), Alignments.TOP,
+                    Arrangements.spacedBy(((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).lg), Alignments.TOP,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class TimeClockScreenKt {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangements.spacedBy(((ThemeSpacing) composer.consume(ThemeLocals.SPACING)).medium),
+                    Arrangements.spacedBy(((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).md),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -781,10 +781,10 @@ public abstract class TimeClockScreenKt {
             VectorIcon icon = NoticeIcon.get();
             long tint = colors.textSecondary;
             IconViews.icon(icon, null,
-                    Sizing.size(emptyModifier, ((ThemeSizes) composer.consume(ThemeLocals.SIZES)).smallIcon), tint,
+                    Sizing.size(emptyModifier, ((app.theme.SatpamSizes) composer.consume(ThemeLocals.SIZES)).iconSmall), tint,
                     composer, 48, 0);
             SpacerLayout.spacer(composer,
-                    Sizing.width(emptyModifier, ((ThemeSpacing) composer.consume(ThemeLocals.SPACING)).medium));
+                    Sizing.width(emptyModifier, ((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).md));
             Texts.text(((AppStrings) composer.consume(StringsLocal.KEY)).attendance.notice, null, colors.textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption, composer, 0, 0, 131066);
@@ -860,7 +860,7 @@ public abstract class TimeClockScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1576201804);
-                float gap = ((ThemeSpacing) composer.consume(ThemeLocals.SPACING)).small;
+                float gap = ((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).sm;
                 SpacerLayout.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, gap));
                 MarkBadge.render(mark, composer, 0);
                 composer.end(false);
@@ -914,7 +914,7 @@ public abstract class TimeClockScreenKt {
             Texts.text(clockText, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).display, composer, 0,
                     0, 131066);
-            float gap = ((ThemeSpacing) composer.consume(ThemeLocals.SPACING)).small;
+            float gap = ((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).sm;
             SpacerLayout.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, gap));
             long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
             composer.consume(ThemeLocals.RADIUS);

@@ -578,7 +578,7 @@ public abstract class AuthScreensKt {
                 message = strings.sentMessage;
             } else if (((ForgotPasswordUiState) state.getValue()).error != null) {
                 String error = ((ForgotPasswordUiState) state.getValue()).error;
-                message = StringChecks.isBlank(error) ? appStrings.common.genericError : error;
+                message = StringChecks.isBlank(error) ? appStrings.common.unexpectedError : error;
             } else {
                 message = null;
             }
@@ -803,9 +803,9 @@ public abstract class AuthScreensKt {
             float topSpace = ((Sizes) composer.consume(sizesLocal)).topSpace;
             ModifierRoot root = ModifierRoot.INSTANCE;
             LayoutHelpers.spacer(composer, Sizing.height(root, topSpace));
-            // An 80 square with corners from radii.large, filled with primary.
+            // An 80 square with corners from radii.lg, filled with primary.
             UiModifier iconBoxModifier = Foundation.background(Clipping.clip(Sizing.size(root, 80),
-                    RoundedShapes.rounded(((Radii) composer.consume(ThemeLocals.localRadii)).large)), palette.primary,
+                    RoundedShapes.rounded(((Radii) composer.consume(ThemeLocals.localRadii)).lg)), palette.primary,
                     rectangle);
             MeasureSpecPolicy iconBoxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -848,11 +848,11 @@ public abstract class AuthScreensKt {
                     false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             LayoutHelpers.spacer(composer, Sizing.height(root, section));
             // The banner appears only when pendingName is non-null. Its text is
-            // registration.pendingMessage applied to that name, and tapping the banner calls
+            // join.loginBanner applied to that name, and tapping the banner calls
             // onPendingClick.
             if (pendingName != null) {
                 composer.startReplaceGroup(1267473597);
-                String pendingText = (String) ((AppStrings) composer.consume(stringsLocal)).registration.pendingMessage
+                String pendingText = (String) ((AppStrings) composer.consume(stringsLocal)).join.loginBanner
                         .invoke(pendingName);
                 IconVector howToReg = HowToRegIcon.cached;
                 if (howToReg == null) {
@@ -987,7 +987,7 @@ public abstract class AuthScreensKt {
                     composer.startReplaceGroup(1270034476);
                     errorText = ((ApiError2) error).message;
                     if (StringChecks.isBlank(errorText)) {
-                        errorText = ((AppStrings) composer.consume(stringsLocal)).common.genericError;
+                        errorText = ((AppStrings) composer.consume(stringsLocal)).common.unexpectedError;
                     }
                     composer.end(false);
                 }
@@ -1017,7 +1017,7 @@ public abstract class AuthScreensKt {
             // its change state into the button.
             if (onRegister != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 1270795216, root, medium, composer);
-                Components.button(((AppStrings) composer.consume(stringsLocal)).registration.actionLabel, onRegister,
+                Components.button(((AppStrings) composer.consume(stringsLocal)).join.loginButton, onRegister,
                         new HorizontalAlignModifier(centerHorizontally), textStyle, null, false, false, null, false,
                         false, composer, registerFlags & 0x70 | 0x30000c00, 496);
                 composer.end(false);
@@ -1403,7 +1403,7 @@ public abstract class AuthScreensKt {
             // A non-null error is mapped by ordinal through NewPasswordMappings.resetError to 1, 2
             // or 3; any other mapped value throws. errorMessage is consulted only when error is
             // null, and a blank message becomes the generic error.
-            ResetError resetError = ((NewPasswordUiState) state.getValue()).error;
+            PasswordError resetError = ((NewPasswordUiState) state.getValue()).formError;
             int errorIndex;
             if (resetError == null) {
                 errorIndex = -1;
@@ -1427,7 +1427,7 @@ public abstract class AuthScreensKt {
             } else {
                 String message = ((NewPasswordUiState) state.getValue()).error;
                 if (message != null) {
-                    errorText = StringChecks.isBlank(message) ? appStrings.common.genericError : message;
+                    errorText = StringChecks.isBlank(message) ? appStrings.common.unexpectedError : message;
                 } else {
                     errorText = null;
                 }
@@ -1641,7 +1641,7 @@ public abstract class AuthScreensKt {
             u3.l_2 focus = (u3.l_2) composer.consume(PlatformLocals.localFocusManager);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
             ChangePasswordMode mode = state.mode;
-            PasswordError error = state.error;
+            PasswordFormError error = state.formError;
             int required;
             // REQUIRED mode switches the current-password label and its mapped error to the
             // required wording.
@@ -1657,15 +1657,15 @@ public abstract class AuthScreensKt {
             // the mapping does not target shows currentError or newError from state, and confirm
             // shows nothing.
             String currentError = (error == null ? -1 : ChangePasswordMappings.passwordError[error.ordinal()]) == 1
-                    ? required != 0 ? strings.currentErrorRequired : strings.currentError : state.currentError;
+                    ? required != 0 ? strings.temporaryRequired : strings.currentRequired : state.currentError;
             if (error != null) {
                 // This repeats the lookup so the new-field choice reads its own index. The index
                 // stays -1 when error is null, which falls through to state.newError.
                 newErrorIndex = ChangePasswordMappings.passwordError[error.ordinal()];
             }
-            String newError = newErrorIndex != 2 ? newErrorIndex != 3 ? state.newError : strings.newErrorThird
-                    : strings.newErrorSecond;
-            String confirmError = error == PasswordError.MISMATCH ? strings.mismatchError : null;
+            String newError = newErrorIndex != 2 ? newErrorIndex != 3 ? state.newError : strings.sameAsCurrent
+                    : strings.newLength;
+            String confirmError = error == PasswordFormError.MISMATCH ? strings.mismatch : null;
             FillModifier fillMaxWidth = Sizing.fillMaxWidth;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1683,7 +1683,7 @@ public abstract class AuthScreensKt {
             Effects.setHash(composer, hash, NodeSetters.setHash);
             Effects.applyUpdate(composer, NodeSetters.attachUpdate);
             Effects.setNode(composer, columnMaterialized, NodeSetters.setModifier);
-            String currentLabel = required != 0 ? strings.currentLabelRequired : strings.currentLabel;
+            String currentLabel = required != 0 ? strings.temporaryLabel : strings.currentLabel;
             String currentPassword = state.currentPassword;
             boolean currentInvalid = composer.changedInstance(viewModel);
             Object currentChange = composer.rememberedValue();
@@ -1695,7 +1695,7 @@ public abstract class AuthScreensKt {
                 currentChange = reference;
             }
             Action1 onCurrentChange = (Action1) currentChange;
-            boolean currentVisible = state.currentVisible;
+            boolean currentVisible = state.isCurrentVisible;
             boolean currentToggleInvalid = composer.changedInstance(viewModel);
             Object currentToggle = composer.rememberedValue();
             if (currentToggleInvalid || currentToggle == empty) {
@@ -1759,7 +1759,7 @@ public abstract class AuthScreensKt {
                 newChange = reference;
             }
             Action1 onNewChange = (Action1) newChange;
-            boolean newVisible = state.newVisible;
+            boolean newVisible = state.isNewVisible;
             boolean newToggleInvalid = composer.changedInstance(viewModel);
             Object newToggle = composer.rememberedValue();
             if (newToggleInvalid || newToggle == empty) {
@@ -1769,7 +1769,7 @@ public abstract class AuthScreensKt {
                 newToggle = reference;
             }
             Action0 onToggleNew = (Action0) newToggle;
-            String newHint = strings.newHint;
+            String newHint = strings.newHelp;
             boolean newEnabled = !state.isBusy();
             IconVector passwordIcon = PasswordIcon.get();
             boolean newImeInvalid = composer.changedInstance(focus);
@@ -1792,7 +1792,7 @@ public abstract class AuthScreensKt {
                 confirmChange = reference;
             }
             Action1 onConfirmChange = (Action1) confirmChange;
-            boolean confirmVisible = state.confirmVisible;
+            boolean confirmVisible = state.isConfirmVisible;
             boolean confirmToggleInvalid = composer.changedInstance(viewModel);
             Object confirmToggle = composer.rememberedValue();
             if (confirmToggleInvalid || confirmToggle == empty) {
@@ -1818,23 +1818,23 @@ public abstract class AuthScreensKt {
                     1572864, 672);
             // The message line appears only when message is non-null, and blank text becomes the
             // generic error.
-            String message = state.message;
+            String message = state.error;
             if (message == null) {
                 composer.startReplaceGroup(-1271999043);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1271999042);
                 LayoutHelpers.spacer(composer, Sizing.height(root, spacing.sm));
-                String messageText = StringChecks.isBlank(message) ? appStrings.common.genericError : message;
+                String messageText = StringChecks.isBlank(message) ? appStrings.common.unexpectedError : message;
                 TextStyleSpec body = ((TypeScale) composer.consume(ThemeLocals.localType)).body;
                 TextLabel.text(messageText, fillMaxWidth, ((Palette) composer.consume(ThemeLocals.localPalette)).error,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
                 composer.end(false);
             }
             LayoutHelpers.spacer(composer, Sizing.height(root, spacing.xl));
-            String submitLabel = strings.submit;
+            String submitLabel = strings.save;
             ButtonSize large = ButtonSize.Large;
-            boolean loading = state.loading;
+            boolean loading = state.isSaving;
             // The button is disabled unless canSubmit is set; the loading flag is passed
             // separately.
             boolean disabled = !state.canSubmit;
@@ -1859,7 +1859,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Draws four bars followed by a label. The color and label come from the strength ordinal,
-     * while the number of filled bars comes from strength.level.
+     * while the number of filled bars comes from strength.ordinal().
      */
     public static final void PasswordStrengthMeter(PasswordStrength strength, NewPasswordStrings strings,
             UiComposer composer, int changed) {
@@ -1937,7 +1937,7 @@ public abstract class AuthScreensKt {
             Effects.setNode(composer, rowMaterialized, NodeSetters.setModifier);
             composer.startReplaceGroup(2027820946);
             // level runs from 1 to 4, drawing one bar each. A bar takes the strength color when
-            // level <= strength.level and the outline color otherwise. With strength.level 2, bars
+            // level <= strength.ordinal() and the outline color otherwise. With ordinal 2 (FAIR), bars
             // 1 and 2 are colored and bars 3 and 4 are outlined.
             int level = 1;
             ModifierRoot root;
@@ -1951,8 +1951,8 @@ public abstract class AuthScreensKt {
                 }
                 BoxLayout.box(Foundation.background(Clipping.clip(
                         Sizing.height(new WeightModifier(1.0F, true), ((Spacing) composer.consume(ThemeLocals.localSpacing)).xxs),
-                        RoundedShapes.rounded(((Radii) composer.consume(ThemeLocals.localRadii)).small)),
-                        level <= strength.level ? color : palette.outline, Shapes.rectangle), composer, 0);
+                        RoundedShapes.rounded(((Radii) composer.consume(ThemeLocals.localRadii)).sm)),
+                        level <= strength.ordinal() ? color : palette.outline, Shapes.rectangle), composer, 0);
                 // A 6-wide gap follows bars 1 to 3 only. The two branches use different group
                 // keys, so the composer can tell whether the gap is present at each position.
                 if (level < 4) {
@@ -2309,7 +2309,7 @@ public abstract class AuthScreensKt {
                 message = strings.resentMessage;
             } else if (((VerificationUiState) state.getValue()).error != null) {
                 String error = ((VerificationUiState) state.getValue()).error;
-                message = StringChecks.isBlank(error) ? appStrings.common.genericError : error;
+                message = StringChecks.isBlank(error) ? appStrings.common.unexpectedError : error;
             } else {
                 message = null;
             }

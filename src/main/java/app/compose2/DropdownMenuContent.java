@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                     }
                     uc_2.a(selectedLabel, (ak.c_2) onValueChange, modifier, fieldEnabled, true, null,
                             n3.j.c(871382939, new TextContentLambda(hint, 5, (byte) 0), composer),
-                            null, n3.j.c(-45888099, new b3.t_2(menuState, 2), composer), hasSelected, null, null, null,
+                            null, n3.j.c(-45888099, new app.compose.screens.StateLambda((app.core.f1_2) menuState, 0), composer), hasSelected, null, null, null,
                             false, 0, 0, shape, fieldColors, composer, 817913904, 0, 2088288);
                     // expanded comes from menuState, the same state given to the dismiss lambda
                     // and to the menu content.

@@ -133,7 +133,7 @@ public abstract class LeaveScreens {
             // Shows the summary once a balance exists, an ellipsis while it is loading, and the
             // unavailable text otherwise.
             Components.banner(balance != null ? (String) strings.balanceSummary.format(Integer.valueOf(balance.remaining), Integer.valueOf(balance.entitlement), Integer.valueOf(balance.used))
-                    : state.balanceLoading ? "\u2026" : strings.balanceUnavailable, null, InfoIcons.infoIcon(), BannerStyle.Info, title, null, null, composer, 3072, 98);
+                    : state.balanceLoading ? "\u2026" : strings.balanceUnknown, null, InfoIcons.infoIcon(), BannerStyle.Info, title, null, null, composer, 3072, 98);
             // Each branch opens and closes its own group, so the group sequence stays balanced
             // whichever branch runs.
             if (exceeded != null) {
@@ -193,7 +193,7 @@ public abstract class LeaveScreens {
             ObservedState uiState = ComposeRuntime.collectAsState(vm.uiState, composer);
             AppStrings appStrings = (AppStrings) composer.consume(LocalizedStrings.localAppStrings);
             LeaveStrings strings = appStrings.leave;
-            String photoTitle = strings.photoTitle;
+            String photoTitle = strings.cameraTitle;
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.localSnackbar);
             Spacing spacing = (Spacing) composer.consume(ThemeLocals.localSpacing);
             Locale locale = Locales.current(composer);
@@ -261,7 +261,7 @@ public abstract class LeaveScreens {
             }
             Function0 handleBack = (Function0) back;
             BackPress.handler(false, handleBack, composer, 0, 1);
-            Function1 requestCamera = PermissionRequests.remember(Lists.of("android.permission.CAMERA"), photoTitle, strings.cameraPermissionRationale, null, null, composer, 6, 24);
+            Function1 requestCamera = PermissionRequests.remember(Lists.of("android.permission.CAMERA"), photoTitle, strings.cameraRationale, null, null, composer, 6, 24);
             // With the camera open, only the camera screen is composed. The restart group is
             // closed before the early return, so the scaffold, pickers and error dialog are
             // skipped for this pass.
@@ -368,7 +368,7 @@ public abstract class LeaveScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1636989723);
-                String errorTitle = strings.errorTitle;
+                String errorTitle = strings.requestFailed;
                 boolean vmChanged = composer.changedInstance(vm);
                 Object dismissError = composer.rememberedValue();
                 if (vmChanged || dismissError == empty) {
@@ -407,7 +407,7 @@ public abstract class LeaveScreens {
             // which text appears. An ordinal above 6 throws.
             switch (error.ordinal()) {
                 case 0:
-                    message = strings.errorRequired;
+                    message = strings.required;
                     break;
                 case 1:
                     // The 1000 shown here must stay in step with the length check that raises this
@@ -415,7 +415,7 @@ public abstract class LeaveScreens {
                     message = (String) strings.errorTooLong.format(1000);
                     break;
                 case 2:
-                    message = strings.errorEndBeforeStart;
+                    message = strings.endBeforeStart;
                     break;
                 case 3:
                     // The 30 matches the end picker's range of start plus 29 days.

@@ -577,7 +577,7 @@ public abstract class PromoScreens {
     public static final Function1 rememberOpenAction(Composer $composer) {
         Context context = (Context) $composer.consume(ContextKey.context);
         Navigator navigator = (Navigator) $composer.consume(HostScreen.navigator);
-        String errorMessage = ((AppStrings) $composer.consume(LocalizedStrings.cache)).inApp.linkError;
+        String errorMessage = ((AppStrings) $composer.consume(LocalizedStrings.cache)).inApp.noBrowser;
         // All three changed() calls run on every pass. The action is rebuilt when the context, the
         // navigator or the link-error text changes.
         boolean changed = $composer.changed(context) | $composer.changed(navigator) | $composer.changed(errorMessage);

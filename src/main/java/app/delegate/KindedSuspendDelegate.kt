@@ -6,7 +6,7 @@ import app.model.LoginResult
 import app.net.InboxService
 import app.offlinecheck.OutboxScheduler
 import app.sharing.LocationSharingController
-import app.sync.DataSynchronizer
+import app.livestatus.LiveStatusManager
 import app.tasks.CleanupTask
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class KindedSuspendDelegate(
             KIND_SEED -> delegate.loadPending()
             KIND_CONNECTION -> delegate.loadPending()
             else -> delegate.loadPending()
-        }
+        } as Result<Any?>
     } finally {
         // Runs whether loadPending returns, throws or is cancelled, so each kind's teardown always
         // follows a load. An exception thrown here replaces the load's result.
@@ -82,7 +82,7 @@ class KindedSuspendDelegate(
             // ClassCastException.
             KIND_NETWORK -> (owner as LocationSharingController).stopSharing()
             KIND_SEED -> ((owner as ScreenTracker).logger as UserPropertiesLogger).setUserProperties(null, null, null)
-            KIND_CONNECTION -> (owner as DataSynchronizer).stop()
+            KIND_CONNECTION -> (owner as ShiftReminderSync).cancelRefresh()
             else -> (owner as OutboxScheduler).cancelWork()
         }
     }
@@ -90,40 +90,40 @@ class KindedSuspendDelegate(
     override suspend fun updateTitle(id: String, title: String): Result<Unit> = when (kind) {
         // The follow-up runs only on success. A failed Result is returned unchanged, with no side
         // effect.
-        KIND_REFRESH -> delegate.updateTitle(id, title).onSuccess {
+        KIND_REFRESH -> (delegate.updateTitle(id, title) as Result<Unit>).onSuccess {
             val manager = owner as LiveStatusManager
             // Launched in the manager's scope, so this call returns without waiting for that work,
             // and the work is not cancelled with the caller.
             manager.scope.launch(block = MultiSuspendLambda(manager, null, 1))
         }
-        KIND_NETWORK -> delegate.updateTitle(id, title).onSuccess { (owner as LocationSharingController).startSharing() }
+        KIND_NETWORK -> (delegate.updateTitle(id, title) as Result<Unit>).onSuccess { (owner as LocationSharingController).startSharing() }
         KIND_SEED -> delegate.updateTitle(id, title)
         KIND_CONNECTION -> delegate.updateTitle(id, title)
         else -> delegate.updateTitle(id, title)
-    }
+    } as Result<Unit>
 
     /**
      * Each kind reacts differently to a successful submit. KIND_CONNECTION only forwards.
      */
     override suspend fun submitAction(data: LoginData): Result<LoginResult> = when (kind) {
-        KIND_REFRESH -> delegate.submitAction(data).onSuccess {
+        KIND_REFRESH -> (delegate.submitAction(data) as Result<LoginResult>).onSuccess {
             val manager = owner as LiveStatusManager
             manager.scope.launch(block = MultiSuspendLambda(manager, null, 1))
         }
-        KIND_NETWORK -> delegate.submitAction(data).onSuccess { (owner as LocationSharingController).startSharing() }
-        KIND_SEED -> delegate.submitAction(data).onSuccess { (owner as ScreenTracker).logScreen() }
+        KIND_NETWORK -> (delegate.submitAction(data) as Result<LoginResult>).onSuccess { (owner as LocationSharingController).startSharing() }
+        KIND_SEED -> (delegate.submitAction(data) as Result<LoginResult>).onSuccess { (owner as ScreenTracker).logScreen() }
         KIND_CONNECTION -> delegate.submitAction(data)
-        else -> delegate.submitAction(data).onSuccess { (owner as OutboxScheduler).schedulePeriodicWork() }
-    }
+        else -> (delegate.submitAction(data) as Result<LoginResult>).onSuccess { (owner as OutboxScheduler).schedulePeriodicWork() }
+    } as Result<LoginResult>
 
     override suspend fun flushQueue(): Result<Unit> = when (kind) {
         KIND_REFRESH -> delegate.flushQueue()
         KIND_NETWORK -> delegate.flushQueue()
         // Only KIND_SEED reacts to a flush, logging the screen after a successful one.
-        KIND_SEED -> delegate.flushQueue().onSuccess { (owner as ScreenTracker).logScreen() }
+        KIND_SEED -> (delegate.flushQueue() as Result<Unit>).onSuccess { (owner as ScreenTracker).logScreen() }
         KIND_CONNECTION -> delegate.flushQueue()
         else -> delegate.flushQueue()
-    }
+    } as Result<Unit>
 
     /**
      * Not suspending, so teardown runs inline after delegate.clearCache(). If that call throws,
@@ -147,7 +147,7 @@ class KindedSuspendDelegate(
             }
             KIND_CONNECTION -> {
                 delegate.clearCache()
-                (owner as DataSynchronizer).stop()
+                (owner as ShiftReminderSync).let { it.scope.launch { it.cancelRefresh() } }
             }
             else -> {
                 delegate.clearCache()
@@ -176,9 +176,10 @@ class KindedSuspendDelegate(
      * Any kind outside 0..3 takes the else branches, which require owner to be an OutboxScheduler.
      */
     private companion object {
-        const val KIND_REFRESH = 0
-        const val KIND_NETWORK = 1
+        // The numbers ModuleDefinitions passes with each layer's collaborator.
+        const val KIND_REFRESH = 1
+        const val KIND_NETWORK = 3
         const val KIND_SEED = 2
-        const val KIND_CONNECTION = 3
+        const val KIND_CONNECTION = 0
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import callbacks.PhotoCaptured;
 
-import capture.CameraFacing;
+import app.ui2.CameraFacing;
 import capture.CameraScreen;
 import capture.CreateButton;
 import capture.SignaturePad;
@@ -73,7 +73,7 @@ import app.support.DraftIcon;
 import app.support.Lists;
 import app.support.PermissionLauncher;
 import app.support.PickerDialogs;
-import app.support.ViewModelExtras;
+import extras.ViewModelExtras;
 import app.support.ViewModelResolver;
 
 import image.AsyncImageKt;
@@ -120,7 +120,7 @@ import node.UiNodeCompanion;
 import picker.SeverityOptions;
 import picker.StateInitializer;
 
-import platform.AndroidLocals;
+import app.platform.AndroidLocals;
 import platform.CompositionLocals;
 
 import recompose.ScreenRestart;
@@ -158,7 +158,7 @@ import sections.SectionContent;
 
 import semantics.SemanticsKt;
 
-import shape.RoundedShape;
+import shapes.RoundedShape;
 import shape.Shapes;
 
 import strings.StringsKt;

@@ -70,7 +70,7 @@ import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
-import layout.LayoutWeight;
+import app.layout.LayoutWeight;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
@@ -90,13 +90,13 @@ import app.model.Severity;
 
 import node.NodeOps;
 
-import nodeutil.NodeUpdates;
+import app.layout.NodeUpdates;
 
 import permissions.Permissions;
 
 import pickers.DateTimeDialogs;
 
-import platform.AndroidLocals;
+import app.platform.AndroidLocals;
 import platform.UiLocals;
 
 import kotlin.jvm.internal.Reflection;
@@ -124,7 +124,7 @@ import scroll.Modifiers;
 import semantics.Semantics;
 
 import shape.RoundedCornerShape;
-import shape.RoundedShapes;
+import shapes.RoundedShapes;
 
 import shared.AddButtonContent;
 import app.ui2.CameraCaptureScreen;
@@ -167,7 +167,7 @@ import ui.Modifier;
 
 import vector.ImageVector;
 
-import viewmodels.LocalViewModelStoreOwner;
+import owner.LocalViewModelStoreOwner;
 
 import widgets.BackHandlers;
 import widgets.CalendarIcon;

@@ -34,10 +34,10 @@ public final class JoinStatusViewModel extends ViewModel {
 
    public final void clearJoinRequest() {
       JoinRequestRepository repository = this.repository;
-      SharedPreferences.Editor editor = repository.store.getPreferences().edit();
+      SharedPreferences.Editor editor = repository.storage.getPrefs().edit();
       editor.putString("join_request", null);
       editor.apply();
-      repository.currentRequest.set(null);
+      repository.requestFlow.setValue(null);
       y0_2 state = this.state;
 
       Object value;

@@ -72,16 +72,16 @@ public final class JoinRequestCheck extends bi.j_2 implements ki.e_2 {
                 // The cast and unboxing require state to hold a non-null Boolean, or this line
                 // throws.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    JoinRequest joinRequest = (JoinRequest) ((JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue()).requestState.s.getValue();
+                    JoinRequest joinRequest = (JoinRequest) ((JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue()).getRequest().getValue();
                     // An approved request no longer needs to be kept
                     if ((joinRequest != null ? joinRequest.status : null) == JoinStatus.APPROVED) {
                         JoinRequestRepository joinRequestRepository = (JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue();
                         // A null value in putString removes the key. apply() writes it
                         // asynchronously.
-                        SharedPreferences.Editor editor = joinRequestRepository.preferencesStore.getPreferences().edit();
+                        SharedPreferences.Editor editor = joinRequestRepository.storage.getPrefs().edit();
                         editor.putString("join_request", null);
                         editor.apply();
-                        joinRequestRepository.mutableRequestState.i(null);
+                        joinRequestRepository.requestFlow.setValue(null);
                     }
                 }
                 return unit;

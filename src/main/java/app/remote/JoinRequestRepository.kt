@@ -23,19 +23,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Remembers and progresses the single join request stored on this device. */
 class JoinRequestRepository(
     private val context: Context,
     private val joinApi: JoinApi,
     private val siteApi: JoinPhotoBodies,
-    private val storage: SessionManager,
+    @JvmField val storage: SessionManager,
 ) {
     /**
      * Restores the stored request once, when the repository is built. A wrong header, or a missing
      * or blank id or token, leaves no request at all.
      */
-    private val requestFlow = MutableStateFlow(
+    @JvmField val requestFlow = MutableStateFlow(
         storage.getPrefs().getString("join_request", null)?.let { packed ->
             val lines = packed.lines()
             // Must match the header that saveRequest writes. Any other first line, including empty
@@ -78,11 +81,29 @@ class JoinRequestRepository(
      */
     suspend fun submitForm(site: JoinSite, input: NewJoinRequest): Result<JoinRequest> = withContext(Dispatchers.IO) {
         ApiErrorMapper.fetchData {
-            @Suppress("UNCHECKED_CAST")
-            (submitJoinRequest(siteApi.api, site, input, input.photo) as ApiResponse<JoinSubmittedDto>)
+            submitParts(site, input)
         }.map { submittedRequest ->
             JoinMapper.toJoinRequest(submittedRequest, site, input, Instant.now(clock)).also(::saveRequest)
         }
+    }
+
+    /**
+     * The multipart join form: text parts for the fields (optional ones left out when absent), the
+     * KTA expiry in ISO yyyy-MM-dd form, and the photo as the file part "photo" named "selfie.jpg".
+     */
+    private suspend fun submitParts(site: JoinSite, input: NewJoinRequest): ApiResponse<JoinSubmittedDto> {
+        val text = JoinPhotoBodies.textPlainMediaType
+        return siteApi.api.submitJoin(
+            site.code,
+            input.fullName.toRequestBody(text),
+            input.phone.toRequestBody(text),
+            input.email?.toRequestBody(text),
+            input.ktaNumber?.toRequestBody(text),
+            input.ktaExpiresOn?.toString()?.toRequestBody(text),
+            input.gadaLevel?.value?.toRequestBody(text),
+            input.password.toRequestBody(text),
+            MultipartBody.Part.createFormData("photo", "selfie.jpg", input.photo.asRequestBody(JoinPhotoBodies.jpegMediaType)),
+        ) as ApiResponse<JoinSubmittedDto>
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("SaveableKt")
+
 package app.saveable
 
 import app.holders.ArrayMapEntry

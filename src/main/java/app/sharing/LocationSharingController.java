@@ -103,6 +103,12 @@ public final class LocationSharingController {
         reconcile();
     }
 
+    /** After a successful login: the service may start from now on, once every check passes. */
+    public final synchronized void startSharing() {
+        this.startAllowed = true;
+        reconcile();
+    }
+
     /**
      * Callers must hold this object's monitor; the synchronized methods do, and SharingStopper
      * locks explicitly.

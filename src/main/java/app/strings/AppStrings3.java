@@ -75,8 +75,8 @@ public abstract class AppStrings3 {
         String string25 = ("This account is for the web dashboard (app.postwatch.example), not the guard app.");
         String string26 = ("Signing in with Google or Facebook isn't available yet.");
         String string27 = ("Your session has ended. Please sign in again.");
-        // Nineteen strings, passed in the order of the locals string9 through string27.
-        LoginStrings loginEn = new LoginStrings(string9, string10, string11, string12, string13, string14, string15, string16, string17, string18, string19, string20, string21, string22, string23, string24, string25, string26, string27);
+        // Twenty strings: the locals string9 through string27 in order, then the wrong-credentials message.
+        LoginStrings loginEn = new LoginStrings(string9, string10, string11, string12, string13, string14, string15, string16, string17, string18, string19, string20, string21, string22, string23, string24, string25, string26, string27, ("Wrong username or password."));
         // The Indonesian locals start one slot later than the English ones, because the Indonesian
         // heading is passed inline in the constructor call.
         String string28 = ("Untuk satpam dan supervisor");
@@ -99,7 +99,7 @@ public abstract class AppStrings3 {
         // The first and last slots are passed inline, and string28 through string44 fill the
         // seventeen slots in between. So "Akses Satpam" pairs with string9, and the session-ended
         // text pairs with string27. Count positions rather than names when editing either side.
-        LoginStrings loginIn = new LoginStrings(("Akses Satpam"), string28, string29, string30, string31, string32, string33, string34, string35, string36, string37, string38, string39, string40, string41, string42, string43, string44, ("Sesi Anda berakhir. Silakan masuk lagi."));
+        LoginStrings loginIn = new LoginStrings(("Akses Satpam"), string28, string29, string30, string31, string32, string33, string34, string35, string36, string37, string38, string39, string40, string41, string42, string43, string44, ("Sesi Anda berakhir. Silakan masuk lagi."), ("Username atau kata sandi salah."));
         String string45 = ("SECURITY ACCESS");
         String string46 = ("Forgot Password");
         String string47 = ("Don\u2019t worry, it happens. Enter your username, email or Postwatch ID and we\u2019ll email you a verification code.");
@@ -110,12 +110,12 @@ public abstract class AppStrings3 {
         String string52 = ("Send Code");
         String string53 = ("Remember your password?");
         String string54 = ("Sign In");
-        // Ten slots. The first is an uppercase heading, and the hint and the empty-field error
+        // Eleven slots. The first is an uppercase heading, and the hint and the empty-field error
         // both name the same three sign-in identifiers.
-        ForgotPasswordStrings forgotEn = new ForgotPasswordStrings(string45, string46, string47, string48, string49, string50, string51, string52, string53, string54);
-        // Same ten slots as forgotEn, all passed inline. The last one is the sign-in link label
+        ForgotPasswordStrings forgotEn = new ForgotPasswordStrings(string45, string46, string47, string48, string49, string50, string51, string52, string53, string54, ("We sent a verification code to your email."));
+        // Same eleven slots as forgotEn, all passed inline. The last one is the sign-in link label
         // shared in meaning with loginIn.
-        ForgotPasswordStrings forgotIn = new ForgotPasswordStrings(("KEAMANAN AKUN"), ("Lupa Kata Sandi"), ("Jangan khawatir. Masukkan username, email, atau ID Postwatch Anda, lalu kami kirim kode verifikasi ke email Anda."), ("Username, email, atau ID Postwatch"), ("nama.anda"), ("Yang Anda pakai untuk masuk."), ("Isi username, email, atau ID Postwatch Anda."), ("Kirim Kode"), ("Ingat kata sandi?"), ("Masuk"));
+        ForgotPasswordStrings forgotIn = new ForgotPasswordStrings(("KEAMANAN AKUN"), ("Lupa Kata Sandi"), ("Jangan khawatir. Masukkan username, email, atau ID Postwatch Anda, lalu kami kirim kode verifikasi ke email Anda."), ("Username, email, atau ID Postwatch"), ("nama.anda"), ("Yang Anda pakai untuk masuk."), ("Isi username, email, atau ID Postwatch Anda."), ("Kirim Kode"), ("Ingat kata sandi?"), ("Masuk"), ("Kode verifikasi sudah dikirim ke email Anda."));
         String string55 = ("Help");
         String string56 = ("Verification");
         String string57 = ("Didn\u2019t receive the code?");
@@ -125,10 +125,10 @@ public abstract class AppStrings3 {
         // formats object of a different class, with a different number, in the same position. Edit
         // each side by its own class and number, and never copy one across to the other. The last
         // message names six digits; the Indonesian text says the same, so change both together.
-        VerificationStrings verificationEn = new VerificationStrings(string55, string56, new CommonFormats(23), string57, string58, string59, ("Enter all 6 digits of the code."));
-        // Seven slots in the same order as verificationEn. The formats object stays third, and the
+        VerificationStrings verificationEn = new VerificationStrings(string55, string56, new CommonFormats(23), string57, string58, string59, ("Enter all 6 digits of the code."), ("A new code has been sent."));
+        // Eight slots in the same order as verificationEn. The formats object stays third, and the
         // button label and the title share the word "Verifikasi" in separate slots.
-        VerificationStrings verificationIn = new VerificationStrings(("Bantuan"), ("Verifikasi"), new TextFormats(27), ("Tidak menerima kode?"), ("Kirim Ulang"), ("Verifikasi"), ("Isi 6 digit kode."));
+        VerificationStrings verificationIn = new VerificationStrings(("Bantuan"), ("Verifikasi"), new TextFormats(27), ("Tidak menerima kode?"), ("Kirim Ulang"), ("Verifikasi"), ("Isi 6 digit kode."), ("Kode baru sudah dikirim."));
         String string60 = ("Help");
         String string61 = ("Create New Password");
         String string62 = ("At least 8 characters with upper- and lower-case letters and a number, different from your old password.");

@@ -20,6 +20,7 @@ public final class ForgotPasswordStrings {
     public final String sendCode;
     public final String rememberPassword;
     public final String loginLink;
+    public final String sentMessage;
 
     /**
      * Ten positional String parameters. Three emailNik texts sit side by side and can be swapped
@@ -28,7 +29,7 @@ public final class ForgotPasswordStrings {
     public ForgotPasswordStrings(String securityAccess, String title, String description,
                                  String emailNikLabel, String emailNikPlaceholder, String emailNikHelper,
                                  String identifierRequired, String sendCode, String rememberPassword,
-                                 String loginLink) {
+                                 String loginLink, String sentMessage) {
         this.securityAccess = securityAccess;
         this.title = title;
         this.description = description;
@@ -39,6 +40,7 @@ public final class ForgotPasswordStrings {
         this.sendCode = sendCode;
         this.rememberPassword = rememberPassword;
         this.loginLink = loginLink;
+        this.sentMessage = sentMessage;
     }
 
     @Override
@@ -84,14 +86,17 @@ public final class ForgotPasswordStrings {
         if (!Checks.areEqual(this.loginLink, forgotPasswordStrings.loginLink)) {
             return false;
         }
+        if (!Checks.areEqual(this.sentMessage, forgotPasswordStrings.sentMessage)) {
+            return false;
+        }
         return true;
     }
 
     @Override 
     public int hashCode() {
-        // securityAccess is innermost and loginLink is added outside the chain. Both are
+        // securityAccess is innermost, loginLink is added outside the chain and sentMessage last. All three are
         // dereferenced directly, so a null in either makes hashCode throw NullPointerException.
-        return this.loginLink.hashCode() + HashMixer.mix(this.rememberPassword, HashMixer.mix(this.sendCode, HashMixer.mix(this.identifierRequired, HashMixer.mix(this.emailNikHelper, HashMixer.mix(this.emailNikPlaceholder, HashMixer.mix(this.emailNikLabel, HashMixer.mix(this.description, HashMixer.mix(this.title, this.securityAccess.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.sentMessage.hashCode() + 31 * (this.loginLink.hashCode() + HashMixer.mix(this.rememberPassword, HashMixer.mix(this.sendCode, HashMixer.mix(this.identifierRequired, HashMixer.mix(this.emailNikHelper, HashMixer.mix(this.emailNikPlaceholder, HashMixer.mix(this.emailNikLabel, HashMixer.mix(this.description, HashMixer.mix(this.title, this.securityAccess.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31));
     }
 
     @Override
@@ -101,6 +106,6 @@ public final class ForgotPasswordStrings {
         u3_2.s(append, this.description, ", emailNikLabel=", this.emailNikLabel, ", emailNikPlaceholder=");
         u3_2.s(append, this.emailNikPlaceholder, ", emailNikHelper=", this.emailNikHelper, ", identifierRequired=");
         u3_2.s(append, this.identifierRequired, ", sendCode=", this.sendCode, ", rememberPassword=");
-        return TextConcat.finish(append, this.rememberPassword, ", loginLink=", this.loginLink, ")");
+        return TextConcat.finish(append, this.rememberPassword, ", loginLink=", this.loginLink, ", sentMessage=" + this.sentMessage + ")");
     }
 }

@@ -25,12 +25,13 @@ public final class LoginStrings {
     public final String errorRoleNotAllowed;
     public final String socialLoginNotAvailable;
     public final String sessionExpired;
+    public final String invalidCredentials;
 
     /**
      * Nineteen String arguments of the same type, stored as given and not checked, so a caller
      * that swaps two of them still compiles. Argument order matches field order.
      */
-    public LoginStrings(String guardAccess, String guardAccessSub, String welcomeBack, String enterDetails, String emailNik, String emailNikPlaceholder, String password, String forgotPassword, String login, String orDivider, String continueGoogle, String continueFacebook, String noAccount, String signUp, String errorEmptyFields, String errorAccountDeactivated, String errorRoleNotAllowed, String socialLoginNotAvailable, String sessionExpired) {
+    public LoginStrings(String guardAccess, String guardAccessSub, String welcomeBack, String enterDetails, String emailNik, String emailNikPlaceholder, String password, String forgotPassword, String login, String orDivider, String continueGoogle, String continueFacebook, String noAccount, String signUp, String errorEmptyFields, String errorAccountDeactivated, String errorRoleNotAllowed, String socialLoginNotAvailable, String sessionExpired, String invalidCredentials) {
         this.guardAccess = guardAccess;
         this.guardAccessSub = guardAccessSub;
         this.welcomeBack = welcomeBack;
@@ -50,6 +51,7 @@ public final class LoginStrings {
         this.errorRoleNotAllowed = errorRoleNotAllowed;
         this.socialLoginNotAvailable = socialLoginNotAvailable;
         this.sessionExpired = sessionExpired;
+        this.invalidCredentials = invalidCredentials;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class LoginStrings {
         if (this == o) return true;
         if (!(o instanceof LoginStrings)) return false;
         LoginStrings that = (LoginStrings) o;
-        // Each of the nineteen fields is compared in declaration order. Evaluation stops at the
+        // Each of the twenty fields is compared in declaration order. Evaluation stops at the
         // first pair that differs. These are the same fields hashCode combines.
         return li.Intrinsics.a(this.guardAccess, that.guardAccess)
             && li.Intrinsics.a(this.guardAccessSub, that.guardAccessSub)
@@ -77,12 +79,13 @@ public final class LoginStrings {
             && li.Intrinsics.a(this.errorAccountDeactivated, that.errorAccountDeactivated)
             && li.Intrinsics.a(this.errorRoleNotAllowed, that.errorRoleNotAllowed)
             && li.Intrinsics.a(this.socialLoginNotAvailable, that.socialLoginNotAvailable)
-            && li.Intrinsics.a(this.sessionExpired, that.sessionExpired);
+            && li.Intrinsics.a(this.sessionExpired, that.sessionExpired)
+            && li.Intrinsics.a(this.invalidCredentials, that.invalidCredentials);
     }
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so all nineteen must be non-null before hashing. Fields
+        // Every field is dereferenced, so all twenty must be non-null before hashing. Fields
         // combine as 31 * previous + next. For example, two fields with hashes 1 and 2 give 31 * 1
         // + 2 = 33.
         int result = this.guardAccess.hashCode();
@@ -104,12 +107,13 @@ public final class LoginStrings {
         result = 31 * result + this.errorRoleNotAllowed.hashCode();
         result = 31 * result + this.socialLoginNotAvailable.hashCode();
         result = 31 * result + this.sessionExpired.hashCode();
+        result = 31 * result + this.invalidCredentials.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
         // Prints every field as is, in declaration order.
-        return "LoginStrings(guardAccess=" + this.guardAccess + ", guardAccessSub=" + this.guardAccessSub + ", welcomeBack=" + this.welcomeBack + ", enterDetails=" + this.enterDetails + ", emailNik=" + this.emailNik + ", emailNikPlaceholder=" + this.emailNikPlaceholder + ", password=" + this.password + ", forgotPassword=" + this.forgotPassword + ", login=" + this.login + ", orDivider=" + this.orDivider + ", continueGoogle=" + this.continueGoogle + ", continueFacebook=" + this.continueFacebook + ", noAccount=" + this.noAccount + ", signUp=" + this.signUp + ", errorEmptyFields=" + this.errorEmptyFields + ", errorAccountDeactivated=" + this.errorAccountDeactivated + ", errorRoleNotAllowed=" + this.errorRoleNotAllowed + ", socialLoginNotAvailable=" + this.socialLoginNotAvailable + ", sessionExpired=" + this.sessionExpired + ')';
+        return "LoginStrings(guardAccess=" + this.guardAccess + ", guardAccessSub=" + this.guardAccessSub + ", welcomeBack=" + this.welcomeBack + ", enterDetails=" + this.enterDetails + ", emailNik=" + this.emailNik + ", emailNikPlaceholder=" + this.emailNikPlaceholder + ", password=" + this.password + ", forgotPassword=" + this.forgotPassword + ", login=" + this.login + ", orDivider=" + this.orDivider + ", continueGoogle=" + this.continueGoogle + ", continueFacebook=" + this.continueFacebook + ", noAccount=" + this.noAccount + ", signUp=" + this.signUp + ", errorEmptyFields=" + this.errorEmptyFields + ", errorAccountDeactivated=" + this.errorAccountDeactivated + ", errorRoleNotAllowed=" + this.errorRoleNotAllowed + ", socialLoginNotAvailable=" + this.socialLoginNotAvailable + ", sessionExpired=" + this.sessionExpired + ", invalidCredentials=" + this.invalidCredentials + ')';
     }
 }

@@ -11,13 +11,14 @@ public final class VerificationStrings {
     public final String resendCode;
     public final String verify;
     public final String codeIncomplete;
+    public final String resentMessage;
 
     /**
      * References are stored as given. None may be null, because hashCode calls hashCode on every
      * field without a check.
      */
     public VerificationStrings(String helpLabel, String title, Function1 codeSentTo, String didntReceive,
-                               String resendCode, String verify, String codeIncomplete) {
+                               String resendCode, String verify, String codeIncomplete, String resentMessage) {
         this.helpLabel = helpLabel;
         this.title = title;
         this.codeSentTo = codeSentTo;
@@ -25,6 +26,7 @@ public final class VerificationStrings {
         this.resendCode = resendCode;
         this.verify = verify;
         this.codeIncomplete = codeIncomplete;
+        this.resentMessage = resentMessage;
     }
 
     @Override
@@ -42,12 +44,13 @@ public final class VerificationStrings {
         if (!Intrinsics.a(resendCode, that.resendCode)) return false;
         if (!Intrinsics.a(verify, that.verify)) return false;
         if (!Intrinsics.a(codeIncomplete, that.codeIncomplete)) return false;
+        if (!Intrinsics.a(resentMessage, that.resentMessage)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Hashes exactly the seven fields equals compares, so equal objects hash alike. Field
+        // Hashes exactly the eight fields equals compares, so equal objects hash alike. Field
         // order changes the value but not the consistency.
         int result = helpLabel.hashCode();
         result = 31 * result + title.hashCode();
@@ -56,6 +59,7 @@ public final class VerificationStrings {
         result = 31 * result + resendCode.hashCode();
         result = 31 * result + verify.hashCode();
         result = 31 * result + codeIncomplete.hashCode();
+        result = 31 * result + resentMessage.hashCode();
         return result;
     }
 
@@ -69,6 +73,7 @@ public final class VerificationStrings {
                 + ", resendCode=" + resendCode
                 + ", verify=" + verify
                 + ", codeIncomplete=" + codeIncomplete
+                + ", resentMessage=" + resentMessage
                 + ")";
     }
 }

@@ -112,10 +112,10 @@ public abstract class BannerScreens {
 
          b3.w_2.f(composer, id, (Function2) shownEffect);
          long surface = colors.surface;
-         f2.d_2 shape = f2.e_2.b(((AppRadius) composer.j(ThemeLocals.LocalRadius)).large);
+         f2.d_2 shape = f2.e_2.b(((AppRadius) composer.j(ThemeLocals.LocalRadius)).lg);
          // The border uses the accent colour at 0.35 alpha, so its strength follows the theme
          // accent.
-         s1.v_2 border = s1.o_2.a(((AppSizes) composer.j(ThemeLocals.LocalSizes)).borderWidth, w3.s_2.b(0.35F, colors.accent));
+         s1.v_2 border = s1.o_2.a(((AppSizes) composer.j(ThemeLocals.LocalSizes)).border, w3.s_2.b(0.35F, colors.accent));
          x2.n9_2.a(y1.u1_2.a, shape, surface, 0L, 0.0F, 0.0F, border,
                j3.l_2.c(1694264166, new ContentLambda(spacing, message, colors, onClose, typography, inApp, openUrl), composer),
                composer, 12582918, 56);
@@ -137,7 +137,7 @@ public abstract class BannerScreens {
       int dirty = (composer.h(banners) ? 4 : 2) | changed | (composer.h(onShown) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          y1.c_2 arrangement = y1.j_2.a;
-         y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).medium), p3.c_2.o0, composer, 0);
+         y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).md), p3.c_2.o0, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          b3.v1_2 locals = composer.l();
          p3.r_2 modifier = p3.a_2.c(composer, p3.o_2.b);

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.SatpamCardContent;
-import app.activity.CardContentLambda;
 import app.activity.ComposeContent;
 import app.tuples.DateRange;
 import kotlin.Unit;
@@ -510,7 +509,7 @@ public abstract class WeatherComponents {
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             SatpamType typography = (SatpamType) composer.consume(ThemeLocals.typography);
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
-            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-803261775, new CardContentLambda(spacing, colors, completion, strings, typography, callback, 11), composer), (b3.t_2) composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-803261775, new app.activity.ScreenContentLambda(spacing, colors, completion, strings, typography, callback, 11), composer), (b3.t_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -725,9 +724,9 @@ public abstract class WeatherComponents {
                 remembered = new LambdaCallback(viewModel2, 24);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback onStart = (ValueCallback) remembered;
+            ki.c_2 onStart = (ki.c_2) remembered;
             // The key is Unit, so the key itself never changes between recompositions.
-            ComposeUtilsKt.BindViewModelWithKey(Unit.INSTANCE, null, onStart, composer, 6);
+            ComposeUtilsKt.BindViewModelWithKey(Unit.INSTANCE, null, onStart, (b3.t_2) composer, 6);
             long background = ((SatpamColors) composer.consume(ThemeLocals.colors)).background;
             Scaffold.render(null, ComposableLambdaFactory.composableLambda(-1205520181, new ScreenContentLambda(strings, actionCallback, actionCallback2, 0), composer), ComposableLambdaFactory.composableLambda(-1908116020, new NavTabLambda(4, (kotlin.jvm.functions.Function1) valueCallback), composer), null, null, 0, background, 0L, null, ComposableLambdaFactory.composableLambda(2100698262, new VisitorScreenLambda(spacing, uiSnapshot, strings, viewModel2, actionCallback3, 6), composer), composer, 805306800, 441);
         } else {

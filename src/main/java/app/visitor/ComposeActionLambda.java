@@ -41,13 +41,13 @@ public final class ComposeActionLambda implements ki.e_2 {
             case 2: {
                 num.getClass();
                 int flags = b3.w_2.J(7);
-                WeatherComponents.WeatherCard(this.content, composer, flags);
+                MessageCards.ContentContainer((app.compose.lambda.ComposableBlock) this.content, composer, flags);
                 break;
             }
             case 3: {
                 num.getClass();
                 int flags = b3.w_2.J(7);
-                AccountScreenKt.AccountCard(this.content, composer, flags);
+                WeatherComponents.renderSurface((app.lambdas.ComposableLambda) this.content, composer, flags);
                 break;
             }
             case 4: {

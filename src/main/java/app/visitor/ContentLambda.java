@@ -1,10 +1,10 @@
 package app.visitor;
 
-import app.strings.VisitorListStrings;
+import app.strings.SosStrings;
 import app.ui.content.ContentState;
 import app.ui.controls.IconButtonsKt;
 import app.ui.controls.SelectionKt;
-import app.ui.widgets.VisitorListKt;
+import app.support.SosContent;
 
 import java.util.ArrayList;
 
@@ -87,17 +87,17 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     ArrayList list = (ArrayList) target;
-                    VisitorListStrings strings = (VisitorListStrings) this.extra;
+                    SosStrings strings = (SosStrings) this.extra;
                     b3.t_2 composer = (b3.t_2) o;
                     int changed = b3.w_2.J(number | 1);
-                    VisitorListKt.VisitorList(list, flag, strings, composer, changed);
+                    SosContent.ContactSections(list, flag, strings, composer, changed);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(ArrayList list, boolean flag, VisitorListStrings strings, int changed) {
+    public ContentLambda(ArrayList list, boolean flag, SosStrings strings, int changed) {
         this.classId = 4;
         this.target = list;
         this.flag = flag;

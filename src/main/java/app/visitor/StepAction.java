@@ -114,10 +114,10 @@ public final class StepAction implements ki.a_2 {
                 LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) this.holder;
                 ActionCallback actionCallback5 = (ActionCallback) this.callback;
                 if (!this.succeeded) {
-                    y0_2 mutableStateFlow4 = leaveFormViewModel.state;
+                    y0_2 mutableStateFlow4 = (y0_2) leaveFormViewModel.uiState;
                     if (((LeaveFormUiState) mutableStateFlow4.getValue()).step == null) {
-                        leaveFormViewModel.clearAttachment();
-                        mutableStateFlow4.j(null, leaveFormViewModel.createInitialState());
+                        leaveFormViewModel.deletePhoto();
+                        mutableStateFlow4.j(null, leaveFormViewModel.initialState());
                     }
                     actionCallback5.invoke();
                 }

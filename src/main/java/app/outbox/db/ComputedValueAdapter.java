@@ -1,6 +1,6 @@
 package app.outbox.db;
 
-import app.defaults.DefaultValueFactory;
+import app.coroutine2.DefaultValueFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
