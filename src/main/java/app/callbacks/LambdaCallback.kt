@@ -129,7 +129,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
 // One function object for many callbacks: [kind] selects the behaviour, [captured] is the state it works on.
-class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any? {
+class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val filter = (captured as AttendanceStrings).filter
