@@ -57,6 +57,11 @@ public class w_2 {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
 
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void g(Object key1, Object key2, Object key3, Function2<?, ?, ?> block, ComposerCore composer) {
+        Effects.launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
     /** DisposableEffect(key) */
     public static void d(Object key, Function1<?, ?> effect, ComposerCore composer) {
         Effects.disposable(composer, new Object[] {key}, effect);

@@ -7,7 +7,7 @@ import androidx.work.Data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class g_2 {
+public class g_2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public g_2(int unused) {

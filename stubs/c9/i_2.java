@@ -3,7 +3,7 @@ package c9;
 
 import androidx.work.Data;
 
-public final class i_2 {
+public class i_2 {
     public final Data a;
 
     public i_2(Data data) {

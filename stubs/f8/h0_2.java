@@ -3,7 +3,7 @@ package f8;
 
 import java.util.concurrent.Executor;
 
-public final class h0_2 implements Executor {
+public class h0_2 implements Executor {
     private final Executor executor;
 
     public h0_2(Executor executor) {

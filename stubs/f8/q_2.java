@@ -10,9 +10,32 @@ import androidx.work.WorkManager;
 
 public final class q_2 {
     public final WorkManager workManager;
+    /** The configuration: m is its tracer. */
+    public final Config b;
+    /** The task executor: s is its serial executor. */
+    public final TaskExecutor d;
 
     private q_2(WorkManager workManager) {
         this.workManager = workManager;
+        androidx.work.impl.WorkManagerImpl impl = (androidx.work.impl.WorkManagerImpl) workManager;
+        this.b = new Config(new e8.k_2(impl.getConfiguration().getTracer()));
+        this.d = new TaskExecutor(new i7.f0_2(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
+    }
+
+    public static final class Config {
+        public final e8.k_2 m;
+
+        Config(e8.k_2 tracer) {
+            this.m = tracer;
+        }
+    }
+
+    public static final class TaskExecutor {
+        public final Object s;
+
+        TaskExecutor(Object serialExecutor) {
+            this.s = serialExecutor;
+        }
     }
 
     /** getInstance(context) */

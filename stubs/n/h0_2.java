@@ -81,4 +81,19 @@ public final class h0_2 {
         path.j(x2, y2);
         return path;
     }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) */
+    public static void A(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
+
+    /** close(), then moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) */
+    public static void z(c4.h_2 path, float x, float y, float dx, float dy) {
+        path.d();
+        path.l(x, y);
+        path.i(dx);
+        path.r(dy);
+    }
 }

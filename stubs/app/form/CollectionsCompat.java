@@ -35,4 +35,9 @@ public final class CollectionsCompat {
     public static List wrap(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** lastIndex. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

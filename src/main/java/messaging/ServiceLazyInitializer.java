@@ -30,7 +30,7 @@ public final class ServiceLazyInitializer implements kotlin.jvm.functions.Functi
                 type = SessionManager.class;
                 break;
             case 1:
-                type = tokens.TokenUploader.class;
+                type = app.coroutine.FcmTokenUploader.class;
                 break;
             case 2:
                 type = scopes.ScopeHolder.class;

@@ -1,6 +1,6 @@
 package parameters;
 
-import runtime.Matcher;
+import kotlin.reflect.KClass;
 
 import app.form.CollectionsCompat;
 
@@ -29,14 +29,14 @@ public class ParameterList {
      * the last element. On a miss it returns the first match from the start of the list and leaves
      * the cursor alone. Returns null for an empty list or no match.
      */
-    public Object findNext(Matcher test) {
+    public Object findNext(KClass test) {
         if (values.isEmpty()) {
             return null;
         }
 
         Object found = null;
 
-        if(test.matches(values.get(index))) {
+        if(test.isInstance(values.get(index))) {
             found = values.get(index);
         }
 
@@ -50,7 +50,7 @@ public class ParameterList {
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             Object value = iterator.next();
-            if (test.matches(value)) {
+            if (test.isInstance(value)) {
                 return value;
             }
         }
@@ -59,6 +59,6 @@ public class ParameterList {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + CollectionUtils.joinToString(values);
+        return "DefinitionParameters" + CollectionUtils.toList(values);
     }
 }

@@ -19,15 +19,20 @@ class d_2(
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : ki.e_2 {
+
+    /** Kind 30: the scan confirmation's countdown (DialogsKt.ConfirmDialog). */
+    constructor(progress: Any?, counter: Any?, onContinue: Any?, completion: Continuation<*>?) :
+        this(progress, counter, onContinue, completion, 30)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
+    override fun f(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
         when (kind) {
             29 -> moveCheckpoint(target as SetupViewModel, first as CheckpointMove)
+            30 -> countDown(target as app.core.l1_2, first as app.core.m1_2, second as b3.p1_2)
             else -> throw IllegalStateException("d_2 kind $kind")
         }
     }
@@ -49,6 +54,23 @@ class d_2(
             .onFailure { error ->
                 update(state) { TestWalkUiState.copy(it, null, false, null, null, null, null, false, false, false, null, null, false, ErrorInfo.from(error), move, 16383) }
             }
+    }
+
+    /**
+     * Counts the seconds held in [counter] down to 0 while [progress] fills from 0 to 1, then runs
+     * the latest onContinue held in [onContinue].
+     */
+    private suspend fun countDown(progress: app.core.l1_2, counter: app.core.m1_2, onContinue: b3.p1_2) {
+        val seconds = counter.g()
+        val start = System.nanoTime()
+        while (true) {
+            val fraction = if (seconds <= 0) 1f else ((System.nanoTime() - start) / 1e9f / seconds).coerceIn(0f, 1f)
+            progress.h(fraction)
+            counter.h(kotlin.math.ceil(seconds * (1f - fraction)).toInt())
+            if (fraction >= 1f) break
+            kotlinx.coroutines.delay(16)
+        }
+        (onContinue.getValue() as () -> Any?).invoke()
     }
 
     private inline fun update(state: MutableStateFlow<Any?>, change: (TestWalkUiState) -> TestWalkUiState) {

@@ -304,7 +304,7 @@ public final class ServiceModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(roundView, "it");
                 // Reads through schedule, so a round whose schedule is null throws
                 // NullPointerException.
-                return roundView.schedule.time;
+                return roundView.schedule.id;
             case 21:
                 Intrinsics.checkNotNullParameter((RoundView) obj, "it");
                 return "round";

@@ -383,4 +383,16 @@ public final class PathFactory {
         path.j(x2, y2);
         return path;
     }
+
+    /** R8 outline of an icon path's start: a new path builder, then moveTo(x, y). */
+    public static c4.h_2 startPathAt(float x, float y) {
+        c4.h_2 path = new c4.h_2();
+        path.l(x, y);
+        return path;
+    }
+
+    /** R8 outline of icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static void addSmoothCurve(c4.h_2 path, float x, float y, float x2, float y2) {
+        closeAndLine(path, x, y, x2, y2);
+    }
 }

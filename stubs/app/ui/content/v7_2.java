@@ -58,6 +58,11 @@ public final class v7_2 {
         button(composer, onClick, or(modifier, false), enabled, shape, colors, (Function3<Object, Object, Object, Object>) content);
     }
 
+    /** A one-argument composable of this merged class that only a dead restart kind calls (unidentified): a clickable node. */
+    public static void h(Function0<?> onClick, Object composer, int changed) {
+        p4.UiNodes.layout(composer, "Button", p3.o_2.b.e(new s1.ClickableElement(true, null, BUTTON, onClick)), null);
+    }
+
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
     public static void d(p3.r_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
         float t = (defaults & 2) != 0 ? 1f : thickness;

@@ -141,5 +141,11 @@ class HistoryViewModel(
 
     companion object {
         private const val PAGE_SIZE = 30
+
+        /** [loadData] as ActivityLoadContinuation re-enters it; a null state reads the current one. */
+        @JvmStatic
+        @JvmName("loadData")
+        suspend fun loadData(owner: HistoryViewModel, state: ActivityUiState?, cursor: String?): Result<ActivityPage> =
+            owner.loadData(state ?: owner._uiState.value, cursor)
     }
 }

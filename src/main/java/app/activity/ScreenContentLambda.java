@@ -6,8 +6,8 @@ import app.dispatch.p0_2;
 
 import activitylog.ActivityMarker;
 
-import analytics.ScreenName;
-import analytics.ScreenTracker;
+import screen.flow.Screen;
+import screen.flow.ScreenHost;
 
 import android.content.Context;
 
@@ -1039,8 +1039,8 @@ public final class ScreenContentLambda implements ki.f_2 {
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             // The tracked screen name follows whether a schedule is open and is re-evaluated on
             // every pass of this body.
-            ScreenTracker.track(((PatrolUiState) uiState.getValue()).openScheduleId != null ? ScreenName.PATROL_ROUND
-                    : ScreenName.PATROL, composer, 0);
+            ScreenHost.Screen(((PatrolUiState) uiState.getValue()).openScheduleId != null ? Screen.PATROL_ROUND
+                    : Screen.PATROL, composer, 0);
             p3.r_2 contentModifier = y1.d_2.x(u1_2.b, paddingValues);
             String openScheduleId = ((PatrolUiState) uiState.getValue()).openScheduleId;
             b3.h_2 empty = b3.o_2.a;

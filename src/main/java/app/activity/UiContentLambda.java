@@ -167,7 +167,7 @@ public final class UiContentLambda implements ki.e_2 {
                 {
                     ((Integer) obj).getClass();
                     int changedFlags = b3.w_2.J(1);
-                    ScreenContentKt.showHeader((Severity) this.first, this.flag, (ki.c_2) this.second, composer2, changedFlags);
+                    ScreenContentKt.SeveritySelector((Severity) this.first, this.flag, (ki.c_2) this.second, composer2, changedFlags);
                     break;
                 }
             case 8:

@@ -7,8 +7,9 @@ import app.config.baseUrl
 import app.core2.saveSession
 import app.core2.toUser
 import app.model.CompanyInfo
-import app.model.ProfileUpdate
+import co.id.sellelin.data_remote.api.model.auth.UpdateProfileRequestDto as ProfileUpdate
 import app.model.User
+import app.remote.JsonParser as CurrentSession
 import app.session2.PreferencesStore
 import app.util.clean
 
@@ -20,10 +21,10 @@ class AccountRepository(
 ) {
   suspend fun loadTenant(): Result<CompanyInfo> = apiCall { tenantApi.getTenant() }.map { dto ->
     CompanyInfo(
-      name = dto.name,
-      address = dto.address.clean(),
-      city = dto.city.clean(),
-      emergencyPhone = dto.emergencyPhone.clean(),
+      dto.name,
+      dto.address.clean(),
+      dto.city.clean(),
+      dto.emergencyPhone.clean(),
     )
   }
 

@@ -1,5 +1,7 @@
 package app.attendance
 
+import app.attendance.AssetGateway as AssetRepositoryImpl
+
 class PollSuspend(private val repository: AssetRepositoryImpl, private val kind: Int) {
 
     suspend operator fun invoke(): Any? {

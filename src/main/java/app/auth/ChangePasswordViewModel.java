@@ -67,4 +67,20 @@ public final class ChangePasswordViewModel extends ViewModel {
         // validated.
         this.submitJob = wi.c0_2.A(v0_2.h(this), null, null, new SessionSuspendLambda(this, changePasswordUiState, null, 20), 3);
     }
+
+    /**
+     * Logs out from this screen: the repository's logout call (server, then local session
+     * teardown). Mask 7934 keeps every field but sets isLoggingOut. Ignored while busy.
+     */
+    public final void logout() {
+        y0_2 mutableStateFlow = this.uiState;
+        if (((ChangePasswordUiState) mutableStateFlow.getValue()).isBusy()) {
+            return;
+        }
+        Object value;
+        while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, null, null, false, false, false, false, null, null, null, null, 7934))) {
+        }
+        InboxService repository = this.repository;
+        this.logoutJob = wi.c0_2.A(v0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.loadPending((kotlin.coroutines.Continuation<Object>) continuation), 3);
+    }
 }

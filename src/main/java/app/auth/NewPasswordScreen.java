@@ -29,7 +29,7 @@ import app.ui4.s9_2;
 import n4.r0_2;
 
 import app.strings.AppStrings;
-import strings.ChangePasswordStrings;
+import app.strings.ChangePasswordStrings;
 
 import theme.AppColors;
 import theme.AppSpacing;
@@ -164,21 +164,21 @@ public final class NewPasswordScreen implements ki.e_2 {
                     n.h0_2.s(i4, composer, setKeyHash, composer, nodeInit);
                     b3.w_2.G(composer, boxModifier, setModifier);
                     c4.g_2 icon = xb_2.a();
-                    long tint = appColors.accentStrong;
+                    long tint = appColors.primaryText;
                     a5_2.b(icon, null, u1_2.k(modifier, 36), tint, composer, 432, 0);
                     // Closes the icon box. The final composer.p(true) closes the outer column, so
                     // the two calls must stay paired with their composer.d0() calls.
                     composer.p(true);
                     y1.d_2.h(composer, u1_2.c(modifier, large));
-                    String title = changePasswordStrings.title;
-                    p0_2 titleStyle = appType.titleLarge;
+                    String title = changePasswordStrings.requiredTitle;
+                    p0_2 titleStyle = appType.headline;
                     xa_2.b(title, null, appColors.textPrimary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     y1.d_2.h(composer, u1_2.c(modifier, small));
-                    String subtitle = changePasswordStrings.subtitle;
+                    String subtitle = changePasswordStrings.requiredText;
                     p0_2 bodyStyle = appType.bodyMedium;
                     xa_2.b(subtitle, null, appColors.textSecondary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                     y1.d_2.h(composer, u1_2.c(modifier, large));
-                    String str = appStrings.account.resetPassword;
+                    String str = appStrings.inApp.emergencyCall;
                     // A new DispatchTask is built only when h is true or N equals b3.o_2.a.
                     // Otherwise the value returned by composer.N() is passed to the chip
                     // unchanged.
@@ -190,14 +190,14 @@ public final class NewPasswordScreen implements ki.e_2 {
                         composer.k0(N);
                     }
                     ComposeComponentsKt.ActionChip(str, (ki.a_2) N, null, ButtonVariant.DangerOutlined, null, false, false, s1_2.b(), false, false, composer, 3072, 884);
-                    y1.d_2.h(composer, u1_2.c(modifier, appSpacing.xxs));
-                    String sectionLabel = changePasswordStrings.sectionLabel;
-                    p0_2 labelStyle = appType.labelMedium;
+                    y1.d_2.h(composer, u1_2.c(modifier, appSpacing.xs));
+                    String sectionLabel = changePasswordStrings.emergencyNote;
+                    p0_2 labelStyle = appType.caption;
                     xa_2.b(sectionLabel, null, appColors.textSecondary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                     y1.d_2.h(composer, u1_2.c(modifier, extraLarge));
-                    AuthScreensKt.PasswordFieldsSection(changePasswordUiState, changePasswordViewModel, composer, 0);
+                    AuthScreensKt.ChangePasswordForm(changePasswordUiState, changePasswordViewModel, composer, 0);
                     y1.d_2.h(composer, u1_2.c(modifier, small));
-                    String str2 = changePasswordStrings.logoutLabel;
+                    String str2 = changePasswordStrings.logOut;
                     // The logout action is rebuilt only when the check on changePasswordViewModel
                     // is true or nothing was returned. It binds the view model's logout() method.
                     boolean h2 = composer.h(changePasswordViewModel);

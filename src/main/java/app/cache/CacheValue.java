@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.imageloader.j_2;
+import coil3.Image;
 
 import collections.MapUtils;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
 
 public final class CacheValue {
 
-    public final j_2 image;
+    public final Image image;
     public final Map extras;
 
-    public CacheValue(j_2 image, Map extras) {
+    public CacheValue(Image image, Map extras) {
         this.image = image;
         this.extras = MapUtils.copy(extras);
     }

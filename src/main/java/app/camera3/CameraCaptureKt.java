@@ -106,13 +106,13 @@ public abstract class CameraCaptureKt {
                 composer.k0(scopeSlot);
             }
             wi.a0_2 scope = (wi.a0_2) scopeSlot;
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
-            ha.a_2 colors = (ha.a_2) composer.j(fa.b_2.a);
-            ha.f_2 typography = (ha.f_2) composer.j(fa.b_2.e);
-            ha.e_2 spacing = (ha.e_2) composer.j(fa.b_2.b);
-            // The header and footer scrim is colors.a at 50% alpha.
-            long scrim = w3.s_2.b(0.5F, colors.a);
-            long onScrim = colors.z;
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalStrings);
+            app.ui.typography.SatpamColors colors = (app.ui.typography.SatpamColors) composer.j(app.ui.theme.ThemeLocals.colors);
+            app.ui.typography.SatpamType typography = (app.ui.typography.SatpamType) composer.j(app.ui.theme.ThemeLocals.typography);
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(app.ui.theme.ThemeLocals.spacing);
+            // The header and footer scrim is colors.background at 50% alpha.
+            long scrim = w3.s_2.b(0.5F, colors.background);
+            long onScrim = colors.paper;
             Object capturingSlot = composer.N();
             if (capturingSlot == empty) {
                 capturingSlot = b3.w_2.z(Boolean.FALSE);
@@ -192,10 +192,10 @@ public abstract class CameraCaptureKt {
             boolean bindingChanged = composer.h(cameraController) | composer.h(lifecycleOwner) | composer.h(context);
             Object bindingSlot = composer.N();
             if (bindingChanged || bindingSlot == empty) {
-                bindingSlot = new b2.x_2(cameraController, lifecycleOwner, context, phase, 2);
+                bindingSlot = new app.ui.UiLambda(cameraController, lifecycleOwner, context, phase, 2);
                 composer.k0(bindingSlot);
             }
-            b3.w_2.d(lifecycleOwner, (ki.c_2) bindingSlot, composer);
+            b3.w_2.d(lifecycleOwner, (kotlin.jvm.functions.Function1) bindingSlot, composer);
             IndexedHint phaseValue = (IndexedHint) phase.getValue();
             Integer flashValue = flashMode.g();
             Boolean readyValue = (Boolean) cameraReady.getValue();
@@ -207,21 +207,21 @@ public abstract class CameraCaptureKt {
                 settingsSlot = new SuspendActionTask(cameraController, (app.core.MutableValue) phase, (app.core.IntSource) flashMode, (app.core.MutableValue) cameraReady, null);
                 composer.k0(settingsSlot);
             }
-            b3.w_2.g(phaseValue, flashValue, readyValue, (ki.e_2) settingsSlot, composer);
+            b3.w_2.g(phaseValue, flashValue, readyValue, (kotlin.jvm.functions.Function2) settingsSlot, composer);
             boolean cleanerChanged = composer.h(cleaner);
             Object cleanupSlot = composer.N();
             if (cleanerChanged || cleanupSlot == empty) {
-                cleanupSlot = new da.q_2(cleaner, null, 1);
+                cleanupSlot = new app.actions.CaptureTask(cleaner, null, 1);
                 composer.k0(cleanupSlot);
             }
             // The cleanup effect is keyed on the cleaner, so switching cleanupEnabled restarts it
             // with the other cleaner.
-            b3.w_2.f(composer, cleaner, (ki.e_2) cleanupSlot);
+            b3.w_2.f(composer, cleaner, (kotlin.jvm.functions.Function2) cleanupSlot);
             // The shift moves onClose's bits into this call's slot: 2048 >> 6 = 32, which falls
             // within 0x70.
             ma_2.a(false, onClose, composer, dirty >> 6 & 0x70, 1);
             y1.e0_2 fillMaxSize = u1_2.b;
-            long background = colors.a;
+            long background = colors.background;
             w3.k0_2 rectangle = w3.a0_2.b;
             p3.r_2 screenModifier = s1.o_2.f(fillMaxSize, background, rectangle);
             y1.e_2 top = y1.j_2.c;
@@ -253,7 +253,7 @@ public abstract class CameraCaptureKt {
             // Header: close button and title.
             y1.e0_2 fillMaxWidth = u1_2.a;
             p3.r_2 headerBase = y1.d_2.D(s1.o_2.f(fillMaxWidth, scrim, rectangle));
-            p3.r_2 headerModifier = y1.d_2.z(headerBase, spacing.b, spacing.a);
+            p3.r_2 headerModifier = y1.d_2.z(headerBase, spacing.sm, spacing.xs);
             p3.i_2 centerVertically = p3.c_2.m0;
             q1_2 headerPolicy = p1_2.a(y1.j_2.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
@@ -273,8 +273,8 @@ public abstract class CameraCaptureKt {
             v7_2.e(onClose, null, false, null, null, j3.l_2.c(-1471742278, new HeaderIcons(strings, onScrim, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             p3.o_2 baseModifier = p3.o_2.b;
-            y1.d_2.h(composer, u1_2.o(baseModifier, spacing.a));
-            a5.p0_2 titleStyle = typography.f;
+            y1.d_2.h(composer, u1_2.o(baseModifier, spacing.xs));
+            a5.p0_2 titleStyle = typography.subtitle;
             // The weight is the constant 1, so this check always passes.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -309,7 +309,7 @@ public abstract class CameraCaptureKt {
                         composer.k0(flashClick);
                     }
                     v7_2.e((ki.a_2) flashClick, null, !(Boolean) capturing.getValue(), null, null,
-                            j3.l_2.c(1572880706, new FlashIconContent(strings, onScrim, flashMode), composer), composer, 1572864, 58);
+                            j3.l_2.c(1572880706, new ContentLambda(strings, onScrim, (app.core.IntSource) flashMode), composer), composer, 1572864, 58);
                     composer.p(false);
                 }
             } else {
@@ -350,7 +350,7 @@ public abstract class CameraCaptureKt {
             composer.p(true);
 
             // Footer: prompt, notice, secondary action and shutter.
-            p3.r_2 footerModifier = y1.d_2.z(y1.d_2.v(s1.o_2.f(fillMaxWidth, scrim, rectangle)), spacing.f, spacing.e);
+            p3.r_2 footerModifier = y1.d_2.z(y1.d_2.v(s1.o_2.f(fillMaxWidth, scrim, rectangle)), spacing.xxl, spacing.xl);
             y1.w_2 footerPolicy = y1.v_2.a(top, p3.c_2.p0, composer, 48);
             int footerKey = Long.hashCode(composer.T);
             v1_2 footerLocals = composer.l();
@@ -371,19 +371,19 @@ public abstract class CameraCaptureKt {
                 composer.p(false);
             } else {
                 composer.Z(2145198350);
-                a5.p0_2 promptStyle = typography.k;
+                a5.p0_2 promptStyle = typography.body;
                 xa_2.b(promptLabel, null, onScrim, 0L, null, 0L, l5.k_2.a(), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 130042);
-                t2.a_2.y(baseModifier, spacing.c, composer, false);
+                t2.a_2.y(baseModifier, spacing.md, composer, false);
             }
             // The notice starts out false. Within this screen, only the capture handler receives
             // this state.
             if ((Boolean) showCustodyNotice.getValue()) {
                 composer.Z(2145406608);
-                String notice = strings.t.m;
-                long noticeColor = colors.h;
-                a5.p0_2 noticeStyle = typography.k;
+                String notice = strings.device.captureFailed;
+                long noticeColor = colors.danger;
+                a5.p0_2 noticeStyle = typography.body;
                 xa_2.b(notice, null, noticeColor, 0L, null, 0L, l5.k_2.a(), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
-                t2.a_2.y(baseModifier, spacing.c, composer, false);
+                t2.a_2.y(baseModifier, spacing.md, composer, false);
             } else {
                 composer.Z(2145694908);
                 composer.p(false);
@@ -406,11 +406,11 @@ public abstract class CameraCaptureKt {
             // its bits on: 131072 >> 12 = 32, within 0x70.
             if (secondaryAction != null) {
                 composer.Z(1737591458);
-                String secondaryLabel = strings.t.k;
+                String secondaryLabel = strings.device.skip;
                 boolean secondaryEnabled = !(Boolean) capturing.getValue();
-                ga.g_2 secondaryStyle = ga.g_2.Secondary;
+                app.compose2.ButtonVariant secondaryStyle = app.compose2.ButtonVariant.Secondary;
                 p3.j_2 centerStart = p3.c_2.Z;
-                ga.a_2.a(secondaryLabel, secondaryAction, y1.t_2.a.a(baseModifier, centerStart), secondaryStyle, null, secondaryEnabled,
+                app.compose.screens.ComposeComponentsKt.ActionChip(secondaryLabel, secondaryAction, y1.t_2.a.a(baseModifier, centerStart), secondaryStyle, null, secondaryEnabled,
                         false, null, false, false, composer, dirty >> 12 & 0x70 | 0x30000c00, 464);
                 composer.p(false);
             } else {
@@ -424,7 +424,7 @@ public abstract class CameraCaptureKt {
             long ringColor = w3.s_2.b(0.5F, onScrim);
             p3.r_2 shutterModifier = t3.g_2.a(y1.d_2.y(s1.o_2.g(shutterSize, 4, new w3.q0_2(ringColor), circle), 6), circle);
             boolean shutterEnabled = !(Boolean) capturing.getValue();
-            String shutterLabel = strings.t.j;
+            String shutterLabel = strings.device.takePhoto;
             x4.j_2 shutterRole = new x4.j_2(0);
             // (dirty & 0x380) == 256 holds when onCaptured was reported new, so the handler is
             // then rebuilt around the new callback.
@@ -438,7 +438,7 @@ public abstract class CameraCaptureKt {
             n9_2.a(s1.o_2.k(shutterModifier, shutterEnabled, shutterLabel, shutterRole, (ki.a_2) captureClick, 8), circle, onScrim, 0L,
                     0.0F, 0.0F, null, j3.l_2.c(-787145083, new b3.v_2(capturing, 11, colors), composer), composer, 12582912, 120);
             composer.p(true);
-            y1.d_2.h(composer, u1_2.c(baseModifier, spacing.b));
+            y1.d_2.h(composer, u1_2.c(baseModifier, spacing.sm));
             q1_2 labelPolicy = p1_2.a(y1.j_2.e, p3.c_2.l0, composer, 6);
             int labelKey = Long.hashCode(composer.T);
             v1_2 labelLocals = composer.l();
@@ -454,7 +454,7 @@ public abstract class CameraCaptureKt {
             n.h0_2.s(labelKey, composer, setKey, composer, keyCheck);
             b3.w_2.G(composer, labelNode, setModifier);
             // The caption under the shutter reuses the shutter's accessibility label.
-            xa_2.b(strings.t.j, null, onScrim, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.q, composer, 0, 0, 131066);
+            xa_2.b(strings.device.takePhoto, null, onScrim, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
             // These close the caption row, then the footer column, then the screen column, in that
             // order.
             composer.p(true);

@@ -69,7 +69,7 @@ public abstract class FileListSection {
             f2.d_2 tileShape = f2.e_2.b(((ThemeRadius) composer.j(ThemeLocals.radius)).md);
             p3.r_2 scrollModifier = s1.o_2.o(s1.o_2.r(composer));
             y1.c_2 arrangement = y1.j_2.a;
-            q1_2 rowPolicy = p1_2.a(y1.j_2.g(((ThemeSpacing) composer.j(ThemeLocals.spacing)).gap), p3.c_2.l0, composer, 0);
+            q1_2 rowPolicy = p1_2.a(y1.j_2.g(((ThemeSpacing) composer.j(ThemeLocals.spacing)).sm), p3.c_2.l0, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v1_2 rowLocals = composer.l();
             p3.r_2 rowModifier = p3.a_2.c(composer, scrollModifier);
@@ -118,15 +118,15 @@ public abstract class FileListSection {
                 b3.w_2.G(composer, boxMaterialized, p4.g_2.d);
                 // The tile is clipped to the theme md radius and filled with imageBackground.
                 // itemSize is applied again here so the content matches its box.
-                FileItem.show(file, null, s1.o_2.f(t3.g_2.a(u1_2.k(p3.o_2.b, itemSize), tileShape), colors.imageBackground, w3.a0_2.b), n4.h_2.a, composer, 1572912);
+                FileItem.show(file, null, s1.o_2.f(t3.g_2.a(u1_2.k(p3.o_2.b, itemSize), tileShape), colors.surfaceRaised, w3.a0_2.b), n4.h_2.a, composer, 1572912);
                 // Remove buttons exist only while enabled. Both branches open with their own key
                 // and close with p(false), so the nesting is the same either way.
                 if (enabled) {
                     composer.Z(-2115963993);
-                    long removeColor = w3.s_2.b(0.7F, colors.overlay);
+                    long removeColor = w3.s_2.b(0.7F, colors.ink);
                     f2.d_2 circleShape = f2.e_2.a;
                     p3.j_2 removeAlignment = p3.c_2.Y;
-                    p3.r_2 removeModifier = t3.g_2.a(u1_2.k(y1.d_2.y(y1.t_2.a.a(p3.o_2.b, removeAlignment), ((ThemeSpacing) composer.j(ThemeLocals.spacing)).padding), 28), circleShape);
+                    p3.r_2 removeModifier = t3.g_2.a(u1_2.k(y1.d_2.y(y1.t_2.a.a(p3.o_2.b, removeAlignment), ((ThemeSpacing) composer.j(ThemeLocals.spacing)).xs), 28), circleShape);
                     x4.j_2 role = new x4.j_2(0);
                     // True when onRemove's slot holds 131072, the value dirty gets when the
                     // composer reports onRemove as different.
@@ -154,8 +154,8 @@ public abstract class FileListSection {
             // Add tile, shown while below the limit
             if (files.size() < maxFiles) {
                 composer.Z(-546401538);
-                p3.r_2 addBackground = s1.o_2.f(t3.g_2.a(u1_2.k(p3.o_2.b, itemSize), tileShape), colors.actionBackground, w3.a0_2.b);
-                s1.v_2 border = s1.o_2.a(((ThemeSizes) composer.j(ThemeLocals.sizes)).borderWidth, w3.s_2.b(0.4F, colors.accent));
+                p3.r_2 addBackground = s1.o_2.f(t3.g_2.a(u1_2.k(p3.o_2.b, itemSize), tileShape), colors.surface, w3.a0_2.b);
+                s1.v_2 border = s1.o_2.a(((ThemeSizes) composer.j(ThemeLocals.sizes)).border, w3.s_2.b(0.4F, colors.accent));
                 // The add tile stays visible when disabled; enabled only goes to the click
                 // modifier.
                 p3.r_2 addModifier = s1.o_2.k(s1.o_2.g(addBackground, border.a, border.b, tileShape), enabled, null, new x4.j_2(0), onAdd, 10);
@@ -235,11 +235,11 @@ public abstract class FileListSection {
                     addIcon = iconBuilder.b();
                     g1_2.a = addIcon;
                 }
-                a5_2.b(addIcon, null, null, colors.actionIcon, composer, 48, 4);
-                y1.d_2.h(composer, u1_2.c(p3.o_2.b, ((ThemeSpacing) composer.j(ThemeLocals.spacing)).padding));
+                a5_2.b(addIcon, null, null, colors.accent, composer, 48, 4);
+                y1.d_2.h(composer, u1_2.c(p3.o_2.b, ((ThemeSpacing) composer.j(ThemeLocals.spacing)).xs));
                 // flags >> 6 & 0xe moves addLabel's slot from bits 7–9 into bits 1–3, so 256
                 // becomes 4 and 128 becomes 2.
-                xa_2.b(addLabel, null, colors.actionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeType) composer.j(ThemeLocals.typography)).label, composer,
+                xa_2.b(addLabel, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeType) composer.j(ThemeLocals.typography)).label, composer,
                         flags >> 6 & 0xe, 0, 131066);
                 // The first call closes the column opened by composer.d0() above, the second the
                 // add-tile branch.

@@ -12,7 +12,7 @@ import app.visitor.StatusContentLambda;
 
 import fa.ThemeLocals;
 
-import app.compose.screens.ComposeComponentsKt;
+import app.compose2.UiComponents;
 
 import app.ui.typography.ThemeColors;
 import app.ui.typography.ThemeShapes;
@@ -94,7 +94,7 @@ public abstract class DialogsKt {
             ThemeColors colors = (ThemeColors) $composer.j(ThemeLocals.LocalColors);
             ThemeSpacing spacing = (ThemeSpacing) $composer.j(ThemeLocals.LocalSpacing);
             ThemeStyle typography = (ThemeStyle) $composer.j(ThemeLocals.LocalTypography);
-            ComposeComponentsKt.Card(null, null, false, null, null, null,
+            UiComponents.Card(null, null, false, null, null, null,
                     j3.l_2.c(891263765, new StatusContentLambda(spacing, colors, strings, typography, method, 13), $composer),
                     $composer, 1572864, 63);
         } else {
@@ -157,7 +157,7 @@ public abstract class DialogsKt {
             y1.d_2.h($composer, u1_2.c(companion, ((ThemeSpacing) $composer.j(spacingLocal)).sm));
             // label bits move down to slot one (256>>6 = 4, 128>>6 = 2), and iconTint stays in
             // slot two via & 0x70.
-            ComposeComponentsKt.Title(label, iconTint, null, $composer, $dirty >> 6 & 0xe | $dirty & 0x70, 4);
+            UiComponents.Title(label, iconTint, null, $composer, $dirty >> 6 & 0xe | $dirty & 0x70, 4);
             y1.d_2.h($composer, u1_2.c(companion, ((ThemeSpacing) $composer.j(spacingLocal)).sm));
             p0_2 body = ((ThemeStyle) $composer.j(ThemeLocals.LocalTypography)).body;
             // caption bits move down to slot one: 2048>>9 = 4, 1024>>9 = 2.
@@ -186,16 +186,16 @@ public abstract class DialogsKt {
             if (local$iv == empty) {
                 // Front pulse starts at 0.4 and back pulse at 1.0; both are kept for the lifetime
                 // of this call site.
-                local$iv = q1.c_2.a(0.4F);
+                local$iv = new app.capture2.b_2(0.4F);
                 $composer.k0(local$iv);
             }
-            q1.b_2 frontPulse = (q1.b_2) local$iv;
+            app.capture2.b_2 frontPulse = (app.capture2.b_2) local$iv;
             Object local$iv2 = $composer.N();
             if (local$iv2 == empty) {
-                local$iv2 = q1.c_2.a(1.0F);
+                local$iv2 = new app.capture2.b_2(1.0F);
                 $composer.k0(local$iv2);
             }
-            q1.b_2 backPulse = (q1.b_2) local$iv2;
+            app.capture2.b_2 backPulse = (app.capture2.b_2) local$iv2;
             boolean pulsesChanged = $composer.h(frontPulse) | $composer.h(backPulse);
             Object local$iv3 = $composer.N();
             // Rebuilt when either animatable differs from the one seen last time, so the effect
@@ -240,9 +240,9 @@ public abstract class DialogsKt {
             boolean backChanged = $composer.h(backPulse);
             Object local$iv4 = $composer.N();
             if (backChanged || local$iv4 == empty) {
-                // The integer selects which layer transform ResultHolder applies: 1 for the back
+                // The integer selects which layer transform GraphicsLayerBlock applies: 1 for the back
                 // circle, 0 for the front.
-                local$iv4 = new ResultHolder(backPulse, 1);
+                local$iv4 = new GraphicsLayerBlock(backPulse, 1);
                 $composer.k0(local$iv4);
             }
             p3.r_2 backLayer = w3.a0_2.o(backModifier, (ki.c_2) local$iv4);
@@ -253,7 +253,7 @@ public abstract class DialogsKt {
             boolean frontChanged = $composer.h(frontPulse);
             Object local$iv5 = $composer.N();
             if (frontChanged || local$iv5 == empty) {
-                local$iv5 = new ResultHolder(frontPulse, 0);
+                local$iv5 = new GraphicsLayerBlock(frontPulse, 0);
                 $composer.k0(local$iv5);
             }
             // The front circle also hosts the check mark, so it opens a second node inside the
@@ -353,7 +353,7 @@ public abstract class DialogsKt {
             ma_2.a(false, onCancel, $composer, shiftedDirty & 0x70, 1);
             long backgroundColor = colors.background;
             n9_2.a(u1_2.b, null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    j3.l_2.c(-557573101, new BannerSeverity(spacing, colors, strings, onContinue, onCancel, schedule,
+                    j3.l_2.c(-557573101, new RoundScreenContent(spacing, colors, strings, onContinue, onCancel, schedule,
                             typography, method, message, counter, progress), $composer),
                     $composer, 12582918, 122);
         } else {

@@ -434,4 +434,97 @@ public final class SiteSetupScreensKt {
             };
         }
     }
+
+    /**
+     * A site's setup page: the site (with its post point opened in a maps app), then the four steps in order: the post
+     * area, the checkpoints, the routes and the test walk, each with whether it is done and the way into it. Routes
+     * need checkpoints, and the test walk needs a route; a route passes once walked with every checkpoint in range.
+     * A failed reload of the page is shown above the steps with a retry.
+     */
+    public static final void SiteSetupContent(SiteDetail detail, java.util.Set passedRoutes, app.display.ErrorInfo error,
+            ki.a_2 onArea, ki.a_2 onCheckpoints, ki.a_2 onNewRoute, ki.c_2 onRoute, ki.c_2 onTestWalk, ki.a_2 onRetry,
+            b3.t_2 composer, int changed) {
+        composer.b0(-1108512735);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            android.content.Context context = (android.content.Context) composer.j(q4.m0_2.b);
+            SetupSite site = detail.site;
+            java.util.List checkpoints = detail.checkpoints;
+            java.util.List routes = detail.routes;
+            Function0 openMaps = () -> {
+                if (site.point != null) {
+                    String at = site.point.latitude + "," + site.point.longitude;
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse("geo:" + at + "?q=" + at));
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        context.startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException ignored) {
+                        // no maps app: nothing to open
+                    }
+                }
+                return uh.q_2.a;
+            };
+            boolean allPassed = !routes.isEmpty();
+            for (Object route : routes) {
+                allPassed &= passedRoutes.contains(((app.model.SetupRoute) route).id);
+            }
+            boolean testDone = allPassed;
+            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
+                b3.t_2 column = (b3.t_2) c;
+                SiteHeader(site, openMaps, column, 0);
+                if (error != null) {
+                    app.compose.screens.ComposeComponentsKt.RetryMessage(app.errors.ErrorMapper.message(error, column), onRetry, null, column, 0);
+                }
+                SetupCard(strings.stepPost, site.point != null, app.support.LocationOnIcons.getLocationOn(), j3.l_2.c(-1108512736, (ki.e_2) (s1, f1) -> {
+                    setupText(strings.postHint, 2, (b3.t_2) s1, 0);
+                    actionButton(site.point != null ? strings.edit : strings.markPost, true, onArea, (b3.t_2) s1);
+                    return uh.q_2.a;
+                }, column), column, 0);
+                SetupCard(strings.stepCheckpoints, !checkpoints.isEmpty(), app.support.SiteIcons.getSite(), j3.l_2.c(-1108512737, (ki.e_2) (s2, f2) -> {
+                    setupText(strings.checkpointsHint, 2, (b3.t_2) s2, 0);
+                    CheckpointBanner(checkpoints, onCheckpoints, s2, 0);
+                    return uh.q_2.a;
+                }, column), column, 0);
+                SetupCard(strings.stepRoute, !routes.isEmpty(), app.support.SiteIcons.getSite(), j3.l_2.c(-1108512738, (ki.e_2) (s3, f3) -> {
+                    b3.t_2 card = (b3.t_2) s3;
+                    setupText(strings.routesHint, 2, card, 0);
+                    if (checkpoints.isEmpty()) {
+                        setupText(strings.needCheckpoints, 1, card, 0);
+                    } else {
+                        for (Object item : routes) {
+                            app.model.SetupRoute route = (app.model.SetupRoute) item;
+                            actionButton(route.name, true, () -> onRoute.g(route.id), card);
+                        }
+                        actionButton(strings.newRoute, true, onNewRoute, card);
+                    }
+                    return uh.q_2.a;
+                }, column), column, 0);
+                SetupCard(strings.stepTest, testDone, app.support.SiteIcons.getSite(), j3.l_2.c(-1108512739, (ki.e_2) (s4, f4) -> {
+                    b3.t_2 card = (b3.t_2) s4;
+                    setupText(strings.testHint, 2, card, 0);
+                    if (routes.isEmpty()) {
+                        setupText(strings.needRoute, 1, card, 0);
+                    }
+                    for (Object item : routes) {
+                        app.model.SetupRoute route = (app.model.SetupRoute) item;
+                        setupText(route.name + ": " + (passedRoutes.contains(route.id) ? strings.allPassed : strings.notTested), 1, card, 0);
+                        actionButton(strings.test, true, () -> onTestWalk.g(route.id), card);
+                    }
+                    return uh.q_2.a;
+                }, column), column, 0);
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                SiteSetupContent(detail, passedRoutes, error, onArea, onCheckpoints, onNewRoute, onRoute, onTestWalk, onRetry,
+                        (b3.t_2) c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
 }

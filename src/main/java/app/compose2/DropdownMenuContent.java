@@ -168,7 +168,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     t3.r_2 modifier = c2.c_2.t(p1_2.b, paddingValues);
                     Invite invite = ((LoginState) loginState.getValue()).invite;
-                    String username = ((LoginState) loginState.getValue()).username;
+                    String username = ((LoginState) loginState.getValue()).token;
                     String selected = this.selected;
                     // An invite only belongs to this screen when it was created for the selected user.
                     if (!bk.l_2.a(username, selected)) {
@@ -176,7 +176,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                     }
                     // Only a finished load for the selected user gets past this check. A different
                     // username, or loading still true, shows the loading indicator instead.
-                    if (bk.l_2.a(((LoginState) loginState.getValue()).username, selected) && !((LoginState) loginState.getValue()).loading) {
+                    if (bk.l_2.a(((LoginState) loginState.getValue()).token, selected) && !((LoginState) loginState.getValue()).loading) {
                         f3.h_2 empty = f3.o_2.a;
                         // The username matched to get here, so a null invite means the state holds
                         // none. A retry message is shown, with empty text when errorText is null.
@@ -199,7 +199,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                             composer.p(false);
                         } else {
                             String role = invite.role;
-                            boolean used = invite.used;
+                            boolean used = invite.isUsed;
                             String message = ((LoginState) loginState.getValue()).message;
                             boolean enabled = this.enabled;
                             ak.c_2 keyMapper = this.keyMapper;
@@ -212,7 +212,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                                 boolean canLogin;
                                 // Going to login is offered only when enabled is false and the
                                 // role is in AuthUser.privilegedRoles.
-                                if (!enabled && AuthUser.privilegedRoles.contains(role)) {
+                                if (!enabled && AuthUser.STAFF_ROLES.contains(role)) {
                                     canLogin = true;
                                 } else {
                                     canLogin = false;
@@ -223,8 +223,8 @@ public final class DropdownMenuContent implements ak.f_2 {
                                 // An unprivileged role gets createdWebOnly. A privileged role gets
                                 // createdWhileLoggedIn when enabled is true, and createdBody
                                 // applied to the message otherwise.
-                                String text = !AuthUser.privilegedRoles.contains(role) ? strings.createdWebOnly
-                                        : enabled ? strings.createdWhileLoggedIn : (String) strings.createdBody.h(createdMessage);
+                                String text = !AuthUser.STAFF_ROLES.contains(role) ? strings.createdWebOnly
+                                        : enabled ? strings.createdWhileLoggedIn : (String) strings.createdBody.g(createdMessage);
                                 String label = canLogin ? goToLogin : close;
                                 // The non-short-circuit | runs all four tests on every pass. The
                                 // confirm lambda is rebuilt if any test is true or the empty
@@ -239,7 +239,7 @@ public final class DropdownMenuContent implements ak.f_2 {
                                 composer.p(false);
                             } else if (used) {
                                 composer.c0(1414772603);
-                                g4.f_2 icon = DebugFlags.icon();
+                                g4.f_2 icon = (g4.f_2) app.support.ErrorOutlineIcons.getErrorOutline();
                                 long fg = colors.warning;
                                 String title = strings.usedTitle;
                                 String text = strings.usedBody;
@@ -271,12 +271,12 @@ public final class DropdownMenuContent implements ak.f_2 {
                                         composer.c0(1414786064);
                                         // An expired invite offers only close, which is wired
                                         // straight to onClose.
-                                        LoginComposables.AccountInfoRow(modifier, DebugFlags.icon(), colors.danger, strings.expiredTitle, strings.expiredBody, close, onClose, composer, 0);
+                                        LoginComposables.AccountInfoRow(modifier, (g4.f_2) app.support.ErrorOutlineIcons.getErrorOutline(), colors.danger, strings.expiredTitle, strings.expiredBody, close, onClose, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.c0(1414786064);
-                                    LoginComposables.AccountInfoRow(modifier, DebugFlags.icon(), colors.danger, strings.expiredTitle, strings.expiredBody, close, onClose, composer, 0);
+                                    LoginComposables.AccountInfoRow(modifier, (g4.f_2) app.support.ErrorOutlineIcons.getErrorOutline(), colors.danger, strings.expiredTitle, strings.expiredBody, close, onClose, composer, 0);
                                     composer.p(false);
                                 }
                             }

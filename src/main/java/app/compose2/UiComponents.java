@@ -3197,6 +3197,10 @@ public abstract class UiComponents {
       tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
    }
 
+   public static final void Title(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
    public static final void LoadingIndicator(t3.r_2 modifier, b3.ComposerCore composer, int changed) {
       loadingBox(modifier, (f3.t_2) composer, changed);
    }
@@ -3399,6 +3403,14 @@ public abstract class UiComponents {
 
    public static final void title(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed) {
       colorBadge(text, color, modifier, (f3.t_2) composer, changed);
+   }
+
+   public static final void statusTag(String text, long color, t3.r_2 modifier, b3.ComposerCore composer, int changed, int defaults) {
+      tintedTag(text, color, modifier, (f3.t_2) composer, changed, defaults);
+   }
+
+   public static final void loadingState(t3.r_2 modifier, b3.ComposerCore composer, int changed) {
+      loadingBox(modifier, (f3.t_2) composer, changed);
    }
 
    public static final void errorText(String error, b3.ComposerCore composer, int changed) {

@@ -115,7 +115,7 @@ public abstract class LoginComposables {
     /**
      * Scrolling column with the invite card, the intro text, the username, password and confirm
      * fields, an optional general error and the submit chip. Every field gets enabled as
-     * !state.loading.
+     * !state.submitting.
      */
     public static final void LoginContent(Invite invite, LoginState state, InviteStrings strings,
             LoginViewModel viewModel, t3.r_2 modifier, f3.t_2 composer, int changed) {
@@ -159,7 +159,7 @@ public abstract class LoginComposables {
                     typography.bodySmall, composer, 0, 0, 131066);
             LoginField errorField = state.errorField;
             Map errors = state.fieldErrors;
-            boolean enabled = !state.loading;
+            boolean enabled = !state.submitting;
             String username = state.username;
             // View model callbacks are remembered until the view model changes
             boolean usernameInvalid = composer.h(viewModel);
@@ -269,9 +269,9 @@ public abstract class LoginComposables {
                 composer.n0(reference);
                 acceptCallback = reference;
             }
-            // The chip receives state.loading itself, while the fields above receive its negation.
+            // The chip receives state.submitting itself, while the fields above receive its negation.
             UiComponents.LabeledActionChip(submitLabel, (ak.a_2) acceptCallback, null, null, ButtonSize.Large, false,
-                    state.loading, null, false, false, composer, 24576, 940);
+                    state.submitting, null, false, false, composer, 24576, 940);
             Spacers.endColumnWithSpacer(t3.o_2.b, itemSpacing, composer, true);
         } else {
             composer.W();

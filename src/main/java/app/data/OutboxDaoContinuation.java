@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
-/** Suspension state of SyncRepository.insertBatch. */
+/** Suspension state of SyncRepository.enqueue. */
 public final class OutboxDaoContinuation extends ContinuationImpl {
     public SyncRepository dao;
     public int index;
@@ -17,16 +17,16 @@ public final class OutboxDaoContinuation extends ContinuationImpl {
     public Object result;
 
     public OutboxDaoContinuation(SyncRepository owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resultState before re-entering insertBatch. The null arguments are
+        // Sets the sign bit of resultState before re-entering enqueue. The null arguments are
         // passed because the saved fields carry the loop position.
         this.resultState |= Integer.MIN_VALUE;
-        return SyncRepository.insertBatch(this.owner, null, null, this);
+        return SyncRepository.Companion.enqueue(this.owner, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ import app.coroutines.AssetsUiState;
 import app.dispatch3.InboxViewModel;
 import app.dispatch3.NotificationComposablesKt;
 
-import app.home.RingerStatus;
+import app.home.IndexedNote;
 import app.home.StatusBannersKt;
 
 import app.incident.IncidentReportViewModel;
@@ -38,7 +38,7 @@ import app.model.InAppMessage;
 import app.model.InboxNotification;
 import app.model.ProfileData;
 import app.model.ShiftAssignment;
-import app.model.ShiftDetail;
+import model.RecordEntry;
 
 import app.offlinecheck.OfflineBarState;
 
@@ -299,7 +299,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
             case 7: {
                 DutyStatus dutyStatus = (DutyStatus) captured1;
                 AttendanceRecord attendanceRecord = (AttendanceRecord) captured2;
-                ShiftDetail shiftDetail = (ShiftDetail) captured3;
+                RecordEntry shiftDetail = (RecordEntry) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
                 ClockInScreenKt.ShowDetailScreen(dutyStatus, attendanceRecord, shiftDetail, composer, b3.w_2.J(1));
@@ -356,7 +356,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 return unit;
             }
             case 13: {
-                RingerStatus ringerStatus = (RingerStatus) captured1;
+                IndexedNote ringerStatus = (IndexedNote) captured1;
                 ki.a_2 onClick = (ki.a_2) captured2;
                 p3.r_2 modifier = (p3.r_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;

@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.attendance.Clock2;
 import app.attendance.AttendanceSyncer;
-import app.attendance.FlashRetryer;
+import app.remote.JsonParser;
 import app.attendance.InAppMessageRepository;
 import app.attendance.DeviceLocationSource;
 import app.attendance.AssetGateway;
@@ -350,7 +350,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList23 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider23, "$this$single");
                 Checks.checkParameterNotNull(parameterList23, "it");
-                return new AttendanceSyncer((PreferencesStore) scopeProvider23.get(null, y_2.a(PreferencesStore.class), null), (AuthApi) scopeProvider23.get(null, y_2.a(AuthApi.class), null), (FlashRetryer) scopeProvider23.get(null, y_2.a(FlashRetryer.class), null));
+                return new AttendanceSyncer((PreferencesStore) scopeProvider23.get(null, y_2.a(PreferencesStore.class), null), (AuthApi) scopeProvider23.get(null, y_2.a(AuthApi.class), null), (JsonParser) scopeProvider23.get(null, y_2.a(JsonParser.class), null));
             case 24:
                 ScopeProvider scopeProvider24 = (ScopeProvider) obj;
                 PlanState planState3 = (PlanState) scopeProvider24.get(null, u3_2.d(scopeProvider24, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);

@@ -18,7 +18,7 @@ import attendance.AttendanceStore;
 import app.attendance.Clock2;
 import app.attendance.ReportRepository;
 import app.attendance.Repository;
-import attendance.SessionCache;
+import app.remote.JsonParser;
 import app.attendance.SosRepositoryImpl;
 
 import app.bootstrap2.AppConfig;
@@ -133,10 +133,10 @@ public final class DefinitionFactory implements Function2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return new SessionCache();
+                return new JsonParser();
             case 1:
                 Scope single2 = (Scope) obj;
-                return new AccountRepository((PreferencesStore) single2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (AuthApi) single2.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null), (TenantApi) single2.a(null, Reflection.getOrCreateKotlinClass(TenantApi.class), null), (SessionCache) single2.a(null, Reflection.getOrCreateKotlinClass(SessionCache.class), null));
+                return new AccountRepository((PreferencesStore) single2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (AuthApi) single2.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null), (TenantApi) single2.a(null, Reflection.getOrCreateKotlinClass(TenantApi.class), null), (JsonParser) single2.a(null, Reflection.getOrCreateKotlinClass(JsonParser.class), null));
             case 2:
                 Scope viewModel = (Scope) obj;
                 return new ProfileViewModel((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (RemoteNotificationSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null));

@@ -4,7 +4,7 @@ import app.account.AccountSession
 import app.account.AccountViewModel
 import app.attendance.AccountRepository
 import app.attendance.AttendanceRepository
-import app.attendance.FlashRetryer
+import app.remote.JsonParser as FlashRetryer
 import app.attendance.ReportRepository
 import app.attendance.Repository
 import app.data.remote.NotificationSyncSource

@@ -1,9 +1,9 @@
 package app.dispatch3;
 
-import app.camera3.FormField;
+import app.camera3.CameraReadiness;
 import app.model.InboxNotification;
 import app.model.PatrolScheduleDetail;
-import app.patrol.RoundInfo;
+import app.chat.ActionLabel;
 import app.chat.RoundView;
 import app.scan.ui.ScanComposables;
 
@@ -31,10 +31,10 @@ public final class ComposeBlock implements ki.e_2 {
     public final Object seventhArg;
 
     /**
-     * Kind 1. Field names do not follow argument positions here: RoundInfo goes to fifthArg and
-     * FormField to sixthArg, and f passes them third and fifth. The int i is never stored.
+     * Kind 1. Field names do not follow argument positions here: ActionLabel goes to fifthArg and
+     * CameraReadiness to sixthArg, and f passes them third and fifth. The int i is never stored.
      */
-    public ComposeBlock(final PatrolScheduleDetail firstArg, final RoundView secondArg, final RoundInfo fifthArg, final boolean flag, final FormField sixthArg, final ki.a_2 thirdArg, final ki.a_2 fourthArg, final ki.c_2 seventhArg, final int i) {
+    public ComposeBlock(final PatrolScheduleDetail firstArg, final RoundView secondArg, final ActionLabel fifthArg, final boolean flag, final CameraReadiness sixthArg, final ki.a_2 thirdArg, final ki.a_2 fourthArg, final ki.c_2 seventhArg, final int i) {
 
         this.kind = 1;
         this.firstArg = firstArg;
@@ -105,15 +105,15 @@ public final class ComposeBlock implements ki.e_2 {
                 final int j2 = b3.w_2.J(1);
                 final PatrolScheduleDetail schedule = (PatrolScheduleDetail)this.firstArg;
                 final RoundView roundView = (RoundView)this.secondArg;
-                final RoundInfo roundInfo = (RoundInfo)this.fifthArg;
+                final ActionLabel roundInfo = (ActionLabel)this.fifthArg;
                 final boolean b2 = this.flag;
-                final FormField formField = (FormField)this.sixthArg;
+                final CameraReadiness formField = (CameraReadiness)this.sixthArg;
                 final ki.a_2 actionCallback5 = (ki.a_2)this.thirdArg;
                 final ki.a_2 actionCallback6 = (ki.a_2)this.fourthArg;
                 final ki.c_2 valueCallback2 = (ki.c_2)this.seventhArg;
                 // The order here is schedule, view, round info, flag and form field, then the two
                 // actions and the value callback.
-                ScanComposables.StatusBanner(schedule, roundView, roundInfo, b2, formField, actionCallback5, actionCallback6, valueCallback2, composer2, j2);
+                ScanComposables.RoundActions(schedule, roundView, roundInfo, b2, formField, actionCallback5, actionCallback6, valueCallback2, composer2, j2);
                 return uh.q_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import app.attendance.DeviceInfo
 import app.attendance.DeviceLocationSource
 import app.attendance.PatrolRepository
 import app.auth.observeCaptures
-import app.core2.toErrorState
+import app.form.toErrorState
 import app.data.remote.LocationSource
 import app.flow.loadSchedules
 import app.form.applyUnsentState

@@ -502,7 +502,7 @@ public abstract class EventDetailComposablesKt {
             SatpamColors satpamColors = (SatpamColors) composer.consume(SatpamLocals.LocalSatpamColors);
             SatpamTypography satpamTypography = (SatpamTypography) composer.consume(SatpamLocals.LocalSatpamTypography);
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(SatpamLocals.LocalSatpamSpacing);
-            UiComponents.ActionButton(null, null, false, null, null, null, ComposableLambdas.composableLambda(-803261775, new ContentLambda(satpamSpacing, satpamColors, profileCompletion, profileStrings, satpamTypography, function0), composer),
+            UiComponents.ActionButton(null, null, false, null, null, null, ComposableLambdas.composableLambda(-803261775, new app.activity.ScreenContentLambda(satpamSpacing, satpamColors, profileCompletion, profileStrings, satpamTypography, function0, 11), composer),
                     composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ import app.display.DateFormatsKt;
 import app.display.Failure;
 import app.display.Locales;
 import app.effects.EditProfileInitEffect;
-import app.errors.FailureMessages;
+import app.core2.FailureMessages;
 import app.feedback.SaveResultEffect;
 import app.fields.FormFieldContent;
 import app.focus.InitialFocusEffect;

@@ -21,7 +21,7 @@ import app.incident.SyncJob;
 import app.incident.UploadViewModel;
 
 import app.join.JoinField;
-import app.join.JoinSessionChange;
+import app.join.ValidationError;
 import app.join.JoinStatusUiState;
 import app.join.JoinUiState;
 import app.join.JoinViewModel;
@@ -43,9 +43,9 @@ import app.display.UploadStatus;
 
 import app.ui2.PendingCaptures;
 
-import login.LoginErrorField;
-import login.LoginState;
-import login.LoginViewModel;
+import app.invite.LoginField;
+import app.invite.InviteUiState;
+import app.invite.InviteViewModel;
 
 import java.io.Closeable;
 import java.io.File;
@@ -275,15 +275,15 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 15:
-               ((LoginViewModel)receiver).retry();
+               ((InviteViewModel)receiver).retry();
                return unit;
             case 16:
-               ((LoginViewModel)receiver).retry();
+               ((InviteViewModel)receiver).retry();
                return unit;
             case 17: {
-               LoginViewModel loginViewModel = (LoginViewModel)receiver;
-               v0_2 loginState = loginViewModel.state;
-               LoginState login = (LoginState)loginState.getValue();
+               InviteViewModel loginViewModel = (InviteViewModel)receiver;
+               v0_2 loginState = loginViewModel.uiState;
+               InviteUiState login = (InviteUiState)loginState.getValue();
                // This is ignored while a submit is already running or when there is no token.
                if (!login.isSubmitting && login.token != null) {
                   String username = jk.h_2.U(login.username).toString();
@@ -292,7 +292,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                   bk.l_2.e(username, "username");
                   bk.l_2.e(password, "password");
                   bk.l_2.e(confirmPassword, "confirmPassword");
-                  LoginErrorField error;
+                  LoginField error;
                   // The first failing rule wins, in this order: empty username, whitespace in the
                   // username, password length, mismatch. For example, a 7-character password
                   // reports PASSWORD_LENGTH even if the confirmation differs.
@@ -306,25 +306,25 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                            // jk.h_2.U, so spaces count toward the length.
                            if (8 <= length && length < 73) {
                               if (!password.equals(confirmPassword)) {
-                                 error = LoginErrorField.PASSWORD_MISMATCH;
+                                 error = LoginField.PASSWORD_MISMATCH;
                                  break;
                               }
                               error = null;
                               break;
                            }
-                           error = LoginErrorField.PASSWORD_LENGTH;
+                           error = LoginField.PASSWORD_LENGTH;
                            break;
                         }
 
                         if (CharUtils.isWhitespace(username.charAt(index))) {
-                           error = LoginErrorField.USERNAME_HAS_SPACES;
+                           error = LoginField.USERNAME_HAS_SPACES;
                            break;
                         }
 
                         ++index;
                      }
                   } else {
-                     error = LoginErrorField.USERNAME_REQUIRED;
+                     error = LoginField.USERNAME_REQUIRED;
                   }
 
                   if (error != null) {
@@ -332,12 +332,12 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                      Object current;
                      do {
                         current = loginState.getValue();
-                     } while (!loginState.h(current, LoginState.copy$default((LoginState)current, null, null, null, null, null, false, false, error, null, null, null, 7679)));
+                     } while (!loginState.h(current, InviteUiState.copy$default((InviteUiState)current, null, null, null, null, null, false, false, error, null, null, null, 7679)));
                   } else {
                      Object current;
                      do {
                         current = loginState.getValue();
-                     } while (!loginState.h(current, LoginState.copy$default((LoginState)current, null, null, null, null, null, false, true, null, null, mj.u_2.s, null, 4351)));
+                     } while (!loginState.h(current, InviteUiState.copy$default((InviteUiState)current, null, null, null, null, null, false, true, null, null, mj.u_2.s, null, 4351)));
 
                      // The snapshot taken at the start and the processed username are passed in,
                      // not values re-read from the state.
@@ -348,13 +348,13 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 18: {
-               LoginViewModel loginViewModel = (LoginViewModel)receiver;
-               v0_2 loginState = loginViewModel.state;
-               // The saved username is read before the state is replaced by a fresh LoginState, so
+               InviteViewModel loginViewModel = (InviteViewModel)receiver;
+               v0_2 loginState = loginViewModel.uiState;
+               // The saved username is read before the state is replaced by a fresh InviteUiState, so
                // it survives the reset and is handed back below.
-               String savedUsername = ((LoginState)loginState.getValue()).savedUsername;
-               loginState.k(null, new LoginState(null, 8191));
-               loginViewModel.restoreUsername(savedUsername);
+               String savedUsername = ((InviteUiState)loginState.getValue()).token;
+               loginState.k(null, new InviteUiState(null, 8191));
+               loginViewModel.loadInvite(savedUsername);
                return unit;
             }
             case 19:
@@ -397,39 +397,39 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                      nj.f_2 errors = new nj.f_2();
                      String trimmedName = jk.h_2.U(fullName).toString();
                      if (trimmedName.length() == 0) {
-                        errors.put(JoinField.FULL_NAME, JoinSessionChange.REQUIRED);
+                        errors.put(JoinField.FULL_NAME, ValidationError.REQUIRED);
                      } else if (trimmedName.codePointCount(0, trimmedName.length()) > 255) {
-                        errors.put(JoinField.FULL_NAME, JoinSessionChange.TOO_LONG);
+                        errors.put(JoinField.FULL_NAME, ValidationError.TOO_LONG);
                      }
 
                      if (jk.h_2.B(phone)) {
-                        errors.put(JoinField.PHONE, JoinSessionChange.REQUIRED);
+                        errors.put(JoinField.PHONE, ValidationError.REQUIRED);
                      } else if (PhoneNormalizer.normalizePhone(phone) == null) {
-                        errors.put(JoinField.PHONE, JoinSessionChange.INVALID);
+                        errors.put(JoinField.PHONE, ValidationError.INVALID);
                      }
 
                      // Email is optional and is checked against the pattern only when jk.h_2.B
                      // does not flag it.
                      if (!jk.h_2.B(email) && !PhoneNormalizer.EMAIL_PATTERN.a(jk.h_2.U(email).toString())) {
-                        errors.put(JoinField.EMAIL, JoinSessionChange.INVALID);
+                        errors.put(JoinField.EMAIL, ValidationError.INVALID);
                      }
 
                      // The KTA number has only a length limit: over 50 chars fails.
                      if (jk.h_2.U(ktaNumber).toString().length() > 50) {
-                        errors.put(JoinField.KTA_NUMBER, JoinSessionChange.TOO_LONG);
+                        errors.put(JoinField.KTA_NUMBER, ValidationError.TOO_LONG);
                      }
 
                      int passwordLength = password.length();
                      if (8 <= passwordLength && passwordLength < 73) {
                         if (!password.equals(confirmPassword)) {
-                           errors.put(JoinField.CONFIRM_PASSWORD, JoinSessionChange.PASSWORD_MISMATCH);
+                           errors.put(JoinField.CONFIRM_PASSWORD, ValidationError.PASSWORD_MISMATCH);
                         }
                      } else {
-                        errors.put(JoinField.PASSWORD, JoinSessionChange.PASSWORD_LENGTH);
+                        errors.put(JoinField.PASSWORD, ValidationError.PASSWORD_LENGTH);
                      }
 
                      if (!hasPhoto) {
-                        errors.put(JoinField.PHOTO, JoinSessionChange.REQUIRED);
+                        errors.put(JoinField.PHOTO, ValidationError.REQUIRED);
                      }
 
                      nj.f_2 fieldErrors = errors.b();

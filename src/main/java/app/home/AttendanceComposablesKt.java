@@ -12,7 +12,7 @@ import app.camera.SuspendBlock2;
 import app.compose2.ButtonVariant;
 import app.compose2.HostScreen;
 import app.compose2.Navigator;
-import app.compose2.StatusVariant;
+import app.compose2.BannerTone;
 import app.compose2.UiComponents;
 import app.display.DateFormatsKt;
 import app.display.Failure;
@@ -372,7 +372,7 @@ public abstract class AttendanceComposablesKt {
             String title = home.billingSuspendedTitle;
             String message = home.billingSuspendedMessage;
             g4.f_2 icon = ha.n_2.b();
-            StatusVariant variant = StatusVariant.Danger;
+            BannerTone variant = BannerTone.Danger;
             UiComponents.Banner(title, g0_2.s(t3.o_2.b, "billing-suspended"), icon, variant, message, null, null,
                     composer, 3120, 96);
         } else {

@@ -16,10 +16,10 @@ import app.camera.HashMixer;
 import app.camera.SwitchAction;
 import app.camera.tasks.Task;
 import app.checkphone.CheckPhoneUiState;
-import app.checkphone.CheckStatus;
-import app.checkphone.PhoneCheckReport;
+import app.offlinecheck.CheckOutcome;
+import app.offlinecheck.PhoneCheckReport;
 import app.checkphone.PhoneVerdict;
-import app.checkphone.UploadRecord;
+import app.offlinecheck.CheckKind;
 import app.clock.ActionLauncher;
 import app.compat.ActivityResultParser;
 import app.compose2.ButtonSize;
@@ -35,7 +35,7 @@ import app.core2.ThemeBackground;
 import app.core2.UiHelpers;
 import app.db.queries.OutboxActionDispatcher;
 import app.di2.ObjectUtils;
-import app.errors.LoadError;
+import app.display.ErrorInfo;
 import app.form.SyncStatusViews;
 import app.home.ActionContinuation;
 import app.join.JoinStatusUiState;
@@ -215,7 +215,7 @@ public final class CheckScreenContent implements Function3 {
                         composer.p(false);
                     } else if (((IncidentListUiState) listState.getValue()).loadError != null && ((IncidentListUiState) listState.getValue()).incidents.isEmpty()) {
                         composer.c0(-1345818683);
-                        LoadError loadError = ((IncidentListUiState) listState.getValue()).loadError;
+                        ErrorInfo loadError = ((IncidentListUiState) listState.getValue()).loadError;
                         String message;
                         if (loadError == null) {
                             composer.c0(1229351014);
@@ -419,7 +419,7 @@ public final class CheckScreenContent implements Function3 {
                     PhoneCheckReport report = checkPhoneUiState.report;
                     // Order of checks: a null report is CHECKING, and disabled-on-phone wins over
                     // warnings. Only an enabled report with no warnings is READY.
-                    PhoneVerdict verdict = report == null ? PhoneVerdict.CHECKING : !report.isEnabledOnPhone() ? PhoneVerdict.OFF_ON_PHONE : !report.getWarnings().isEmpty() ? PhoneVerdict.WARNINGS : PhoneVerdict.READY;
+                    PhoneVerdict verdict = report == null ? PhoneVerdict.CHECKING : !report.requiredProblems().isEmpty() ? PhoneVerdict.OFF_ON_PHONE : !report.optionalProblems().isEmpty() ? PhoneVerdict.WARNINGS : PhoneVerdict.READY;
                     // Text and tone are both picked by ordinal, so reordering PhoneVerdict changes
                     // them. Ordinal 1 gets verdictReady and Success. Ordinal 3 gets verdictOff and
                     // Danger.
@@ -432,7 +432,7 @@ public final class CheckScreenContent implements Function3 {
                     } else if (verdictOrdinal == 2) {
                         // report is null only for CHECKING. The 0 fallback keeps the call safe
                         // even so.
-                        verdictText = (String) offlineStrings.verdictWarnings.invoke(report != null ? report.getWarnings().size() : 0);
+                        verdictText = (String) offlineStrings.verdictWarnings.invoke(report != null ? report.optionalProblems().size() : 0);
                     } else {
                         if (verdictOrdinal != 3) {
                             throw new ae.l_2(0);
@@ -453,7 +453,7 @@ public final class CheckScreenContent implements Function3 {
                         }
                         tone = BannerTone.Danger;
                     }
-                    UiComponents.StatusText(verdictText, u4.g0_2.s(sizeUnit, "check_phone_verdict"), PhonelinkSetupIcon.getIcon(), tone, null, null, null, composer3, 48, 112);
+                    UiComponents.StatusText(verdictText, u4.g0_2.s(sizeUnit, "check_phone_verdict"), PhonelinkSetupIcon.phonelinkSetupIcon(), tone, null, null, null, composer3, 48, 112);
                     // c0 is called on both branches and closed once by the shared p(false) below.
                     if (!checkPhoneUiState.tenantEnabled) {
                         composer3.c0(-2036696837);
@@ -472,9 +472,9 @@ public final class CheckScreenContent implements Function3 {
                         composer3.c0(-2036688646);
                         // The security section always lists ENCRYPTION then STORAGE. Only STORAGE
                         // with PROBLEM status gets a launcher action; every other row gets none.
-                        for (UploadRecord uploadRecord : (List<UploadRecord>) ee.b0_2.g(new UploadRecord[]{UploadRecord.ENCRYPTION, UploadRecord.STORAGE})) {
-                            Function0 action;
-                            if (uploadRecord == UploadRecord.STORAGE && report.statusOf(uploadRecord) == CheckStatus.PROBLEM) {
+                        for (CheckKind uploadRecord : (List<CheckKind>) ee.b0_2.g(new CheckKind[]{CheckKind.ENCRYPTION, CheckKind.STORAGE})) {
+                            kotlin.jvm.functions.Function0 action;
+                            if (uploadRecord == CheckKind.STORAGE && report.outcomeOf(uploadRecord) == CheckOutcome.PROBLEM) {
                                 composer3.c0(1709954316);
                                 boolean contextChanged = composer3.h(context);
                                 Object launcher = composer3.Q();
@@ -484,33 +484,32 @@ public final class CheckScreenContent implements Function3 {
                                     launcher = new ActionLauncher(context, 9);
                                     composer3.n0(launcher);
                                 }
-                                action = (Function0) launcher;
+                                action = (kotlin.jvm.functions.Function0) launcher;
                                 composer3.p(false);
                             } else {
                                 composer3.c0(1710039721);
                                 composer3.p(false);
                                 action = null;
                             }
-                            PhoneCheckKt.CheckItemRow(uploadRecord, report, offlineStrings, action, null, composer3, 0, 16);
+                            PhoneCheckKt.CheckCard(uploadRecord, report, offlineStrings, action, null, composer3, 0, 16);
                         }
                         composer3.p(false);
                         UiComponents.SectionTitle(offlineStrings.settingsTitle, null, null, composer3, 0, 6);
                         composer3.c0(-2036675122);
-                        for (UploadRecord uploadRecord2 : (List<UploadRecord>) PhoneCheckKt.defaultItems) {
-                            boolean hasProblem = report.statusOf(uploadRecord2) == CheckStatus.PROBLEM;
+                        for (CheckKind uploadRecord2 : (List<CheckKind>) PhoneCheckKt.defaultItems) {
+                            boolean hasProblem = report.outcomeOf(uploadRecord2) == CheckOutcome.PROBLEM;
                             Brand phoneBrand = checkPhoneUiState.brand;
-                            int itemOrdinal = uploadRecord2.ordinal();
-                            // The launcher is picked by item ordinal. Ordinal 2 gets
-                            // ActionLauncher 10. Ordinal 3 gets a Task with the phone brand.
-                            // Ordinals 5 to 8 get ActionLauncher 5 to 8. All other ordinals get
-                            // null. Reordering UploadRecord changes this mapping.
-                            Function0 function04 = itemOrdinal != 2 ? itemOrdinal != 3 ? itemOrdinal != 5 ? itemOrdinal != 6 ? itemOrdinal != 7 ? itemOrdinal != 8 ? null : new ActionLauncher(context, 8) : new ActionLauncher(context, 7) : new ActionLauncher(context, 6) : new ActionLauncher(context, 5) : new Task(phoneBrand, 12, context) : new ActionLauncher(context, 10);
+                            // The launcher is picked by item. BATTERY gets ActionLauncher 10,
+                            // AUTOSTART a Task with the phone brand, AUTO_TIME, NOTIFICATIONS,
+                            // LOCATION and PLAY_SERVICES get ActionLauncher 5 to 8. All other
+                            // items get null.
+                            kotlin.jvm.functions.Function0 function04 = uploadRecord2 != CheckKind.BATTERY ? uploadRecord2 != CheckKind.AUTOSTART ? uploadRecord2 != CheckKind.AUTO_TIME ? uploadRecord2 != CheckKind.NOTIFICATIONS ? uploadRecord2 != CheckKind.LOCATION ? uploadRecord2 != CheckKind.PLAY_SERVICES ? null : new ActionLauncher(context, 8) : new ActionLauncher(context, 7) : new ActionLauncher(context, 6) : new ActionLauncher(context, 5) : new Task(phoneBrand, 12, context) : new ActionLauncher(context, 10);
                             // An action is offered only for items with a problem, except
                             // AUTOSTART, which keeps its launcher in every state.
-                            Function0 action2 = !hasProblem && uploadRecord2 != UploadRecord.AUTOSTART ? null : function04;
+                            kotlin.jvm.functions.Function0 action2 = !hasProblem && uploadRecord2 != CheckKind.AUTOSTART ? null : function04;
                             Function1 onToggle;
                             // Only AUTOSTART and RECENTS get a toggle callback.
-                            if (uploadRecord2 != UploadRecord.AUTOSTART && uploadRecord2 != UploadRecord.RECENTS) {
+                            if (uploadRecord2 != CheckKind.AUTOSTART && uploadRecord2 != CheckKind.RECENTS) {
                                 composer3.c0(1417699265);
                                 composer3.p(false);
                                 onToggle = null;
@@ -527,7 +526,7 @@ public final class CheckScreenContent implements Function3 {
                                 onToggle = (Function1) dispatcher;
                                 composer3.p(false);
                             }
-                            PhoneCheckKt.CheckItemRow(uploadRecord2, report, offlineStrings, action2, onToggle, composer3, 0, 0);
+                            PhoneCheckKt.CheckCard(uploadRecord2, report, offlineStrings, action2, onToggle, composer3, 0, 0);
                         }
                         // The first p(false) closes the loop group opened at -2036675122. The
                         // second closes the report group opened at 1287034285.

@@ -2,11 +2,11 @@ package app.incident;
 
 import android.content.Context;
 
-import app.account.LicenseExpired;
-import app.account.LicenseExpiring;
+import profile.OverdueDays;
+import app.coroutine.SoonDays;
 import app.account.LicenseFormats;
-import app.account.LicenseStatus;
-import app.account.LicenseValid;
+import app.coroutine.KtaStatus;
+import profile.LaterDays;
 import app.account.ProfileState;
 import app.account.ProfileViewModel;
 import app.account.ReferenceLambda;
@@ -861,7 +861,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         } else {
                             composer.c0(1430365594);
                             LocalDate licenseExpiry = profile.licenseExpiry;
-                            LicenseStatus licenseStatus;
+                            KtaStatus licenseStatus;
                             // A null expiry passes a null status to License rather than any
                             // computed state.
                             if (licenseExpiry != null) {
@@ -871,11 +871,11 @@ public final class VisitorScreenLambda implements ak.f_2 {
                                 // The day count runs from today in viewModel.zone to the expiry
                                 // date. A negative count is expired, 0 through 60 is expiring and
                                 // carries the count, and 61 or more is valid. For example, an
-                                // expiry 60 days away gives LicenseExpiring(60), 61 days gives
-                                // LicenseValid, expiry today gives LicenseExpiring(0), and
-                                // yesterday gives -1, which is LicenseExpired.
+                                // expiry 60 days away gives SoonDays(60), 61 days gives
+                                // LaterDays, expiry today gives SoonDays(0), and
+                                // yesterday gives -1, which is OverdueDays.
                                 long between = ChronoUnit.DAYS.between(date, licenseExpiry);
-                                licenseStatus = between < 0L ? LicenseExpired.INSTANCE : between <= 60L ? new LicenseExpiring(between) : LicenseValid.INSTANCE;
+                                licenseStatus = between < 0L ? OverdueDays.INSTANCE : between <= 60L ? new SoonDays(between) : LaterDays.INSTANCE;
                             } else {
                                 licenseStatus = null;
                             }

@@ -35,6 +35,16 @@ public final class InviteViewModel extends ViewModel {
         c0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SessionSuspendLambda(this, token, null, 0), 3);
     }
 
+    /** Loads the invite of the current token again, whatever the last load gave. */
+    public final void retry() {
+        String token = ((InviteUiState) this.uiState.getValue()).token;
+        if (token == null || token.isEmpty()) {
+            return;
+        }
+        this.uiState.j(null, new InviteUiState(token, 8190));
+        c0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SessionSuspendLambda(this, token, null, 0), 3);
+    }
+
     public final void togglePasswordVisibility() {
         y0_2 stateFlow;
         Object value;

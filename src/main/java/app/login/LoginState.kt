@@ -4,9 +4,10 @@ import app.invite.LoginField
 import app.model.Invite
 
 /**
- * What the invite-acceptance screen shows: the invite loaded for a username, the account form
- * (password, confirmation, visibility), its local check (errorField), the server's field errors,
- * the general error of a submit, the load error (errorText) and the message of a created account.
+ * What the invite-acceptance screen shows: the invite loaded for a token (loading while it loads),
+ * the account form (username, password, confirmation, visibility), its local check (errorField),
+ * the server's field errors, the general error of a submit (submitting while it runs), the load
+ * error (errorText) and the message of a created account.
  */
 data class LoginState(
     @JvmField val invite: Invite? = null,
@@ -20,4 +21,6 @@ data class LoginState(
     @JvmField val error: String? = null,
     @JvmField val errorText: String? = null,
     @JvmField val message: String? = null,
+    @JvmField val token: String = "",
+    @JvmField val submitting: Boolean = false,
 )

@@ -48,7 +48,7 @@ import app.core2.EventBusyIcons;
 import app.core2.FingerprintIcon;
 import app.core2.HeartIcons;
 import app.core2.IndexMapper;
-import app.core2.InfoIcons;
+import app.support.InfoIcons;
 import app.core2.NotificationMapper;
 import app.core2.OtherIcons;
 import app.core2.PaidIcons;
@@ -134,7 +134,7 @@ import java.util.ArrayList;
  */
 public final class ItemCard implements BalanceInfo {
     public final long backgroundColor;
-    public final DownloadTask iconType;
+    public final NotificationCategory iconType;
     public final NotificationItem item;
     public final Instant now;
     public final Function0 onClick;
@@ -149,7 +149,7 @@ public final class ItemCard implements BalanceInfo {
      * tint, the item, the icon type, typography, now, the click callback, strings and the link
      * callback. Callers must pass them positionally in exactly this order.
      */
-    public ItemCard(AppSpacing appSpacing, AppColors appColors, long j, NotificationItem notificationItem, DownloadTask downloadTask, AppTypography appTypography, Instant instant, Function0 function0, InboxStrings inboxStrings, Function1 function1) {
+    public ItemCard(AppSpacing appSpacing, AppColors appColors, long j, NotificationItem notificationItem, NotificationCategory downloadTask, AppTypography appTypography, Instant instant, Function0 function0, InboxStrings inboxStrings, Function1 function1) {
         this.spacing = appSpacing;
         this.style = appColors;
         this.backgroundColor = j;
@@ -236,7 +236,7 @@ public final class ItemCard implements BalanceInfo {
             ComposeUtils.set(setModifier, composer, composed);
             ImageVector outlinedNotifications;
             // The icon is chosen by the ordinal of iconType, not by its name. Reordering or
-            // inserting DownloadTask constants changes which icon each value gets. An ordinal
+            // inserting NotificationCategory constants changes which icon each value gets. An ordinal
             // above 22 reaches the default branch and throws.
             switch (this.iconType.ordinal()) {
                 case 0:
@@ -621,7 +621,7 @@ public final class ItemCard implements BalanceInfo {
                     outlinedNotifications = OtherIcons.otherIcon();
                     break;
                 default:
-                    // Reached for any ordinal with no case. A new DownloadTask constant needs its
+                    // Reached for any ordinal with no case. A new NotificationCategory constant needs its
                     // own case above, or this throws during composition.
                     throw new ConfigException(0);
             }

@@ -18,7 +18,7 @@ import app.attendance.SosStrings
 import app.auth2.ChangePasswordViewModel
 import app.auth2.ForgotPasswordViewModel
 import app.auth2.NewPasswordViewModel
-import app.auth2.PasswordViewModel
+import app.auth2.ChangePasswordViewModel as PasswordViewModel
 import app.auth2.VerificationViewModel
 import app.bootstrap2.AppConfig
 import app.bootstrap2.ServiceGraph
@@ -77,7 +77,7 @@ import app.notification2.NotificationPublisher
 import app.notification2.PictureLoader
 import app.pack.OutboxItem
 import app.checkphone.LiveRoundSource as PackCache
-import app.pack.PackStore
+import app.pack.UploadRepository as PackStore
 import app.report.ReportRepository as PackSyncer
 import kotlinx.coroutines.Job
 import app.timeclock.ClockViewModel as ProfileSource

@@ -35,7 +35,7 @@ public final class SwipeDismissContent implements ak.f_2 {
     public final ak.a_2 onClick;
     public final a1_2 menuExpanded;
     public final SatpamSpacing spacing;
-    public final DownloadTask downloadTask;
+    public final NotificationCategory downloadTask;
     public final SatpamTypography typography;
     public final Instant now;
     public final ak.a_2 onAction;
@@ -44,7 +44,7 @@ public final class SwipeDismissContent implements ak.f_2 {
     public final ak.a_2 onPrimaryMenuAction;
     public final ak.a_2 onSecondaryMenuAction;
 
-    public SwipeDismissContent(InboxNotification inboxNotification, SatpamColors satpamColors, j2.d_2 shape, boolean z, long j, ak.a_2 function0, a1_2 booleanState, SatpamSpacing satpamSpacing, DownloadTask downloadTask, SatpamTypography satpamTypography, Instant instant, ak.a_2 function02, InboxStrings inboxStrings, ak.c_2 function1, ak.a_2 function03, ak.a_2 function04) {
+    public SwipeDismissContent(InboxNotification inboxNotification, SatpamColors satpamColors, j2.d_2 shape, boolean z, long j, ak.a_2 function0, a1_2 booleanState, SatpamSpacing satpamSpacing, NotificationCategory downloadTask, SatpamTypography satpamTypography, Instant instant, ak.a_2 function02, InboxStrings inboxStrings, ak.c_2 function1, ak.a_2 function03, ak.a_2 function04) {
         this.notification = inboxNotification;
         this.colors = satpamColors;
         this.shape = shape;

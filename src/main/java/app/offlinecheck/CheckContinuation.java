@@ -3,7 +3,7 @@ package app.offlinecheck;
 import app.remote.AttendanceRepository;
 
 /**
- * Resume state for AttendanceRepository.checkStatus. Resuming re-enters checkStatus with this
+ * Resume state for AttendanceRepository.fetchInbox. Resuming re-enters fetchInbox with this
  * object.
  */
 public final class CheckContinuation extends bi.c_2 {
@@ -21,7 +21,7 @@ public final class CheckContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.checkStatus(this);
+        Object outcome = ((app.net.InboxApi) this.owner).fetchInbox(this);
         // The suspended marker is returned as is, and any other result is wrapped.
         return outcome == ai.a_2.COROUTINE_SUSPENDED ? outcome : new uh.l_2(outcome);
     }

@@ -3,7 +3,7 @@ package app.offlinecheck;
 import app.remote.AttendanceRepository;
 
 /**
- * Resume state for AttendanceRepository.sendReport. Resuming re-enters sendReport with this
+ * Resume state for AttendanceRepository.clockIn. Resuming re-enters clockIn with this
  * object.
  */
 public final class ReportContinuation extends bi.c_2 {
@@ -22,7 +22,7 @@ public final class ReportContinuation extends bi.c_2 {
         this.result = obj;
         // The high bit of label tells the owner method this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.sendReport(this, null, null, null);
+        Object outcome = ((app.net.InboxApi) this.owner).clockIn(null, null, null, this);
         return outcome == ai.a_2.COROUTINE_SUSPENDED ? outcome : new uh.l_2(outcome);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.assets.AssetComponents;
 import app.assets.InventoryCheck;
 import app.auth2.AuthScreensKt;
-import app.auth2.ListState;
+import app.auth.LoginViewModel;
 import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
      * captured1. Case 1 reads them back so LoginScreen receives the arguments in this
      * constructor's order. A slot changed here must be changed in case 1 too.
      */
-    public ContentLambda(ListState state, Function0 onSignIn, Function0 onSignUp,
+    public ContentLambda(LoginViewModel state, Function0 onSignIn, Function0 onSignUp,
                          String email, Function0 onForgotPassword, String password,
                          Function0 onVerify, int label) {
         this.stateIndex = 1;
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 t_2 composer = (t_2) arg0;
                 ((Integer) arg1).intValue();
-                ListState state = (ListState) this.captured0;
+                LoginViewModel state = (LoginViewModel) this.captured0;
                 Function0 onSignIn = (Function0) this.captured3;
                 Function0 onRetry = (Function0) this.captured1;
                 String ex = (String) this.captured2;
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onUpload = (Function0) this.captured6;
                 int dirty = v_2.K(1);
 
-                AuthScreensKt.LoginScreen(state, onSignIn, onRetry, ex, onForgotPassword, vmValueMirror, onUpload, composer, dirty);
+                AuthScreensKt.LoginScreen(state, (functions.Action0) onSignIn, (functions.Action0) onRetry, ex, (functions.Action0) onForgotPassword, vmValueMirror, (functions.Action0) onUpload, composer, dirty);
                 break;
             }
             case 2: {

@@ -70,4 +70,14 @@ class PatrolCheckInUseCase(
         ApiErrorMapper.executeRequest {
             api.startScheduleNoBody(scheduleId, checkpointId)
         }
+
+    // Java entries for the resume frames in app.livestatus: each returns the call's Result boxed.
+    @JvmName("checkIn")
+    suspend fun checkInBoxed(scan: PatrolScan, idempotencyKey: String?): Any = checkIn(scan, idempotencyKey)
+
+    @JvmName("getSchedules")
+    suspend fun getSchedulesBoxed(): Any = getSchedules()
+
+    @JvmName("getScheduleDetail")
+    suspend fun getScheduleDetailBoxed(scheduleId: String): Any = getScheduleDetail(scheduleId)
 }

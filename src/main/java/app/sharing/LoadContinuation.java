@@ -24,8 +24,8 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of this frame, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.source.load(this);
-        // A finished load value is wrapped in Result; the suspend marker passes through unchanged.
+        Object value = ((app.net.InboxApi) this.source).fetchInbox(this);
+        // A finished fetchInbox value is wrapped in Result; the suspend marker passes through unchanged.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);
     }
 }

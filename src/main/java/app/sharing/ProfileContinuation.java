@@ -24,7 +24,7 @@ public final class ProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.source.loadProfile(this, null, null, null);
+        Object value = ((app.net.InboxApi) this.source).clockIn(null, null, null, this);
         // A finished value comes back wrapped in Result; the suspend marker passes through
         // unchanged.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);

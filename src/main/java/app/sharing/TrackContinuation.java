@@ -24,8 +24,8 @@ public final class TrackContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.source.track(this, null, null, null);
-        // A finished track value is wrapped in Result; the suspend marker passes through
+        Object value = ((app.net.InboxApi) this.source).clockOut(null, null, null, this);
+        // A finished clockOut value is wrapped in Result; the suspend marker passes through
         // unchanged.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : uh.ResultBox.box(value);
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import c4.ImageVector;
+import g4.ImageVector;
 
 public abstract class InfoIcons {
     public static ImageVector info;

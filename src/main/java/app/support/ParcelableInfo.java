@@ -2,10 +2,10 @@ package app.support;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ui4.e9_2;
+import jd.e9_2;
 
-public final class ParcelableInfo extends sc.a_2 {
-    public static final Parcelable.Creator<ParcelableInfo> CREATOR = new ParcelCreators(26);
+public final class ParcelableInfo extends parcels.AbstractParcelable {
+    public static final Parcelable.Creator<ParcelableInfo> CREATOR = new ActivityStrings(26);
     public final String name;
     public final String description;
     public final int code;

@@ -3,7 +3,7 @@ package app.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelablePair extends sc.a_2 {
+public final class ParcelablePair extends parcels.AbstractParcelable {
     public static final Parcelable.Creator<ParcelablePair> CREATOR = new ActivityStrings(24);
     public final String primary;
     public final String secondary;

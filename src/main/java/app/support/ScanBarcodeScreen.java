@@ -192,7 +192,7 @@ public abstract class ScanBarcodeScreen {
 
             p3.r_2 insetPaddedModifier = n4.z_2.n(alignedPreviewModifier, (ki.c_2) rememberedValue3);
             long accentColor = w3.s_2.b(0.85f, iconTint);
-            f2.d_2 borderShape = f2.e_2.b(((ShapeTokens) composer.j(ThemeLocals.localShapes)).large);
+            f2.d_2 borderShape = f2.e_2.b(((ShapeTokens) composer.j(ThemeLocals.localShapes)).lg);
             y1.p_2.a(s1.o_2.g(insetPaddedModifier, 3, new w3.q0_2(accentColor), borderShape), composer, 0);
             y1.e0_2 indicatorArrangement = y1.u1_2.a;
 
@@ -221,7 +221,7 @@ public abstract class ScanBarcodeScreen {
             x2.v7_2.e(onClose, null, false, null, null, j3.l_2.c(-918705061, new ea.g_2(appStrings, iconTint, 1), composer), composer, (i2 >> 15) & 14 | 1572864, 62);
 
             y1.d_2.h(composer, y1.u1_2.o(modifierCompanion, spacingSystem.xs));
-            a5.p0_2 titleTextStyle = typography.titleStyle;
+            a5.p0_2 titleTextStyle = typography.title;
             // 1.0f is always greater than zero, so this check never fails.
             if (!(1.0f > 0.0d)) {
                 z1.a_2.a("invalid weight; must be greater than zero");
@@ -270,7 +270,7 @@ public abstract class ScanBarcodeScreen {
             if (((Boolean) state.getValue()).booleanValue()) {
                 composer.Z(-132702698);
                 long textColor = colorToken.error;
-                a5.p0_2 bodyTextStyle = typography.bodyStyle;
+                a5.p0_2 bodyTextStyle = typography.body;
                 // (i2 >> 6) & 14 maps rejectedMessage's 128/256 down to 2/4.
                 x2.xa_2.b(rejectedMessage, null, textColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, bodyTextStyle, composer, (i2 >> 6) & 14, 0, 130042);
                 t2.a_2.y(modifierCompanion, spacingSystem.sm, composer, false);
@@ -279,7 +279,7 @@ public abstract class ScanBarcodeScreen {
                 composer.p(false);
             }
 
-            a5.p0_2 supportingTextStyle = typography.supportingStyle;
+            a5.p0_2 supportingTextStyle = typography.bodySmall;
             // (i2 >> 3) & 14 maps supporting's 16/32 down to 2/4.
             x2.xa_2.b(supporting, null, iconTint, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, supportingTextStyle, composer, (i2 >> 3) & 14, 0, 130042);
             composer.p(true);

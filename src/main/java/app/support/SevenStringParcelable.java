@@ -3,9 +3,9 @@ package app.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SevenStringParcelable extends sc.a_2 {
+public final class SevenStringParcelable extends parcels.AbstractParcelable {
 
-    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new a_2(22);
+    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new ActivityStrings(22);
     public final String first;
     public final String second;
     public final String third;

@@ -3,8 +3,8 @@ package app.support;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusResult extends sc.a_2 {
-    public static final Parcelable.Creator<StatusResult> CREATOR = new a_2(23);
+public final class StatusResult extends parcels.AbstractParcelable {
+    public static final Parcelable.Creator<StatusResult> CREATOR = new ActivityStrings(23);
     public final int code;
     public final String message;
 

@@ -13,7 +13,7 @@ public abstract class TlsUtils {
 		}
 	}
 
-	public static hj.j0 parseTlsVersion(String javaName) {
+	public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
 		li.l_2.e(javaName, "javaName");
 		int iHashCode = javaName.hashCode();
 		// Branches on hashCode first, then confirms with equals, so a colliding name still reaches
@@ -23,19 +23,19 @@ public abstract class TlsUtils {
 				if (iHashCode != -503070501) {
 					if (iHashCode != 79201641) {
 						if (iHashCode == 79923350 && javaName.equals("TLSv1")) {
-							return hj.j0.TLS_1_0;
+							return okhttp3.TlsVersion.TLS_1_0;
 						}
 					} else if (javaName.equals("SSLv3")) {
-						return hj.j0.SSL_3_0;
+						return okhttp3.TlsVersion.SSL_3_0;
 					}
 				} else if (javaName.equals("TLSv1.3")) {
-					return hj.j0.TLS_1_3;
+					return okhttp3.TlsVersion.TLS_1_3;
 				}
 			} else if (javaName.equals("TLSv1.2")) {
-				return hj.j0.TLS_1_2;
+				return okhttp3.TlsVersion.TLS_1_2;
 			}
 		} else if (javaName.equals("TLSv1.1")) {
-			return hj.j0.TLS_1_1;
+			return okhttp3.TlsVersion.TLS_1_1;
 		}
 		throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
 	}

@@ -20,6 +20,10 @@ internal class SosBackgroundTask(
     private val cancellationId: Long,
     private val target: Any,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form the callers launch: target, id, completion (unused), tag. */
+    constructor(target: Any, cancellationId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, tag: Int) :
+        this(tag, cancellationId, target)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (tag) {
             0 -> {

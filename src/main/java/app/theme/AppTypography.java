@@ -2,5 +2,5 @@ package app.theme;
 
 /** The theme's text styles (SatpamType) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamTypography). */
-public class AppTypography extends app.ui.typography.SatpamType {
+public class AppTypography extends tokens.TypographyTokens {
 }

@@ -25,7 +25,7 @@ import app.display.Failure;
 import app.display.SiteClock;
 import app.guests.GuestListState;
 import app.home.ScreenContentLambda;
-import app.items.SpacerItem;
+import app.activity.ItemLambda;
 import app.home.TextLambda;
 import app.leave.IndexedListAction;
 import app.leave.LeaveListContent;
@@ -358,7 +358,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                     List olderMessages = ((PendingDataUiState) uiState.getValue()).olderMessages;
                     listScope.q(olderMessages.size(), new ItemKeyLambda(new KoinModuleDispatcher(5), 11, olderMessages), new IndexedListAction(4, olderMessages), new n3.e_2(new MessageListItem(olderMessages, strings, onItemClick, 0), true, 802480018));
                 }
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(spacing, 4), true, 1673167864), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(spacing, 4), true, 1673167864), 3);
                 yield unit;
             }
             case 5 -> {
@@ -407,7 +407,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 }
                 List reportViews = arrayList;
                 listScope.q(reportViews.size(), new ItemKeyLambda(new ModuleLambda(10), 18, reportViews), new ListGetterFunction(reportViews, 2), new n3.e_2(new ReportViewContent(0, reportViews), true, 802480018));
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(spacing, 8), true, -1702711199), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(spacing, 8), true, -1702711199), 3);
                 yield unit;
             }
             case 7 -> {
@@ -495,7 +495,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 ak.c_2 onItemClick = (ak.c_2) this.fourth;
                 e2.h_2 listScope = (e2.h_2) obj;
                 bk.l_2.e(listScope, "$this$LazyColumn");
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(satpamSpacing, 9), true, 1978048937), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(satpamSpacing, 9), true, 1978048937), 3);
                 // A failure is shown above the empty text, so both can appear at once.
                 if (failure != null) {
                     e2.h_2.p(listScope, null, new n3.e_2(new VisitorItemContent(failure, 0), true, 973264516), 3);
@@ -504,7 +504,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                     e2.h_2.p(listScope, null, new n3.e_2(new TextLambda(emptyText, 1), true, -444945285), 3);
                 }
                 listScope.q(visitors.size(), new ItemKeyLambda(new u1.l1_2(17), 20, visitors), new IndexedListAction(9, visitors), new n3.e_2(new ReportListItemContent(visitors, onItemClick, 1), true, 802480018));
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(satpamSpacing, 10), true, -1214758304), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(satpamSpacing, 10), true, -1214758304), 3);
                 yield unit;
             }
             case 10 -> {
@@ -537,7 +537,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 ak.c_2 onItemClick = (ak.c_2) this.fourth;
                 e2.h_2 listScope = (e2.h_2) obj;
                 bk.l_2.e(listScope, "$this$LazyColumn");
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(satpamSpacing, 14), true, 611537637), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(satpamSpacing, 14), true, 611537637), 3);
                 if (failure != null) {
                     e2.h_2.p(listScope, null, new n3.e_2(new VisitorItemContent(failure, 1), true, 2058588864), 3);
                 }
@@ -546,7 +546,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 }
                 List guests = guestListState.guests;
                 listScope.q(guests.size(), new ItemKeyLambda(new u1.l1_2(29), 22, guests), new IndexedListAction(11, guests), new n3.e_2(new ReportListItemContent(guests, onItemClick, 2), true, 802480018));
-                e2.h_2.p(listScope, null, new n3.e_2(new SpacerItem(satpamSpacing, 15), true, -1150248292), 3);
+                e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(satpamSpacing, 15), true, -1150248292), 3);
                 yield unit;
             }
         };

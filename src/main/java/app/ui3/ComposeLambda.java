@@ -25,12 +25,12 @@ import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 import iconpaths.PathBuilders;
 import images.ImageSource;
-import location.LocationSharingState;
+import app.sharing.SharingStatus;
 import app.model.InAppMessage;
 import palette.AppColors;
 import pathdata.ConstraintSource;
 import permissions.Dividers;
-import permissions.NotificationPermission;
+import app.model.PermissionStatus;
 import shapes.CardShape;
 import app.strings.SettingsStrings;
 import strings.SharingStrings;
@@ -140,15 +140,15 @@ public final class ComposeLambda implements BalanceInfo {
             // skipped when the low two bits mark the arguments unchanged and the composer allows
             // skipping.
             default:
-                NotificationPermission permission = (NotificationPermission) arg02;
+                PermissionStatus permission = (PermissionStatus) arg02;
                 AppColors colors = (AppColors) arg12;
                 Strings strings = (Strings) arg22;
                 Function0 function05 = (Function0) arg32;
-                LocationSharingState sharingState = (LocationSharingState) arg42;
+                SharingStatus sharingState = (SharingStatus) arg42;
                 Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NotificationPermission allowed = NotificationPermission.ALLOWED;
+                    PermissionStatus allowed = PermissionStatus.ALLOWED;
                     ImageVector notificationIcon;
                     // Only ALLOWED uses the shared NotificationIcons icon. Every other permission
                     // state uses the Outlined.NotificationsOff vector, which is built once into
@@ -210,7 +210,7 @@ public final class ComposeLambda implements BalanceInfo {
                     SharingStrings sharingStrings = strings.sharing;
                     String title = settingsStrings.title;
                     // Maps permission ordinals 0, 1 and 2 to their status strings. Any other
-                    // ordinal throws NoBranchException, so a new NotificationPermission constant
+                    // ordinal throws NoBranchException, so a new PermissionStatus constant
                     // needs a branch here.
                     int ordinal = permission.ordinal();
                     String status;
@@ -248,7 +248,7 @@ public final class ComposeLambda implements BalanceInfo {
                     // SHARING uses the shared LocationIcons icon. Other states use the
                     // Outlined.LocationOff vector, cached in BlockingUtils.cache after its first
                     // build.
-                    if (sharingState == LocationSharingState.SHARING) {
+                    if (sharingState == SharingStatus.SHARING) {
                         locationIcon = LocationIcons.get();
                     } else {
                         locationIcon = BlockingUtils.cache;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements BalanceInfo {
                     }
                     // The status color is warning only for NO_PERMISSION. This card has no click
                     // handler and no content lambda.
-                    UiComponents.InfoCard(locationIcon, sharingTitle, null, infoColor, 0L, sharingStatus, sharingState == LocationSharingState.NO_PERMISSION ? warningColor : positiveColor, null, null, composer6, 0, 404);
+                    UiComponents.InfoCard(locationIcon, sharingTitle, null, infoColor, 0L, sharingStatus, sharingState == SharingStatus.NO_PERMISSION ? warningColor : positiveColor, null, null, composer6, 0, 404);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ComposeLambda implements BalanceInfo {
     /**
      * Case 5: the settings card list. The modifier slot holds the notifications click callback.
      */
-    public ComposeLambda(NotificationPermission permission, AppColors colors, Strings strings, Function0 function0, boolean z, Function0 function02, LocationSharingState sharingState, int i) {
+    public ComposeLambda(PermissionStatus permission, AppColors colors, Strings strings, Function0 function0, boolean z, Function0 function02, SharingStatus sharingState, int i) {
         caseIndex = 5;
         arg0 = permission;
         arg1 = colors;

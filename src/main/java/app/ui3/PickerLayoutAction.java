@@ -4,7 +4,7 @@ import app.assets.CheckListItem;
 import app.assets.InventoryCheck;
 import app.compose2.ComposeLambda;
 import app.home.ScreenContentLambda;
-import app.home.SpacingContentLambda;
+import app.activity.ItemLambda;
 import app.incident.VisitorScreenLambda;
 import app.leave.IndexedListAction;
 import app.strings.AssetStrings;
@@ -146,7 +146,7 @@ public final class PickerLayoutAction implements ak.c_2 {
                 scope.q(list.size(), new b3.u5_2(new u1.l1_2(28), 23, list), new IndexedListAction(12, list), new n3.e_2(new CheckListItem(list, (InventoryCheck) this.first, (SatpamColors) this.third, (SatpamSpacing) this.fourth, (AssetStrings) this.second, (ak.e_2) this.fifth), true, 802480018));
                 e2.h_2.p(scope, null, new n3.e_2(new VisitorScreenLambda((SatpamSpacing) this.fourth, (InventoryCheck) this.first, (AssetStrings) this.second, (ak.a_2) this.sixth, (ak.a_2) this.seventh, 14), true, -254210293), 3);
                 e2.h_2.p(scope, null, new n3.e_2(new ScreenContentLambda(9, (ak.c_2) this.eighth, (AssetStrings) this.second, (InventoryCheck) this.first), true, -597094102), 3);
-                e2.h_2.p(scope, null, new n3.e_2(new SpacingContentLambda((SatpamSpacing) this.fourth, 13), true, -939977911), 3);
+                e2.h_2.p(scope, null, new n3.e_2(new ItemLambda((SatpamSpacing) this.fourth, 13), true, -939977911), 3);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.scan.ui.ResponseBody
+import okhttp3.ResponseBody
 import okio.Buffer
 
 /**
@@ -11,7 +11,7 @@ internal suspend fun ResponseBody.consumeBody(): Buffer {
     return use {
         val sink = Buffer()
         // Holds the whole body in memory.
-        source.readAll(sink)
+        source().readAll(sink)
         sink
     }
 }

@@ -12,7 +12,7 @@ import app.core.ScopeUpdate;
 import app.core.SkiaGpuContext;
 import app.core.StatePolicy;
 import app.core.StateResolver;
-import app.core.state.StateSlotHolder;
+import app.support.StateSlotHolder;
 import app.lambdas.ContentBlock;
 import app.ui.callbacks.ValueCallback;
 import app.visitor.CaptureLambda;

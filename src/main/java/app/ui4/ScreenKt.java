@@ -41,7 +41,7 @@ import app.phonecheck.screen.SatpamCardItem;
 import kotlin.Unit;
 import app.ui.content.Scaffold;
 import app.offlinecheck.QuarantineStore;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.ViewModelLocals;
 
 import java.util.Locale;
@@ -78,7 +78,7 @@ public abstract class ScreenKt {
             // State ordinal 2 maps to success, ordinals 3 and 4 map to danger, and every other
             // ordinal maps to warning. Reordering the state enum changes the colours.
             long statusColor = iOrdinal != 2 ? iOrdinal != 3 && iOrdinal != 4 ? colors.warning : colors.danger : colors.success;
-            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-324199342, new SatpamCardItem(outboxItem, offlineStrings, onRetry, colors, statusColor, valueCallback, onBack), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-324199342, new SatpamCardItem(outboxItem, offlineStrings, onRetry, colors, statusColor, valueCallback, onBack), composer), (b3.t_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public abstract class ScreenKt {
                 quarantineStore2 = quarantineStore3;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelLocals.getCurrentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     // This fails at composition time when the screen is hosted without a
                     // ViewModelStoreOwner.
@@ -131,7 +131,7 @@ public abstract class ScreenKt {
             OfflineStrings offlineStrings = ((AppStrings) composer.consume(StringLocals.LocalStrings)).offline;
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.LocalSpacing);
-            SnackbarController snackbarControllerConsume = (SnackbarController) composer.consume(ScaffoldContent.LocalSnackbarController);
+            SnackbarController snackbarControllerConsume = (SnackbarController) composer.consume(ScaffoldContent.cache);
             Object objRememberedValue = composer.rememberedValue();
             ComposerMarker empty = ComposerEmpty.EMPTY;
             // Remembered once with no keys, so it is never recreated for the lifetime of this
@@ -155,7 +155,7 @@ public abstract class ScreenKt {
             // The key is the constant Unit.INSTANCE, so the key itself never changes between
             // recompositions.
             ComposerOps.effect(composer, Unit.INSTANCE, composableContent);
-            Scaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1714421798, new ComposeSlotLambda(offlineStrings, onBackClick, 3), composer), null, null, null, 0, colors.background, 0L, null, ComposableLambdaFactory.composableLambda(976343141, new ScreenLambda(spacing, uiState, offlineStrings, quarantineStore2, valueCallback, 12), composer), composer, 805306416, 445);
+            Scaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1714421798, new ComposeSlotLambda(offlineStrings, (ki.a_2) onBackClick, 3), composer), null, null, null, 0, colors.background, 0L, null, ComposableLambdaFactory.composableLambda(976343141, new ScreenLambda(spacing, uiState, offlineStrings, quarantineStore2, valueCallback, 12), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
             quarantineStore2 = quarantineStore3;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.attendance.AccountRepository
 import app.attendance.Repository
 import app.core2.clockTicks
-import app.core2.toErrorState
+import app.form.toErrorState
 import app.data.remote.RemoteNotificationSource
 import app.form.ReportStates
 import app.form.UploadErrorMapper

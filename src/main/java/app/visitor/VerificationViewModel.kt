@@ -3,7 +3,7 @@ package app.visitor
 import androidx.lifecycle.ViewModel
 import app.attendance.Clock2
 import app.attendance.Repository
-import app.core2.toErrorState
+import app.form.toErrorState
 import app.display.FormSteps
 import app.form.UploadErrors
 import app.model.ApiErrorException

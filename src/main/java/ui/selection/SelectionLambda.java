@@ -24,7 +24,7 @@ import app.ui4.StatusScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import model.ContactTab;
+import app.model.MessageTab;
 
 /**
  * Composable lambdas of several screens sharing one class; kind selects the body. Restart lambdas
@@ -75,7 +75,7 @@ public final class SelectionLambda implements ki.e_2 {
                 StatusScreens.showMark((UnsentMark) first, (p3.r_2) second, composer, flags);
                 break;
             case 2:
-                ComponentsKt.TabSelector((ContactTab) first, (Function1) second, (runtime.ComposerImpl) composerArg, flags);
+                ComponentsKt.TabSelector((MessageTab) first, (Function1) second, (runtime.ComposerImpl) composerArg, flags);
                 break;
             case 3:
                 ComponentsKt.ViewModelScreen((MessageViewModel) first, (Function1) second, (runtime.ComposerImpl) composerArg, flags);

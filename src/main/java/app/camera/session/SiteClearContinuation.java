@@ -15,7 +15,7 @@ public final class SiteClearContinuation extends bi.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A suspension marker is returned unchanged; any other result is wrapped in uh.l_2.
-        Object fetchInbox = this.repository.fetchInbox(this);
+        Object fetchInbox = ((app.net.InboxApi) this.repository).fetchInbox(this);
         return fetchInbox == ai.a_2.COROUTINE_SUSPENDED ? fetchInbox : new uh.l_2(fetchInbox);
     }
 }

@@ -51,7 +51,7 @@ import measure.MeasurePolicy;
 
 import app.model.AvatarStyle;
 import app.model.ChatConversation;
-import model.ContactTab;
+import app.model.MessageTab;
 import app.model.MessageStatus;
 import app.model.PinnedContact;
 
@@ -570,7 +570,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TabSelector(ContactTab selectedTab,
+    public static final void TabSelector(MessageTab selectedTab,
                                          Function1 onTabSelected,
                                          ComposerImpl composer,
                                          int $changed) {

@@ -42,4 +42,10 @@ public interface NotificationRemoteDataSource {
     Object requestPasswordReset(String identifier, kotlin.coroutines.Continuation<Object> continuation);
 
     Object resetPassword(String identifier, String resetToken, String newPassword, kotlin.coroutines.Continuation<Object> continuation);
+
+    // The invite calls of the invite form (app.login.LoginViewModel), each giving a Result: the
+    // invite of a token, and the account made from it.
+    Object fetchInvite(String token, kotlin.coroutines.Continuation<Object> continuation);
+
+    Object acceptInvite(String token, String username, String password, kotlin.coroutines.Continuation<Object> continuation);
 }

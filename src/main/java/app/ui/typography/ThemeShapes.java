@@ -2,5 +2,5 @@ package app.ui.typography;
 
 /** The theme's corner radii (SatpamRadius) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamRadius). */
-public class ThemeShapes extends SatpamRadius {
+public class ThemeShapes extends tokens.ShapeTokens {
 }

@@ -13,7 +13,7 @@ import app.offlinecheck.OutboxReminder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.session.SessionManager
-import strings.AppStrings
+import app.strings.LocalizedStrings
 import app.sync.OutboxSender
 import uk.b_2
 
@@ -53,7 +53,7 @@ class OutboxSyncWorker(
         val session = sessionStore.getLanguage()
         val notification = NotificationCompat.Builder(context, "live_status")
             .setSmallIcon(R.drawable.ic_stat_satpampro)
-            .setContentTitle(AppStrings.forLanguage(AppLanguage.resolve(session)).sendNow.sending)
+            .setContentTitle(LocalizedStrings.forLanguage(AppLanguage.resolve(session)).offline.sending)
             .setOngoing(true)
             .setSilent(true)
             .setPriority(NotificationCompat.PRIORITY_LOW)

@@ -1,0 +1,16 @@
+package app.core2;
+
+import app.support.PlaceholderIcon;
+
+/** The inbox card's Alarm icon (placeholder art: the first commit lacks its path data), built once. */
+public abstract class AlarmIcons {
+    public static g4.f_2 cachedIcon;
+
+    public static final g4.f_2 alarmIcon() {
+        g4.f_2 icon = cachedIcon;
+        if (icon != null) {
+            return icon;
+        }
+        return cachedIcon = PlaceholderIcon.octagon("Outlined.Alarm");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the code's scrambled name n4.w_2 (the same as r4.w_2).
+package n4;
+
+public interface w_2 extends r4.w_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under the code's name: a mutation may
+// interrupt one of equal or lower priority (ordinal order).
+package s1;
+
+public enum InputPolicy {
+    Default,
+    UserInput,
+    PreventUserInput
+}
