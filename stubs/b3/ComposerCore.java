@@ -470,6 +470,8 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     public void d0() { startReusableNode(); }
     /** createNode */
     public void k(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    /** createNode under the inbox card's readable name */
+    public void applyColor(Object factory) { createNode(factory); }
     /** useNode */
     public void n0() { useNode(); }
 

@@ -4,6 +4,8 @@ package r4;
 public final class h_2 {
     /** Crop */
     public static final n4.h_2 a = n4.h_2.a;
+    /** Fit */
+    public static final n4.h_2 b = n4.h_2.b;
 
     private h_2() {
     }

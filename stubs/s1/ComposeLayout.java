@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt and ScrollKt under the code's readable name s1.ComposeLayout: hands on to s1.o_2.
+// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt, ScrollKt and CanvasKt under the code's readable name s1.ComposeLayout: hands on to s1.o_2.
 package s1;
 
 import kotlin.jvm.functions.Function0;
@@ -37,5 +37,16 @@ public final class ComposeLayout {
 
     public static ModifierImpl scroll(r_2 modifier, ScrollState state, boolean enabled) {
         return o_2.s(modifier, state, enabled);
+    }
+
+    /** background(modifier, color, shape) */
+    public static ModifierImpl layout(r_2 modifier, long color, w3.o0_2 shape) {
+        return o_2.f(modifier, color, shape);
+    }
+
+    /** Canvas(modifier, onDraw): a layout node drawn by onDraw (drawBehind) */
+    public static void canvas(int changed, Object composer, kotlin.jvm.functions.Function1<?, ?> onDraw, r_2 modifier) {
+        p4.UiNodes.start(composer, "Canvas", t3.g_2.d(modifier, onDraw));
+        p4.UiNodes.end(composer);
     }
 }

@@ -2,5 +2,5 @@
 package t3;
 
 public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
-        modifier.VerticalAlignment {
+        modifier.VerticalAlignment, t3.VerticalAlignment {
 }

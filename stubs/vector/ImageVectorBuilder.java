@@ -16,7 +16,7 @@ public class ImageVectorBuilder extends c4.f_2 {
     }
 
     /** build */
-    public ImageVector build() {
-        return (ImageVector) b();
+    public VectorIcon build() {
+        return (VectorIcon) b();
     }
 }

@@ -8,4 +8,9 @@ public class Composer extends app.outbox.db.Composer {
     protected Composer(b3.Composition composition) {
         super(composition);
     }
+
+    /** shouldExecute(parametersChanged bit, flags) under the name some code uses. */
+    public boolean skipCheck(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -3,7 +3,7 @@ package app.vector;
 
 import java.util.List;
 
-public class ImageVector extends vector.ImageVector {
+public class ImageVector extends vector.VectorIcon {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);

@@ -1,6 +1,6 @@
 package aj
 
-import app.auth.AuthEvent
+import app.auth.LoginEvent as AuthEvent
 import app.capture.CaptureSession
 import app.capture2.PhoneCheckResult
 import app.compose.screens.SnackbarController
@@ -122,10 +122,11 @@ internal class b0_2 : FlowCollector<Any?> {
                 val strings = Z as LoginStrings
                 val controller = Y as SnackbarController
                 when (event) {
-                    is AuthEvent.Success -> (X as () -> Unit).invoke()
-                    is AuthEvent.Deactivated -> controller.showShortMessage(strings.errorAccountDeactivated)
-                    is AuthEvent.RoleNotAllowed -> controller.showShortMessage(strings.errorRoleNotAllowed)
-                    is AuthEvent.SocialUnavailable -> controller.showShortMessage(strings.socialLoginNotAvailable)
+                    AuthEvent.LoggedIn -> (X as () -> Unit).invoke()
+                    AuthEvent.EmptyFields -> controller.showShortMessage(strings.errorEmptyFields)
+                    AuthEvent.AccountDeactivated -> controller.showShortMessage(strings.errorAccountDeactivated)
+                    AuthEvent.RoleNotAllowed -> controller.showShortMessage(strings.errorRoleNotAllowed)
+                    AuthEvent.SocialLoginNotAvailable -> controller.showShortMessage(strings.socialLoginNotAvailable)
                 }
             }
 

@@ -1,7 +1,7 @@
 package welsavio;
 
 import kotlin.coroutines.Continuation;
-import app.flow.ActionListener;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lang.Unit;
 
 import java.time.Duration;
@@ -10,7 +10,7 @@ import java.time.Instant;
 /**
  * kind 0 runs the throttled refresh check, and every other kind clears the handler's snapshot.
  */
-public final class SosRefreshTask implements ActionListener {
+public final class SosRefreshTask implements FlowCollector {
     public final int kind;
     public final WelsaVio monitor;
 
@@ -31,7 +31,7 @@ public final class SosRefreshTask implements ActionListener {
                     try {
                         Instant instant = welsaVio.lastRefresh;
                         // Refresh only while enabled and at most once per check interval
-                        if (((Boolean) welsaVio.enabled.get()).booleanValue() && (instant == null || Duration.between(instant, welsaVio.clock.instant()).compareTo(WelsaVio.CHECK_INTERVAL) >= 0)) {
+                        if (((Boolean) welsaVio.enabled.invoke()).booleanValue() && (instant == null || Duration.between(instant, welsaVio.clock.instant()).compareTo(WelsaVio.CHECK_INTERVAL) >= 0)) {
                             // For example, after a refresh at 10:00:00 a call at 10:00:29 is
                             // skipped and one at 10:00:30 refreshes.
                             welsaVio.refresh();

@@ -73,6 +73,11 @@ public abstract class l_2 {
                 kotlin.jvm.functions.Function1 select = site -> {
                     String siteId = ((SetupSite) site).id;
                     destination.setValue(new app.checkpoint.SetupSite(siteId));
+                    // The open site is recorded first: a load's result is kept only while its site is the open one.
+                    Object previous;
+                    do {
+                        previous = vm.state.getValue();
+                    } while (!vm.state.h(previous, SetupUiState.copy((SetupUiState) previous, null, siteId, null, false, null, null, 61)));
                     vm.load(siteId);
                     return uh.q_2.a;
                 };

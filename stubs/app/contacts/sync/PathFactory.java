@@ -395,4 +395,9 @@ public final class PathFactory {
     public static void addSmoothCurve(c4.h_2 path, float x, float y, float x2, float y2) {
         closeAndLine(path, x, y, x2, y2);
     }
+
+    /** Compose's node update (set the compound key hash, then reconcile the node): hands on to util.Helpers. */
+    public static void updateCompositeKey(int hash, b3.ComposerCore composer, Object setKeyHash, b3.ComposerCore composer2, Object reconcile) {
+        util.Helpers.setKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) reconcile);
+    }
 }

@@ -48,7 +48,7 @@ import leave.MyLeaveViewModel;
 import app.model.CompanyInfo;
 import app.model.ProfileData;
 import app.model.SetupSite;
-import app.model.ViewMode;
+import app.model.MessageTab;
 import app.model.Visitor;
 
 import app.offlinecheck.OfflineBarState;
@@ -648,12 +648,12 @@ public final class ComposeContent implements ki.e_2 {
                 return unit;
             }
             case 17: {
-                ViewMode selectedMode = (ViewMode) first;
+                MessageTab selectedMode = (MessageTab) first;
                 AppStrings appStrings = (AppStrings) second;
                 ki.c_2 onModeSelected = (ki.c_2) third;
                 AppColors colors3 = (AppColors) fourth;
                 if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    for (ViewMode mode : (Iterable<ViewMode>) ViewMode.ENTRIES) {
+                    for (MessageTab mode : (Iterable<MessageTab>) MessageTab.ENTRIES) {
                         boolean selected;
                         if (mode == selectedMode) {
                             selected = true;
@@ -661,16 +661,16 @@ public final class ComposeContent implements ki.e_2 {
                             selected = false;
                         }
                         // Only ordinals 0 and 1 have labels, and any other ordinal throws. A third
-                        // ViewMode entry needs its own branch here before it can be listed.
+                        // MessageTab entry needs its own branch here before it can be listed.
                         int ordinal = mode.ordinal();
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new b6.f_2(0);
                             }
-                            label = appStrings.message.secondaryLabel;
+                            label = appStrings.message.announcements;
                         } else {
-                            label = appStrings.message.primaryLabel;
+                            label = appStrings.message.chats;
                         }
                         // Keyed on the callback and the mode's ordinal, so each mode's handler
                         // stays bound to that mode.

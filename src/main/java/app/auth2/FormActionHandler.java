@@ -3,19 +3,21 @@ package app.auth2;
 import androidx.lifecycle.r0_2;
 
 import app.auth.AuthScreensKt;
+import app.auth.LoginUiState;
+import app.auth.LoginViewModel;
 import app.auth.PasswordStrength;
-import app.model.CheckpointValidator;
+import app.model.CheckpointCodes;
 import app.model.GadaLevel;
 import app.model.MessageTab;
-import app.model.NotificationItem;
+import app.model.InboxNotification;
 import app.messages.MessageUiState;
 import app.messages.MessageViewModel;
 import app.download.OutboxViewModel;
 import app.download.PatrolUiState;
 import app.download.PendingScan;
-import app.notification.FilterKey;
+import app.dispatch3.FilterMode;
 import app.notification.HandleNotificationCoroutine;
-import app.notification.InboxState;
+import app.dispatch3.InboxUiState;
 import app.notification.InboxViewModel;
 import app.notification.ItemReadStateMapper;
 import app.notification.PendingHide;
@@ -80,7 +82,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 // returning only once h accepts it.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, text, null, null, false, false, false, false, null, null, null, null, 2557))) {
+                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, text, null, null, false, false, false, false, null, null, null, null, 2557))) {
                         return Unit.a;
                     }
                 }
@@ -93,7 +95,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 v0_2 state = changePasswordViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, text, null, false, false, false, false, null, null, null, null, 1531))) {
+                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, null, text, null, false, false, false, false, null, null, null, null, 1531))) {
                         return Unit.a;
                     }
                 }
@@ -106,7 +108,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 v0_2 state = changePasswordViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, null, text, false, false, false, false, null, null, null, null, 3575))) {
+                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, null, null, text, false, false, false, false, null, null, null, null, 3575))) {
                         return Unit.a;
                     }
                 }
@@ -123,13 +125,13 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
             case 4: {
                 String text = (String) obj;
                 Intrinsics.e(text, "p0");
-                ((ListState) this.X).onUsernameChange(text);
+                ((LoginViewModel) this.X).onUsernameChange(text);
                 return Unit.a;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.e(text, "p0");
-                ListState listState = (ListState) this.X;
+                LoginViewModel listState = (LoginViewModel) this.X;
                 listState.getClass();
                 v0_2 state = listState.uiState;
                 state.k(null, LoginUiState.copy$default((LoginUiState) state.getValue(), null, text, false, false, null, 13));
@@ -140,7 +142,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 Intrinsics.e(text, "p0");
                 NewPasswordViewModel newPasswordViewModel = (NewPasswordViewModel) this.X;
                 newPasswordViewModel.getClass();
-                v0_2 state = newPasswordViewModel.uiState;
+                v0_2 state = (v0_2) newPasswordViewModel._uiState;
                 NewPasswordUiState newPasswordUiState = (NewPasswordUiState) state.getValue();
                 PasswordStrength passwordStrength = PasswordStrength.NONE;
                 // Empty text keeps NONE and skips scoring entirely.
@@ -204,7 +206,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 }
                 // The strength is stored in the same update as the text, so both always come from
                 // the same input.
-                state.k(null, NewPasswordUiState.copy$default(newPasswordUiState, text, null, false, false, passwordStrength, false, null, null, 443));
+                state.k(null, NewPasswordUiState.copy(newPasswordUiState, text, null, false, false, passwordStrength, false, null, null, 443));
                 return Unit.a;
             }
             case 7: {
@@ -212,8 +214,8 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 Intrinsics.e(text, "p0");
                 NewPasswordViewModel newPasswordViewModel = (NewPasswordViewModel) this.X;
                 newPasswordViewModel.getClass();
-                v0_2 state = newPasswordViewModel.uiState;
-                state.k(null, NewPasswordUiState.copy$default((NewPasswordUiState) state.getValue(), null, text, false, false, null, false, null, null, 503));
+                v0_2 state = (v0_2) newPasswordViewModel._uiState;
+                state.k(null, NewPasswordUiState.copy((NewPasswordUiState) state.getValue(), null, text, false, false, null, false, null, null, 503));
                 return Unit.a;
             }
             case 8: {
@@ -244,7 +246,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 MessageViewModel messageViewModel = (MessageViewModel) this.X;
                 messageViewModel.getClass();
                 v0_2 state = messageViewModel.stateFlow;
-                state.k(null, MessageUiState.copy$default((MessageUiState) state.getValue(), null, text, null, 47));
+                state.k(null, MessageUiState.copy((MessageUiState) state.getValue(), null, text, null, 47));
                 return Unit.a;
             }
             case 11: {
@@ -253,23 +255,23 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 MessageViewModel messageViewModel = (MessageViewModel) this.X;
                 messageViewModel.getClass();
                 v0_2 state = messageViewModel.stateFlow;
-                state.k(null, MessageUiState.copy$default((MessageUiState) state.getValue(), messageTab, null, null, 55));
+                state.k(null, MessageUiState.copy((MessageUiState) state.getValue(), messageTab, null, null, 55));
                 return Unit.a;
             }
             case 12: {
-                FilterKey filterKey = (FilterKey) obj;
+                FilterMode filterKey = (FilterMode) obj;
                 Intrinsics.e(filterKey, "p0");
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 inboxViewModel.getClass();
                 v0_2 state = inboxViewModel.state;
                 // Reselecting the current filter does nothing, which keeps the loaded items and
                 // avoids a reload.
-                if (filterKey != ((InboxState) state.getValue()).selected) {
+                if (filterKey != ((InboxUiState) state.getValue()).filter) {
                     while (true) {
                         Object value = state.getValue();
-                        InboxState inboxState = (InboxState) value;
+                        InboxUiState inboxState = (InboxUiState) value;
                         t_2 emptyItems = t_2.s;
-                        if (state.h(value, InboxState.copy$default(inboxState, filterKey, emptyItems, false, false, false, false, null, null, 0, null, null, false, null, 7964))) {
+                        if (state.h(value, InboxUiState.copy$default(inboxState, filterKey, emptyItems, false, false, false, false, null, null, 0, null, null, false, null, 7964))) {
                             break;
                         }
                     }
@@ -280,7 +282,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 return Unit.a;
             }
             case 13: {
-                NotificationItem notificationItem = (NotificationItem) obj;
+                InboxNotification notificationItem = (InboxNotification) obj;
                 Intrinsics.e(notificationItem, "p0");
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 inboxViewModel.getClass();
@@ -294,13 +296,13 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 return Unit.a;
             }
             case 14: {
-                NotificationItem notificationItem = (NotificationItem) obj;
+                InboxNotification notificationItem = (InboxNotification) obj;
                 Intrinsics.e(notificationItem, "p0");
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 inboxViewModel.getClass();
                 // The item is looked up by id in the current state rather than used as passed, so
                 // the flags checked below come from state.
-                Iterator iterator = ((Iterable) ((InboxState) inboxViewModel.state.getValue()).items).iterator();
+                Iterator iterator = ((Iterable) ((InboxUiState) inboxViewModel.state.getValue()).items).iterator();
                 Object match;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -308,14 +310,14 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                         break;
                     }
                     match = iterator.next();
-                    if (Intrinsics.a(((NotificationItem) match).id, notificationItem.id)) {
+                    if (Intrinsics.a(((InboxNotification) match).id, notificationItem.id)) {
                         break;
                     }
                 }
-                NotificationItem current = (NotificationItem) match;
-                // If there is no match, the item cannot be marked read, or readAt is already set,
+                InboxNotification current = (InboxNotification) match;
+                // If there is no match, the item needs no acknowledgement, or ackedAt is already set,
                 // state is left untouched.
-                if (current != null && current.canMarkRead && current.readAt == null) {
+                if (current != null && current.ackRequired && current.ackedAt == null) {
                     Instant instant = inboxViewModel.clock.instant();
                     inboxViewModel.updateItem(current.id, new ItemReadStateMapper(instant, 0));
                     inboxViewModel.launchTask(new HandleNotificationCoroutine(inboxViewModel, current, null, 0));
@@ -323,7 +325,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 return Unit.a;
             }
             case 15: {
-                NotificationItem notificationItem = (NotificationItem) obj;
+                InboxNotification notificationItem = (InboxNotification) obj;
                 Intrinsics.e(notificationItem, "p0");
                 String id = notificationItem.id;
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
@@ -340,13 +342,13 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 return Unit.a;
             }
             case 16: {
-                NotificationItem notificationItem = (NotificationItem) obj;
+                InboxNotification notificationItem = (InboxNotification) obj;
                 Intrinsics.e(notificationItem, "p0");
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 v0_2 state = inboxViewModel.state;
                 String id = notificationItem.id;
                 PendingHide pendingHide = inboxViewModel.pendingHide;
-                NotificationItem pendingItem = pendingHide != null ? pendingHide.item : null;
+                InboxNotification pendingItem = pendingHide != null ? pendingHide.item : null;
                 // Only one hide is pending at a time. Hiding the item that is already pending does
                 // nothing.
                 if (!Intrinsics.a(pendingItem != null ? pendingItem.id : null, id)) {
@@ -355,14 +357,14 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                         // The earlier pending hide is committed before the new one replaces it.
                         inboxViewModel.commitPendingHide(previousHide.item.id);
                     }
-                    List list = ((InboxState) state.getValue()).items;
+                    List list = ((InboxUiState) state.getValue()).items;
                     int position = -1;
                     int i = 0;
                     while (true) {
                         if (i >= list.size()) {
                             break;
                         }
-                        if (Intrinsics.a(((NotificationItem) list.get(i)).id, id)) {
+                        if (Intrinsics.a(((InboxNotification) list.get(i)).id, id)) {
                             position = i;
                             break;
                         }
@@ -371,21 +373,21 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                     // If the id is not in the list, no hide is recorded, although any earlier hide
                     // has already been committed.
                     if (position >= 0) {
-                        NotificationItem hiddenItem = (NotificationItem) list.get(position);
+                        InboxNotification hiddenItem = (InboxNotification) list.get(position);
                         // The item's original position is kept with it in the pending hide.
                         inboxViewModel.pendingHide = new PendingHide(hiddenItem, position);
                         while (true) {
                             Object value = state.getValue();
-                            InboxState inboxState = (InboxState) value;
+                            InboxUiState inboxState = (InboxUiState) value;
                             List currentItems = inboxState.items;
                             ArrayList remaining = new ArrayList();
                             // Every item sharing the id is dropped, not just the one at position.
                             for (Object item : (Iterable) currentItems) {
-                                if (!Intrinsics.a(((NotificationItem) item).id, hiddenItem.id)) {
+                                if (!Intrinsics.a(((InboxNotification) item).id, hiddenItem.id)) {
                                     remaining.add(item);
                                 }
                             }
-                            int index = inboxState.index;
+                            int index = inboxState.unreadCount;
                             // index drops by one, clamped at zero, only when the hidden item is
                             // unread. For example, an index of 0 stays 0.
                             if (!hiddenItem.isRead()) {
@@ -394,7 +396,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                                     index = 0;
                                 }
                             }
-                            if (state.h(value, InboxState.copy$default(inboxState, null, remaining, false, false, false, false, null, null, index, null, null, false, null, 7933))) {
+                            if (state.h(value, InboxUiState.copy$default(inboxState, null, remaining, false, false, false, false, null, null, index, null, null, false, null, 7933))) {
                                 break;
                             }
                         }
@@ -426,7 +428,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 Intrinsics.e(file, "p0");
                 OutboxViewModel outboxViewModel = (OutboxViewModel) this.X;
                 outboxViewModel.getClass();
-                v0_2 state = outboxViewModel.state;
+                v0_2 state = zi.StateFlowImpl.of(outboxViewModel.state);
                 PendingScan pendingScan = ((PatrolUiState) state.getValue()).pendingScan;
                 // With no pending scan, the file is deleted instead of resent.
                 if (pendingScan == null) {
@@ -434,7 +436,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 } else {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.h(value, PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null, 7935))) {
+                        if (state.h(value, PatrolUiState.copy((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null, 7935))) {
                             break;
                         }
                     }
@@ -446,10 +448,10 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
             }
             case 20: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                v0_2 state = ((OutboxViewModel) this.X).state;
+                v0_2 state = zi.StateFlowImpl.of(((OutboxViewModel) this.X).state);
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, booleanValue, null, null, null, null, 8063))) {
+                    if (state.h(value, PatrolUiState.copy((PatrolUiState) value, false, null, null, null, null, null, booleanValue, null, null, null, null, 8063))) {
                         break;
                     }
                 }
@@ -464,7 +466,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
             case 22: {
                 String text = (String) obj;
                 Intrinsics.e(text, "p0");
-                ((CheckpointValidator) this.X).getClass();
+                ((CheckpointCodes) this.X).getClass();
                 String trimmed = jk.h_2.U(text).toString();
                 // The literal has 21 characters, so only trimmed text longer than it can pass; the
                 // literal alone fails the length test.

@@ -25,7 +25,7 @@ class TaskCoroutine(
         when (kind) {
             8 -> {
                 val viewModel = target as SosCallViewModel
-                viewModel.repository.loadTenant().onSuccess { viewModel.mutableState.value = it.emergencyPhone }
+                viewModel.repository.getTenantInfo().onSuccess { viewModel.mutableState.value = it.emergencyPhone }
             }
             20, 21 -> (target as StepViewModel).refreshSetupSites(kind == 21)
             else -> throw IllegalStateException("TaskCoroutine kind $kind")

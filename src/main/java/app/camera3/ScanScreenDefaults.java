@@ -60,7 +60,7 @@ public abstract class ScanScreenDefaults {
             // The remembered values have no keys and are read in call order. The four remember
             // blocks must therefore keep their order.
             if (stateChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new SizeCallback(state, 0);
+                rememberedValue = new CaptureCallback(state, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             UiModifier onGloballyPositioned = OnGloballyPositionedKt.onGloballyPositioned(layout, (ValueCallback) rememberedValue);
@@ -71,7 +71,7 @@ public abstract class ScanScreenDefaults {
             int tapChanged = (enabledBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (tapChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new GestureHandler(enabled, state, 0);
+                rememberedValue2 = new ConditionalPointerHandler(enabled, state, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiModifier pointerInput = PointerInputKt.pointerInput(onGloballyPositioned, tapKey, (PointerInputEventHandler) rememberedValue2);
@@ -79,8 +79,8 @@ public abstract class ScanScreenDefaults {
             int dragChanged = (enabledBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object rememberedValue3 = composer.rememberedValue();
             if (dragChanged != 0 || rememberedValue3 == empty) {
-                // Second GestureHandler variant. It uses the same rebuild test as the tap handler.
-                rememberedValue3 = new GestureHandler(enabled, state, 1);
+                // Second ConditionalPointerHandler variant. It uses the same rebuild test as the tap handler.
+                rememberedValue3 = new ConditionalPointerHandler(enabled, state, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             UiModifier pointerInput2 = PointerInputKt.pointerInput(pointerInput, dragKey, (PointerInputEventHandler) rememberedValue3);
@@ -89,7 +89,7 @@ public abstract class ScanScreenDefaults {
             boolean drawChanged = composer.changedFloat(px) | (stateBits != 4 ? false : stateFlag);
             Object rememberedValue4 = composer.rememberedValue();
             if (drawChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new OverlayDrawer(px, state);
+                rememberedValue4 = new CanvasPathDrawer(px, state);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeLayout.canvas(0, composer, (ValueCallback) rememberedValue4, pointerInput2);

@@ -33,7 +33,7 @@ import app.checkpoint.TestWalkUiState;
 import app.checkpoint.RequestFormatter;
 import app.checkpoint.SetupViewModel;
 import app.checkpoint.WizardUiState;
-import app.checkpoint.WizardViewModel;
+import app.checkpoint.CheckpointViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             case 4:
                 return new SuspendActionTask((SnackbarController) subject, (Strings) second, (Function0) third, (MutableValue) first, continuation, 4);
             case 5:
-                return new SuspendActionTask((WizardViewModel) subject, (String) first, (SetupSite) second, (List) third, continuation, 5);
+                return new SuspendActionTask((CheckpointViewModel) subject, (String) first, (SetupSite) second, (List) third, continuation, 5);
             default:
                 return new SuspendActionTask((SetupViewModel) subject, (String) first, (SetupSite) second, (String) third, continuation, 6);
         }
@@ -221,8 +221,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             case 5:
                 {
                     ResultKt.throwOnFailure(o);
-                    WizardViewModel viewModel = (WizardViewModel) subject;
-                    String currentTourId = ((WizardUiState) viewModel.store.state.getValue()).tourId;
+                    CheckpointViewModel viewModel = (CheckpointViewModel) subject;
+                    String currentTourId = ((WizardUiState) viewModel.state.getValue()).opening;
                     String tourId = (String) first;
                     // The reset runs only when the tour id changes, so repeat launches with the
                     // same id keep the current wizard progress.
@@ -232,9 +232,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                         // The reset happens before the new checkpoints are assigned, so the reset
                         // cannot clear them.
                         viewModel.reset();
-                        viewModel.checkpoints = checkpoints;
-                        MutableStateFlow uiState = viewModel.uiState;
-                        WizardUiState state = new WizardUiState(tourId, site, viewModel.currentSession(), 0, 130812);
+                        viewModel.items = checkpoints;
+                        MutableStateFlow uiState = viewModel.state;
+                        WizardUiState state = new WizardUiState(tourId, site, viewModel.getMissingAreas(), 0, 130812);
                         uiState.setValue(state);
                     }
                     return unit;

@@ -15,7 +15,7 @@ import design.ThemeLocals;
 import app.model.PatrolSchedule;
 import app.model.ScanMethod;
 
-import screens.ScreenContentLambda;
+import app.activity.ScreenContentLambda;
 
 import app.strings.AppStrings;
 

@@ -2,7 +2,7 @@ package app.checkphone
 
 import android.content.Context
 
-import app.report.OutboxRepository
+import app.report.PendingUploadStore as OutboxRepository
 
 import com.google.android.gms.internal.measurement.i4_2
 
@@ -29,9 +29,9 @@ class OutboxReminder(
      * is skipped, one at 10:05 notifies and records it, and one at 10:20 is skipped.
      */
     suspend fun remindIfPending() {
-        val stats = (roundRepository as OutboxRepository).observeStats().first()
-        val oldestPending = stats.oldestPendingAt
-        val pending = stats.pendingCount
+        val stats = (roundRepository as OutboxRepository).quarantinedCountFlow().first()
+        val oldestPending = stats.oldestUnsentSavedAt
+        val pending = stats.unsent
         if (oldestPending != null && pending != 0) {
             if (Duration.between(oldestPending, clock()) < REMINDER_INTERVAL ||
                 (appState.settings as AppPreferences).store.prefs()

@@ -28,19 +28,19 @@ public final class ActionHandler implements Function2 {
             case 0:
                 {
                     int flags = b3.w_2.J(1);
-                    SiteSetupScreensKt.SiteSetupScreen(onAction, store, composer, flags);
+                    ya.l_2.n((ki.a_2) onAction, store, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = b3.w_2.J(1);
-                    SiteSetupScreensKt.SiteSetupScreen(onAction, store, composer, flags);
+                    ya.l_2.n((ki.a_2) onAction, store, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = b3.w_2.J(1);
-                    SiteSetupScreensKt.SiteSetupScreen(onAction, store, composer, flags);
+                    ya.l_2.n((ki.a_2) onAction, store, composer, flags);
                     break;
                 }
         }

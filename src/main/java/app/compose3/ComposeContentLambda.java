@@ -33,7 +33,7 @@ import app.form.PhoneCheckForm;
 import app.form.ReportForm;
 import app.form.SafetyScreensKt;
 import app.form.ScanScreensKt;
-import app.form.SosCallScreen;
+import app.support.ag;
 import app.form.SosNotificationScreen;
 import app.form.SyncStatusViews;
 import app.model.AppLanguage;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 action6 = (Function0) obj4;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SosCallScreen.CallContent(sosCallViewModel, action6, composer15, ComposeUtils.K(1));
+                ag.a(sosCallViewModel, (ki.a_2) action6, (b3.t_2) composer15, ComposeUtils.K(1));
                 return unit;
             case 15:
                 SosAlert sosAlert = (SosAlert) obj4;

@@ -3,11 +3,11 @@ package app.coroutine2
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.core.EventBus
+import app.session2.SubscriptionState as EventBus
 import app.dashboard.DashboardViewModel
 import app.detail.DetailViewModel
-import app.events.EventsCollector
-import app.events.EventsViewModel
+import welsavio.SosRefreshTask as EventsCollector
+import welsavio.WelsaVio as EventsViewModel
 import app.image.BitmapLoader
 import app.model.AccessAction
 import app.model.ApiErrorException
@@ -56,11 +56,13 @@ class StateMachineLambda(
     val kind: Int,
     val receiver: Any?,
     val capture: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Uses a null receiver, for kinds that only need the captured value.
      */
     constructor(capture: Any?, kind: Int) : this(kind, null, capture)
+
+    constructor(receiver: Any?, capture: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, capture)
 
     /**
      * Creates kind 26. The awaited result of block is passed on to destination.
@@ -85,7 +87,7 @@ class StateMachineLambda(
 
     // For kinds 12, 15 and 21, [value] is the scope or collector the body runs in.
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(value: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val viewModel = receiver as EditProfileViewModel
             val form = capture as EditProfileUiState

@@ -3,7 +3,7 @@ package app.coroutines;
 import android.content.Context;
 
 import app.auth.AuthScreensKt;
-import app.auth.SignInState;
+import app.auth.LoginViewModel;
 import app.camera3.BackgroundTaskAction;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
@@ -37,7 +37,7 @@ import e5.FontWeights;
 
 import fa.ThemeLocals;
 
-import app.support.IconSet;
+import app.support.AppLog;
 
 import j3.ComposableLambdaFactory;
 
@@ -45,7 +45,7 @@ import ki.ActionCallback;
 import ki.ComposableContent;
 import ki.ValueCallback;
 
-import p3.Alignment;
+import t3.h_2;
 import p3.Alignment2;
 import p3.AlignmentCompanion;
 import p3.Modifier;
@@ -64,7 +64,7 @@ import w3.BrushColors;
 
 import y1.AlignmentFactory;
 import y1.Arrangements;
-import y1.ColorScheme;
+import y1.w_2;
 import y1.ColumnLayout;
 import y1.FlexibleSize;
 import y1.Insets;
@@ -117,7 +117,7 @@ public final class ContentLambda implements ComposableContent {
                 ActionCallback actionCallback3 = (ActionCallback) this.captured5;
                 ActionCallback actionCallback4 = (ActionCallback) this.captured6;
                 ((Number) flagsObject).intValue();
-                AssetScreens.AssetCheckBody(inventoryCheck, composableContent, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, (Composer) composerObject, ComposerOps.updateChangedFlags(1));
+                AssetScreens.AssetCheckBody(inventoryCheck, composableContent, (app.compose.lambdas.ValueCallback) valueCallback, (app.compose.lambdas.ActionCallback) actionCallback, (app.compose.lambdas.ActionCallback) actionCallback2, (app.compose.lambdas.ActionCallback) actionCallback3, (app.compose.lambdas.ActionCallback) actionCallback4, (Composer) composerObject, ComposerOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ActionCallback actionCallback5 = (ActionCallback) this.captured3;
@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableContent {
                 ActionCallback actionCallback10 = (ActionCallback) this.captured1;
                 ActionCallback actionCallback11 = (ActionCallback) this.captured2;
                 ((Number) flagsObject).intValue();
-                StatusBannersKt.showActionRow(actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, (Composer) composerObject, ComposerOps.updateChangedFlags(1));
+                StatusBannersKt.showActionRow((ki.a_2) actionCallback5, (ki.a_2) actionCallback6, (ki.a_2) actionCallback7, (ki.a_2) actionCallback8, (ki.a_2) actionCallback9, (ki.a_2) actionCallback10, (ki.a_2) actionCallback11, (b3.t_2) composerObject, ComposerOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SatpamSpacing satpamSpacing = (SatpamSpacing) this.captured0;
@@ -150,7 +150,7 @@ public final class ContentLambda implements ComposableContent {
                     // entry follows the text row. A message that cannot be dismissed keeps lg on
                     // both sides.
                     Modifier padding = LayoutKt.padding(companion, satpamSpacing.lg, satpamSpacing.md, inAppMessage.canDismiss() ? satpamSpacing.xs : satpamSpacing.lg, satpamSpacing.md);
-                    ColorScheme columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                    w_2 columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ComposerKeyToken localMap = composer.localMap();
                     Modifier materialize = ModifierFactory.materialize(composer, padding);
@@ -174,7 +174,7 @@ public final class ContentLambda implements ComposableContent {
                     ComposerOps.applyUnit(composer, composeUnitSetter);
                     ComposeValueSetter composeValueSetter4 = ComposeNodeProps.setModifier;
                     ComposerOps.set(composer, materialize, composeValueSetter4);
-                    ImageVector campaignIcon = IconSet.getCampaignIcon();
+                    ImageVector campaignIcon = (ImageVector) AppLog.getCampaignIcon();
                     long infoColor = satpamColors.info;
                     IconLabel.icon(campaignIcon, null, Insets.size(LayoutKt.paddingDefaults(companion, 0.0f, 2, 0.0f, 0.0f, 13), ((SatpamSizes) composer.consume(ThemeLocals.sizes)).iconLarge), infoColor, composer, 48, 0);
                     LayoutKt.spacer(composer, Insets.height(companion, satpamSpacing.md));
@@ -226,10 +226,10 @@ public final class ContentLambda implements ComposableContent {
                         boolean changed = composer.changed(valueCallback2) | composer.changed(inAppLink);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new DismissPopupTask(valueCallback2, inAppLink, 0);
+                            rememberedValue = new DismissPopupTask((ki.c_2) valueCallback2, inAppLink, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeComponentsKt.ActionChip(str, (ActionCallback) rememberedValue, null, ButtonVariant.Text, null, false, false, ChipDefaults.defaults(), false, false, composer, 805309440, 372);
+                        ComposeComponentsKt.ActionChip(str, (ki.a_2) rememberedValue, null, ButtonVariant.Text, null, false, false, ChipDefaults.defaults(), false, false, (b3.t_2) composer, 805309440, 372);
                         composer.endGroup(false);
                     }
                     // Closes the row node started inside the column.
@@ -252,7 +252,7 @@ public final class ContentLambda implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SignInState signInState = (SignInState) this.captured0;
+                LoginViewModel signInState = (LoginViewModel) this.captured0;
                 ActionCallback actionCallback13 = (ActionCallback) this.captured3;
                 ActionCallback actionCallback14 = (ActionCallback) this.captured4;
                 String str2 = (String) this.captured1;
@@ -260,7 +260,7 @@ public final class ContentLambda implements ComposableContent {
                 String str3 = (String) this.captured2;
                 ActionCallback actionCallback16 = (ActionCallback) this.captured6;
                 ((Number) flagsObject).intValue();
-                AuthScreensKt.SignInScreen(signInState, actionCallback13, actionCallback14, str2, actionCallback15, str3, actionCallback16, (Composer) composerObject, ComposerOps.updateChangedFlags(1));
+                AuthScreensKt.LoginScreen(signInState, (functions.Action0) actionCallback13, (functions.Action0) actionCallback14, str2, (functions.Action0) actionCallback15, str3, (functions.Action0) actionCallback16, (runtime.UiComposer) composerObject, ComposerOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SatpamSpacing satpamSpacing2 = (SatpamSpacing) this.captured0;
@@ -276,10 +276,10 @@ public final class ContentLambda implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Alignment2 companion2 = Alignment2.Companion;
                     Modifier padding2 = LayoutKt.padding(companion2, satpamSpacing2.lg, satpamSpacing2.sm, satpamSpacing2.xs, satpamSpacing2.sm);
-                    Alignment alignment2 = AlignmentCompanion.centerHorizontally;
+                    h_2 alignment2 = AlignmentCompanion.centerHorizontally;
                     // A centred column: its children sit in the middle both vertically and
                     // horizontally.
-                    ColorScheme columnPolicy2 = ColumnLayout.columnPolicy(Arrangements.center, alignment2, composer2, 54);
+                    w_2 columnPolicy2 = ColumnLayout.columnPolicy(Arrangements.center, alignment2, composer2, 54);
                     int compositeKeyHash3 = Long.hashCode(composer2.compositionKey);
                     ComposerKeyToken localMap3 = composer2.localMap();
                     Modifier materialize3 = ModifierFactory.materialize(composer2, padding2);
@@ -396,10 +396,10 @@ public final class ContentLambda implements ComposableContent {
     }
 
     /**
-     * classId 3: SignInScreen arguments. The two strings go to slots 1 and 2, and the callbacks to
+     * classId 3: LoginScreen arguments. The two strings go to slots 1 and 2, and the callbacks to
      * slots 3 to 6.
      */
-    public ContentLambda(SignInState signInState, ActionCallback actionCallback, ActionCallback actionCallback2, String str, ActionCallback actionCallback3, String str2, ActionCallback actionCallback4, int marker) {
+    public ContentLambda(LoginViewModel signInState, ActionCallback actionCallback, ActionCallback actionCallback2, String str, ActionCallback actionCallback3, String str2, ActionCallback actionCallback4, int marker) {
         this.classId = 3;
         this.captured0 = signInState;
         this.captured3 = actionCallback;

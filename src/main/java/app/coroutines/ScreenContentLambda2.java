@@ -30,7 +30,7 @@ import app.layout.ArrangementSpacing;
 import app.layout.LayoutKt;
 import app.model.CompanyInfo;
 import app.model.ProfileData;
-import app.model.SquadInfo;
+import app.model.Squad;
 import app.modifier.Alignment2;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Modifier;
@@ -275,15 +275,15 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     int i2 = 0;
                     ComposeComponentsKt.InfoCard(location, str, null, j, 0L, (String) this.capturedD, 0L, null, null, composer3, 0, 468);
                     WeatherComponents.renderSpacer(0, composer3);
-                    SquadInfo squadInfo = ((ProfileData) this.capturedE).squad;
+                    Squad squadInfo = ((ProfileData) this.capturedE).squad;
                     // Each branch opens its own group key, with an empty group when there is no
                     // squad. This lets the composer tell the two shapes apart when squad toggles
                     // between null and non-null.
                     if (squadInfo != null) {
                         composer3.startGroup(474386927);
                         // The squad line text comes from squadLine applied to the squad's name and
-                        // detail.
-                        ComposeComponentsKt.InfoCard(SiteIcons.getSite(), ((ProfileStrings) this.capturedB).squad, null, ((SatpamColors) this.capturedA).info, 0L, (String) ((ProfileStrings) this.capturedB).squadLine.invoke(squadInfo.name, squadInfo.detail), 0L, null, null, composer3, 0, 468);
+                        // leader name.
+                        ComposeComponentsKt.InfoCard(SiteIcons.getSite(), ((ProfileStrings) this.capturedB).squad, null, ((SatpamColors) this.capturedA).info, 0L, (String) ((ProfileStrings) this.capturedB).squadLine.invoke(squadInfo.name, squadInfo.leaderName), 0L, null, null, composer3, 0, 468);
                         WeatherComponents.renderSpacer(0, composer3);
                         composer3.endGroup(false);
                     } else {

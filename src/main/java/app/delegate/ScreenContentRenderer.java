@@ -15,7 +15,7 @@ import app.compose.screens.HostScreen;
 import app.compose.screens.MeasureHolder;
 
 import app.coroutine.EditProfileUiState;
-import app.coroutine.ProfileScreenState;
+import app.coroutine.KtaStatus;
 
 import app.coroutines.AssetsUiState;
 
@@ -208,7 +208,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.c_2 onOpen = (ki.c_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                ComposeScreensKt.EventUpdateItem(activityItem, zoneId, onOpen, composer, b3.w_2.J(1));
+                ComposeScreensKt.ActivityItemCard(activityItem, zoneId, onOpen, composer, b3.w_2.J(1));
                 return unit;
             }
             case 2: {
@@ -370,7 +370,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onDismiss = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                BannerScreens.UpdateBanner(appRelease, onUpdate, onDismiss, composer, b3.w_2.J(1));
+                BannerScreens.UpdatePrompt(appRelease, onUpdate, onDismiss, composer, b3.w_2.J(1));
                 return unit;
             }
             case 15: {
@@ -390,7 +390,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onDismiss = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                BannerScreens.MessageBanner(inAppMessage, onAction, onDismiss, composer, b3.w_2.J(1));
+                BannerScreens.BannerItem(inAppMessage, onAction, onDismiss, composer, b3.w_2.J(1));
                 return unit;
             }
             case 17: {
@@ -408,7 +408,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onBack = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                ScreenContentKt.showFormSection(reportId, incidentReportViewModel, onBack, composer, b3.w_2.J(1));
+                ScreenContentKt.IncidentFormScreen(reportId, incidentReportViewModel, onBack, composer, b3.w_2.J(1));
                 return unit;
             }
             case 19: {
@@ -457,7 +457,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onBack = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                MessageCards.LeaveDetailScreen(leaveId, leaveDetailViewModel, onBack, composer, b3.w_2.J(1));
+                MessageCards.ViewModelSection(leaveId, leaveDetailViewModel, onBack, composer, b3.w_2.J(1));
                 return unit;
             }
             case 21: {
@@ -518,7 +518,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                     }
                     // The first action is the second argument and the second action the fourth;
                     // null fills the slot between them.
-                    StatusScreens.OfflineBar(offlineBarState, firstAction, null, (ki.a_2) rememberedValue2, composer, 0);
+                    StatusScreens.showStatusPanel(offlineBarState, firstAction, null, (ki.a_2) rememberedValue2, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -530,7 +530,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 ki.a_2 onBack = (ki.a_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                StatusScreens.BlockedScreen(blockedEntry, text, onBack, composer, b3.w_2.J(1));
+                StatusScreens.showBlockedNotice(blockedEntry, text, onBack, composer, b3.w_2.J(1));
                 return unit;
             }
             // Unlike the composable variants, this body takes Float arguments and updates consumed
@@ -562,11 +562,11 @@ public final class ScreenContentRenderer implements ki.e_2 {
             }
             case 28: {
                 ProfileData profileData = (ProfileData) captured1;
-                ProfileScreenState profileScreenState = (ProfileScreenState) captured2;
+                KtaStatus profileScreenState = (KtaStatus) captured2;
                 ProfileStrings profileStrings = (ProfileStrings) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                WeatherComponents.ProfileInfoSection(profileData, profileScreenState, profileStrings, composer, b3.w_2.J(1));
+                WeatherComponents.renderMetric(profileData, profileScreenState, profileStrings, composer, b3.w_2.J(1));
                 return unit;
             }
             default: {
@@ -632,12 +632,12 @@ public final class ScreenContentRenderer implements ki.e_2 {
                     // "-" is used for an empty username, and the same marker shows for an empty
                     // email and for a missing phone when hasDetails is false.
                     ComposeComponentsKt.InfoCard(accountIcon, "Username", null, usernameTint, 0L, length == 0 ? "-" : username, 0L, null, null, composer, 0, 468);
-                    WeatherComponents.InfoDivider(0, composer);
+                    WeatherComponents.renderSpacer(0, composer);
                     c4.g_2 emailIcon = pa_2.a();
                     long emailTint = satpamColors.primary;
                     String email = profileData.email;
                     ComposeComponentsKt.InfoCard(emailIcon, "Email", null, emailTint, 0L, email.length() == 0 ? "-" : email, 0L, null, null, composer, 0, 468);
-                    WeatherComponents.InfoDivider(0, composer);
+                    WeatherComponents.renderSpacer(0, composer);
                     // Builds and caches the phone icon on first use
                     c4.g_2 phoneIcon = xc_2.a;
                     // Same once-only rule as the account icon, kept in the static xc_2.a.

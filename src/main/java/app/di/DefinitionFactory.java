@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.attendance.Clock2;
-import app.attendance.AttendanceSyncer;
+import app.remote.UserSessionMapper;
 import app.remote.JsonParser;
 import app.attendance.InAppMessageRepository;
 import app.attendance.DeviceLocationSource;
@@ -350,13 +350,13 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList23 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider23, "$this$single");
                 Checks.checkParameterNotNull(parameterList23, "it");
-                return new AttendanceSyncer((PreferencesStore) scopeProvider23.get(null, y_2.a(PreferencesStore.class), null), (AuthApi) scopeProvider23.get(null, y_2.a(AuthApi.class), null), (JsonParser) scopeProvider23.get(null, y_2.a(JsonParser.class), null));
+                return new UserSessionMapper((PreferencesStore) scopeProvider23.get(null, y_2.a(PreferencesStore.class), null), (AuthApi) scopeProvider23.get(null, y_2.a(AuthApi.class), null), (JsonParser) scopeProvider23.get(null, y_2.a(JsonParser.class), null));
             case 24:
                 ScopeProvider scopeProvider24 = (ScopeProvider) obj;
                 PlanState planState3 = (PlanState) scopeProvider24.get(null, u3_2.d(scopeProvider24, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);
                 UploadRepository actionSource2 = (UploadRepository) scopeProvider24.get(null, y_2.a(UploadRepository.class), null);
                 AttendanceRepository flashSession = (AttendanceRepository) scopeProvider24.get(null, y_2.a(AttendanceRepository.class), null);
-                AttendanceSyncer attendanceSyncer = (AttendanceSyncer) scopeProvider24.get(null, y_2.a(AttendanceSyncer.class), null);
+                UserSessionMapper attendanceSyncer = (UserSessionMapper) scopeProvider24.get(null, y_2.a(UserSessionMapper.class), null);
                 RemoteNotificationSource pushTokenCoordinator = (RemoteNotificationSource) scopeProvider24.get(null, y_2.a(RemoteNotificationSource.class), null);
                 // Zone is fixed when the view model is built, as in case 14.
                 Clock liveClock = Clock.systemDefaultZone();

@@ -13,7 +13,7 @@ import app.api.ReportApi;
 import app.api.SosApi;
 import app.api.VisitorApi;
 import app.async.ScopeHolder;
-import app.attendance.AccountRepository;
+import app.remote.UserSessionRepository;
 import app.attendance.Clock2;
 import app.attendance.PatrolRepository;
 import app.attendance.ServiceRepository;
@@ -391,7 +391,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 ParameterList it16 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter(scope19, "$this$viewModel");
                 Checks.checkNotNullParameter(it16, "it");
-                return new SosCallViewModel((AccountRepository) scope19.get(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null));
+                return new SosCallViewModel((UserSessionRepository) scope19.get(null, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null));
         }
     }
 }

@@ -23,7 +23,7 @@ import app.model.FieldProblem;
 import app.model.FieldType;
 import app.model.PatrolScheduleDetail;
 import app.model.PatrolStatus;
-import app.model.ProcessOutput;
+import app.model.ReportAnswers;
 import app.model.ReportField;
 import app.model.ReportTemplate;
 import app.model.ScanMethod;
@@ -98,9 +98,9 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 zi.y0_2 stateFlow = inboxViewModel.state;
                 InboxUiState inboxUiState = (InboxUiState) stateFlow.getValue();
-                // A retry starts only when the state is started, not refreshing and not loading,
+                // A retry starts only when there is more to load, no refresh and no load-more runs,
                 // and syncJob is null or its d() is false.
-                if (inboxUiState.started && !inboxUiState.refreshing && !inboxUiState.loading) {
+                if (inboxUiState.hasMore && !inboxUiState.isRefreshing && !inboxUiState.isLoadingMore) {
                     wi.q1_2 syncJob = inboxViewModel.syncJob;
                     boolean idle = false;
                     if (syncJob == null || !syncJob.d()) {
@@ -643,7 +643,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                                 throw new b6.f_2(0);
                         }
                     }
-                    ProcessOutput output = new ProcessOutput(parsedValues, problems);
+                    ReportAnswers output = new ReportAnswers(parsedValues, problems);
                     // Photos are checked against the state read before the loop, not against a
                     // fresh read.
                     boolean photoMissing = reportTemplate.requirePhoto && reportFormUiState.photos.isEmpty();

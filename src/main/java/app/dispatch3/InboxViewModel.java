@@ -59,6 +59,8 @@ public final class InboxViewModel extends ViewModel {
     public final zi.o0_2 tab;
     public final zi.j0 events;
     public y1_2 trackJob;
+    /** The load-more job the retry action starts; the reset action cancels it. */
+    public y1_2 retryJob;
 
     public InboxViewModel(NotificationRepository notificationRepository, TimeProvider timeProvider) {
         super();
@@ -206,6 +208,16 @@ public final class InboxViewModel extends ViewModel {
             } while (!mutableStateFlow.h(value, InboxUiState.copy$default((InboxUiState) value, null, null, false, false,
                     false, false, null, null, 0, null, null, false, null, 4095)));
         }
+    }
+
+    /** Drops the shown error; mask 8063 keeps every other field. */
+    public final void clearError() {
+        Object value;
+        MutableStateFlow mutableStateFlow = this.state;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, InboxUiState.copy$default((InboxUiState) value, null, null, false, false,
+                false, false, null, null, 0, null, null, false, null, 8063)));
     }
 
     /**

@@ -50,7 +50,7 @@ class OutboxViewModel(
     private val sender: ScanSender,
     syncCoordinator: j,
 ) : ViewModel() {
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         PatrolUiState(
             isLoading = true,
             schedules = emptyList(),

@@ -123,7 +123,7 @@ import picker.StateInitializer;
 import app.platform.AndroidLocals;
 import platform.CompositionLocals;
 
-import recompose.ScreenRestart;
+import app.delegate.ScreenContentRenderer;
 
 import app.strings.AppStrings;
 import app.strings.IncidentStrings;
@@ -257,7 +257,7 @@ public abstract class ScreenContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(view, onPrimaryAction, onSecondaryAction, changed, 17);
+            scope.block = new ScreenContentRenderer(view, onPrimaryAction, onSecondaryAction, changed, 17);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class ScreenContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(incidentId, currentViewModel, onBack, changed, 18);
+            scope.block = new ScreenContentRenderer(incidentId, currentViewModel, onBack, changed, 18);
         }
     }
 

@@ -456,10 +456,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer6.n0(objRememberedValue4);
                         }
                         ProfileFormKt.PhotoSection(value, (Function0) objRememberedValue4, ProfileFormKt.fieldModifier(fieldStateMap, ProfileField.PHOTO), composer6, 48);
-                        ProfileFormKt.PersonalFields((EditProfileUiState) uiState.getValue(), editProfileViewModel, fieldStateMap, composer6, 0);
-                        // KtaFields appear only when ktaEnabled is true. The other sections always
+                        ProfileFormKt.PersonalInfoFields((EditProfileUiState) uiState.getValue(), editProfileViewModel, fieldStateMap, composer6, 0);
+                        // KtaFields appear only when needsCertification is true. The other sections always
                         // render, in this fixed order.
-                        if (((EditProfileUiState) uiState.getValue()).ktaEnabled) {
+                        if (((EditProfileUiState) uiState.getValue()).needsCertification) {
                             composer6.c0(-463412722);
                             ProfileFormKt.KtaFields((EditProfileUiState) uiState.getValue(), editProfileViewModel, fieldStateMap, composer6, 0);
                             composer6.p(false);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // saving and !readOnly are passed as SaveActionRow's first two flags, so a
                         // read-only profile passes false as the second.
-                        boolean z = ((EditProfileUiState) uiState.getValue()).saving;
+                        boolean z = ((EditProfileUiState) uiState.getValue()).isSaving;
                         boolean z2 = !((EditProfileUiState) uiState.getValue()).readOnly;
                         boolean zChanged4 = composer6.h(editProfileViewModel);
                         Object objRememberedValue5 = composer6.Q();

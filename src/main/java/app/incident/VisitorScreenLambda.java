@@ -2,13 +2,13 @@ package app.incident;
 
 import android.content.Context;
 
-import profile.OverdueDays;
+import app.coroutine.ExpiredState;
 import app.coroutine.SoonDays;
 import app.account.LicenseFormats;
 import app.coroutine.KtaStatus;
-import profile.LaterDays;
-import app.account.ProfileState;
-import app.account.ProfileViewModel;
+import app.coroutine.ValidState;
+import app.coroutine.ProfileUiState;
+import app.coroutine.ProfileViewModel;
 import app.account.ReferenceLambda;
 
 import app.actions.ContextAction;
@@ -49,14 +49,14 @@ import app.menu.MenuSingletons;
 import app.model.Assignment;
 import app.model.Attendance;
 import app.model.CardItem;
-import app.model.Completion;
+import app.model.ProfileCompletion;
 import app.model.IncidentReport;
 import app.model.ListRecord;
-import app.model.Post;
-import app.model.Profile;
+import app.model.CompanyInfo;
+import app.model.ProfileData;
 import app.model.Visitor;
 
-import app.profile.ProfileSections;
+import app.support.WeatherComponents;
 
 import app.report.ReportViewModel;
 
@@ -800,7 +800,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     intValue |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                    Profile profile = ((ProfileState) state.getValue()).profile;
+                    ProfileData profile = ((ProfileUiState) state.getValue()).profile;
                     // A null profile shows only the loading view, and none of the sections below
                     // read the state until a profile exists.
                     if (profile == null) {
@@ -831,12 +831,12 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         f3.v_2.D(composer, t4.g_2.h);
                         f3.v_2.H(t4.g_2.d, composer, columnModifier);
                         c2.c_2.g(composer, p1_2.d(baseModifier, spacing.tiny));
-                        Post post = ((ProfileState) state.getValue()).post;
-                        Attendance attendance = ((ProfileState) state.getValue()).attendance;
+                        CompanyInfo post = ((ProfileUiState) state.getValue()).company;
+                        app.model.AttendanceOverview attendance = ((ProfileUiState) state.getValue()).attendance;
                         // The checked-in flag is three-valued: null when there is no attendance
                         // record, otherwise whether checkIn is set.
-                        ProfileSections.Header(profile, post, attendance != null ? Boolean.valueOf(attendance.checkIn != null) : null, strings, composer, 0);
-                        Completion completion = profile.completion;
+                        WeatherComponents.renderListItem(profile, post, attendance != null ? Boolean.valueOf(attendance.open != null) : null, strings, composer, 0);
+                        ProfileCompletion completion = profile.completion;
                         // A completion at 100 percent or more is treated like a missing one, so
                         // the completion section appears only below 100. For example, 99 shows the
                         // section and 100 hides it.
@@ -848,10 +848,10 @@ public final class VisitorScreenLambda implements ak.f_2 {
                             composer.p(false);
                         } else {
                             composer.c0(1430146393);
-                            ProfileSections.Completion(completion, strings, onEdit, composer, 0);
+                            WeatherComponents.renderActionRow(completion, strings, (app.functions.ActionCallback) onEdit, composer, 0);
                             composer.p(false);
                         }
-                        ProfileSections.Status((ProfileState) state.getValue(), viewModel, strings, composer, 0);
+                        WeatherComponents.renderForecastEntry((ProfileUiState) state.getValue(), viewModel, strings, composer, 0);
                         String role = profile.role;
                         // The license section is shown only for the roles "security" and
                         // "supervisor". Any other role, including null, gets an empty group.
@@ -860,30 +860,30 @@ public final class VisitorScreenLambda implements ak.f_2 {
                             composer.p(false);
                         } else {
                             composer.c0(1430365594);
-                            LocalDate licenseExpiry = profile.licenseExpiry;
+                            LocalDate licenseExpiry = profile.ktaExpiresOn;
                             KtaStatus licenseStatus;
                             // A null expiry passes a null status to License rather than any
                             // computed state.
                             if (licenseExpiry != null) {
-                                LocalDate date = LocalDate.now(viewModel.zone);
+                                LocalDate date = LocalDate.now(viewModel.clock);
                                 bk.l_2.d(date, "now(...)");
                                 DateTimeFormatter licenseFormatter = LicenseFormats.dateFormatter;
-                                // The day count runs from today in viewModel.zone to the expiry
+                                // The day count runs from today by viewModel.clock to the expiry
                                 // date. A negative count is expired, 0 through 60 is expiring and
                                 // carries the count, and 61 or more is valid. For example, an
                                 // expiry 60 days away gives SoonDays(60), 61 days gives
-                                // LaterDays, expiry today gives SoonDays(0), and
-                                // yesterday gives -1, which is OverdueDays.
+                                // ValidState, expiry today gives SoonDays(0), and
+                                // yesterday gives -1, which is ExpiredState.
                                 long between = ChronoUnit.DAYS.between(date, licenseExpiry);
-                                licenseStatus = between < 0L ? OverdueDays.INSTANCE : between <= 60L ? new SoonDays(between) : LaterDays.INSTANCE;
+                                licenseStatus = between < 0L ? ExpiredState.INSTANCE : between <= 60L ? new SoonDays(between) : ValidState.INSTANCE;
                             } else {
                                 licenseStatus = null;
                             }
-                            ProfileSections.License(profile, licenseStatus, strings, composer, 0);
+                            WeatherComponents.renderMetric(profile, licenseStatus, strings, composer, 0);
                             composer.p(false);
                         }
-                        ProfileSections.Contact(profile, strings, composer, 0);
-                        ProfileSections.Account(profile, strings, composer, 0);
+                        WeatherComponents.renderInfoRow(profile, strings, composer, 0);
+                        WeatherComponents.renderPhoneRow(profile, strings, composer, 0);
                         Components.AppButton(strings.editProfile, onEdit, null, ButtonVariant.Secondary, null, false, false, id_2.c(), false, false, composer,
                                 3072, 884);
                         c2.c_2.g(composer, p1_2.d(baseModifier, spacing.screen));

@@ -30,7 +30,7 @@ import app.home.SelectedFilter
 import app.model.ApiErrorException as ApiException
 import app.model.AuthUser
 import app.model.CheckpointInfo
-import app.model.InviteDetails
+import app.model.Invite as InviteDetails
 import app.model.LoginRequest
 import app.model.LoginResponse
 import app.model.PasswordResetResponse

@@ -6,4 +6,6 @@ package app.model;
 public enum MessageTab {
     CHATS,
     ANNOUNCEMENTS;
+
+    public static final kotlin.enums.EnumEntries<MessageTab> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

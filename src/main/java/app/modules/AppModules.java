@@ -159,6 +159,7 @@ public final class AppModules implements ki.c_2 {
                 single(module, app.remote.ShiftReminderSettings.class, null, new DefinitionFactory2(27));
                 single(module, app.account.ui.NotificationHelper.class, null, new DefinitionFactory2(28));
                 factory(module, app.account.ui.SettingsViewModel.class, null, new DefinitionFactory2(29));
+                factory(module, app.pages.viewmodel.SosCallViewModel.class, null, new DefinitionFactory2(30));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No module body " + kind);

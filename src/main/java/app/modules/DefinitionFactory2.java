@@ -41,6 +41,7 @@ import app.remote.JsonParser;
 import app.remote.PatrolCheckInUseCase;
 import app.remote.ReportRepository;
 import app.remote.ShiftReminderSettings;
+import app.pages.viewmodel.SosCallViewModel;
 import app.remote.UserSessionRepository;
 import app.api.PatrolApi;
 import app.remote2.AttendanceApi;
@@ -96,7 +97,7 @@ import java.time.Clock;
  */
 public final class DefinitionFactory2 implements Function2 {
     /**
-     * Selects which definition invoke builds. The switch handles 0 to 28; any other value,
+     * Selects which definition invoke builds. The switch handles 0 to 28 and 30; any other value,
      * negative included, falls to the default branch and builds a SettingsViewModel rather than
      * failing.
      */
@@ -367,6 +368,12 @@ public final class DefinitionFactory2 implements Function2 {
                 // NotificationHelper takes the Context from BannerScreens.resolveContext together
                 // with the resolved SessionManager.
                 return new NotificationHelper(BannerScreens.resolveContext(single25), (SessionManager) single25.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
+            case 30:
+                Scope it28 = (Scope) receiver;
+                ParametersHolder it29 = (ParametersHolder) parameters;
+                Intrinsics.checkNotNullParameter(it28, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it29, "it");
+                return new SosCallViewModel((UserSessionRepository) it28.a(null, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null));
             default:
                 Scope it27 = (Scope) receiver;
                 EventStore eventStore = (EventStore) it27.a(null, PathFactory.qualifier(it27, "$this$viewModel", (ParametersHolder) parameters, "it", EventStore.class), null);

@@ -471,7 +471,7 @@ public final class DefinitionLambda implements ki.e_2 {
                     mk.a_2 params14 = (mk.a_2) params;
                     li.l_2.e(viewModel15, "$this$viewModel");
                     li.l_2.e(params14, "it");
-                    Object options = LeaveFormViewModel.reasons;
+                    Object options = LeaveFormViewModel.handledErrorKeys;
                     Object obj63 = viewModel15.a(null, li.y_2.a(LeaveRepository.class), null);
                     Object fileUploader = viewModel15.a(null, li.y_2.a(FileUploader.class), null);
                     Clock clock = Clock.systemDefaultZone();

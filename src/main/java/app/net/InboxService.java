@@ -13,6 +13,11 @@ public interface InboxService {
 
     Object restoreItem(String id, Continuation<Object> continuation);
 
+    /** fetchInvite of the second generation (NotificationRemoteDataSource): the invite of a token. */
+    default Object fetchInvite(String token, Continuation<Object> continuation) {
+        return restoreItem(token, continuation);
+    }
+
     Object hideItem(String id, Continuation<Object> continuation);
 
     Object refreshAll(Continuation<Object> continuation);

@@ -34,7 +34,7 @@ import c2.WeightModifier;
 import d2.Preconditions;
 
 import app.theme.AppColors;
-import app.theme.AppCorners;
+import app.theme.AppRadius;
 import app.theme.AppSizes;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
@@ -97,7 +97,7 @@ import app.strings.InboxStrings;
 
 import kotlin.Unit;
 
-import app.model.NotificationItem;
+import app.model.InboxNotification;
 
 import r4.MeasurePolicy;
 import r4.TextDefaults;
@@ -135,7 +135,7 @@ import java.util.ArrayList;
 public final class ItemCard implements BalanceInfo {
     public final long backgroundColor;
     public final NotificationCategory iconType;
-    public final NotificationItem item;
+    public final InboxNotification item;
     public final Instant now;
     public final Function0 onClick;
     public final Function1 onLinkClick;
@@ -149,7 +149,7 @@ public final class ItemCard implements BalanceInfo {
      * tint, the item, the icon type, typography, now, the click callback, strings and the link
      * callback. Callers must pass them positionally in exactly this order.
      */
-    public ItemCard(AppSpacing appSpacing, AppColors appColors, long j, NotificationItem notificationItem, NotificationCategory downloadTask, AppTypography appTypography, Instant instant, Function0 function0, InboxStrings inboxStrings, Function1 function1) {
+    public ItemCard(AppSpacing appSpacing, AppColors appColors, long j, InboxNotification notificationItem, NotificationCategory downloadTask, AppTypography appTypography, Instant instant, Function0 function0, InboxStrings inboxStrings, Function1 function1) {
         this.spacing = appSpacing;
         this.style = appColors;
         this.backgroundColor = j;
@@ -171,11 +171,11 @@ public final class ItemCard implements BalanceInfo {
         // is not run, skipRemaining in the else branch handles the pass instead.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppSpacing spacing = this.spacing;
-            float large = spacing.large;
-            float small = spacing.small;
+            float large = spacing.lg;
+            float small = spacing.sm;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Spacers.padding(modifier, large);
-            VerticalAlignment centerStart = Alignments.centerStart;
+            VerticalAlignment centerStart = Alignments.centerVertically;
             HorizontalArrangement start = TextStyles.start;
             // Outer row: icon box, then the text column
             TextStyleState measurer = LabelLayout.rowMeasurePolicy(start, centerStart, composer, 48);
@@ -197,16 +197,16 @@ public final class ItemCard implements BalanceInfo {
             NodeSetter setLocals = ThemeTokens.setLocals;
             ComposeUtils.set(setLocals, composer, currentScope);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ThemeTokens.setCompositeKeyHash;
             ComposeUtils.update(composer, boxedHash, setCompositeKeyHash);
-            NodeCallback keyHashCallback = ThemeTokens.keyHashCallback;
+            Function1 keyHashCallback = ThemeTokens.keyHashCallback;
             ComposeUtils.useShape(composer, keyHashCallback);
             NodeSetter setModifier = ThemeTokens.setModifier;
             ComposeUtils.set(setModifier, composer, modifyComposed);
             // The container width is read from the sizes local each pass. A change to
             // AppSizes.iconContainer therefore resizes the box without rebuilding this card.
             CompositionLocal localSizes = Locals.sizes;
-            Modifier sizeModifier = DownloadResult.width(modifier, ((AppSizes) composer.consume(localSizes)).iconContainer);
+            Modifier sizeModifier = DownloadResult.width(modifier, ((AppSizes) composer.consume(localSizes)).iconBox);
             Insets circle = InsetsDefaults.circle;
             Modifier clipped = PaddingModifiers.padding(sizeModifier, circle);
             AppColors style = this.style;
@@ -214,7 +214,7 @@ public final class ItemCard implements BalanceInfo {
             // The icon box background is the tint at 15% alpha. The icon itself is drawn in the
             // full tint, so both follow backgroundColor.
             long iconBackground = ColorPalette.withAlpha(0.15F, tint);
-            long unreadText = style.unreadText;
+            long unreadText = style.textSecondary;
             Shape rectangle = Directions.rectangle;
             Modifier modifierBackground = Decorations.background(clipped, iconBackground, rectangle);
             // Icon box
@@ -631,7 +631,7 @@ public final class ItemCard implements BalanceInfo {
             // Closes the icon box group opened before the switch.
             composer.endGroup(true);
             // A fixed medium gap separates the icon box from the text column.
-            Spacers.spacer(composer, DownloadResult.height(modifier, spacing.medium));
+            Spacers.spacer(composer, DownloadResult.height(modifier, spacing.md));
             // The weight is the constant 1.0, so this check never throws. It keeps the rule that a
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -668,27 +668,27 @@ public final class ItemCard implements BalanceInfo {
             ComposeUtils.set(setLocals, composer, currentScope3);
             ObjectUtils.configureTwoViews(hashCode3, composer, setCompositeKeyHash, composer, keyHashCallback);
             ComposeUtils.set(setModifier, composer, composed3);
-            NotificationItem item = this.item;
+            InboxNotification item = this.item;
             String title = item.title;
-            long textColor = style.text;
-            boolean unread = item.isUnread();
+            long textColor = style.textPrimary;
+            boolean unread = !item.isRead();
             AppTypography theme = this.theme;
             // Unread items use the titleUnread font and read items use title. The text color is
             // style.text in both cases.
-            FontFamilyRef fontFamilyRef = unread ? theme.titleUnread : theme.title;
+            FontFamilyRef fontFamilyRef = unread ? theme.bodyEmphasisStrong : theme.title;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             // The title carries its own weight 1.0. It fills the row and leaves room only for the
             // trailing spacer and dot.
             TextComposable.text(title, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, fontFamilyRef, composer, 0, 24960, 110584);
-            boolean unreadFlag = item.isUnread();
+            boolean unreadFlag = !item.isRead();
             InboxStrings viewModel = this.viewModel;
             EmptyToken empty = EmptyMarker.value;
             if (!unreadFlag) {
                 composer.startGroup(2084881538);
                 Spacers.spacer(composer, DownloadResult.height(modifier, small));
-                Modifier dotModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, small), circle), style.unreadDot, rectangle);
+                Modifier dotModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, small), circle), style.accent, rectangle);
                 // The lambda is rebuilt only when viewModel changes or nothing is stored yet.
                 // Otherwise the remembered instance is reused across passes.
                 boolean changed = composer.changed(viewModel);
@@ -709,16 +709,16 @@ public final class ItemCard implements BalanceInfo {
             composer.endGroup(true);
             // A null or blank message skips both the 2-unit spacer and the text, and leaves an
             // empty group under its own key.
-            if (!StringUtils.isNullOrBlank(item.message)) {
+            if (!StringUtils.isNullOrBlank(item.body)) {
                 composer.startGroup(-1447833911);
                 Spacers.spacer(composer, DownloadResult.inset(modifier, 2));
-                String str = item.message;
+                String str = item.body;
                 // Unread messages use unreadText. Read messages use style.text at 85% alpha.
-                long j = item.isUnread() ? unreadText : ColorPalette.withAlpha(0.85F, style.text);
+                long j = !item.isRead() ? unreadText : ColorPalette.withAlpha(0.85F, style.textPrimary);
                 FontFamilyRef bodyStyle = theme.body;
                 // Unread messages end with an ellipsis when cut off, and read messages are
                 // clipped.
-                TextComposable.text(str, null, j, 0L, item.isUnread() ? Overflow.Ellipsis : Overflow.Clip, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110522);
+                TextComposable.text(str, null, j, 0L, !item.isRead() ? Overflow.Ellipsis : Overflow.Clip, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110522);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1447260194);
@@ -726,16 +726,16 @@ public final class ItemCard implements BalanceInfo {
             }
             // extraSmall spacing separates the message, or the title row when there is no message,
             // from the time text.
-            Spacers.spacer(composer, DownloadResult.inset(modifier, spacing.extraSmall));
+            Spacers.spacer(composer, DownloadResult.inset(modifier, spacing.xs));
             Instant createdAt = item.createdAt;
             Instant instant = this.now;
             // The relative time is measured against the now field captured at construction, not
             // the current clock. The text changes only when a card with a new now is composed.
             // Unread items show it in unreadText, read items in the tint.
-            TextComposable.text(NotificationScreens.timeAgoText(NotificationScreens.timeAgo(createdAt, instant), composer), null, item.isUnread() ? unreadText : tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.caption, composer, 0, 0, 131066);
+            TextComposable.text(NotificationScreens.timeAgoText(NotificationScreens.timeAgo(createdAt, instant), composer), null, !item.isRead() ? unreadText : tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.caption, composer, 0, 0, 131066);
             // Only actionable items get the action content. A non-actionable item leaves an empty
             // group under its own key.
-            if (item.actionable) {
+            if (item.ackRequired) {
                 // groupSpacer is passed the key -1446882242 and pairs with the endGroup(false)
                 // below.
                 ComposeHelpers.groupSpacer(composer, -1446882242, modifier, small, composer);
@@ -759,7 +759,7 @@ public final class ItemCard implements BalanceInfo {
                 String imageDescription = viewModel.imageDescription;
                 // The image slot is 56 wide, with the medium corner radius from the corners local,
                 // on the link background color.
-                Modifier imageModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, 56), InsetsDefaults.rounded(((AppCorners) composer.consume(Locals.corners)).medium)), style.linkBackground, rectangle);
+                Modifier imageModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, 56), InsetsDefaults.rounded(((AppRadius) composer.consume(Locals.corners)).md)), style.linkBackground, rectangle);
                 Function1 onLinkClick = this.onLinkClick;
                 // The non-short-circuit | makes both changed calls run on every pass; || would
                 // skip the second call when the first returns true. The click action is rebuilt

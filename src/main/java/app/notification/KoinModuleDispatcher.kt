@@ -5,7 +5,7 @@ import app.assets.AssetsViewModel as AppAssetsViewModel
 import app.attendance.AppUpdateRepository
 import app.attendance.AssetGateway
 import app.remote.MessageRepository as DeviceRepository
-import app.attendance.AttendanceSyncer as HomeRepository
+import app.remote.UserSessionMapper as HomeRepository
 import app.attendance.JoinRequestRepository
 import app.attendance.LeaveRepository
 import app.attendance.InAppMessageRepository as LiveStatusCache
@@ -104,7 +104,7 @@ import app.session2.SubscriptionState
 import app.sharing.LocationUpdateUseCase
 import app.sharing.SharingManager
 import app.attendance2.AttendanceViewModel as SequenceLabelStrings
-import app.time.TimeFormatter
+import app.display.DateFormats as TimeFormatter
 import app.usecase.UseCaseBase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging

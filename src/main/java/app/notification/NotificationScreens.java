@@ -18,7 +18,7 @@ import app.attendance.ProcessingTask;
 import app.camera.LambdaDispatch;
 import app.camera.tasks.SizedListFactory;
 import app.camera.tasks.Task;
-import app.model.Notification;
+import app.model.InboxNotification;
 import app.strings.AppStrings;
 import app.strings.InboxStrings;
 import app.strings.LambdaDispatcher;
@@ -118,13 +118,14 @@ import kotlinx.coroutines.CoroutineScope;
 import n3.ComposableFunction;
 import n3.ComposableLambdas;
 
-import pj.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.saveable.SaveableKt;
 
 import q5.HostController;
 
-import sj.EnumEntries;
+import kotlin.enums.EnumEntries;
+import app.dispatch3.FilterMode;
 
 import t3.Alignment;
 import t3.Alignments;
@@ -166,7 +167,7 @@ public abstract class NotificationScreens {
         lambdaCache = new ComposableFunction(dispatcher, false, 1213467646);
     }
 
-    public static final void NotificationItem(Notification notification, Instant instant, Function0 onClick, Composer composer, int flags) {
+    public static final void NotificationItem(InboxNotification notification, Instant instant, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(658901154);
         int dirtyFlags = flags | (composer.changed(notification) ? 4 : 2) | (composer.changed(instant) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Each parameter has a three-bit slot: 4/32/256 mean changed and 2/16/128 mean unchanged.
@@ -175,9 +176,9 @@ public abstract class NotificationScreens {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             InboxStrings strings = ((AppStrings) composer.consume(LocalizedStrings.cache)).inbox;
             SatpamColors colors = (SatpamColors) composer.consume(SatpamLocals.colors);
-            Instant createdAt = notification.createdAt;
-            // A null createdAt shows a confirm chip wired to onClick. Otherwise a success-coloured
-            // label shows how long ago createdAt was, measured against instant.
+            Instant createdAt = notification.ackedAt;
+            // A null ackedAt (not yet confirmed) shows a confirm chip wired to onClick. Otherwise a success-coloured
+            // label shows how long ago it was confirmed, measured against instant.
             if (createdAt == null) {
                 composer.startReplaceGroup(1323956506);
                 // Shifting right by 3 moves onClick's slot (0x380) down to 0x70, the
@@ -337,7 +338,7 @@ public abstract class NotificationScreens {
         }
     }
 
-    public static final void FilterChips(FilterType filter, int count, Function1 onSelect, Composer composer, int flags) {
+    public static final void FilterChips(FilterMode filter, int count, Function1 onSelect, Composer composer, int flags) {
         composer.startRestartGroup(1414460592);
         int dirtyFlags = flags | (composer.changedInt(filter.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // selected is cleared for every entry that differs from filter and reset after each row.
@@ -371,11 +372,11 @@ public abstract class NotificationScreens {
             // This group wraps the chip loop and is closed before the node group, matching the
             // opening order.
             composer.startReplaceGroup(1930942527);
-            EnumEntries entries = FilterType.entries;
+            EnumEntries entries = FilterMode.entries;
             entries.getClass();
             StringIterator iterator = new StringIterator(entries);
             while (iterator.hasNext()) {
-                FilterType item = (FilterType) iterator.next();
+                FilterMode item = (FilterMode) iterator.next();
                 int ordinal = item.ordinal();
                 String chipLabel;
                 // Ordinal 0 is the All chip and ordinal 1 the Unread chip; any other entry throws.
@@ -466,7 +467,7 @@ public abstract class NotificationScreens {
                             itemIndex = -1;
                             break;
                         }
-                        if (Checks.same(((Notification) iterator.next()).id, selectedId)) {
+                        if (Checks.same(((InboxNotification) iterator.next()).id, selectedId)) {
                             break;
                         }
                         itemIndex++;
@@ -556,7 +557,7 @@ public abstract class NotificationScreens {
         }
     }
 
-    public static final void NotificationCard(Notification notification, Instant instant, boolean unread, Function0 onClick, Function0 onMarkRead, Function0 onRemove, Function0 onSwipeDismiss, Function1 onToggle, Composer composer, int flags) {
+    public static final void NotificationCard(InboxNotification notification, Instant instant, boolean unread, Function0 onClick, Function0 onMarkRead, Function0 onRemove, Function0 onSwipeDismiss, Function1 onToggle, Composer composer, int flags) {
         composer.startRestartGroup(-527643327);
         int dirtyFlags = flags | (composer.changed(notification) ? 4 : 2) | (composer.changed(instant) ? 32 : 16) | (composer.changedBoolean(unread) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onMarkRead) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536)

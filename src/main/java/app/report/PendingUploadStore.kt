@@ -34,7 +34,7 @@ import java.util.UUID
 
 class PendingUploadStore(
     private val dbProvider: FieldSupplier,
-    private val meta: AppMeta,
+    internal val meta: AppMeta,
     private val filesDirProvider: FieldSupplier,
     private val accountIdProvider: PrefsSupplier,
     private val clock: TimeProvider,
@@ -45,7 +45,7 @@ class PendingUploadStore(
     /**
      * Read once at construction; 0 when the key has never been written.
      */
-    private val quarantinedCountState = MutableStateFlow(meta.preferences().getInt("quarantined_count", 0))
+    internal val quarantinedCountState = MutableStateFlow(meta.preferences().getInt("quarantined_count", 0))
 
     /**
      * The first summary uses the state's value at the moment this is called, not when it is

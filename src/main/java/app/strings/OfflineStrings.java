@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OfflineStrings {
     public final ki.c_2 pendingSummary;
+    /** The status bar's online text for waiting data: the same "N data menunggu dikirim" as pendingSummary. */
+    public final ki.c_2 barWaiting;
     public final ki.c_2 barOfflineWaiting;
     public final String barOpen;
     public final String clockManualWarning;
+    /** The status bar's badge text when the phone clock is set by hand: clockManualWarning. */
+    public final String clockWarning;
     public final String clockSettings;
     public final ki.c_2 markClockIn;
     public final ki.c_2 markClockOut;
@@ -209,9 +213,11 @@ public final class OfflineStrings {
             Function1 callContact, String contactsHeader, String smsTitle, String smsCost,
             String smsToLabel, Function1 smsTo, ak.g_2 smsBody, String smsAppMissing) {
         this.pendingSummary = pendingSummary::invoke;
+        this.barWaiting = this.pendingSummary;
         this.barOfflineWaiting = barOfflineWaiting::invoke;
         this.barOpen = barOpen;
         this.clockManualWarning = clockManualWarning;
+        this.clockWarning = clockManualWarning;
         this.clockSettings = clockSettings;
         this.markClockIn = markClockIn::invoke;
         this.markClockOut = markClockOut::invoke;

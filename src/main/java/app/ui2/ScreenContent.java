@@ -30,7 +30,7 @@ import app.image.RemoteImage;
 import app.locals.CompositionLocals;
 import app.login.LoginState;
 import app.login.LoginViewModel;
-import app.model.InAppAction;
+import app.model.InAppLink;
 import app.model.InAppMessage;
 import app.model.Invite;
 import app.model.ProfileData;
@@ -199,11 +199,11 @@ public final class ScreenContent implements Function2 {
                         f3.v_2.y(composer, hashCode, t4.g_2.g);
                         f3.v_2.D(composer, t4.g_2.h);
                         f3.v_2.H(t4.g_2.d, composer, materialized);
-                        String text = message.text;
+                        String text = message.body;
                         x2 typographyLocal = CompositionLocals.LocalTypography;
                         ad_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((SatpamTypography) composer.j(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-                        InAppAction action = message.action;
+                        InAppLink action = message.link;
                         // With no action, no chip is shown. A null label falls back to
                         // inAppStrings.openLink.
                         if (action == null) {

@@ -9,13 +9,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.chats.ChatsActions;
-import app.chats.ChatsHeaderContent;
+import app.chat.ui.MessageViewModel;
+import app.chat.ui.SearchHeaderItem;
 import app.chats.ChatsSections;
-import app.chats.ChatsUiState;
+import app.chat.ui.MessageUiState;
 import app.messages.TabItemLambda;
 import app.common.DisposableResult;
-import app.common.StateContent;
 import app.ui2.TextFieldCoroutine;
 import app.pack.OutboxSummary;
 import app.pack.PackContact;
@@ -30,7 +29,7 @@ import app.home.TextLambda;
 import app.leave.IndexedListAction;
 import app.leave.LeaveListContent;
 import app.model.GeoPoint;
-import app.model.HomeTab;
+import app.model.MessageTab;
 import app.model.Report;
 import app.model.Site;
 import app.di2.ModuleLambda;
@@ -283,7 +282,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 yield unit;
             }
             case 3 -> {
-                ChatsActions chatsActions = (ChatsActions) this.first;
+                MessageViewModel chatsActions = (MessageViewModel) this.first;
                 f3.w2 uiState = (f3.w2) this.fifth;
                 AppStrings appStrings = (AppStrings) this.second;
                 SatpamColors colors = (SatpamColors) this.third;
@@ -291,18 +290,18 @@ public final class ChatScreenLambda implements ak.c_2 {
                 e2.h_2 listScope = (e2.h_2) obj;
                 bk.l_2.e(listScope, "$this$LazyColumn");
                 e2.h_2.p(listScope, null, ChatsSections.header, 3);
-                ChatsHeaderContent headerContent = new ChatsHeaderContent(chatsActions, uiState, 0);
+                SearchHeaderItem headerContent = new SearchHeaderItem(chatsActions, (app.core.State) uiState, 0);
                 e2.h_2.p(listScope, null, new n3.e_2(headerContent, true, -447580090), 3);
-                ChatsHeaderContent tabsContent = new ChatsHeaderContent(chatsActions, uiState, 1);
+                SearchHeaderItem tabsContent = new SearchHeaderItem(chatsActions, (app.core.State) uiState, 1);
                 e2.h_2.p(listScope, null, new n3.e_2(tabsContent, true, 453487845), 3);
                 // The pinned block and the chat rows exist only on the CHATS tab. Header, tabs and
                 // footer are added for every tab.
-                if (((ChatsUiState) uiState.getValue()).tab == HomeTab.CHATS) {
-                    if (!((Collection) ((ChatsUiState) uiState.getValue()).pinned).isEmpty()) {
-                        e2.h_2.p(listScope, null, new n3.e_2(new StateContent(uiState, 6), true, 1091576295), 3);
+                if (((MessageUiState) uiState.getValue()).selectedTab == MessageTab.CHATS) {
+                    if (!((Collection) ((MessageUiState) uiState.getValue()).pinnedContacts).isEmpty()) {
+                        e2.h_2.p(listScope, null, new n3.e_2(new app.activity.ComposeLambda(uiState, 11), true, 1091576295), 3);
                     }
                     e2.h_2.p(listScope, null, new n3.e_2(new SummaryItemRenderer(1, colors, spacing, appStrings), true, 1708586146), 3);
-                    List list = ((ChatsUiState) uiState.getValue()).chats;
+                    List list = ((MessageUiState) uiState.getValue()).recentChats;
                     listScope.q(list.size(), new ItemKeyLambda(new ActionTextMapper(27), 8, list), new IndexedListAction(1, list), new n3.e_2(new TabItemLambda(0, list), true, 802480018));
                 } else {
                     e2.h_2.p(listScope, null, new n3.e_2(new DetailItemRenderer(appStrings, 1), true, 1705628921), 3);

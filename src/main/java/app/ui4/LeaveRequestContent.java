@@ -37,7 +37,7 @@ import leave.Dummy;
 import app.leave.LeaveField;
 import leave.LeaveActionsContent;
 import leave.LeaveFieldProblem;
-import leave.LeaveForm;
+import app.leave.LeaveForm;
 import leave.LeaveFormContent;
 import leave.LeaveFormEffects;
 import app.leave.LeaveFormUiState;
@@ -101,16 +101,16 @@ public abstract class LeaveRequestContent {
 
             if (bal != null) {
 
-                int remaining = bal.remainingDays;
+                int remaining = bal.remaining;
                 int bYear = bal.year;
 
                 // Annual leave within the balance year that asks for more days than are left.
-                if (form.leaveType == LeaveType.ANNUAL && form.startDate.getYear() == bYear && form.endDate.getYear() == bYear && form.dayCount() > remaining) {
+                if (form.type == LeaveType.ANNUAL && form.startDate.getYear() == bYear && form.endDate.getYear() == bYear && form.countDays() > remaining) {
 
                     // The warning stays null when the balance is missing or the range touches
                     // another year. Example: 5 days requested with 3 remaining gives DateRange(5,
                     // 3).
-                    stacking = new DateRange(form.dayCount(), remaining);
+                    stacking = new DateRange(form.countDays(), remaining);
                 }
             }
 
@@ -143,8 +143,8 @@ public abstract class LeaveRequestContent {
             String title = (String) t.leaveBalance.format(bal != null ? bal.year : uiState.balanceYear);
 
             // There are three cases: a loaded balance formats remaining, total and used days; a
-            // disabled balance shows an ellipsis; otherwise the loading text is shown.
-            String subtitle = bal != null ? (String) t.daysLeft.format(Integer.valueOf(bal.remainingDays), Integer.valueOf(bal.totalDays), Integer.valueOf(bal.usedDays)) : uiState.balanceDisabled ? "\u2026" : t.loading;
+            // balance that failed to load shows an ellipsis; otherwise the loading text is shown.
+            String subtitle = bal != null ? (String) t.daysLeft.format(Integer.valueOf(bal.remaining), Integer.valueOf(bal.annualDays), Integer.valueOf(bal.used)) : uiState.balanceFailed ? "\u2026" : t.loading;
 
             ComposeComponentsKt.statusCard(subtitle, null, IncidentMapper.icon(), StatusBadge.Info, title, null, null, composer, 3072, 98);
 
@@ -237,7 +237,7 @@ public abstract class LeaveRequestContent {
 
             // hasProof and form are read once per composition, so callbacks built below capture
             // these values.
-            boolean hasProof = ((LeaveFormUiState) uiStateHolder.getValue()).proofPhoto != null;
+            boolean hasProof = ((LeaveFormUiState) uiStateHolder.getValue()).photo != null;
             LeaveForm form = ((LeaveFormUiState) uiStateHolder.getValue()).form;
 
             LocalDate start = form.startDate;
@@ -406,10 +406,10 @@ public abstract class LeaveRequestContent {
 
                 ValueCallback onStartChange = (ValueCallback) nextComposable;
 
-                LeaveType leaveType = form.leaveType;
-                LocalDate minDate = ((LeaveFormUiState) uiStateHolder.getValue()).eligibilityStart;
+                LeaveType leaveType = form.type;
+                LocalDate minDate = ((LeaveFormUiState) uiStateHolder.getValue()).today;
 
-                LeaveSettings settings = ((LeaveFormUiState) uiStateHolder.getValue()).eligibilitySettings;
+                LeaveSettings settings = ((LeaveFormUiState) uiStateHolder.getValue()).settings;
 
                 // Sick leave may start some days in the past.
                 if (leaveType == LeaveType.SICK) {
@@ -417,9 +417,9 @@ public abstract class LeaveRequestContent {
                     minDate = minDate.minusDays(settings.dayLimit);
                 }
 
-                // The upper bound counts from eligibilityStart, not from the shifted minimum.
+                // The upper bound counts from today, not from the shifted minimum.
                 // Example: a start on 10 March allows dates up to one year later.
-                LocalDate maxDate = ((LeaveFormUiState) uiStateHolder.getValue()).eligibilityStart.plusDays(365L);
+                LocalDate maxDate = ((LeaveFormUiState) uiStateHolder.getValue()).today.plusDays(365L);
 
                 DateRangePicker.show(start, dismissStart, onStartChange, false, minDate, maxDate, composer, 0, 8);
                 composer.endGroup(false);

@@ -28,7 +28,7 @@ import app.core.ScopeUpdate;
 import app.di.ScopeLocals;
 import app.di.core.Scope2;
 import app.display.Locales;
-import app.display.UiError;
+import app.display.ErrorInfo;
 import app.functions.ActionCallback;
 import app.functions.BinaryCallback;
 import app.functions.ValueCallback;
@@ -88,7 +88,7 @@ import app.ui.typography.AppColors;
 import app.ui.typography.AppRadius;
 import app.ui.typography.AppSpacing;
 import app.ui.typography.AppType;
-import app.update.UpdateLambda;
+import app.delegate.ScreenContentRenderer;
 import app.visitor.ActionLambda;
 import app.visitor.BackHandlerLambda;
 import app.visitor.ComposeActionLambda;
@@ -494,7 +494,7 @@ public abstract class MessageCards {
             LeaveRequest request = ((LeaveDetailUiState) uiState.getValue()).request;
             // A request stored under a different id is hidden. For example, state still holding
             // "A" while requestId is "B" yields null, so stale data is never shown.
-            if (request == null || !Intrinsics.areEqual(((LeaveDetailUiState) uiState.getValue()).requestId, requestId)) {
+            if (request == null || !Intrinsics.areEqual(((LeaveDetailUiState) uiState.getValue()).leaveId, requestId)) {
                 request = null;
             }
             // Only the requester may cancel a request that is pending or approved and not yet started.
@@ -510,7 +510,7 @@ public abstract class MessageCards {
                 boolean cancellable;
                 // A missing userId or currentUserId counts as a match, so cancelling is allowed
                 // when either is unknown.
-                if ((userId == null || (currentUserId = value.currentUserId) == null || userId.equals(currentUserId)) && current != null) {
+                if ((userId == null || (currentUserId = value.viewerId) == null || userId.equals(currentUserId)) && current != null) {
                     LocalDate today = value.today;
                     // Throws if the state has no date; this is reached only when a request is
                     // present.
@@ -538,7 +538,7 @@ public abstract class MessageCards {
             // The confirm dialog needs both the flag and a request matching requestId.
             if ((Boolean) showCancelDialog.getValue() && request != null) {
                 composer.startReplaceGroup(-690274487);
-                boolean cancelling = ((LeaveDetailUiState) uiState.getValue()).cancelling;
+                boolean cancelling = ((LeaveDetailUiState) uiState.getValue()).isCancelling;
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 Object cancelAction;
@@ -563,7 +563,7 @@ public abstract class MessageCards {
                 composer.end(false);
             }
             // Any error in state is shown under the cancel-failed title.
-            UiError error = ((LeaveDetailUiState) uiState.getValue()).error;
+            ErrorInfo error = (ErrorInfo) ((LeaveDetailUiState) uiState.getValue()).cancelError;
             if (error == null) {
                 composer.startReplaceGroup(-690035292);
                 composer.end(false);
@@ -603,7 +603,7 @@ public abstract class MessageCards {
         if (scopeUpdate != null) {
             // Stores the view model actually used, together with the original flags, for
             // recomposition.
-            scopeUpdate.block = new UpdateLambda(requestId, viewModel, onBack, changed, 20);
+            scopeUpdate.block = new ScreenContentRenderer(requestId, viewModel, onBack, changed, 20);
         }
     }
 }

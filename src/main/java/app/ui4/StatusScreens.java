@@ -73,7 +73,7 @@ public abstract class StatusScreens {
         // is stored when no scope is returned.
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContent(blocked, timeLabel, onDismiss, changed, 25);
+            scope.d = new ScreenContentRenderer(blocked, timeLabel, onDismiss, changed, 25);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class StatusScreens {
         b3.b2_2 scope = composer.t();
         if (scope != null) {
             // Same restart rule as above: the caller's changed and the modifier actually used.
-            scope.d = new ScreenContentRenderer(state, onOpen, usedModifier, onProblemAction, changed, 19);
+            scope.d = new ComposeContent(state, usedModifier, onOpen, onProblemAction, changed, 19);
         }
     }
 

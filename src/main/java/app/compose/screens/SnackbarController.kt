@@ -52,6 +52,9 @@ open class SnackbarController(
         if (data?.visuals?.message == message) data.dismiss()
     }
 
+    /** Kotlin callers' name for showSnackbar with the default duration. */
+    fun showShortMessage(message: String) = showSnackbar(message)
+
     companion object {
         /** Java callers' names for showSnackbar with the default duration. */
         @JvmStatic fun showShortMessage(controller: SnackbarController, message: String) = controller.showSnackbar(message)

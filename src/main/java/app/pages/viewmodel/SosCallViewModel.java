@@ -2,7 +2,7 @@ package app.pages.viewmodel;
 
 import androidx.lifecycle.x0_2;
 
-import app.attendance.AccountRepository;
+import app.remote.UserSessionRepository;
 import app.flow.ChannelFactory;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
@@ -12,11 +12,11 @@ import app.flow.StateFlow;
  * null argument.
  */
 public final class SosCallViewModel extends x0_2 {
-    public final AccountRepository repository;
+    public final UserSessionRepository repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public SosCallViewModel(AccountRepository accountRepository) {
+    public SosCallViewModel(UserSessionRepository accountRepository) {
         this.repository = accountRepository;
         MutableStateFlow mutable = ChannelFactory.create(null);
         this.mutableState = mutable;

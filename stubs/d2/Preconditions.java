@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout's InlineClassHelper (throwIllegalArgumentException) under the code's readable name.
+package d2;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

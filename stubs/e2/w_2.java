@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the code's scrambled name: the first visible item, its offset and the nearest range kept in snapshot state.
+package e2;
+
+public final class w_2 {
+    /** LazyListScrollPosition: b index, c scroll offset, f nearest items range. */
+    public static final class Position {
+        public final b3.StateImpl b;
+        public final b3.StateImpl c;
+        public final b3.StateImpl f;
+
+        Position(int index, int offset) {
+            b = new b3.StateImpl(index, 0);
+            c = new b3.StateImpl(offset, 0);
+            f = new b3.StateImpl(nearestRange(index), 0);
+        }
+
+        void update(int index, int offset) {
+            b.h(index);
+            c.h(offset);
+            f.setValue(nearestRange(index));
+        }
+
+        /** The window of 30 items around index, widened by 100 on each side (LazyLayoutNearestRangeState). */
+        static kotlin.ranges.IntRange nearestRange(int index) {
+            int start = index / 30 * 30;
+            return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
+        }
+    }
+
+    /** The scrollable state: b() is isScrollInProgress. */
+    public static final class Scroll {
+        boolean inProgress;
+
+        public boolean b() {
+            return inProgress;
+        }
+    }
+
+    public final Position e;
+    public final Scroll i = new Scroll();
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** requestScrollToItem(index): the next layout starts at index. */
+    public void k(int index) {
+        e.update(index, 0);
+    }
+
+    /** animateScrollToItem(state, index) with default offset; nothing is measured, so the move is done at once. */
+    public static void f(w_2 state, int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        state.i.inProgress = true;
+        try {
+            state.e.update(index, 0);
+        } finally {
+            state.i.inProgress = false;
+        }
+    }
+
+    /** scrollToItem(state, index) with default offset. */
+    public static void j(w_2 state, int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        state.e.update(index, 0);
+    }
+}
