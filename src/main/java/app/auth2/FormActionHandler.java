@@ -408,7 +408,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 return Unit.a;
             }
             case 17: {
-                long position = ((z3.b_2) obj).a;
+                long position = ((v3.b_2) obj).a;
                 q2.g_2 node = (q2.g_2) this.X;
                 node.getClass();
                 r2.e_2 local = (r2.e_2) t4.l_2.h(node, r2.f_2.a);

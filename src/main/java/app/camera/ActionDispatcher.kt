@@ -349,7 +349,7 @@ class ActionDispatcher(
 			16 -> {
 				val text = p0 as String
 				val state = (X as LoginViewModel).uiState
-				state.update { it.copy(code = text, error = null) }
+				state.update { it.copy(confirmPassword = text, error = null) }
 				Unit
 			}
 

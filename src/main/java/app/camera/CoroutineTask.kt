@@ -34,7 +34,7 @@ import app.clock.ClockViewModel
 import app.dashboard.DashboardViewModel
 import app.devicesetup.CompositeDeviceSetup
 import app.devicesetup.ManagerDeviceSetup
-import app.lookup.LookupViewModel
+import app.login.LoginViewModel
 import app.navigation.MainTab
 import app.pipe.CameraIds
 import app.pipe.StateEvent
@@ -303,7 +303,7 @@ class CoroutineTask(
                 // retried; getCompleted rethrows if the block failed.
                 return deferred.getCompleted()
             }
-            15 -> (receiver as LookupViewModel).select(p as String)
+            15 -> (receiver as LoginViewModel).loadInvite(p as String)
             16 -> {
                 val connection = receiver as PooledConnection
                 val rawConnection = (connection as RawConnectionAccessor).rawConnection

@@ -27,7 +27,7 @@ class QuarantineResetCoroutine(private val store: CheckPhoneViewModel, private v
             } while (!this.store.uiState.compareAndSet(current, new))
             try {
                 val summary = this.store.tracker.processOutbox()
-                (this.store.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(if (summary.halted) PendingState.INSTANCE else SentState(summary.sent, summary.remaining))
+                (this.store.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(if (summary.offline) PendingState.INSTANCE else SentState(summary.sent, summary.left))
                 do {
                     current = this.store.uiState.value as PendingDataUiState
                     new = PendingDataUiState.copy(current, false, false, null, null, null, null, false, 63)

@@ -8,7 +8,7 @@ import lj.q_2;
 
 import app.sync.PendingState;
 import app.checkphone.SentState;
-import app.sync.TaskDispatcher;
+import app.checkphone.TaskDispatcher;
 
 import app.pages.viewmodel.ViewState;
 import app.pages.viewmodel.ViewStateLoading;

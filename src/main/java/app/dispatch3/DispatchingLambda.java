@@ -23,7 +23,7 @@ import app.model.FieldProblem;
 import app.model.FieldType;
 import app.model.PatrolScheduleDetail;
 import app.model.PatrolStatus;
-import app.model.ReportAnswers;
+import app.model.Output;
 import app.model.ReportField;
 import app.model.ReportTemplate;
 import app.model.ScanMethod;
@@ -643,7 +643,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                                 throw new b6.f_2(0);
                         }
                     }
-                    ReportAnswers output = new ReportAnswers(parsedValues, problems);
+                    Output output = new Output(parsedValues, problems);
                     // Photos are checked against the state read before the loop, not against a
                     // fresh read.
                     boolean photoMissing = reportTemplate.requirePhoto && reportFormUiState.photos.isEmpty();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import app.model.DeviceLocation
 import app.model.NewIncident
 import app.model.NewReport
-import app.model.ReportAnswers
+import app.model.Output as ReportAnswers
 import app.model.ReportTemplate
 import app.model.SyncConfig
 import app.reportform.LocationCache
@@ -203,7 +203,7 @@ class ReportSyncJob(
                 vm.uiFlow.update { it.copy(syncProgress = SubmittingProgress) }
                 val report = NewReport(
                     template.id,
-                    reportAnswers.answers,
+                    reportAnswers.data,
                     emptyList(),
                     capturedLocation,
                     submissionId
@@ -250,7 +250,7 @@ class ReportSyncJob(
             vm.uiFlow.update { it.copy(syncProgress = SubmittingProgress) }
             val report = NewReport(
                 template.id,
-                reportAnswers.answers,
+                reportAnswers.data,
                 uploadedIds,
                 capturedLocation,
                 submissionId

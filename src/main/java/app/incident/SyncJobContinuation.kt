@@ -6,7 +6,7 @@ import app.display.Uploading
 import app.model.IncidentSource
 import app.model.NewIncident
 import app.model.NewReport
-import app.model.ReportAnswers
+import app.model.Output as ReportAnswers
 import app.model.ReportTemplate
 import app.outbox.ReportOutbox
 import app.files.ReportFormUiState
@@ -157,7 +157,7 @@ class SyncJobContinuation private constructor(
         template: ReportTemplate,
         answers: ReportAnswers
     ) {
-        val values = answers.values
+        val values = answers.data
         try {
             viewModel.state.update { it.copy(fieldErrors = emptyMap(), answerErrors = emptyMap()) }
             // Reuse the location fetched on a previous attempt, otherwise ask the provider once

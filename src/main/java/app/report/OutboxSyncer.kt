@@ -24,7 +24,7 @@ import app.outbox.PhotoCipher
 import app.pack.DeliveryState
 import app.pack.ErrorClassifier
 import app.pack.OutboxAction
-import app.pack.SyncSummary
+import app.outbox.DrainReport as SyncSummary
 import app.service.ServiceApi
 import app.ui5.ActionDispatcher
 import co.id.sellelin.data_remote.api.model.ApiResponse

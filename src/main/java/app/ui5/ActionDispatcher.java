@@ -46,9 +46,9 @@ import app.pages.viewmodel.RetryPoller;
 import app.pages.viewmodel.SosUiState;
 
 import app.account.AccountStore;
-import app.account.AccountViewModel;
+import app.account.ui.SettingsViewModel;
 import app.account.AccountDeleteCoroutine;
-import app.account.AccountUiState;
+import app.account.ui.SearchState;
 
 import app.coroutine.EditProfileViewModel;
 import app.coroutine.EditProfileUiState;
@@ -120,7 +120,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 }
                 return unit;
             case 5: {
-                v0_2 stateFlow = ((OutboxViewModel) receiver).state;
+                v0_2 stateFlow = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
                         PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
@@ -138,7 +138,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 return unit;
             case 8:
                 OutboxViewModel outboxViewModel = (OutboxViewModel) receiver;
-                v0_2 stateFlow = outboxViewModel.state;
+                v0_2 stateFlow = zi.StateFlowImpl.of(outboxViewModel.state);
                 // selectedId comes from one read of the state, and the busy, detail and status
                 // checks come from a second read.
                 String str = ((PatrolUiState) stateFlow.getValue()).selectedId;
@@ -165,7 +165,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 ((OutboxViewModel) receiver).finish();
                 return unit;
             case 11: {
-                v0_2 stateFlow11 = ((OutboxViewModel) receiver).state;
+                v0_2 stateFlow11 = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow11.h(value = stateFlow11.getValue(),
                         PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
@@ -174,7 +174,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 return unit;
             }
             case 12: {
-                v0_2 stateFlow12 = ((OutboxViewModel) receiver).state;
+                v0_2 stateFlow12 = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow12.h(value = stateFlow12.getValue(),
                         PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
@@ -436,38 +436,38 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 ((ReportsViewModel) receiver).refresh();
                 return unit;
             case 21:
-                AccountViewModel accountViewModel = (AccountViewModel) receiver;
+                SettingsViewModel accountViewModel = (SettingsViewModel) receiver;
                 // The session is cleared before the state is updated.
-                accountViewModel.sessionCleaner.clear();
-                v0_2 stateFlow6 = accountViewModel.uiStateFlow;
+                accountViewModel.getSessionManager().clearCache();
+                v0_2 stateFlow6 = zi.StateFlowImpl.of(accountViewModel.get_uiState());
                 Object value5;
                 do {
                     value5 = stateFlow6.getValue();
-                } while (!stateFlow6.h(value5, AccountUiState.copy$default((AccountUiState) value5, null, null, false, null, null, false, null, true, 223)));
+                } while (!stateFlow6.h(value5, SearchState.copy((SearchState) value5, null, null, false, null, null, false, null, true, 223)));
                 return unit;
             case 22:
-                ((AccountViewModel) receiver).reload();
+                ((SettingsViewModel) receiver).refreshNotificationState();
                 return unit;
             case 23:
-                v0_2 stateFlow7 = ((AccountViewModel) receiver).uiStateFlow;
+                v0_2 stateFlow7 = zi.StateFlowImpl.of(((SettingsViewModel) receiver).get_uiState());
                 Object value6;
                 do {
                     value6 = stateFlow7.getValue();
-                } while (!stateFlow7.h(value6, AccountUiState.copy$default((AccountUiState) value6, null, null, false, null, null, true, "", false, 319)));
+                } while (!stateFlow7.h(value6, SearchState.copy((SearchState) value6, null, null, false, null, null, true, "", false, 319)));
                 return unit;
             case 24:
-                AccountViewModel accountViewModel2 = (AccountViewModel) receiver;
+                SettingsViewModel accountViewModel2 = (SettingsViewModel) receiver;
                 // Deletion starts only when the U result of confirmText matches "HAPUS" under
                 // jk.o_2.i. Otherwise nothing happens.
-                if (jk.o_2.i(jk.h_2.U(((AccountUiState) accountViewModel2.uiStateFlow.getValue()).confirmText).toString(), "HAPUS")) {
+                if (jk.o_2.i(jk.h_2.U(((SearchState) accountViewModel2.get_uiState().getValue()).logoutConfirmationText).toString(), "HAPUS")) {
                     d0_2.A(r0_2.h(accountViewModel2), null, null, new AccountDeleteCoroutine(2, null, accountViewModel2), 3);
                 }
                 return unit;
             case 25:
-                ((AccountViewModel) receiver).reload();
+                ((SettingsViewModel) receiver).refreshNotificationState();
                 return unit;
             case 26: {
-                SharedPreferences.Editor editor = ((AccountViewModel) receiver).storage.prefsStore.getPreferences().edit();
+                SharedPreferences.Editor editor = ((SettingsViewModel) receiver).getEnvironment().settingsStore.getPrefs().edit();
                 editor.putBoolean("notification_permission_requested", true);
                 editor.apply();
                 return unit;

@@ -577,7 +577,7 @@ public abstract class AccountScreenKt {
      * bit 0 of changed is set and composer.A() is false. Otherwise the view model is resolved from
      * the current ViewModelStoreOwner and the launcher is SupportLauncher.DEFAULT.
      */
-    public static final void AccountScreen(AccountViewModel viewModel, ki.a_2 onBack, ki.a_2 onNavigate,
+    public static final void AccountScreen(SettingsViewModel viewModel, ki.a_2 onBack, ki.a_2 onNavigate,
             ki.a_2 onOpenDetails, SupportLauncher supportLauncher, int value, ki.a_2 onFinish, ki.a_2 onOpenReport,
             PhoneCheckReport report, t_2 composer, int changed) {
         try {
@@ -589,13 +589,13 @@ public abstract class AccountScreenKt {
                     | (composer.h(onOpenDetails) ? 2048 : 1024) | 0x6000 | (composer.d(value) ? 131072 : 65536)
                     | (composer.h(onFinish) ? 1048576 : 524288) | (composer.h(onOpenReport) ? 8388608 : 4194304)
                     | (composer.h(report) ? 67108864 : 33554432);
-            AccountViewModel resultViewModel;
+            SettingsViewModel resultViewModel;
             SupportLauncher resultLauncher;
             // 0x2492493 keeps bit 0 and the lowest bit of all nine fields. The body is skipped
             // only at 38347922 (0x2492492).
             if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
                 composer.V();
-                AccountViewModel currentViewModel;
+                SettingsViewModel currentViewModel;
                 int dirtyAfterDefaults;
                 SupportLauncher currentLauncher;
                 if ((changed & 1) != 0 && !composer.A()) {
@@ -615,18 +615,18 @@ public abstract class AccountScreenKt {
                     }
                     y6.b_2 extras = dg_2.a(storeOwner, composer);
                     pk.a_2 koinScope = dk.b_2.a(composer);
-                    ViewModel resolved = w0_2.a(y_2.a(AccountViewModel.class), storeOwner.getViewModelStore(), extras,
+                    ViewModel resolved = w0_2.a(y_2.a(SettingsViewModel.class), storeOwner.getViewModelStore(), extras,
                             koinScope);
                     composer.p(false);
-                    currentViewModel = (AccountViewModel) resolved;
+                    currentViewModel = (SettingsViewModel) resolved;
                     currentLauncher = SupportLauncher.DEFAULT;
                     dirtyAfterDefaults = dirty & ~0xe;
                 }
                 composer.q();
                 // uiState is read through this state object. settings is taken once per call, so
                 // the sections and the interval dialog below all see the same snapshot.
-                f1_2 uiState = b3.w_2.m(currentViewModel.uiState, composer);
-                SettingsData settings = ((AccountUiState) uiState.getValue()).settings;
+                f1_2 uiState = b3.w_2.m(currentViewModel.getUiState(), composer);
+                SettingsData settings = ((SearchState) uiState.getValue()).settings;
                 Context context = (Context) composer.j(m0_2.b);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(w6.e_2.a);
                 Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
@@ -666,7 +666,7 @@ public abstract class AccountScreenKt {
                     composer.k0(cachedObserver);
                 }
                 b3.w_2.d(lifecycleOwner, (ki.c_2) cachedObserver, composer);
-                Boolean finishEvent = ((AccountUiState) uiState.getValue()).finishEvent;
+                Boolean finishEvent = ((SearchState) uiState.getValue()).isSignedOut;
                 // 0x380000 is onFinish's field (bits 19 to 21), and 1048576 is the value taken
                 // when its check was true. The finish effect is also rebuilt when uiState or the
                 // view model changes, or when the slot is empty.
@@ -678,7 +678,7 @@ public abstract class AccountScreenKt {
                     composer.k0(cachedFinish);
                 }
                 b3.w_2.f(composer, finishEvent, (ki.e_2) cachedFinish);
-                Boolean navigationEvent = ((AccountUiState) uiState.getValue()).navigationEvent;
+                Boolean navigationEvent = ((SearchState) uiState.getValue()).navigationEvent;
                 // 0x380 is onNavigate's field, and 256 the value taken when its check was true.
                 // This effect is variant 1 of StateEffect, while finish is variant 0.
                 boolean navigationChanged = composer.f(uiState) | composer.h(currentViewModel)
@@ -708,7 +708,7 @@ public abstract class AccountScreenKt {
                         // The permission result goes to onNotificationPermissionRequested through
                         // a bound reference that is rebuilt only when the view model instance
                         // changes.
-                        cachedRequest = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
+                        cachedRequest = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
                                 "onNotificationPermissionRequested", "onNotificationPermissionRequested()V", 0, 0, 8);
                         composer.k0(cachedRequest);
                     }
@@ -731,12 +731,12 @@ public abstract class AccountScreenKt {
                 d8_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, content, composer, 805306416, 445);
                 // A null logoutWarning means no logout dialog at all. Otherwise exactly one of two
                 // dialogs is shown, chosen by confirmingDelete.
-                LogoutWarning warning = ((AccountUiState) uiState.getValue()).logoutWarning;
+                PendingDataCounts warning = ((SearchState) uiState.getValue()).pendingDataCounts;
                 if (warning == null) {
                     composer.Z(-401086944);
                     composer.p(false);
                 } else {
-                    int unsentCount = warning.unsentCount;
+                    int unsentCount = warning.queuedCount;
                     int pendingCount = warning.pendingCount;
                     composer.Z(-401086943);
                     OfflineStrings offlineStrings = strings.offline;
@@ -744,7 +744,7 @@ public abstract class AccountScreenKt {
                     // pendingMessage is null when pendingCount is zero or negative. pendingText is
                     // still computed from unsentItems either way.
                     String pendingMessage = (String) (pendingCount <= 0 ? null : pendingText);
-                    if (!((AccountUiState) uiState.getValue()).confirmingDelete) {
+                    if (!((SearchState) uiState.getValue()).showLogoutConfirmation) {
                         composer.Z(1969837124);
                         // For example, unsentCount 3 gives logoutUnsentTitle formatted with 3,
                         // while 0 gives the plain logoutTitle. The delete dialog picks its title
@@ -762,7 +762,7 @@ public abstract class AccountScreenKt {
                         if (waitChanged || cachedWait == empty) {
                             // Each dialog action is a bound reference on resultViewModel and is
                             // rebuilt only when that instance changes.
-                            cachedWait = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
+                            cachedWait = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
                                     "waitForUnsent", "waitForUnsent()V", 0, 0, 3);
                             composer.k0(cachedWait);
                         }
@@ -770,8 +770,8 @@ public abstract class AccountScreenKt {
                         boolean cancelChanged = composer.h(resultViewModel);
                         Object cachedCancel = composer.N();
                         if (cancelChanged || cachedCancel == empty) {
-                            cachedCancel = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
-                                    "cancelLogout", "cancelLogout()V", 0, 0, 4);
+                            cachedCancel = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
+                                    "resetUiState", "resetUiState()V", 0, 0, 4);
                             composer.k0(cachedCancel);
                         }
                         ki.a_2 onCancel = (ki.a_2) (li.j_2) cachedCancel;
@@ -779,7 +779,7 @@ public abstract class AccountScreenKt {
                         boolean askDeleteChanged = composer.h(resultViewModel);
                         Object cachedAskDelete = composer.N();
                         if (askDeleteChanged || cachedAskDelete == empty) {
-                            cachedAskDelete = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
+                            cachedAskDelete = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
                                     "askDelete", "askDelete()V", 0, 0, 5);
                             composer.k0(cachedAskDelete);
                         }
@@ -798,7 +798,7 @@ public abstract class AccountScreenKt {
                         boolean confirmChanged = composer.h(resultViewModel);
                         Object cachedConfirm = composer.N();
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
+                            cachedConfirm = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
                                     "confirmDelete", "confirmDelete()V", 0, 0, 6);
                             composer.k0(cachedConfirm);
                         }
@@ -808,8 +808,8 @@ public abstract class AccountScreenKt {
                         // Cancelling the delete confirmation also calls cancelLogout, the same as
                         // cancelling the first dialog.
                         if (cancelChanged || cachedCancel == empty) {
-                            cachedCancel = new BoundFunctionReference(0, resultViewModel, AccountViewModel.class,
-                                    "cancelLogout", "cancelLogout()V", 0, 0, 7);
+                            cachedCancel = new BoundFunctionReference(0, resultViewModel, SettingsViewModel.class,
+                                    "resetUiState", "resetUiState()V", 0, 0, 7);
                             composer.k0(cachedCancel);
                         }
                         // The delete dialog additionally gets a content block built from its

@@ -14,6 +14,7 @@ import app.net.InboxService
 import app.model.PermissionStatus as NotificationPermissionState
 import app.sharing.SharingStatus as ShiftStatus
 import app.usecase.SuspendAction
+import app.ui5.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -135,6 +136,22 @@ class SettingsViewModel(
         _uiState.update {
             it.copy(notificationPermissionState = getNotificationPermissionState())
         }
+    }
+
+    /** Opens the delete confirmation with an empty typed text (ActionDispatcher case 23). */
+    fun askDelete() {
+        ActionDispatcher(0, this, SettingsViewModel::class.java, "askDelete", "askDelete()V", 0, 0, 23).invoke()
+    }
+
+    /** Starts the deletion once the typed text reads "HAPUS" (ActionDispatcher case 24). */
+    fun confirmDelete() {
+        ActionDispatcher(0, this, SettingsViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 24).invoke()
+    }
+
+    /** Records that the notification permission was asked for (ActionDispatcher case 26). */
+    fun onNotificationPermissionRequested() {
+        ActionDispatcher(0, this, SettingsViewModel::class.java, "onNotificationPermissionRequested",
+            "onNotificationPermissionRequested()V", 0, 0, 26).invoke()
     }
 
     companion object {

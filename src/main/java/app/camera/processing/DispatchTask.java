@@ -91,7 +91,7 @@ import app.tracking.TrackerRegistry;
 import app.transport.ReportEvent;
 import app.transport.ReportTransport;
 import app.transport.TransportRuntime;
-import app.transport.api.Priority;
+import wb.EventPriority;
 
 import app.ui4.CursorHelper;
 import app.ui4.WorkTagHelper;
@@ -400,8 +400,8 @@ public final class DispatchTask implements Runnable {
                 ReportRateLimiter reportRateLimiter = (ReportRateLimiter) obj2;
                 CountDownLatch countDownLatch = (CountDownLatch) obj;
                 try {
-                    ReportTransport reportTransport = reportRateLimiter.reportSender;
-                    Priority priority = Priority.HIGHEST;
+                    ReportTransport reportTransport = (ReportTransport) reportRateLimiter.reportSender;
+                    EventPriority priority = EventPriority.HIGHEST;
                     ReportEvent newEvent = reportTransport.factory.newEvent(priority);
                     TransportRuntime.getInstance().scheduler.schedule(newEvent, 1);
                 } catch (Exception ignored) {
