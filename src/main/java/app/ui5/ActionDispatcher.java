@@ -20,7 +20,7 @@ import app.model.FieldType;
 import app.model.ReportTemplate;
 import app.model.FieldError;
 import app.model.DateFormats;
-import app.model.ValidationResult;
+import app.model.Output;
 import app.model.PatrolScheduleDetail;
 import app.model.PatrolStatus;
 import app.model.ReportField;
@@ -415,7 +415,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                                 throw new ae.l_2(0);
                         }
                     }
-                    ValidationResult validateAndCoerce = new ValidationResult(coerced, problems);
+                    Output validateAndCoerce = new Output(coerced, problems);
                     // A missing required photo blocks submission just like a field problem, but it
                     // is reported through its own flag.
                     boolean z2 = reportTemplate.requirePhoto && reportFormUiState.photos.isEmpty();
