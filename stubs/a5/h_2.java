@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (its text) under the code's scrambled name.
 package a5;
 
-public final class h_2 implements CharSequence {
+public class h_2 implements CharSequence {
     public final String X;
 
     public h_2(String text) {

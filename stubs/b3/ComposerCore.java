@@ -483,7 +483,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public LocalMapImpl currentScope() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl getScope() { return getCurrentCompositionLocalMap(); }
-    public ScopeImpl currentLocalScope() { return getRecomposeScope(); }
+    public LocalMapImpl currentLocalScope() { return getCurrentCompositionLocalMap(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public LocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -70,4 +70,17 @@ public final class c_2 {
     public static p3.ModifierImpl A(r_2 modifier) {
         return p3.ModifierImpl.of(insets(modifier, "windowInsetsPadding"));
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content, composer, changed, defaults): a "FlowRow" node whose content gets the row scope.
+     */
+    public static void a(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ak.f_2 content, Object composer, int changed, int defaults) {
+        b3.PlainNode node = p4.UiNodes.start(composer, "FlowRow", (defaults & 1) != 0 ? null : modifier);
+        node.props.put("horizontalArrangement", horizontalArrangement);
+        node.props.put("verticalArrangement", verticalArrangement);
+        content.d(y1.n0_2.a, composer, 6);
+        p4.UiNodes.end(composer);
+    }
 }

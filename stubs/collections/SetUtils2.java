@@ -28,4 +28,9 @@ public final class SetUtils2 {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** joinToString$default(separator, transform) over a byte array: no prefix, postfix or limit. */
+    public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

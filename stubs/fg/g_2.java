@@ -18,6 +18,11 @@ public final class g_2 extends FirebaseApp {
         return (g_2) FirebaseApp.getInstance();
     }
 
+    /** get(type): the app's component of that type. */
+    public <T> T b(Class<T> type) {
+        return get(type);
+    }
+
     public void a() {
     }
 }

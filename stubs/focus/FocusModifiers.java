@@ -6,15 +6,15 @@ public final class FocusModifiers {
     }
 
     /** focusRequester(requester): ties the requester to this node. */
-    public static p3.ModifierImpl focusRequester(p3.r_2 modifier, FocusRequest requester) {
+    public static p3.ModifierImpl focusRequester(p3.r_2 modifier, u3.u_2 requester) {
         return p3.ModifierImpl.of(modifier.e(new Element(requester)));
     }
 
     /** FocusRequesterElement */
     public static final class Element implements p3.p_2 {
-        public final FocusRequest requester;
+        public final u3.u_2 requester;
 
-        Element(FocusRequest requester) {
+        Element(u3.u_2 requester) {
             this.requester = requester;
         }
 

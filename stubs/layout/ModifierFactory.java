@@ -7,6 +7,10 @@ public final class ModifierFactory {
 
     /** Modifier (the companion, the empty modifier) */
     public static final p3.o_2 base = p3.o_2.b;
+    /** Modifier.fillMaxSize() */
+    public static final y1.e0_2 filled = y1.u1_2.b;
+    /** Modifier.fillMaxWidth() (the banner cards' width) */
+    public static final y1.e0_2 banner = y1.u1_2.a;
 
     /** Modifier.height(height) */
     public static p3.ModifierImpl height(p3.r_2 modifier, float height) {

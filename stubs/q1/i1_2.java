@@ -23,6 +23,11 @@ public class i1_2 {
         return d.getValue();
     }
 
+    /** Ends the transition: currentState becomes the target state. */
+    protected void settle() {
+        current.setValue(d.getValue());
+    }
+
     /** isSeeking. */
     public boolean g() {
         return false;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (a value class over an int) under the code's invented name.
 package style;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     private static final String[] NAMES = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
 
     public final int value;

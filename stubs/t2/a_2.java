@@ -61,6 +61,11 @@ public final class a_2 {
         composer.p(isNode);
     }
 
+    /** Content outline (the other copy R8 made): run content with changed, then end the group or node. */
+    public static void s(int changed, kotlin.jvm.functions.Function2<?, ?, ?> content, b3.t_2 composer, boolean isNode) {
+        t(changed, content, composer, isNode);
+    }
+
     /** R8 outline of icon path steps: lineToRelative(dx, dy), lineTo(x, y), close. */
     public static void v(c4.h_2 path, float dx, float dy, float x, float y) {
         path.k(dx, dy);

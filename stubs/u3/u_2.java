@@ -3,4 +3,7 @@
 package u3;
 
 public class u_2 {
+    /** requestFocus(): this host has no keyboard focus (see u3.o_2), so no node takes it. */
+    public void requestFocus() {
+    }
 }

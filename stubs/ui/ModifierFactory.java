@@ -10,6 +10,11 @@ public final class ModifierFactory {
         return p3.a_2.c(composer, modifier);
     }
 
+    /** materializeModifier(composer, modifier) under the name forAlignment */
+    public static p3.ModifierImpl forAlignment(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
+
     /** composed(modifier, factory) */
     public static p3.ModifierImpl composed(p3.r_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return p3.a_2.a(modifier, factory);

@@ -4,7 +4,7 @@ package y1;
 public final class ArrangementValue implements c2.g_2, app.layout.Arrangement, app.layout.ArrangementSpacing, app.layout.AlignmentVertical,
         app.layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, layout.ArrangementSpacing,
         layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, c2.VerticalArrangement,
-        c2.HorizontalArrangement, c2.SpacedArrangement {
+        c2.HorizontalArrangement, c2.SpacedArrangement, layout.TextStyleHolder {
     public final String kind;
     public final float spacing;
 

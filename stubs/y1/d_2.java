@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt, SpacerKt, AspectRatioKt and WindowInsetsPaddingKt under the code's scrambled name.
+// Stand-in for androidx.compose.foundation.layout PaddingKt, SpacerKt, AspectRatioKt, WindowInsetsPaddingKt and BoxWithConstraintsKt under the code's scrambled name.
 package y1;
 
 import p3.r_2;
@@ -86,5 +86,28 @@ public final class d_2 {
     /** windowInsetsPadding(insets) */
     public static p3.ModifierImpl J(r_2 modifier, e2_2 insets) {
         return p3.ModifierImpl.of(modifier.e(new LayoutElement("windowInsetsPadding")));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): no measure pass runs here, so the content gets the
+     *  packed value 0 (no bounds) and the density of LocalDensity. */
+    public static void a(r_2 modifier, p3.j_2 contentAlignment, j3.f_2 content, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        m5.c_2 density = (m5.c_2) composer.j(q4.k1_2.h);
+        p4.UiNodes.start(composer, "Box", modifier);
+        content.d(new u_2(density, 0L), composer, 0);
+        p4.UiNodes.end(composer);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content, composer, changed, defaults): a "FlowRow" node whose content gets the row scope.
+     */
+    public static void b(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, j3.f_2 content, Object composer, int changed, int defaults) {
+        b3.PlainNode node = p4.UiNodes.start(composer, "FlowRow", (defaults & 1) != 0 ? null : modifier);
+        node.props.put("horizontalArrangement", horizontalArrangement);
+        node.props.put("verticalArrangement", verticalArrangement);
+        content.d(n0_2.a, composer, 6);
+        p4.UiNodes.end(composer);
     }
 }

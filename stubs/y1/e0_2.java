@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under the code's scrambled name.
 package y1;
 
-public class e0_2 implements p3.p_2, app.layout.FillModifier, c2.FillModifier, layout.FillModifier {
+public class e0_2 implements p3.p_2, app.layout.FillModifier, c2.FillModifier, layout.FillModifier, layout.FillElement {
     /** "Horizontal", "Vertical" or "Both" */
     public final String direction;
     public final float fraction;

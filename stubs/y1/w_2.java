@@ -5,7 +5,8 @@ import java.util.List;
 
 public class w_2 implements r4.q0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnMeasurePolicy,
         app.layout.ColumnPolicy, c2.ColumnMeasurePolicy, c2.ColumnPolicy, layout.TextStyleState, c2.TextStyleState,
-        app.layout.TextStyleState, app.layout.LabelLayout, layout.ProvidedValue, app.layout.ProvidedValue {
+        app.layout.TextStyleState, app.layout.LabelLayout, layout.ProvidedValue, app.layout.ProvidedValue, layout.Alignment,
+        app.layout.Alignment {
     public final e_2 arrangement;
     public final p3.h_2 alignment;
 

@@ -2,11 +2,17 @@
 // a float read and written through a b3.StateImpl, so compositions reading it recompose when it changes.
 package app.core;
 
-public class l1_2 {
+public class l1_2 implements g3_2 {
     private final b3.StateImpl state;
 
     public l1_2(float value) {
         this.state = new b3.StateImpl(Float.valueOf(value), 0);
+    }
+
+    /** getValue of State<Float> */
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 
     /** getFloatValue */

@@ -6,4 +6,11 @@ public final class IllegalStateHandler extends kotlin.NoWhenBranchMatchedExcepti
     public IllegalStateHandler(int kind) {
         super();
     }
+
+    /** R8 outline: an empty replace group (so both branches hold a group), then the exception of a when without a matching branch. */
+    public static IllegalStateHandler noBranchMatched(int key, b3.ComposerCore composer, boolean end) {
+        composer.startReplaceGroup(key);
+        composer.end(end);
+        return new IllegalStateHandler(0);
+    }
 }

@@ -8,6 +8,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** listOf(element): a one-element list (null is kept as an element). */
+    public static List f(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements). */
     public static List g(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) under the code's invented name.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed, a w3.s_2) and Color.copy(alpha) under the code's invented name.
 package app.graphics;
 
-public final class ColorPalette {
+public final class ColorPalette extends w3.s_2 {
     /** Color.Black */
     public static final long black = w3.s_2.b;
+    public static final long Black = w3.s_2.b;
 
-    private ColorPalette() {
+    public ColorPalette(long value) {
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

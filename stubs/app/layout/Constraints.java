@@ -2,7 +2,7 @@
 // the low 2 bits pick how the remaining bits are split between width and height.
 package app.layout;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int[] MIN_HEIGHT_OFFSETS = {18, 20, 17, 15};
     private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};

@@ -10,6 +10,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** fillMaxWidth() under the name fill */
+    public static ModifierImpl fill(r_2 modifier) {
+        return ModifierImpl.of(modifier.e(y1.u1_2.a));
+    }
+
     /** Arrangement.spacedBy(space) */
     public static SpacedArrangement spacedBy(float space) {
         return (SpacedArrangement) y1.j_2.g(space);
@@ -30,6 +35,11 @@ public final class LayoutKt {
 
     public static ModifierImpl paddingSymmetric(r_2 modifier, float horizontal, float vertical) {
         return d_2.z(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */
+    public static ModifierImpl paddingSymmetric(r_2 modifier, float horizontal, float vertical, int mask) {
+        return d_2.A(modifier, horizontal, vertical, mask);
     }
 
     /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */

@@ -9,4 +9,9 @@ public final class ModifierFactory {
     public static p3.ModifierImpl materialize(Object composer, p3.r_2 modifier) {
         return p3.a_2.c(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) under the name resolve */
+    public static p3.ModifierImpl resolve(Object composer, p3.r_2 modifier) {
+        return p3.a_2.c(composer, modifier);
+    }
 }

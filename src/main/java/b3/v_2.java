@@ -1,6 +1,6 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
 // content (a Row padded by the content padding, holding the button's RowScope content); kind 17 recomposes
-// ComposeComponentsKt.CaptionText with the same arguments.
+// ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
 import app.compose.screens.ComposeComponentsKt;
@@ -35,6 +35,9 @@ public final class v_2 implements ki.e_2 {
                 c.T();
             }
             return uh.q_2.a;
+        }
+        if (kind == 19) {
+            return new app.ui2.ReleaseContent((app.model.AppRelease) first, 13, (app.strings.InAppStrings) second).f(composer, changedArg);
         }
         if (kind != 17) {
             throw new IllegalStateException("b3.v_2 kind " + kind);

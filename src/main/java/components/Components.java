@@ -32,6 +32,39 @@ public abstract class Components extends app.components.Components {
         SmallText(text, modifier, color, style, maxLines, composer, changed, defaults);
     }
 
+    /** A labelled text field (UiComponents.TextInput) taking the log-in screens' icon type. */
+    public static void textInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier,
+            String placeholder, boolean required, String error, String helper, boolean singleLine, int maxLines, boolean enabled,
+            vector.IconVector leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, j5.e0_2 visualTransformation,
+            app.camera.tasks.r0_2 keyboardOptions, app.camera.tasks.q0_2 keyboardActions, b3.ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        TextInput(label, value, onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled,
+                (c4.g_2) leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, composer, changed, changed1,
+                defaults);
+    }
+
+    /** A password field with its visibility toggle (UiComponents.PasswordField) taking the log-in screens' icon type. */
+    public static void passwordInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible,
+            kotlin.jvm.functions.Function0 onToggleVisible, t3.r_2 modifier, boolean required, String placeholder, String error,
+            String helper, boolean enabled, vector.IconVector leadingIcon, int imeAction, kotlin.jvm.functions.Function0 onImeAction,
+            b3.ComposerCore composer, int changed, int defaults) {
+        PasswordField(label, value, onValueChange, passwordVisible, onToggleVisible, modifier, required, placeholder, error, helper,
+                enabled, (c4.g_2) leadingIcon, imeAction, onImeAction, composer, changed, defaults);
+    }
+
+    /** A tinted banner (UiComponents.banner) taking the log-in screens' icon, slot and composer types. */
+    public static void banner(String text, t3.r_2 modifier, vector.IconVector icon, app.compose2.BannerTone tone, String title,
+            String detail, kotlin.jvm.functions.Function2 trailing, b3.ComposerCore composer, int changed, int defaults) {
+        banner(text, modifier, (g4.f_2) icon, tone, title, detail, (ak.e_2) trailing, (f3.t_2) composer, changed, defaults);
+    }
+
+    /** An action button (UiComponents.button) taking the log-in screens' icon type. */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, app.compose2.ButtonVariant variant,
+            app.compose2.ButtonSize size, boolean enabled, boolean loading, vector.IconVector icon, boolean outlined, boolean fillContainer,
+            b3.ComposerCore composer, int changed, int defaults) {
+        button(label, onClick, modifier, variant, size, enabled, loading, (c4.g_2) icon, outlined, fillContainer, composer, changed, defaults);
+    }
+
     /** The other screens' name of hint. */
     public static void captionText(String text, t3.r_2 modifier, long color, e5.m0_2 style, int maxLines, b3.ComposerCore composer,
             int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
-// templates, Koin parameter checks, encoder failures) under the code's invented name.
+// templates, Koin parameter checks, encoder failures, a layout node update) under the code's invented name.
 package app.contacts.sync;
 
 import java.util.List;
@@ -9,6 +9,12 @@ import kotlin.reflect.KClass;
 
 public final class PathFactory {
     private PathFactory() {
+    }
+
+    /** Layout node outline: set the composite key hash, then apply the node's deferred update (as n.h0_2.s). */
+    public static void updateNode(int keyHash, b3.ComposerCore composer, kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash,
+            b3.ComposerCore applyComposer, kotlin.jvm.functions.Function1<?, ?> apply) {
+        n.h0_2.s(keyHash, composer, setKeyHash, applyComposer, apply);
     }
 
     /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
@@ -333,6 +339,11 @@ public final class PathFactory {
         lineCloseAndMove(path, x, y, x2, y2);
     }
 
+    /** R8 outline of icon path steps: lineTo(x, y), close, moveTo(x2, y2). */
+    public static void lineCloseMoveTo(c4.h_2 path, float x, float y, float x2, float y2) {
+        lineCloseAndMove(path, x, y, x2, y2);
+    }
+
     /** R8 outline of icon path steps: moveTo(x, y), relative horizontal dx, relative vertical dy. */
     public static void moveAndStep(c4.h_2 path, float x, float y, float dx, float dy) {
         path.l(x, y);
@@ -399,5 +410,11 @@ public final class PathFactory {
     /** Compose's node update (set the compound key hash, then reconcile the node): hands on to util.Helpers. */
     public static void updateCompositeKey(int hash, b3.ComposerCore composer, Object setKeyHash, b3.ComposerCore composer2, Object reconcile) {
         util.Helpers.setKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) reconcile);
+    }
+
+    /** R8 node-update outline: the node's compound key hash (setCompositeKeyHash), then the reuse block on the node. */
+    public static void updateKeyed(int hash, Object composer, Object setKeyHash, Object composer2, Object block) {
+        b3.RuntimeOps.setKeyHash(composer, hash, setKeyHash);
+        b3.RuntimeOps.applyDeferredReuse(composer2, block);
     }
 }

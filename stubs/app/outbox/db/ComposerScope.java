@@ -2,4 +2,6 @@
 package app.outbox.db;
 
 public interface ComposerScope {
+    /** Composer.Empty: some code reads the empty-slot sentinel through this name too. */
+    b3.h_2 value = b3.h_2.EMPTY;
 }

@@ -39,4 +39,29 @@ public final class xa_2 {
         node.props.put("maxLines", lines);
         p4.UiNodes.end(composer);
     }
+
+    /**
+     * Text(AnnotatedString text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style, composer, changed): the plain text and its span ranges on the node.
+     */
+    public static void c(a5.h_2 text, p3.r_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed) {
+        if (style == null) {
+            style = ((b3.ComposerCore) composer).consume(LOCAL_TEXT_STYLE);
+        }
+        long c = color;
+        if (c == w3.s_2.g && style instanceof a5.p0_2) {
+            c = ((a5.p0_2) style).color;
+        }
+        b3.PlainNode node = p4.UiNodes.start(composer, "Text", modifier);
+        node.text = text.toString();
+        node.props.put("color", c);
+        node.props.put("style", style);
+        node.props.put("maxLines", maxLines == 0 ? Integer.MAX_VALUE : maxLines);
+        if (text instanceof e5.g_2) {
+            node.props.put("spans", ((e5.g_2) text).Y);
+        }
+        p4.UiNodes.end(composer);
+    }
 }

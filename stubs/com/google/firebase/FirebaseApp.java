@@ -37,10 +37,14 @@ public class FirebaseApp {
     /** The app's component of the given type (Crashlytics, Remote Config), made once per app; null for others. */
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(Class<T> type) {
+        if (type == pg.b_2.class) {
+            // The scrambled name of Crashlytics: the same component.
+            return (T) get(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
+        }
         Object component = components.get(type);
         if (component == null) {
             if (type == com.google.firebase.crashlytics.FirebaseCrashlytics.class) {
-                component = new com.google.firebase.crashlytics.FirebaseCrashlytics();
+                component = new pg.b_2();
             } else if (type == com.google.firebase.remoteconfig.RemoteConfigComponent.class) {
                 component = new com.google.firebase.remoteconfig.RemoteConfigComponent();
             } else {

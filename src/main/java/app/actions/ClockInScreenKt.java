@@ -471,7 +471,7 @@ public abstract class ClockInScreenKt {
             }
             long contentColor;
             if (active) {
-                contentColor = colors.onAccent;
+                contentColor = colors.onPrimary;
             } else {
                 contentColor = colors.textSecondary;
             }

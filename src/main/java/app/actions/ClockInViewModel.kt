@@ -101,20 +101,25 @@ class ClockInViewModel(
         flow.update { it.copy(loading = false, overview = overview, error = if (fromCache) it.error else null) }
     }
 
-    /** Takes the clock with the selfie: the current location, the photo uploaded, then the clock call. */
-    fun clock(action: ClockAction, photo: File) {
+    /**
+     * Takes the clock with the selfie: the current location, the photo uploaded, then the clock call. A clock-out may
+     * skip the selfie (photo null): it is then sent without one.
+     */
+    fun clock(action: ClockAction, photo: File?) {
         pendingAction = action
         pendingPhoto = photo
         flow.update { it.copy(busy = true, phase = action, error = null, canRetry = false, blocked = null) }
         uploadJob = start { submit(action, photo) }
     }
 
-    private suspend fun submit(action: ClockAction, photo: File) {
+    private suspend fun submit(action: ClockAction, photo: File?) {
         val result = (localSource as LocationProvider).getCurrentLocation(180_000L).mapCatching { location ->
             flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0) }
             runCatching {
-                val uploaded = fileUploader.uploadFile(photo, FileType.SELFIE, location).getOrThrow()
-                val path = uploaded.url ?: uploaded.id
+                val path = photo?.let {
+                    val uploaded = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
+                    uploaded.url ?: uploaded.id
+                }
                 val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, path, null)
                 else store.clockOut(location, path, null)
                 clocked.getOrThrow()
@@ -147,8 +152,7 @@ class ClockInViewModel(
 
     fun retryClock() {
         val action = pendingAction ?: return
-        val photo = pendingPhoto ?: return
-        clock(action, photo)
+        clock(action, pendingPhoto)
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockAction;
+
 /**
  * Value equality. action is compared by reference and message with null-tolerant equality. A null
  * message contributes 0 to the hash, which keeps the hash consistent with equals.

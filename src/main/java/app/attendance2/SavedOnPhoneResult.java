@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockAction;
+
 /**
  * Value equality. Two results are equal when action is the same reference and preparePhone
  * matches. The hash is action's hash times 31 plus the boolean's hash, consistent with equals.

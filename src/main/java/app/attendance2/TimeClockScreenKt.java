@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockAction;
+
 import app.actions.CaptureTask;
 
 import shared.ButtonContent;
@@ -71,7 +73,7 @@ import app.strings.AppStrings;
 import app.strings.AssetStrings;
 import app.strings.AttendanceStrings;
 import app.strings.OfflineStrings;
-import strings.PendingStrings;
+import app.strings.LeaveStrings;
 import strings.StringJoins;
 import strings.StringsLocal;
 
@@ -570,10 +572,10 @@ public abstract class TimeClockScreenKt {
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             long contentColor;
-            // A selected button uses accent with onAccent content; an unselected one uses surface
+            // A selected button uses accent with onPrimary content; an unselected one uses surface
             // with textSecondary.
             if (selected) {
-                contentColor = colors.onAccent;
+                contentColor = colors.onPrimary;
             } else {
                 contentColor = colors.textSecondary;
             }
@@ -583,7 +585,7 @@ public abstract class TimeClockScreenKt {
             } else {
                 containerColor = colors.surface;
             }
-            CornerShape shape = Shapes.rounded(((ThemeRadius) composer.consume(ThemeLocals.RADIUS)).large);
+            CornerShape shape = Shapes.rounded(((app.theme.SatpamRadius) composer.consume(ThemeLocals.RADIUS)).lg);
             // A button is at least 110 tall, whatever modifier the caller passes.
             UiModifier sized = Sizing.heightIn(modifier, 110, 0.0F, 2);
             Object semanticsBlock = composer.rememberedValue();
@@ -714,7 +716,7 @@ public abstract class TimeClockScreenKt {
         int dirty = changed | (composer.changedInstance(primaryAction) ? 4 : 2)
                 | (composer.changedInstance(secondaryAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PendingStrings pending = ((AppStrings) composer.consume(StringsLocal.KEY)).pending;
+            LeaveStrings pending = ((AppStrings) composer.consume(StringsLocal.KEY)).leave;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
@@ -737,7 +739,7 @@ public abstract class TimeClockScreenKt {
             ComposeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, modifier);
             // The heading is uppercased with the current locale, so casing follows the user's
             // language.
-            String heading = pending.title.toUpperCase(Locales.current((app.core.Composer) composer));
+            String heading = pending.sectionTitle.toUpperCase(Locales.current((app.core.Composer) composer));
             Texts.text(heading, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131066);
             float zero = 0;
@@ -785,7 +787,7 @@ public abstract class TimeClockScreenKt {
                     composer, 48, 0);
             SpacerLayout.spacer(composer,
                     Sizing.width(emptyModifier, ((app.theme.SatpamSpacing) composer.consume(ThemeLocals.SPACING)).md));
-            Texts.text(((AppStrings) composer.consume(StringsLocal.KEY)).attendance.notice, null, colors.textSecondary,
+            Texts.text(((AppStrings) composer.consume(StringsLocal.KEY)).attendance.locationDisclosure, null, colors.textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption, composer, 0, 0, 131066);
             composer.end(true);

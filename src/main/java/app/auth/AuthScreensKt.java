@@ -13,13 +13,13 @@ import common.BinaryReference;
 import common.IndexedCallbacks;
 import common.OtpDigitRestart;
 import common.RestartLambdas;
-import components.BannerKind;
-import app.compose.screens.ButtonSize;
+import app.compose2.BannerTone;
+import app.compose2.ButtonSize;
 import app.compose2.ButtonVariant;
 import components.Components;
 import app.compose.screens.SnackbarController;
 import components.MessageLocals;
-import config.AppConfig;
+import config.ApiConfig;
 import core.UnitValue;
 import di.ScopeLocals;
 import dialogs.DismissAction;
@@ -888,7 +888,7 @@ public abstract class AuthScreensKt {
                     howToReg = builder.build();
                     HowToRegIcon.cached = howToReg;
                 }
-                BannerKind info = BannerKind.Info;
+                BannerTone info = BannerTone.Info;
                 Components.banner(pendingText, Foundation.clickable(root, false, null, null, onPendingClick, 15),
                         howToReg, info, null, null,
                         SlotLambdas.composable(-1908561544, new LoginBannerContent(0, palette), composer), composer,
@@ -1026,7 +1026,7 @@ public abstract class AuthScreensKt {
                 composer.end(false);
             }
             // equals is case-sensitive, and a null appEnv would throw here.
-            String appEnv = AppConfig.appEnv;
+            String appEnv = ApiConfig.getEnvironment();
             AppEnvironment[] environments = AppEnvironment.$VALUES;
             // Social login buttons are only shown in development builds.
             if (appEnv.equals("DEVELOPMENT")) {
@@ -1835,9 +1835,9 @@ public abstract class AuthScreensKt {
             String submitLabel = strings.save;
             ButtonSize large = ButtonSize.Large;
             boolean loading = state.isSaving;
-            // The button is disabled unless canSubmit is set; the loading flag is passed
+            // The button is enabled unless a save or logout is running; the loading flag is passed
             // separately.
-            boolean disabled = !state.canSubmit;
+            boolean disabled = !state.isBusy();
             IconVector submitIcon = ConfirmIcon.get();
             boolean submitInvalid = composer.changedInstance(focus) | composer.changedInstance(viewModel);
             Object submit = composer.rememberedValue();
@@ -2297,10 +2297,10 @@ public abstract class AuthScreensKt {
                         24);
                 composer.updateRememberedValue(resend);
             }
-            // The button is disabled while state.resendDisabled is set; tapping it calls
+            // The button is enabled once state.canResend is set; tapping it calls
             // resendCode.
             Components.button(resendLabel, (Action0) resend, null, ButtonVariant.Text, null,
-                    ((VerificationUiState) state.getValue()).resendDisabled, false, null, false, false, composer,
+                    ((VerificationUiState) state.getValue()).canResend, false, null, false, false, composer,
                     805309440, 468);
             String message;
             // The resent notice takes precedence over an error, and a blank error becomes the

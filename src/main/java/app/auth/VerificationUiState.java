@@ -25,6 +25,8 @@ public final class VerificationUiState {
     public final String resetToken;
     public final String identifier;
     public final int timerSeconds;
+    /** Set once a code was sent again from this screen (resendCode); every later copy keeps it. */
+    public boolean resent;
 
     /**
      * identifier and maskedContact must be non-null. code and resetToken are checked only in
@@ -88,7 +90,9 @@ public final class VerificationUiState {
         // A null code or reset token argument with its bit clear fails here.
         Intrinsics.e(code, "code");
         Intrinsics.e(resetToken, "resetToken");
-        return new VerificationUiState(identifier, maskedContact, code, focusedIndex, timerSeconds, canResend, isLoading, isVerified, resetToken, isCodeIncomplete, error);
+        VerificationUiState copy = new VerificationUiState(identifier, maskedContact, code, focusedIndex, timerSeconds, canResend, isLoading, isVerified, resetToken, isCodeIncomplete, error);
+        copy.resent = verificationUiState.resent;
+        return copy;
     }
 
     @Override

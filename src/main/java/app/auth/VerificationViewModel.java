@@ -21,6 +21,8 @@ public final class VerificationViewModel extends ViewModel {
     public y1_2 resendJob;
     public Integer resendTimerSeconds;
     public boolean isVerifying;
+    /** Set while a resend request started from the screen is in flight, so further taps do nothing. */
+    public boolean canResend;
     public final InboxService repository;
     public final y0_2 uiState;
     public final k0_2 uiStateFlow;
@@ -52,6 +54,7 @@ public final class VerificationViewModel extends ViewModel {
         // Mask 1999 resets the timer to 59 and disables resend. Code, focus and the other flags
         // are kept.
         VerificationUiState restarted = VerificationUiState.copy$default(verificationUiState, null, 0, 59, false, false, false, null, false, null, 1999);
+        restarted.resent = true;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, restarted);
         // The job is stored so that a later resend and onCleared can reach it.

@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,9 +61,9 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
      * Arity 2 matches Function2: invoke takes the scope or value first and the completion second.
      */
     public ContinuationDispatch(Object receiver, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     /**
@@ -279,13 +279,13 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
                 PatrolUiState state = (PatrolUiState) viewModel.uiState.getValue();
                 // No refresh while loading or while an error is held. After a refresh, details
                 // reload only when an id is selected.
-                if (!state.isLoading && state.error == null) {
+                if (!state.isLoading && state.loadError == null) {
                     viewModel.refresh();
                     // Taken from the snapshot read before refresh, so this is the id that was
                     // selected when this body started.
                     String selectedId = state.selectedId;
                     if (selectedId != null) {
-                        viewModel.loadDetails(selectedId);
+                        viewModel.announce(selectedId);
                     }
                 }
                 return Unit.INSTANCE;
@@ -506,8 +506,8 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
      * Same as the other constructor with the first two parameters swapped. Cases 13 and 15 use it.
      */
     public ContinuationDispatch(Continuation continuation, Object receiver, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
-        super(2, continuation);
     }
 }

@@ -190,11 +190,11 @@ public final class DispatchTask implements Function0 {
                 Context context = (Context) first;
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) second;
                 // static read that forces initialization of the receiver class
-                int receiverStable = RestoreAlarmVolumeReceiver.$stable;
+                int receiverStable = RestoreAlarmVolumeReceiver.DEFAULT_VALUE;
                 // The finally block calls finish on the pending broadcast result even if restoring
                 // the volume throws. Otherwise the broadcast would never be completed.
                 try {
-                    AlarmVolumeRestorer.INSTANCE.restoreAlarmVolume(context);
+                    AlarmVolumeRestorer.instance.restoreAlarmVolume(context);
                 } finally {
                     pendingResult.finish();
                 }

@@ -11,7 +11,7 @@ import app.event.EventSignal
 import app.incident.IncidentListUiState
 import app.incident.IncidentListViewModel2
 import app.leave.MyLeaveUiState
-import app.leave.MyLeaveViewModel
+import app.leave.MediaWorkerStore as MyLeaveViewModel
 import app.model.AppRelease
 import app.model.LeaveBalance
 import app.model.RequiredRelease
@@ -24,6 +24,7 @@ import app.form.w8_2
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendLambda
 
 // Suspend block that dispatches on [blockId]; each branch is the body of one former lambda.
@@ -79,6 +80,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> SuspendBlock(captured, continuation, blockId)
         } as Continuation<Unit>
     }
+
+    /** Runs [block] with this block as its continuation: its result, or COROUTINE_SUSPENDED when it suspends. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
 
     /**
      * In every branch, label 0 is the first entry and a higher label is a resume after suspension.
@@ -689,27 +694,27 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val repository = viewModel.repository
                         label = 1
-                        outcome = repository.getLeaveOverview(null, this)
+                        outcome = startCall { repository.getLeaveOverview(null) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        outcome = (result.getOrThrow() as Result<*>).value
+                        outcome = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (outcome !is Result.Failure) {
-                    val balance = outcome as LeaveBalance
+                if ((outcome as Result<*>).isSuccess) {
+                    val balance = outcome.getOrThrow() as app.model.MyLeave
                     do {
                         val current = state.value
-                        val allowance = balance.allowance
-                        val summary = balance.summary
+                        val allowance = ArrayList(balance.requests)
+                        val summary = balance.balance
                         val settings = balance.settings
                         // today is read from viewModel.clock on each retry, so the stored date
                         // matches the attempt that succeeds.
                         val today = LocalDate.now(viewModel.clock)
                     } while (!state.compareAndSet(current, MyLeaveUiState.copy(current as MyLeaveUiState, false, allowance, summary, settings, null, today, null, null, 384)))
                 }
-                val error = (outcome as? Result.Failure)?.exception
+                val error = (outcome as Result<*>).exceptionOrNull()
                 // On failure the UI state keeps only the mapped error from this load.
                 if (error != null) {
                     while (true) {

@@ -412,14 +412,14 @@ public final class SwitchAction implements Function0 {
                 InAppMessage inAppMessage = (InAppMessage) obj2;
                 Function0 function0 = (Function0) obj;
                 // The callback runs only when shouldShow is true.
-                if (inAppMessage.shouldShow()) {
+                if (inAppMessage.canDismiss()) {
                     function0.invoke();
                 }
                 return unit;
             }
             case 21: {
                 InAppViewModel inAppViewModel = (InAppViewModel) obj2;
-                inAppViewModel.loadBanner(((InAppMessage) obj).bannerId);
+                inAppViewModel.loadBanner(((InAppMessage) obj).id);
                 return unit;
             }
             case 22: {
@@ -466,14 +466,14 @@ public final class SwitchAction implements Function0 {
             case 27: {
                 LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) obj2;
                 // The form change is applied by a lambda carrying the chosen leave type.
-                leaveFormViewModel.updateForm(new SwitchLambda((LeaveType) obj, 11));
+                leaveFormViewModel.updateForm(new SwitchLambda((LeaveType) obj, 11)::invoke);
                 return unit;
             }
             // Sets the held value to null, not false, before resetting the ui state.
             case 28: {
                 MediaWorkerStore mediaWorkerStore = (MediaWorkerStore) obj2;
                 ((BooleanState) obj).setValue(null);
-                MutableStateFlow flow3 = mediaWorkerStore.uiState;
+                MutableStateFlow flow3 = mediaWorkerStore.state;
                 Object value5 = flow3.getValue();
                 // Retries until the copy is stored over the latest value.
                 while (!flow3.compareAndSet(value5, MyLeaveUiState.copy((MyLeaveUiState) value5, false, null, null, null, null, null, null, null, 255))) {

@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.camera5.DragGestures;
 import app.camera5.TapGestures;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.SwitchLambda;
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope receiver, Continuation continuation) {
+    public final Object invoke(PointerInputScope receiver, Continuation continuation) {
         Object result;
         switch (kind) {
             case 0:

@@ -143,7 +143,7 @@ public final class ContentLambda implements ComposableContent {
                 UiModifier modifier = (UiModifier) stateValue;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposerOps.updateChangedFlags(1);
-                ComposeComponentsKt.label(text, this.target, modifier, composer, flags);
+                ComposeComponentsKt.ShadedText(text, this.target, modifier, (b3.t_2) composer, flags);
                 return unit;
             }
         }

@@ -281,11 +281,11 @@ public final class ScreenLambda implements ComposableContent {
                         boolean invalid = composer.changed(onLinkClick) | composer.changed(link);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ButtonLabelSlot(onLinkClick, link, 1);
+                            onClick = new app.promo.BannerDismissAction(onLinkClick, link, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponentsKt.ActionChip(linkLabel, (ActionCallback) onClick, null, ButtonVariant.Secondary, null,
-                                false, false, OpenLinkIconKt.getOpenLinkIcon(), false, false, composer, 805309440, 372);
+                        ComposeComponentsKt.ActionChip(linkLabel, ((kotlin.jvm.functions.Function0) onClick)::invoke, null, ButtonVariant.Secondary, null,
+                                false, false, OpenLinkIconKt.getOpenLinkIcon(), false, false, (b3.ComposerImpl) composer, 805309440, 372);
                         composer.end(false);
                     }
                     // The error block follows the same pattern as the link block, with an empty
@@ -363,7 +363,7 @@ public final class ScreenLambda implements ComposableContent {
                 ((Integer) p1).getClass();
                 // The cast throws NullPointerException if p1 is null. The incoming flags are
                 // otherwise unused, and a fixed flag value is passed on instead.
-                AuthComposables.LoginContent(invite, uiState, strings, viewModel, modifier, composer, ComposerOps.updateChangedFlags(1));
+                AuthComposables.LoginContent(invite, uiState, strings, viewModel, modifier, (b3.ComposerImpl) composer, ComposerOps.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -413,10 +413,10 @@ public final class ScreenLambda implements ComposableContent {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector phoneIcon = PhoneIconKt.getPhoneIcon();
                     long phoneColor = colors.primary;
-                    String phoneLabel = strings.phoneLabel;
-                    String contactName = profile.contactName;
-                    String relation = profile.contactRelation;
-                    DateTimeFormatter formatter = ProfileTextUtils.DATE_FORMATTER;
+                    String phoneLabel = strings.familyContactName;
+                    String contactName = profile.emergencyContactName;
+                    String relation = profile.emergencyContactRelation;
+                    DateTimeFormatter formatter = ProfileTextUtils.timeFormatter;
                     // The relation is appended only when both parts exist, so "Name" and
                     // "Relation" give "Name (Relation)". A missing relation leaves the name
                     // unchanged, and a null name stays null.
@@ -424,19 +424,19 @@ public final class ScreenLambda implements ComposableContent {
                         contactName = contactName + " (" + relation + ")";
                     }
                     ComposeComponentsKt.InfoCard(phoneIcon, phoneLabel, null, phoneColor, 0L,
-                            WeatherComponents.resolveLabel(profile, contactName, strings), 0L, null, null, composer, 0, 468);
+                            WeatherComponents.resolveLabel(profile, contactName, strings), 0L, null, null, (b3.ComposerImpl) composer, 0, 468);
                     WeatherComponents.renderSpacer(0, composer);
                     ImageVector addressIcon = AddressIconKt.getAddressIcon();
                     long addressColor = colors.danger;
-                    String addressLabel = strings.addressLabel;
+                    String addressLabel = strings.familyContactPhone;
                     String addressText;
                     // The text falls back to the profile label when address is null or when
                     // joining returns null. Otherwise an address and a hint become "address ·
                     // hint".
-                    if (address == null || (addressText = TextJoin.join(address, " \u00b7 ", strings.addressHint)) == null) {
+                    if (address == null || (addressText = TextJoin.join(address, " \u00b7 ", strings.callToContact)) == null) {
                         addressText = WeatherComponents.resolveLabel(profile, null, strings);
                     }
-                    ActionCallback onAddressClick;
+                    ki.a_2 onAddressClick;
                     // With no address, the card gets no click action.
                     if (address == null) {
                         composer.startReplaceGroup(2023751360);
@@ -452,11 +452,11 @@ public final class ScreenLambda implements ComposableContent {
                             action = new ShowMessageAction(1, context, address);
                             composer.updateRememberedValue(action);
                         }
-                        onAddressClick = (ActionCallback) action;
+                        onAddressClick = ((kotlin.jvm.functions.Function0) action)::invoke;
                         composer.end(false);
                     }
                     ComposeComponentsKt.InfoCard(addressIcon, addressLabel, null, addressColor, 0L, addressText, 0L,
-                            onAddressClick, null, composer, 0, 340);
+                            onAddressClick, null, (b3.ComposerImpl) composer, 0, 340);
                 } else {
                     composer.skipToGroupEnd();
                 }

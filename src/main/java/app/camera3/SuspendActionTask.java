@@ -9,7 +9,7 @@ import app.cameraview.CaptureController;
 import app.cameraview.LifecycleCaptureController;
 import app.core.IntSource;
 import app.core.MutableValue;
-import app.details.DetailViewModel;
+import app.chat.ChatViewModel;
 import app.errors.UnexpectedCaseException;
 import app.events.EventCollectTask;
 import app.events.EventSource;
@@ -39,7 +39,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                     return task;
                 }
             case 3:
-                return new SuspendActionTask((String) subject, (DetailViewModel) second, (Function0) third, (MutableValue) first, continuation, 3);
+                return new SuspendActionTask((String) subject, (ChatViewModel) second, (Function0) third, (MutableValue) first, continuation, 3);
             case 4:
                 return new SuspendActionTask((SnackbarController) subject, (Strings) second, (Function0) third, (MutableValue) first, continuation, 4);
             case 5:
@@ -203,7 +203,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                     // selection and the callback runs last.
                     if (ownerId != null) {
                         ((MutableValue) first).setValue(Boolean.FALSE);
-                        ((DetailViewModel) second).selectId(ownerId);
+                        ((ChatViewModel) second).selectSchedule(ownerId);
                         ((Function0) third).invoke();
                     }
                     return unit;

@@ -5,7 +5,7 @@ import app.core.w_2;
 import app.support.i2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import message.MessageType;
+import app.strings.SetupStrings;
 import viewmodel.ScreenComposables;
 import viewmodel.ScreenKey;
 import style.AppColors;
@@ -78,9 +78,9 @@ public final class ContentRenderer implements Function2 {
                 final t_2 composer = (t_2) composer_;
                 final int changed = (Integer) changed_;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    final MessageType message = (MessageType) source;
+                    final SetupStrings message = (SetupStrings) source;
                     a5_2.b(
-                            i2_2.a(), (String) message.keyProvider.invoke(this.index + 1),
+                            i2_2.a(), (String) message.removeCorner.invoke(this.index + 1),
                             null, ((AppColors) composer.j(ThemeLocals.colors)).textSecondary, composer, 0, 4);
                 } else {
                     composer.T();

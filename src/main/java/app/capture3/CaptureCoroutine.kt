@@ -2,9 +2,11 @@ package app.capture3
 
 import app.camera.CaptureHandler
 import app.model.InAppMessage
-import app.support.ErrorMapper
+import app.error.ErrorMapper
 import app.ui3.CloseFailed
+import app.ui3.InAppUiState
 import app.ui3.InAppViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 
@@ -56,6 +58,9 @@ class CaptureCoroutine private constructor(
         index = index,
     )
 
+    constructor(owner: InAppViewModel, id: String, position: Int, index: Int, target: InAppMessage, completion: Continuation<*>?) :
+        this(owner, id, position, index, target)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0, 1 -> {
@@ -80,34 +85,34 @@ class CaptureCoroutine private constructor(
                 val id = this.id!!
                 val owner = this.owner!!
 
-                val detailError = owner.repository.close(id).exceptionOrNull()
+                val detailError = owner.repository.fetchMessageDetail(id).exceptionOrNull()
 
                 // A failed close of the latest request puts the message back where it was
                 if (detailError != null) {
                     // Restores only if no newer request has started since this one and the error
                     // is not one to ignore.
-                    if (position == owner.requestCount && !owner.isIgnoredError(detailError)) {
+                    if (position == owner.requestCount && !InAppViewModel.`access$isNotFound`(owner, detailError)) {
                         owner.dismissedIds.remove(id)
-                        val candidates = owner.deferredEvents
+                        val candidates = owner.mutableState
 
                         // Retries when another writer changes the state between read and
                         // compareAndSet. A banner already present is left alone, so it is never
                         // duplicated.
                         while (true) {
-                            val oldState = candidates.value
+                            val oldState = candidates.value as InAppUiState
                             val newState =
-                                if (oldState.banners.any { props -> props.id == id }) {
+                                if (oldState.banners.any { props -> (props as InAppMessage).id == id }) {
                                     oldState
                                 } else {
                                     val updated = oldState.banners.toMutableList()
                                     // Clamps the old slot to the list size, so index 5 with 3
                                     // banners appends at position 3.
                                     updated.add(minOf(index, updated.size), target!!)
-                                    oldState.copy(banners = updated)
+                                    InAppUiState(oldState.popups, oldState.isAccepting, oldState.acceptError, updated)
                                 }
                             if (candidates.compareAndSet(oldState, newState)) break
                         }
-                        owner.events.trySend(CloseFailed(ErrorMapper.map(detailError)))
+                        owner.events.tryEmit(CloseFailed(ErrorMapper.map(detailError)))
                     }
                 }
             }

@@ -155,7 +155,7 @@ public final class RoundScreenContent implements ki.e_2 {
                 // capped at total: checked 2 of 5 shows 3 of 5, and checked 5 of 5 shows 5 of 5.
                 if (total > 0) {
                     composer.Z(-586379255);
-                    ki.e_2 progressText = strings.patrol.checkpointCount;
+                    ki.e_2 progressText = (ki.e_2) strings.patrol.checkedIn;
                     int next = patrolSchedule.checked + 1;
                     String progress = (String) progressText.f(next > total ? total : next, total);
                     p0_2 smallStyle = typography.bodySmall;
@@ -180,7 +180,7 @@ public final class RoundScreenContent implements ki.e_2 {
             // The color is derived from onPrimary with factor 0.18. The cached draw block is
             // rebuilt only when this value changes; otherwise the remembered one is reused.
             long scrimColor = w3.s_2.b(0.18F, colors.onPrimary);
-            String actionLabel = (String) strings.patrol.actionLabel.g(this.$uiText.g());
+            String actionLabel = (String) strings.patrol.continueToPhoto.invoke(this.$uiText.g());
             ButtonSize buttonSize = ButtonSize.Large;
             p3.r_2 clipped = t3.g_2.a(emptyModifier, f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.LocalRadius)).lg));
             boolean colorChanged = composer.e(scrimColor);
@@ -193,7 +193,7 @@ public final class RoundScreenContent implements ki.e_2 {
             // The primary chip runs onBack. The text-style dismiss chip runs onDone, the same
             // callback as the close button.
             ComposeComponentsKt.ActionChip(actionLabel, this.$onBack, drawn, null, buttonSize, false, false, null, false, false, composer, 24576, 1000);
-            ComposeComponentsKt.ActionChip(strings.common.dismiss, onDone, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 3072, 1012);
+            ComposeComponentsKt.ActionChip(strings.common.cancel, onDone, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 3072, 1012);
             composer.p(true);
         } else {
             composer.T();

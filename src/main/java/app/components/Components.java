@@ -12,4 +12,22 @@ public abstract class Components extends UiComponents {
             f3.t_2 composer, int changed, int defaults) {
         filterChip(label, selected, onClick, modifier, color, enabled, composer, changed, defaults);
     }
+
+    /** A read-only field that opens a picker: pickerField. */
+    public static void dateField(String label, String value, ak.a_2 onClick, g4.f_2 icon, t3.r_2 modifier, String placeholder,
+            boolean required, String error, String helper, boolean enabled, f3.t_2 composer, int changed, int defaults) {
+        pickerField(label, value, onClick, icon, modifier, placeholder, required, error, helper, enabled, composer, changed, defaults);
+    }
+
+    /** The form's main button: actionButton. */
+    public static void primaryButton(String label, ak.a_2 onClick, t3.r_2 modifier, app.compose2.ButtonVariant variant,
+            app.compose2.ButtonSize size, boolean enabled, boolean loading, g4.f_2 icon, boolean outlined, boolean fillContainer,
+            f3.t_2 composer, int changed, int defaults) {
+        actionButton(label, onClick, modifier, variant, size, enabled, loading, icon, outlined, fillContainer, composer, changed, defaults);
+    }
+
+    /** A form section's heading, marked when required: fieldLabel. */
+    public static void sectionHeader(String text, boolean required, f3.t_2 composer, int changed, int defaults) {
+        fieldLabel(text, required, composer, changed, defaults);
+    }
 }

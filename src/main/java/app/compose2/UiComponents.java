@@ -3421,4 +3421,9 @@ public abstract class UiComponents {
          boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
       actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
    }
+
+   /** drawInitialsAvatar under the edit-profile screen's name. */
+   public static final void avatar(String name, String imageUrl, float size, String contentDescription, t3.r_2 modifier, f3.t_2 composer, int changed) {
+      drawInitialsAvatar(name, imageUrl, size, contentDescription, modifier, composer, changed);
+   }
 }

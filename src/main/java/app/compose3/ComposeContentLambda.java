@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import app.account.AccountScreens;
 import app.assets.AssetComponents;
 import app.actions.DutyStatus;
-import app.attendance2.MarkLabel;
+import attendance.AttendanceMark;
 import app.attendance2.TimeClockScreenKt;
-import app.checkphone.CheckPhoneState;
+import app.checkphone.CheckPhoneViewModel;
 import app.checkphone.CheckPhoneViewModel;
 import app.clock.ActionLauncher;
 import app.compose2.ButtonVariant;
@@ -42,7 +42,7 @@ import app.model.Asset;
 import app.model.ReportTemplate;
 import app.model.SettingsItem;
 import app.model.SosAlert;
-import app.notification2.SosNotification;
+import app.notification2.ColleagueSos;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.CompositionKey;
@@ -170,13 +170,13 @@ public final class ComposeContentLambda implements Function2 {
         switch (i) {
             case 0:
                 Function0 action = (Function0) obj4;
-                CheckPhoneState checkPhoneState = (CheckPhoneState) obj3;
+                CheckPhoneViewModel checkPhoneState = (CheckPhoneViewModel) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhoneCheckKt.PhoneCheckRoute(action, checkPhoneState, composer, ComposeUtils.K(1));
+                PhoneCheckKt.PhoneCheckScreenEntry(action, checkPhoneState, composer, ComposeUtils.K(1));
                 return unit;
             case 1:
-                MarkLabel markLabel = (MarkLabel) obj4;
+                AttendanceMark markLabel = (AttendanceMark) obj4;
                 Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function2 {
                 String message = (String) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScanScreensKt.IconMessage(imageVector, message, composer6, ComposeUtils.K(1));
+                ScanScreensKt.IconMessage((g4.f_2) imageVector, message, (b3.ComposerImpl) composer6, ComposeUtils.K(1));
                 return unit;
             case 6:
                 // Here the model sits in second and the function in first, the reverse of case 0.
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 action3 = (Function0) obj4;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScanScreensKt.ScanActionCard(roundView, action3, composer7, ComposeUtils.K(1));
+                ScanScreensKt.ScanActionCard(roundView, action3::invoke, (b3.ComposerImpl) composer7, ComposeUtils.K(1));
                 return unit;
             case 7:
                 AppStrings appStrings = (AppStrings) obj4;
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer8.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    String label3 = appStrings.patrol.label;
+                    String label3 = appStrings.patrol.nfcSettings;
                     boolean contextChanged2 = composer8.h(context2);
                     Object remembered3 = composer8.Q();
                     if (contextChanged2 || remembered3 == marker) {
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements Function2 {
                 AccountScreens.PlanBadge(appLanguage, callback2, composer13, ComposeUtils.K(1));
                 return unit;
             case 13:
-                SosNotification sosNotification = (SosNotification) obj3;
+                ColleagueSos sosNotification = (ColleagueSos) obj3;
                 Function0 action5 = (Function0) obj4;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 action8 = (Function0) obj4;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VisitorComposables.showVisitorItem(visitorRow, action8, composer19, ComposeUtils.K(1));
+                VisitorComposables.showVisitorItem(visitorRow, action8::invoke, (b3.ComposerImpl) composer19, ComposeUtils.K(1));
                 return unit;
             case 20:
                 ListContent listContent = (ListContent) obj4;

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.form.OutboxRowContent;
+import app.form.OutboxItemRow;
 
 import app.outbox.db.t_2;
 
@@ -67,7 +67,7 @@ public final class MessageListItem implements ak.g_2 {
                     // IndexOutOfBoundsException.
                     OutboxItem item = (OutboxItem) this.messages.get(itemIndex);
                     composer.c0(147962812);
-                    OutboxRowContent.render(item, this.strings, this.formatter, null, composer, 0xd80);
+                    OutboxItemRow.render(item, this.strings, this.formatter, null, (f3.t_2) composer, 0xd80);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -95,7 +95,7 @@ public final class MessageListItem implements ak.g_2 {
                 if (composer.T(bits & 1, (bits & 0x93) != 146)) {
                     OutboxItem item = (OutboxItem) this.messages.get(itemIndex);
                     composer.c0(-1894938779);
-                    OutboxRowContent.render(item, this.strings, this.formatter, null, composer, 0xd80);
+                    OutboxItemRow.render(item, this.strings, this.formatter, null, (f3.t_2) composer, 0xd80);
                     composer.p(false);
                 } else {
                     composer.W();

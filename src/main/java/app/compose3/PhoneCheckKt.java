@@ -124,9 +124,9 @@ public abstract class PhoneCheckKt {
          if (result == CheckOutcome.OK) {
             iconAndTint = new FormatKey(OkIcons.getIcon(), new ColorPalette(palette.success));
          } else if (result == CheckOutcome.UNKNOWN) {
-            iconAndTint = new FormatKey(UnknownIcons.getIcon(), new ColorPalette(palette.muted));
+            iconAndTint = new FormatKey(UnknownIcons.getIcon(), new ColorPalette(palette.textSecondary));
          } else if (item.required) {
-            iconAndTint = new FormatKey(DebugFlags.getIcon(), new ColorPalette(palette.error));
+            iconAndTint = new FormatKey(app.support.qa_2.a(), new ColorPalette(palette.danger));
          } else {
             iconAndTint = new FormatKey(ProblemIcons.getIcon(), new ColorPalette(palette.warning));
          }
@@ -227,15 +227,15 @@ public abstract class PhoneCheckKt {
             vm = viewModel;
          } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = ViewModelStores.current(composer);
+            ViewModelStoreOwner owner = ViewModelStores.currentViewModelStoreOwner(composer);
             // Without a ViewModelStoreOwner in the composition there is no store to hold the view
             // model, so this fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras factoryExtras = CreationExtrasProvider.extrasFor(owner, composer);
-            ScopeProvider factoryScope = KoinCompositionKt.currentScope((b3.ComposerImpl) composer);
+            androidx.lifecycle.viewmodel.CreationExtras factoryExtras = CreationExtrasProvider.extrasFor(owner, composer);
+            ScopeProvider factoryScope = (ScopeProvider) KoinCompositionKt.currentScope((b3.ComposerImpl) composer);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckPhoneViewModel.class), owner.getViewModelStore(), factoryExtras, factoryScope);
             composer.end(false);
             vm = (CheckPhoneViewModel) resolved;

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.viewModelScope
 import app.camera.AppUpdateViewModelCoroutineUtils
-import app.checkphone.CheckType
+import app.offlinecheck.CheckKind as CheckType
 import app.core.coreModule
 import app.data.databaseModule
 import app.di.attendanceModule
@@ -42,14 +42,15 @@ import app.di.visitorModule
 import app.di.workerModule
 import app.providers.ProviderFactory
 import app.effect.ScopedEffectResult
-import app.format.formatInstantDateTime
+import app.display.DateFormatsKt.formatInstantDateTime
 import app.inbox.AppViewModel4Impl
-import app.inbox.InboxUiState
+import app.dispatch3.InboxUiState
 import app.notification.InboxViewModel
 import app.join.JoinStatusUiState
 import app.join.JoinUiState
 import app.join.JoinViewModel
-import app.leave.LeaveFields
+import app.leave.LeaveField as LeaveFields
+import app.leave.LeaveForm
 import app.leave.LeaveFormUiState
 import app.leave.MediaWorkerStore
 import app.model.JoinRequestStatus
@@ -57,7 +58,7 @@ import app.model.LeaveType
 import app.strings.InboxStrings
 import app.strings.OfflineStrings
 import app.promo.AppUpdateViewModel
-import app.update.EffectResult
+import app.effects.StopEffectResult as EffectResult
 
 import co.id.sellelin.satpampro.SatpamProApp
 
@@ -145,7 +146,9 @@ class SwitchLambda(
                 EffectResult(2)
             }
 
-            8 -> (arg as JoinUiState).copy(photo = (payload as File))
+            // Only the selfie is replaced (mask: every bit but 32768).
+            8 -> JoinUiState.copy(arg as JoinUiState, null, null, false, false, null, null, null, null, null, null, null, null,
+                null, null, false, payload as File, null, null, false, null, 1048575 and 32768.inv())
             9 -> (payload as ProviderFactory).provide()
             10 -> {
                 val focused = payload as EditCommand
@@ -182,21 +185,23 @@ class SwitchLambda(
                 val leaveFormUiState = (arg as LeaveFormUiState)
                 // Only the type in the form is replaced; problems and server errors are recomputed
                 // from the previous state.
-                leaveFormUiState.copy(
-                    form = leaveFormUiState.form.copy(type = (payload as LeaveType)),
-                    problems = mj.x_2.e(
+                LeaveFormUiState.copy(
+                    leaveFormUiState, LeaveForm.copy(leaveFormUiState.form, payload as LeaveType, null, null, null, 14),
+                    null, null, null, 0, false, false,
+                    mj.x_2.e(
                         LeaveFields.START,
                         leaveFormUiState.problems
                     ),
-                    serverErrors = mj.x_2.e(
+                    mj.x_2.e(
                         "start_date",
                         mj.x_2.e("type", leaveFormUiState.serverErrors)
-                    )
+                    ),
+                    null, null, 2047 and (1 or 128 or 256).inv()
                 )
             }
 
             12 -> {
-                (payload as MediaWorkerStore).start()
+                (payload as MediaWorkerStore).refresh()
                 EffectResult(5)
             }
 

@@ -30,7 +30,7 @@ import app.promo.ContentLambda;
 import app.promo.DialogContentAction;
 import app.promo.InAppUiState;
 import app.promo.InAppViewModel;
-import app.promo.MessageCallback;
+import app.promo.PopupDismissAction;
 import app.promo.PopupComposables;
 import app.promo.PopupDismissAction;
 import app.strings.AppStrings;
@@ -40,11 +40,11 @@ import app.strings.SosStrings;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
-import app.theme.RadiusScale;
-import app.theme.SizeScale;
+import app.ui.typography.SatpamRadius;
+import app.ui.typography.SatpamSizes;
 import app.ui2.CameraActionLambda;
 import app.ui2.ContentLambda3;
-import app.ui2.OpenLinkAction;
+import app.visitor.StateMachineLambda;
 import app.ui2.ReleaseContent;
 import app.ui2.ScreenContent;
 import app.ui3.ClickableSurface;
@@ -52,7 +52,7 @@ import app.ui3.ComposeLambda;
 import app.ui3.FlagLambda;
 import app.ui3.ScreenLambda;
 import app.ui3.UpdateBlock;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import border.BorderFactory;
 import border.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public abstract class PromoScreens {
             InAppStrings inApp = ((AppStrings) composer.consume(stringsLocal)).inApp;
             SosStrings sos = ((AppStrings) composer.consume(stringsLocal)).sos;
             Context context = (Context) composer.consume(ContextKey.context);
-            Navigator navigator = (Navigator) composer.consume(HostScreen.navigator);
+            Navigator navigator = (Navigator) composer.consume(HostScreen.localNavigator);
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
             AppTypography typography = (AppTypography) composer.consume(AppLocals.typography);
             AppSpacing padding = (AppSpacing) composer.consume(AppLocals.spacing);
@@ -117,7 +117,7 @@ public abstract class PromoScreens {
             // The background colour comes from the theme. All screen content is built inside the
             // lambda, so it recomposes with the captured strings, colours and actions.
             ClickableSurface.show(ModifierFactory.filled, null, forValue, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(-950988299, new ScreenLambda(padding, colors, inApp, typography, release, platform, openAction, context, navigator, sos), composer),
+                    ComposableLambdas.create(-950988299, new ScreenLambda(padding, colors, inApp, typography, release, platform, (ak.c_2) openAction, context, navigator, sos), composer),
                     composer, 12582918, 122);
             // default value of lastSeenVersion
             version = "0.2.0";
@@ -150,19 +150,19 @@ public abstract class PromoScreens {
             int i = ($dirty & 112) == 32 ? 1 : 0;
             Object it$iv = composer.rememberedValue();
             if (i != 0 || it$iv == ComposerScope.value) {
-                it$iv = new PopupDismissAction(onShown, null, 0);
+                it$iv = new app.ui3.SuspendActionLambda((ki.a_2) onShown, null, 0);
                 composer.updateRememberedValue(it$iv);
             }
             // The effect is keyed on banner.id. It runs once per id and restarts only when a
             // different banner is shown, not on every recomposition.
             ComposeUtils.launchedEffect((Function2) it$iv, composer, str);
             long j = colors.surface;
-            Shape roundedCorner = ShapeFactory.roundedCorner(((RadiusScale) composer.consume(AppLocals.radius)).cardRadius);
+            Shape roundedCorner = ShapeFactory.roundedCorner(((SatpamRadius) composer.consume(AppLocals.radius)).lg);
             // The border uses the primary colour at 35% alpha, with width and corner radius from
             // the theme scales.
-            BorderStroke outlined = BorderFactory.stroke(((SizeScale) composer.consume(AppLocals.sizes)).borderWidth, ColorPalette.withAlpha(0.35F, colors.primary));
+            BorderStroke outlined = BorderFactory.stroke(((SatpamSizes) composer.consume(AppLocals.sizes)).border, ColorPalette.withAlpha(0.35F, colors.primary));
             ClickableSurface.show(ModifierFactory.banner, roundedCorner, j, 0L, 0.0F, 0.0F, outlined,
-                    ComposableLambdas.create(1694264166, new ContentLambda(spacing, banner, colors, onClose, typography, strings, onView), composer),
+                    ComposableLambdas.create(1694264166, new ContentLambda((app.theme.SatpamSpacing) spacing, banner, (app.theme.SatpamColors) colors, onClose, (app.theme.SatpamTypography) typography, strings, onView), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class PromoScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             TextStyleHolder defaultStyle = TextStyles.defaultStyle;
             // Banners are stacked with the theme's itemSpacing between them.
-            TextStyleState bodyColor = BoxLayoutKt.rememberBoxLayout(TextStyles.resolve(((AppSpacing) composer.consume(AppLocals.spacing)).itemSpacing),
+            TextStyleState bodyColor = BoxLayoutKt.rememberBoxLayout(TextStyles.resolve(((AppSpacing) composer.consume(AppLocals.spacing)).md),
                     ModifierDefaults.defaultAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalScope compositionLocals = composer.currentLocalScope();
@@ -219,14 +219,14 @@ public abstract class PromoScreens {
                 if (shownChanged || it$iv == empty) {
                     // The callback is bound to this banner, so onShown receives the banner that
                     // was displayed.
-                    it$iv = new MessageCallback(onShown, banner, 0);
+                    it$iv = new PopupDismissAction(onShown, banner, 0);
                     composer.updateRememberedValue(it$iv);
                 }
                 Function0 onShown2 = (Function0) it$iv;
                 boolean closeChanged = ($dirty & 896) == 256 | composer.changed(banner);
                 Object it$iv2 = composer.rememberedValue();
                 if (closeChanged || it$iv2 == empty) {
-                    it$iv2 = new MessageCallback(onClose, banner, 1);
+                    it$iv2 = new PopupDismissAction(onClose, banner, 1);
                     composer.updateRememberedValue(it$iv2);
                 }
                 showBanner(banner, onShown2, (Function0) it$iv2, composer, 0);
@@ -285,7 +285,7 @@ public abstract class PromoScreens {
             }
             composer.endDefaults();
             StateHolder updateState = ComposeUtils.collectAsState(viewModel.uiState, composer);
-            StateHolder popupState = ComposeUtils.collectAsState(inAppViewModel.uiState, composer);
+            StateHolder popupState = ComposeUtils.collectAsState(inAppViewModel.stateFlow, composer);
             Context context = (Context) composer.consume(ContextKey.context);
             Function1 openAction = rememberOpenAction(composer);
             boolean viewModelChanged = composer.changeInstance(viewModel);
@@ -318,7 +318,7 @@ public abstract class PromoScreens {
             // The task restarts whenever emergencyMode flips, because the flag is the effect key.
             ComposeUtils.launchedEffect((Function2) it$iv3, composer, emergencyKey);
             // No dialog is shown while an update is active or when suggestions are off.
-            if (((AppUpdateUiState) updateState.getValue()).activeUpdate != null || !showUpdateSuggestion) {
+            if (((AppUpdateUiState) updateState.getValue()).required != null || !showUpdateSuggestion) {
                 // Early returns must close the restart group and register the restart block
                 // themselves, because the shared tail below is never reached.
                 endRestartGroup = composer.endRestartGroup();
@@ -331,7 +331,7 @@ public abstract class PromoScreens {
             }
             // A pending release takes priority. The in-app popup is considered only when there is
             // no release.
-            AppRelease appRelease = ((AppUpdateUiState) updateState.getValue()).release;
+            AppRelease appRelease = ((AppUpdateUiState) updateState.getValue()).suggested;
             if (appRelease != null) {
                 composer.startReplaceGroup(-51931208);
                 // The update action is rebuilt when the view model, open action, release or
@@ -367,12 +367,12 @@ public abstract class PromoScreens {
             // group at this point.
             composer.startReplaceGroup(-51625610);
             composer.end(false);
-            InAppMessage message = ((InAppUiState) popupState.getValue()).currentMessage();
+            InAppMessage message = ((InAppUiState) popupState.getValue()).getCurrentPopup();
             // The popup appears only in emergency mode and only when a current message exists.
             if (emergencyMode && message != null) {
                 composer.startReplaceGroup(-51544669);
-                boolean isAccepting = ((InAppUiState) popupState.getValue()).accepting;
-                Failure error = ((InAppUiState) popupState.getValue()).error;
+                boolean isAccepting = ((InAppUiState) popupState.getValue()).isAccepting;
+                Failure error = ((InAppUiState) popupState.getValue()).acceptError;
                 // The shown action is rebuilt per message, so each message reports its own
                 // display.
                 boolean shownChanged = composer.changeInstance(inAppViewModel) | composer.changed(message);
@@ -470,7 +470,7 @@ public abstract class PromoScreens {
             Object it$iv2 = composer.rememberedValue();
             EmptyMarker obj = ComposerScope.value;
             if (shownChanged != 0 || it$iv2 == obj) {
-                it$iv2 = new PopupDismissAction(onShown, null, 1);
+                it$iv2 = new app.ui3.SuspendActionLambda((ki.a_2) onShown, null, 1);
                 composer.updateRememberedValue(it$iv2);
             }
             // Keyed on message.id, so onShown fires once per message and again only for a
@@ -479,8 +479,8 @@ public abstract class PromoScreens {
             String str2 = message.title;
             String str3 = message.body;
             String str4 = inApp.close;
-            boolean dismissable = message.isDismissable();
-            ImageVector cachedCampaignIcon = CampaignIcons.campaign();
+            boolean dismissable = message.canDismiss();
+            ImageVector cachedCampaignIcon = CampaignIcons.campaignIcon();
             long j2 = colors.primary;
             // The close action is rebuilt when the message slot reads 4 or the onClose slot reads
             // 131072.
@@ -494,7 +494,7 @@ public abstract class PromoScreens {
             // onClose is passed. For example, 131072 becomes 2048.
             ConfirmDialog.show(str2, str3, str4, onClose, (Function0) it$iv3, null, null,
                     false, false, cachedCampaignIcon, new ColorPalette(j2), false, dismissable,
-                    ComposableLambdas.create(-800337850, new ScreenContent(message, error, inApp, openAction, colors), composer),
+                    ComposableLambdas.create(-800337850, new ScreenContent(message, error, inApp, openAction, (app.theme.SatpamColors) colors), composer),
                     ComposableLambdas.create(1133752031, new PopupComposables(inApp, onEmergency, message, onAccept, isAccepting, onClose), composer),
                     composer, ($dirty >> 6) & 7168, 27696, 480);
         } else {
@@ -576,14 +576,14 @@ public abstract class PromoScreens {
 
     public static final Function1 rememberOpenAction(Composer $composer) {
         Context context = (Context) $composer.consume(ContextKey.context);
-        Navigator navigator = (Navigator) $composer.consume(HostScreen.navigator);
+        Navigator navigator = (Navigator) $composer.consume(HostScreen.localNavigator);
         String errorMessage = ((AppStrings) $composer.consume(LocalizedStrings.cache)).inApp.noBrowser;
         // All three changed() calls run on every pass. The action is rebuilt when the context, the
         // navigator or the link-error text changes.
         boolean changed = $composer.changed(context) | $composer.changed(navigator) | $composer.changed(errorMessage);
         Object it$iv = $composer.rememberedValue();
         if (changed || it$iv == ComposerScope.value) {
-            it$iv = new OpenLinkAction(context, navigator, errorMessage, 9);
+            it$iv = new StateMachineLambda((Object) context, (Object) navigator, (Object) errorMessage, 10);
             $composer.updateRememberedValue(it$iv);
         }
         return (Function1) it$iv;

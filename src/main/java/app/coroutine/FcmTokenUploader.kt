@@ -3,7 +3,8 @@ package app.coroutine
 import androidx.core.content.edit
 import app.api.DeviceApi
 import app.api.safeApiCall
-import app.inject.UserSession
+import app.session2.PreferencesStore as UserSession
+import co.id.sellelin.data_remote.api.model.device.UpdateFcmTokenRequestDto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
@@ -34,8 +35,8 @@ class FcmTokenUploader(
             if (providedToken == lastUploadedToken) return
 
             val tokenOrFailure = safeApiCall {
-                apiService.fcmToken(
-                    fcmToken = providedToken,
+                apiService.updateFcmToken(
+                    UpdateFcmTokenRequestDto(config.getDeviceId(), providedToken),
                 )
             }
 

@@ -15,7 +15,7 @@ import app.data.FormUiBinder;
 import app.incident.ScreenContentKt;
 import app.invite.InviteViewModel;
 import app.model.ReportField;
-import app.refs.ViewModelMethodRef;
+import app.files.ReportsActionLambda;
 import app.strings.AssetStrings;
 import app.strings.LeaveStrings;
 import app.strings.SetupStrings;
@@ -333,7 +333,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                 ((Integer) o2).getClass();
                 // o2 is only type-checked here; ReportFieldInput always receives J(1).
                 int changed = b3.w_2.J(1);
-                FormUiBinder.ReportFieldInput(field, prefix, label, flag, onValueChange, composer, changed);
+                FormUiBinder.renderFormField(field, prefix, label, flag, onValueChange, composer, changed);
                 break;
             }
             case 7:
@@ -357,7 +357,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                         // returns the sentinel b3.o_2.a. The new one is stored with k0 and used in
                         // the same pass.
                         if (viewModelChanged || cachedNext == empty) {
-                            ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, CheckpointViewModel.class, "next", "next()V", 0, 0, 9);
+                            ReportsActionLambda ref = new ReportsActionLambda(0, viewModel, CheckpointViewModel.class, "next", "next()V", 0, 0, 9);
                             composer.k0(ref);
                             cachedNext = ref;
                         }
@@ -375,7 +375,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                         boolean submitChanged = composer.h(viewModel);
                         Object cachedSubmit = composer.N();
                         if (submitChanged || cachedSubmit == empty) {
-                            ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, CheckpointViewModel.class, "submit", "submit()V", 0, 0, 11);
+                            ReportsActionLambda ref = new ReportsActionLambda(0, viewModel, CheckpointViewModel.class, "submit", "submit()V", 0, 0, 11);
                             composer.k0(ref);
                             cachedSubmit = ref;
                         }
@@ -383,7 +383,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                         boolean checkpointChanged = composer.h(viewModel);
                         Object cachedNextCheckpoint = composer.N();
                         if (checkpointChanged || cachedNextCheckpoint == empty) {
-                            ViewModelMethodRef ref = new ViewModelMethodRef(0, viewModel, CheckpointViewModel.class, "nextCheckpoint", "nextCheckpoint()V", 0, 0,
+                            ReportsActionLambda ref = new ReportsActionLambda(0, viewModel, CheckpointViewModel.class, "nextCheckpoint", "nextCheckpoint()V", 0, 0,
                                     12);
                             composer.k0(ref);
                             cachedNextCheckpoint = ref;

@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
             case 0:
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                AssetScreens.AssetActions((OpenAsset) obj9, (List) obj10, (ValueCallback) obj8, (ValueCallback) obj7, (ActionCallback) obj6, (ActionCallback) obj5, (ActionCallback) obj4, (ActionCallback) obj3, composer, ComposerOps.updateChangedFlags(1));
+                AssetScreens.AssetActions((OpenAsset) obj9, (List) obj10, (app.compose.lambdas.ValueCallback) obj8, (app.compose.lambdas.ValueCallback) obj7, (app.compose.lambdas.ActionCallback) obj6, (app.compose.lambdas.ActionCallback) obj5, (app.compose.lambdas.ActionCallback) obj4, (app.compose.lambdas.ActionCallback) obj3, composer, ComposerOps.updateChangedFlags(1));
                 return unit;
             case 1:
                 b3.t_2 composer2 = (b3.t_2) obj;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             composer5.startGroup(-1069062090);
                             // The sixth argument is false whenever hasSubmitIssue is true. The
                             // seventh follows meter.inProgress.
-                            ComposeComponentsKt.ActionChip(setupStrings.measureHere, (ActionCallback) this.capturedF, null, null, ButtonSize.Large, !wizardUiState.hasSubmitIssue(), wizardUiState.meter.inProgress, ChipIcons.getChip(), false, false, composer5, 24576, 780);
+                            ComposeComponentsKt.ActionChip(setupStrings.measureHere, (ki.a_2) this.capturedF, null, null, ButtonSize.Large, !wizardUiState.hasSubmitIssue(), wizardUiState.meter.running, ChipIcons.getChip(), false, false, composer5, 24576, 780);
                             composer5.endGroup(false);
                             break;
                         case 4:

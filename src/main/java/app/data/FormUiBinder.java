@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.callbacks.ValueLambda;
 import app.camera3.CameraCaptureKt;
-import app.camera.CameraLens;
+import app.ui2.CameraFacing;
 import app.camera3.FileListSection;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ContentLambda;
@@ -346,7 +346,7 @@ public final class FormUiBinder {
             if ((Boolean) cameraOpen.getValue()) {
                 composer.startReplaceGroup(-1773760541);
                 String cameraTitle = reportStrings.addPhoto;
-                CameraLens cameraLens = CameraLens.BACK;
+                CameraFacing cameraLens = CameraFacing.BACK;
                 boolean zChanged3 = composer.changed(cameraOpen) | composer.changedInstance(viewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue5 == empty) {

@@ -59,6 +59,13 @@ class ReminderSync(
         }
     }
 
+    /** The first generation's names (app.reminder.ShiftReminderScheduler, ShiftSyncGateway): prepare, reset, syncWith. */
+    suspend fun rescheduleReminders() = prepare()
+
+    suspend fun cancelAllReminders() = reset()
+
+    suspend fun syncShifts(owner: String, update: (ShiftReminderState, Instant) -> Any?) = syncWith(owner, update)
+
     /**
      * The reminder work of [rosterEntryId] ran. The reminder shows once per shift start, only for the signed-in
      * owner, only before the shift starts and only while notifications may be posted; it leaves the schedule

@@ -238,7 +238,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 // The two low bits of the change flags go into Q together with the composer. When
                 // Q returns false, nothing is drawn and T is called.
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String label = appStrings.visitor.primaryAction;
+                    String label = appStrings.visitor.checkOut;
                     ButtonSize size = ButtonSize.Large;
                     c4.g_2 icon = s9_2.a();
                     p3.r_2 modifier = y1.d_2.z(y1.d_2.v(p3.o_2.b), satpamSpacing.xl, satpamSpacing.md);
@@ -349,7 +349,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
             case 12: {
                 SnackbarHostState b9Value = (SnackbarHostState) captured1;
                 MeasureHolder measureHolder = (MeasureHolder) captured2;
-                p3.r_2 modifier = (p3.r_2) captured3;
+                p3.Modifier modifier = (p3.Modifier) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
                 HostScreen.hostScreen(b9Value, measureHolder, modifier, composer, b3.w_2.J(49));

@@ -27,7 +27,7 @@ import app.attendance.AssetGateway;
 import app.attendance.IncidentRepository;
 import app.attendance.AttendanceRepositoryImpl;
 import app.attendance.AccountRepository;
-import app.attendance.ActivityRepository;
+import app.remote.ActivityRepository;
 import app.attendance.AppUpdateRepository;
 
 import app.home.HomeViewModel;
@@ -48,7 +48,7 @@ import java.time.Clock;
 import app.camera.tasks.TaskDispatcher;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherSet;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import mk.a0_2;
 
 import app.pack.UploadRepository;
@@ -59,18 +59,18 @@ import app.di2.ValueModule;
 import app.di2.PrefsSupplier;
 import app.di2.DeferredValueSupplier;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsService;
 import app.analytics.UserPropertyReporter;
 
 import app.checkphone.OfflineViewModelState;
 
-import app.inject.EventChannels;
-import app.inject.PushHandler;
+import app.inject.FcmTokenProvider;
+import app.inject.EventHub;
 
-import app.reminder.ShiftLocalSource;
+import app.delegate.ReminderSync;
 import app.reminder.ShiftSyncGateway;
 
-import app.timeclock.ClockViewModel;
+import app.activity.HistoryViewModel;
 
 import app.session2.PlanStore;
 import app.session2.PlanState;
@@ -81,14 +81,14 @@ import app.attendance2.AttendanceViewModel;
 
 import app.assets.AssetsViewModel;
 import app.bootstrap2.AppConfig;
-import app.context.ContextChain;
-import app.context.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import holder.ServiceHolder;
-import app.element.KeyedElement;
+import app.context.ContextElement;
 import app.multiplex.MultiplexedHandler;
 import app.promo.AppUpdateViewModel;
 import app.promo.InAppViewModel;
-import app.module.ModuleDefinition;
+import org.koin.core.module.Module;
 import app.offline.FieldSupplier;
 import app.offline.OfflineStore;
 import parameters.ParameterList;
@@ -98,8 +98,8 @@ import app.qualifier.QualifierName;
 import app.data.remote.RemoteNotificationSource;
 import app.remote.RemoteNotificationStore;
 import screen.flow.ScreenSessionBinder;
-import app.sessions.SessionComponent;
-import app.sessions.SessionStore;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.sharing.SharingManager;
 import app.stream.EventStream;
 import app.tracking.AnalyticsHolder;
@@ -143,7 +143,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList2 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider2, "$this$single");
                 Checks.checkParameterNotNull(parameterList2, "it");
-                return new PushHandler();
+                return new EventHub();
             case 2:
                 ScopeProvider scopeProvider3 = (ScopeProvider) obj;
                 ParameterList parameterList3 = (ParameterList) obj2;
@@ -217,7 +217,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList9 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider9, "$this$single");
                 Checks.checkParameterNotNull(parameterList9, "it");
-                SessionStore sessionStore = ((SessionComponent) fg.g_2.c().b(SessionComponent.class)).getDefault();
+                FirebaseRemoteConfig sessionStore = ((RemoteConfigComponent) fg.g_2.c().b(RemoteConfigComponent.class)).getDefault();
                 // Fails fast if the component's default store is null.
                 Checks.checkValueNotNull(sessionStore, "getInstance()");
                 return sessionStore;
@@ -238,11 +238,11 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList12 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider12, "$this$single");
                 Checks.checkParameterNotNull(parameterList12, "it");
-                return new EventChannels((FirebaseMessaging) scopeProvider12.get(null, y_2.a(FirebaseMessaging.class), null));
+                return new FcmTokenProvider((FirebaseMessaging) scopeProvider12.get(null, y_2.a(FirebaseMessaging.class), null));
             case 12:
                 // Increments the running count; the element itself is unused.
                 int intValue = ((Integer) obj).intValue();
-                ScopeContext scopeContext = (ScopeContext) obj2;
+                Element scopeContext = (Element) obj2;
                 return Integer.valueOf(intValue + 1);
             case 13:
                 ScopeProvider scopeProvider13 = (ScopeProvider) obj;
@@ -260,19 +260,19 @@ public final class DefinitionFactory implements BalanceInfo {
                 // by this ViewModel, and each new ViewModel gets its own clock.
                 Clock zoneClock = Clock.systemDefaultZone();
                 Checks.checkValueNotNull(zoneClock, "systemDefaultZone(...)");
-                return new ClockViewModel(activityRepository, zoneClock);
+                return new HistoryViewModel(activityRepository, zoneClock);
             case 15:
                 ScopeProvider scopeProvider15 = (ScopeProvider) obj;
                 PreferencesStore preferencesStore = (PreferencesStore) scopeProvider15.get(null, u3_2.d(scopeProvider15, "$this$single", (ParameterList) obj2, "it", PreferencesStore.class), null);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) scopeProvider15.get(null, y_2.a(AnalyticsLogger.class), null);
+                AnalyticsService analyticsLogger = (AnalyticsService) scopeProvider15.get(null, y_2.a(AnalyticsService.class), null);
                 PlanState planState = (PlanState) scopeProvider15.get(null, y_2.a(PlanState.class), null);
                 SubscriptionState subscriptionState = (SubscriptionState) scopeProvider15.get(null, y_2.a(SubscriptionState.class), null);
                 // A new job joined with the ioDispatcher from AppConfig. The scope built from it
                 // is therefore not tied to any caller's lifetime and lasts as long as this single.
-                ContextChain ioDispatcher = ContextUtils.plus(CoroutineLauncher.createJob(), ((AppConfig) scopeProvider15.get(null, y_2.a(AppConfig.class), null)).ioDispatcher);
-                DispatcherSet defaultDispatcher = DispatcherSet.INSTANCE;
+                CoroutineContext ioDispatcher = ContextUtils.plus(CoroutineLauncher.createJob(), ((AppConfig) scopeProvider15.get(null, y_2.a(AppConfig.class), null)).dispatcher);
+                CoroutineExceptionHandler.Key defaultDispatcher = CoroutineExceptionHandler.Key;
                 // Both suppliers read the same PreferencesStore and differ only in their index.
-                return new ScreenSessionBinder(analyticsLogger, planState, subscriptionState, CoroutineLauncher.createScope(ioDispatcher.plus(new KeyedElement(defaultDispatcher, 1))), new PrefsSupplier(preferencesStore, 0), new PrefsSupplier(preferencesStore, 1));
+                return new ScreenSessionBinder(analyticsLogger, planState, subscriptionState, CoroutineLauncher.createScope(ioDispatcher.plus(new ContextElement(defaultDispatcher, 1))), new PrefsSupplier(preferencesStore, 0), new PrefsSupplier(preferencesStore, 1));
             case 16:
                 ScopeProvider scopeProvider16 = (ScopeProvider) obj;
                 ParameterList parameterList16 = (ParameterList) obj2;
@@ -293,8 +293,8 @@ public final class DefinitionFactory implements BalanceInfo {
                 // Innermost layer, over the API. Index 0 picks how this wrapper treats its second
                 // argument.
                 AttendanceRepositoryImpl apiRepository = new AttendanceRepositoryImpl(attendanceApi, 0, prefsSupplier);
-                ShiftLocalSource shiftLocalSource = (ShiftLocalSource) scopeProvider18.get(null, y_2.a(ShiftLocalSource.class), null);
-                ModuleDefinition valueModule = ValueModule.module;
+                ReminderSync shiftLocalSource = (ReminderSync) scopeProvider18.get(null, y_2.a(ReminderSync.class), null);
+                Module valueModule = ValueModule.module;
                 // The name must match the qualifier the a0_2 definition was registered under. A
                 // different or unqualified lookup would not find the reminder scope.
                 QualifierName shiftReminderScope = new QualifierName("shiftReminderScope");

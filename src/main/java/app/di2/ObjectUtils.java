@@ -163,6 +163,14 @@ public abstract class ObjectUtils {
     return newSegment(x0, y0, x1, y1);
   }
 
+  // The same first two steps on the readable PathBuilder (ItemCard's ReceiptLong icon).
+  public static bk.PathBuilder pathFromLine(final float x0, final float y0, final float x1, final float y1) {
+    bk.PathBuilder builder = new bk.PathBuilder(1);
+    builder.l(x0, y0);
+    builder.j(x1, y1);
+    return builder;
+  }
+
   // ... lineTo, h and v relative, close ...
   public static void finishSubpath(final c4.h_2 ax, final float x, final float y, final float rx, final float ry) {
     drawClosedPath(ax, x, y, rx, ry);
@@ -182,6 +190,14 @@ public abstract class ObjectUtils {
 
   public static void appendLines(final c4.h_2 ax, final float dx, final float dy, final float x, final float y) {
     finishSubpathAt(ax, dx, dy, x, y);
+  }
+
+  /** A new icon path: moveTo(x, y), lineTo(x2, y2). */
+  public static bk.ConstraintSource newPathWithCorner(final float x, final float y, final float x2, final float y2) {
+    final bk.ConstraintSource path = new bk.ConstraintSource(0);
+    path.l(x, y);
+    path.j(x2, y2);
+    return path;
   }
 
   public static void addLineSegments(final c4.h_2 ax, final float dx, final float dy, final float x, final float y) {

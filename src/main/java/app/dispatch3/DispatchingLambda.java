@@ -171,7 +171,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
             }
             case 6: {
                 NotificationHelper notificationHelper = (NotificationHelper) this.X;
-                SharedPreferences.Editor edit = notificationHelper.settingsStore.prefs().edit();
+                SharedPreferences.Editor edit = notificationHelper.settingsStore.getPrefs().edit();
                 edit.putBoolean("notification_permission_requested", true);
                 // SharedPreferences apply() returns at once and writes in the background.
                 edit.apply();
@@ -417,7 +417,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
             case 23: {
                 // Throws ClassCastException if X holds a different SyncScheduler.
                 OutboxSyncScheduler outboxSyncScheduler = (OutboxSyncScheduler) ((SyncScheduler) this.X);
-                outboxSyncScheduler.requestSync(2);
+                outboxSyncScheduler.scheduleSync(2);
                 return uh.q_2.a;
             }
             case 24: {
@@ -439,7 +439,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 // this one snapshot.
                 if (!editProfileUiState.isSaving && !editProfileUiState.isUploadingPhoto) {
                     Set ktaNumberErrors = vh.v_2.s;
-                    ti.g_2 phonePattern = ProfileValidation.phonePattern;
+                    kotlin.text.Regex phonePattern = ProfileValidation.phonePattern;
                     wh.g_2 personalErrors = new wh.g_2();
                     // Length limits are 255 for full name, email and contact name, and 50 for KTA
                     // number and contact relation. Full name is always checked. Email and phone
@@ -448,11 +448,11 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                         personalErrors.add(ProfileField.NAME);
                     }
                     String trimmedEmail = ti.h_2.T(editProfileUiState.email).toString();
-                    if (trimmedEmail.length() > 0 && (!ProfileValidation.emailPattern.a(trimmedEmail) || trimmedEmail.length() > 255)) {
+                    if (trimmedEmail.length() > 0 && (!ProfileValidation.emailPattern.matches(trimmedEmail) || trimmedEmail.length() > 255)) {
                         personalErrors.add(ProfileField.EMAIL);
                     }
                     String normalizedPhone = ProfileValidation.normalizePhone(editProfileUiState.phone);
-                    if (normalizedPhone.length() > 0 && !phonePattern.a(normalizedPhone)) {
+                    if (normalizedPhone.length() > 0 && !phonePattern.matches(normalizedPhone)) {
                         personalErrors.add(ProfileField.PHONE);
                     }
                     wh.g_2 personalErrorSet = vh.a0_2.a(personalErrors);
@@ -477,7 +477,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                     }
                     // When any contact field is filled, an empty contact phone is an error. A
                     // non-empty phone must match phonePattern either way.
-                    if ((hasContact && normalizedContactPhone.length() == 0) || (normalizedContactPhone.length() > 0 && !phonePattern.a(normalizedContactPhone))) {
+                    if ((hasContact && normalizedContactPhone.length() == 0) || (normalizedContactPhone.length() > 0 && !phonePattern.matches(normalizedContactPhone))) {
                         contactErrors.add(ProfileField.CONTACT_PHONE);
                     }
                     LinkedHashSet invalidFields = vh.a0_2.e(profileErrors, vh.a0_2.a(contactErrors));
@@ -525,7 +525,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 zi.y0_2 uiState = ((ReportViewModel) this.X).uiState;
                 while (true) {
                     Object current = uiState.getValue();
-                    if (uiState.h(current, ReportFormUiState.copy$default((ReportFormUiState) current, null, null, null, null, null, null, false, false, null, null, 2047))) {
+                    if (uiState.h(current, ReportFormUiState.copy((ReportFormUiState) current, null, null, null, null, null, null, false, false, null, null, 2047))) {
                         return uh.q_2.a;
                     }
                 }
@@ -541,7 +541,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 // Validation and submission run only when a template is loaded and step is null.
                 // Otherwise nothing changes.
                 if (reportTemplate != null && reportFormUiState.step == null) {
-                    DateTimeFormatter timeFormatter = TimeFormats.hourMinute;
+                    DateTimeFormatter timeFormatter = TimeFormats.timeFormat;
                     ArrayList fields = reportTemplate.fields;
                     Map enteredValues = reportFormUiState.values;
                     LinkedHashMap parsedValues = new LinkedHashMap<>();
@@ -654,7 +654,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                     } else {
                         while (true) {
                             Object current = uiState.getValue();
-                            if (uiState.h(current, ReportFormUiState.copy$default((ReportFormUiState) current, null, null, null, output.problems, null, null, photoMissing, false, null, null, 3807))) {
+                            if (uiState.h(current, ReportFormUiState.copy((ReportFormUiState) current, null, null, null, output.problems, null, null, photoMissing, false, null, null, 3807))) {
                                 break;
                             }
                         }

@@ -32,6 +32,9 @@ public final class InboxUiState {
     public final String focusId;
     public final List notifications;
     public final boolean hasMore;
+    /** isLoading and isRefreshing under the first generation's names (app.notification's screen). */
+    public final boolean loading;
+    public final boolean refreshing;
 
     public InboxUiState(Instant now, ZoneId zone) {
         this(FilterMode.ALL, Collections.emptyList(), true, false, false, false, null, null, 0, now, zone, false, null);
@@ -54,6 +57,8 @@ public final class InboxUiState {
         this.showClearAll = showClearAll;
         this.focusId = focusId;
         this.hasMore = cursor != null;
+        this.loading = isLoading;
+        this.refreshing = isRefreshing;
         if (filter == FilterMode.UNREAD) {
             List unread = new ArrayList();
             for (Object item : items) {

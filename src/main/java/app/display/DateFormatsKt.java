@@ -35,6 +35,14 @@ public final class DateFormatsKt {
         return date.format(getFormatter("d MMMM yyyy", locale));
     }
 
+    /** The short day-month-year pattern of the edit-profile dates (e.g. "5 Mar 2024"). */
+    public static final DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("d MMM yyyy");
+
+    /** A date in the short day-month-year pattern, month names in the locale's language. */
+    public static String format(final LocalDate date, final Locale locale) {
+        return date.format(getFormatter("d MMM yyyy", locale));
+    }
+
     public static String formatWeekdayDate(final LocalDate date, final Locale locale) {
         Checks.paramNotNull(date, "date");
         Checks.paramNotNull(locale, "locale");

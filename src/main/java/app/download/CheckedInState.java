@@ -6,7 +6,7 @@ import intrinsics.Checks;
 /**
  * Equality and hash depend only on result, so two states with equal results are equal.
  */
-public final class CheckedInState extends CheckState {
+public final class CheckedInState extends CheckInEvent {
     public final PatrolCheckInResult result;
 
     public CheckedInState(PatrolCheckInResult result) {

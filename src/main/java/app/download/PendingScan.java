@@ -1,17 +1,17 @@
 package app.download;
 
-import model.OpenOutcome;
+import app.model.ScanMethod;
 
 /**
  * Pairs a scan method with its scanned code. The code is required at construction.
  */
 public final class PendingScan {
 
-    public final OpenOutcome method;
+    public final ScanMethod method;
 
     public final String code;
 
-    public PendingScan(OpenOutcome method, String code) {
+    public PendingScan(ScanMethod method, String code) {
         bk.l_2.e(code, "code");
      this.method = method;
      this.code = code;

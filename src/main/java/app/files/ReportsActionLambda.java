@@ -100,7 +100,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 SearchState searchState = (SearchState) settingsViewModel.uiState.getValue();
                 // Deletion is launched only when the confirmation text passes this comparison
                 // against "HAPUS". Any other text leaves the state untouched and sets no error.
-                if (ti.o_2.h(ti.h_2.T(searchState.deleteConfirmation).toString(), "HAPUS")) {
+                if (ti.o_2.h(ti.h_2.T(searchState.logoutConfirmationText).toString(), "HAPUS")) {
                     c0_2.A(v0_2.h(settingsViewModel), null, null, new ShiftStateCollector(2, settingsViewModel, null), 3);
                 }
                 return q_2.a;
@@ -109,7 +109,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((SettingsViewModel) this.X).resetUiState();
                 return q_2.a;
             case 8: {
-                SharedPreferences sharedPreferences = ((SettingsViewModel) this.X).environment.preferenceStore.getPreferences();
+                SharedPreferences sharedPreferences = ((SettingsViewModel) this.X).environment.settingsStore.getPrefs();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("notification_permission_requested", true);
                 // apply() updates the in-memory preferences at once and writes to disk in the
@@ -131,9 +131,9 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                         // The code is only tested for null and is never stored, so step 0 advances
                         // when either checkpointCode or nfcTagId is set. For example, nfcTagId
                         // "T7" would give "NFC-T7".
-                        String code = current.checkpointCode;
+                        String code = current.qrCode;
                         if (code == null) {
-                            String nfcTagId = current.nfcTagId;
+                            String nfcTagId = current.nfcTag;
                             if (nfcTagId != null) {
                                 code = "NFC-".concat(nfcTagId);
                             } else {
@@ -141,7 +141,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                             }
                         }
                         if (code != null) {
-                            checkpointViewModel.goToStep(ScanMode.NAME);
+                            checkpointViewModel.setMode(ScanMode.NAME);
                         }
                         break;
                     }
@@ -155,20 +155,20 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                                 if (mutableStateFlow.h(obj, wizardUiState)) break;
                             }
                         } else {
-                            checkpointViewModel.goToStep(ScanMode.PHOTO);
+                            checkpointViewModel.setMode(ScanMode.PHOTO);
                         }
                         break;
                     }
                     case 2: {
                         // This step always advances, with no check on the photo.
-                        checkpointViewModel.goToStep(ScanMode.POSITION);
+                        checkpointViewModel.setMode(ScanMode.POSITION);
                         break;
                     }
                     case 3: {
                         // Moving to REVIEW needs either a point or the indoor flag. Without one of
                         // them the step stays put.
                         if (current.point != null || current.indoor) {
-                            checkpointViewModel.goToStep(ScanMode.REVIEW);
+                            checkpointViewModel.setMode(ScanMode.REVIEW);
                         }
                         break;
                     }
@@ -263,9 +263,9 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 CheckpointViewModel checkpointViewModel = (CheckpointViewModel) this.X;
                 // The location is applied only when the meter holds one. Otherwise nothing
                 // changes.
-                DeviceLocation location = ((WizardUiState) checkpointViewModel.state.getValue()).meter.location;
+                DeviceLocation location = ((WizardUiState) checkpointViewModel.state.getValue()).meter.loose;
                 if (location != null) {
-                    checkpointViewModel.applyLocation(location);
+                    checkpointViewModel.startReview(location);
                 }
                 return q_2.a;
             }
@@ -303,16 +303,16 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 return q_2.a;
             case 22: {
                 RouteEditorViewModel routeEditorViewModel = (RouteEditorViewModel) this.X;
-                String selectedId = ((RouteEditorUiState) routeEditorViewModel.state.getValue()).selectedId;
+                String selectedId = ((RouteEditorUiState) routeEditorViewModel.state.getValue()).routeId;
                 // Nothing happens without a selection. Otherwise the previous lookupJob gets
                 // g(null) before a new one replaces it, so the field always holds the latest
                 // lookup.
                 if (selectedId != null) {
-                    q1_2 job = routeEditorViewModel.lookupJob;
+                    q1_2 job = routeEditorViewModel.job;
                     if (job != null) {
                         job.g(null);
                     }
-                    routeEditorViewModel.lookupJob = c0_2.A(v0_2.h(routeEditorViewModel), null, null,
+                    routeEditorViewModel.job = c0_2.A(v0_2.h(routeEditorViewModel), null, null,
                             new CoroutineTask(routeEditorViewModel, selectedId, null, 12), 3);
                 }
                 return q_2.a;

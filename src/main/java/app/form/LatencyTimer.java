@@ -57,7 +57,7 @@ public class LatencyTimer implements Closeable {
         // A report goes out every 50th sample, so ten per 500-sample window.
         if (sampleCount % 50 == 0) {
             Locale locale = Locale.US;
-            TimerLog.report();
+            android.util.Log.d("LatencyTimer", String.format(locale, "min=%dus max=%dus", minValue, maxValue));
         }
 
         // Reset the statistics every 500 samples

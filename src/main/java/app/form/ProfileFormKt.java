@@ -60,7 +60,7 @@ import app.ui2.InfoRowRestart;
 import app.ui2.PhotoSectionRestart;
 import app.ui2.TakePhotoAction;
 import app.ui5.FlagSetterAction2;
-import app.work.DatePickerField;
+import app.support.DatePickerField;
 
 import app.ui3.ad_2;
 import app.ui3.pb_2;
@@ -258,7 +258,7 @@ public abstract class ProfileFormKt {
             UiComponents.textField(str, str2, onKtaNumberChange, modifier2, null, false, str3, null, false, 0, z2, idCardIcon, null, null, keyboardOptions, null, composer, 0, 24576,
                     46000);
             String str4 = editProfileStrings.gadaLevel;
-            ArrayList gadaLevels = mj.m_2.P((Collection) b0_2.f(null), GadaLevel.NONE);
+            ArrayList gadaLevels = mj.m_2.P((Collection) b0_2.f(null), (Iterable) GadaLevel.entries);
             GadaLevel gadaLevel = editProfileUiState.gadaLevel;
             boolean changed2 = composer.h(editProfileViewModel);
             Object rememberedValue3 = composer.Q();

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
-import app.core2.CaptureInfoDump;
+import app.core2.LogoutIcon;
 import app.core2.FingerprintIcon;
 import app.core2.LocationIcon;
 import app.core2.UiHelpers;
@@ -127,7 +127,7 @@ public final class ShiftCard implements Function3 {
             // The holiday caption therefore never shows while darkMode is true.
             if (isDark) {
                 composer3.c0(1272220675);
-                UiComponents.CaptionText(s.clock.activeCaption, date, null, composer3, 0);
+                UiComponents.CaptionText(s.attendance.onDuty, date, null, composer3, 0);
                 composer3.p(false);
             } else if (state.onLeaveToday != null) {
                 composer3.c0(1272225718);
@@ -135,7 +135,7 @@ public final class ShiftCard implements Function3 {
                 composer3.p(false);
             } else {
                 composer3.c0(1272228516);
-                UiComponents.CaptionText(s.clock.idleCaption, date, null, composer3, 0);
+                UiComponents.CaptionText(s.attendance.notClockedIn, date, null, composer3, 0);
                 composer3.p(false);
             }
             LeaveType leave = state.presentOnLeave;
@@ -146,7 +146,7 @@ public final class ShiftCard implements Function3 {
             if (leave != null)
             {
                 GroupHelpers.startSpacedGroup(composer3, 784485625, spacer, StatusBadge, composer3);
-                UiComponents.CaptionRow(s.leave.onLeave, c_token.accent, null, composer3, 0, 4);
+                UiComponents.CaptionRow(s.leave.presentOnLeave, c_token.accent, null, composer3, 0, 4);
                 composer3.p(false);
             } else {
                 composer3.c0(784625931);
@@ -159,7 +159,7 @@ public final class ShiftCard implements Function3 {
             e5.d_2 marker = new e5.d_2();
             ShiftView summary = shiftTimes;
             String scheduleStr = summary != null
-                ? TextUtils2.mapValue(summary.start, " - ", summary.end)
+                ? TextUtils2.concat(summary.start, " - ", summary.end)
                 : null;
             // The placeholder is used when there is no summary or when mapValue returns null.
             String displayText = scheduleStr != null ? scheduleStr : "--:-- - --:--";
@@ -173,7 +173,7 @@ public final class ShiftCard implements Function3 {
                 String amountVal = summary.zoneLabel;
                 if (amountVal != null)
                 {
-                    e0_2 spanStyle = new e0_2(0L, typo.titleMedium.a.b,
+                    e0_2 spanStyle = new e0_2(0L, typo.subtitle.fontSize,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                     e5.c_2 mark = new e5.c_2(spanStyle, amount.length(), 0, 12);
                     ArrayList open = marker.X;
@@ -192,8 +192,8 @@ public final class ShiftCard implements Function3 {
                 }
             }
             e5.g_2 annotated = marker.c();
-            long timeColor = c_token.titleText;
-            m0_2 DateSeparator = typo.titleLarge;
+            long timeColor = c_token.textPrimary;
+            m0_2 DateSeparator = typo.title;
             ad_2.c(annotated, null, timeColor, 0L, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, null, null, DateSeparator, composer3, 0);
 
             String subtitle;
@@ -218,7 +218,7 @@ public final class ShiftCard implements Function3 {
                 subtitle = state.openShiftName;
                 if (subtitle == null)
                 {
-                    subtitle = s.shift.emptyLabel;
+                    subtitle = s.attendance.noShift;
                 }
             }
             ad_2.b(subtitle, null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodyMedium, composer3, 0, 0, 131066);
@@ -257,7 +257,7 @@ public final class ShiftCard implements Function3 {
             if (holiday != null)
             {
                 GroupHelpers.startSpacedGroup(composer3, 786216603, spacer, StatusBadge, composer3);
-                String MessageThemePicker = s.leave.holidayNotice;
+                String MessageThemePicker = s.leave.onLeaveHint;
                 long PointerIcon = c_token.textSecondary;
                 m0_2 icon = typo.bodySmall;
                 ad_2.b(MessageThemePicker, null, PointerIcon, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, icon, composer3, 0, 0, 130042);
@@ -273,14 +273,14 @@ public final class ShiftCard implements Function3 {
             // darkMode selects both the button label and its icon (active versus idle). The click
             // always goes to onClick.
             if (isDark) {
-                cta = s.clock.activeAction;
+                cta = s.attendance.clockOut;
             } else {
-                cta = s.clock.idleAction;
+                cta = s.attendance.clockIn;
             }
             ButtonSize sandwich = ButtonSize.Large;
             g4.f_2 buttonIcon;
             if (isDark) {
-                buttonIcon = CaptureInfoDump.getIcon();
+                buttonIcon = LogoutIcon.getIcon();
             } else {
                 buttonIcon = FingerprintIcon.getIcon();
             }
@@ -315,7 +315,7 @@ public final class ShiftCard implements Function3 {
                 long SnackbarHost = c_token.textSecondary;
                 t6_2.b(badge, null, p1_2.l(spacer, ((SatpamSizes) composer3.j(ThemeLocals.LocalSizes)).icon), SnackbarHost, composer3, 48, 0);
                 c2.c_2.g(composer3, p1_2.p(spacer, allowMocked));
-                ad_2.b((String) s.shift.format.invoke(LazyColumn), null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodySmall, composer3, 0, 0,
+                ad_2.b((String) s.attendance.clockedInAt.invoke(LazyColumn), null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodySmall, composer3, 0, 0,
                         131066);
                 composer3.p(true);
                 composer3.p(false);

@@ -24,6 +24,7 @@ import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
 import app.compose.screens.SnackbarLocals;
 import app.compose2.ButtonVariant;
+import app.compose2.UiComponents;
 import app.coroutines.ContentLambda;
 import app.coroutines.DashboardLambda;
 import app.visitor.StateMachineLambda;
@@ -34,7 +35,7 @@ import app.model.AttendanceRecord;
 import app.model.AttendanceStatus;
 import app.model.Site;
 import app.model.UserProfile;
-import app.profile.UserHeaderLambda;
+import app.phonecheck.screen.PhoneCheckTextBlock;
 import app.screens.ScreenContent;
 import app.strings.AppStrings;
 import app.strings.AttendanceStrings;
@@ -171,9 +172,9 @@ public abstract class StatusBannersKt {
             p3.r_2 chipModifier = u1_2.e(modifier, 120, 0.0F, 2);
 
             j3.f_2 content = j3.l_2.c(2144165761,
-                    new ChipContent(accent, color, icon, danger, label, subLabel), composer);
+                    new SatpamCardContent(accent, color, icon, danger, label, subLabel), composer);
 
-            ComposeComponentsKt.AppCard(chipModifier, onClick, false, tone, null, trailingStyle, content, composer,
+            ComposeComponentsKt.IconButton(chipModifier, onClick, false, tone, null, trailingStyle, content, composer,
                     ((skipCheck >> 15) & 112) | 1572864, 20);
         }
 
@@ -239,7 +240,7 @@ public abstract class StatusBannersKt {
             b3.w_2.G(composer, columnModifier, setModifier);
 
             HomeStrings home = strings.home;
-            ComposeComponentsKt.SectionHeader(home.actions, null, null, composer, 0, 6);
+            UiComponents.sectionHeader(home.actions, null, null, (f3.t_2) composer, 0, 6);
             float gap = spacing.md;
             y1.d_2.h(composer, u1_2.c(fill, gap));
 
@@ -270,9 +271,9 @@ public abstract class StatusBannersKt {
                     onAction1, composer, (skipCheck << 18) & 3670016, 32);
 
             c4.g_2 secondIcon = kd_2.a();
-            String secondLabel = home.secondActionLabel;
-            String secondSubLabel = home.secondActionSubLabel;
-            long secondColor = colors.secondary;
+            String secondLabel = home.incidents;
+            String secondSubLabel = home.reportIncident;
+            long secondColor = colors.warning;
             if (!(1.0F > 0.0)) {
                 z1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -283,7 +284,7 @@ public abstract class StatusBannersKt {
             y1.d_2.h(composer, u1_2.c(fill, gap));
 
             j3.f_2 firstTile = j3.l_2.c(-738390630,
-                    new ActionLauncher(0, colors, onAction3, strings), composer);
+                    new ItemContent2(0, colors, onAction3, strings), composer);
             j3.f_2 secondTile;
             // onAction3 always gets a tile. onAction4 to onAction6 give a null entry in the list
             // below when their callback is null.
@@ -293,7 +294,7 @@ public abstract class StatusBannersKt {
                 secondTile = null;
             } else {
                 composer.Z(1425895588);
-                secondTile = j3.l_2.c(-1154991162, new ActionLauncher(1, colors, onAction4, strings), composer);
+                secondTile = j3.l_2.c(-1154991162, new ItemContent2(1, colors, onAction4, strings), composer);
                 composer.p(false);
             }
             j3.f_2 thirdTile;
@@ -303,7 +304,7 @@ public abstract class StatusBannersKt {
                 thirdTile = null;
             } else {
                 composer.Z(1426360867);
-                thirdTile = j3.l_2.c(-506763705, new ActionLauncher(2, colors, onAction5, strings), composer);
+                thirdTile = j3.l_2.c(-506763705, new ItemContent2(2, colors, onAction5, strings), composer);
                 composer.p(false);
             }
             j3.f_2 fourthTile;
@@ -313,7 +314,7 @@ public abstract class StatusBannersKt {
                 fourthTile = null;
             } else {
                 composer.Z(1426826301);
-                fourthTile = j3.l_2.c(141463752, new ActionLauncher(3, colors, onAction6, strings), composer);
+                fourthTile = j3.l_2.c(141463752, new ItemContent2(3, colors, onAction6, strings), composer);
                 composer.p(false);
             }
             ArrayList actions = vh.k_2.t(new ki.f_2[]{firstTile, secondTile, thirdTile, fourthTile});
@@ -408,7 +409,7 @@ public abstract class StatusBannersKt {
             composer.p(false);
             y1.d_2.h(composer, u1_2.c(fill, gap));
 
-            showChip(ud_2.a(), home.sosLabel, home.sosSubLabel,
+            showChip(ud_2.a(), home.emergency, home.emergencySos,
                     colors.danger, u1_2.a, true, onAction7, composer,
                     (skipCheck & 3670016) | 221184, 0);
 
@@ -429,8 +430,8 @@ public abstract class StatusBannersKt {
             composer.T();
         } else {
             HomeStrings home = ((AppStrings) composer.j(StringsLocals.LocalAppStrings)).home;
-            String title = home.billingSuspended;
-            String body = home.billingSuspendedBody;
+            String title = home.billingSuspendedTitle;
+            String body = home.billingSuspended;
             c4.g_2 icon = f2_2.a();
             BannerSeverity severity = BannerSeverity.Danger;
             ComposeComponentsKt.StatusBadge(title,
@@ -514,9 +515,9 @@ public abstract class StatusBannersKt {
             h0_2.s(labelHash, composer, setHash, composer, setReuse);
             b3.w_2.G(composer, labelMod, setModifier);
 
-            ComposeComponentsKt.Avatar(name, user.profileImageUrl,
+            UiComponents.Avatar(name, user.profileImageUrl,
                     ((AppSizes) composer.j(ThemeLocals.LocalSizes)).avatar,
-                    (String) strings.home.avatarDescription.g(name), null, composer, 0);
+                    (String) strings.home.profilePhoto.invoke(name), null, composer, 0);
 
             b3.h3_2 spacingLocal = ThemeLocals.LocalSpacing;
             float hPad = ((AppSpacing) composer.j(spacingLocal)).md;
@@ -538,7 +539,7 @@ public abstract class StatusBannersKt {
             h0_2.s(nameHash, composer, setHash, composer, setReuse);
             b3.w_2.G(composer, nameMod, setModifier);
 
-            String greeting = (String) strings.home.greeting.g(shiftIndex);
+            String greeting = (String) strings.home.greeting.invoke(shiftIndex);
             p0_2 caption = type.caption;
             xa_2.b(greeting, null, colors.textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -559,14 +560,14 @@ public abstract class StatusBannersKt {
             // the first slot, which matches onAction as v7_2.e's first argument.
             v7_2.e(onAction, null, false, null, null,
                     j3.l_2.c(588982046,
-                            new HomeSection(summaryId, colors, strings), composer),
+                            new app.home.ScreenContent(summaryId, colors, strings), composer),
                     composer, (skipCheck >> 9 & 14) | 1572864, 62);
             composer.p(true);
         }
 
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserHeaderLambda(user, shiftIndex, summaryId, onAction, changed);
+            scope.d = new PhoneCheckTextBlock(user, shiftIndex, summaryId, onAction, changed);
         }
     }
 
@@ -754,7 +755,7 @@ public abstract class StatusBannersKt {
                     j3.l_2.c(-1608138887, new j3_2(2, onEmergencyDial), composer),
                     null, null, 0, background, 0L, null,
                     j3.l_2.c(-908381501,
-                            new HomeScaffoldContent(homeVm, spacing, dashState, inboxState, onSettingsClick,
+                            new HomeContent(homeVm, spacing, dashState, inboxState, onSettingsClick,
                                     additionalContent, showBillingWarning, events, inAppVm, attendanceEnabled,
                                     onEmergencyDial, settingsHolder, onLogout, onChatClick,
                                     onNotificationsClick, onAdminClick, onAboutClick, onLegalClick,
@@ -765,7 +766,7 @@ public abstract class StatusBannersKt {
 
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContent(homeVm, inboxVm, inAppVm, onEmergencyDial, onSettingsClick,
+            scope.d = new HomeSection(homeVm, inboxVm, inAppVm, onEmergencyDial, onSettingsClick,
                     onScheduleClick, onChatClick, onNotificationsClick, onAdminClick, onBillingClick,
                     onAboutClick, onLegalClick, onLogout, skipPermissionRequest, onPermissionGranted,
                     onPermissionDenied, showBillingWarning, additionalContent, changed);
@@ -786,11 +787,11 @@ public abstract class StatusBannersKt {
 
             // skipCheck & 112 passes onAction's slot straight into AppCard's second slot, where
             // onAction goes.
-            ComposeComponentsKt.AppCard(null, onAction, false, null,
+            ComposeComponentsKt.IconButton(null, onAction, false, null,
                     new k1_2(spacing.lg, spacing.md, spacing.sm, spacing.md),
                     null,
                     j3.l_2.c(619141193,
-                            new SummaryCardContent(summaryId, colors, spacing, strings), composer),
+                            new SatpamCardContent2(summaryId, colors, spacing, strings), composer),
                     composer, (skipCheck & 112) | 1572864, 45);
         }
 
@@ -956,8 +957,8 @@ public abstract class StatusBannersKt {
 
             HomeStrings homeStrings = strings.home;
             AttendanceStrings attendanceStrings = strings.attendance;
-            ComposeComponentsKt.SectionHeader(homeStrings.recentActivity, null, null, composer, 0, 6);
-            ComposeComponentsKt.AppButton(strings.common.viewAll, onAction, null,
+            UiComponents.sectionHeader(homeStrings.recentActivity, null, null, (f3.t_2) composer, 0, 6);
+            UiComponents.AppButton(strings.common.viewAll, onAction, null,
                     ButtonVariant.Text, null, false, false, null, false, false,
                     composer, (skipCheck & 112) | 805309440, 500);
 
@@ -1054,12 +1055,12 @@ public abstract class StatusBannersKt {
 
                 String title;
                 if (isClockIn) {
-                    title = attendanceStrings.clockInTitle;
+                    title = attendanceStrings.clockIn;
                 } else {
-                    title = attendanceStrings.clockOutTitle;
+                    title = attendanceStrings.clockOut;
                 }
                 xa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, type.label, composer, 0, 0, 131066);
+                        0, false, 0, 0, type.bodyEmphasis, composer, 0, 0, 131066);
 
                 // Four detail slots are joined with " • ": the shift name (falling back to
                 // unknownShift), the site name, the late notice and the auto-closed notice.
@@ -1067,11 +1068,11 @@ public abstract class StatusBannersKt {
                 String shiftText = rec.shiftName;
                 Site site = rec.site;
                 if (shiftText == null) {
-                    shiftText = attendanceStrings.unknownShift;
+                    shiftText = attendanceStrings.unscheduled;
                 }
                 parts[0] = shiftText;
                 parts[1] = site != null ? site.name : null;
-                String lateVal = (String) attendanceStrings.lateBy.g(rec.lateMinutes);
+                String lateVal = (String) attendanceStrings.late.g(rec.lateMinutes);
                 // The late notice belongs only to the clock-in entry, and only when the record's
                 // status is LATE. The clock-out entry of the same record never shows it.
                 if (!isClockIn || rec.status != AttendanceStatus.LATE) {
@@ -1132,7 +1133,7 @@ public abstract class StatusBannersKt {
             AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalAppStrings);
             float paddingVal = ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).xl;
             k1_2 uniformPadding = new k1_2(paddingVal, paddingVal, paddingVal, paddingVal);
-            ComposeComponentsKt.AppCard(null, null, false, null, uniformPadding, null,
+            ComposeComponentsKt.IconButton(null, null, false, null, uniformPadding, null,
                     j3.l_2.c(-1640854284,
                             new ScreenContent(errorInfo, strings, onAction, 5), composer),
                     composer, 1572864, 47);
@@ -1169,7 +1170,7 @@ public abstract class StatusBannersKt {
             composer.p(false);
             b2_2 errorScope = composer.t();
             if (errorScope != null) {
-                errorScope.d = new ClockCardRestart(status, errorInfo, onClockClick, onRetry, changed, 0);
+                errorScope.d = new ActionLauncher(status, errorInfo, onClockClick, onRetry, changed, 0);
             }
             // The early return means this path stores only the restart marked 0. The one marked 1
             // below belongs to the card path.
@@ -1189,9 +1190,9 @@ public abstract class StatusBannersKt {
             long iconTint = onDuty ? colors.success : colors.danger;
             float paddingVal = spacing.xl;
             k1_2 uniformPadding = new k1_2(paddingVal, paddingVal, paddingVal, paddingVal);
-            ComposeComponentsKt.AppCard(null, null, false, null, uniformPadding, null,
+            ComposeComponentsKt.IconButton(null, null, false, null, uniformPadding, null,
                     j3.l_2.c(126672769,
-                            new ClockCardContent(onDuty, strings, iconTint, status, colors, spacing, type, shift,
+                            new ShiftCard(onDuty, strings, iconTint, status, (app.theme.SatpamColors) colors, (app.theme.SatpamSpacing) spacing, (app.theme.SatpamTypography) type, shift,
                                     onClockClick, locale),
                             composer),
                     composer, 1572864, 47);
@@ -1199,7 +1200,7 @@ public abstract class StatusBannersKt {
 
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClockCardRestart(status, errorInfo, onClockClick, onRetry, changed, 1);
+            scope.d = new ActionLauncher(status, errorInfo, onClockClick, onRetry, changed, 1);
         }
     }
 

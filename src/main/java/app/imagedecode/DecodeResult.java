@@ -1,6 +1,6 @@
 package app.imagedecode;
 
-import app.image.DecodedImage;
+import coil3.Image;
 import app.util.Checks;
 
 /**
@@ -8,9 +8,9 @@ import app.util.Checks;
  */
 public final class DecodeResult {
     public final boolean isSampled;
-    public final DecodedImage image;
+    public final Image image;
 
-    public DecodeResult(DecodedImage decodedImage, boolean z) {
+    public DecodeResult(Image decodedImage, boolean z) {
         this.image = decodedImage;
         this.isSampled = z;
     }

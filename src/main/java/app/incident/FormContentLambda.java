@@ -362,9 +362,9 @@ public final class FormContentLambda implements ki.f_2 {
                         // A null step means idle: the button shows the send label and is not
                         // flagged busy. NoneMessage maps to the locating text, and ResetMessage to
                         // the submitting text. Uploading is formatted with its counts, so current
-                        // 2 and total 5 become stepUploading.f(2, 5). Any other Message2 throws
+                        // 2 and total 5 become stepUploading.f(2, 5). Any other step throws
                         // b6.f_2.
-                        Message2 step = ((IncidentFollowUpUiState) uiState.getValue()).step;
+                        app.display.UploadStatus step = ((IncidentFollowUpUiState) uiState.getValue()).step;
                         String progressText;
                         if (step != null) {
                             if (step.equals(NoneMessage.INSTANCE)) {

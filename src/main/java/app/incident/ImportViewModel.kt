@@ -10,7 +10,7 @@ import app.outbox.SentRecord
 import app.remote.FileUploader
 import app.remote.IncidentRepository
 import app.status.Interceptor
-import app.support.RecordErrors
+import app.support.RefusalErrors as RecordErrors
 import app.sync.IncidentReportRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

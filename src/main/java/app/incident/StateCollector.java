@@ -1,9 +1,8 @@
 package app.incident;
 
 import app.compose.screens.SnackbarController;
-import app.files.FileState;
-import app.files.Offline;
-import app.files.Ready;
+import app.files.ActivityStrings;
+import app.files.LocalizedBundle;
 import app.strings.AppStrings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shows a short snackbar for each emitted value and then calls onShown. Kind 0 handles
- * IndexedLabel values; any other kind handles FileState values.
+ * IndexedLabel values; any other kind handles the report form's events.
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
@@ -40,32 +39,32 @@ public final class StateCollector implements FlowCollector {
                 AppStrings appStrings = this.appStrings;
                 SnackbarController snackbarController = this.snackbarController;
                 if (a) {
-                    SnackbarController.showShortMessage(snackbarController, appStrings.offline.message);
+                    SnackbarController.showShortMessage(snackbarController, appStrings.offline.savedOnPhone);
                     actionCallback.invoke();
                     break;
                 } else if (!Intrinsics.areEqual(indexedLabel, JoinStep.INSTANCE)) {
                     throw new b6.f_2(0);
                 } else {
-                    SnackbarController.showShortMessage(snackbarController, appStrings.incident.incidentMessage);
+                    SnackbarController.showShortMessage(snackbarController, appStrings.incident.submitted);
                     actionCallback.invoke();
                     break;
                 }
             default:
-                FileState fileState = (FileState) obj;
-                // Offline shows the offline message and Ready the report message. Anything else
+                Object fileState = obj;
+                // A saved report shows the saved-on-phone message and a sent one the report message. Anything else
                 // throws, and onShown runs only after a message has been shown.
-                boolean a2 = Intrinsics.areEqual(fileState, Offline.INSTANCE);
+                boolean a2 = Intrinsics.areEqual(fileState, ActivityStrings.INSTANCE);
                 Function0 actionCallback2 = this.onShown;
                 AppStrings appStrings2 = this.appStrings;
                 SnackbarController snackbarController2 = this.snackbarController;
                 if (a2) {
-                    SnackbarController.showShortMessage(snackbarController2, appStrings2.offline.message);
+                    SnackbarController.showShortMessage(snackbarController2, appStrings2.offline.savedOnPhone);
                     actionCallback2.invoke();
                     break;
-                } else if (!Intrinsics.areEqual(fileState, Ready.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(fileState, LocalizedBundle.INSTANCE)) {
                     throw new b6.f_2(0);
                 } else {
-                    SnackbarController.showShortMessage(snackbarController2, appStrings2.report.reportMessage);
+                    SnackbarController.showShortMessage(snackbarController2, appStrings2.report.submitted);
                     actionCallback2.invoke();
                     break;
                 }

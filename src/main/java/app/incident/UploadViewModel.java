@@ -6,7 +6,7 @@ import app.display.FormPhoto;
 import app.model.AppException;
 import app.net.TimedRequests;
 import app.outbox.BlockedEntry;
-import app.outbox.Idle;
+import app.outbox.IdleRecord;
 import app.outbox.OfflineRecord;
 import app.outbox.RefusedRecord;
 import app.outbox.SavedRecord;
@@ -14,7 +14,7 @@ import app.outbox.SentRecord;
 import app.remote.FileUploader;
 import app.remote.IncidentRepository;
 import app.status.Interceptor;
-import app.support.ErrorInfoMapper;
+import app.error.ErrorMapper;
 import app.sync.IncidentReportRepository;
 import failures.IllegalStateHandler;
 import flows.FlowFactories;
@@ -23,10 +23,10 @@ import kotlin.Unit;
 import collections.EmptyMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import app.flow.ReadonlySharedFlow;
+import zi.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import zi.StateFlowImpl;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class UploadViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             state = (IncidentFormUiState) value;
-            errorInfo = ErrorInfoMapper.toErrorInfo(throwable);
+            errorInfo = ErrorMapper.fromThrowable(throwable);
             AppException appException = throwable instanceof AppException ? (AppException) throwable : null;
             details = appException != null ? appException.details : null;
             if (details == null) {
@@ -125,7 +125,7 @@ public final class UploadViewModel extends ViewModel {
         if (record instanceof BlockedEntry) {
             return Unit.INSTANCE;
         }
-        if (!Intrinsics.areEqual(record, Idle.INSTANCE)) {
+        if (!Intrinsics.areEqual(record, IdleRecord.INSTANCE)) {
             throw new IllegalStateHandler(0);
         }
         return Unit.INSTANCE;

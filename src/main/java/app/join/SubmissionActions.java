@@ -32,7 +32,7 @@ import java.util.Collection;
 import app.leave.LeaveField;
 import leave.LeaveDetailUiState;
 import leave.LeaveDetailViewModel;
-import leave.LeaveForm;
+import app.leave.LeaveForm;
 import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
 import leave.LeaveStrings;
@@ -127,7 +127,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 return uh.q_2.a;
             }
             case 6: {
-                y0_2 state = ((LeaveFormViewModel)X).state;
+                pk.v0_2 state = ((LeaveFormViewModel)X).uiState;
                 while (true) {
                     Object replacing = state.getValue();
                     Object old = replacing;
@@ -141,7 +141,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
             }
             case 7: {
                 LeaveFormViewModel viewModel = (LeaveFormViewModel)X;
-                y0_2 state = viewModel.state;
+                pk.v0_2 state = viewModel.uiState;
                 LeaveFormUiState uiState = (LeaveFormUiState)state.getValue();
                 // Validation is skipped entirely while step is set.
                 if (uiState.step != null) {
@@ -155,7 +155,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 LeaveSettings settings = uiState.settings;
                 LocalDate startDate = form.startDate;
                 wh.e_2 errors = new wh.e_2();
-                LeaveType leaveType = form.leaveType;
+                LeaveType leaveType = form.type;
                 LocalDate oldest;
                 // Sick leave may start sickBackdateDays before today, while other types may not
                 // start before today. With sickBackdateDays 3 and today the 10th, the 7th passes
@@ -182,7 +182,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                 // the 30 day limit.
                 if (form.endDate.isBefore(startDate)) {
                     errors.put(LeaveField.END, LeaveStrings.END_BEFORE_START);
-                } else if (form.dayCount() > 30) {
+                } else if (form.countDays() > 30) {
                     errors.put(LeaveField.END, LeaveStrings.TOO_MANY_DAYS);
                 }
                 String reason = ti.h_2.T(form.reason).toString();

@@ -4,10 +4,9 @@ import app.compose2.ButtonSize;
 import app.components.Components;
 import app.common.CommonCode;
 import app.display.DateFormats;
-import app.data.Photo;
-import app.data.Preparing;
-import app.data.Sending;
-import app.data.SubmitStatus;
+import app.display.FormPhoto;
+import app.display.Loading;
+import app.display.UploadStatus;
 import app.display.Uploading;
 import app.actions.AttachAction;
 import app.model.LeaveType;
@@ -18,11 +17,10 @@ import app.strings.LeaveStrings;
 import app.style.ThemeLocals;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.theme.Dimens;
+import app.ui.typography.SatpamSpacing;
 import app.ui.AppIcons;
 import app.ui.LeaveFormContent;
 import app.widgets.AttachmentPicker;
-import app.widgets.StateAction;
 
 import app.ui3.ad_2;
 
@@ -49,7 +47,7 @@ import app.camera.tasks.r0_2;
  * submitStatus.
  */
 public final class LeaveFormScreen implements ak.f_2 {
-    public final Dimens dimens;
+    public final SatpamSpacing dimens;
     public final LeaveStrings strings;
     public final LeaveForm form;
     public final Locale locale;
@@ -62,7 +60,7 @@ public final class LeaveFormScreen implements ak.f_2 {
     public final ak.c_2 onAttach;
     public final a1_2 attachState;
 
-    public LeaveFormScreen(Dimens dimens, LeaveStrings strings, LeaveForm form, Locale locale, boolean submitting,
+    public LeaveFormScreen(SatpamSpacing dimens, LeaveStrings strings, LeaveForm form, Locale locale, boolean submitting,
             a1_2 startPickerVisible, a1_2 endPickerVisible, LeaveFormViewModel viewModel, a1_2 uiState,
             AppStrings appStrings, ak.c_2 onAttach, a1_2 attachState) {
         this.dimens = dimens;
@@ -92,14 +90,14 @@ public final class LeaveFormScreen implements ak.f_2 {
         // When composer.T returns false, the body is skipped and composer.W runs instead.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             t3.r_2 scrollModifier = w1.n_2.s(c2.c_2.t(p1_2.b, paddingValues), w1.n_2.r(composer), true);
-            Dimens dimens = this.dimens;
-            float screenPadding = dimens.screenPadding;
-            float spacingSmall = dimens.spacingSmall;
-            float spacingMedium = dimens.spacingMedium;
+            SatpamSpacing dimens = this.dimens;
+            float screenPadding = dimens.lg;
+            float spacingSmall = dimens.sm;
+            float spacingMedium = dimens.md;
             // Only horizontal padding is applied here; the vertical value is 0.
             t3.r_2 columnModifier = c2.c_2.w(scrollModifier, screenPadding, 0.0F, 2);
             c2.b_2 topArrangement = c2.i_2.a;
-            c2.g_2 sectionArrangement = c2.i_2.g(dimens.sectionGap);
+            c2.g_2 sectionArrangement = c2.i_2.g(dimens.lg);
             t3.h_2 start = t3.c_2.t0;
             c2.r_2 columnPolicy = c2.q_2.a(sectionArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -148,7 +146,7 @@ public final class LeaveFormScreen implements ak.f_2 {
             CommonCode.applyKeyHash(typeHashCode, composer, setKeyHash, composer, onKeyHash);
             f3.v_2.H(setModifier, composer, typeModifier);
             LeaveStrings strings = this.strings;
-            Components.sectionHeader(strings.leaveTypeHeading, true, composer, 48, 0);
+            Components.sectionHeader(strings.typeLabel, true, composer, 48, 0);
             c2.c_2.g(composer, p1_2.d(modifier, spacingMedium));
             boolean submitting;
             LeaveForm form;
@@ -158,7 +156,7 @@ public final class LeaveFormScreen implements ak.f_2 {
             c2.c_2.a(null, c2.i_2.g(spacingMedium), c2.i_2.g(spacingSmall), null, 0, 0,
                     n3.j.c(1499850749, new LeaveTypeChips(strings, form = this.form, viewModel = this.viewModel,
                             submitting = this.submitting), composer), composer, 1572864, 57);
-            Map fieldErrors = ((LeaveFormUiState) uiState.getValue()).fieldErrors;
+            Map fieldErrors = ((LeaveFormUiState) uiState.getValue()).serverErrors;
             LeaveField startField = LeaveField.START;
             // The type error is read under the key "type", and a missing key yields null.
             Components.errorText((String) fieldErrors.get("type"), composer, 0);
@@ -166,11 +164,11 @@ public final class LeaveFormScreen implements ak.f_2 {
             // nesting is the same whichever branch runs.
             if (form.type == LeaveType.SICK) {
                 composer.c0(924168688);
-                String sickBalance = (String) strings.sickBalanceText
-                        .h(((LeaveFormUiState) uiState.getValue()).balance.sickDays);
+                String sickBalance = (String) strings.sickBackdateHint
+                        .invoke(((LeaveFormUiState) uiState.getValue()).settings.sickBackdateDays);
                 long textColor = ((AppColors) composer.j(ThemeLocals.colors)).textSecondary;
                 m0_2 textStyle = ((AppTypography) composer.j(ThemeLocals.typography)).bodySmall;
-                ad_2.b(sickBalance, c2.c_2.y(modifier, 0.0F, dimens.spacingSmall, 0.0F, 0.0F, 13), textColor, 0L, null,
+                ad_2.b(sickBalance, c2.c_2.y(modifier, 0.0F, dimens.sm, 0.0F, 0.0F, 13), textColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.p(false);
             } else {
@@ -178,11 +176,11 @@ public final class LeaveFormScreen implements ak.f_2 {
                 composer.p(false);
             }
             composer.p(true);
-            String startLabel = strings.startDateLabel;
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            String startLabel = strings.startLabel;
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             LocalDate startDate = form.startDate;
             Locale locale = this.locale;
-            String startText = DateFormats.format(startDate, locale);
+            String startText = DateFormats.formatDayMonthYear(startDate, locale);
             g4.f_2 startIcon = AppIcons.calendar();
             // One enabled flag, the inverse of submitting, governs the dates, the reason and the
             // attachment picker.
@@ -198,19 +196,19 @@ public final class LeaveFormScreen implements ak.f_2 {
             if (startChanged || onStartClick == empty) {
                 // The start field uses StateAction with 29, while the end field uses
                 // LeaveDatePickerAction variant 0, which sets its state to TRUE.
-                onStartClick = new StateAction(startPickerVisible, 29);
+                onStartClick = new LeaveDatePickerAction(startPickerVisible, 29);
                 composer.n0(onStartClick);
             }
             Components.dateField(startLabel, startText, (ak.a_2) onStartClick, startIcon, null, null, true, startError,
                     null, enabled, composer, 1572864, 304);
-            String endLabel = strings.endDateLabel;
-            String endText = DateFormats.format(form.endDate, locale);
+            String endLabel = strings.endLabel;
+            String endText = DateFormats.formatDayMonthYear(form.endDate, locale);
             g4.f_2 endIcon = AppIcons.calendar();
             String endError = LeaveFormContent.fieldError((LeaveFormUiState) uiState.getValue(), LeaveField.END,
                     strings);
             // The days text comes from countDays, so the 3rd to the 5th reads 3, and a reversed
             // range gives zero or less.
-            String daysText = (String) strings.daysCountText.h(form.countDays());
+            String daysText = (String) strings.days.invoke(form.countDays());
             a1_2 endPickerVisible = this.endPickerVisible;
             boolean endChanged = composer.f(endPickerVisible);
             Object onEndClick = composer.Q();
@@ -249,17 +247,17 @@ public final class LeaveFormScreen implements ak.f_2 {
             f3.v_2.H(setLocals, composer, attachmentLocals);
             CommonCode.applyKeyHash(attachmentHashCode, composer, setKeyHash, composer, onKeyHash);
             f3.v_2.H(setModifier, composer, attachmentModifier);
-            Components.sectionHeader(strings.attachmentHeading, false, composer, 0, 2);
-            ad_2.b(strings.attachmentHint, null, ((AppColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null,
+            Components.sectionHeader(strings.photoLabel, false, composer, 0, 2);
+            ad_2.b(strings.photoHint, null, ((AppColors) composer.j(ThemeLocals.colors)).textSecondary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(ThemeLocals.typography)).bodySmall,
                     composer, 0, 0, 131066);
             c2.c_2.g(composer, p1_2.d(modifier, spacingMedium));
-            Photo photo = ((LeaveFormUiState) uiState.getValue()).photo;
+            FormPhoto photo = ((LeaveFormUiState) uiState.getValue()).photo;
             String progressLabel = null;
             // With no photo, null is passed in place of a file.
             List files = ee.b0_2.h(photo != null ? photo.file : null);
-            String addLabel = appStrings.attachment.addLabel;
-            String attachmentPlaceholder = strings.attachmentPlaceholder;
+            String addLabel = appStrings.device.takePhoto;
+            String attachmentPlaceholder = strings.removePhoto;
             ak.c_2 onAttach = this.onAttach;
             boolean attachChanged = composer.f(onAttach);
             a1_2 attachState = this.attachState;
@@ -283,7 +281,7 @@ public final class LeaveFormScreen implements ak.f_2 {
             // Attachment errors are read from the "attachment_file_id" key rather than through a
             // LeaveField.
             Components.errorText(
-                    (String) ((LeaveFormUiState) uiState.getValue()).fieldErrors.get("attachment_file_id"), composer,
+                    (String) ((LeaveFormUiState) uiState.getValue()).serverErrors.get("attachment_file_id"), composer,
                     0);
             composer.p(true);
             c2.r_2 submitPolicy = c2.q_2.a(topColumn, start, composer, 0);
@@ -302,35 +300,35 @@ public final class LeaveFormScreen implements ak.f_2 {
             f3.v_2.H(setModifier, composer, submitModifier);
             // The general form error appears when either errors or fieldErrors is non-empty. The
             // empty branch still opens and closes a group.
-            if (((LeaveFormUiState) uiState.getValue()).errors.isEmpty()
-                    && ((LeaveFormUiState) uiState.getValue()).fieldErrors.isEmpty()) {
+            if (((LeaveFormUiState) uiState.getValue()).problems.isEmpty()
+                    && ((LeaveFormUiState) uiState.getValue()).serverErrors.isEmpty()) {
                 composer.c0(-117861576);
                 composer.p(false);
             } else {
                 composer.c0(-117997077);
-                Components.errorText(strings.formErrorMessage, composer, 0);
+                Components.errorText(strings.checkFields, composer, 0);
                 Spacing.spacerThenEnd(modifier, spacingMedium, composer, false);
             }
             // A null status shows submitLabel. Uploading shows uploadingLabel, Preparing and
             // Sending show sendingLabel, and any other status throws ae.l_2.
-            SubmitStatus status = ((LeaveFormUiState) uiState.getValue()).submitStatus;
+            UploadStatus status = ((LeaveFormUiState) uiState.getValue()).step;
             if (status != null) {
                 if (status instanceof Uploading) {
-                    progressLabel = strings.uploadingLabel;
+                    progressLabel = strings.stepUploading;
                 } else {
-                    if (!status.equals(Preparing.INSTANCE) && !status.equals(Sending.INSTANCE)) {
+                    if (!status.equals(Loading.INSTANCE)) {
                         throw new ae.l_2(0);
                     }
-                    progressLabel = strings.sendingLabel;
+                    progressLabel = strings.stepSubmitting;
                 }
             }
-            String buttonLabel = progressLabel == null ? strings.submitLabel : progressLabel;
+            String buttonLabel = progressLabel == null ? strings.submit : progressLabel;
             boolean submitChanged = composer.h(viewModel);
             Object onSubmit = composer.Q();
             if (submitChanged || onSubmit == empty) {
                 // Bound to submit on the current view model, with the same rebuild rule as the
                 // other handlers.
-                onSubmit = new ViewModelReference(0, viewModel, LeaveFormViewModel.class, "submit", "submit()V", 0, 0,
+                onSubmit = new ActionFunction(0, viewModel, LeaveFormViewModel.class, "submit", "submit()V", 0, 0,
                         3);
                 composer.n0(onSubmit);
             }
@@ -339,7 +337,7 @@ public final class LeaveFormScreen implements ak.f_2 {
                     progressLabel != null, null, false, false, composer, 24576, 940);
             composer.p(true);
             // Bottom padding ends the column.
-            Spacing.spacerThenEnd(modifier, dimens.bottomPadding, composer, true);
+            Spacing.spacerThenEnd(modifier, dimens.xxl, composer, true);
         } else {
             composer.W();
         }

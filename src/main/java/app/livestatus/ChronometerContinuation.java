@@ -6,7 +6,7 @@ import l0.Ticket;
 import kotlin.Result;
 
 /**
- * Resume frame for applyChronometer on AppContext; keeps an AppContext and a Ticket across
+ * Resume frame for fetchReplies on AppContext; keeps an AppContext and a Ticket across
  * suspension.
  */
 public final class ChronometerContinuation extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class ChronometerContinuation extends ContinuationImpl {
         this.L$0 = result;
         // The sign bit is set on top of the resume point held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        Object deviceId = this.this$0.applyChronometer(null, null, this);
+        Object deviceId = this.this$0.fetchReplies(null, null, this);
         return deviceId == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceId : uh.ResultBox.box(deviceId);
     }
 }

@@ -6,7 +6,7 @@ import l0.Ticket;
 import kotlin.Result;
 
 /**
- * Resume frame for clear; note the continuation goes first in its argument list.
+ * Resume frame for sendReply; note the continuation goes first in its argument list.
  */
 public final class ClearContinuation extends ContinuationImpl {
     public Object L$0;
@@ -24,7 +24,7 @@ public final class ClearContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.L$0 = result;
         this.label |= Integer.MIN_VALUE;
-        Object language = this.this$0.clear(this, null, null, null);
+        Object language = this.this$0.sendReply(this, null, null, null);
         // The suspended marker is returned unwrapped; any other value is wrapped in Result.
         return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : uh.ResultBox.box(language);
     }

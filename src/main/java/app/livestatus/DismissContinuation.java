@@ -6,7 +6,7 @@ import l0.Ticket;
 import kotlin.Result;
 
 /**
- * Resume frame for dismiss; only a Ticket is kept besides the resume value.
+ * Resume frame for fetchAllSince; only a Ticket is kept besides the resume value.
  */
 public final class DismissContinuation extends ContinuationImpl {
     public Object L$0;
@@ -23,7 +23,7 @@ public final class DismissContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.L$0 = result;
         this.label |= Integer.MIN_VALUE;
-        Object loginData = this.this$0.dismiss(this);
+        Object loginData = this.this$0.fetchAllSince(this);
         // Returns COROUTINE_SUSPENDED as is, otherwise the value wrapped in Result.
         return loginData == CoroutineSingletons.COROUTINE_SUSPENDED ? loginData : uh.ResultBox.box(loginData);
     }

@@ -6,7 +6,7 @@ import l0.Ticket;
 import kotlin.Result;
 
 /**
- * Resume frame for applyExtras; keeps an AppContext and a Ticket across the suspension.
+ * Resume frame for uploadAttachment; keeps an AppContext and a Ticket across the suspension.
  */
 public final class ExtrasContinuation extends ContinuationImpl {
     public Object L$0;
@@ -25,7 +25,7 @@ public final class ExtrasContinuation extends ContinuationImpl {
         this.L$0 = result;
         // Only the sign bit changes; the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        Object language = this.this$0.applyExtras(null, null, null, null, this);
+        Object language = this.this$0.uploadAttachment(null, null, null, null, this);
         return language == CoroutineSingletons.COROUTINE_SUSPENDED ? language : uh.ResultBox.box(language);
     }
 }

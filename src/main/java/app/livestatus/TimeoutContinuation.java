@@ -6,7 +6,7 @@ import l0.Ticket;
 import kotlin.Result;
 
 /**
- * Resume frame for applyTimeout; keeps an AppContext and a Ticket across the suspension.
+ * Resume frame for fetchItem; keeps an AppContext and a Ticket across the suspension.
  */
 public final class TimeoutContinuation extends ContinuationImpl {
     public Object L$0;
@@ -24,7 +24,7 @@ public final class TimeoutContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.L$0 = result;
         this.label |= Integer.MIN_VALUE;
-        Object deviceUd = this.this$0.applyTimeout(null, this);
+        Object deviceUd = this.this$0.fetchItem(null, this);
         // The suspended marker is passed through; any other value is wrapped in Result.
         return deviceUd == CoroutineSingletons.COROUTINE_SUSPENDED ? deviceUd : uh.ResultBox.box(deviceUd);
     }

@@ -3,7 +3,7 @@ package app.messages;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import app.attendance.AttendanceRepository;
+import app.remote.MessageRepository;
 import app.auth2.TaskCoroutine;
 
 import coroutines.CoroutineLauncher;
@@ -19,9 +19,9 @@ import flow.ReadOnlyStateFlow;
 public final class MessageViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
-    public final AttendanceRepository repository;
+    public final MessageRepository repository;
 
-    public MessageViewModel(AttendanceRepository repository) {
+    public MessageViewModel(MessageRepository repository) {
         this.repository = repository;
         // Mask 63 starts the screen loading, with both lists empty, the CHATS tab, an empty query
         // and no error.

@@ -476,7 +476,11 @@ public final class DefinitionLambda implements ki.e_2 {
                     Object fileUploader = viewModel15.a(null, li.y_2.a(FileUploader.class), null);
                     Clock clock = Clock.systemDefaultZone();
                     li.l_2.d(clock, "systemDefaultZone(...)");
-                    LeaveFormViewModel leaveFormViewModel = new LeaveFormViewModel((LeaveRepository) obj63, (FileUploader) fileUploader, clock);
+                    // The form's view model is the attendance generation's: its repository and attachment store stand on
+                    // that generation's API services, made by the same Retrofit.
+                    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) viewModel15.a(null, li.y_2.a(retrofit2.Retrofit.class), null);
+                    LeaveFormViewModel leaveFormViewModel = new LeaveFormViewModel(new app.attendance.LeaveRepository(retrofit.create(app.api.LeaveApi.class)),
+                            new app.attendance.Clock2(((FileUploader) fileUploader).getContext(), new app.api.FileUploader(retrofit.create(app.api.FileApi.class))), clock);
                     return leaveFormViewModel;
                 }
             case 28:

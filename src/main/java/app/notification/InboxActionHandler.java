@@ -2,6 +2,9 @@ package app.notification;
 
 import androidx.lifecycle.r0_2;
 
+import app.dispatch3.FilterMode;
+import app.dispatch3.InboxUiState;
+
 import java.time.Instant;
 import java.time.ZoneId;
 
@@ -35,7 +38,7 @@ public final class InboxActionHandler implements pk.h_2 {
                 if (viewModel.filterAll) {
                     r1_2 deferred = viewModel.refreshJob;
                     if (deferred == null || !deferred.d()) {
-                        InboxFilter filter = ((InboxState) viewModel.state.getValue()).filter;
+                        FilterMode filter = ((InboxUiState) viewModel.state.getValue()).filter;
                         mk.d0_2.A(r0_2.h(viewModel), null, null, new UnreadItemsSync(viewModel, filter, null, 1), 3);
                     }
                 }
@@ -56,12 +59,12 @@ public final class InboxActionHandler implements pk.h_2 {
                 do {
                     v0_2 stateFlow = viewModel3.state;
                     Object value = stateFlow.getValue();
-                    InboxState current = (InboxState) value;
+                    InboxUiState current = (InboxUiState) value;
                     ZoneId zone = viewModel3.clock.getZone();
                     bk.l_2.d(zone, "getZone(...)");
                     // The loop repeats until h accepts the new state against the value just read,
                     // so a concurrent write is never overwritten.
-                    if (stateFlow.h(value, InboxState.copy(current, null, null, false, false, false, false, null, null, 0, it, zone, false, null, 6655))) {
+                    if (stateFlow.h(value, InboxUiState.copy$default(current, null, null, false, false, false, false, null, null, 0, it, zone, false, null, 6655))) {
                         break;
                     }
                 } while (true);

@@ -1,5 +1,6 @@
 package app.notification;
 
+import app.dispatch3.InboxUiState;
 import app.compose2.ComposeLambda;
 import app.display.Failure;
 import app.home.ErrorLambda;
@@ -27,9 +28,9 @@ public final class InboxListContent implements ak.c_2 {
     public final ak.c_2 onOpen;
     public final ak.a_2 onRetry;
     public final ak.c_2 onToggleRead;
-    public final CountLabelStrings state;
+    public final InboxUiState state;
 
-    public InboxListContent(CountLabelStrings countLabelStrings, SatpamColors satpamColors, ak.c_2 function1, ak.c_2 function12, ak.c_2 function13, ak.c_2 function14, ak.c_2 function15, SatpamSpacing satpamSpacing, AppStrings appStrings, ak.a_2 function0) {
+    public InboxListContent(InboxUiState countLabelStrings, SatpamColors satpamColors, ak.c_2 function1, ak.c_2 function12, ak.c_2 function13, ak.c_2 function14, ak.c_2 function15, SatpamSpacing satpamSpacing, AppStrings appStrings, ak.a_2 function0) {
         this.state = countLabelStrings;
         this.colors = satpamColors;
         this.onOpen = function1;
@@ -45,7 +46,7 @@ public final class InboxListContent implements ak.c_2 {
     public final Object h(Object obj) {
         e2.h_2 lazyListScope = (e2.h_2) obj;
         bk.l_2.e(lazyListScope, "$this$LazyColumn");
-        CountLabelStrings countLabelStrings = this.state;
+        InboxUiState countLabelStrings = this.state;
         Failure failure = countLabelStrings.error;
         SatpamColors satpamColors = this.colors;
         // The error row is added whenever a failure is set, even when items are also listed.

@@ -246,13 +246,13 @@ public final class ItemCard implements BalanceInfo {
                     outlinedNotifications = WalletIcons.walletIcon();
                     break;
                 case 2:
-                    outlinedNotifications = ShieldIcons.buildShield();
+                    outlinedNotifications = (ImageVector) ShieldIcons.buildShield();
                     break;
                 case 3:
                     outlinedNotifications = InfoIcons.infoIcon();
                     break;
                 case 4:
-                    outlinedNotifications = EventBusyIcons.buildEventBusy();
+                    outlinedNotifications = (ImageVector) EventBusyIcons.buildEventBusy();
                     break;
                 case 5:
                     outlinedNotifications = FingerprintIcon.getFingerprint();
@@ -334,7 +334,7 @@ public final class ItemCard implements BalanceInfo {
                     outlinedNotifications = builder.build();
                     // Stores the built Radar icon so later passes skip straight to the break
                     // above.
-                    IndexMapper.cachedIcon = outlinedNotifications;
+                    IndexMapper.cachedIcon = (g4.f_2) outlinedNotifications;
                     break;
                 }
                 case 13: {
@@ -401,7 +401,7 @@ public final class ItemCard implements BalanceInfo {
                     break;
                 }
                 case 14:
-                    outlinedNotifications = VectorIcons.getEventNoteIcon();
+                    outlinedNotifications = (ImageVector) VectorIcons.getEventNoteIcon();
                     break;
                 case 15: {
                     outlinedNotifications = ReceiptLongIcons.cachedIcon;
@@ -489,7 +489,7 @@ public final class ItemCard implements BalanceInfo {
                     break;
                 }
                 case 16:
-                    outlinedNotifications = OfflinePackDutyBinder.getCreditCardOffIcon();
+                    outlinedNotifications = OfflinePackDutyBinder.creditCardOff();
                     break;
                 case 17: {
                     // RedeemIcons.cachedIcon holds the built Redeem icon; null means it is not
@@ -609,7 +609,7 @@ public final class ItemCard implements BalanceInfo {
                     break;
                 }
                 case 19:
-                    outlinedNotifications = NotificationMapper.buildWorkspacePremiumIcon();
+                    outlinedNotifications = NotificationMapper.getWorkspacePremiumIcon();
                     break;
                 case 20:
                     outlinedNotifications = EllipsisLayoutKt.getOutlinedInventory();
@@ -756,10 +756,10 @@ public final class ItemCard implements BalanceInfo {
             } else {
                 composer.startGroup(-977244844);
                 Spacers.spacer(composer, DownloadResult.height(modifier, small));
-                String imageDescription = viewModel.imageDescription;
+                String imageDescription = viewModel.viewPicture;
                 // The image slot is 56 wide, with the medium corner radius from the corners local,
                 // on the link background color.
-                Modifier imageModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, 56), InsetsDefaults.rounded(((AppRadius) composer.consume(Locals.corners)).md)), style.linkBackground, rectangle);
+                Modifier imageModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, 56), InsetsDefaults.rounded(((AppRadius) composer.consume(Locals.corners)).md)), style.surfaceRaised, rectangle);
                 Function1 onLinkClick = this.onLinkClick;
                 // The non-short-circuit | makes both changed calls run on every pass; || would
                 // skip the second call when the first returns true. The click action is rebuilt

@@ -11,9 +11,9 @@ import app.attendance.LeaveRepository
 import app.attendance.InAppMessageRepository as LiveStatusCache
 import app.attendance.Clock2 as LocationRepository
 import app.attendance.PatrolRepository as OutboxRepository
-import app.attendance.ActivityRepository as ResourceGateway
+import app.remote.ActivityRepository as ResourceGateway
 import app.attendance.ServiceRepository
-import app.attendance.LivePositionRepository as ShareRepository
+import app.remote.LocationSender as ShareRepository
 import app.attendance.SosStrings
 import app.auth2.ChangePasswordViewModel
 import app.auth2.ForgotPasswordViewModel
@@ -35,7 +35,7 @@ import app.clock.AnchorCache
 import app.clock.SettingsReader
 import app.clock.TimeProvider
 import app.core3.GenericDispatcher
-import app.crash.ErrorReporter
+import pg.b_2 as ErrorReporter
 import app.data.remote.LocationSource
 import app.data.remote.NotificationRemoteDataSource
 import app.data.remote.RemoteNotificationSource
@@ -59,28 +59,29 @@ import app.incident.UploadViewModel
 import app.inject.FcmTokenProvider
 import app.inject.TokenProvider as FcmTokenStore
 import app.inject.PushAckHandler
-import app.inject.PushHandler as PushChannels
+import app.inject.EventHub as PushChannels
 import app.inject.PreferenceProvider as PushEventHandler
 import app.join.JoinViewModel
 import app.join.JoinViewModel2
 import app.leave.LeaveFormViewModel
 import app.leave.MediaWorkerStore
 import app.leave.SyncWorkerStore
-import app.location.LocationProvider
+import app.remote.LocationProvider
 import app.login.LoginViewModel
 import app.messages.MessageViewModel
 import app.model.PatrolCheckpoint
 import app.notification2.PushAckScheduler as AckScheduler
 import app.notification2.MessageAckHandler
 import app.notification2.NotificationPoster
-import app.notification2.NotificationPublisher
+import app.notification2.NotificationPoster as NotificationPublisher
+import app.notification.InboxViewModel as DeliveryReceiptScheduler
 import app.notification2.PictureLoader
 import app.pack.OutboxItem
 import app.checkphone.LiveRoundSource as PackCache
 import app.pack.UploadRepository as PackStore
 import app.report.ReportRepository as PackSyncer
 import kotlinx.coroutines.Job
-import app.timeclock.ClockViewModel as ProfileSource
+import app.activity.HistoryViewModel as ProfileSource
 import app.promo.AppUpdateViewModel
 import app.promo.InAppViewModel
 import app.attendance.IncidentRepository
@@ -92,7 +93,7 @@ import app.report.PendingUploadStore as OutboxUploadStore
 import app.report.ReportRepository2
 import app.report.Uploader
 import app.report.VisitorRepository
-import app.session.SessionStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as SessionStore
 import app.session2.AuthStore
 import app.session2.PasswordChangeState
 import app.session2.PlanState
@@ -304,7 +305,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
     }
     10 -> (input as PatrolCheckpoint).id
     // Selects the start of the round's schedule.
-    11 -> (input as RoundView).schedule.start
+    11 -> (input as RoundView).schedule.scheduledTime
     // The lock on r3.n_2.c is held for the whole pass, and every element of r3.n_2.i is called
     // with input while it is held; an empty list does nothing. Each element must be a
     // single-argument function or the cast throws. An exception from one call stops the remaining

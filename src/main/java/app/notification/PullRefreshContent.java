@@ -1,5 +1,7 @@
 package app.notification;
 
+import app.dispatch3.InboxUiState;
+import app.dispatch3.FilterMode;
 import app.auth2.FormActionHandler;
 import app.compose2.UiComponents;
 import app.core2.BarcodeScannerKt;
@@ -78,8 +80,8 @@ public final class PullRefreshContent implements ak.f_2 {
                     f3.v_2.D(composer, t4.g_2.h);
                     f3.v_2.H(t4.g_2.d, composer, c);
                     w2 stateHolder = this.uiState;
-                    InboxFilter filter = ((CountLabelStrings) stateHolder.getValue()).filter;
-                    int i = ((CountLabelStrings) stateHolder.getValue()).unreadCount;
+                    FilterMode filter = ((InboxUiState) stateHolder.getValue()).filter;
+                    int i = ((InboxUiState) stateHolder.getValue()).unreadCount;
                     boolean h = composer.h(this.viewModel);
                     Object Q = composer.Q();
                     f3.h_2 sentinel = f3.o_2.a;
@@ -92,19 +94,19 @@ public final class PullRefreshContent implements ak.f_2 {
                         composer.n0(Q);
                     }
                     NotificationScreens.FilterChips(filter, i, (ak.c_2) ((bk.j) Q), composer, 0);
-                    Failure failure = ((CountLabelStrings) stateHolder.getValue()).error;
+                    Failure failure = ((InboxUiState) stateHolder.getValue()).error;
                     // Loading wins over everything. If a failure is set but 3 notifications exist,
                     // the list is still shown. The retry message appears only when a failure is
                     // set and the list is empty.
-                    if (((CountLabelStrings) stateHolder.getValue()).loading) {
+                    if (((InboxUiState) stateHolder.getValue()).loading) {
                         // Each branch opens with its own c0 key and ends with p(false). Keep these
                         // paired when adding or moving branches.
                         composer.c0(1332944972);
                         UiComponents.LoadingIndicator(layoutStyle, composer, 6);
                         composer.p(false);
-                    } else if (failure == null || !((CountLabelStrings) stateHolder.getValue()).notifications.isEmpty()) {
+                    } else if (failure == null || !((InboxUiState) stateHolder.getValue()).notifications.isEmpty()) {
                         composer.c0(1332955379);
-                        boolean z = ((CountLabelStrings) stateHolder.getValue()).refreshing;
+                        boolean z = ((InboxUiState) stateHolder.getValue()).refreshing;
                         boolean h2 = composer.h(this.viewModel);
                         Object Q2 = composer.Q();
                         if (h2 || Q2 == sentinel) {
@@ -142,7 +144,7 @@ public final class PullRefreshContent implements ak.f_2 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The state is read once into a local, so every callback and the list use one
                     // snapshot during this pass.
-                    CountLabelStrings countLabelStrings = (CountLabelStrings) this.uiState.getValue();
+                    InboxUiState countLabelStrings = (InboxUiState) this.uiState.getValue();
                     boolean h4 = composer2.h(this.viewModel);
                     Object Q4 = composer2.Q();
                     f3.h_2 sentinel2 = f3.o_2.a;

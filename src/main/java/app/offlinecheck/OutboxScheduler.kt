@@ -5,14 +5,18 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import app.location.LocationNotifier
+import app.modules.SyncFlagHandler as LocationNotifier
 import app.logging.AppLogger
-import app.model.RoundSnapshot
-import app.outbox.RoundSource
+import app.model.DutyPosition as RoundSnapshot
+import app.outbox.EventStore as RoundSource
 import app.session.SessionValueProvider
-import app.sync.OfflinePackStore
-import app.sync.PendingFlow
-import app.sync.SessionTracker
+import app.sync.OfflinePackRepository as OfflinePackStore
+import app.sync.BufferedScanFlow as PendingFlow
+import app.sync.OutboxSender as SessionTracker
+import app.offlinecheck.PhoneCheckViewModel as SettingsStore
+import app.offlinecheck.SyncScheduler as OutboxSyncConfig
+import app.offlinecheck.OutboxSyncScheduler as WorkManagerSyncConfig
+import app.offlinecheck.PhoneCheck as OutboxFactory
 import co.id.sellelin.satpampro.offline.OfflinePackWorker
 import co.id.sellelin.satpampro.offline.OutboxSyncWorker
 import kotlinx.coroutines.CoroutineScope
@@ -25,15 +29,17 @@ import kotlinx.coroutines.launch
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Schedules outbox sync and offline pack work for the active session. */
 class OutboxScheduler(
     private val stateStore: SettingsStore,
-    private val sessionTracker: SessionTracker,
-    private val packStore: OfflinePackStore,
+    @JvmField val sessionTracker: SessionTracker,
+    @JvmField val packStore: OfflinePackStore,
     private val roundSource: RoundSource,
     private val workConfig: OutboxSyncConfig,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
     @JvmField val roundIdProvider: SessionValueProvider,
     private val pendingFlow: PendingFlow,
     private val pushFlow: SharedFlow<Unit>,
@@ -41,9 +47,9 @@ class OutboxScheduler(
     private val sessionEndedFlow: SharedFlow<Unit>,
     private val outboxFactory: OutboxFactory,
 ) {
-    private val clock: () -> Instant = { Instant.now() }
+    @JvmField val clock: () -> Instant = { Instant.now() }
 
-    private var lastPackTime: Instant? = null
+    @JvmField var lastPackTime: Instant? = null
     private var syncJob: Job? = null
 
     /**
@@ -57,7 +63,7 @@ class OutboxScheduler(
             AppLogger.error(it, "Offline pack not read")
         }
         val loaded = packStore.refresh() ?: return
-        stateStore.setSimpleMode(loaded.settings.simpleMode)
+        stateStore.setPackSaysEnabled(loaded.settings.offlineEnabled)
         // Only starts strictly after now count, and the earliest one wins. An empty roster
         // schedules nothing.
         val firstStart =
@@ -67,14 +73,14 @@ class OutboxScheduler(
         // ClassCastException here.
         val workScheduler = workConfig as WorkManagerSyncConfig
         // Fetch the pack a fixed margin before the next shift starts, never with a negative delay.
-        val delayMillis = Duration.between(now, firstStart.minus(WorkManagerSyncConfig.REFRESH_BEFORE_SHIFT))
+        val delayMillis = Duration.between(now, firstStart.minus(WorkManagerSyncConfig.INTERVAL))
             .toMillis()
             .coerceAtLeast(0L)
         // A start already inside the margin gives a delay of 0, so the worker runs as soon as
         // constraints allow.
         val request = OneTimeWorkRequest.Builder(OfflinePackWorker::class.java)
             .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
-            .setConstraints(WorkManagerSyncConfig.workConstraints())
+            .setConstraints(WorkManagerSyncConfig.buildConstraints().c())
             .build()
         // REPLACE drops any earlier before-shift request, so only the latest roster decides the
         // timing.
@@ -86,8 +92,8 @@ class OutboxScheduler(
      * If recording throws, the enrollment failure is not cleared.
      */
     suspend fun processPush(snapshot: RoundSnapshot, activityId: Long?): Unit {
-        roundSource.recordSnapshot(snapshot, activityId)
-        sessionTracker.clearEnrollmentFailure()
+        roundSource.recordTrackPosition(snapshot, activityId)
+        sessionTracker.launchSync()
     }
 
     /**
@@ -108,23 +114,23 @@ class OutboxScheduler(
      */
     fun schedulePeriodicWork() {
         val sessionId = roundIdProvider() as String?
-        stateStore.setActiveSession(sessionId)
+        stateStore.setPhoneNumber(sessionId)
         val workScheduler = workConfig as WorkManagerSyncConfig
         WorkManager.getInstance(workScheduler.context).enqueueUniquePeriodicWork(
             "outbox_sync_periodic",
             ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequest.Builder(OutboxSyncWorker::class.java, 15L, TimeUnit.MINUTES)
-                .setConstraints(WorkManagerSyncConfig.workConstraints())
+                .setConstraints(WorkManagerSyncConfig.buildConstraints().c())
                 .build(),
         )
         WorkManager.getInstance(workScheduler.context).enqueueUniquePeriodicWork(
             "offline_pack_periodic",
             ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequest.Builder(OfflinePackWorker::class.java, 6L, TimeUnit.HOURS)
-                .setConstraints(WorkManagerSyncConfig.workConstraints())
+                .setConstraints(WorkManagerSyncConfig.buildConstraints().c())
                 .build(),
         )
-        sessionTracker.clearEnrollmentFailure()
+        sessionTracker.launchSync()
         // The pack read runs on its own and is not awaited, so scheduling returns before it
         // finishes.
         coroutineScope.launch {
@@ -139,7 +145,7 @@ class OutboxScheduler(
             pendingFlow
                 .distinctUntilChanged()
                 .onEach {
-                    workConfig.listenOutboxSync()
+                    (workConfig as WorkManagerSyncConfig).scheduleSync(SYNC_KEEP)
                 }
                 .launchIn(this)
             // Every push re-reads the pack and re-times the before-shift work.
@@ -147,7 +153,7 @@ class OutboxScheduler(
                 readAndScheduleOfflinePack()
             }.launchIn(this)
             sessionEndedFlow.onEach {
-                workConfig.listenOutboxSync()
+                (workConfig as WorkManagerSyncConfig).scheduleSync(SYNC_KEEP)
             }.launchIn(this)
         }
     }
@@ -157,7 +163,7 @@ class OutboxScheduler(
      * stops the collectors, then deletes the pack in the background.
      */
     fun cancelWork() {
-        stateStore.setActiveSession(null)
+        stateStore.setPhoneNumber(null)
         val workScheduler = workConfig as WorkManagerSyncConfig
         val workNames = listOf(
             "outbox_sync",
@@ -178,6 +184,20 @@ class OutboxScheduler(
     }
 
     companion object {
+        @JvmField
         val MIN_PACK_REFRESH_INTERVAL: Duration = Duration.ofMinutes(10)
+
+        // ExistingWorkPolicy.KEEP as the scheduler's policy number (ordinal + 1): a sync already queued stays.
+        private const val SYNC_KEEP = 2
+
+        /** readAndScheduleOfflinePack for the compiled coroutine bodies, which pass their own continuation. */
+        @JvmStatic
+        fun runCheck(owner: OutboxScheduler, continuation: Continuation<Any?>): Any? =
+            (suspend { owner.readAndScheduleOfflinePack() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** deleteOfflinePack for the compiled coroutine bodies, which pass their own continuation. */
+        @JvmStatic
+        fun runSync(owner: OutboxScheduler, continuation: Continuation<Any?>): Any? =
+            (suspend { owner.deleteOfflinePack() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

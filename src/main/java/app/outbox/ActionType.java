@@ -1,5 +1,6 @@
 package app.outbox;
 
+import java.time.Duration;
 import java.util.Locale;
 
 /**
@@ -41,6 +42,13 @@ public enum ActionType {
     SOS_CANCEL;
 
     public final String value = name().toLowerCase(Locale.ROOT);
+
+    /**
+     * How long a queued action of this kind stays worth sending (its card shows the deadline): a day for
+     * attendance, patrol and SOS actions, which only matter on the shift they were made, a week for the rest.
+     */
+    public final Duration freshness = name().startsWith("CLOCK_") || name().startsWith("CHECK_") || name().startsWith("PATROL_")
+            || name().startsWith("SOS") || name().equals("PANIC") ? app.pack.Durations.ONE_DAY : app.pack.Durations.ONE_WEEK;
 
     /** Null for a stored name this build does not know. */
     public static ActionType fromWire(String value) {

@@ -22,7 +22,7 @@ public final class BodyContinuation extends BaseContinuation {
         // Sets the top bit of stateBits before re-entering body. This marks the call as a
         // resumption that reuses this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        Object f = this.body.execute(null, null, this);
+        Object f = this.body.intercept(null, null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped.
         return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : ResultBox.box(f);
     }

@@ -7,7 +7,7 @@ import app.text.Formatter;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import wb.d_2;
+import wb.EventPriority;
 
 /**
  * Two-way mapping between priorities and stored ints. The SparseArray is filled from b, so both
@@ -22,12 +22,12 @@ public abstract class PriorityMapping {
     static {
         HashMap map = new HashMap();
         b = map;
-        map.put(d_2.DEFAULT, 0);
-        b.put(d_2.VERY_LOW, 1);
-        b.put(d_2.HIGHEST, 2);
+        map.put(EventPriority.DEFAULT, 0);
+        b.put(EventPriority.VERY_LOW, 1);
+        b.put(EventPriority.HIGHEST, 2);
         Iterator it = b.keySet().iterator();
         while (it.hasNext()) {
-            d_2 priority = (d_2) it.next();
+            EventPriority priority = (EventPriority) it.next();
             a.append(((Integer) b.get(priority)).intValue(), priority);
         }
     }
@@ -35,8 +35,8 @@ public abstract class PriorityMapping {
     /**
      * Only 0, 1 and 2 are known; any other value throws.
      */
-    public static d_2 b(int value) {
-        d_2 priority = (d_2) a.get(value);
+    public static EventPriority b(int value) {
+        EventPriority priority = (EventPriority) a.get(value);
         if (priority != null) {
             return priority;
         }
@@ -46,7 +46,7 @@ public abstract class PriorityMapping {
     /**
      * A priority absent from b, including null, throws IllegalStateException.
      */
-    public static int a(d_2 priority) {
+    public static int a(EventPriority priority) {
         if (b.containsKey(priority)) {
             return ((Integer) b.get(priority)).intValue();
         }

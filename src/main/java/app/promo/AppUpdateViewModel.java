@@ -3,25 +3,25 @@ package app.promo;
 import androidx.lifecycle.ViewModel;
 
 import app.attendance.AppUpdateRepository;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.flow.ChannelFactory;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowView;
-import app.form.VersionParser;
+import app.ui4.VersionParser;
 import app.model.AppRelease;
-import app.model.Version;
+import app.model.AppVersion;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlowView uiState;
-    public CoroutineJob updateJob;
+    public Job updateJob;
     public boolean dismissed;
     public final AppUpdateRepository settings;
-    public final Version version;
+    public final AppVersion version;
 
     public AppUpdateViewModel(AppUpdateRepository appUpdateRepository) {
         this.settings = appUpdateRepository;
-        Version parse = VersionParser.parse("0.2.0");
+        AppVersion parse = VersionParser.parse("0.2.0");
         this.version = parse;
         // Mask 3 starts the state with neither a required nor a suggested release.
         MutableStateFlow mutableStateFlow = ChannelFactory.mutableStateFlow(new AppUpdateUiState(null, null, 3));

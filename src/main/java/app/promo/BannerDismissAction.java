@@ -3,20 +3,20 @@ package app.promo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.model.InAppAction;
+import app.model.InAppLink;
 
 import kotlin.Unit;
 
 /**
- * When invoked, passes the banner's id to handler. Both variant branches do the same, so variant
+ * When invoked, passes the link's url to handler. Both variant branches do the same, so variant
  * does not change the outcome.
  */
 public final class BannerDismissAction implements Function0 {
-    public final InAppAction banner;
+    public final InAppLink banner;
     public final Function1 handler;
     public final int variant;
 
-    public BannerDismissAction(Function1 handler, InAppAction banner, int variant) {
+    public BannerDismissAction(Function1 handler, InAppLink banner, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.banner = banner;
@@ -27,13 +27,13 @@ public final class BannerDismissAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 Function1 function1 = this.handler;
-                String id = this.banner.id;
+                String id = this.banner.url;
                 function1.invoke(id);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 function1 = this.handler;
-                String id = this.banner.id;
+                String id = this.banner.url;
                 function1.invoke(id);
                 return Unit.INSTANCE;
             }

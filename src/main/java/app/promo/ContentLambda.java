@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.assets.AssetComponents;
 import app.assets.InventoryCheck;
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.auth.LoginViewModel;
 import app.compose2.ButtonVariant;
 import app.compose2.Navigator;

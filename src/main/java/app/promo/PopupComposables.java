@@ -3,7 +3,7 @@ package app.promo;
 import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.core2.AppIcons;
-import app.core2.Brushes;
+import app.support.SosIcons;
 import app.core2.DeleteIcon;
 import app.core2.TransactionItemKt;
 import app.display.DateFormatsKt;
@@ -30,7 +30,7 @@ import app.outbox.db.Composer;
 import app.outbox.db.ComposerScope;
 import app.outbox.db.ComposeUtils;
 import app.strings.InAppStrings;
-import app.strings.PhotoSheetStrings;
+import app.strings.EditProfileStrings;
 import app.strings.VisitorStrings;
 import app.theme.SatpamColors;
 import app.theme.SatpamSpacing;
@@ -70,7 +70,7 @@ public final class PopupComposables implements ComposableContent {
      * Variant 1. info holds the colors, callback takes a photo, secondary opens the library,
      * isDismissable means show delete, and contentAction deletes.
      */
-    public PopupComposables(PhotoSheetStrings photoSheetStrings, SatpamColors satpamColors, Function0 onTakePhoto, Function0 onChooseLibrary, boolean showDelete, Function0 onDelete) {
+    public PopupComposables(EditProfileStrings photoSheetStrings, SatpamColors satpamColors, Function0 onTakePhoto, Function0 onChooseLibrary, boolean showDelete, Function0 onDelete) {
         this.variant = 1;
         this.model = photoSheetStrings;
         this.info = satpamColors;
@@ -127,7 +127,7 @@ public final class PopupComposables implements ComposableContent {
                 // before.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The SOS chip is shown first for every message kind.
-                    UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, Brushes.dangerBrush(), false, false, composer, 805309440, 372);
+                    UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, SosIcons.getSos(), false, false, composer, 805309440, 372);
                     // Accept is offered only for a dismissable POPUP. Any other kind, or a
                     // non-dismissable popup, gets Close instead.
                     if (inAppMessage.kind == MessageKind.POPUP && inAppMessage.dismissible) {
@@ -149,7 +149,7 @@ public final class PopupComposables implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PhotoSheetStrings photoSheetStrings = (PhotoSheetStrings) this.model;
+                EditProfileStrings photoSheetStrings = (EditProfileStrings) this.model;
                 SatpamColors satpamColors = (SatpamColors) this.info;
                 Function0 onTakePhoto = (Function0) this.callback;
                 Function0 onChooseLibrary = (Function0) this.secondary;
@@ -188,7 +188,7 @@ public final class PopupComposables implements ComposableContent {
                     ImageVector camera = AppIcons.camera();
                     String str = photoSheetStrings.takePhoto;
                     long textColor = satpamColors.textPrimary;
-                    ProfileFormKt.HeaderText(0, textColor, onTakePhoto, composer2, camera, str);
+                    ProfileFormKt.PhotoOptionRow(0, textColor, onTakePhoto::invoke, (f3.t_2) composer2, (g4.f_2) camera, str);
                     // Built once, then reused from TransactionItemKt.cache on every later call.
                     ImageVector imageVector = TransactionItemKt.cache;
                     if (imageVector == null) {
@@ -232,7 +232,7 @@ public final class PopupComposables implements ComposableContent {
                         TransactionItemKt.cache = build;
                         imageVector = build;
                     }
-                    ProfileFormKt.HeaderText(0, textColor, onChooseLibrary, composer2, imageVector, photoSheetStrings.chooseLibrary);
+                    ProfileFormKt.PhotoOptionRow(0, textColor, onChooseLibrary::invoke, (f3.t_2) composer2, (g4.f_2) imageVector, photoSheetStrings.chooseFromGallery);
                     // Both paths open a group with distinct keys, so the structure stays matched
                     // whether or not delete is shown.
                     if (showDelete) {
@@ -271,11 +271,11 @@ public final class PopupComposables implements ComposableContent {
                             icon = deleteBuilder.build();
                             DeleteIcon.cache = icon;
                         }
-                        String str2 = photoSheetStrings.delete;
+                        String str2 = photoSheetStrings.removePhoto;
                         // Only the delete row uses the danger color. The other rows use
                         // textPrimary.
                         long dangerColor = satpamColors.danger;
-                        ProfileFormKt.HeaderText(0, dangerColor, onDelete, composer2, icon, str2);
+                        ProfileFormKt.PhotoOptionRow(0, dangerColor, onDelete::invoke, (f3.t_2) composer2, (g4.f_2) icon, str2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-1024472319);
@@ -304,7 +304,7 @@ public final class PopupComposables implements ComposableContent {
                     ColorPalette colorPalette = null;
                     String formattedCheckIn;
                     if (checkInTime != null) {
-                        DateTimeFormatter formatter = DateFormatsKt.DATE_TIME_FORMATTER;
+                        DateTimeFormatter formatter = DateFormatsKt.timeFormatter;
                         formattedCheckIn = DateFormatsKt.formatInstantDateTime(checkInTime, locale);
                     } else {
                         formattedCheckIn = null;
@@ -315,7 +315,7 @@ public final class PopupComposables implements ComposableContent {
                     String formattedExpected;
                     // A missing expected time likewise still shows its row with a null value.
                     if (expectedTimeout != null) {
-                        DateTimeFormatter formatter = DateFormatsKt.DATE_TIME_FORMATTER;
+                        DateTimeFormatter formatter = DateFormatsKt.timeFormatter;
                         formattedExpected = DateFormatsKt.formatInstantDateTime(expectedTimeout, locale);
                     } else {
                         formattedExpected = null;
@@ -335,13 +335,13 @@ public final class PopupComposables implements ComposableContent {
                     } else {
                         composer3.startGroup(-810915988);
                         String str5 = visitorStrings.checkOutLabel;
-                        DateTimeFormatter formatter = DateFormatsKt.DATE_TIME_FORMATTER;
+                        DateTimeFormatter formatter = DateFormatsKt.timeFormatter;
                         VisitorComposables.showInfoRow(str5, DateFormatsKt.formatInstantDateTime(checkOutTime, locale), null, composer3, 0, 4);
                     }
                     composer3.endGroup(false);
                     // Duration is measured against the captured instant, not the clock at draw
                     // time. A null duration hides the row.
-                    Duration durationSince = visitor.durationSince(instant);
+                    Duration durationSince = visitor.visitDuration(instant);
                     if (durationSince == null) {
                         composer3.startGroup(-810803459);
                     } else {

@@ -6,10 +6,12 @@ import app.data.remote.RemoteNotificationSource
 import app.di2.PrefsSupplier
 import app.di2.currentUserId
 import app.session2.SubscriptionState
-import app.shifts.ShiftListAction
+import app.delegate.ActionHandler as ShiftListAction
+import app.delegate.ReminderSync as ArrayMap
 import app.ui5.ResultCollector
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker
 import kotlinx.coroutines.CoroutineScope
+import app.model.ShiftAssignment
 import java.time.Clock
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -74,10 +76,10 @@ class ShiftReminderScheduler(
         val now = LocalDate.now(clock)
         // For day D the window is D-1 to D+7, dated by the injected clock.
         val fetchResult = gateway.fetchByDateRange(
-            startDate = now.minusDays(1L),
-            endDate = now.plusDays(7L),
-            userId = result,
-        )
+            now.minusDays(1L),
+            now.plusDays(7L),
+            result,
+        ) as Result<List<ShiftAssignment>>
         // A failed fetch is returned as is; stored shifts change only on success.
         return fetchResult.map { notifications ->
             val writer = ShiftListAction(repository, notifications)

@@ -1,6 +1,7 @@
 package app.reminder
 
 import app.attendance.AttendanceRepositoryImpl
+import app.delegate.ReminderSync as ArrayMap
 import app.data.remote.RemoteNotificationSource
 import app.di2.PrefsSupplier
 import app.di2.currentUserId

@@ -5,11 +5,8 @@ import app.remote2.ApiErrorMapper
 import app.remote2.SosApi
 import co.id.sellelin.data_remote.api.model.sos.RaiseSosRequestDto
 
-/** Sends an emergency report. */
-class SosRepository(
-    private val api: SosApi,
-) {
-    suspend fun raiseSos(
+/** Sends an emergency report (a member of [SosRepository], kept in this file). */
+    suspend fun SosRepository.raiseSos(
         token: String,
         type: String,
         location: DeviceLocation?,
@@ -29,4 +26,3 @@ class SosRepository(
             token,
         )
     }
-}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.remote
 
 import app.model.DeviceLocation
@@ -8,61 +10,80 @@ import app.remote2.ApiErrorMapper
 import app.remote2.SosApi
 import app.support.SosDtoMapper
 import app.time.TimeFormats
+import co.id.sellelin.data_remote.api.model.sos.SosLocationRequestDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Every call goes through ApiErrorMapper.fetchData and maps only a successful DTO to the domain
- * model; failures pass through unchanged.
+ * model; failures pass through unchanged. SyncApi hands each call the caller's continuation, and
+ * the answer is the Result (or the suspension marker).
  */
-class SosRepository(private val api: SosApi) : SyncApi {
+class SosRepository(internal val api: SosApi) : SyncApi {
 
-    override suspend fun fetchItem(id: String): Result<SosAlert> =
-        ApiErrorMapper.fetchData { api.getActiveSosDetail(id) }.map(SosDtoMapper::toDomain)
+    override fun fetchItem(id: String, continuation: ContinuationImpl): Any? = call(continuation) {
+        ApiErrorMapper.fetchData { api.getSos(id) }.map(SosDtoMapper::toDomain)
+    }
 
     /**
-     * The cursor is forwarded as given; this layer does not check it for blanks.
+     * Cancels the SOS [id] under the idempotency key [key], so a retry after a lost answer is
+     * not a second cancel.
      */
-    override suspend fun fetchReplies(
+    override fun fetchReplies(
         id: String,
-        cursor: String,
-    ): Result<SosAlert> =
-        ApiErrorMapper.fetchData { api.getReplies(id, cursor) }.map(SosDtoMapper::toDomain)
+        key: String,
+        continuation: ContinuationImpl,
+    ): Any? = call(continuation) {
+        ApiErrorMapper.fetchData { api.cancelSos(id, key) }.map(SosDtoMapper::toDomain)
+    }
 
-    override suspend fun sendReply(
+    /** Sends the new [location] of the SOS [id] under the idempotency key [key]. */
+    override fun sendReply(
+        continuation: ContinuationImpl,
         id: String,
-        content: String,
+        key: String,
         location: DeviceLocation,
-    ): Result<SosAlert> =
-        ApiErrorMapper.fetchData { api.raiseSosReply(id, content, location) }.map(SosDtoMapper::toDomain)
+    ): Any? = call(continuation) {
+        val body = SosLocationRequestDto(location.latitude, location.longitude, location.accuracyMeters, location.isMock)
+        ApiErrorMapper.fetchData { api.updateSosLocation(id, body, key) }.map(SosDtoMapper::toDomain)
+    }
 
     /**
      * Loads the caller's SOS overview, waiting at most 10 seconds; a timeout yields
      * [ApiErrorMapper.networkError]. The result is flattened to [MySos]; an absent SOS or a
      * blank support field leaves a null.
      */
-    override suspend fun fetchAllSince(): Result<MySos> =
+    override fun fetchAllSince(continuation: ContinuationImpl): Any? = call(continuation) {
         (
-            withTimeoutOrNull(10_000L) { api.getMySOSAll() }
+            withTimeoutOrNull(10_000L) { ApiErrorMapper.fetchData { api.getMySos() } }
                 ?: Result.failure(ApiErrorMapper.networkError())
             ).map { data ->
             MySos(
-                sos = data.sos?.let(SosDtoMapper::toDomain),
-                emergencyPhone = data.emergencyPhone?.trim()?.takeIf { it.isNotEmpty() },
-                supportSiteName = TimeFormats.nullIfBlank(data.siteName?.trim()),
-                supportSitePhone = TimeFormats.nullIfBlank(data.sitePhone?.trim()),
+                data.sos?.let(SosDtoMapper::toDomain),
+                data.emergencyPhone?.trim()?.takeIf { it.isNotEmpty() },
+                TimeFormats.nullIfBlank(data.siteName?.trim()),
+                TimeFormats.nullIfBlank(data.sitePhone?.trim()),
             )
         }
+    }
 
     /**
-     * The attachment is sent as location, name, description and hash, and the reply is read back
-     * as the updated alert.
+     * Raises an SOS of [type] at [location] with [description] under the idempotency key [key],
+     * and reads the new alert back.
      */
-    override suspend fun uploadAttachment(
-        location: DeviceLocation,
-        fileName: String,
-        description: String,
-        fileHash: String,
-    ): Result<SosAlert> =
-        ApiErrorMapper.fetchData { api.uploadSosAttachment(location, fileName, description, fileHash) }
-            .map(SosDtoMapper::toDomain)
+    override fun uploadAttachment(
+        location: DeviceLocation?,
+        description: String?,
+        type: String,
+        key: String,
+        continuation: ContinuationImpl,
+    ): Any? = call(continuation) {
+        raiseSos(key, type, location, description).map(SosDtoMapper::toDomain)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> call(continuation: ContinuationImpl, block: suspend () -> Result<T>): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<T>>)
 }

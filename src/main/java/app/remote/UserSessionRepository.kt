@@ -26,6 +26,10 @@ class UserSessionRepository(
             UserSessionMapper.toUserProfile(UserSessionMapper(storage, authApi, session), it.user)
         }
 
+    /** The signed-in user's profile as the server has it (GET auth/me). */
+    suspend fun fetchCurrentUser(): Result<co.id.sellelin.data_remote.api.model.auth.UserDto> =
+        ApiErrorMapper.fetchData { authApi.getCurrentUser() }
+
     /**
      * Blank optional tenant fields become null. The name is passed through as given.
      */

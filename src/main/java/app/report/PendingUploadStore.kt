@@ -56,6 +56,9 @@ class PendingUploadStore(
 
     fun pendingCountFlow(): Flow<List<Any?>> = toFlow(emptyList(), OutboxObserverFactory(this, 1))
 
+    /** The signed-in account the outbox rows belong to, or null when nobody is signed in. */
+    fun keyProvider(): String? = accountIdProvider.get() as String?
+
     suspend fun recordLocation(position: DutyPosition, anchorElapsedMs: Long?) {
         // With nobody signed in the fix is dropped without error.
         val accountId = accountIdProvider.get() as String? ?: return

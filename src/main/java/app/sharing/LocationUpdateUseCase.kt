@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.attendance.LivePositionRepository
+import app.remote.LocationSender as LivePositionRepository
 import app.checkphone.AttendanceState
 import app.model.DeviceLocation
 import app.model.DutyPosition
@@ -12,7 +12,7 @@ import java.time.Instant
  * Sends the live positions of a guard on duty (POST location), each stamped with the clock's time
  * when it is reported.
  */
-class LocationUpdateUseCase(
+internal class LocationUpdateUseCase(
     private val positions: LivePositionRepository,
     private val clock: Clock,
     @JvmField val attendance: AttendanceState,

@@ -31,7 +31,7 @@ import parameters.ParameterList
 import saveable.SaveScope
 import saveable.SavedValue
 import saveable.SaveableRegistry
-import app.sessions.SessionStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as SessionStore
 import snapshot.SnapshotState
 
 /**

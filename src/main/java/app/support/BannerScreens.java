@@ -117,7 +117,7 @@ public abstract class BannerScreens {
          // accent.
          s1.v_2 border = s1.o_2.a(((AppSizes) composer.j(ThemeLocals.LocalSizes)).border, w3.s_2.b(0.35F, colors.accent));
          x2.n9_2.a(y1.u1_2.a, shape, surface, 0L, 0.0F, 0.0F, border,
-               j3.l_2.c(1694264166, new ContentLambda(spacing, message, colors, onClose, typography, inApp, openUrl), composer),
+               j3.l_2.c(1694264166, new ContentLambda(spacing, message, colors, (ki.a_2) onClose, typography, inApp, (ki.c_2) openUrl), composer),
                composer, 12582918, 56);
       } else {
          composer.T();
@@ -441,9 +441,9 @@ public abstract class BannerScreens {
             composer.k0(dismissAction);
          }
 
-         ComposeComponentsKt.ActionDialog(title, body, closeLabel, onClose, (Function0) dismissAction, null, null, false, false, icon, new w3.s_2(accent), false, fullScreen,
-               j3.l_2.c(-800337850, new ScreenLambda(message, error, inApp, openUrl, colors), composer),
-               j3.l_2.c(1133752031, new ComposeContent(inApp, onEmergency, message, onAccept, accepting, onClose), composer),
+         ComposeComponentsKt.ConfirmDialog(title, body, closeLabel, (ki.a_2) onClose, (ki.a_2) dismissAction, null, null, false, false, icon, new w3.s_2(accent), false, fullScreen,
+               j3.l_2.c(-800337850, new ScreenLambda(message, error, inApp, (ki.c_2) openUrl, colors), composer),
+               j3.l_2.c(1133752031, new ComposeContent(inApp, (ki.a_2) onEmergency, message, (ki.a_2) onAccept, accepting, (ki.a_2) onClose), composer),
                composer, allDirty >> 6 & 0x1c00, 27696, 480);
       } else {
          composer.T();
@@ -451,7 +451,7 @@ public abstract class BannerScreens {
 
       b3.b2_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new InAppScreenAction(message, accepting, error, onShown, onAccept, onClose, onEmergency, changed);
+         scope.d = new InAppScreenAction(message, accepting, error, (ki.a_2) onShown, (ki.a_2) onAccept, (ki.a_2) onClose, (ki.a_2) onEmergency, changed);
       }
    }
 
@@ -473,7 +473,7 @@ public abstract class BannerScreens {
          long iconColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).primary;
          // Shifting left by 6 moves the onUpdate and onLater slots (bits 4-9) to bits 10-15, so 32
          // becomes 2048 and 256 becomes 16384.
-         ComposeComponentsKt.ActionDialog(title, message, confirmLabel, onUpdate, onLater, laterLabel, null, false, false, icon, new w3.s_2(iconColor), false, false,
+         ComposeComponentsKt.ConfirmDialog(title, message, confirmLabel, (ki.a_2) onUpdate, (ki.a_2) onLater, laterLabel, null, false, false, icon, new w3.s_2(iconColor), false, false,
                j3.l_2.c(1721980936, new b3.v_2(release, 19, inApp), composer), null, composer, dirty << 6 & 0xfc00, 3072, 22976);
       } else {
          composer.T();

@@ -44,11 +44,11 @@ import app.dispatch3.Yesterday;
 import app.display.DateFormats;
 import app.display.ErrorInfo;
 import app.display.Locales;
-import app.error.ErrorMapper;
+import app.errors.ErrorMapper;
 import app.error.IllegalStateHandler;
 import app.error.NoBranchException;
 import app.lambda.ActionCallback;
-import app.lambda.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ValueCallback;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
@@ -70,14 +70,14 @@ import app.push.IncidentReportNotification;
 import app.push.NoNotification;
 import app.push.NotificationMapper;
 import app.push.PatrolRoundNotification;
-import app.push.ReportNotification;
+import app.push.CheckInNotification;
 import app.push.SosUpdateNotification;
 import app.push.VisitorId;
 import app.reflect.ReflectionHelper;
 import app.callbacks.RememberSaveableKt;
 import app.scope.Scope2;
 import app.session.PlanSnapshot;
-import app.state.SharedState;
+import g4.ImageVector;
 import app.strings.ActivityStrings;
 import app.strings.AppStrings;
 import app.strings.AppStrings3;
@@ -100,7 +100,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import semantics.SemanticsRole;
 import session.refresh.AllowlistGate;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -110,7 +110,7 @@ import java.util.Map;
 
 public abstract class ComposeScreensKt {
 
-    public static SharedState sharedState;
+    public static ImageVector sharedState;
 
     /**
      * Renders one activity entry as a card. The card gets a click handler only when the entry's
@@ -149,7 +149,7 @@ public abstract class ComposeScreensKt {
                             target = new PatrolRoundNotification(refId);
                             break;
                         case "report":
-                            target = ReportNotification.INSTANCE;
+                            target = CheckInNotification.INSTANCE;
                             break;
                         case "sos":
                             // Only the raised and cancelled SOS kinds map to the SOS target. Any
@@ -186,7 +186,7 @@ public abstract class ComposeScreensKt {
                             target = new AssetId(null);
                             break;
                         case "police_report": {
-                            String reportId = ref.reportId;
+                            String reportId = ref.incidentId;
                             // A police report with a reportId opens that report. Without one it
                             // falls back to the shared incident target.
                             if (reportId != null) {
@@ -228,10 +228,10 @@ public abstract class ComposeScreensKt {
                 onClick = (ActionCallback) clickHandler;
             }
             composer.endGroup(false);
-            ComposeComponentsKt.IconButton(null, onClick, false, null, null, null,
+            ComposeComponentsKt.IconButton(null, onClick == null ? null : onClick::invoke, false, null, null, null,
                     ComposableLambdaFactory.composableLambda(-566606218,
                             new ScreenContentLambda(satpamColors, item, satpamSpacing, entityKey, satpamType, deviceZone, 2), composer),
-                    composer, 1572864, 61);
+                    (b3.t_2) composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public abstract class ComposeScreensKt {
                 $dirtyDefaults = $dirty & ~0xe;
             }
             composer.endDefaults();
-            State uiState = ComposerOps.collectAsState(historyViewModel.uiStateFlow, composer);
+            State uiState = ComposerOps.collectAsState(historyViewModel.getUiStateFlow(), composer);
             ActivityStrings strings = ((AppStrings) composer.consume(AppStrings3.defaultCache)).activity;
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(ThemeLocals.LocalSpacing);
             // With an empty key array the saved flag is never reset by keys. It keeps its value
@@ -311,7 +311,7 @@ public abstract class ComposeScreensKt {
             }
             // onEvent is remembered per view model instance, so the binding does not get a new
             // callback on each recomposition.
-            ComposeUtilsKt.BindViewModelWithKey(historyViewModel, null, (ki.c_2) onEvent, composer, 0);
+            ComposeUtilsKt.BindViewModelWithKey(historyViewModel, null, (ki.c_2) onEvent, (b3.t_2) composer, 0);
             TopBarKt.TopBar(false, onBack, composer, $dirtyDefaults & 0x70, 1);
             long background = ((SatpamColors) composer.consume(ThemeLocals.LocalColors)).background;
             Scaffold.render(null, ComposableLambdaFactory.composableLambda(1287583271, new ComposeLambda(strings, 1, onBack), composer),
@@ -335,7 +335,7 @@ public abstract class ComposeScreensKt {
                 boolean pickChanged = composer.changed(showPeriodDialog) | composer.changed(showDatePicker);
                 Object onPick = composer.rememberedValue();
                 if (pickChanged || onPick == empty) {
-                    onPick = new LoadingStateAction(showPeriodDialog, showDatePicker, 0);
+                    onPick = new LoadingStateAction((app.core.f1_2) showPeriodDialog, (app.core.f1_2) showDatePicker, 0);
                     composer.updateRememberedValue(onPick);
                 }
                 ActionCallback onPickDate = (ActionCallback) onPick;
@@ -431,7 +431,7 @@ public abstract class ComposeScreensKt {
                 composer.endGroup(false);
             }
             long color = ((SatpamColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
-            TextStyleHolder style = ((SatpamType) composer.consume(ThemeLocals.LocalTypography)).label;
+            TextStyleHolder style = ((SatpamType) composer.consume(ThemeLocals.LocalTypography)).bodySmallStrong;
             float topPadding = ((SatpamSpacing) composer.consume(ThemeLocals.LocalSpacing)).sm;
             TextComponent.text(label, LayoutKt.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 2, 5), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -455,7 +455,7 @@ public abstract class ComposeScreensKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ActivityStrings strings = ((AppStrings) composer.consume(AppStrings3.defaultCache)).activity;
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(ThemeLocals.LocalSpacing);
-            CaptureController pullToRefreshState = DefaultLayout.rememberListState(0, 3, composer);
+            CaptureController pullToRefreshState = DefaultLayout.rememberLayout(0, 3, (b3.ComposerImpl) composer);
             Object refreshSpring = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (refreshSpring == empty) {
@@ -480,13 +480,13 @@ public abstract class ComposeScreensKt {
             }
             // The effect restarts whenever nearEnd, nextCursor or loadMoreFailed changes. Other
             // uiState changes alone do not restart it.
-            ComposerOps.launchedEffect(nearEnd, nextCursor, loadMoreFailed, (BiCallback) effect, composer);
+            ComposerOps.launchedEffect(nearEnd, nextCursor, loadMoreFailed, (Function2) effect, composer);
             // Branch order matters here. The spinner and the retry message appear only while the
             // list is empty. Once items exist, the list stays visible during loading or after an
             // error.
             if (uiState.isLoading && list.isEmpty()) {
                 composer.startReplaceGroup(371134492);
-                ComposeComponentsKt.LoadingIndicator(modifier.then(Insets.FILL_MAX_SIZE), composer, 0);
+                ComposeComponentsKt.LoadingIndicator(modifier.then(Insets.FILL_MAX_SIZE), (b3.t_2) composer, 0);
                 composer.endGroup(false);
             } else if (errorInfo != null && list.isEmpty()) {
                 composer.startReplaceGroup(371137883);
@@ -500,7 +500,7 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(refresh);
                     onRetry = refresh;
                 }
-                ComposeComponentsKt.RetryMessage(message, (ki.a_2) onRetry, modifier.then(Insets.FILL_MAX_SIZE), composer, 0);
+                ComposeComponentsKt.RetryMessage(message, (ki.a_2) onRetry, modifier.then(Insets.FILL_MAX_SIZE), (b3.t_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371145813);
@@ -596,7 +596,7 @@ public abstract class ComposeScreensKt {
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
-            ReflectionHelper.renderContentWithGroup(null, null, contentPadding, arrangement, null, null, false, null, (ValueCallback) content,
+            ReflectionHelper.renderContentWithGroup(null, null, contentPadding, arrangement, null, null, false, null, ((kotlin.jvm.functions.Function1) content)::invoke,
                     composer, 0, 491);
         } else {
             composer.skipToGroupEnd();
@@ -621,10 +621,10 @@ public abstract class ComposeScreensKt {
             // onDismiss's bits are copied to both of its positions. Example: a changed onDismiss
             // (2048) yields 2048, and shifted left by 3 yields 16384. 0x30 marks the constant
             // empty text as static.
-            ComposeComponentsKt.ConfirmDialog(strings.periodTitle, "", ((AppStrings) composer.consume(value)).common.close, onDismiss, onDismiss,
+            ComposeComponentsKt.ConfirmDialog(strings.periodTitle, "", ((AppStrings) composer.consume(value)).device.close, (ki.a_2) onDismiss, (ki.a_2) onDismiss,
                     null, null, false, false, null, null, false, false,
                     ComposableLambdaFactory.composableLambda(663168583, new ComposeContent(strings, selected, onConfirm, onSelect, 0), composer),
-                    null, composer, $dirty & 0x1c00 | 0x30 | $dirty << 3 & 0xe000, 3072, 24544);
+                    null, (b3.t_2) composer, $dirty & 0x1c00 | 0x30 | $dirty << 3 & 0xe000, 3072, 24544);
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,7 +657,7 @@ public abstract class ComposeScreensKt {
             // The clickable area spans the full width, with minRowHeight as its minimum height.
             TextComponent.text(text,
                     LayoutKt.paddingSymmetric(ComposeLayout.clickable(
-                            Insets.heightIn(Insets.FILL_MAX_WIDTH, ((SatpamSizes) composer.consume(ThemeLocals.LocalSizes)).minRowHeight, 0.0F, 2),
+                            Insets.heightIn(Insets.FILL_MAX_WIDTH, ((SatpamSizes) composer.consume(ThemeLocals.LocalSizes)).minTouch, 0.0F, 2),
                             false, null, new SemanticsRole(3), onClick, 11),
                             0.0F, ((SatpamSpacing) composer.consume(ThemeLocals.LocalSpacing)).md, 1),
                     color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, $dirty & 0xe, 0, 131064);

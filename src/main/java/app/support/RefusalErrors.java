@@ -24,4 +24,8 @@ public final class RefusalErrors {
     public static ErrorInfo describe(RefusedRecord record) {
         return toError(record);
     }
+
+    public static ErrorInfo fromRefused(RefusedRecord record) {
+        return toError(record);
+    }
 }

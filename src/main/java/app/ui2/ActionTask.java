@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.attendance2.AttendanceViewModel;
-import app.attendance2.ClockAction;
+import app.actions.ClockAction;
 import app.auth2.ChangePasswordUiState;
 import app.auth2.ChangePasswordViewModel;
 import app.compose2.Navigator;
@@ -29,7 +29,7 @@ import app.visitor.VisitorTask;
 import app.ui3.be_2;
 import app.ui3.de_2;
 import app.ui3.me_2;
-import app.ui3.p4;
+import app.ui.content.i3_2;
 import app.ui3.ra_2;
 import app.ui3.sa_2;
 import app.ui3.z7;
@@ -79,7 +79,7 @@ public final class ActionTask implements ak.a_2 {
         switch (this.mode) {
             case 0:
                 ak.c_2 onSelected$ui_release = (ak.c_2) this.primary;
-                p4 state = (p4) this.secondary;
+                i3_2 state = (i3_2) this.secondary;
                 ak.a_2 onDismiss = (ak.a_2) this.tertiary;
                 // With no selected date, onSelected is skipped, but onDismiss below still runs.
                 Number selectedDateMillis = state.b();

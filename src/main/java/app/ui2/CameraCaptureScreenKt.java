@@ -385,4 +385,12 @@ public abstract class CameraCaptureScreenKt {
    static {
       captureSize = new Size(2048, 1536);
    }
+
+   /** showCaptureScreen under the edit-profile and scan screens' name. */
+   public static final void CameraCaptureScreen(String title, CameraFacing facing, kotlin.jvm.functions.Function1 onCaptured,
+         kotlin.jvm.functions.Function0 onClose, String subtitle, kotlin.jvm.functions.Function0 onSecondary, f3.t_2 composer,
+         int $changed, int defaultsMarker) {
+      showCaptureScreen(title, facing, onCaptured::invoke, onClose::invoke, subtitle, onSecondary == null ? null : onSecondary::invoke,
+            composer, $changed, defaultsMarker);
+   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui3.ad_2;
 import app.ui3.n4_2;
 import app.ui3.o4_2;
-import app.ui3.p4;
+import app.ui.content.i3_2;
 import app.ui3.r2_2;
 import app.ui3.t6_2;
 
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     composer.n0(deferredAction);
                     objQ = deferredAction;
                 }
-                p4 datePickerStateRememberSaveable = (p4) q3.m_2.e(objArrCopyOf, saver, (Function0) objQ, composer, 0);
+                i3_2 datePickerStateRememberSaveable = (i3_2) q3.m_2.e(objArrCopyOf, saver, (Function0) objQ, composer, 0);
                 // This is written on every invocation, not only when the state is first created,
                 // so a state brought back through the saver still gets this call's validator.
                 datePickerStateRememberSaveable.d.setValue(dateRangeValidator);

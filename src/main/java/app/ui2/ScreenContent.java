@@ -17,9 +17,9 @@ import app.core2.LockIcon;
 import app.core2.LoginComposables;
 import app.core2.PhoneIcon;
 import app.core2.ShieldIcon;
-import app.coroutine2.ProfileTextFormatter;
-import app.coroutine2.ScreenState;
-import app.coroutine2.ShowToastAction;
+import app.coroutine.ProfileTextUtils;
+import app.coroutine.ProfileViewModel;
+import app.coroutine.ShowMessageAction;
 import app.di2.ObjectUtils;
 import app.display.Failure;
 import app.download.OutboxViewModel;
@@ -47,7 +47,7 @@ import app.theme.SatpamTypography;
 
 import app.ui3.ad_2;
 import app.ui3.g2_2;
-import app.ui3.p4;
+import app.ui.content.i3_2;
 import app.ui3.u9_2;
 
 import c2.p1_2;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    p4 state = (p4) first;
+                    i3_2 state = (i3_2) first;
                     Function1 function1 = (Function1) second;
                     Function0 function0 = (Function0) third;
                     AppStrings appStrings = (AppStrings) fourth;
@@ -338,7 +338,7 @@ public final class ScreenContent implements Function2 {
                         String familyContactName = profileStrings.familyContactName;
                         String emergencyContactName = profileData.emergencyContactName;
                         String emergencyContactRelation = profileData.emergencyContactRelation;
-                        DateTimeFormatter dateTimeFormatter = ProfileTextFormatter.timeFormatter;
+                        DateTimeFormatter dateTimeFormatter = ProfileTextUtils.timeFormatter;
                         // Name and relation combine as "Name (Relation)". A name without a
                         // relation is kept alone, and a missing name passes null to textOrDefault.
                         if (emergencyContactName != null) {
@@ -380,7 +380,7 @@ public final class ScreenContent implements Function2 {
                             boolean changed = composer.h(context) | composer.f(phone);
                             Object nextSlot = composer.Q();
                             if (changed || nextSlot == emptySlot) {
-                                nextSlot = new ShowToastAction(1, context, phone);
+                                nextSlot = new ShowMessageAction(1, context, phone);
                                 composer.n0(nextSlot);
                             }
                             onClick = (Function0) nextSlot;
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    ScreenState screenState = (ScreenState) first;
+                    ProfileViewModel screenState = (ProfileViewModel) first;
                     Function0 firstAction = (Function0) third;
                     Function1 onChange = (Function1) second;
                     Function0 secondAction = (Function0) fourth;
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function2 {
      * Each typed constructor fixes $r8$classId and fills the five slots in the order its case
      * reads them. Parameter order and slot order differ, so change both together.
      */
-    public ScreenContent(p4 state, Function1 function1, Function0 function0, AppStrings appStrings, SatpamColors satpamColors) {
+    public ScreenContent(i3_2 state, Function1 function1, Function0 function0, AppStrings appStrings, SatpamColors satpamColors) {
         this.$r8$classId = 0;
         this.f$0 = state;
         this.f$1 = function1;
@@ -589,7 +589,7 @@ public final class ScreenContent implements Function2 {
      * flags is accepted but never stored. The two Function0 actions after onChange land in f$3 and
      * f$4.
      */
-    public ScreenContent(ScreenState screenState, Function0 firstAction, Function1 onChange, Function0 secondAction, Function0 thirdAction, int flags) {
+    public ScreenContent(ProfileViewModel screenState, Function0 firstAction, Function1 onChange, Function0 secondAction, Function0 thirdAction, int flags) {
         this.$r8$classId = 7;
         this.f$0 = screenState;
         this.f$2 = firstAction;

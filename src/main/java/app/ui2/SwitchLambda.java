@@ -20,7 +20,7 @@ import app.lang.UnitValue;
 import tuples.ValuePair;
 
 import app.measure.MeasureConstraints;
-import app.measure.PackedSize;
+import app.units.PackedSize;
 
 import app.misc.Misc;
 
@@ -219,7 +219,7 @@ public final class SwitchLambda implements BalanceInfo {
                     }
                     // The label follows the same flag as the icon, so the description always
                     // matches the picture.
-                    CardBorder.icon(icon, this.flag ? phrases.passwordToggle.visibleLabel : phrases.passwordToggle.hiddenLabel, null, 0L, composer2, 0, 12);
+                    CardBorder.icon(icon, this.flag ? phrases.device.hidePassword : phrases.device.showPassword, null, 0L, composer2, 0, 12);
                 } else {
                     // When shouldRender says no, the group is skipped rather than drawn.
                     composer2.skipGroup();
@@ -234,7 +234,7 @@ public final class SwitchLambda implements BalanceInfo {
                 // Any kind other than 0 to 3, including kinds passed to the generic constructor,
                 // lands here and needs a PatrolCheckpoint payload.
                 PatrolCheckpoint patrolCheckpoint = (PatrolCheckpoint) obj;
-                UiComposer composer4 = (UiComposer) p0;
+                f3.t_2 composer4 = (f3.t_2) p0;
                 ScanScreensKt.TimeStatusRow(patrolCheckpoint, this.flag, composer4, ComposeUtils.updateChangedFlags(1));
                 break;
         }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
-import app.attendance2.ClockAction;
+import app.actions.ClockAction;
 import app.assets.EditForm;
 import app.assets.EnumSwitchMaps;
 import app.assets.OpenAsset;

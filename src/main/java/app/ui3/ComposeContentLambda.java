@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                         composer2.p(false);
                     } else {
                         Finisher.scope(composer2, -1144350911, modifierBase, spaceMd, composer2);
-                        String versionText = (String) inAppStrings.installedVersion.f("0.3.4", appVersion.toString());
+                        String versionText = (String) ((ki.e_2) inAppStrings.installedVersion).f("0.3.4", appVersion.toString());
                         long versionColor = themeColors.textSecondary;
                         p0_2 versionStyle = typography.bodySmall;
                         xa_2.b(versionText, null, versionColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer2, 0, 0, 130042);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements ki.e_2 {
                     // the strings provided through the composer locals.
                     if (messageIndex > 0) {
                         Finisher.scope(composer2, -1143925126, modifierBase, spaceMd, composer2);
-                        String offlineText = (String) ((AppStrings) composer2.j(AppStringsLocals.defaultCache)).offline.messages.lookup(messageIndex);
+                        String offlineText = (String) ((AppStrings) composer2.j(AppStringsLocals.defaultCache)).offline.unsentItems.g(messageIndex);
                         long warningColor = themeColors.warning;
                         p0_2 offlineStyle = typography.bodySmall;
                         xa_2.b(offlineText, null, warningColor, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, offlineStyle, composer2, 0, 0, 130042);

@@ -321,6 +321,11 @@ public abstract class MessageCards {
         }
     }
 
+    /** The message card frame: its content runs in a row scope (restarted by ComposeActionLambda kind 5). */
+    public static final void MessageCard(j3.f_2 content, b3.t_2 composer, int changed) {
+        p4.UiNodes.layout(composer, "Card", null, (c, ch) -> content.d(y1.n0_2.a, c, 6));
+    }
+
     /**
      * Label above value. When bit 4 of defaults is set, color is treated as absent and the theme
      * text colour is used.

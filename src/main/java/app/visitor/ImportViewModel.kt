@@ -8,7 +8,7 @@ import app.outbox.BlockedEntry
 import app.outbox.RefusedRecord
 import app.outbox.SavedRecord
 import app.outbox.SentRecord
-import app.outbox.SkippedRecord
+import app.outbox.IdleRecord as SkippedRecord
 import app.remote.FileUploader
 import app.remote.VisitorRemoteSource
 import app.status.Interceptor

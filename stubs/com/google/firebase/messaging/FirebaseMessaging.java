@@ -13,6 +13,9 @@ public final class FirebaseMessaging {
 
     private static FirebaseMessaging instance;
 
+    /** transportFactory: the delivery-metrics transport the registrar sets; none here. */
+    public static app.pipeline.PipelineHolder k;
+
     private FirebaseMessaging() {
     }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import java.io.File;
 
-public final class SQLiteDatabase {
+public final class SQLiteDatabase implements java.io.Closeable {
     private final android.database.sqlite.SQLiteDatabase db;
 
     private SQLiteDatabase(android.database.sqlite.SQLiteDatabase db) {

@@ -72,9 +72,9 @@ import app.model.SettingsData;
 
 import app.strings.AppStrings3;
 import app.strings.OfflineStrings;
-import strings.PermissionStrings;
-import strings.SettingsStrings;
-import strings.Strings;
+import app.strings.NotificationStrings;
+import app.strings.SettingsStrings;
+import app.strings.AppStrings;
 
 import sync.SyncStatus;
 
@@ -167,7 +167,7 @@ public abstract class AccountScreenKt {
         // both lowest bits are set.
         int dirty = (composer.h(onFirstAction) ? 4 : 2) | changed | (composer.h(onSecondAction) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             y1.c_2 arrangement = y1.j_2.a;
             w_2 measurePolicy = v_2.a(y1.j_2.g(((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).itemSpacing),
@@ -188,7 +188,7 @@ public abstract class AccountScreenKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            ComponentsKt.SectionHeader(strings.settings.generalTitle, null, null, composer, 0, 6);
+            ComponentsKt.SectionHeader(strings.settings.general, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(-41211084, new SectionContent(colors, strings, onFirstAction, onSecondAction, 24), composer),
                     composer, 6);
             composer.p(true);
@@ -237,7 +237,7 @@ public abstract class AccountScreenKt {
             // xa_2.b.
             xa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
             y1.d_2.h(composer, u1_2.c(modifierCompanion, ((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).itemSpacing));
-            ((Strings) composer.j(AppStrings3.LocalStrings)).offline.getClass();
+            ((AppStrings) composer.j(AppStrings3.LocalStrings)).offline.getClass();
             // The label is a fixed literal, not a value read from strings. dirty & 0x3f0 forwards
             // the fields of typed and onTypedChange, which sit at positions 1 and 2 both here and
             // in AppTextField's argument list.
@@ -269,7 +269,7 @@ public abstract class AccountScreenKt {
         // With seven arguments the mask 0x92493 keeps bit 0 and each field's lowest bit. The skip
         // value 599186 is 0x92492, the same mask without bit 0.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             // The sheet's visibility starts as false and is kept in the slot across calls. The
             // same object is handed to the card below so its rows can open the sheet.
@@ -324,7 +324,7 @@ public abstract class AccountScreenKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            ComponentsKt.SectionHeader(strings.settings.accountTitle, null, null, composer, 0, 6);
+            ComponentsKt.SectionHeader(strings.settings.account, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(1576593052,
                     new l0_2(kind, colors, strings, onClick, enabled, onToggle, status, count, showConfirm), composer),
                     composer, 6);
@@ -345,12 +345,12 @@ public abstract class AccountScreenKt {
         int dirty = changed | (composer.f("support@company.example") ? 4 : 2) | (composer.h(onEmail) ? 32 : 16)
                 | (composer.h(onWhatsApp) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             SettingsStrings settingsStrings = strings.settings;
-            String title = settingsStrings.supportTitle;
-            String message = settingsStrings.supportMessage;
-            String closeLabel = strings.actions.close;
+            String title = settingsStrings.helpAskAcmeTitle;
+            String message = settingsStrings.helpAskAcme;
+            String closeLabel = strings.device.close;
             c4.g_2 icon = HelpOutlineIconKt.getIcon();
             long iconColor = colors.info;
             // These flags move this function's bits onto AppDialog's argument fields. dirty &
@@ -377,7 +377,7 @@ public abstract class AccountScreenKt {
         int dirty = (composer.h(onFirstAction) ? 4 : 2) | changed | (composer.h(onSecondAction) ? 32 : 16)
                 | (composer.h(onThirdAction) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             y1.c_2 arrangement = y1.j_2.a;
             w_2 measurePolicy = v_2.a(y1.j_2.g(((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).itemSpacing),
@@ -398,7 +398,7 @@ public abstract class AccountScreenKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            ComponentsKt.SectionHeader(strings.settings.securityTitle, null, null, composer, 0, 6);
+            ComponentsKt.SectionHeader(strings.settings.helpSection, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(-539032512,
                     new ActionRows(colors, strings, onFirstAction, onSecondAction, onThirdAction), composer), composer, 6);
             composer.p(true);
@@ -418,7 +418,7 @@ public abstract class AccountScreenKt {
         composer.b0(-1787267940);
         int dirty = (composer.d(language.ordinal()) ? 4 : 2) | changed | (composer.h(onLanguageSelected) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             y1.c_2 arrangement = y1.j_2.a;
             h3_2 spacingLocal = ThemeLocals.LocalSpacing;
@@ -440,7 +440,7 @@ public abstract class AccountScreenKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            ComponentsKt.SectionHeader(strings.settings.languageTitle, null, null, composer, 0, 6);
+            ComponentsKt.SectionHeader(strings.settings.language, null, null, composer, 0, 6);
             // Unlike SectionCard, this card uses contentPadding on all four sides.
             float padding = ((AppSpacing) composer.j(spacingLocal)).contentPadding;
             ComponentsKt.AppCard(null, null, false, null, new k1_2(padding, padding, padding, padding), null,
@@ -466,7 +466,7 @@ public abstract class AccountScreenKt {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onFirstAction) ? 32 : 16)
                 | (composer.h(onSecondAction) ? 256 : 128) | (composer.h(report) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            OfflineStrings offlineStrings = ((Strings) composer.j(AppStrings3.LocalStrings)).offline;
+            OfflineStrings offlineStrings = ((AppStrings) composer.j(AppStrings3.LocalStrings)).offline;
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             y1.c_2 arrangement = y1.j_2.a;
             w_2 measurePolicy = v_2.a(y1.j_2.g(((AppSpacing) composer.j(ThemeLocals.LocalSpacing)).itemSpacing),
@@ -487,7 +487,7 @@ public abstract class AccountScreenKt {
             b3.w_2.x(composer, compositeKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            ComponentsKt.SectionHeader(offlineStrings.title, null, null, composer, 0, 6);
+            ComponentsKt.SectionHeader(offlineStrings.pendingTitle, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(12338739,
                     new j1_2(count, colors, offlineStrings, onFirstAction, report, onSecondAction), composer), composer, 6);
             composer.p(true);
@@ -629,7 +629,7 @@ public abstract class AccountScreenKt {
                 SettingsData settings = ((SearchState) uiState.getValue()).settings;
                 Context context = (Context) composer.j(m0_2.b);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(w6.e_2.a);
-                Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+                AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
                 AppSpacing spacing = (AppSpacing) composer.j(ThemeLocals.LocalSpacing);
                 SnackbarController messageHost = (SnackbarController) composer.j(MessageHostKt.LocalMessageHost);
                 Object[] intervalInputs = new Object[0];
@@ -696,9 +696,9 @@ public abstract class AccountScreenKt {
                 if (Build.VERSION.SDK_INT >= 33) {
                     composer.Z(-405133187);
                     List permissions = te_2.g("android.permission.POST_NOTIFICATIONS");
-                    PermissionStrings permissionStrings = strings.permission;
-                    String title = permissionStrings.notificationTitle;
-                    String message = permissionStrings.notificationMessage;
+                    NotificationStrings permissionStrings = strings.notifications;
+                    String title = permissionStrings.permissionTitle;
+                    String message = permissionStrings.permissionRationale;
                     boolean viewModelChanged = composer.h(currentViewModel);
                     Object cachedRequest = composer.N();
                     if (!viewModelChanged && cachedRequest != empty) {
@@ -826,7 +826,7 @@ public abstract class AccountScreenKt {
                     composer.Z(-399567850);
                     // The dialog starts from the interval in the settings snapshot taken at the
                     // top of this call.
-                    int interval = settings.interval;
+                    int interval = settings.shiftReminderMinutes;
                     // onSelect closes over both the view model and the dialog flag, so it is
                     // rebuilt when either changes. The dismiss action depends only on the flag.
                     boolean selectChanged = composer.f(showIntervalDialog) | composer.h(resultViewModel);
@@ -850,7 +850,7 @@ public abstract class AccountScreenKt {
                 }
                 if ((Boolean) showSupportDialog.getValue()) {
                     composer.Z(-399228617);
-                    String supportText = (String) strings.settings.supportText.f("0.3.4", 304);
+                    String supportText = (String) strings.settings.version.f("0.3.4", 304);
                     // getClass() throws NullPointerException here if the launcher is null, before
                     // any action captures it.
                     currentLauncher.getClass();
@@ -938,11 +938,11 @@ public abstract class AccountScreenKt {
         int dirty = changed | (composer.d(interval) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.j(AppStrings3.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(AppStrings3.LocalStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
             SettingsStrings settingsStrings = strings.settings;
-            String title = settingsStrings.intervalTitle;
-            String message = settingsStrings.intervalMessage;
+            String title = settingsStrings.shiftReminder;
+            String message = settingsStrings.shiftReminderHint;
             String cancelLabel = strings.common.cancel;
             c4.g_2 icon = ValueDialogIconKt.getIcon();
             long iconColor = colors.accent;

@@ -15,7 +15,7 @@ public final class SiteRefreshContinuation extends bi.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A suspension marker is returned unchanged; any other result is wrapped in uh.l_2.
-        Object archive = this.repository.archive(this, null, null, null);
+        Object archive = ((app.net.InboxApi) this.repository).clockIn(null, null, null, this);
         return archive == ai.a_2.COROUTINE_SUSPENDED ? archive : new uh.l_2(archive);
     }
 }

@@ -15,7 +15,7 @@ public final class SiteUpdateContinuation extends bi.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A suspension marker is returned unchanged; any other result is wrapped in uh.l_2.
-        Object markRead = this.repository.markRead(this, null, null, null);
+        Object markRead = ((app.net.InboxApi) this.repository).clockOut(null, null, null, this);
         return markRead == ai.a_2.COROUTINE_SUSPENDED ? markRead : new uh.l_2(markRead);
     }
 }

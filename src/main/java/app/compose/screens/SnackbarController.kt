@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 open class SnackbarController(
     val hostState: SnackbarHostState,
     private val scope: CoroutineScope
-) {
+) : app.compose2.MessageHost {
     /** Показывает сообщение, не дожидаясь его закрытия. */
     fun showSnackbar(message: String, duration: SnackbarDuration = SnackbarDuration.Short) {
         scope.launch { hostState.showSnackbar(message, duration = duration) }

@@ -4,6 +4,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.core2.CloseHelper;
+import app.data.DutyStateEntity;
+import app.data.OfflinePackEntity;
+import app.data.OutboxActionEntity;
 import app.core2.ConnectionUtils;
 
 import g4.f_2;
@@ -32,7 +35,7 @@ public final class EntityInsertionAdapter {
     public final void bindEntity(SQLiteStatement statement, Object entity) {
         int kind = this.kind;
         if (kind == 0) {
-            BatchItem batchItem = (BatchItem) entity;
+            OutboxActionEntity batchItem = (OutboxActionEntity) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(batchItem, "entity");
             // Index 1 feeds nullif(?, 0): an id of 0 is stored as NULL so SQLite assigns a fresh
@@ -209,7 +212,7 @@ public final class EntityInsertionAdapter {
         }
         // Any kind outside 0 to 3 lands here, matching the duty_states fallback in getInsertSql.
         if (kind != 3) {
-            DutyState dutyState = (DutyState) entity;
+            DutyStateEntity dutyState = (DutyStateEntity) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(dutyState, "entity");
             statement.bindText(1, dutyState.userId);
@@ -236,7 +239,7 @@ public final class EntityInsertionAdapter {
             return;
         }
         // Only kind 3 reaches this branch.
-        OfflinePack offlinePack = (OfflinePack) entity;
+        OfflinePackEntity offlinePack = (OfflinePackEntity) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(offlinePack, "entity");
         statement.bindText(1, offlinePack.userId);

@@ -5,6 +5,8 @@ import a4.w_2;
 
 import androidx.sqlite.SQLiteStatement;
 
+import app.data.DutyStateEntity;
+import app.data.OfflinePackEntity;
 import app.di2.ObjectUtils;
 
 import bk.a0_2;
@@ -80,7 +82,7 @@ public final class OfflinePackDutyBinder {
 
     public final void bindEntity(SQLiteStatement statement, Object entity) {
         if (this.kind != 0) {
-            DutyState dutyState = (DutyState) entity;
+            DutyStateEntity dutyState = (DutyStateEntity) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             String userId = dutyState.userId;
             statement.bindText(1, userId);
@@ -108,7 +110,7 @@ public final class OfflinePackDutyBinder {
             statement.bindText(7, userId);
             return;
         }
-        OfflinePack offlinePack = (OfflinePack) entity;
+        OfflinePackEntity offlinePack = (OfflinePackEntity) entity;
         Intrinsics.checkNotNullParameter(statement, "statement");
         String userId = offlinePack.userId;
         statement.bindText(1, userId);

@@ -1,5 +1,6 @@
 package app.pages.viewmodel;
 
+import app.alerts.JoinStep;
 import app.display.Failure;
 import app.form.CollectionsCompat;
 import app.model.DeviceLocation;
@@ -30,7 +31,7 @@ public final class SosUiState {
     public final String currentSiteName;
     public final String sitePhone;
     public final String note;
-    public final SosStep step;
+    public final JoinStep step;
     public final Failure sendError;
     public final Failure cancelError;
     public final Failure locationError;
@@ -42,7 +43,7 @@ public final class SosUiState {
     public final DeviceLocation lastLocation;
 
     public SosUiState(boolean isLoading, Failure loadError, SosAlert sos, String emergencyPhone,
-            String currentSiteName, String sitePhone, String note, SosStep step, Failure sendError,
+            String currentSiteName, String sitePhone, String note, JoinStep step, Failure sendError,
             Failure cancelError, Failure locationError, boolean offlineMode, boolean online, QueuedSos queued,
             SosContacts offlineContacts, String guardName, DeviceLocation lastLocation) {
         this.isLoading = isLoading;
@@ -66,7 +67,7 @@ public final class SosUiState {
 
     // A set bit in mask keeps the value of state; isLoading is otherwise reset to false.
     public static SosUiState copy(SosUiState state, Failure loadError, SosAlert sos, String emergencyPhone,
-            String currentSiteName, String sitePhone, String note, SosStep step, Failure sendError,
+            String currentSiteName, String sitePhone, String note, JoinStep step, Failure sendError,
             Failure cancelError, Failure locationError, boolean offlineMode, boolean online, QueuedSos queued,
             SosContacts offlineContacts, String guardName, DeviceLocation lastLocation, int mask) {
         // Bits follow constructor order: 0x1 isLoading through 0x10000 lastLocation. For example,
@@ -83,7 +84,7 @@ public final class SosUiState {
         } else {
             newNote = note;
         }
-        SosStep newStep = (mask & 0x80) != 0 ? state.step : step;
+        JoinStep newStep = (mask & 0x80) != 0 ? state.step : step;
         Failure newSendError = (mask & 0x100) != 0 ? state.sendError : sendError;
         Failure newCancelError = (mask & 0x200) != 0 ? state.cancelError : cancelError;
         Failure newLocationError = (mask & 0x400) != 0 ? state.locationError : locationError;
@@ -254,7 +255,7 @@ public final class SosUiState {
         String sitePhone = this.sitePhone;
         result = (result + (sitePhone == null ? 0 : sitePhone.hashCode())) * 31;
         result = PathFactory.hashStep(note, result, 31);
-        SosStep step = this.step;
+        JoinStep step = this.step;
         result = (result + (step == null ? 0 : step.hashCode())) * 31;
         Failure sendError = this.sendError;
         result = (result + (sendError == null ? 0 : sendError.hashCode())) * 31;

@@ -104,49 +104,49 @@ public final class SatpamCardItem implements Function3 {
             // A null type shows typeNotSet and also leaves the card without a deadline further
             // down.
             if (type == null) {
-                typeLabel = this.strings.typeNotSet;
+                typeLabel = this.strings.genericEntry;
             } else {
                 switch (type) {
-                    case CHECK_IN:
-                        typeLabel = this.strings.typeCheckIn;
+                    case CLOCK_IN:
+                        typeLabel = this.strings.clockIn;
                         break;
-                    case CHECK_OUT:
-                        typeLabel = this.strings.typeCheckOut;
+                    case CLOCK_OUT:
+                        typeLabel = this.strings.clockOut;
                         break;
                     case PATROL_START:
-                        typeLabel = this.strings.typePatrolStart;
+                        typeLabel = this.strings.patrolStart;
                         break;
-                    case PATROL_END:
-                        typeLabel = this.strings.typePatrolEnd;
+                    case PATROL_SCAN:
+                        typeLabel = this.strings.patrolScan;
                         break;
-                    case CHECKPOINT:
-                        typeLabel = this.strings.typeCheckpoint;
+                    case CREATE_INCIDENT:
+                        typeLabel = this.strings.incident;
                         break;
-                    case INCIDENT:
-                        typeLabel = this.strings.typeIncident;
+                    case INCIDENT_NOTE:
+                        typeLabel = this.strings.incidentNote;
                         break;
-                    case HANDOVER:
-                        typeLabel = this.strings.typeHandover;
+                    case INCIDENT_ATTACHMENTS:
+                        typeLabel = this.strings.incidentPhotos;
                         break;
-                    case NOTE:
-                        typeLabel = this.strings.typeNote;
+                    case SUBMIT_REPORT:
+                        typeLabel = this.strings.report;
                         break;
                     case VISITOR_IN:
-                        typeLabel = this.strings.typeVisitorIn;
+                        typeLabel = this.strings.visitorIn;
                         break;
                     case VISITOR_OUT:
-                        typeLabel = this.strings.typeVisitorOut;
+                        typeLabel = this.strings.visitorOut;
                         break;
                     // SOS uses a fixed literal rather than a string from OfflineStrings, so it
                     // reads the same in every language.
                     case SOS:
                         typeLabel = "SOS";
                         break;
-                    case SOS_UPDATE:
-                        typeLabel = this.strings.typeSosUpdate;
+                    case SOS_LOCATION:
+                        typeLabel = this.strings.sosLocation;
                         break;
                     case SOS_CANCEL:
-                        typeLabel = this.strings.typeSosCancel;
+                        typeLabel = this.strings.sosCancel;
                         break;
                     // An ActionType constant without a case here throws IllegalStateHandler when
                     // its card is drawn.
@@ -239,7 +239,7 @@ public final class SatpamCardItem implements Function3 {
                 $composer.endSection(false);
             } else {
                 $composer.startReplaceableGroup(-1185393023);
-                TextComponent.text((String) this.strings.attempts.invoke(attempts), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, SatpamTheme.typography($composer).detailStyle, $composer, 0, 0, 131066);
+                TextComponent.text((String) this.strings.attemptsLabel.invoke(attempts), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, SatpamTheme.typography($composer).detailStyle, $composer, 0, 0, 131066);
                 $composer.endSection(false);
             }
             // the deadline is only shown while the report is still unsent
@@ -262,7 +262,7 @@ public final class SatpamCardItem implements Function3 {
                 $composer.endSection(false);
             } else {
                 $composer.startReplaceableGroup(-1185100352);
-                ComposeComponentsKt.ActionChip(this.strings.dismiss, this.onClick, null, ButtonVariant.Text, null, false, false, null, false, false, $composer, 805309440, 500);
+                ComposeComponentsKt.ActionChip(this.strings.dismiss, this.onClick::invoke, null, ButtonVariant.Text, null, false, false, null, false, false, (b3.t_2) $composer, 805309440, 500);
                 $composer.endSection(false);
             }
             $composer.endSection(true);

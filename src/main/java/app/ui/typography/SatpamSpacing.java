@@ -17,6 +17,12 @@ public class SatpamSpacing {
     public final float xs;
     public final float xxl;
     public final float xxxl;
+    /** xs to xl under the names other screens read (extraSmall, small, medium, large, extraLarge). */
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -38,6 +44,11 @@ public class SatpamSpacing {
         this.xl = xlValue;
         this.xxl = xxlValue;
         this.xxxl = xxxlValue;
+        this.extraSmall = xsValue;
+        this.small = smValue;
+        this.medium = mdValue;
+        this.large = lgValue;
+        this.extraLarge = xlValue;
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.Comparator;
 
 public final class InstantComparator implements Comparator {
     public final int variant;
-    public final f3.u_2 comparison;
+    public final Comparator comparison;
 
-    public InstantComparator(f3.u_2 comparator, int variant) {
+    public InstantComparator(Comparator comparator, int variant) {
         this.variant = variant;
         this.comparison = comparator;
     }

@@ -2510,15 +2510,15 @@ public final class MainActivity extends l_2 {
 
         OutboxScheduler outboxScheduler = (OutboxScheduler) ((uh.f_2) locationHolder).getValue();
         // Outbox work happens only while roundIdProvider yields a value.
-        if (outboxScheduler.roundIdProvider.a() != null) {
-            outboxScheduler.sessionTracker.onForeground();
+        if (outboxScheduler.roundIdProvider.invoke() != null) {
+            outboxScheduler.sessionTracker.launchSync();
             Instant instant = outboxScheduler.lastPackTime;
             boolean isTooRecent = false;
             if (instant != null) {
-                Temporal instantNow = (Temporal) outboxScheduler.clock.a();
+                Temporal instantNow = (Temporal) outboxScheduler.clock.invoke();
                 // Skips packing when the last pack was less than RETRY_DELAY ago. A null
                 // lastPackTime never skips, and exactly RETRY_DELAY runs.
-                if (Duration.between(instant, instantNow).compareTo(OutboxScheduler.RETRY_DELAY) < 0) {
+                if (Duration.between(instant, instantNow).compareTo(OutboxScheduler.MIN_PACK_REFRESH_INTERVAL) < 0) {
                     isTooRecent = true;
                 }
             }

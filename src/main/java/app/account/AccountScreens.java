@@ -1,0 +1,16 @@
+package app.account;
+
+import app.account.ui.AccountScreenKt;
+import app.model.AppLanguage;
+
+import kotlin.jvm.functions.Function1;
+
+/** The account screen's language choice under another generation's name: AccountScreenKt.LanguageSection. */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    public static final void PlanBadge(AppLanguage language, Function1 onLanguageSelected, Object composer, int changed) {
+        AccountScreenKt.LanguageSection(language, onLanguageSelected::invoke, (app.core.t_2) composer, changed);
+    }
+}

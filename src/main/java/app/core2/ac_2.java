@@ -1,0 +1,6 @@
+package app.core2;
+
+/** Icon cache (Outlined.Block): the screen builds the icon's path on first use and keeps it here. */
+public abstract class ac_2 {
+    public static g4.f_2 a;
+}

@@ -1,0 +1,6 @@
+package app.core2;
+
+/** Icon cache (Outlined.Save): the screen builds the icon's path on first use and keeps it here. */
+public abstract class gf_2 {
+    public static g4.f_2 a;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.SQLiteConnectionUtil under the code's scrambled name.
+package app.core2;
+
+import androidx.sqlite.SQLiteConnection;
+
+public final class ConnectionStats {
+    private ConnectionStats() {
+    }
+
+    /** Rows changed by the last statement run on the connection (SQLite changes()). */
+    public static int changedRows(SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+}

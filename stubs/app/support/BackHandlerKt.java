@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler) under the code's invented name app.support.BackHandlerKt: hands on to app.support.ma_2.
+package app.support;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        app.support.ma_2.a(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the code's readable name app.ui.content.ScaffoldLayout: hands on to d8_2.
+package app.ui.content;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldLayout {
+    private ScaffoldLayout() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        d8_2.a((p3.r_2) modifier, (Function2<?, ?, ?>) topBar, (Function2<?, ?, ?>) bottomBar, (Function2<?, ?, ?>) snackbarHost,
+                (Function2<?, ?, ?>) floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+                (Function3<?, ?, ?, ?>) content, composer, changed, defaults);
+    }
+
+    /** The same Scaffold under its readable name. */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

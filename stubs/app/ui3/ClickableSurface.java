@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the code's name app.ui3.ClickableSurface: hands on to app.ui.content.n9_2.
+package app.ui3;
+
+public final class ClickableSurface {
+    private ClickableSurface() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        app.ui.content.n9_2.a((p3.r_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                (kotlin.jvm.functions.Function2<?, ?, ?>) content, composer, changed, defaults);
+    }
+}

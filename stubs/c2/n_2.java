@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation-layout composable under the code's scrambled name (unidentified: only ComposeActionLambda's unused kind 1 calls c): a Row node around its RowScope content.
+package c2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void c(j3.f_2 content, b3.t_2 composer, int changed) {
+        p4.UiNodes.layout(composer, "Row", null, (c, ch) -> content.d(y1.n0_2.a, c, 6));
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under the code's second scrambled name (the attributes the code sets).
+package e5;
+
+public final class e0_2 {
+    /** Unspecified color and text unit (Color.Unspecified, TextUnit.Unspecified). */
+    public static final long UNSPECIFIED_COLOR = w3.s_2.g;
+    public static final long UNSPECIFIED_UNIT = 0L;
+
+    public final long color;
+    public final long b;
+    public final Object c;
+    public final Object d;
+    public final Object f;
+    public final long h;
+    public final long l;
+    public final Object m;
+
+    /**
+     * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask): set mask bits
+     * leave a parameter unspecified.
+     */
+    public e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
+        this.b = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
+        this.c = (mask & 4) != 0 ? null : fontWeight;
+        this.d = (mask & 8) != 0 ? null : fontStyle;
+        this.f = (mask & 32) != 0 ? null : fontFamily;
+        this.h = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
+        this.l = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
+        this.m = (mask & 4096) != 0 ? null : textDecoration;
+    }
+
+    private e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            long background, Object textDecoration) {
+        this.color = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.f = fontFamily;
+        this.h = letterSpacing;
+        this.l = background;
+        this.m = textDecoration;
+    }
+
+    /** merge(other): other's specified attributes over this one's. */
+    public final e0_2 c(e0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new e0_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.b != UNSPECIFIED_UNIT ? other.b : b,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.f != null ? other.f : f,
+                other.h != UNSPECIFIED_UNIT ? other.h : h, other.l != UNSPECIFIED_COLOR ? other.l : l,
+                other.m != null ? other.m : m);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof e0_2)) {
+            return false;
+        }
+        e0_2 s = (e0_2) o;
+        return s.color == color && s.b == b && java.util.Objects.equals(s.c, c) && java.util.Objects.equals(s.d, d)
+                && java.util.Objects.equals(s.f, f) && s.h == h && s.l == l && java.util.Objects.equals(s.m, m);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, b, c, d, f, h, l, m);
+    }
+}

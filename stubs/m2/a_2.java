@@ -1,0 +1,14 @@
+// Stand-in for a Compose holder under the code's scrambled name (unidentified: only FormActionHandler's unused kind 18 calls b.a): the listeners registered on it.
+package m2;
+
+public final class a_2 {
+    public final Listeners b = new Listeners();
+
+    public static final class Listeners {
+        public final java.util.List<ak.c_2> listeners = new java.util.ArrayList<>();
+
+        public void a(ak.c_2 listener) {
+            listeners.add(listener);
+        }
+    }
+}

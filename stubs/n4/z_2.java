@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under the code's scrambled name: m = onGloballyPositioned
+// (app.ui.position.OnGloballyPositionedKt).
+package n4;
+
+public class z_2 {
+    protected z_2() {
+    }
+
+    /** onGloballyPositioned(modifier, onGloballyPositioned) */
+    public static p3.ModifierImpl m(p3.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return app.ui.position.OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose modifier-local read under the code's scrambled name (only FormActionHandler's unused kind 17 calls h): no node above provides a value here, so the key's default.
+package t4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object h(Object node, r2.f_2 key) {
+        return key.defaultValue;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the code's scrambled name: this host has no keyboard focus.
+package u3;
+
+public class b0_2 {
+    /** requestFocus(node): true when the node took focus; on this host (see u3.o_2) no node does. */
+    public static boolean V0(b0_2 node) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the code's scrambled name: whether the
+// floating toolbar shows (t) and which handles show (q, a HandleState). This host draws neither; the values are kept.
+package ui.selection;
+
+public class v0_2 {
+    public boolean showFloatingToolbar;
+    public Object handleState;
+
+    /** showFloatingToolbar = show */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+
+    /** handleState = state */
+    public void q(Object state) {
+        handleState = state;
+    }
+}

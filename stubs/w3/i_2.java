@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the code's scrambled name: a Compose path over android.graphics.Path.
+package w3;
+
+public final class i_2 {
+    /** internalPath */
+    public final android.graphics.Path a;
+
+    public i_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    /** lineTo */
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
+}

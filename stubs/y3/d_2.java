@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the code's scrambled name; the static methods are
+// its calls with default arguments (mask bits mark the defaulted ones). Offsets and sizes are two floats packed in a long.
+package y3;
+
+public interface d_2 {
+    int SRC_OVER = 3;
+
+    /** Dp.toPx() */
+    float w(float dp);
+
+    long getSize();
+
+    void drawCircle(long color, float radius, long center, float alpha, e_2 style, int blendMode);
+
+    void drawPath(w3.i_2 path, long color, float alpha, e_2 style, int blendMode);
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
+            e_2 style, int blendMode);
+
+    void drawRect(long color, long topLeft, long size, float alpha, e_2 style, int blendMode);
+
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float second(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** size.offsetSize(topLeft): the room left from topLeft to the far corner. */
+    static long offsetSize(d_2 scope, long topLeft) {
+        long size = scope.getSize();
+        return pack(first(size) - first(topLeft), second(size) - second(topLeft));
+    }
+
+    /** drawCircle(color, radius = size.minDimension / 2, center = size.center, style = Fill, blendMode = SrcOver) */
+    static void K(d_2 scope, long color, float radius, long center, e_2 style, int blendMode, int mask) {
+        long size = scope.getSize();
+        if ((mask & 2) != 0) {
+            radius = Math.min(Math.abs(first(size)), Math.abs(second(size))) / 2.0f;
+        }
+        if ((mask & 4) != 0) {
+            center = pack(first(size) / 2.0f, second(size) / 2.0f);
+        }
+        scope.drawCircle(color, radius, center, 1.0f, (mask & 16) != 0 ? g_2.a : style, (mask & 64) != 0 ? SRC_OVER : blendMode);
+    }
+
+    /** drawPath(path, color, alpha = 1, style = Fill, blendMode = SrcOver) */
+    static void D(d_2 scope, w3.i_2 path, long color, float alpha, e_2 style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? g_2.a : style, SRC_OVER);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft = Zero, size = size.offsetSize(topLeft), alpha = 1, style = Fill) */
+    static void A0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style,
+            int mask) {
+        if ((mask & 16) != 0) {
+            topLeft = 0L;
+        }
+        scope.drawArc(color, startAngle, sweepAngle, false, topLeft, (mask & 32) != 0 ? offsetSize(scope, topLeft) : size,
+                (mask & 64) != 0 ? 1.0f : alpha, (mask & 128) != 0 ? g_2.a : style, SRC_OVER);
+    }
+
+    /** drawRect(color, topLeft = Zero, size = size.offsetSize(topLeft), alpha = 1), filled */
+    static void n(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        scope.drawRect(color, topLeft, (mask & 4) != 0 ? offsetSize(scope, topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha, g_2.a,
+                SRC_OVER);
+    }
+}
