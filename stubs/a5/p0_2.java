@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (the attributes the code sets) under the code's scrambled name.
 package a5;
 
-public class p0_2 implements textstyle.TextStyleSpec {
+public class p0_2 implements textstyle.TextStyleSpec, app.text.TextLook {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

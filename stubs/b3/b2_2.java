@@ -8,9 +8,12 @@ public class b2_2 {
     public Object updateBlock;
     public Object restartBlock;
     final ComposerCore composer;
+    /** The owner (the composition) the scope invalidates through. */
+    public final c0_2 a;
 
     protected b2_2(ComposerCore composer) {
         this.composer = composer;
+        this.a = composer != null ? new c0_2(composer.composition) : null;
     }
 
     public void updateScope(Object block) {

@@ -8,4 +8,10 @@ public final class h_2 extends a2.k_2 {
     public static void p(h_2 scope, Object key, Function3<?, ?, ?, ?> content, int defaults) {
         a2.k_2.q(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    public void q(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
+        r(count, key, contentType, itemContent);
+    }
 }

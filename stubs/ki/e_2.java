@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the code's scrambled name.
 package ki;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uh.c_2, functions.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uh.c_2, functions.Action2,
+        app.functions.BinaryCallback {
     Object f(Object p1, Object p2);
 
     @Override

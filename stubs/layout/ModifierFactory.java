@@ -11,6 +11,9 @@ public final class ModifierFactory {
     public static final y1.e0_2 filled = y1.u1_2.b;
     /** Modifier.fillMaxWidth() (the banner cards' width) */
     public static final y1.e0_2 banner = y1.u1_2.a;
+    /** Modifier.fillMaxSize() and fillMaxWidth() under the names the scanner screen reads */
+    public static final y1.e0_2 fillSize = y1.u1_2.b;
+    public static final y1.e0_2 fillWidth = y1.u1_2.a;
 
     /** Modifier.height(height) */
     public static p3.ModifierImpl height(p3.r_2 modifier, float height) {

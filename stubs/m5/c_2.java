@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the code's scrambled name.
 package m5;
 
-public interface c_2 {
+public interface c_2 extends app.density.ScreenDensity {
     float getDensity();
 
     float getFontScale();

@@ -26,6 +26,16 @@ public final class ComposeLayout {
         return o_2.r(composer);
     }
 
+    /** rememberScrollState() */
+    public static ScrollState scopeFor(Object composer) {
+        return o_2.r(composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled) */
+    public static ModifierImpl resolveComposeModifier(r_2 modifier, ScrollState state, boolean enabled) {
+        return o_2.s(modifier, state, enabled);
+    }
+
     /** verticalScroll(modifier, state, enabled) */
     public static ModifierImpl verticalScroll(r_2 modifier, ScrollState state, boolean enabled) {
         return o_2.s(modifier, state, enabled);

@@ -2,6 +2,14 @@
 package td;
 
 public class TaskCompletionSource extends com.google.android.gms.tasks.TaskCompletionSource<Object> {
+    public TaskCompletionSource() {
+    }
+
+    /** The task is cancelled when the token is. */
+    public TaskCompletionSource(com.google.android.gms.tasks.CancellationToken token) {
+        super(token);
+    }
+
     /** setException */
     public void a(Exception e) {
         setException(e);

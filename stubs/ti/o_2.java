@@ -31,4 +31,9 @@ public final class o_2 {
     public static Long p(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** replace(text, oldValue, newValue): every occurrence, case-sensitive. */
+    public static String l(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

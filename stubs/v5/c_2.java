@@ -1,7 +1,10 @@
-// Stand-in for androidx.core.content.ContextCompat under the code's scrambled name: b = getMainExecutor, a = checkSelfPermission.
+// Stand-in for androidx.core.content.ContextCompat under the code's scrambled name: b = getMainExecutor, a = checkSelfPermission, d = registerReceiver.
 package v5;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import java.util.concurrent.Executor;
 
@@ -17,5 +20,9 @@ public final class c_2 {
 
     public static Executor b(Context context) {
         return ContextCompat.getMainExecutor(context);
+    }
+
+    public static Intent d(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
 }

@@ -22,4 +22,14 @@ public class IntSource extends b3.StateImpl {
     public void set(int value) {
         setIntValue(value);
     }
+
+    /** intValue, under the name the scroll-delta callback reads it by. */
+    public int current() {
+        return getIntValue();
+    }
+
+    /** intValue = value, under the name the scroll-delta callback writes it by. */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

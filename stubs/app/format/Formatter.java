@@ -37,4 +37,12 @@ public final class Formatter {
         y1.d_2.h(composer, y1.u1_2.c(modifier, height));
         composer.p(isNode);
     }
+
+    /** Vector path outline: a relative horizontal line, a vertical line to y, close, then move to (x, nextY). */
+    public static void extendPath(c4.PathBuilderNames path, float dx, float y, float x, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x, nextY);
+    }
 }

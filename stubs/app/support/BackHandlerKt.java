@@ -8,4 +8,8 @@ public final class BackHandlerKt {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         app.support.ma_2.a(enabled, onBack, composer, changed, defaults);
     }
+
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        app.support.ma_2.a(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -47,6 +47,18 @@ public final class LeaveDetailViewModel extends ViewModel {
     }
 
     /**
+     * Shows the request with this id: the state takes the id (another id's request and errors are dropped, so a
+     * stale request is never shown), then the request is fetched.
+     */
+    public final void load(String id) {
+        LeaveDetailUiState current = (LeaveDetailUiState) this.uiState.getValue();
+        boolean same = id.equals(current.leaveId);
+        this.uiState.setValue(new LeaveDetailUiState(id, true, same ? current.request : null, null, current.today,
+                same && current.isCancelling, same ? current.cancelError : null, current.viewerId));
+        reload();
+    }
+
+    /**
      * Does nothing until a leaveId is in state. The id is read once at call time and passed to the
      * launched work.
      */

@@ -7,6 +7,8 @@ import flow.MutableStateFlow;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.StopEffectResult;
+import app.leave.LeaveFormUiState;
+import app.leave.LeaveFormViewModel;
 
 /**
  * kind 0 is an Integer callback that drops a pending photo. Any other kind is the lifecycle-start
@@ -24,11 +26,11 @@ public final class LeaveFormEffects implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         switch (kind) {
             case 0:
                 ((Integer) obj).getClass();
-                MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) viewModel.uiState;
                 // Only acts when no step is set. Otherwise the photo and state are left untouched.
                 if (((LeaveFormUiState) mutableStateFlow.getValue()).step == null) {
                     FormPhoto photo = ((LeaveFormUiState) mutableStateFlow.getValue()).photo;
@@ -52,7 +54,7 @@ public final class LeaveFormEffects implements ValueCallback {
                 LeaveFormViewModel leaveFormViewModel = viewModel;
                 // The balance is loaded for the year of the form's start date, read at the moment
                 // the lifecycle starts.
-                leaveFormViewModel.loadBalance(((LeaveFormUiState) leaveFormViewModel.state.getValue()).form.startDate.getYear());
+                leaveFormViewModel.loadBalance(((LeaveFormUiState) leaveFormViewModel.uiState.getValue()).form.startDate.getYear());
                 return new StopEffectResult(6);
         }
     }

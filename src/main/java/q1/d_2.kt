@@ -5,6 +5,7 @@ import app.checkpoint.TestWalkUiState
 import app.display.ErrorInfo
 import app.model.CheckpointMove
 import app.model.SetupCheckpoint
+import app.checkpoint.Moved
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,6 +51,8 @@ class d_2(
                     val checkpoints = ArrayList(current.checkpoints.map { if ((it as SetupCheckpoint).id == moved.id) moved else it })
                     TestWalkUiState.copy(current, null, false, null, checkpoints, current.results - moved.id, null, false, false, false, null, null, false, null, null, 16191)
                 }
+                // The site's page takes the checkpoint's new position from this event.
+                (state.value as TestWalkUiState).site?.let { (viewModel._eventFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(Moved(it.id, moved)) }
             }
             .onFailure { error ->
                 update(state) { TestWalkUiState.copy(it, null, false, null, null, null, null, false, false, false, null, null, false, ErrorInfo.from(error), move, 16383) }

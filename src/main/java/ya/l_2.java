@@ -147,8 +147,13 @@ public abstract class l_2 {
             } else {
                 composer.Z(-1925601156);
                 TestWalkDestination walk = (TestWalkDestination) current;
-                // A route walked with every checkpoint passed is marked passed on the site's page.
-                SiteSetupScreensKt.RouteCheckpointScreen(siteOf(state, walk.siteId), walk.routeId, null, new SiteSelection(vm, toParent, 1),
+                // A route walked with every checkpoint passed is marked passed on the site's page; a checkpoint moved on
+                // the walk replaces its old position in the open detail.
+                ki.e_2 onMoved = (id, checkpoint) -> {
+                    vm.updateStep((String) id, new app.checkpoint.DetailFilter((app.model.SetupCheckpoint) checkpoint, 1));
+                    return uh.q_2.a;
+                };
+                SiteSetupScreensKt.RouteCheckpointScreen(siteOf(state, walk.siteId), walk.routeId, onMoved, new SiteSelection(vm, toParent, 1),
                         toParent, null, composer, 0);
                 composer.p(false);
             }

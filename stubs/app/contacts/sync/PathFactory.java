@@ -17,6 +17,12 @@ public final class PathFactory {
         n.h0_2.s(keyHash, composer, setKeyHash, applyComposer, apply);
     }
 
+    /** updateNode for the setters under their readable names (the leave cards): key hash, then the deferred update. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply) {
+        b3.RuntimeOps.setBoxedValue(composer, Integer.valueOf(keyHash), setKeyHash);
+        b3.RuntimeOps.setUnitValue(applyComposer, apply);
+    }
+
     /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
         return (Objects.hashCode(value) + hash) * multiplier;
@@ -416,5 +422,12 @@ public final class PathFactory {
     public static void updateKeyed(int hash, Object composer, Object setKeyHash, Object composer2, Object block) {
         b3.RuntimeOps.setKeyHash(composer, hash, setKeyHash);
         b3.RuntimeOps.applyDeferredReuse(composer2, block);
+    }
+
+    /** Vector path outline: move to (x, y), then a relative horizontal and a relative vertical line. */
+    public static void addBox(c4.PathBuilderNames path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 }

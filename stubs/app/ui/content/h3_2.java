@@ -31,4 +31,35 @@ public final class h3_2 {
             return uh.q_2.a;
         });
     }
+
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer, changed):
+     * a "DatePicker" node with the title, the headline and one clickable "Day" node per day of the displayed month. */
+    public static void b(i3_2 state, p3.r_2 modifier, h2_2 dateFormatter, z1_2 colors, ki.e_2 title, ki.e_2 headline,
+            boolean showModeToggle, u3.u_2 focusRequester, Object composer, int changed) {
+        p4.UiNodes.layout(composer, "DatePicker", modifier, (c, ch) -> {
+            if (title != null) {
+                title.invoke(c, 0);
+            }
+            if (headline != null) {
+                headline.invoke(c, 0);
+            }
+            y2.y_2 month = (y2.y_2) state.e.getValue();
+            h8_2 selectable = state.d.getValue() instanceof h8_2 ? (h8_2) state.d.getValue() : null;
+            Long selected = state.b();
+            for (int day = 0; day < month.c; day++) {
+                long millis = month.e + day * 86_400_000L;
+                boolean enabled = selectable == null || selectable.a(millis);
+                p3.r_2 m = p3.o_2.b.e(new s1.ClickableElement(enabled, null, null, () -> {
+                    state.c(millis);
+                    return uh.q_2.a;
+                }));
+                b3.PlainNode node = p4.UiNodes.start(c, "Day", m);
+                node.props.put("text", String.valueOf(day + 1));
+                node.props.put("selected", selected != null && selected == millis);
+                node.enabled = enabled;
+                p4.UiNodes.end(c);
+            }
+            return uh.q_2.a;
+        });
+    }
 }

@@ -38,7 +38,7 @@ import join.JoinState
 import app.join.JoinViewModel
 import join.Joined
 import membership.MembershipActionsViewModel
-import membership.MembershipDetailViewModel
+import leave.LeaveDetailViewModel as MembershipDetailViewModel
 import membership.MembershipListState
 import membership.MembershipListViewModel
 import membership.MembershipUpdated

@@ -48,8 +48,8 @@ import app.activity.ActionDispatcher;
 import app.activity.ScreenContentLambda;
 import app.activity.UiContentLambda;
 import app.camera3.CameraCaptureKt;
-import camera.CameraFacing;
-import capture.DispatchTask;
+import app.ui2.CameraFacing;
+import app.capture.DispatchTask;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
 import components.SnackbarLocals;
@@ -78,7 +78,7 @@ import app.strings.AppStrings3;
 import app.strings.AssetStrings;
 import app.strings.AttendanceStrings;
 import app.strings.OfflineStrings;
-import strings.NextActionStrings;
+import app.strings.LeaveStrings;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamRadius;
 import app.ui.typography.SatpamSizes;
@@ -281,7 +281,7 @@ public abstract class ClockInScreenKt {
             composer.p(false);
             long background = ((SatpamColors) composer.j(ThemeLocals.colors)).background;
             j3.f_2 topBar = j3.l_2.c(-450520847, new j3_2(1, onClockIn), composer);
-            ClockInScaffoldContent scaffoldContent = new ClockInScaffoldContent(viewModel, uiState, spacing, content,
+            app.attendance2.ScreenContent scaffoldContent = new app.attendance2.ScreenContent(viewModel, uiState, spacing, content,
                     requestPermissions, pendingAction, isAllowed, strings, isAllowed2, onBack, onOpen);
             g3_2 state = uiState;
             d8_2.a(null, null, topBar, null, null, 0, background, 0L, null,
@@ -601,7 +601,7 @@ public abstract class ClockInScreenKt {
         composer.b0(-2037967642);
         int dirty = changed | (composer.h(onPrimary) ? 4 : 2) | (composer.h(onSecondary) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            NextActionStrings nextActionStrings = ((AppStrings) composer.j(AppStrings3.defaultCache)).nextAction;
+            LeaveStrings nextActionStrings = ((AppStrings) composer.j(AppStrings3.defaultCache)).leave;
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             y1.c_2 arrangementStart = y1.j_2.a;
             y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.spacing)).md),
@@ -624,7 +624,7 @@ public abstract class ClockInScreenKt {
             b3.w_2.G(composer, modifier, p4.g_2.d);
             // The header is uppercased with the current locale, so locale-specific case rules such
             // as the Turkish dotted i apply.
-            String header = nextActionStrings.title.toUpperCase(Locales.current(composer));
+            String header = nextActionStrings.sectionTitle.toUpperCase(Locales.current(composer));
             xa_2.b(header, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamType) composer.j(ThemeLocals.typography)).body, composer, 0, 0, 131066);
             float noPadding = 0;

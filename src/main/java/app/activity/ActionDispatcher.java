@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.model.Asset;
-import model.AssetCheckStatus;
+import app.model.CheckStatus;
 import app.model.AssetUpdateInput;
 import app.model.Visitor;
 
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 // nothing.
                 if (!(state.step != null)) {
                     VisitorForm visitorForm = state.form;
-                    ti.g_2 emailPattern = VisitorRequestKt.EMAIL_PATTERN;
+                    kotlin.text.Regex emailPattern = VisitorRequestKt.EMAIL_PATTERN;
                     li.l_2.e(visitorForm, "form");
                     // Validate every form field: required, maximum length and e-mail format
                     wh.e_2 errorBuilder = new wh.e_2();
@@ -127,7 +127,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                             }
                         } else if (text.codePointCount(0, text.length()) > field.maxLength) {
                             errorBuilder.put(field, FieldError.TOO_LONG);
-                        } else if (field == VisitorField.EMAIL && !VisitorRequestKt.EMAIL_PATTERN.a(text)) {
+                        } else if (field == VisitorField.EMAIL && !VisitorRequestKt.EMAIL_PATTERN.matches(text)) {
                             errorBuilder.put(field, FieldError.INVALID_EMAIL);
                         }
                     }
@@ -249,7 +249,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                         }
                         linkedHashMap = new LinkedHashMap(capacity);
                         for (Asset asset : iterable) {
-                            linkedHashMap.put(asset.id, AssetCheckStatus.OK);
+                            linkedHashMap.put(asset.id, CheckStatus.OK);
                         }
                     } while (!stateFlow.h(current, AssetsUiState.copy$default((AssetsUiState) current, null, null, null, null, false, false, null, new InventoryCheck(list, linkedHashMap, "", null, false, null), 127)));
                     break;

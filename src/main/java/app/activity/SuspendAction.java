@@ -67,7 +67,7 @@ import wi.q1_2;
 import zi.y0_2;
 
 /** Coroutine body shared by several screen effects; {@code label} selects which one runs. */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and passed on unchanged by create, so every copy runs the same branch.
      * Labels 0 to 12 have their own branches; any other value runs the site-area branch in both
@@ -419,7 +419,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     SiteAreaViewModel viewModel = (SiteAreaViewModel) this.receiver;
-                    String currentId = ((SiteAreaUiState) viewModel.store.state.getValue()).id;
+                    String currentId = ((SiteAreaUiState) viewModel.state.getValue()).opening;
                     String id = (String) first;
                     // The same id keeps the current state. The site is checked for null only when
                     // the id changes.
@@ -428,11 +428,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(site, "site");
                         // The running load is cancelled and the tracker reset before the new state
                         // is set, so the old load cannot overwrite it.
-                        q1_2 loadJob = viewModel.loadJob;
+                        q1_2 loadJob = viewModel.measureJob;
                         if (loadJob != null) {
                             loadJob.g(null);
                         }
-                        viewModel.tracker.reset();
+                        viewModel.lock.reset();
                         y0_2 uiState = viewModel.state;
                         SiteAreaUiState state = new SiteAreaUiState(id, site, 8188);
                         uiState.j(null, state);

@@ -2,11 +2,13 @@ package app.assets;
 
 import app.compose2.UiComponents;
 import functions.BalanceInfo;
-import kotlin.jvm.functions.Function0;
+import app.compose.lambdas.ActionCallback;
+import app.coroutines.AssetScreens;
+import app.coroutines.InventoryViewModel;
 import graphics.ImageVector;
 import kotlin.Unit;
 import app.outbox.db.ComposeUtils;
-import app.outbox.db.Composer;
+import app.core.Composer;
 import ui.Modifier;
 
 /** Re-invokes a composable with the captured arguments; {@code kind} selects which one. */
@@ -34,8 +36,8 @@ public final class DeferredRender implements BalanceInfo {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Kinds 0 to 3 all call AssetCheckScreen, so target must be an AssetsViewModel and extra
-        // and extra2 Function0 values. Any other kind calls TitledCard and needs an ImageVector, a
+        // Kinds 0 to 3 all call AssetCheckScreen, so target must be an InventoryViewModel and extra
+        // and extra2 ActionCallback values. Any other kind calls TitledCard and needs an ImageVector, a
         // String and a Modifier instead. The changed argument is only cast and never read, so a
         // non-Integer throws ClassCastException. The low bit is always set on flags before they
         // are passed on, and index goes through unchanged.
@@ -43,36 +45,36 @@ public final class DeferredRender implements BalanceInfo {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AssetsKt.AssetCheckScreen(
-                        (AssetsViewModel) this.target, this.name,
-                        (Function0) this.extra, (Function0) this.extra2,
+                AssetScreens.AssetCheckScreen(
+                        (InventoryViewModel) this.target, this.name,
+                        (ActionCallback) this.extra, (ActionCallback) this.extra2,
                         composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AssetsKt.AssetCheckScreen(
-                        (AssetsViewModel) this.target, this.name,
-                        (Function0) this.extra, (Function0) this.extra2,
+                AssetScreens.AssetCheckScreen(
+                        (InventoryViewModel) this.target, this.name,
+                        (ActionCallback) this.extra, (ActionCallback) this.extra2,
                         composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AssetsKt.AssetCheckScreen(
-                        (AssetsViewModel) this.target, this.name,
-                        (Function0) this.extra, (Function0) this.extra2,
+                AssetScreens.AssetCheckScreen(
+                        (InventoryViewModel) this.target, this.name,
+                        (ActionCallback) this.extra, (ActionCallback) this.extra2,
                         composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AssetsKt.AssetCheckScreen(
-                        (AssetsViewModel) this.target, this.name,
-                        (Function0) this.extra, (Function0) this.extra2,
+                AssetScreens.AssetCheckScreen(
+                        (InventoryViewModel) this.target, this.name,
+                        (ActionCallback) this.extra, (ActionCallback) this.extra2,
                         composer, ComposeUtils.updateChanged(this.flags | 1), this.index);
                 return Unit.INSTANCE;
             }

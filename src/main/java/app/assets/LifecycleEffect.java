@@ -1,5 +1,6 @@
 package app.assets;
 
+import app.coroutines.InventoryViewModel;
 import app.model.Asset;
 import checks.Checks;
 import effects.StopCallback;
@@ -10,9 +11,9 @@ import lifecycle.StartEffectScope;
 /** Kind 0 restarts the check and the load when the lifecycle starts; other kinds open the given asset. */
 public final class LifecycleEffect implements Function1 {
     public final int kind;
-    public final AssetsViewModel owner;
+    public final InventoryViewModel owner;
 
-    public LifecycleEffect(AssetsViewModel owner, int kind) {
+    public LifecycleEffect(InventoryViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,9 +24,9 @@ public final class LifecycleEffect implements Function1 {
             case 0: {
                 // The start scope must be non-null. The check is started before the load.
                 Checks.notNull((StartEffectScope) arg, "$this$LifecycleStartEffect");
-                AssetsViewModel viewModel = owner;
-                viewModel.startCheck();
-                viewModel.startLoad();
+                InventoryViewModel viewModel = owner;
+                viewModel.loadDetails();
+                viewModel.loadList();
                 return new StopCallback(8);
             }
             default: {
@@ -33,7 +34,7 @@ public final class LifecycleEffect implements Function1 {
                 Asset asset = (Asset) arg;
                 Checks.notNull(asset, "it");
                 String id = asset.id;
-                owner.openEntry(id, asset);
+                owner.openAsset(id, asset);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.attendance
 
 import app.form.AppConfig
-import app.domain.AttendanceRepository
+import app.data.remote.RemoteNotificationSource as AttendanceRepository
 import app.duty.DutyStatusStore
 import app.logging.Logger
 import app.mapper.toAttendanceRecord

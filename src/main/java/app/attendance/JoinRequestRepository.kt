@@ -8,10 +8,11 @@ import app.api.apiCallResponse
 import app.core2.applyStatus
 import app.core2.entryLine
 import app.model.ApiErrorException
-import app.model.JoinRequestStatus
+import app.model.JoinStatus as JoinRequestStatus
 import app.model.JoinSite
 import app.model.JoinSubmission
 import app.model.StoredJoinRequest
+import app.model.copy
 import app.session2.PreferencesStore
 import app.util.clean
 import java.time.Clock
@@ -98,7 +99,7 @@ class JoinRequestRepository(
       add(entryLine("bujp", request.bujpName))
       add(entryLine("site", request.siteName))
       add(entryLine("name", request.fullName))
-      add(entryLine("status", request.status.wireValue))
+      add(entryLine("status", request.status.value))
       request.createdAt?.let { add(entryLine("created", it.toEpochMilli().toString())) }
       request.decidedAt?.let { add(entryLine("decided", it.toEpochMilli().toString())) }
       request.username?.let { add(entryLine("username", it)) }

@@ -95,14 +95,14 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         TimeClockScreenKt.ActiveAttendanceCard(duty, overview.open, c, 0);
         spacer(c, gap);
         Function0<Object> onClockIn = () -> {
-            requestPermissions.invoke((Function0<Object>) () -> {
+            requestPermissions.invoke((ki.a_2) () -> {
                 ((b3.p1_2) pendingAction).setValue(ClockAction.CLOCK_IN);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
         Function0<Object> onClockOut = () -> {
-            requestPermissions.invoke((Function0<Object>) () -> {
+            requestPermissions.invoke((ki.a_2) () -> {
                 model.startWatchers();
                 return Unit.INSTANCE;
             });

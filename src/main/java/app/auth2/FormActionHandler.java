@@ -3,6 +3,8 @@ package app.auth2;
 import androidx.lifecycle.r0_2;
 
 import app.auth.AuthScreensKt;
+import app.auth.ChangePasswordUiState;
+import app.auth.ChangePasswordViewModel;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.auth.PasswordStrength;
@@ -82,7 +84,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 // returning only once h accepts it.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, text, null, null, false, false, false, false, null, null, null, null, 2557))) {
+                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, text, null, null, false, false, false, false, null, null, null, null, 2557))) {
                         return Unit.a;
                     }
                 }
@@ -95,7 +97,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 v0_2 state = changePasswordViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, null, text, null, false, false, false, false, null, null, null, null, 1531))) {
+                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, text, null, false, false, false, false, null, null, null, null, 1531))) {
                         return Unit.a;
                     }
                 }
@@ -108,7 +110,7 @@ public final class FormActionHandler extends bk.j implements ak.c_2 {
                 v0_2 state = changePasswordViewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, ChangePasswordUiState.copy((ChangePasswordUiState) value, null, null, text, false, false, false, false, null, null, null, null, 3575))) {
+                    if (state.h(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, null, text, false, false, false, false, null, null, null, null, 3575))) {
                         return Unit.a;
                     }
                 }

@@ -2,6 +2,9 @@ package app.auth2;
 
 import android.content.Context;
 
+import app.auth.ChangePasswordUiState;
+import app.auth.ChangePasswordViewModel;
+
 import ak.BalanceInfo;
 import kotlin.jvm.functions.Function0;
 import app.compose2.ButtonVariant;

@@ -1,12 +1,13 @@
 package app.auth2;
 
+import app.auth.ChangePasswordViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import y3.FocusController;
 
 /**
  * For every selector value, focus is cleared before submit() is called, so the order is the same
- * whichever call site created the instance.
+ * whichever call site created the instance (submit() is submitPasswordChange()).
  */
 public final class SubmitLambda implements Function0 {
     public final int selector;
@@ -24,11 +25,11 @@ public final class SubmitLambda implements Function0 {
         switch (this.selector) {
             case 0:
                 FocusController.clearFocus(keyboardController);
-                viewModel.submit();
+                viewModel.submitPasswordChange();
                 break;
             default:
                 FocusController.clearFocus(keyboardController);
-                viewModel.submit();
+                viewModel.submitPasswordChange();
                 break;
         }
         return Unit.INSTANCE;

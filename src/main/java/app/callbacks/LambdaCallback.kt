@@ -494,11 +494,11 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
         15 -> {
             val w = captured as AnimatedStateHolder
             val floatValue = value as Float
-            val a = w.position
+            val a = w.valueState
             // The fraction left from earlier calls is added, so sub-pixel deltas add up instead of
             // being lost.
-            val f = a.current() + floatValue + w.remainder
-            val b = FloatMath.clamp(f, 0.0f, w.maxPosition.current().toFloat())
+            val f = a.current() + floatValue + w.progress
+            val b = FloatMath.clamp(f, 0.0f, w.limitState.current().toFloat())
             // True when the target position was not clamped to the range 0 to maxPosition.
             val z4 = f == b
             val f2 = b - a.current()
@@ -506,7 +506,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
             // call.
             val round = Math.round(f2)
             a.update(a.current() + round)
-            w.remainder = f2 - round
+            w.progress = f2 - round
             // When clamped, the amount actually moved (before rounding) is reported instead of the
             // full delta.
             if (!z4) f2 else floatValue

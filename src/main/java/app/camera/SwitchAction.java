@@ -47,7 +47,7 @@ import app.leave.MediaWorkerStore;
 import app.leave.MyLeaveUiState;
 import app.leave.SyncWorkerStore;
 import app.model.InAppMessage;
-import app.model.JoinRequestStatus;
+import app.model.JoinStatus;
 import app.model.LeaveType;
 import app.model.Severity;
 import app.model.StoredJoinRequest;
@@ -437,7 +437,7 @@ public final class SwitchAction implements Function0 {
                 StoredJoinRequest joinRequest = ((JoinStatusUiState) flow.getValue()).request;
                 // Cancels only when a request exists, is not already cancelling and is pending.
                 // The flag is cleared regardless.
-                if (joinRequest != null && !((JoinStatusUiState) flow.getValue()).isCancelling && joinRequest.status == JoinRequestStatus.PENDING) {
+                if (joinRequest != null && !((JoinStatusUiState) flow.getValue()).isCancelling && joinRequest.status == JoinStatus.PENDING) {
                     Object value2;
                     // Retries on a concurrent update, so the copy is written over the latest
                     // value.

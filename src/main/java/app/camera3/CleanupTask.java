@@ -108,7 +108,7 @@ public final class CleanupTask implements b3.m0_2 {
             default:
                 {
                     ((ki.a_2) first).a();
-                    ((androidx.lifecycle.u_2) second).g().f((ia.w_2) third);
+                    ((androidx.lifecycle.u_2) second).g().f((androidx.lifecycle.LifecycleObserver) third);
                     return;
                 }
         }

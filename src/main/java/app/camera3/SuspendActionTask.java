@@ -243,27 +243,27 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                 {
                     ResultKt.throwOnFailure(o);
                     SetupViewModel viewModel = (SetupViewModel) subject;
-                    String currentTourId = ((TestWalkUiState) viewModel.store.state.getValue()).tourId;
+                    String currentTourId = ((TestWalkUiState) viewModel.uiState.getValue()).opening;
                     String tourId = (String) first;
                     // The reset runs only for a different tour id, as in type 5.
                     if (!Intrinsics.areEqual(currentTourId, tourId)) {
                         SetupSite site = (SetupSite) second;
                         String routeId = (String) third;
-                        Job positionJob = viewModel.positionJob;
+                        wi.y1_2 positionJob = viewModel.activeJob;
                         if (positionJob != null) {
-                            positionJob.cancel(null);
+                            positionJob.g(null);
                         }
-                        viewModel.positionObserver.clear();
+                        viewModel.throttle.clear();
                         MutableStateFlow uiState = viewModel.uiState;
                         TestWalkUiState state = new TestWalkUiState(tourId, site, routeId, 131048);
                         uiState.setValue(state);
-                        // positionJob is read again just before it is replaced, so whichever job
+                        // activeJob is read again just before it is replaced, so whichever job
                         // is stored at that point is cancelled and not left running.
-                        Job previousJob = viewModel.positionJob;
+                        wi.y1_2 previousJob = viewModel.activeJob;
                         if (previousJob != null) {
-                            previousJob.cancel(null);
+                            previousJob.g(null);
                         }
-                        viewModel.positionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestFormatter(viewModel, routeId, null, 0));
+                        viewModel.activeJob = wi.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestFormatter(viewModel, routeId, null, 0), 3);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.v0_2;
 
 import app.actions.CaptureTask;
-import app.actions.ClockInPayload;
+import app.actions.ClockAction;
 import app.actions.ClockInViewModel;
 import app.actions.ResetOrClockInAction;
 import app.alerts.SessionFetchContinuation;
@@ -196,11 +196,11 @@ public final class DispatchTask implements ki.a_2 {
             }
             case 5: {
                 ClockInViewModel viewModel = (ClockInViewModel) this.first;
-                ClockInPayload payload = (ClockInPayload) this.second;
+                ClockAction payload = (ClockAction) this.second;
                 f1_2 showConfirm = (f1_2) this.third;
                 // The confirm state is cleared before the payload is submitted.
                 showConfirm.setValue(null);
-                viewModel.submit(payload, null);
+                viewModel.clock(payload, null);
                 return uh.q_2.a;
             }
             case 6: {

@@ -44,13 +44,13 @@ import overview.OverviewState
 import overview.OverviewViewModel
 import site.EntrySavedEvent
 import site.EntryStatus
-import site.SiteAreaState
+import app.checkpoint.SiteAreaUiState as SiteAreaState
 import app.checkpoint.SiteAreaViewModel
 import site.SiteCheckpointsState
 import site.SiteCheckpointsViewModel
 import site.SiteSettingsViewModel
 import site.SiteSnackbarCollector
-import site.SiteUpdatedEvent
+import app.checkpoint.SavedSite as SiteUpdatedEvent
 import app.compose.screens.SnackbarController
 import strings.CheckpointStrings
 import strings.MainStrings
@@ -520,7 +520,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 )
                 // The state already holds the updated site before SiteUpdatedEvent is sent. first
                 // keeps the outcome across the send so the check below sees it after a resume.
-                val sink = viewModel.eventSink
+                val sink = viewModel.events
                 val event = SiteUpdatedEvent(updatedSite)
                 first = outcome
                 label = 2

@@ -3,11 +3,11 @@ package app.chat
 import app.sharedflow.FlowOperator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.status.NfcScanEngine
+import app.status.Interceptor as NfcScanEngine
 import app.remote.FileUploader
 import app.remote.PatrolRepository as PatrolCheckInUseCase
 import i7.ErrorMapper
-import app.support.ScanErrors
+import app.support.RefusalErrors as ScanErrors
 import app.ui4.UnsentMergeKt.applyUnsentToTask as applyUnsent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,21 +18,32 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.livestatus.LiveStatusIntentHandler
-import app.model.ApiErrorCode
-import app.model.ApiErrorException as ApiException
+import app.model.LocationErrorType
+import app.model.LocationUnavailableException
 import app.model.PatrolScan
 import app.model.PatrolSchedule
 import app.model.PatrolScheduleDetail
-import app.model.ScanLocation
+import app.model.DeviceLocation as ScanLocation
 import app.model.ScanMethod
-import app.model.ScheduleStatus
+import app.model.PatrolStatus as ScheduleStatus
+import app.outbox.OfflineRecord
 import app.outbox.OfflineStore
-import app.outbox.PackRound
-import app.outbox.SubmitResult
+import app.model.PatrolCheckpoint
+import app.outbox.UnsentScan
+import app.outbox.BlockedEntry as NeedsReview
+import app.outbox.IdleRecord
+import app.outbox.RefusedRecord
+import app.outbox.SavedRecord
+import app.outbox.SentRecord
 import app.outbox.UnsentPatrol
 import app.net.TimedRequests
+import app.remote.LocationProvider
+import app.display.ErrorInfo
+import app.outbox.RoundCheck
 import java.io.File
 import java.time.Clock
+import zi.StateFlowImpl
+import zi.StateFlowKt
 
 /**
  * Holds the patrol schedule list and the selected schedule's detail, merges in scans that have not
@@ -53,33 +64,24 @@ class ChatViewModel(
      */
     private var pendingSync: PatrolScheduleDetail? = null
 
-    private var pendingBatch: PackRound? = null
+    private var pendingBatch: RoundCheck? = null
 
-    private val _uiState =
-        MutableStateFlow(
-            PatrolUiState(
-                canScan = true,
-                isRefreshing = false,
-                schedules = emptyList(),
-                listError = null,
-                selectedScheduleId = null,
-                detail = null,
-                detailError = null,
-                confirmScans = true,
-                pendingScan = null,
-                submitStatus = null,
-                actionError = null,
-                zone = Clock.systemDefaultZone().zone,
-                warning = null,
-                pack = null,
-            ),
+    @JvmField
+    val uiState: StateFlowImpl =
+        StateFlowKt.MutableStateFlow(
+            PatrolUiState(true, false, emptyList<Any>(), null, null, null, null, true, null, null, null,
+                Clock.systemDefaultZone().zone, null, null),
         )
 
-    val uiState: StateFlow<PatrolUiState> = _uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = uiState as MutableStateFlow<PatrolUiState>
 
-    private val _events = MutableSharedFlow<PatrolEvent>()
+    @JvmField
+    val uiStateFlow: StateFlow<PatrolUiState> = _uiState.asStateFlow()
 
-    val events: SharedFlow<PatrolEvent> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<RoundEvent>()
+
+    val events: SharedFlow<RoundEvent> = _events.asSharedFlow()
 
     private val nfc = NfcScanEngine(2)
 
@@ -88,25 +90,25 @@ class ChatViewModel(
      */
     private var messages: List<PatrolSchedule> = emptyList()
 
-    private var unsent = UnsentPatrol()
+    private var unsent = UnsentPatrol(emptyList<Any>(), emptyMap<Any, Any>())
 
     init {
-        loadSchedules()
+        refresh()
         // Every new unsent snapshot re-merges the list and the detail, so pending checkpoints show
         // up without a reload.
         viewModelScope.launch {
-            flowOperator.unsentScans.collect { latest ->
-                unsent = latest
+            flowOperator.collect { latest ->
+                unsent = latest as UnsentPatrol
                 _uiState.update { withUnsent(it) }
             }
         }
         viewModelScope.launch {
-            intentHandler.scans.collect { scan -> onCodeScanned(scan.method, scan.code) }
+            intentHandler.round.collect { id -> if (id != null) selectSchedule(id as String) }
         }
     }
 
     /**
-     * Submits one scan and then reloads the detail. That reload clears submitStatus, which lets
+     * Submits one scan and then reloads the detail. That reload clears busy, which lets
      * the next scan through.
      */
     private suspend fun submitScan(
@@ -117,42 +119,42 @@ class ChatViewModel(
     ) {
         // A null result means the failure was already reported. The function returns before
         // SUBMITTING is set and without a reload.
-        val location = locate(detail.requiresLocation) ?: return
-        _uiState.update { it.copy(submitStatus = SubmitStatus.SUBMITTING) }
+        val location = requestPermission(detail.anyFlagged()) ?: return
+        _uiState.update { it.copy(busy = BusyAction.SUBMITTING) }
         // A location that failed but was optional becomes a null location here.
-        val request = PatrolScan(detail.schedule.id, scan.method, scan.code, location.getOrNull())
+        val request = PatrolScan(detail.schedule.id, scan.method, scan.code, location.getOrNull(), null, 0)
         val schedule = detail.schedule
         val total = schedule.total
         // This scan completes the round when it is the last missing checkpoint
-        val isLastCheckpoint = total > 0 && schedule.completed == total - 1
-        val result = sender.submit(request, photo, 10_000L)
+        val isLastCheckpoint = total > 0 && schedule.checked == total - 1
+        val result = sender.uploadPhoto(request, photo, 10_000L)
         result.onSuccess { outcome ->
             when {
                 // When the last checkpoint completes the round, handleResult is skipped, so no
                 // CheckpointSent or CheckpointQueued event is sent. The flag is true only when the
                 // scan was queued.
-                isLastCheckpoint && outcome is SubmitResult.Accepted ->
-                    _events.emit(PatrolEvent.RoundCompleted(false))
-                isLastCheckpoint && outcome is SubmitResult.Queued ->
-                    _events.emit(PatrolEvent.RoundCompleted(true))
+                isLastCheckpoint && outcome is SentRecord ->
+                    _events.emit(RoundCompleted(false))
+                isLastCheckpoint && outcome is SavedRecord ->
+                    _events.emit(RoundCompleted(true))
                 else -> {
-                    if (outcome is SubmitResult.NeedsReview || outcome is SubmitResult.Rejected) {
+                    if (outcome is NeedsReview || outcome is RefusedRecord) {
                         _events.emit(PatrolEvent.ScanFailed)
                     }
                     handleResult(outcome)
                 }
             }
         }
-        // Failures also fall through to the reload, so submitStatus is always reset.
+        // Failures also fall through to the reload, so busy is always reset.
         result.exceptionOrNull()?.let { fail(it) }
-        loadDetail(detail.schedule.id)
+        emitEvent(detail.schedule.id)
     }
 
     /** Combines the loaded schedules and detail with the scans that are still waiting to be sent. */
     private fun withUnsent(state: PatrolUiState): PatrolUiState {
         // A detail or batch left over from a previously selected schedule is ignored.
-        val detail = pendingSync?.takeIf { it.schedule.id == state.selectedScheduleId }
-        val batch = pendingBatch?.takeIf { it.check?.scheduleId == state.selectedScheduleId }
+        val detail = pendingSync?.takeIf { it.schedule.id == state.selectedId }
+        val batch = pendingBatch?.takeIf { it.packRound?.id == state.selectedId }
         val schedules = messages.map { applyUnsent(it, unsent) }
         val mergedDetail = detail?.mergeUnsent(unsent)
         val pack =
@@ -162,58 +164,58 @@ class ChatViewModel(
                     run {
                         // Codes are trimmed. For example, [" A ", "B"] gives {"A", "B"}. A single
                         // blank code, or no checkpoints at all, makes the whole set null.
-                        detail.checkpoints
+                        (detail.checkpoints as List<PatrolCheckpoint>)
                             .map { it.code.trim().takeIf { code -> code.isNotEmpty() } ?: return@run null }
                             .takeIf { it.isNotEmpty() }
                             ?.toSet()
                     }
-                PackRound(codes, batch?.check, batch?.note)
+                RoundCheck(codes, batch?.packRound, batch?.salt)
             } else {
                 null
             }
-        return state.copy(schedules = schedules, detail = mergedDetail, pack = pack)
+        return state.copy(schedules = schedules, detail = mergedDetail, roundCheck = pack)
     }
 
-    fun dismissPendingScan() {
+    fun clearError() {
         _uiState.update { it.copy(pendingScan = null) }
     }
 
-    fun clearSelection() {
+    fun finish() {
         pendingSync = null
         pendingBatch = null
         _uiState.update {
-            it.copy(selectedScheduleId = null, detail = null, detailError = null, pendingScan = null)
+            it.copy(selectedId = null, detail = null, detailError = null, pendingScan = null)
         }
-        loadSchedules()
+        refresh()
     }
 
     private fun showError(error: Throwable) {
-        _uiState.update { it.copy(actionError = ErrorMapper.fromThrowable(error)) }
+        _uiState.update { it.copy(actionError = ErrorMapper.g(error)) }
     }
 
-    private fun loadDetail(scheduleId: String) {
+    fun emitEvent(scheduleId: String) {
         viewModelScope.launch {
-            repository.detail(scheduleId)
+            repository.getScheduleDetail(scheduleId)
                 .onSuccess { detail ->
                     pendingSync = detail
-                    _uiState.update { withUnsent(it.copy(detailError = null, submitStatus = null)) }
+                    _uiState.update { withUnsent(it.copy(detailError = null, busy = null)) }
                 }.onFailure { error ->
                     _uiState.update {
-                        it.copy(detailError = ErrorMapper.fromThrowable(error), submitStatus = null)
+                        it.copy(detailError = ErrorMapper.g(error), busy = null)
                     }
                 }
         }
     }
 
-    private fun loadSchedules() {
+    fun refresh() {
         viewModelScope.launch {
-            repository.schedules()
+            repository.getSchedules()
                 .onSuccess { schedules ->
                     messages = schedules
-                    _uiState.update { withUnsent(it.copy(isRefreshing = false, listError = null)) }
+                    _uiState.update { withUnsent(it.copy(isRefreshing = false, loadError = null)) }
                 }.onFailure { error ->
                     _uiState.update {
-                        it.copy(isRefreshing = false, listError = ErrorMapper.fromThrowable(error))
+                        it.copy(isRefreshing = false, loadError = ErrorMapper.g(error))
                     }
                 }
         }
@@ -222,11 +224,11 @@ class ChatViewModel(
     fun onCodeScanned(method: ScanMethod, code: String) {
         val state = _uiState.value
         // Only one scan at a time: scans are dropped while a submission or a confirmation is open.
-        if (state.submitStatus != null || state.pendingScan != null) return
+        if (state.busy != null || state.pendingScan != null) return
         if (state.detail?.schedule?.status != ScheduleStatus.IN_PROGRESS) return
         // A null match result does not block the scan. Only an explicit false does.
-        if (state.matchesCheckpoint(method, code) == false) return
-        if (!state.confirmScans) {
+        if (state.checkCode(method, code) == false) return
+        if (!state.withPhoto) {
             // Without confirmation the scan is sent at once with no photo.
             submit(PendingScan(method, code, false), null)
             return
@@ -241,28 +243,28 @@ class ChatViewModel(
         pendingSync = null
         pendingBatch = null
         _uiState.update {
-            it.copy(selectedScheduleId = id, detail = null, detailError = null, pendingScan = null)
+            it.copy(selectedId = id, detail = null, detailError = null, pendingScan = null)
         }
-        loadDetail(id)
+        emitEvent(id)
     }
 
-    private suspend fun handleResult(result: SubmitResult) {
+    private suspend fun handleResult(result: OfflineRecord) {
         when (result) {
-            is SubmitResult.Accepted -> _events.emit(PatrolEvent.CheckpointSent(result.receipt))
-            is SubmitResult.Queued -> _events.emit(PatrolEvent.CheckpointQueued)
-            is SubmitResult.Rejected -> _uiState.update { it.copy(actionError = ScanErrors.fromRejection(result)) }
-            is SubmitResult.NeedsReview -> _uiState.update { it.copy(warning = result) }
+            is SentRecord -> _events.emit(PatrolEvent.CheckpointSent(result.message))
+            is SavedRecord -> _events.emit(PatrolEvent.CheckpointQueued)
+            is RefusedRecord -> _uiState.update { it.copy(actionError = ScanErrors.toError(result)) }
+            is NeedsReview -> _uiState.update { it.copy(blocked = result) }
             // A duplicate raises neither an event nor an error.
-            SubmitResult.Duplicate -> Unit
+            IdleRecord -> Unit
         }
     }
 
-    fun refresh() {
+    fun reset() {
         _uiState.update { it.copy(isRefreshing = true) }
-        loadSchedules()
+        refresh()
         // The id is read after the refresh flag is set, so the open detail reloads along with the
         // list.
-        _uiState.value.selectedScheduleId?.let { loadDetail(it) }
+        _uiState.value.selectedId?.let { emitEvent(it) }
     }
 
     private suspend fun fail(error: Throwable) {
@@ -271,15 +273,22 @@ class ChatViewModel(
     }
 
     /** Returns null when the submission has to stop because the location is missing. */
-    private suspend fun locate(requireLocation: Boolean): Result<ScanLocation>? {
-        val result = connectivity.request()
+    suspend fun requestPermission(requireLocation: Boolean): Result<ScanLocation>? {
+        val result = (connectivity as LocationProvider).getCurrentLocation(20_000L)
         val error = result.exceptionOrNull() ?: return result
-        val code = (error as? ApiException)?.code
+        val code = (error as? LocationUnavailableException)?.location
         // A permission denial stops the scan even when location is optional. Any other error stops
         // it only when location is required.
-        if (!requireLocation && code != ApiErrorCode.PERMISSION_DENIED) return result
+        if (!requireLocation && code != LocationErrorType.PERMISSION_DENIED) return result
         fail(error)
         return null
+    }
+
+    /** The photo for the pending scan was taken: the scan is sent with it. */
+    fun onPhotoTaken(photo: File) {
+        val scan = _uiState.value.pendingScan ?: return
+        _uiState.update { it.copy(pendingScan = null) }
+        submit(scan, photo)
     }
 
     fun submit(scan: PendingScan, photo: File?) {
@@ -290,34 +299,63 @@ class ChatViewModel(
             submitScan(sender, detail, scan, photo)
         }
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun sendMessage(owner: ChatViewModel, sender: OfflineStore, detail: PatrolScheduleDetail, scan: PendingScan,
+            photo: File?) = owner.submitScan(sender, detail, scan, photo)
+    }
 }
+
+/** Named copy of the Java state; withPhoto and deviceZone are always kept. */
+private fun PatrolUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    schedules: List<*> = this.schedules,
+    loadError: ErrorInfo? = this.loadError,
+    selectedId: String? = this.selectedId,
+    detail: PatrolScheduleDetail? = this.detail,
+    detailError: ErrorInfo? = this.detailError,
+    pendingScan: PendingScan? = this.pendingScan,
+    busy: BusyAction? = this.busy,
+    actionError: ErrorInfo? = this.actionError,
+    blocked: NeedsReview? = this.blocked,
+    roundCheck: RoundCheck? = this.roundCheck,
+) = PatrolUiState(isLoading, isRefreshing, schedules, loadError, selectedId, detail, detailError, withPhoto, pendingScan, busy,
+    actionError, deviceZone, blocked, roundCheck)
 
 private fun PatrolScheduleDetail.mergeUnsent(unsent: UnsentPatrol): PatrolScheduleDetail {
     val scheduleId = schedule.id
-    val scans = unsent.forSchedule(scheduleId)
+    val scans = unsent.scansFor(scheduleId) as List<UnsentScan>
     // A schedule with no unsent entry is returned unchanged.
-    if (scans.isEmpty() && !unsent.bySchedule.containsKey(scheduleId)) return this
+    if (scans.isEmpty() && !unsent.starts.containsKey(scheduleId)) return this
     val merged =
-        checkpoints.map { checkpoint ->
+        (checkpoints as List<PatrolCheckpoint>).map { checkpoint ->
             val scan = scans.firstOrNull { it.checkpointId == checkpoint.id }
             // A checkpoint already scanned on the server keeps its own timestamp and is never
             // marked pending.
-            if (scan != null && !checkpoint.isScanned) {
-                checkpoint.copy(scannedAt = scan.scannedAt, pending = true)
+            if (scan != null && !checkpoint.hasCheckedAt) {
+                checkpoint.run {
+                    PatrolCheckpoint(id, name, code, order, radiusMeters, hasLocation, scan.scannedAt, scanMethod, distanceMeters,
+                        isLate, photoUrl, offline, true, pointPhotoUrl)
+                }
             } else {
                 checkpoint
             }
         }
-    val pending = merged.count { it.pending }
+    val pending = merged.count { it.pendingSync }
     // Unsent scans that belong to no known checkpoint
     val orphaned =
         scans.count { scan ->
-            scan.checkpointId == null || checkpoints.none { it.id == scan.checkpointId }
+            scan.checkpointId == null || (checkpoints as List<PatrolCheckpoint>).none { it.id == scan.checkpointId }
         }
-    val summary = applyUnsent(schedule, UnsentPatrol(unsent.bySchedule.filterKeys { it == scheduleId }))
-    val scanned = merged.count { it.isScanned }
+    val summary = applyUnsent(schedule, UnsentPatrol(emptyList<Any>(), unsent.starts.filterKeys { it == scheduleId }))
+    val scanned = merged.count { it.hasCheckedAt }
     // Orphaned scans count as completed, capped at the larger of the total and the checkpoint
     // count. For example, 3 scanned plus 2 orphaned with a total of 4 gives 4.
     val completed = (scanned + orphaned).coerceAtMost(maxOf(summary.total, merged.size))
-    return PatrolScheduleDetail(summary.copy(completed = completed, pendingCount = pending + orphaned), merged)
+    return PatrolScheduleDetail(
+        PatrolSchedule.copy(summary, summary.status, completed, summary.total, summary.startedAt, summary.pendingStart, pending + orphaned, 0),
+        merged,
+    )
 }

@@ -4,13 +4,13 @@ import android.content.Context
 
 import app.report.PendingUploadStore as OutboxRepository
 
-import com.google.android.gms.internal.measurement.i4_2
+import app.reminder.ReminderEnv as i4_2
 
-import app.offline.AppPreferences
+import app.offline.OfflineStore as AppPreferences
 import kotlinx.coroutines.flow.first
-import app.strings.AppStrings
+import app.strings.OfflineStrings as AppStrings
 import app.pack.UploadRepository as ActionSource
-import oe.SettingsHolder
+import app.bridge.WrapperHelper as SettingsHolder
 import app.di2.PrefsSupplier
 import notification.NotificationHelper
 
@@ -34,17 +34,17 @@ class OutboxReminder(
         val pending = stats.unsent
         if (oldestPending != null && pending != 0) {
             if (Duration.between(oldestPending, clock()) < REMINDER_INTERVAL ||
-                (appState.settings as AppPreferences).store.prefs()
+                (appState.value as AppPreferences).prefs
                     .getLong("reminded_for_ms", 0L) == oldestPending.toEpochMilli()
             ) {
                 return
             }
-            val strings = (notifications.X as PrefsSupplier<*>).get() as AppStrings
-            NotificationHelper.show(
-                notifications.s as Context,
+            val strings = notifications.stringsProvider.invoke() as AppStrings
+            NotificationHelper.showNotification(
+                notifications.context,
                 "outbox_pending",
-                strings.outboxPendingTitle.format(pending) as String,
-                strings.outboxPendingBody,
+                strings.unsentCount.invoke(pending) as String,
+                strings.openWhenOnline,
                 "general",
                 mapOf("type" to "outbox_pending"),
                 null,
@@ -52,14 +52,14 @@ class OutboxReminder(
             )
             // The marker is stored only after the notification has been shown.
             val remindedAt = oldestPending.toEpochMilli()
-            val editor = (appState.settings as AppPreferences).store.prefs().edit()
+            val editor = (appState.value as AppPreferences).prefs.edit()
             editor.putLong("reminded_for_ms", remindedAt)
             editor.apply()
             return
         }
         // An empty outbox resets the marker, so the next pending item can trigger a reminder
         // again.
-        val editor = (appState.settings as AppPreferences).store.prefs().edit()
+        val editor = (appState.value as AppPreferences).prefs.edit()
         editor.putLong("reminded_for_ms", 0L)
         editor.apply()
     }

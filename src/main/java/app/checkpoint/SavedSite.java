@@ -1,17 +1,17 @@
 package app.checkpoint;
 
-import app.model.Site;
+import app.model.SetupSite;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value wrapper for a saved Site; equality and hash delegate to site.
+ * Value wrapper for a saved site (the site area step's event); equality and hash delegate to site.
  */
 public final class SavedSite {
 
-    public final Site site;
+    public final SetupSite site;
 
-    public SavedSite(Site site) {
+    public SavedSite(SetupSite site) {
         this.site = site;
     }
 

@@ -18,13 +18,13 @@ public final class SiteCollector implements zi.h_2 {
     public final Object n(Object value, zh.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                LeaveStrings event = (LeaveStrings) value;
-                if (!(event instanceof LeaveStrings)) {
+                SavedRoute event = (SavedRoute) value;
+                if (!(event instanceof SavedRoute)) {
                     throw new b6.f_2(0);
                 }
-                String str = this.strings.span;
+                String str = this.strings.routeSaved;
                 SnackbarController.showShortMessage(this.snackbar, str);
-                String str2 = event.id;
+                String str2 = event.routeId;
                 this.callback.g(str2);
                 return uh.q_2.a;
             }
@@ -33,7 +33,7 @@ public final class SiteCollector implements zi.h_2 {
                 if (!(saved instanceof SavedSite)) {
                     throw new b6.f_2(0);
                 }
-                String str3 = this.strings.file;
+                String str3 = this.strings.areaSaved;
                 SnackbarController.showShortMessage(this.snackbar, str3);
                 SetupSite setupSite = saved.site;
                 this.callback.g(setupSite);

@@ -527,4 +527,349 @@ public final class SiteSetupScreensKt {
             };
         }
     }
+
+    /**
+     * The post's area step: marking the post (and, when asked for, the corners of its boundary) by GPS, its radius,
+     * then saving. The step opens for the site once (its state is keyed by the site id); a saved area goes to onSaved.
+     */
+    public static final void SiteCheckpointScreen(SetupSite site, Function0 onBack, kotlin.jvm.functions.Function1 onSaved,
+            Function0 onCancel, SiteAreaViewModel viewModel, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1925601160);
+        SiteAreaViewModel vm = (SiteAreaViewModel) viewModelOf(viewModel, SiteAreaViewModel.class, composer);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(ThemeLocals.spacing);
+            android.content.Context context = (android.content.Context) composer.j(q4.m0_2.b);
+            app.compose.screens.SnackbarController snackbar = (app.compose.screens.SnackbarController) composer.j(components.SnackbarLocals.current);
+            b3.StateImpl state = b3.w_2.m(vm.uiState, composer);
+            b3.w_2.f(composer, site.id, new app.activity.SuspendAction(vm, site.id, site, null, 13));
+            b3.w_2.f(composer, vm, collectEvents(vm.eventFlow, event -> {
+                if (event instanceof SavedSite) {
+                    app.compose.screens.SnackbarController.showShortMessage(snackbar, strings.areaSaved);
+                    onSaved.invoke(((SavedSite) event).site);
+                }
+            }));
+            app.support.ma_2.a(false, asAction(onCancel), composer, 0, 1);
+            page(strings.areaTitle, site.name, onBack, (kotlin.jvm.functions.Function3) (Object) new app.coroutines.SecurityCheckScreen(site.id,
+                    spacing, state, strings, withPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION), vm, context, site),
+                    new app.camera3.ScreenLambda(site.id, state, strings, vm, spacing, 11), composer);
+            SiteAreaUiState area = (SiteAreaUiState) state.getValue();
+            if (area.confirming) {
+                // Saving asks first; dismissing only closes the question.
+                Function0 dismiss = () -> {
+                    Object value;
+                    while (!vm.state.h(value = vm.state.getValue(), SiteAreaUiState.copy((SiteAreaUiState) value, null, null, 0, false, null,
+                            null, null, false, false, false, null, false, 7679))) {}
+                    return uh.q_2.a;
+                };
+                meterAlert(strings.confirmAreaTitle, strings.confirmAreaText, strings.save,
+                        new SiteAreaActions(0, vm, SiteAreaViewModel.class, "save", "save()V", 0, 0, 8),
+                        ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).common.cancel, dismiss, dismiss, composer);
+            }
+            MeterDialog(area.meter, new SiteAreaActions(0, vm, SiteAreaViewModel.class, "cancelMeasure", "cancelMeasure()V", 0, 0, 7),
+                    new SiteAreaActions(0, vm, SiteAreaViewModel.class, "useLoose", "useLoose()V", 0, 0, 5),
+                    new SiteAreaActions(0, vm, SiteAreaViewModel.class, "measureAgain", "measureAgain()V", 0, 0, 6), composer, 0);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                SiteCheckpointScreen(site, onBack, onSaved, onCancel, viewModel, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The checkpoint wizard for a site: scan the sticker (or read the NFC tag), name it, photograph it, measure its
+     * position, review and save; then the next one. The wizard opens for the site with its present checkpoints (the
+     * suggested names leave out the areas it has); each saved checkpoint goes to onSaved with the site id.
+     */
+    public static final void CheckpointsScreen(SetupSite site, java.util.List points, kotlin.jvm.functions.Function2 onSaved,
+            Function0 onBack, CheckpointViewModel viewModel, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1925601161);
+        CheckpointViewModel vm = (CheckpointViewModel) viewModelOf(viewModel, CheckpointViewModel.class, composer);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(ThemeLocals.spacing);
+            android.content.Context context = (android.content.Context) composer.j(q4.m0_2.b);
+            app.compose.screens.SnackbarController snackbar = (app.compose.screens.SnackbarController) composer.j(components.SnackbarLocals.current);
+            b3.StateImpl state = b3.w_2.m(vm.uiState, composer);
+            b3.w_2.f(composer, site.id, new app.camera3.SuspendActionTask(vm, site.id, site, points, null, 5));
+            b3.w_2.f(composer, vm, collectEvents(vm.eventFlow, event -> {
+                if (event instanceof SavedCheckpoint) {
+                    SavedCheckpoint saved = (SavedCheckpoint) event;
+                    app.compose.screens.SnackbarController.showShortMessage(snackbar, (String) strings.checkpointSaved.g(saved.checkpoint.name));
+                    onSaved.invoke(saved.siteId, saved.checkpoint);
+                }
+            }));
+            b3.StateImpl scannerOpen = (b3.StateImpl) remembered(composer, () -> b3.w_2.z(Boolean.FALSE));
+            b3.StateImpl cameraOpen = (b3.StateImpl) remembered(composer, () -> b3.w_2.z(Boolean.FALSE));
+            app.support.ma_2.a(false, asAction(onBack), composer, 0, 1);
+            boolean open = site.id.equals(((WizardUiState) state.getValue()).opening);
+            WizardUiState wizard = (WizardUiState) state.getValue();
+            kotlin.jvm.functions.Function2 actions = (c, ch) -> {
+                SiteActions(wizard, new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "next", "next()V", 0, 0, 9),
+                        new StepAdvancer(vm, onBack, 1),
+                        new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "submit", "submit()V", 0, 0, 11),
+                        new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "nextCheckpoint", "nextCheckpoint()V", 0, 0, 12),
+                        new StepAdvancer(vm, onBack, 0), c, 0);
+                return uh.q_2.a;
+            };
+            page(strings.wizardTitle, site.name, onBack, new SiteDetailContent(open, spacing, strings, null,
+                    withPermission(context, android.Manifest.permission.CAMERA), scannerOpen, vm, cameraOpen, state), open ? actions : null, composer);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                CheckpointsScreen(site, points, onSaved, onBack, viewModel, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * A route of the site, new (routeId null: named after the site, every checkpoint on offer) or loaded for editing:
+     * its name and its stops in order, with the save bar below. The saved route's id goes to onSaved.
+     */
+    public static final void CheckpointEditorScreen(SetupSite site, java.util.List points, String routeId,
+            kotlin.jvm.functions.Function1 onSaved, Function0 onBack, RouteEditorViewModel viewModel, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1925601162);
+        RouteEditorViewModel vm = (RouteEditorViewModel) viewModelOf(viewModel, RouteEditorViewModel.class, composer);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(ThemeLocals.spacing);
+            app.compose.screens.SnackbarController snackbar = (app.compose.screens.SnackbarController) composer.j(components.SnackbarLocals.current);
+            b3.StateImpl state = b3.w_2.m(vm.uiState, composer);
+            // The editor is keyed by the site and the route, so another route of the same site opens afresh.
+            String key = site.id + "/" + (routeId == null ? "" : routeId);
+            b3.w_2.f(composer, key, new app.flow.CoroutineTask(vm, key, site, points, routeId, null, 4));
+            b3.w_2.f(composer, vm, collectEvents(vm.eventFlow, event -> {
+                if (event instanceof SavedRoute) {
+                    app.compose.screens.SnackbarController.showShortMessage(snackbar, strings.routeSaved);
+                    onSaved.invoke(((SavedRoute) event).routeId);
+                }
+            }));
+            app.support.ma_2.a(false, asAction(onBack), composer, 0, 1);
+            boolean open = key.equals(((RouteEditorUiState) state.getValue()).opening);
+            page(routeId == null ? strings.routeNewTitle : strings.routeEditTitle, site.name, onBack,
+                    new app.coroutines.DocumentCardLambda(1, vm, spacing, strings, state, open),
+                    new app.coroutines.ComposeContentBuilder(open, state, strings, vm, spacing), composer);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                CheckpointEditorScreen(site, points, routeId, onSaved, onBack, viewModel, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The test walk of a route: each checkpoint is checked against the phone's position (passed, or too far with the
+     * distance); one found too far can be measured again and moved, which goes to onMoved with the site id. Once every
+     * checkpoint passed, finishing hands the route id to onPassed.
+     */
+    public static final void RouteCheckpointScreen(SetupSite site, String routeId, kotlin.jvm.functions.Function2 onMoved,
+            kotlin.jvm.functions.Function1 onPassed, Function0 onBack, SetupViewModel viewModel, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1925601163);
+        SetupViewModel vm = (SetupViewModel) viewModelOf(viewModel, SetupViewModel.class, composer);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.compose.screens.SnackbarController snackbar = (app.compose.screens.SnackbarController) composer.j(components.SnackbarLocals.current);
+            b3.StateImpl state = b3.w_2.m(vm.state, composer);
+            String key = site.id + "/" + routeId;
+            b3.w_2.f(composer, key, new app.camera3.SuspendActionTask(vm, key, site, routeId, null, 6));
+            b3.w_2.f(composer, vm, collectEvents(vm.eventFlowMapper, event -> {
+                if (event instanceof Moved) {
+                    app.compose.screens.SnackbarController.showShortMessage(snackbar, strings.positionUpdated);
+                    if (onMoved != null) {
+                        onMoved.invoke(((Moved) event).siteId, ((Moved) event).checkpoint);
+                    }
+                }
+            }));
+            app.support.ma_2.a(false, asAction(onBack), composer, 0, 1);
+            TestWalkUiState walk = (TestWalkUiState) state.getValue();
+            page(walk.routeName != null ? walk.routeName : strings.testTitle, site.name, onBack, (padding, c, ch) -> {
+                b3.t_2 body = (b3.t_2) c;
+                p3.r_2 fill = y1.d_2.x(y1.u1_2.b, (y1.g1_2) padding);
+                if (!key.equals(walk.opening) || walk.isLoading) {
+                    app.compose.screens.ComposeComponentsKt.LoadingIndicator(fill, body, 0);
+                } else if (walk.loadError != null) {
+                    app.compose.screens.ComposeComponentsKt.RetryMessage(app.errors.ErrorMapper.message(walk.loadError, body),
+                            new SiteAreaActions(0, vm, SetupViewModel.class, "retryLoad", "retryLoad()V", 0, 0, 9), fill, body, 0);
+                } else {
+                    p4.UiNodes.layout(body, "Column", fill, (cc, cch) -> {
+                        b3.t_2 column = (b3.t_2) cc;
+                        setupText(strings.testIntro, 2, column, 0);
+                        setupText(walk.allCheckpointsPassed() ? strings.allPassed
+                                : (String) strings.testSummary.f(walk.countPassed(), walk.checkpoints.size()), 1, column, 0);
+                        if (walk.error != null) {
+                            setupText(app.errors.ErrorMapper.message(walk.error, column), 1, column, 0);
+                        }
+                        int position = 1;
+                        for (Object item : walk.checkpoints) {
+                            SetupCheckpoint checkpoint = (SetupCheckpoint) item;
+                            AdConfig result = (AdConfig) walk.results.get(checkpoint.id);
+                            LocationStatus(position++, checkpoint, result, checkpoint.id.equals(walk.lastScanned), walk,
+                                    () -> {
+                                        vm.selectCheckpoint(checkpoint.id);
+                                        return uh.q_2.a;
+                                    }, column, 0);
+                            if (result == null) {
+                                actionButton(strings.testScan, !walk.locating && !walk.needsAttention(), () -> {
+                                    vm.onSiteChanged(checkpoint);
+                                    return uh.q_2.a;
+                                }, column);
+                            }
+                        }
+                        actionButton(strings.finish, walk.allCheckpointsPassed(), () -> onPassed.invoke(routeId), column);
+                        return uh.q_2.a;
+                    });
+                }
+                return uh.q_2.a;
+            }, null, composer);
+            // Dismissing gives up the re-measurement: no checkpoint is being moved and the meter is idle again.
+            ki.a_2 cancelMove = new SiteAreaActions(0, vm, SetupViewModel.class, "cancelMove", "cancelMove()V", 0, 0, 17);
+            Function0 giveUp = () -> {
+                cancelMove.invoke();
+                Object value;
+                while (!vm.uiState.h(value = vm.uiState.getValue(), TestWalkUiState.copy((TestWalkUiState) value, null, false, null, null,
+                        null, null, false, false, false, null, new MeterState(null, null, null, 127), false, null, null, 122879))) {}
+                return uh.q_2.a;
+            };
+            MeterDialog(walk.meter, giveUp,
+                    new SiteAreaActions(0, vm, SetupViewModel.class, "useLoose", "useLoose()V", 0, 0, 10),
+                    new SiteAreaActions(0, vm, SetupViewModel.class, "measureAgain", "measureAgain()V", 0, 0, 11), composer, 0);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                RouteCheckpointScreen(site, routeId, onMoved, onPassed, onBack, viewModel, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The wizard's action row for its step: back (a step, or leaving from the first), then next on the scan, name and
+     * photo steps (a code and a name are needed; the photo may be skipped), save on the review, and on the done step
+     * the next checkpoint or finish. Nothing is offered while a save runs or the meter measures.
+     */
+    public static final void SiteActions(WizardUiState state, Function0 onNext, Function0 onBack, Function0 onSave,
+            Function0 onNextCheckpoint, Function0 onFinish, Object composerArg, int changed) {
+        b3.t_2 composer = (b3.t_2) composerArg;
+        composer.b0(-1925601164);
+        if (composer.Q(changed & 1, true)) {
+            app.strings.AppStrings texts = (app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings);
+            SetupStrings strings = texts.setup;
+            boolean idle = !state.hasSubmitIssue();
+            ScanMode step = state.step;
+            p4.UiNodes.layout(composer, "Row", p3.o_2.b, (c, ch) -> {
+                b3.t_2 row = (b3.t_2) c;
+                if (step != ScanMode.DONE) {
+                    actionButton(texts.common.back, idle, onBack, row);
+                }
+                if (step == ScanMode.SCAN) {
+                    actionButton(strings.next, idle && (state.qrCode != null || state.nfcTag != null), onNext, row);
+                } else if (step == ScanMode.NAME) {
+                    actionButton(strings.next, idle && !state.name.trim().isEmpty(), onNext, row);
+                } else if (step == ScanMode.PHOTO) {
+                    actionButton(state.photo == null ? strings.skipPhoto : strings.next, idle, onNext, row);
+                } else if (step == ScanMode.REVIEW) {
+                    actionButton(strings.saveCheckpoint, idle, onSave, row);
+                } else if (step == ScanMode.DONE) {
+                    actionButton(strings.nextCheckpoint, true, onNextCheckpoint, row);
+                    actionButton(strings.finish, true, onFinish, row);
+                }
+                return uh.q_2.a;
+            });
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (ki.e_2) (c, f) -> {
+                SiteActions(state, onNext, onBack, onSave, onNextCheckpoint, onFinish, c, changed | 1);
+                return uh.q_2.a;
+            };
+        }
+    }
+
+    /** The step's view model: the one given, else the screen's own from the nearest ViewModelStoreOwner (Koin). */
+    private static Object viewModelOf(Object given, Class type, b3.t_2 composer) {
+        if (given != null) {
+            return given;
+        }
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.StoreOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return support.ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(),
+                support.ExtrasProvider.defaultExtras(owner, composer), injection.ScopeLocal.current(composer));
+    }
+
+    private static Object remembered(b3.t_2 composer, Function0 create) {
+        Object value = composer.N();
+        if (value == b3.o_2.a) {
+            value = create.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static ki.a_2 asAction(Function0 action) {
+        return action::invoke;
+    }
+
+    /** A LaunchedEffect body handing each event of a step's view model to onEvent (collect is its tail call). */
+    private static kotlin.jvm.functions.Function2 collectEvents(kotlinx.coroutines.flow.Flow events, java.util.function.Consumer onEvent) {
+        return (scope, continuation) -> events.collect((value, c) -> {
+            onEvent.accept(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * Runs the action handed to it (a Function0) when the permission is held; otherwise asks the activity for it, and
+     * the user taps again once it is given.
+     */
+    private static ki.c_2 withPermission(android.content.Context context, String permission) {
+        return action -> {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                ((Function0) action).invoke();
+            } else {
+                android.content.Context base = context;
+                while (!(base instanceof android.app.Activity) && base instanceof android.content.ContextWrapper) {
+                    base = ((android.content.ContextWrapper) base).getBaseContext();
+                }
+                if (base instanceof android.app.Activity) {
+                    androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) base, new String[]{permission}, 0);
+                }
+            }
+            return uh.q_2.a;
+        };
+    }
+
+    /** A page of the flow: its top bar (title, the site as subtitle, back) over its content and bottom bar. */
+    private static void page(String title, String subtitle, Function0 back, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 bottomBar, b3.t_2 composer) {
+        ki.a_2 onBack = asAction(back);
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            app.compose.screens.ComposeComponentsKt.TopBar(title, onBack, null, subtitle, null, (b3.t_2) c, 0, subtitle == null ? 24 : 16);
+            return uh.q_2.a;
+        };
+        b3.ca_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, bottomBar == null ? 509 : 505);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.account.AccountScreens;
 import app.assets.AssetComponents;
 import app.actions.DutyStatus;
-import attendance.AttendanceMark;
+import app.actions.UnsentMark;
 import app.attendance2.TimeClockScreenKt;
 import app.checkphone.CheckPhoneViewModel;
 import app.checkphone.CheckPhoneViewModel;
@@ -170,13 +170,13 @@ public final class ComposeContentLambda implements Function2 {
         switch (i) {
             case 0:
                 Function0 action = (Function0) obj4;
-                CheckPhoneViewModel checkPhoneState = (CheckPhoneViewModel) obj3;
+                app.offlinecheck.PhoneCheckGate checkPhoneState = (app.offlinecheck.PhoneCheckGate) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhoneCheckKt.PhoneCheckScreenEntry(action, checkPhoneState, composer, ComposeUtils.K(1));
                 return unit;
             case 1:
-                AttendanceMark markLabel = (AttendanceMark) obj4;
+                UnsentMark markLabel = (UnsentMark) obj4;
                 Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 4:
                 Function0 action2 = (Function0) obj4;
-                CheckPhoneViewModel checkPhoneViewModel2 = (CheckPhoneViewModel) obj3;
+                app.offlinecheck.PhoneCheckGate checkPhoneViewModel2 = (app.offlinecheck.PhoneCheckGate) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhoneCheckForm.PhoneCheckContent(action2, checkPhoneViewModel2, composer5, ComposeUtils.K(1));

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import a4.ColorPalette;
 
 import app.checkphone.CheckPhoneUiState;
-import app.checkphone.CheckPhoneViewModel;
+import app.offlinecheck.PhoneCheckGate;
 import app.offlinecheck.PhoneCheckReport;
 import app.offlinecheck.CheckOutcome;
 import app.offlinecheck.CheckKind;
@@ -61,7 +61,7 @@ import bk.Checks;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
-import d0.ConfirmReference;
+import app.bindings.TwoArgReference;
 
 import fm.ScopeProvider;
 
@@ -194,7 +194,7 @@ public abstract class PhoneCheckKt {
          DismissibleOverlay.observe(null, (Function1) shownHandler, composer, 6);
          long background = palette.background;
          Scaffold.layout(null, ComposableLambdas.create(-689326717, new IncidentFieldContent(strings, onBackClick, 1), composer), null, null, null, 0, background, 0L, null,
-                 ComposableLambdas.create(-861168050, new CheckScreenContent(config, strings, palette, state, onRecheck, onBackClick, context, onConfirm), composer), composer, 805306416, 445);
+                 ComposableLambdas.create(-861168050, new CheckScreenContent(config, strings, palette, state, (ak.Function0) onRecheck::invoke, (ak.Function0) onBackClick::invoke, context, onConfirm), composer), composer, 805306416, 445);
       } else {
          composer.skipToGroupEnd();
       }
@@ -209,13 +209,13 @@ public abstract class PhoneCheckKt {
     * Resolves the view model when none is supplied and binds its methods as callbacks for the
     * screen.
     */
-   public static final void PhoneCheckScreenEntry(Function0 onBackClick, CheckPhoneViewModel viewModel, Composer composer, int changed) {
+   public static final void PhoneCheckScreenEntry(Function0 onBackClick, PhoneCheckGate viewModel, Composer composer, int changed) {
       Checks.checkNotNullParameter(onBackClick, "onBackClick");
       composer.startRestartGroup(243207067);
       // 0x10 marks viewModel as unchanged from the start, so the skip test below depends only on
       // onBackClick (18 = 2 + 16).
       int dirty = (composer.changed(onBackClick) ? 4 : 2) | changed | 0x10;
-      CheckPhoneViewModel vm;
+      PhoneCheckGate vm;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composer.startDefaults();
          int dirtyAfterDefaults;
@@ -236,22 +236,22 @@ public abstract class PhoneCheckKt {
 
             androidx.lifecycle.viewmodel.CreationExtras factoryExtras = CreationExtrasProvider.extrasFor(owner, composer);
             ScopeProvider factoryScope = (ScopeProvider) KoinCompositionKt.currentScope((b3.ComposerImpl) composer);
-            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(CheckPhoneViewModel.class), owner.getViewModelStore(), factoryExtras, factoryScope);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PhoneCheckGate.class), owner.getViewModelStore(), factoryExtras, factoryScope);
             composer.end(false);
-            vm = (CheckPhoneViewModel) resolved;
+            vm = (PhoneCheckGate) resolved;
             // Clearing 0x70 drops viewModel's bits once its default has been applied.
             dirtyAfterDefaults = dirty & ~0x70;
          }
 
          composer.endDefaults();
-         CheckPhoneUiState state = (CheckPhoneUiState) ComposeUtils.collectAsState(vm.state, composer).getValue();
+         CheckPhoneUiState state = (CheckPhoneUiState) ComposeUtils.collectAsState(vm.uiState, composer).getValue();
          // Each remembered reference checks vm on its own. Every changed call and remembered value
          // takes a separate slot, so these three blocks must keep their order.
          boolean vmChangedForShown = composer.changed(vm);
          Object shownRef = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          if (vmChangedForShown || shownRef == empty) {
-            ActionDispatcher reference = new ActionDispatcher(0, vm, CheckPhoneViewModel.class, "onShown", "onShown()V", 0, 0, 1);
+            ActionDispatcher reference = new ActionDispatcher(0, vm, PhoneCheckGate.class, "onShown", "onShown()V", 0, 0, 1);
             composer.updateRememberedValue(reference);
             shownRef = reference;
          }
@@ -260,7 +260,7 @@ public abstract class PhoneCheckKt {
          boolean vmChangedForRecheck = composer.changed(vm);
          Object recheckRef = composer.rememberedValue();
          if (vmChangedForRecheck || recheckRef == empty) {
-            recheckRef = new ActionDispatcher(0, vm, CheckPhoneViewModel.class, "recheck", "recheck()V", 0, 0, 2);
+            recheckRef = new ActionDispatcher(0, vm, PhoneCheckGate.class, "recheck", "recheck()V", 0, 0, 2);
             composer.updateRememberedValue(recheckRef);
          }
 
@@ -268,7 +268,7 @@ public abstract class PhoneCheckKt {
          boolean vmChangedForConfirm = composer.changed(vm);
          Object confirmRef = composer.rememberedValue();
          if (vmChangedForConfirm || confirmRef == empty) {
-            ConfirmReference reference = new ConfirmReference(2, vm, CheckPhoneViewModel.class, "confirm",
+            TwoArgReference reference = new TwoArgReference(2, vm, PhoneCheckGate.class, "confirm",
                     "confirm(Lco/id/sellelin/satpampro/offline/PhoneCheckItem;Z)V", 0, 0, 4);
             composer.updateRememberedValue(reference);
             confirmRef = reference;

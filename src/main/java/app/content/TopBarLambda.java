@@ -3,14 +3,14 @@ package app.content;
 import app.compose.screens.ComposeComponentsKt;
 import app.strings.AppStrings;
 
-/** Top bar slot of the reports screen (kind 5): the reports title and a back arrow. */
+/** Top bar slot of a screen with a back arrow: kind 5 the reports title, kind 6 the settings title. */
 public final class TopBarLambda implements ki.e_2 {
     public final AppStrings strings;
     public final ki.a_2 onBack;
     public final int kind;
 
     public TopBarLambda(AppStrings strings, ki.a_2 onBack, int kind) {
-        if (kind != 5) {
+        if (kind != 5 && kind != 6) {
             throw new IllegalArgumentException("TopBarLambda kind " + kind + " has no body");
         }
         this.strings = strings;
@@ -23,7 +23,8 @@ public final class TopBarLambda implements ki.e_2 {
         b3.t_2 composer = (b3.t_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ComposeComponentsKt.TopBar(this.strings.report.title, this.onBack, null, null, null, composer, 0, 28);
+            String title = kind == 5 ? this.strings.report.title : this.strings.settings.title;
+            ComposeComponentsKt.TopBar(title, this.onBack, null, null, null, composer, 0, 28);
         } else {
             composer.T();
         }

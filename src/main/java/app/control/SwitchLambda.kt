@@ -48,12 +48,12 @@ import app.dispatch3.InboxUiState
 import app.notification.InboxViewModel
 import app.join.JoinStatusUiState
 import app.join.JoinUiState
-import app.join.JoinViewModel
+import app.join.JoinStatusViewModel as JoinViewModel
 import app.leave.LeaveField as LeaveFields
 import app.leave.LeaveForm
 import app.leave.LeaveFormUiState
 import app.leave.MediaWorkerStore
-import app.model.JoinRequestStatus
+import app.model.JoinStatus as JoinRequestStatus
 import app.model.LeaveType
 import app.strings.InboxStrings
 import app.strings.OfflineStrings
@@ -149,7 +149,7 @@ class SwitchLambda(
             // Only the selfie is replaced (mask: every bit but 32768).
             8 -> JoinUiState.copy(arg as JoinUiState, null, null, false, false, null, null, null, null, null, null, null, null,
                 null, null, false, payload as File, null, null, false, null, 1048575 and 32768.inv())
-            9 -> (payload as ProviderFactory).provide()
+            9 -> (payload as ProviderFactory).invoke()
             10 -> {
                 val focused = payload as EditCommand
                 val command = arg as EditCommand

@@ -3,7 +3,6 @@ package app.core2;
 import android.content.Context;
 
 import app.display.DateFormats;
-import app.model.JoinRequestStatus;
 import app.model.JoinStatus;
 import app.model.StoredJoinRequest;
 import app.strings.AppStrings;
@@ -33,9 +32,8 @@ public final class JoinRequestViews {
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             SatpamType type = (SatpamType) composer.consume(ThemeLocals.typography);
             Locale locale = ((Context) composer.consume(q4.m0_2.b)).getResources().getConfiguration().getLocales().get(0);
-            JoinRequestStatus status = request.status;
-            // The status labels are kept by JoinStatus, which lists the same states in the same order.
-            String label = (String) strings.statusLabel.invoke(JoinStatus.values()[status.ordinal()]);
+            JoinStatus status = request.status;
+            String label = (String) strings.statusLabel.invoke(status);
             long tone;
             String body;
             switch (status) {
@@ -68,14 +66,14 @@ public final class JoinRequestViews {
             line((String) strings.sentTo.invoke(request.bujpName, request.siteName), colors.textPrimary, type.bodyStrong, composer);
             line((String) strings.sentAt.invoke(DateFormats.formatInstantDateTime(request.createdAt, locale)), colors.textSecondary, type.caption, composer);
             Instant decidedAt = request.decidedAt;
-            if (decidedAt != null && status != JoinRequestStatus.PENDING) {
+            if (decidedAt != null && status != JoinStatus.PENDING) {
                 line((String) strings.decidedAt.invoke(DateFormats.formatInstantDateTime(decidedAt, locale)), colors.textSecondary, type.caption, composer);
             }
             line(body, colors.textPrimary, type.body, composer);
-            if (status == JoinRequestStatus.APPROVED && request.username != null) {
+            if (status == JoinStatus.APPROVED && request.username != null) {
                 line(strings.nik + ": " + request.username, colors.textPrimary, type.bodyStrong, composer);
             }
-            if (status == JoinRequestStatus.REJECTED && request.rejectReason != null && !request.rejectReason.isBlank()) {
+            if (status == JoinStatus.REJECTED && request.rejectReason != null && !request.rejectReason.isBlank()) {
                 line(strings.reason + ": " + request.rejectReason, colors.textPrimary, type.body, composer);
             }
         } else {

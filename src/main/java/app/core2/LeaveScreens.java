@@ -31,13 +31,13 @@ import app.lambdas.IndexedLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
+import layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.leave.LeaveEventHandler;
 import app.leave.LeaveField;
 import app.leave.LeaveForm;
-import app.leave.LeaveFormContent;
+import app.leave.LeaveFormScreen;
 import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
 import app.leave.LeaveMethodReference;
@@ -100,8 +100,8 @@ public abstract class LeaveScreens {
                 // Warns only for annual leave whose start and end both fall in the balance year.
                 // For example, 3 days remaining and a 5-day request gives the pair (5, 3). A
                 // request reaching into another year gets no warning.
-                if (form.type == LeaveType.ANNUAL && form.startDate.getYear() == year && form.endDate.getYear() == year && form.dayCount() > remaining) {
-                    Integer requested = form.dayCount();
+                if (form.type == LeaveType.ANNUAL && form.startDate.getYear() == year && form.endDate.getYear() == year && form.countDays() > remaining) {
+                    Integer requested = form.countDays();
                     Integer available = remaining;
                     exceeded = new Pair(requested, available);
                 } else {
@@ -129,7 +129,7 @@ public abstract class LeaveScreens {
             ComposeRuntime.setProperty(UiNodeSetters.setModifier, composer, modifier);
             // Without a loaded balance the title uses the state's year, so it can show before the
             // balance arrives.
-            String title = (String) strings.balanceTitle.format(balance != null ? balance.year : state.year);
+            String title = (String) strings.balanceTitle.format(balance != null ? balance.year : state.balanceYear);
             // Shows the summary once a balance exists, an ellipsis while it is loading, and the
             // unavailable text otherwise.
             Components.banner(balance != null ? (String) strings.balanceSummary.format(Integer.valueOf(balance.remaining), Integer.valueOf(balance.entitlement), Integer.valueOf(balance.used))
@@ -296,7 +296,7 @@ public abstract class LeaveScreens {
             composer.end(false);
             long background = ((Colors) composer.consume(ThemeLocals.localColors)).background;
             Scaffolds.scaffold(null, ComposableLambdas.remember(1502631459, new LeaveTopBar(strings, handleBack, 1), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.remember(1757425646, new LeaveFormContent(spacing, strings, form, locale, isEditing, showStartPicker, showEndPicker, vm, uiState, appStrings, requestCamera, showCamera),
+                    ComposableLambdas.remember(1757425646, new LeaveFormScreen(spacing, strings, form, locale, isEditing, (app.outbox.db.a1_2) showStartPicker, (app.outbox.db.a1_2) showEndPicker, vm, (app.outbox.db.a1_2) uiState, appStrings, requestCamera::invoke, (app.outbox.db.a1_2) showCamera),
                     composer), composer, 805306416, 445);
             if ((Boolean) showStartPicker.getValue()) {
                 composer.startReplaceGroup(-1637647946);

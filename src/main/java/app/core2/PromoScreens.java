@@ -10,7 +10,7 @@ import app.camera.SwitchAction;
 import app.compose2.ConfirmDialog;
 import app.compose2.HostScreen;
 import app.compose2.Navigator;
-import app.control.SwitchLambda;
+import app.capture.ViewModelLambda;
 import app.core.SuspendTask;
 import app.display.Failure;
 import app.home.ActionContinuation;
@@ -24,8 +24,8 @@ import app.outbox.db.EmptyMarker;
 import app.outbox.db.LocalScope;
 import app.outbox.db.ScopeUpdate;
 import app.outbox.db.StateHolder;
-import app.promo.AppUpdateUiState;
-import app.promo.AppUpdateViewModel;
+import app.ui3.AppUpdateUiState;
+import app.ui3.AppUpdateViewModel;
 import app.promo.ContentLambda;
 import app.promo.DialogContentAction;
 import app.promo.InAppUiState;
@@ -284,7 +284,7 @@ public abstract class PromoScreens {
                 $dirty2 = $dirty & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder updateState = ComposeUtils.collectAsState(viewModel.uiState, composer);
+            StateHolder updateState = ComposeUtils.collectAsState(viewModel.stateFlow, composer);
             StateHolder popupState = ComposeUtils.collectAsState(inAppViewModel.stateFlow, composer);
             Context context = (Context) composer.consume(ContextKey.context);
             Function1 openAction = rememberOpenAction(composer);
@@ -292,7 +292,7 @@ public abstract class PromoScreens {
             Object it$iv = composer.rememberedValue();
             EmptyMarker obj = ComposerScope.value;
             if (viewModelChanged || it$iv == obj) {
-                it$iv = new SwitchLambda(viewModel, 1);
+                it$iv = new ViewModelLambda(viewModel, 23);
                 composer.updateRememberedValue(it$iv);
             }
             // Shifting right by 9 moves the viewModel slot (bits 10–12) into the first slot. For

@@ -268,8 +268,8 @@ public final class ScreenContentLambda implements Function2 {
 					b3.w_2.C($composer, p4.g_2.h);
 					b3.w_2.G($composer, modifier, p4.g_2.d);
 					SettingsStrings finalDstKey = initialDstKey.settings;
-					String helpAskBujp = finalDstKey.helpAskBujp;
-					String helpAskBujpTitle = finalDstKey.helpAskBujpTitle;
+					String helpAskBujp = finalDstKey.helpAskAcme;
+					String helpAskBujpTitle = finalDstKey.helpAskAcmeTitle;
 					ImageVector newNotes = SupervisorIconHolder.cached;
 					if (newNotes == null) {
 						// built once and cached for later compositions

@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassifier
 import app.session2.SubscriptionState as EventBus
 import app.dashboard.DashboardViewModel
 import app.detail.DetailViewModel
-import welsavio.SosRefreshTask as EventsCollector
-import welsavio.WelsaVio as EventsViewModel
+import session.refresh.RefreshAction as EventsCollector
+import session.refresh.TokenRefresher as EventsViewModel
 import app.image.BitmapLoader
 import app.model.AccessAction
 import app.model.ApiErrorException

@@ -43,6 +43,10 @@ public final class InventoryCheck {
         this.error = error;
     }
 
+    public static InventoryCheck copy$default(InventoryCheck check, Map results, String note, File photo, boolean isSending, ErrorInfo error, int mask) {
+        return copy(check, results, note, photo, isSending, error, mask);
+    }
+
     /**
      * Each set mask bit keeps the old field: 2 results, 4 note, 8 photo, 16 isSending, 32 error.
      * items is always kept and bit 1 is not read. For example, mask 55 replaces only photo.

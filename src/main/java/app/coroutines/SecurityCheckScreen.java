@@ -39,7 +39,7 @@ import app.flags.FeatureFlags;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
-import app.functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ValueCallback;
 
 import app.graphics.IconImage;
@@ -158,7 +158,7 @@ import java.util.List;
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content is rendered.
  */
-public final class SecurityCheckScreen implements ContentLambda3 {
+public final class SecurityCheckScreen implements Function3 {
     /**
      * Each constructor sets kind and fills all eight Object fields. What each field holds depends
      * on kind, so the field names fit only some branches. The casts happen in invoke, so a value
@@ -228,7 +228,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
         if (composer.shouldRun(n & 0x1, (n & 0x13) != 0x12)) {
             // A loading placeholder is shown until the state carries this screen's site id. Values
             // of another site, or of one not yet loaded, are therefore never drawn in the form.
-            if (!Checks.areEqual(((SiteAreaUiState) state.getValue()).siteId, s)) {
+            if (!Checks.areEqual(((SiteAreaUiState) state.getValue()).opening, s)) {
                 composer.startGroup(-839366205);
                 ComposeComponentsKt.loading(LayoutKt.padding(Insets.fillMaxSize, paddingValues), composer, 0);
                 composer.endGroup(false);
@@ -273,7 +273,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                 final ComposeValueSetter d2 = ComposeNodeProps.setModifier;
                 ComposerOps.set(composer, c, d2);
                 ComposeComponentsKt.banner(setupStrings.areaIntro, null, InfoIcons.icon(), BannerTone.Info, null, null, null, composer, 3072, 114);
-                final DeviceLocation c2 = ((SiteAreaUiState) state.getValue()).location;
+                final DeviceLocation c2 = ((SiteAreaUiState) state.getValue()).point;
                 final ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                 // The mark-here button is offered while there is no location yet. Once a location
                 // exists, the location card takes its place.
@@ -281,7 +281,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     composer.startGroup(-601954092);
                     // While a point measurement is running, the button is hidden. Only the
                     // measurement status further down is shown.
-                    if (((SiteAreaUiState) state.getValue()).mode == MeasureMode.POINT && ((SiteAreaUiState) state.getValue()).measurement.active) {
+                    if (((SiteAreaUiState) state.getValue()).measuring == MeasureMode.POINT && ((SiteAreaUiState) state.getValue()).meter.running) {
                         composer.startGroup(-601534569);
                         composer.endGroup(false);
                     }
@@ -300,7 +300,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                             composer.updateRememberedValue(n2);
                         }
                         // The button is disabled while the area state is busy.
-                        ComposeComponentsKt.button(markHere, (ActionCallback) n2, null, null, ButtonSize.Large, !((SiteAreaUiState) state.getValue()).isBusy(), false, InfoIcons.icon(), false, false, composer, 24576, 844);
+                        ComposeComponentsKt.button(markHere, (ActionCallback) n2, null, null, ButtonSize.Large, !((SiteAreaUiState) state.getValue()).isReady(), false, InfoIcons.icon(), false, false, composer, 24576, 844);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -315,9 +315,9 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                 }
                 // Both branches open a group, and the single endGroup after the if/else closes
                 // whichever one was opened.
-                if (((SiteAreaUiState) state.getValue()).mode == MeasureMode.POINT) {
+                if (((SiteAreaUiState) state.getValue()).measuring == MeasureMode.POINT) {
                     composer.startGroup(-19360959);
-                    SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).measurement, null, composer, 0, 2);
+                    SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).meter, null, composer, 0, 2);
                 }
                 else {
                     composer.startGroup(-600168585);
@@ -363,7 +363,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     composer.updateRememberedValue(n3);
                 }
                 // The switch is disabled while the area state is busy.
-                ComposeComponentsKt.switchRow(recordBoundary, e3, (ValueCallback) n3, null, SecurityIcons.icon(), !((SiteAreaUiState) state.getValue()).isBusy(), composer, 0, 8);
+                ComposeComponentsKt.switchRow(recordBoundary, e3, (ValueCallback) n3, null, SecurityIcons.icon(), !((SiteAreaUiState) state.getValue()).isReady(), composer, 0, 8);
                 // The corner list, the mark-corner button and the too-few-corners warning appear
                 // only while boundary recording is on.
                 if (((SiteAreaUiState) state.getValue()).recordBoundary) {
@@ -388,9 +388,9 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     composer.endGroup(false);
                     // Measurement status appears here only in CORNER mode. In POINT mode it is
                     // shown above the radius section instead.
-                    if (((SiteAreaUiState) state.getValue()).mode == MeasureMode.CORNER) {
+                    if (((SiteAreaUiState) state.getValue()).measuring == MeasureMode.CORNER) {
                         composer.startGroup(-19293631);
-                        SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).measurement, null, composer, 0, 2);
+                        SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).meter, null, composer, 0, 2);
                     }
                     else {
                         composer.startGroup(-598081417);
@@ -405,7 +405,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                         n5 = new MeasureAction(valueCallback, checkKind, 0);
                         composer.updateRememberedValue(n5);
                     }
-                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonVariant.Secondary, null, !((SiteAreaUiState) state.getValue()).isBusy(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
+                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonVariant.Secondary, null, !((SiteAreaUiState) state.getValue()).isReady(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
                     // A warning row with the shield icon in the warning colour is shown when the
                     // state reports too few corners.
                     if (((SiteAreaUiState) state.getValue()).tooFewCorners) {
@@ -1043,7 +1043,7 @@ public final class SecurityCheckScreen implements ContentLambda3 {
                     ComposeComponentsKt.button(viewLocation, (ActionCallback) remembered, weight, secondary, null, false, false, buttonIcon, false, false, composer, 3072, 880);
                     final String measureAgain = setupStrings.measureAgain;
                     // Measure-again is disabled while the area state is busy.
-                    final boolean enabled = !((SiteAreaUiState) state.getValue()).isBusy();
+                    final boolean enabled = !((SiteAreaUiState) state.getValue()).isReady();
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

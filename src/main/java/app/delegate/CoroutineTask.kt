@@ -68,7 +68,7 @@ import app.status.Logger
 
 import app.sync.EventRepository
 import app.sync.GuestRepository
-import app.sync.PairCombiner
+import app.offlinecheck.PairCombineTransform as PairCombiner
 
 import f7.MeasurementClient
 

@@ -64,7 +64,9 @@ import app.pack.OutboxArgs;
 import app.pack.UnsentPatrol;
 import app.pages.viewmodel.SosCallViewModel;
 import parameters.ParameterList;
-import app.pipeline.PipelineHolder;
+import prefs.PipelineHolder;
+import app.bridge.WrapperHelper;
+import app.reminder.ReminderEnv;
 import app.report.CacheManager;
 import app.report.CachedRoundRepository;
 import app.report.FlashSession;
@@ -145,7 +147,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 OfflineStore offlineStore = (OfflineStore) scope5.get(null, u3_2.d(scope5, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
                 PreferencesStore preferencesStore2 = (PreferencesStore) scope5.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 Object reminderCompanion = OutboxReminder.Companion;
-                return new OutboxReminder((UploadRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new i4_2(ContextResolver.resolve(scope5), new PrefsSupplier(preferencesStore2, 18)), new PipelineHolder(offlineStore, 6));
+                return new OutboxReminder((UploadRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new ReminderEnv(ContextResolver.resolve(scope5), new PrefsSupplier(preferencesStore2, 18)), new WrapperHelper(offlineStore, 6));
             case 5:
                 ScopeProvider $this$single = (ScopeProvider) scopeArg;
                 ParameterList it4 = (ParameterList) paramsArg;

@@ -34,7 +34,7 @@ import jobs.FlowKeys
 import jobs.ParentLink
 import jobs.SuspendedTask
 import app.leave.LeaveFormUiState
-import app.ui4.BillingBlock
+import app.core2.JoinRequestViews
 import app.ui4.DayCard
 import app.ui4.LeaveRequestContent
 import leaveui.StatusLabels
@@ -42,7 +42,7 @@ import app.capture2.LocationHelper
 import logging.LayoutLogger
 import app.model.AttendanceRecord
 import app.model.ChatConversation
-import app.model.JoinRequest
+import app.model.StoredJoinRequest as JoinRequest
 import app.model.LeaveBalance
 import app.model.LeaveType
 import app.model.PinnedContact
@@ -525,7 +525,7 @@ class SwitchLambda(
                 val reason = captured as JoinRequest
                 val composer = p0 as ComposerScope
                 p1 as Int
-                BillingBlock.show(reason, composer, ChangedFlags.update(1))
+                JoinRequestViews.RequestSummary(reason, composer, ChangedFlags.update(1))
                 Unit
             }
             22 -> {

@@ -43,7 +43,7 @@ import app.di.ScopeProvider;
 
 import app.display.DateFormats;
 import app.display.Locales;
-import app.display.UiError;
+import app.display.ErrorInfo;
 
 import app.enums.EntryList;
 
@@ -276,22 +276,22 @@ public abstract class NotificationComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             InboxStrings inboxStrings = ((AppStrings) composer.consume(StringLocals.appStrings)).inbox;
             String label;
-            if (activityDay.equals(TodayDay.INSTANCE)) {
+            if (activityDay.equals(Today.INSTANCE)) {
                 composer.startReplaceGroup(1450898136);
                 composer.endGroup(false);
                 label = inboxStrings.today;
-            } else if (activityDay.equals(YesterdayDay.INSTANCE)) {
+            } else if (activityDay.equals(Yesterday.INSTANCE)) {
                 composer.startReplaceGroup(1450899548);
                 composer.endGroup(false);
                 label = inboxStrings.yesterday;
             } else {
-                // Any ActivityDay other than TodayDay, YesterdayDay or OnDate throws, so a new
+                // Any ActivityDay other than Today, Yesterday or OnDate throws, so a new
                 // subtype needs its own branch here.
                 if (!(activityDay instanceof OnDate)) {
                     throw GroupErrors.noBranch(1450896809, composer, false);
                 }
                 composer.startReplaceGroup(1450901174);
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
                 label = DateFormats.formatFullDate(((OnDate) activityDay).date, Locales.localeOf((b3.ComposerImpl) composer));
                 composer.endGroup(false);
             }
@@ -495,7 +495,7 @@ public abstract class NotificationComposablesKt {
             // With no query, targetIndex stays -1 and found is false.
             if (query != null) {
                 // List row of the matching notification: leading status row, then a header row per section
-                UiError error = inboxUiState.error;
+                ErrorInfo error = inboxUiState.error;
                 int errorRows = error != null ? 1 : 0;
                 // Example: no error, not loading, sections present, so offset starts at 0. A first
                 // section of 3 items moves offset to 1 + 3 = 4. A match at position 1 in the
@@ -637,7 +637,7 @@ public abstract class NotificationComposablesKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             AppType typography = (AppType) composer.consume(ThemeLocals.typography);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
-            CornerShape roundedShape = ShapeFactory.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).card);
+            CornerShape roundedShape = ShapeFactory.rounded(((app.theme.SatpamRadius) composer.consume(ThemeLocals.radius)).lg);
             String type = inboxNotification.type;
             InboxCallbacks kind;
             // A switch on a null String throws NullPointerException, so type must be non-null.

@@ -37,6 +37,11 @@ public abstract class Locales {
     return locale;
   }
 
+  /** localeOf under the incident screens' name (their composer type is a supertype of this build's). */
+  public static final Locale currentLocale(app.outbox.db.Composer composer) {
+    return localeOf((Composer) composer);
+  }
+
   /** localeOf under the name the screens of the other build call it by. */
   public static final Locale current(Composer composer) {
     return localeOf(composer);

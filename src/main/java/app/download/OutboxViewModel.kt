@@ -2,7 +2,7 @@ package app.download
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.attendance.DeviceInfo
+import app.attendance.Clock2 as DeviceInfo
 import app.attendance.DeviceLocationSource
 import app.attendance.PatrolRepository
 import app.auth.observeCaptures
@@ -19,7 +19,7 @@ import app.model.PatrolScan
 import app.model.PatrolScheduleDetail
 import app.model.PatrolStatus
 import app.model.ScanMethod
-import app.notification.CaptureDispatcher
+import app.flow.RoundIntentHandler as CaptureDispatcher
 import app.pack.ScanSender
 import app.pack.UnsentPatrol
 import app.pack.UploadDialog
@@ -57,7 +57,7 @@ class OutboxViewModel(
             deviceZone = Clock.systemDefaultZone().zone,
         )
     )
-    val uiState: StateFlow<PatrolUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<PatrolUiState> = state.asStateFlow()
     private val events = MutableSharedFlow<OutboxEvent>()
     val effects: SharedFlow<OutboxEvent> = events.asSharedFlow()
     internal val throttle = TaskExecutor(2)
@@ -65,7 +65,7 @@ class OutboxViewModel(
     internal var items: List<PatrolSchedule> = emptyList()
     internal var detail: PatrolScheduleDetail? = null
     internal var scan: PatrolScan? = null
-    internal var unsent: UnsentPatrol = UnsentPatrol()
+    internal var unsent: UnsentPatrol = UnsentPatrol(emptyList<Any>(), emptyMap<Any, Any>())
 
     init {
         refresh()
@@ -149,7 +149,7 @@ class OutboxViewModel(
         val cache = trySend(hasChecked) ?: return
         state.update { it.copy(action = ActionStatus.SUBMITTING) }
         // The location is null when the lookup failed but the failure was tolerated.
-        val request = PatrolScan(detail.schedule.id, pending.method, pending.code, cache.getOrNull())
+        val request = PatrolScan(detail.schedule.id, pending.method, pending.code, cache.getOrNull(), null, 0)
         val result = sender.upload(request, file, 10_000L)
         result.onSuccess { handleEffect(it) }
         result.exceptionOrNull()?.let(::setError)
@@ -158,10 +158,10 @@ class OutboxViewModel(
     }
 
     // A failed location lookup is passed on unless hasChecked is set or permission was denied.
-    private suspend fun trySend(hasChecked: Boolean): Result<DeviceLocation>? {
+    suspend fun trySend(hasChecked: Boolean): Result<DeviceLocation>? {
         val cache = (locationSource as DeviceLocationSource).getCurrentLocation()
         val failure = cache.exceptionOrNull() ?: return cache
-        val reason = (failure as? LocationUnavailableException)?.reason
+        val reason = (failure as? LocationUnavailableException)?.location
         if (!hasChecked && reason != LocationErrorType.PERMISSION_DENIED) {
             return cache
         }
@@ -188,6 +188,12 @@ class OutboxViewModel(
             is UploadDialog -> state.update { current -> current.copy(dialog = effect) }
             UploadSkipped -> {}
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun sendPending(owner: OutboxViewModel, sender: ScanSender, detail: PatrolScheduleDetail, pending: PendingScan,
+            file: File?) = owner.sendPending(sender, detail, pending, file)
     }
 
     internal fun withSyncedItems(p: PatrolUiState): PatrolUiState {
@@ -221,7 +227,7 @@ class OutboxViewModel(
             }
             // Only this schedule's entry from starts is applied, so unsent starts for other
             // schedules leave this detail alone.
-            val applicableUnsent = UnsentPatrol(starts = unsent.starts.filterKeys { it == current.schedule.id })
+            val applicableUnsent = UnsentPatrol(emptyList<Any>(), unsent.starts.filterKeys { it == current.schedule.id })
             val pendingSchedule = applyUnsentState(current.schedule, applicableUnsent)
             val realCheckedCheckpointCount = marked.count { it.checkedAt != null }
             // The sum is capped at the larger of the schedule total and the checkpoint count. For

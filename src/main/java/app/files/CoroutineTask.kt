@@ -21,6 +21,7 @@ import combined.StateMerger
 import combined.StatusSource
 import combining.FlowCombiner
 import continuations.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import disposers.DisposeAction
 import errors.ErrorText
 import events.EventCollector
@@ -420,7 +421,7 @@ class CoroutineTask : SuspendLambda, Function2 {
             }
             12 -> {  // Loads a route and lists the checkpoints not yet on it
                 val viewModel = scope as RouteEditorViewModel
-                val state = viewModel.uiState
+                val state = viewModel.state
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -429,10 +430,10 @@ class CoroutineTask : SuspendLambda, Function2 {
                         do {
                             current = state.value
                         } while (!state.compareAndSet(current, RouteEditorUiState.copy(current as RouteEditorUiState, null, true, null, null, null, null, null, false, null, 2023)))
-                        val repository = viewModel.setupRepository
+                        val repository = viewModel.repository
                         val routeId = arg as String
                         label = 1
-                        loaded = repository.fetchRouteDetail(routeId, this)
+                        loaded = (suspend { repository.fetchRoute(routeId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<kotlin.Result<SetupRouteDetail>>)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -467,7 +468,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         val routeName = detail.route.name
                         val checkpoints = detail.checkpoints
                         val available = ArrayList<Any?>()
-                        for (candidate in viewModel.allCheckpoints as Iterable<*>) {
+                        for (candidate in viewModel.pendingStops as Iterable<*>) {
                             if (!usedIds.contains((candidate as SetupCheckpoint).id)) {
                                 available.add(candidate)
                             }

@@ -34,7 +34,6 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import loading.LoadTask;
 
 import app.model.DeviceLocation;
 import app.model.SetupSite;
@@ -259,7 +258,7 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     RouteEditorViewModel viewModel = (RouteEditorViewModel) receiver;
-                    String currentId = ((RouteEditorUiState) viewModel.uiState.delegate.getValue()).id;
+                    String currentId = ((RouteEditorUiState) viewModel.state.getValue()).opening;
                     String routeId = (String) first;
                     // Does nothing when the requested route is already the one shown.
                     if (!Intrinsics.areEqual(currentId, routeId)) {
@@ -269,13 +268,13 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                         // The running load is cancelled and the selection cleared before the new
                         // state is published, so the old route's results do not mix with the new
                         // one.
-                        Job job = viewModel.loadJob;
+                        wi.y1_2 job = viewModel.job;
                         if (job != null) {
-                            job.cancel(null);
+                            job.g(null);
                         }
-                        viewModel.selection.clear();
-                        viewModel.checkpoints = checkpoints;
-                        MutableStateFlow state = viewModel.mutableState;
+                        viewModel.lock.clear();
+                        viewModel.pendingStops = checkpoints;
+                        zi.y0_2 state = viewModel.state;
                         RouteEditorUiState next;
                         String loadId;
                         // With no selected id, a fresh state is built from the given checkpoints.
@@ -286,16 +285,16 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                             loadId = selectedId;
                         } else {
                             // With a selected id, that id is loaded in the view-model scope, and
-                            // its Job is kept in loadJob.
+                            // its Job is kept in job.
                             next = new RouteEditorUiState(routeId, site, loadId = selectedId, null, null, 2032);
                         }
                         state.update(null, next);
                         if (loadId != null) {
-                            Job previous = viewModel.loadJob;
+                            wi.y1_2 previous = viewModel.job;
                             if (previous != null) {
-                                previous.cancel(null);
+                                previous.g(null);
                             }
-                            viewModel.loadJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTask(viewModel, loadId, null, 12), 3);
+                            viewModel.job = wi.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new app.files.CoroutineTask(viewModel, loadId, null, 12), 3);
                         }
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.checkphone.CheckPhoneViewModel;
+import app.offlinecheck.PhoneCheckGate;
 import app.compose3.PhoneCheckKt;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public final class PhoneCheckForm {
     private PhoneCheckForm() {
     }
 
-    public static final void PhoneCheckContent(Function0 onBackClick, CheckPhoneViewModel viewModel, Object composer, int changed) {
+    public static final void PhoneCheckContent(Function0 onBackClick, PhoneCheckGate viewModel, Object composer, int changed) {
         PhoneCheckKt.PhoneCheckScreenEntry(onBackClick, viewModel, (app.outbox.db.Composer) composer, changed);
     }
 }

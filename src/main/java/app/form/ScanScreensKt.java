@@ -52,7 +52,7 @@ import app.scan.ScanResultDialogKt;
 import app.scan.ScanScreenKt;
 import app.screens.ScanScaffoldBody;
 import app.screens.TopBarSlot;
-import app.strings.LocalizedStrings;
+import app.strings.AppStrings;
 import app.strings.OfflineStrings;
 import app.strings.PatrolStrings;
 import app.strings.StringsLocals;
@@ -105,7 +105,7 @@ public abstract class ScanScreensKt {
         int dirty = changed | (composer.f(checkpoint) ? 4 : 2) | (composer.g(isNextCheckpoint) ? 32 : 16)
                 | (composer.f(round) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
             SatpamTypography typography = (SatpamTypography) composer.j(ThemeDefaults.LocalTypography);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing);
@@ -380,7 +380,7 @@ public abstract class ScanScreensKt {
             }
             composer.q();
             f3.a1_2 uiState = f3.v_2.m(screenViewModel.uiState, composer);
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             Navigator navigator = (Navigator) composer.j(HostScreen.LocalNavigator);
             Object[] saveableInputs = new Object[0];
             Object cachedInitializer = composer.Q();
@@ -438,14 +438,14 @@ public abstract class ScanScreensKt {
                     "android.permission.ACCESS_FINE_LOCATION"});
             PatrolStrings patrolStrings = strings.patrol;
             ak.c_2 requestScanPermissions = ScanPermissions.rememberRequest(scanPermissions,
-                    patrolStrings.permissionTitle, patrolStrings.permissionMessage, requiredScanPermissions, null,
+                    patrolStrings.permissionTitle, patrolStrings.permissionRationale, requiredScanPermissions, null,
                     composer, 3078, 16);
             // The tag path asks for both location permissions and requires only fine location.
             List locationPermissions = b0_2.g(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             List requiredLocationPermissions = b0_2.f("android.permission.ACCESS_FINE_LOCATION");
             ak.c_2 requestLocationPermissions = ScanPermissions.rememberRequest(locationPermissions,
-                    patrolStrings.permissionTitle, patrolStrings.permissionMessage, requiredLocationPermissions, null,
+                    patrolStrings.permissionTitle, patrolStrings.permissionRationale, requiredLocationPermissions, null,
                     composer, 3078, 16);
             Context context = (Context) composer.j(u4.k0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(r7.e_2.a);
@@ -513,9 +513,9 @@ public abstract class ScanScreensKt {
             // below are drawn in every case.
             if ((Boolean) qrScannerVisible.getValue()) {
                 composer.c0(-1307271227);
-                String qrTitle = patrolStrings.qrTitle;
-                String qrHint = patrolStrings.qrHint;
-                String qrError = patrolStrings.qrError;
+                String qrTitle = patrolStrings.scanTitle;
+                String qrHint = patrolStrings.scanHint;
+                String qrError = patrolStrings.notCheckpointQr;
                 Object qrMatcher = composer.Q();
                 if (qrMatcher == empty) {
                     // QrCodes.INSTANCE is a single shared object, so this reference is cached once
@@ -588,7 +588,7 @@ public abstract class ScanScreensKt {
                 composer.p(false);
             } else {
                 composer.c0(-1867952702);
-                String errorTitle = patrolStrings.errorTitle;
+                String errorTitle = patrolStrings.actionFailed;
                 boolean errorInvalid = composer.h(screenViewModel);
                 Object onDismissError = composer.Q();
                 if (errorInvalid || onDismissError == empty) {
@@ -692,7 +692,7 @@ public abstract class ScanScreensKt {
         composer.e0(-855738558);
         int dirty = (composer.f(round) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
             SatpamTypography typography = (SatpamTypography) composer.j(ThemeDefaults.LocalTypography);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing);
@@ -735,7 +735,7 @@ public abstract class ScanScreensKt {
         // each of the eight 3-bit parameter slots (0x492493), equals 0x492492: every slot holds 2
         // and bit 0 is clear. A new parameter needs one more slot in both constants.
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             Context context = (Context) composer.j(u4.k0_2.b);
             PatrolSchedule schedule = detail.schedule;
             c2.b_2 rowArrangement = c2.i_2.a;
@@ -766,7 +766,7 @@ public abstract class ScanScreensKt {
                 case 0:
                     {
                         composer.c0(-1248450125);
-                        String startLabel = strings.patrol.startButton;
+                        String startLabel = strings.patrol.startPatrol;
                         ButtonSize size = ButtonSize.Large;
                         // The start button stays disabled while any scan outcome is being shown.
                         boolean enabled = outcome == null;
@@ -793,7 +793,7 @@ public abstract class ScanScreensKt {
                             composer.p(false);
                         } else {
                             composer.c0(-1248055588);
-                            UiComponents.Notice((String) strings.patrol.opensIn.h(round.formatTime(opensAt)), null,
+                            UiComponents.Notice((String) strings.patrol.startsAt.invoke(round.formatTime(opensAt)), null,
                                     h.g_2.a(), null, null, null, null, composer, 0, 122);
                             composer.p(false);
                         }
@@ -831,7 +831,7 @@ public abstract class ScanScreensKt {
                                 composer.p(false);
                             } else {
                                 composer.c0(-317330345);
-                                UiComponents.Notice(patrolStrings.nfcDisabled, null, je.e(), BannerTone.Warning, null,
+                                UiComponents.Notice(patrolStrings.nfcOff, null, je.e(), BannerTone.Warning, null,
                                         null, n3.j.c(1568816175, new PatrolLambda(strings, 7, context), composer),
                                         composer, 1575936, 50);
                                 composer.p(false);
@@ -844,27 +844,27 @@ public abstract class ScanScreensKt {
                         // 32, the second argument. onToggleChange's flags (8388608 at bits 21 to
                         // 23), taken from the value already shifted by 15, land on 256, the third
                         // argument.
-                        UiComponents.SwitchRow(patrolStrings.toggleLabel, toggleChecked, onToggleChange, null,
+                        UiComponents.SwitchRow(patrolStrings.withPhoto, toggleChecked, onToggleChange, null,
                                 xe_2.a(), false, composer, dirty >> 6 & 0x70 | shifted & 0x380, 40);
                         composer.p(false);
                         break;
                     }
                 case 2:
                     composer.c0(-317292411);
-                    UiComponents.Notice(strings.patrol.completedNotice, null, tf_2.c(), BannerTone.Success, null, null,
+                    UiComponents.Notice(strings.patrol.completedBanner, null, tf_2.c(), BannerTone.Success, null, null,
                             null, composer, 3072, 114);
                     composer.p(false);
                     break;
                 case 3:
                     composer.c0(-317286781);
-                    UiComponents.Notice(strings.patrol.failedNotice, null, md_2.a(), BannerTone.Danger, null, null,
+                    UiComponents.Notice(strings.patrol.missedBanner, null, md_2.a(), BannerTone.Danger, null, null,
                             null, composer, 3072, 114);
                     composer.p(false);
                     break;
                 case 4:
                     {
                         composer.c0(-317281082);
-                        String attentionNotice = strings.patrol.attentionNotice;
+                        String attentionNotice = strings.patrol.incompleteBanner;
                         g4.f_2 warningIcon = bg_2.a;
                         // Build the outlined warning icon once and cache it
                         if (warningIcon == null) {
@@ -900,7 +900,7 @@ public abstract class ScanScreensKt {
                 case 5:
                     {
                         composer.c0(-317272259);
-                        String cancelledNotice = strings.patrol.cancelledNotice;
+                        String cancelledNotice = strings.patrol.cancelledBanner;
                         g4.f_2 blockIcon = ac_2.a;
                         // Build the outlined block icon once and cache it
                         if (blockIcon == null) {
@@ -1000,7 +1000,7 @@ public abstract class ScanScreensKt {
         composer.e0(695166481);
         int dirty = (composer.f(round) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
             SatpamTypography typography = (SatpamTypography) composer.j(ThemeDefaults.LocalTypography);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing);
@@ -1037,7 +1037,7 @@ public abstract class ScanScreensKt {
                 | (composer.h(extraContent) ? 67108864 : 33554432) | (composer.f(modifier) ? 536870912 : 268435456);
         // There are ten parameter slots; the mask 0x12492493 is compared against 0x12492492.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing);
             PatrolScheduleDetail detail = state.detail;
@@ -1149,7 +1149,7 @@ public abstract class ScanScreensKt {
                 | (composer.h(extraContent) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // Six parameter slots are checked against 0x12492.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.j(StringsLocals.LocalStrings);
+            AppStrings strings = (AppStrings) composer.j(StringsLocals.LocalStrings);
             Locale locale = Locales.current(composer);
             SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeDefaults.LocalSpacing);
@@ -1179,7 +1179,7 @@ public abstract class ScanScreensKt {
         composer.e0(426431463);
         int dirty = (composer.f(round) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            OfflineStrings offlineStrings = ((LocalizedStrings) composer.j(StringsLocals.LocalStrings)).offline;
+            OfflineStrings offlineStrings = ((AppStrings) composer.j(StringsLocals.LocalStrings)).offline;
             PatrolSchedule schedule = round.schedule;
             Instant sentAt = schedule.sentAt;
             int uploadedCount = schedule.uploadedCount;
@@ -1237,7 +1237,7 @@ public abstract class ScanScreensKt {
      */
     public static final String formatDateLabel(RoundCancellation cancellation, f3.t_2 composer) {
         Locale locale = Locales.current(composer);
-        ak.f_2 template = ((LocalizedStrings) composer.j(StringsLocals.LocalStrings)).patrol.cancellationDetail;
+        ak.f_2 template = ((AppStrings) composer.j(StringsLocals.LocalStrings)).patrol.cancellationDetail;
         String label = cancellation.label;
         String reason = cancellation.reason;
         LocalDate date = cancellation.date;
@@ -1256,20 +1256,20 @@ public abstract class ScanScreensKt {
      * both, so every status must yield a non-null label.
      */
     public static final lj.i_2 resolveStatus(PatrolStatus status, f3.t_2 composer) {
-        PatrolStrings strings = ((LocalizedStrings) composer.j(StringsLocals.LocalStrings)).patrol;
+        PatrolStrings strings = ((AppStrings) composer.j(StringsLocals.LocalStrings)).patrol;
         SatpamColors colors = (SatpamColors) composer.j(ThemeDefaults.LocalColors);
         // Label and color shown for each patrol status
         switch (status.ordinal()) {
             case 0:
-                return new lj.i_2(strings.statusScheduled, new a4.w_2(colors.textSecondary));
+                return new lj.i_2(strings.statusPending, new a4.w_2(colors.textSecondary));
             case 1:
-                return new lj.i_2(strings.statusInProgress, new a4.w_2(colors.active));
+                return new lj.i_2(strings.inProgress, new a4.w_2(colors.active));
             case 2:
                 return new lj.i_2(strings.statusCompleted, new a4.w_2(colors.success));
             case 3:
-                return new lj.i_2(strings.statusFailed, new a4.w_2(colors.danger));
+                return new lj.i_2(strings.statusMissed, new a4.w_2(colors.danger));
             case 4:
-                return new lj.i_2(strings.statusWarning, new a4.w_2(colors.warning));
+                return new lj.i_2(strings.statusIncomplete, new a4.w_2(colors.warning));
             case 5:
                 return new lj.i_2(strings.statusCancelled, new a4.w_2(colors.textSecondary));
             case 6:

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import attendance.AttendanceMark;
+import app.actions.UnsentMark;
 
 import app.ui3.ad_2;
 import app.ui3.pb_2;
@@ -25,7 +25,7 @@ import app.checkphone.OfflineBarState;
 
 import app.compose3.PhoneCheckKt;
 
-import records.SyncRecord;
+import app.model.OfflineMark;
 
 import app.strings.AppStrings;
 import app.strings.OfflineStrings;
@@ -38,7 +38,7 @@ import theme.AppTypography;
 
 import themelocals.ThemeLocals;
 
-import timeformat.TimeFormat;
+import app.display.DateFormats;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -128,11 +128,11 @@ public abstract class SyncStatusViews {
             // with unsent = 0 gives the literal "Offline".
             if (state.enabled && (!online || unsent > 0)) {
                 if (!online && unsent > 0) {
-                    line = (String) strings.barOfflineWaiting.h(unsent);
+                    line = (String) strings.barOfflineWaiting.g(unsent);
                 } else if (!online) {
                     line = "Offline";
                 } else {
-                    line = (String) strings.barWaiting.h(unsent);
+                    line = (String) strings.barWaiting.g(unsent);
                 }
             } else {
                 line = null;
@@ -169,10 +169,10 @@ public abstract class SyncStatusViews {
             // phoneProblems must be non-null. Only an empty list hides the row.
             if (!problems.isEmpty()) {
                 composer.c0(894520406);
-                ak.c_2 formatProblems = barStrings.formatProblems;
+                ki.c_2 formatProblems = barStrings.barPhoneOff;
                 List defaultItems = PhoneCheckKt.defaultItems;
                 String problemsText = (String) formatProblems
-                        .h(mj.m_2.K(problems, ", ", null, null, new f8.t_2(barStrings, 25), 30));
+                        .g(mj.m_2.K(problems, ", ", null, null, new f8.t_2(barStrings, 25), 30));
                 // icon is built once and cached
                 g4.f_2 problemsIcon = ve_2.a;
                 if (problemsIcon == null) {
@@ -384,10 +384,10 @@ public abstract class SyncStatusViews {
 
     /**
      * Warning row for an attendance mark that has not been sent. clockIn picks the clock-in or
-     * clock-out text, and either text is formatted with mark.key.
+     * clock-out text, and either text is formatted with mark.time.
      */
-    public static final void showMarkLabel(AttendanceMark mark, t3.r_2 modifier, f3.t_2 composer, int changed) {
-        String key = mark.key;
+    public static final void showMarkLabel(UnsentMark mark, t3.r_2 modifier, f3.t_2 composer, int changed) {
+        String key = mark.time;
         composer.e0(-1470582915);
         // The modifier slot is fixed at 0x30, and the row is laid out on the plain modifier
         // whatever the caller passes.
@@ -420,7 +420,7 @@ public abstract class SyncStatusViews {
             b3.t6_2.b(icon, null, c2.p1_2.l(emptyModifier, ((AppSize) composer.j(ThemeLocals.localSizes)).icon),
                     warning, composer, 48, 0);
             c2.c_2.g(composer, c2.p1_2.p(emptyModifier, ((AppSpacing) composer.j(ThemeLocals.localSpacing)).md));
-            ad_2.b((String) (mark.clockIn ? strings.unsentClockIn : strings.unsentClockOut).h(key), null,
+            ad_2.b((String) (mark.clockIn ? strings.markClockIn : strings.markClockOut).g(key), null,
                     colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.j(ThemeLocals.localTypography)).captionStrong, composer, 0, 0, 131066);
             composer.p(true);
@@ -517,18 +517,18 @@ public abstract class SyncStatusViews {
                             if (ordinal != 5) {
                                 throw new ae.l_2(0);
                             }
-                            return (String) strings.otherReason.h(detail);
+                            return (String) strings.blockedAlreadyScanned.g(detail);
                         }
-                        return (String) strings.rejectedReason.h(detail);
+                        return (String) strings.blockedNotOnRound.g(detail);
                     }
-                    return (String) strings.distanceReason.g(detail,
+                    return (String) strings.blockedOutOfRange.f(detail,
                             distanceMetres != null ? Long.valueOf(dk.a_2.c(distanceMetres.doubleValue())) : noDistance);
                 }
-                return (String) strings.detailReason.h(detail);
+                return (String) strings.blockedLocationRequired.g(detail);
             }
-            return strings.plainReason;
+            return strings.blockedMock;
         }
-        return (String) strings.tooFarReason.g(detail,
+        return (String) strings.blockedOutOfArea.f(detail,
                 distanceMetres != null ? Long.valueOf(dk.a_2.c(distanceMetres.doubleValue())) : noDistance);
     }
 
@@ -545,9 +545,9 @@ public abstract class SyncStatusViews {
             return null;
         }
         ArrayList<Instant> syncTimes = new ArrayList<>();
-        // Records without syncedAt are skipped, not treated as the oldest.
+        // Records without receivedAt are skipped, not treated as the oldest.
         for (Object item : records) {
-            Instant syncedAt = ((SyncRecord) item).syncedAt;
+            Instant syncedAt = ((OfflineMark) item).receivedAt;
             if (syncedAt != null) {
                 syncTimes.add(syncedAt);
             }
@@ -573,17 +573,17 @@ public abstract class SyncStatusViews {
         if (instant == null) {
             return "Offline";
         }
-        ak.c_2 lastSynced = strings.lastSyncedText;
-        DateTimeFormatter formatter = TimeFormat.formatter;
-        return (String) lastSynced.h(TimeFormat.formatInstant(instant, zone, systemZone));
+        ki.c_2 lastSynced = strings.sentLate;
+        DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+        return (String) lastSynced.g(DateFormats.formatTimeWithZone(instant, zone, systemZone));
     }
 
     /**
-     * Same as formatLastSynced, using the device zone reported by TimeFormat.
+     * Same as formatLastSynced, using the device zone reported by DateFormats.
      */
     public static String formatLastSyncedInSystemZone(List records, ZoneId zone, OfflineStrings strings) {
-        DateTimeFormatter formatter = TimeFormat.formatter;
-        return formatLastSynced(records, zone, strings, TimeFormat.systemZone());
+        DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+        return formatLastSynced(records, zone, strings, DateFormats.systemZone());
     }
 
     /**

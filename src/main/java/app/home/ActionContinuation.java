@@ -20,7 +20,7 @@ import app.incident.IncidentScreenViewModel;
 import app.incident.SyncJob;
 import app.incident.UploadViewModel;
 
-import app.join.JoinField;
+import app.join.FormField;
 import app.join.ValidationError;
 import app.join.JoinStatusUiState;
 import app.join.JoinUiState;
@@ -34,7 +34,7 @@ import app.model.JoinSite;
 import app.model.NewJoinRequest;
 import app.model.SyncConfig;
 
-import app.promo.AppUpdateViewModel;
+import app.ui3.AppUpdateViewModel;
 import app.promo.InAppActionBlock;
 import app.promo.InAppUiState;
 import app.promo.InAppViewModel;
@@ -147,7 +147,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 4:
-               ((AppUpdateViewModel)receiver).startUpdate();
+               ((AppUpdateViewModel)receiver).dismissSuggested();
                return unit;
             case 5: {
                InAppViewModel inAppViewModel = (InAppViewModel)receiver;
@@ -220,7 +220,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                // Validation runs only while no step is in progress. Title and description are
                // checked with jk.h_2.B, and category must be non-null.
                if (step == null) {
-                  nj.h_2 missing = new nj.h_2();
+                  wh.g_2 missing = new wh.g_2();
                   if (jk.h_2.B(form.title)) {
                      missing.add(IncidentField.TITLE);
                   }
@@ -233,7 +233,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                      missing.add(IncidentField.DESCRIPTION);
                   }
 
-                  nj.h_2 missingFields = mj.b0_2.a(missing);
+                  wh.g_2 missingFields = missing.b();
                   // When any field is missing, the set is stored in the state and no job is
                   // started.
                   if (!missingFields.s.isEmpty()) {
@@ -391,48 +391,48 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                      bk.l_2.e(ktaNumber, "ktaNumber");
                      bk.l_2.e(password, "password");
                      bk.l_2.e(confirmPassword, "confirmPassword");
-                     jk.g_2 emailPattern = PhoneNormalizer.EMAIL_PATTERN;
+                     ti.g_2 emailPattern = PhoneNormalizer.emailPattern;
                      // Unlike login, every failing field is collected into one map, so all errors
                      // show at once.
-                     nj.f_2 errors = new nj.f_2();
+                     wh.e_2 errors = new wh.e_2();
                      String trimmedName = jk.h_2.U(fullName).toString();
                      if (trimmedName.length() == 0) {
-                        errors.put(JoinField.FULL_NAME, ValidationError.REQUIRED);
+                        errors.put(FormField.FULL_NAME, ValidationError.REQUIRED);
                      } else if (trimmedName.codePointCount(0, trimmedName.length()) > 255) {
-                        errors.put(JoinField.FULL_NAME, ValidationError.TOO_LONG);
+                        errors.put(FormField.FULL_NAME, ValidationError.TOO_LONG);
                      }
 
                      if (jk.h_2.B(phone)) {
-                        errors.put(JoinField.PHONE, ValidationError.REQUIRED);
+                        errors.put(FormField.PHONE, ValidationError.REQUIRED);
                      } else if (PhoneNormalizer.normalizePhone(phone) == null) {
-                        errors.put(JoinField.PHONE, ValidationError.INVALID);
+                        errors.put(FormField.PHONE, ValidationError.INVALID);
                      }
 
                      // Email is optional and is checked against the pattern only when jk.h_2.B
                      // does not flag it.
-                     if (!jk.h_2.B(email) && !PhoneNormalizer.EMAIL_PATTERN.a(jk.h_2.U(email).toString())) {
-                        errors.put(JoinField.EMAIL, ValidationError.INVALID);
+                     if (!jk.h_2.B(email) && !PhoneNormalizer.emailPattern.a(jk.h_2.U(email).toString())) {
+                        errors.put(FormField.EMAIL, ValidationError.INVALID);
                      }
 
                      // The KTA number has only a length limit: over 50 chars fails.
                      if (jk.h_2.U(ktaNumber).toString().length() > 50) {
-                        errors.put(JoinField.KTA_NUMBER, ValidationError.TOO_LONG);
+                        errors.put(FormField.KTA_NUMBER, ValidationError.TOO_LONG);
                      }
 
                      int passwordLength = password.length();
                      if (8 <= passwordLength && passwordLength < 73) {
                         if (!password.equals(confirmPassword)) {
-                           errors.put(JoinField.CONFIRM_PASSWORD, ValidationError.PASSWORD_MISMATCH);
+                           errors.put(FormField.CONFIRM_PASSWORD, ValidationError.PASSWORD_MISMATCH);
                         }
                      } else {
-                        errors.put(JoinField.PASSWORD, ValidationError.PASSWORD_LENGTH);
+                        errors.put(FormField.PASSWORD, ValidationError.PASSWORD_LENGTH);
                      }
 
                      if (!hasPhoto) {
-                        errors.put(JoinField.PHOTO, ValidationError.REQUIRED);
+                        errors.put(FormField.PHOTO, ValidationError.REQUIRED);
                      }
 
-                     nj.f_2 fieldErrors = errors.b();
+                     wh.e_2 fieldErrors = errors.b();
                      // The photo null check repeats hasPhoto so photo is known non-null when it
                      // goes into the request.
                      if (fieldErrors.isEmpty() && photo != null) {

@@ -21,7 +21,7 @@ import app.model.AttendanceRecord;
 import app.model.AttendanceStatus;
 import app.model.Site;
 import app.model.UserProfile;
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 import app.promo.InAppViewModel;
 import app.strings.AppStrings;
 import app.strings.AttendanceStrings;
@@ -78,7 +78,7 @@ import profile.ProfileCardUpdate;
 
 import sorting.IndexedComparator;
 
-import welsavio.SosFeatureFlags;
+import session.refresh.AllowlistGate;
 
 import u4.g0_2;
 
@@ -567,7 +567,7 @@ public abstract class AttendanceComposablesKt {
             AppStrings strings = (AppStrings) composer.j(stringsLocal);
             HostScreen host = (HostScreen) composer.j(Navigator.local);
             ThemeSpacing spacing = (ThemeSpacing) composer.j(ThemeLocals.spacing);
-            boolean attendanceEnabled = SosFeatureFlags.isEnabled("attendance", composer);
+            boolean attendanceEnabled = AllowlistGate.isAllowed("attendance", (app.core.t_2) composer);
             // The load task is rebuilt when homeVm or inboxVm compares as different, or when the
             // stored value is still the empty marker. It is keyed on lj.q_2.a rather than on the
             // view models.

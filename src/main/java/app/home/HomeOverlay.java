@@ -2,7 +2,7 @@ package app.home;
 
 import app.promo.InAppViewModel;
 
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 
 /**
  * Two-argument content that forwards every captured value to attendanceScreen.

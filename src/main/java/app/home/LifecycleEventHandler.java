@@ -24,14 +24,14 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void g(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 SettingsHolder settingsHolder = (SettingsHolder) this.target;
                 // Settings are reread on each resume, so changes made while the screen was away
                 // show on return.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    IndexedNote value = LocalizedBundle.read(settingsHolder.context);
+                    IndexedNote value = StatusBannersKt.ringerModeOf(settingsHolder.context);
                     settingsHolder.settings.setValue(value);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // events.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    settingsViewModel.refresh();
+                    settingsViewModel.refreshNotificationState();
                     return;
                 }
                 return;

@@ -23,7 +23,7 @@ public final class ReceiverDisposable implements DisposeAction {
 
     @Override // app.core.DisposeAction
     public final void dispose() {
-        this.lifecycleOwner.g().f(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         this.context.unregisterReceiver(this.receiver);
     }
 }

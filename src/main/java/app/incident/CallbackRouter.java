@@ -5,7 +5,7 @@ import app.auth.ForgotPasswordViewModel;
 import app.camera3.IdleTask;
 import app.display.FormPhoto;
 import app.model.GadaLevel;
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.offlinecheck.CheckKind;
 import app.strings.JoinStrings;
 import app.strings.ProfileStrings;
@@ -375,7 +375,7 @@ public final class CallbackRouter implements Function1 {
             case 25:
                 f1_2 mutableValue3 = (f1_2) this.second;
                 f1_2 mutableValue4 = (f1_2) this.first;
-                JoinRequest joinRequest = (JoinRequest) obj;
+                StoredJoinRequest joinRequest = (StoredJoinRequest) obj;
                 int i = MainActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(joinRequest, "it");
                 // The request is only checked for null; its content is not used.

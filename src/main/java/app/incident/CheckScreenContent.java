@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.assets.InventoryCheck;
-import app.attendance2.AttendanceMark;
+import app.actions.UnsentMark;
 import app.attendance2.DayOverviewState;
 import app.attendance2.ShiftSummary;
 import app.attendance2.TimeClockScreenKt;
@@ -341,7 +341,7 @@ public final class CheckScreenContent implements Function3 {
                             }
                         } else {
                             composer2.c0(1927361183);
-                            String openAccountLabel = joinStrings.openAccount;
+                            String openAccountLabel = joinStrings.login;
                             // The open action captures the request, so it is rebuilt when the
                             // request changes as well as when the callback changes.
                             boolean openChanged = composer2.f(function12) | composer2.f(storedJoinRequest);
@@ -615,7 +615,7 @@ public final class CheckScreenContent implements Function3 {
                     // attendance record hides the leave caption.
                     if (attendanceRecord != null) {
                         composer5.c0(-1204273866);
-                        UiComponents.CaptionText(appStrings2.attendance.checkedIn, satpamColors4.success, null, composer5, 0);
+                        UiComponents.CaptionText(appStrings2.attendance.onDuty, satpamColors4.success, null, composer5, 0);
                         composer5.p(false);
                     } else if (dayOverviewState.activeLeave != null) {
                         composer5.c0(-1204267776);
@@ -623,7 +623,7 @@ public final class CheckScreenContent implements Function3 {
                         composer5.p(false);
                     } else {
                         composer5.c0(-1204264965);
-                        UiComponents.CaptionText(appStrings2.attendance.notCheckedIn, satpamColors4.neutral, null, composer5, 0);
+                        UiComponents.CaptionText(appStrings2.attendance.notClockedIn, satpamColors4.neutral, null, composer5, 0);
                         composer5.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -636,7 +636,7 @@ public final class CheckScreenContent implements Function3 {
                     // to lateBy as is.
                     if (attendanceRecord != null && attendanceRecord.status == AttendanceStatus.LATE) {
                         composer5.c0(1322685470);
-                        UiComponents.CaptionRow((String) appStrings2.attendance.lateBy.invoke(attendanceRecord.lateMinutes), satpamColors4.warning, null, composer5, 0, 4);
+                        UiComponents.CaptionRow((String) appStrings2.attendance.late.invoke(attendanceRecord.lateMinutes), satpamColors4.warning, null, composer5, 0, 4);
                         composer5.p(false);
                     } else {
                         composer5.c0(1322780609);
@@ -649,7 +649,7 @@ public final class CheckScreenContent implements Function3 {
                         // The sm gap is added only when the pending caption is drawn, so no stray
                         // gap is left without it.
                         c2.c_2.g(composer5, c2.p1_2.p(sizeUnit, satpamSpacing.sm));
-                        UiComponents.CaptionRow(appStrings2.leave.pending, satpamColors4.info, null, composer5, 0, 4);
+                        UiComponents.CaptionRow(appStrings2.leave.statusPending, satpamColors4.info, null, composer5, 0, 4);
                         composer5.p(false);
                     } else {
                         composer5.c0(1322970081);
@@ -662,7 +662,7 @@ public final class CheckScreenContent implements Function3 {
                     if (activeLeave != null) {
                         composer5.c0(-1892420929);
                         c2.c_2.g(composer5, c2.p1_2.d(sizeUnit, satpamSpacing.md));
-                        b3.ad_2.b(appStrings2.leave.onLeaveToday, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodySmall, composer5, 0, 0, 131066);
+                        b3.ad_2.b(appStrings2.leave.onLeaveHint, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodySmall, composer5, 0, 0, 131066);
                         composer5.p(false);
                     } else {
                         composer5.c0(-1892261403);
@@ -678,7 +678,7 @@ public final class CheckScreenContent implements Function3 {
                         b3.ad_2.b((String) appStrings2.attendance.statusLabel.invoke(statusKey), null, satpamColors4.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodyLarge, composer5, 0, 0, 131066);
                         composer5.p(false);
                     }
-                    AttendanceMark attendanceMark = dayOverviewState.mark;
+                    UnsentMark attendanceMark = dayOverviewState.mark;
                     if (attendanceMark != null) {
                         composer5.c0(-1891949326);
                         c2.c_2.g(composer5, c2.p1_2.d(sizeUnit, satpamSpacing.sm));
@@ -752,7 +752,7 @@ public final class CheckScreenContent implements Function3 {
                     ObjectUtils.configureTwoViews(hashCode4, composer5, keySetter, composer5, reuseHook);
                     f3.v_2.H(modifierSetter, composer5, materialized4);
                     AttendanceStrings attendanceStrings = appStrings2.attendance;
-                    b3.ad_2.b(attendanceStrings.scheduleLabel, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.labelMedium, composer5, 0, 0, 131066);
+                    b3.ad_2.b(attendanceStrings.todayShift, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.labelMedium, composer5, 0, 0, 131066);
                     // Schedule precedence: shift summary, then scheduleText, then the no-schedule
                     // text.
                     if (shiftSummary2 != null) {
@@ -766,12 +766,12 @@ public final class CheckScreenContent implements Function3 {
                         composer5.p(false);
                     } else {
                         composer5.c0(-1554792186);
-                        b3.ad_2.b(attendanceStrings.noSchedule, null, satpamColors4.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodyLarge, composer5, 0, 0, 131066);
+                        b3.ad_2.b(attendanceStrings.noShift, null, satpamColors4.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodyLarge, composer5, 0, 0, 131066);
                         // The no-schedule hint is shown only when there is also no attendance
                         // record.
                         if (attendanceRecord == null) {
                             composer5.c0(-1554650516);
-                            b3.ad_2.b(attendanceStrings.noScheduleHint, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodySmall, composer5, 0, 0, 131066);
+                            b3.ad_2.b(attendanceStrings.noShiftHint, null, satpamColors4.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodySmall, composer5, 0, 0, 131066);
                             composer5.p(false);
                         } else {
                             composer5.c0(-1554519820);

@@ -458,7 +458,7 @@ public final class FormContentLambda implements ki.f_2 {
                         }
                         li.j_2 titleReference = (li.j_2) onTitleChange;
                         String titlePlaceholder = incidentStrings.titlePlaceholder;
-                        String requiredError = incidentStrings.requiredError;
+                        String requiredError = incidentStrings.required;
                         boolean enabled = !readOnly;
                         // A field listed in missing shows the shared required text, and that takes
                         // precedence over any server error stored under "title". Category and
@@ -514,7 +514,7 @@ public final class FormContentLambda implements ki.f_2 {
                             composer.k0(onClearDate);
                         }
                         IncidentFormKt.OccurredAtField(occurredAt, enabled, pickDateAction, (ki.a_2) onClearDate, (String) ((IncidentFormUiState) uiState.getValue()).errors.get("occurred_at"), composer, 384);
-                        String locationLabel = incidentStrings.locationLabel;
+                        String locationLabel = incidentStrings.placeLabel;
                         String locationText = ((IncidentFormUiState) uiState.getValue()).locationText;
                         boolean changedForLocation = composer.h(formViewModel);
                         Object onLocationChange = composer.N();
@@ -524,12 +524,12 @@ public final class FormContentLambda implements ki.f_2 {
                             composer.k0(onLocationChange);
                         }
                         li.j_2 locationReference = (li.j_2) onLocationChange;
-                        String locationPlaceholder = incidentStrings.locationPlaceholder;
+                        String locationPlaceholder = incidentStrings.placePlaceholder;
                         String locationError = (String) ((IncidentFormUiState) uiState.getValue()).errors.get("location_text");
                         v0_2 locationKeyboard = new v0_2(3, 0, 0, 126);
                         ComposeComponentsKt.TextInputField(locationLabel, locationText, (ki.c_2) locationReference, null, locationPlaceholder, false, locationError, null, false, 0, enabled, null, null, null, locationKeyboard,
                                 null, composer, 0, 24576, 48040);
-                        String flagLabel = incidentStrings.flagLabel;
+                        String flagLabel = incidentStrings.attachLocation;
                         boolean flagged = ((IncidentFormUiState) uiState.getValue()).flagged;
                         c4.g_2 flagIcon = cc_2.b();
                         // The flag callback captures both onEvent and the view model, so either
@@ -573,7 +573,7 @@ public final class FormContentLambda implements ki.f_2 {
                         b3.w_2.G(composer, photoLocals, setLocals);
                         NodeHelpers.setHashAndApply(photoKeyHash, composer, setHash, composer, applyHash);
                         b3.w_2.G(composer, photoModifier, setModifier);
-                        String photosLabel = incidentStrings.photosLabel;
+                        String photosLabel = incidentStrings.photos;
                         long textSecondary = colors.textSecondary;
                         h3_2 typographyLocal = ThemeLocals.typography;
                         xa_2.b(photosLabel, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).sectionTitle, composer, 0, 0,
@@ -830,7 +830,7 @@ public final class FormContentLambda implements ki.f_2 {
                             // constant here.
                             ReportFormKt.PhotoSection(template, photoUris, photosMissing, enabled, addPhotoAction, (ki.c_2) (li.j_2) onRemovePhoto, composer, 0);
                             ReportStrings reportStrings = appStrings.report;
-                            String consentLabel = reportStrings.consentLabel;
+                            String consentLabel = reportStrings.attachLocation;
                             boolean consent = ((ReportFormUiState) uiState.getValue()).consent;
                             c4.g_2 consentIcon = cc_2.b();
                             // The consent callback captures both the handler slot callback and the
@@ -889,7 +889,7 @@ public final class FormContentLambda implements ki.f_2 {
         // Every join value comes from the JoinUiState snapshot captured by the constructor, not
         // from uiState.
         JoinStrings joinStrings = (JoinStrings) state;
-        String optionalNote = joinStrings.optionalNote;
+        String optionalNote = joinStrings.optional;
         JoinSite site = (JoinSite) model;
         JoinUiState form = (JoinUiState) viewModel;
         JoinViewModel joinViewModel = (JoinViewModel) handler;
@@ -945,12 +945,12 @@ public final class FormContentLambda implements ki.f_2 {
             ComposeComponentsKt.StatusBadge(title, null, p1_2.a(), BadgeStyle.Primary, null, siteDescription,
                     j3.l_2.c(597635342, new JoinTitleContent(joinStrings, joinViewModel, readOnly = this.readOnly), composer),
                     composer, 1575936, 18);
-            String intro = joinStrings.intro;
+            String intro = joinStrings.formIntro;
             h3_2 colorsLocal = ThemeLocals.colors;
             long textSecondary = ((SatpamColors) composer.j(colorsLocal)).textSecondary;
             h3_2 typographyLocal = ThemeLocals.typography;
             xa_2.b(intro, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).bodySmall, composer, 0, 0, 131066);
-            String fullNameLabel = joinStrings.fullNameLabel;
+            String fullNameLabel = joinStrings.fullName;
             String fullName = form.fullName;
             Map errors = form.errors;
             boolean changedForFullName = composer.h(joinViewModel);
@@ -970,7 +970,7 @@ public final class FormContentLambda implements ki.f_2 {
             v0_2 fullNameKeyboard = new v0_2(2, 0, 6, 118);
             ComposeComponentsKt.TextInputField(fullNameLabel, fullName, (ki.c_2) fullNameReference, null, null, true, fullNameError, null, false, 0, readOnly, personIcon, null, null, fullNameKeyboard, null, composer, 196608,
                     24576, 45976);
-            String phoneLabel = joinStrings.phoneLabel;
+            String phoneLabel = joinStrings.phone;
             String phone = form.phone;
             boolean changedForPhone = composer.h(joinViewModel);
             Object onPhoneChange = composer.N();
@@ -1002,7 +1002,7 @@ public final class FormContentLambda implements ki.f_2 {
             v0_2 emailKeyboard = new v0_2(0, 6, 6, 115);
             ComposeComponentsKt.TextInputField("Email", email, (ki.c_2) emailReference, null, null, false, emailError, optionalNote, false, 0, readOnly, emailIcon, null, null, emailKeyboard, null, composer,
                     0, 24576, 45880);
-            String ktaNumberLabel = joinStrings.ktaNumberLabel;
+            String ktaNumberLabel = joinStrings.ktaNumber;
             String ktaNumber = form.ktaNumber;
             boolean changedForKta = composer.h(joinViewModel);
             Object onKtaNumberChange = composer.N();
@@ -1018,7 +1018,7 @@ public final class FormContentLambda implements ki.f_2 {
             v0_2 ktaKeyboard = new v0_2(1, 0, 6, 118);
             ComposeComponentsKt.TextInputField(ktaNumberLabel, ktaNumber, (ki.c_2) ktaNumberReference, null, null, false, ktaNumberError, optionalNote, false, 0, readOnly, ktaIcon, null, null, ktaKeyboard, null, composer, 0,
                     24576, 45880);
-            String ktaExpiryLabel = joinStrings.ktaExpiryLabel;
+            String ktaExpiryLabel = joinStrings.ktaExpiresOn;
             LocalDate ktaExpiry = form.ktaExpiry;
             String expiryText;
             // A missing expiry date is shown as an empty string. Otherwise it is formatted for the
@@ -1037,7 +1037,7 @@ public final class FormContentLambda implements ki.f_2 {
                 expiryText = "";
             }
             c4.g_2 calendarIcon = ta_2.a();
-            String ktaExpiryHint = joinStrings.ktaExpiryHint;
+            String ktaExpiryHint = joinStrings.pickDate;
             String ktaExpiryError = (String) errors.get("kta_expires_on");
             Object onPickExpiry = composer.N();
             // The expiry picker toggle is built only when the slot is empty and captures uiState.
@@ -1046,7 +1046,7 @@ public final class FormContentLambda implements ki.f_2 {
                 composer.k0(onPickExpiry);
             }
             ComposeComponentsKt.DateField(ktaExpiryLabel, expiryText, (ki.a_2) onPickExpiry, calendarIcon, null, ktaExpiryHint, false, ktaExpiryError, optionalNote, readOnly, composer, 384, 80);
-            String gadaLevelLabel = joinStrings.gadaLevelLabel;
+            String gadaLevelLabel = joinStrings.gada;
             ArrayList gadaLevels = vh.m_2.R((Collection) te_2.g(null), GadaLevel.entries);
             GadaLevel gadaLevel = form.gadaLevel;
             boolean changedForGada = composer.h(joinViewModel);
@@ -1058,7 +1058,7 @@ public final class FormContentLambda implements ki.f_2 {
                 onGadaLevelChange = gadaCallback;
             }
             li.j_2 gadaLevelReference = (li.j_2) onGadaLevelChange;
-            String gadaLevelHint = joinStrings.gadaLevelHint;
+            String gadaLevelHint = joinStrings.gadaNone;
             String gadaLevelError = (String) errors.get("gada_level");
             // The label mapper captures both string sets, so a change to either rebuilds it.
             boolean changedForLabels = composer.f(profileStrings) | composer.f(joinStrings);
@@ -1068,7 +1068,7 @@ public final class FormContentLambda implements ki.f_2 {
                 composer.k0(gadaLevelLabelMapper);
             }
             ComposeComponentsKt.DropdownField(gadaLevelLabel, gadaLevels, gadaLevel, (ki.c_2) gadaLevelLabelMapper, (ki.c_2) gadaLevelReference, null, gadaLevelHint, false, gadaLevelError, null, readOnly, composer, 0, 0, 672);
-            String passwordLabel = joinStrings.passwordLabel;
+            String passwordLabel = joinStrings.password;
             String password = form.password;
             boolean changedForPassword = composer.h(joinViewModel);
             Object onPasswordChange = composer.N();
@@ -1094,7 +1094,7 @@ public final class FormContentLambda implements ki.f_2 {
             String passwordHint = joinStrings.passwordHint;
             String passwordError = JoinScreens.resolveFieldText(form, FormField.PASSWORD, joinStrings);
             ComposeComponentsKt.PasswordField(passwordLabel, password, (ki.c_2) passwordReference, passwordVisible, (ki.a_2) toggleReference, null, false, null, passwordError, passwordHint, readOnly, null, 6, null, composer, 0, 10464);
-            String confirmPasswordLabel = joinStrings.confirmPasswordLabel;
+            String confirmPasswordLabel = joinStrings.confirmPassword;
             String confirmPassword = form.confirmPassword;
             boolean changedForConfirm = composer.h(joinViewModel);
             Object onConfirmPasswordChange = composer.N();
@@ -1135,7 +1135,7 @@ public final class FormContentLambda implements ki.f_2 {
             b3.w_2.G(composer, selfieLocals, setLocals);
             NodeHelpers.setHashAndApply(selfieKeyHash, composer, setHash, composer, applyHash);
             b3.w_2.G(composer, selfieModifier, setModifier);
-            ComposeComponentsKt.FieldLabel(joinStrings.selfieLabel, true, composer, 48, 0);
+            ComposeComponentsKt.FieldLabel(joinStrings.selfie, true, composer, 48, 0);
             xa_2.b(joinStrings.selfieHint, null, ((SatpamColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).caption, composer,
                     0, 0, 131066);
             y1.d_2.h(composer, u1_2.c(modifierCompanion, blockGap));

@@ -33,6 +33,10 @@ public final class IncidentFollowUpUiState {
         this((i & 1) != 0 ? null : str, "", vh.t_2.s, false, null, null);
     }
 
+    public static IncidentFollowUpUiState copy$default(IncidentFollowUpUiState state, String note, List photos, boolean empty, UploadStatus step, ErrorInfo error, int mask) {
+        return copy(state, note, photos, empty, step, error, mask);
+    }
+
     /**
      * A set mask bit keeps the field from state; bits 2 to 32 cover note to error. incidentId is
      * always carried over and bit 1 is never read. Replacing only the note uses mask 60

@@ -48,6 +48,10 @@ public final class IncidentFormUiState {
         this.error = error;
     }
 
+    public static IncidentFormUiState copy$default(IncidentFormUiState state, String title, Category category, Severity severity, LocalDateTime time, String location, String description, boolean flag, ArrayList photos, AbstractSet missing, Map serverErrors, Message2 step, ErrorInfo error, int mask) {
+        return copy(state, title, category, severity, time, location, description, flag, photos, missing, serverErrors, step, error, mask);
+    }
+
     /** Copies the state; each set bit of {@code i} keeps the current value of the matching field. */
     public static IncidentFormUiState copy(IncidentFormUiState incidentFormUiState, String str, Category category2, Severity severity2, LocalDateTime localDateTime, String str2, String str3, boolean z, ArrayList list, AbstractSet set, Map map, Message2 message2, ErrorInfo errorInfo, int i) {
         // Example: i = 3967 has every bit from 1 to 2048 set except 128, so every field is kept

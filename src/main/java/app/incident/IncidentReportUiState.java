@@ -26,6 +26,10 @@ public final class IncidentReportUiState {
         this((i & 1) != 0 ? null : incidentId, true, null, null, false, null, null, zoneId);
     }
 
+    public static IncidentReportUiState copy$default(IncidentReportUiState state, IncidentReport report, ErrorInfo loadError, boolean isSigning, ErrorInfo signError, Site site, int mask) {
+        return copy(state, report, loadError, isSigning, signError, site, mask);
+    }
+
     /**
      * A set bit in mask keeps the current field and a clear bit takes the argument: 2 isLoading, 4
      * report, 8 loadError, 16 isSigning, 32 signError, 64 site. isLoading can only stay as it is

@@ -367,7 +367,7 @@ public abstract class ScreenContentKt {
             Function0 onBackPressed = (Function0) backAction;
             BackHandlerKt.backHandler(false, onBackPressed, composer, 0, 1);
             Function1 cameraLauncher = PermissionLauncher.rememberLauncher(Lists.listOf("android.permission.CAMERA"),
-                    incidentStrings.cameraPermissionRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
+                    incidentStrings.cameraRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
             // While the camera is open it replaces the whole scaffold. The early return still
             // closes the replace group and the restart group so the composer's group stack stays
             // balanced.
@@ -421,7 +421,7 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2100736391);
-                String errorTitle = incidentStrings.errorTitle;
+                String errorTitle = incidentStrings.submitFailed;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
@@ -539,14 +539,14 @@ public abstract class ScreenContentKt {
             List cameraPermissions = Lists.listOf("android.permission.CAMERA");
             IncidentStrings incidentStrings = strings.incident;
             Function1 cameraLauncher = PermissionLauncher.rememberLauncher(cameraPermissions,
-                    incidentStrings.cameraPermissionRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
+                    incidentStrings.cameraRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
             // Both fine and coarse location are requested; only the fine permission goes into the
             // separate required list passed to the launcher.
             List locationPermissions = Lists.listOfAll(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             List requiredLocationPermissions = Lists.listOf("android.permission.ACCESS_FINE_LOCATION");
             Function1 locationLauncher = PermissionLauncher.rememberLauncher(locationPermissions,
-                    incidentStrings.locationPermissionRationale, incidentStrings.locationPermissionDenied,
+                    incidentStrings.locationRationale, incidentStrings.locationPermissionDenied,
                     requiredLocationPermissions, null, composer, 3078, 16);
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
             Object contextEffect = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1680282847);
-                String errorTitle = incidentStrings.errorTitle;
+                String errorTitle = incidentStrings.submitFailed;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
@@ -842,7 +842,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-1717954374);
                 // This dialog uses the save-error title, unlike the other screens' generic error
                 // title.
-                String errorTitle = strings.incident.saveErrorTitle;
+                String errorTitle = strings.incident.signFailed;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
@@ -895,7 +895,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setKeyHash);
             RuntimeKt.applyOnSetup(composer, UiNodeCompanion.setUp);
             RuntimeKt.set(composer, modifier, UiNodeCompanion.setModifier);
-            String label = strings.incident.dateTimeLabel;
+            String label = strings.incident.occurredAtLabel;
             ImageVector icon = CalendarIcon.get();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1061,7 +1061,7 @@ public abstract class ScreenContentKt {
             // appears only for non-draft reports.
             if (draft == 0) {
                 composer.startReplaceGroup(849518391);
-                Components.statusLabel(strings.incident.submittedLabel, colors.success, null, composer, 0, 4);
+                Components.statusLabel(strings.incident.reportFinal, colors.success, null, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(565318241);
             }
@@ -1104,7 +1104,7 @@ public abstract class ScreenContentKt {
                 while (index < size) {
                     Object photo = photos.get(index);
                     index++;
-                    AsyncImageKt.asyncImage((String) photo, strings.incident.photoDescription,
+                    AsyncImageKt.asyncImage((String) photo, strings.incident.photo,
                             FoundationKt.background(ClipKt.clip(SizeKt.size(base, 96),
                                     Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).md)),
                                     colors.placeholder, RectangleShapes.rectangle),
@@ -1120,9 +1120,9 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             }
             IncidentStrings incidentStrings = strings.incident;
-            String placeholder = incidentStrings.notAvailable;
+            String placeholder = incidentStrings.notSignedYet;
             Function1 formatTimestamp = incidentStrings.formatTimestamp;
-            TextKt.text(incidentStrings.signatureLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(incidentStrings.reporterSignature, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.sectionTitle, composer, 0, 0, 131066);
             String signaturePath = report.signaturePath;
             // A stored signature is shown unless signatureHidden is set. Otherwise drafts get the
@@ -1140,7 +1140,7 @@ public abstract class ScreenContentKt {
                     composer.startReplaceGroup(1050048215);
                     // Re-signing is offered only on drafts and is disabled while a signature save
                     // is in progress.
-                    Components.button(incidentStrings.resignLabel, onResign, null, ButtonVariant.Secondary, null,
+                    Components.button(incidentStrings.signAgain, onResign, null, ButtonVariant.Secondary, null,
                             !savingSignature, false, null, false, false, composer, 805309488, 468);
                     composer.end(false);
                 } else {
@@ -1376,7 +1376,7 @@ public abstract class ScreenContentKt {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             RuntimeKt.set(composer, modifier, setModifier);
             IncidentStrings incidentStrings = strings.incident;
-            TextKt.text(incidentStrings.signatureTitle, null, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary,
+            TextKt.text(incidentStrings.signHint, null, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocals.typography)).label,
                     composer, 0, 0, 131066);
             boolean editable = !saving;
@@ -1397,7 +1397,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.set(composer, rowLocals, setLocalMap);
             NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, setUp);
             RuntimeKt.set(composer, rowModifier, setModifier);
-            String clearLabel = incidentStrings.clearLabel;
+            String clearLabel = incidentStrings.clearSignature;
             boolean signatureChanged = composer.changed(signature);
             Object onClear = composer.rememberedValue();
             if (signatureChanged || onClear == empty) {
@@ -1409,7 +1409,7 @@ public abstract class ScreenContentKt {
             Components.button(clearLabel, (Function0) onClear, null, ButtonVariant.Secondary, null, editable, false, null,
                     false, false, composer, 805309440, 468);
             // The label switches to savingLabel while a save is running.
-            String saveLabel = saving ? incidentStrings.savingLabel : incidentStrings.saveSignatureLabel;
+            String saveLabel = saving ? incidentStrings.signing : incidentStrings.signAsReporter;
             // Saving needs at least one finished or in-progress stroke, and no save already
             // underway.
             boolean canSave = !saving && (!signature.strokes.isEmpty() || !signature.currentStroke.isEmpty());
@@ -1460,7 +1460,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setKeyHash);
             RuntimeKt.applyOnSetup(composer, UiNodeCompanion.setUp);
             RuntimeKt.set(composer, modifier, UiNodeCompanion.setModifier);
-            String description = strings.incident.signatureLabel;
+            String description = strings.incident.reporterSignature;
             Modifier imageModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, 140),
                     Shapes.rounded(((AppRadius) composer.consume(ThemeLocals.radius)).md));
             CompositionLocal colorsLocal = ThemeLocals.colors;

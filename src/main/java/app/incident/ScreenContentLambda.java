@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import locals.ThemeLocals;
 
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.model.LeaveRequest;
 import app.model.LeaveStatus;
 import app.model.PatrolScheduleDetail;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // 0x13 is 19. Flags 18 (bits 1 and 4 set, bit 0 clear) give false here.
                 if (composer2.T(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    JoinRequest joinRequestView = ((JoinStatusUiState) stateHolder.getValue()).request;
+                    StoredJoinRequest joinRequestView = ((JoinStatusUiState) stateHolder.getValue()).request;
                     // A null request skips the refresh box and CheckScreenContent entirely. Only
                     // the else path's layout is emitted, with paddingValues applied and no
                     // children.

@@ -39,7 +39,7 @@ import app.layout.Insets;
 import app.layout.LayoutKt;
 import app.layout.PaddingValues;
 import app.material.PullToRefresh;
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.model.LeaveRequest;
 import app.model.LeaveStatus;
 import app.model.PatrolScheduleDetail;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements ContentLambda3 {
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     final State state2 = (State) this.scope;
-                    final JoinRequest request = ((JoinStatusUiState) state2.getValue()).request;
+                    final StoredJoinRequest request = ((JoinStatusUiState) state2.getValue()).request;
                     // With no request, this emits one padded layout node with no children and no
                     // refresh box. Each branch opens its own keyed group, so the two shapes are
                     // kept apart when the request toggles between null and non-null.

@@ -75,7 +75,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
 
-import material.BackAction;
+import handlers.BackAction;
 import material.Scaffolds;
 import material.SeverityChips;
 import material.StateSetter;
@@ -141,7 +141,7 @@ import shared.ViewModelCallback;
 import strings.CommonStrings;
 import app.strings.IncidentStrings;
 import strings.LocalStrings;
-import app.strings.LocalizedStrings;
+import app.strings.AppStrings;
 
 import support.ExtrasFactory;
 import support.Lists;
@@ -224,7 +224,7 @@ public abstract class ScreensKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 32 : 16)
                 | (composer.changedInstance(onExit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Locale locale = Locales.currentLocale(composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.LocalTypography);
@@ -287,7 +287,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = RuntimeKt.collectAsState(currentViewModel.state, composer);
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             IncidentStrings incidentStrings = strings.incident;
             CommonStrings common = strings.common;
             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LOCAL);
@@ -449,7 +449,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = RuntimeKt.collectAsState(currentViewModel.state, composer);
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LOCAL);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
@@ -667,7 +667,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = RuntimeKt.collectAsState(resultViewModel.state, composer);
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             ThemeSpacing spacing = (ThemeSpacing) composer.consume(ThemeLocals.LocalSpacing);
             // dirtyFlags & 0x70 forwards onBack's change bits to the handler's second slot. Back
@@ -735,7 +735,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             MutableState uiState = RuntimeKt.collectAsState(currentViewModel.state, composer);
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LOCAL);
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -818,7 +818,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(time) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 2048 : 1024) | (composer.changed(label) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Locale locale = Locales.currentLocale(composer);
             String formatted;
             if (time == null
@@ -881,7 +881,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-766263542);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(values) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Iterable items = (Iterable) values;
             boolean formatterInvalid = composer.changed(strings);
             Object formatter = composer.rememberedValue();
@@ -913,7 +913,7 @@ public abstract class ScreensKt {
         // 4793490 is 0x492492: every tracked argument reports "same". onRetake has no slot in
         // dirty.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Locale locale = Locales.currentLocale(composer);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.LocalTypography);
@@ -1224,7 +1224,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(severity.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1276,7 +1276,7 @@ public abstract class ScreensKt {
             dirty |= composer.changedInstance(onSubmit) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // The thumbnail size is converted to pixels with the current density. A density change
             // therefore rebuilds the submit action.
@@ -1378,7 +1378,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-338162477);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            AppStrings strings = (AppStrings) composer.consume(LocalStrings.LOCAL);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1437,7 +1437,7 @@ public abstract class ScreensKt {
             return colors.red;
         }
         // Reached only if Severity gains a constant this mapping does not cover.
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1445,7 +1445,7 @@ public abstract class ScreensKt {
      * composition. The ordinal-to-label mapping must stay in step with severityColor.
      */
     public static final String severityLabel(Severity severity, Composer composer) {
-        CommonStrings common = ((LocalizedStrings) composer.consume(LocalStrings.LOCAL)).common;
+        CommonStrings common = ((AppStrings) composer.consume(LocalStrings.LOCAL)).common;
         int ordinal = severity.ordinal();
         if (ordinal == 0) {
             return common.severityLow;
@@ -1460,6 +1460,6 @@ public abstract class ScreensKt {
             return common.severityCritical;
         }
         // Reached only if Severity gains a constant this mapping does not cover.
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

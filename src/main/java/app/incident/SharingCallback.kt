@@ -33,7 +33,7 @@ import loader.RefreshController
 import loader.Refreshing
 import app.model.AppLanguage
 import app.model.DeviceLocation
-import app.model.JoinRequest
+import app.model.StoredJoinRequest as JoinRequest
 import app.model.ProfileData
 import model.UploadTrigger
 import patrol.PatrolViewModel

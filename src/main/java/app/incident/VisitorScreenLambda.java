@@ -67,7 +67,7 @@ import app.strings.IncidentStrings;
 import app.strings.MenuStrings;
 import app.strings.ProfileStrings;
 import app.strings.ReportStrings;
-import app.strings.Strings;
+import app.strings.AppStrings;
 import app.strings.VisitorStrings;
 
 import app.theme.AppColors;
@@ -150,7 +150,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
     /**
      * Card body for a list item. caseIndex is fixed at 7, and the slots match what case 7 reads.
      */
-    public VisitorScreenLambda(AppColors colors, Spacing spacing, CardItem item, AppTypography typography, Strings strings) {
+    public VisitorScreenLambda(AppColors colors, Spacing spacing, CardItem item, AppTypography typography, AppStrings strings) {
         this.caseIndex = 7;
         this.capture0 = colors;
         this.capture1 = spacing;
@@ -163,7 +163,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
      * Pull-to-refresh list body. caseIndex is fixed at 8 with content in capture0 and spacing in
      * capture1.
      */
-    public VisitorScreenLambda(Spacing spacing, n3.e_2 content, Strings strings, w2 state, ak.c_2 onClick) {
+    public VisitorScreenLambda(Spacing spacing, n3.e_2 content, AppStrings strings, w2 state, ak.c_2 onClick) {
         this.caseIndex = 8;
         this.capture1 = spacing;
         this.capture0 = content;
@@ -176,7 +176,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
      * Home screen body. caseIndex is fixed at 3, and the state in capture0 must be a w2 holding
      * HomeState.
      */
-    public VisitorScreenLambda(f3.a1_2 state, HomeViewModel viewModel, Strings strings, AppColors colors, Spacing spacing) {
+    public VisitorScreenLambda(f3.a1_2 state, HomeViewModel viewModel, AppStrings strings, AppColors colors, Spacing spacing) {
         this.caseIndex = 3;
         this.capture0 = state;
         this.capture2 = viewModel;
@@ -374,7 +374,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
             }
             case 11: {
                 VisitorViewModel viewModel = (VisitorViewModel) capture1;
-                VisitorStrings strings = ((Strings) capture4).visitor;
+                VisitorStrings strings = ((AppStrings) capture4).visitor;
                 ak.c_2 onVisitorClick = (ak.c_2) capture0;
                 n3.e_2 header = (n3.e_2) capture2;
                 w2 uiState = (w2) capture3;
@@ -484,7 +484,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         VisitorListState history = ((VisitorUiState) uiState.getValue()).history;
                         // The same query check chooses the empty text: emptyHistory when it holds,
                         // and noResults when a query filtered everything out.
-                        String emptyText = jk.h_2.B(((VisitorUiState) uiState.getValue()).query) ? strings.emptyHistory : strings.noResults;
+                        String emptyText = jk.h_2.B(((VisitorUiState) uiState.getValue()).query) ? strings.noneToday : strings.noMatch;
                         boolean refreshing = ((VisitorUiState) uiState.getValue()).refreshing;
                         boolean changedRefresh = composer.h(viewModel);
                         Object refresh = composer.Q();
@@ -506,7 +506,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         // The active tab has no search field, and its empty text never depends on
                         // the query.
                         VisitorListState active = ((VisitorUiState) uiState.getValue()).active;
-                        String emptyText = strings.emptyActive;
+                        String emptyText = strings.noneInside;
                         boolean refreshing = ((VisitorUiState) uiState.getValue()).refreshing;
                         boolean changedRefresh = composer.h(viewModel);
                         Object refresh = composer.Q();
@@ -654,7 +654,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
             case 8: {
                 Spacing spacing = (Spacing) capture1;
                 n3.e_2 content = (n3.e_2) capture0;
-                Strings strings = (Strings) capture4;
+                AppStrings strings = (AppStrings) capture4;
                 w2 state = (w2) capture2;
                 ak.c_2 onClick = (ak.c_2) capture3;
                 c2.p_2 boxScope = (c2.p_2) scope;
@@ -682,7 +682,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 Spacing spacing = (Spacing) capture1;
                 CardItem item = (CardItem) capture2;
                 AppTypography typography = (AppTypography) capture3;
-                Strings strings = (Strings) capture4;
+                AppStrings strings = (AppStrings) capture4;
                 c2.s_2 cardScope = (c2.s_2) scope;
                 f3.t_2 composer = (f3.t_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -972,7 +972,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
             case 3: {
                 w2 state = (w2) capture0;
                 HomeViewModel viewModel = (HomeViewModel) capture2;
-                Strings strings = (Strings) capture4;
+                AppStrings strings = (AppStrings) capture4;
                 AppColors colors = (AppColors) capture3;
                 Spacing spacing = (Spacing) capture1;
                 d1_2 paddingValues = (d1_2) scope;
@@ -1130,7 +1130,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
             }
             case 0: {
                 Spacing spacing = (Spacing) capture1;
-                Strings strings = (Strings) capture4;
+                AppStrings strings = (AppStrings) capture4;
                 IncidentReport report = (IncidentReport) capture0;
                 Locale locale = (Locale) capture2;
                 DateFormatter dateFormatter = (DateFormatter) capture3;
@@ -1160,23 +1160,23 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     f3.v_2.D(composer, t4.g_2.h);
                     f3.v_2.H(t4.g_2.d, composer, columnModifier);
                     IncidentStrings labels = strings.incident;
-                    String typeLabel = labels.typeLabel;
+                    String typeLabel = labels.incidentType;
                     String type = report.type;
                     String lossNote = report.lossNote;
                     long lossAmount = report.lossAmount;
                     DetailRows.TextRow(typeLabel, type, composer, 0);
-                    String timeLabel = labels.timeLabel;
+                    String timeLabel = labels.occurredAt;
                     Instant occurredAt = report.occurredAt;
                     // A missing occurredAt passes null to the row instead of formatting.
                     DetailRows.TextRow(timeLabel, occurredAt != null ? dateFormatter.format(occurredAt, locale) : null, composer, 0);
-                    DetailRows.TextRow(labels.locationLabel, report.location, composer, 0);
+                    DetailRows.TextRow(labels.place, report.location, composer, 0);
                     DetailRows.TextRow(labels.reporterLabel, report.reporter, composer, 0);
                     // Involved people, witnesses and actions are list rows, and photos use a
                     // dedicated photo row.
                     DetailRows.ListRow(labels.involvedLabel, report.involved, composer, 0);
-                    DetailRows.ListRow(labels.witnessesLabel, report.witnesses, composer, 0);
-                    DetailRows.ListRow(labels.actionsLabel, report.actions, composer, 0);
-                    DetailRows.PhotoRow(labels.photosLabel, report.photos, composer, 0);
+                    DetailRows.ListRow(labels.witnesses, report.witnesses, composer, 0);
+                    DetailRows.ListRow(labels.actionsTaken, report.actions, composer, 0);
+                    DetailRows.PhotoRow(labels.photos, report.photos, composer, 0);
                     // The loss row is skipped only when the amount is 0 or less and there is no
                     // note. A negative amount with a note still shows the row, but with the note
                     // alone.
@@ -1188,7 +1188,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         // The amount text is built from the locale's number grouping with an "Rp "
                         // prefix. For example, 1500000 with Locale.US gives "Rp 1,500,000".
                         String amountText = z.q_2.c("Rp ", NumberFormat.getNumberInstance(locale).format(lossAmount));
-                        DetailRows.TextRow(labels.lossLabel,
+                        DetailRows.TextRow(labels.loss,
                                 mj.m_2.K(mj.k_2.s(new String[]{lossAmount > 0L ? amountText : null, lossNote}), "\n", null, null, null,
                                 62), composer, 0);
                         composer.p(false);

@@ -1,6 +1,6 @@
 package app.join;
 
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 
 import li.l_2;
 
@@ -12,7 +12,7 @@ import util.HashCodes;
  */
 public final class JoinStatusUiState {
 
-   public final JoinRequest request;
+   public final StoredJoinRequest request;
 
    public final boolean isRefreshing;
 
@@ -22,7 +22,7 @@ public final class JoinStatusUiState {
 
    public final String cancelError;
 
-   public JoinStatusUiState(JoinRequest request, boolean isRefreshing, String refreshError, boolean isCancelling, String cancelError) {
+   public JoinStatusUiState(StoredJoinRequest request, boolean isRefreshing, String refreshError, boolean isCancelling, String cancelError) {
       this.request = request;
       this.isRefreshing = isRefreshing;
       this.refreshError = refreshError;
@@ -34,7 +34,7 @@ public final class JoinStatusUiState {
     * Only bit 1 of mask is read. When it is set, request becomes null; every other field always
     * starts false or null. So 30 keeps the request and 31 drops it.
     */
-   public JoinStatusUiState(JoinRequest request, int mask) {
+   public JoinStatusUiState(StoredJoinRequest request, int mask) {
       this((mask & 1) != 0 ? null : request, false, null, false, null);
    }
 
@@ -43,7 +43,7 @@ public final class JoinStatusUiState {
     * isRefreshing, 4 refreshError, 8 isCancelling, 16 cancelError. For example, 25 (1+8+16)
     * replaces only isRefreshing and refreshError.
     */
-   public static JoinStatusUiState copy$default(JoinStatusUiState state, JoinRequest request, boolean isRefreshing, String refreshError, boolean isCancelling, String cancelError, int mask) {
+   public static JoinStatusUiState copy$default(JoinStatusUiState state, StoredJoinRequest request, boolean isRefreshing, String refreshError, boolean isCancelling, String cancelError, int mask) {
       if ((mask & 1) != 0) {
          request = state.request;
       }
@@ -105,7 +105,7 @@ public final class JoinStatusUiState {
     * references count as 0.
     */
    public int hashCode() {
-      JoinRequest request = this.request;
+      StoredJoinRequest request = this.request;
       int result = HashCodes.addBoolean((request == null ? 0 : request.hashCode()) * 31, 31, this.isRefreshing);
       String refreshError = this.refreshError;
       result = HashCodes.addBoolean((result + (refreshError == null ? 0 : refreshError.hashCode())) * 31, 31, this.isCancelling);

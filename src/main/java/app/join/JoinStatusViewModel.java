@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.remote.JoinRequestRepository;
 
 import wi.c0_2;
@@ -26,7 +26,7 @@ public final class JoinStatusViewModel extends ViewModel {
       this.repository = repository;
       // Mask 30 keeps the request the repository already holds and starts with no refresh or
       // cancel in progress.
-      JoinStatusUiState initial = new JoinStatusUiState((JoinRequest) repository.getRequest().getValue(), 30);
+      JoinStatusUiState initial = new JoinStatusUiState((StoredJoinRequest) repository.getRequest().getValue(), 30);
       this.state = p0_2.c(initial);
       this.stateFlow = new k0_2(this.state);
       c0_2.A(v0_2.h(this), null, null, new StateUpdater(this, null, 0), 3);

@@ -205,7 +205,7 @@ public class SubmissionActions extends li.j_2 implements ki.a_2 {
                         }
                     }
                 } else {
-                    wi.c0_2.A(v0_2.h(viewModel), null, null, new o0_2(viewModel, uiState, null, 11), 3);
+                    wi.c0_2.A(v0_2.h(viewModel), null, null, new o0_2(viewModel, uiState, null, null, 11), 3);
                 }
                 return uh.q_2.a;
             }

@@ -1,15 +1,15 @@
 package app.join;
 
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 
 /**
  * Wraps one join request; equality and hash depend only on that request, so two instances holding
  * equal requests are interchangeable.
  */
 public final class Submitted {
-    public final JoinRequest request;
+    public final StoredJoinRequest request;
 
-    public Submitted(JoinRequest request) {
+    public Submitted(StoredJoinRequest request) {
         li.l_2.e(request, "request");
         this.request = request;
     }

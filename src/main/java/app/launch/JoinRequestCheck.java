@@ -2,7 +2,7 @@ package app.launch;
 
 import android.content.SharedPreferences;
 
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.model.JoinStatus;
 import app.remote.JoinRequestRepository;
 import app.sync.OutboxSender;
@@ -72,7 +72,7 @@ public final class JoinRequestCheck extends bi.j_2 implements ki.e_2 {
                 // The cast and unboxing require state to hold a non-null Boolean, or this line
                 // throws.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    JoinRequest joinRequest = (JoinRequest) ((JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue()).getRequest().getValue();
+                    StoredJoinRequest joinRequest = (StoredJoinRequest) ((JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue()).getRequest().getValue();
                     // An approved request no longer needs to be kept
                     if ((joinRequest != null ? joinRequest.status : null) == JoinStatus.APPROVED) {
                         JoinRequestRepository joinRequestRepository = (JoinRequestRepository) ((uh.f_2) repositoryHolder).getValue();

@@ -3,14 +3,13 @@ package app.leave;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.r0_2;
 
-import app.auth2.ChangePasswordUiState;
-import app.auth2.ChangePasswordViewModel;
+import app.auth.ChangePasswordUiState;
+import app.auth.ChangePasswordViewModel;
 import app.auth2.ForgotPasswordViewModel;
 import app.auth2.LoginUiState;
 import app.auth2.LoginViewModel;
 import app.auth2.NewPasswordUiState;
 import app.auth2.NewPasswordViewModel;
-import app.auth2.SubmitChangePassword;
 import app.auth2.TaskCoroutine;
 import app.auth2.VerificationUiState;
 import app.auth2.VerificationViewModel;
@@ -186,39 +185,32 @@ public final class ActionFunction extends j implements Function0 {
                 ((MediaWorkerStore) this.X).clearError();
                 return Unit.INSTANCE;
             case 7: {
-                v0_2 passwordState = ((ChangePasswordViewModel) this.X).state;
+                v0_2 passwordState = ((ChangePasswordViewModel) this.X).uiState;
                 // The flag is toggled from the value read in the same pass, so a retried pass
                 // flips the latest value.
                 do {
                     current = passwordState.getValue();
-                } while (!passwordState.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, !((ChangePasswordUiState) current).currentPasswordVisible, false, false, false, null, null, null, null, 8175)));
+                } while (!passwordState.h(current, ChangePasswordUiState.copy$default((ChangePasswordUiState) current, null, null, null, !((ChangePasswordUiState) current).isCurrentVisible, false, false, false, null, null, null, null, 8175)));
                 return Unit.INSTANCE;
             }
             case 8: {
-                v0_2 passwordState2 = ((ChangePasswordViewModel) this.X).state;
+                v0_2 passwordState2 = ((ChangePasswordViewModel) this.X).uiState;
                 do {
                     current = passwordState2.getValue();
-                } while (!passwordState2.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, !((ChangePasswordUiState) current).newPasswordVisible, false, false, null, null, null, null, 8159)));
+                } while (!passwordState2.h(current, ChangePasswordUiState.copy$default((ChangePasswordUiState) current, null, null, null, false, !((ChangePasswordUiState) current).isNewVisible, false, false, null, null, null, null, 8159)));
                 return Unit.INSTANCE;
             }
             case 9: {
-                v0_2 passwordState3 = ((ChangePasswordViewModel) this.X).state;
+                v0_2 passwordState3 = ((ChangePasswordViewModel) this.X).uiState;
                 do {
                     current = passwordState3.getValue();
-                } while (!passwordState3.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, false, !((ChangePasswordUiState) current).confirmPasswordVisible, false, null, null, null, null, 8127)));
+                } while (!passwordState3.h(current, ChangePasswordUiState.copy$default((ChangePasswordUiState) current, null, null, null, false, false, !((ChangePasswordUiState) current).isConfirmVisible, false, null, null, null, null, 8127)));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.X;
-                v0_2 passwordState4 = changePasswordViewModel.state;
-                // Ignored while the state reports busy. The state write finishes before
-                // SubmitChangePassword is launched.
-                if (!((ChangePasswordUiState) passwordState4.getValue()).isBusy()) {
-                    do {
-                        current = passwordState4.getValue();
-                    } while (!passwordState4.h(current, ChangePasswordUiState.copy((ChangePasswordUiState) current, null, null, null, false, false, false, false, null, null, null, null, 7935)));
-                    d0_2.A(r0_2.h(changePasswordViewModel), null, null, new SubmitChangePassword(changePasswordViewModel, null, 0), 3);
-                }
+                // The view model's logout: ignored while busy, marks logging out, then launches it.
+                changePasswordViewModel.logout();
                 return Unit.INSTANCE;
             }
             case 11:

@@ -22,6 +22,10 @@ public abstract class ViewModelLocals {
      * A provided owner takes precedence over the view tree's. The result can still be null if the
      * view tree has no owner attached.
      */
+    public static ViewModelStoreOwner getCurrentViewModelStoreOwner(Composer composer) {
+        return currentViewModelStoreOwner(composer);
+    }
+
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         ViewModelStoreOwner resolved;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);

@@ -18,14 +18,14 @@ public final class StoredJoinRequest {
     public final String bujpName;
     public final String siteName;
     public final String fullName;
-    public final JoinRequestStatus status;
+    public final JoinStatus status;
     public final Instant createdAt;
     public final Instant decidedAt;
     public final String username;
     public final String nik;
     public final String rejectReason;
 
-    public StoredJoinRequest(String requestId, String token, String bujpName, String siteName, String fullName, JoinRequestStatus status, Instant createdAt, Instant decidedAt, String username, String nik, String rejectReason) {
+    public StoredJoinRequest(String requestId, String token, String bujpName, String siteName, String fullName, JoinStatus status, Instant createdAt, Instant decidedAt, String username, String nik, String rejectReason) {
         Checks.checkNotNullParameter(requestId, "requestId");
         Checks.checkNotNullParameter(token, "token");
         Checks.checkNotNullParameter(bujpName, "bujpName");
@@ -50,7 +50,7 @@ public final class StoredJoinRequest {
      * rejectReason. status has no bit and always comes from the argument. For example, mask 2012
      * (the sum of all eight bits) changes only status.
      */
-    public static StoredJoinRequest copy$default(StoredJoinRequest copy, String bujpName, String siteName, String fullName, JoinRequestStatus status, Instant createdAt, Instant decidedAt, String username, String nik, String rejectReason, int mask) {
+    public static StoredJoinRequest copy$default(StoredJoinRequest copy, String bujpName, String siteName, String fullName, JoinStatus status, Instant createdAt, Instant decidedAt, String username, String nik, String rejectReason, int mask) {
         String requestId = copy.requestId;
         String token = copy.token;
         if ((mask & 4) != 0) {
@@ -88,7 +88,7 @@ public final class StoredJoinRequest {
         return new StoredJoinRequest(requestId, token, bujpName, siteName, fullName, status, createdAt, decidedAt, username, nik, rejectReason);
     }
 
-    public final JoinRequestStatus getStatus() {
+    public final JoinStatus getStatus() {
         return this.status;
     }
 

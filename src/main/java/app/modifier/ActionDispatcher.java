@@ -37,7 +37,7 @@ import app.join.JoinViewModel;
 
 import app.model.GadaLevel;
 import app.model.InboxNotification;
-import app.model.MessageOption;
+import app.model.MessageTab;
 
 import app.db.queries.SqliteTask;
 
@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.leave.LeaveField;
-import leave.LeaveForm;
+import app.leave.LeaveForm;
 import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
 
@@ -219,7 +219,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 Intrinsics.e(date, "p0");
                 LeaveFormViewModel vm = (LeaveFormViewModel) X;
                 vm.getClass();
-                y0_2 stateFlow = vm.state;
+                pk.v0_2 stateFlow = vm.uiState;
                 // Start-date changes are ignored entirely while step is non-null.
                 if (((LeaveFormUiState) stateFlow.getValue()).step == null) {
                     Object o1;
@@ -254,7 +254,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 Intrinsics.e(date, "p0");
                 LeaveFormViewModel vm = (LeaveFormViewModel) X;
                 vm.getClass();
-                vm.updateState(new JoinDateEdit(date, 1));
+                vm.updateForm(new JoinDateEdit(date, 1)::invoke);
                 return Unit.a;
             }
             case 13: {
@@ -262,7 +262,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 Intrinsics.e(s, "p0");
                 LeaveFormViewModel vm = (LeaveFormViewModel) X;
                 vm.getClass();
-                vm.updateState(new SqliteTask(s, 23));
+                vm.updateForm(new SqliteTask(s, 23)::invoke);
                 return Unit.a;
             }
             case 14: {
@@ -274,7 +274,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 // the positions in step with ChangePasswordUiState.
                 y0_2 state = vm.uiState;
                 Object value;
-                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy((ChangePasswordUiState) value, s, null, null, false, false, false, false, null, null, null, null, 2557))) ;
+                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, s, null, null, false, false, false, false, null, null, null, null, 2557))) ;
                 return Unit.a;
             }
             case 15: {
@@ -284,7 +284,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 vm.getClass();
                 y0_2 state = vm.uiState;
                 Object value;
-                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy((ChangePasswordUiState) value, null, s, null, false, false, false, false, null, null, null, null, 1531))) ;
+                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, s, null, false, false, false, false, null, null, null, null, 1531))) ;
                 return Unit.a;
             }
             case 16: {
@@ -294,7 +294,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 vm.getClass();
                 y0_2 state = vm.uiState;
                 Object value;
-                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy((ChangePasswordUiState) value, null, null, s, false, false, false, false, null, null, null, null, 3575))) ;
+                while (!state.h(value = state.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, null, s, false, false, false, false, null, null, null, null, 3575))) ;
                 return Unit.a;
             }
             case 17: {
@@ -304,7 +304,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 vm.getClass();
                 y0_2 state = vm.uiState;
                 // A single read-then-write with j, not the retry loop used elsewhere.
-                state.j(null, ForgotPasswordUiState.copy((ForgotPasswordUiState) state.getValue(), s, false, false, null, false, null, 50));
+                state.j(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) state.getValue(), s, false, false, null, false, null, 50));
                 return Unit.a;
             }
             case 18: {
@@ -319,7 +319,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 LoginViewModel login = (LoginViewModel) X;
                 login.getClass();
                 y0_2 state = login.uiState;
-                state.j(null, LoginUiState.copy((LoginUiState) state.getValue(), null, s, false, false, null, 13));
+                state.j(null, LoginUiState.copy$default((LoginUiState) state.getValue(), null, s, false, false, null, 13));
                 return Unit.a;
             }
             case 20: {
@@ -413,10 +413,10 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 if (((CharSequence) list.get(intValue)).length() == 0 && intValue > 0) {
                     int previous = intValue - 1;
                     list.set(previous, "");
-                    state.j(null, VerificationUiState.copy((VerificationUiState) state.getValue(), list, previous, 0, false, false, false, null, false, null, 2035));
+                    state.j(null, VerificationUiState.copy$default((VerificationUiState) state.getValue(), list, previous, 0, false, false, false, null, false, null, 2035));
                 } else {
                     list.set(intValue, "");
-                    state.j(null, VerificationUiState.copy((VerificationUiState) state.getValue(), list, 0, 0, false, false, false, null, false, null, 2043));
+                    state.j(null, VerificationUiState.copy$default((VerificationUiState) state.getValue(), list, 0, 0, false, false, false, null, false, null, 2043));
                 }
                 return Unit.a;
             }
@@ -426,16 +426,16 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 MessageViewModel vm = (MessageViewModel) X;
                 vm.getClass();
                 y0_2 state = vm.mutableUiState;
-                state.j(null, MessageUiState.copy((MessageUiState) state.getValue(), null, s, null, 47));
+                state.j(null, MessageUiState.copy$default((MessageUiState) state.getValue(), null, s, null, 47));
                 return Unit.a;
             }
             case 24: {
-                MessageOption option = (MessageOption) o;
+                MessageTab option = (MessageTab) o;
                 Intrinsics.e(option, "p0");
                 MessageViewModel vm = (MessageViewModel) X;
                 vm.getClass();
                 y0_2 state = vm.mutableUiState;
-                state.j(null, MessageUiState.copy((MessageUiState) state.getValue(), option, null, null, 55));
+                state.j(null, MessageUiState.copy$default((MessageUiState) state.getValue(), option, null, null, 55));
                 return Unit.a;
             }
             case 25: {
@@ -507,7 +507,7 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                         value = state.getValue();
                         inbox = (InboxUiState) value;
                         selector = vh.t_2.s;
-                    } while (!state.h(value, InboxUiState.copy(inbox, filter, selector, false, false, false, false, null, null, 0, null, null, false, null, 7964)));
+                    } while (!state.h(value, InboxUiState.copy$default(inbox, filter, selector, false, false, false, false, null, null, 0, null, null, false, null, 7964)));
                     // Runs only after the new filter is stored, so the refresh sees it.
                     vm.refresh(true);
                 }
@@ -520,11 +520,11 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 vm.getClass();
                 // Only an unread item is stamped with the current instant and gets the k1_2 job.
                 if (!notification.isRead()) {
-                    vm.setItemHidden(notification.id, vm.clock.instant());
+                    vm.setReadAt(notification.id, vm.clock.instant());
                     vm.launchJob(new k1_2(vm, notification, false, null));
                 }
                 // Launched for every notification, read or not.
-                c0_2.A(v0_2.h(vm), null, null, new NotifyJob(vm, notification, null, 1), 3);
+                c0_2.A(v0_2.h(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new NotifyJob(1, vm, notification).run((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             }
             case 28: {
@@ -563,10 +563,10 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
                 // A read item has its hidden instant cleared and gets AckJob kind 1. An unread one
                 // is stamped now and gets k1_2 with true.
                 if (notification.isRead()) {
-                    vm.setItemHidden(id, null);
+                    vm.setReadAt(id, null);
                     vm.launchJob(new AckJob(vm, notification, null, 1));
                 } else {
-                    vm.setItemHidden(id, vm.clock.instant());
+                    vm.setReadAt(id, vm.clock.instant());
                     vm.launchJob(new k1_2(vm, notification, true, null));
                 }
                 return Unit.a;

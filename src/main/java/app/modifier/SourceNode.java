@@ -19,7 +19,7 @@ public final class SourceNode extends p4.k_2 implements p4.i_2, o_2 {
         this.source = source;
         b3.h_2 h = b3.h_2.Z;
         // Starts null and is filled by X. ContextMenuDensity throws if it is read before then.
-        anchorState = new p1_2(null, h);
+        anchorState = new app.core.MutableStateImpl(null, app.core.StatePolicy.STRUCTURAL);
         N0(k0_2.a(new f0_2(this, 1)));
     }
 

@@ -68,11 +68,11 @@ public final class ResourceTask implements ki.a_2 {
 			Object obj = source;
 			switch (i) {
 				case 0:
-					streams.Flow flow = ((ReportSaver) ((DetailState) obj)).repository.templateListType.asFlow();
+					zi.g_2 flow = zi.g_2.from(((ReportSaver) ((DetailState) obj)).repository.repo.observePendingActions());
 					return new app.sync.BufferedScanFlow(flow, 0);
 				case 1:
 					SosSender sosSender = (SosSender) obj;
-					streams.Flow flow2 = sosSender.repository.source.asFlow();
+					zi.g_2 flow2 = zi.g_2.from(sosSender.repository.repo.observePendingActions());
 					return new FlowAdapter2(flow2, 2, sosSender);
 				case 2:
 					((EditProfileViewModel) obj).updateState(ProfileField.KTA_EXPIRES_ON, new JoinDateEdit(null, 2));
@@ -152,7 +152,7 @@ public final class ResourceTask implements ki.a_2 {
 				case 12:
 					return ((ContentPanel) obj).title;
 				case 13:
-					return ((OutboxScheduler) obj).packStore.cache;
+					return ((OutboxScheduler) obj).packStore.getPackFlow();
 				case 14:
 					return (Executor) ((executors.ExecutorProvider) obj).get();
 				case 15:

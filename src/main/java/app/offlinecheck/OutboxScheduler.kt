@@ -34,18 +34,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Schedules outbox sync and offline pack work for the active session. */
 class OutboxScheduler(
-    private val stateStore: SettingsStore,
+    @JvmField val stateStore: SettingsStore,
     @JvmField val sessionTracker: SessionTracker,
     @JvmField val packStore: OfflinePackStore,
-    private val roundSource: RoundSource,
-    private val workConfig: OutboxSyncConfig,
+    @JvmField val roundSource: RoundSource,
+    @JvmField val workConfig: OutboxSyncConfig,
     @JvmField val coroutineScope: CoroutineScope,
     @JvmField val roundIdProvider: SessionValueProvider,
-    private val pendingFlow: PendingFlow,
-    private val pushFlow: SharedFlow<Unit>,
-    private val liveStatus: LocationNotifier,
-    private val sessionEndedFlow: SharedFlow<Unit>,
-    private val outboxFactory: OutboxFactory,
+    @JvmField val pendingFlow: PendingFlow,
+    @JvmField val pushFlow: SharedFlow<Unit>,
+    @JvmField val liveStatus: LocationNotifier,
+    @JvmField val sessionEndedFlow: SharedFlow<Unit>,
+    @JvmField val outboxFactory: OutboxFactory,
 ) {
     @JvmField val clock: () -> Instant = { Instant.now() }
 
@@ -188,7 +188,7 @@ class OutboxScheduler(
         val MIN_PACK_REFRESH_INTERVAL: Duration = Duration.ofMinutes(10)
 
         // ExistingWorkPolicy.KEEP as the scheduler's policy number (ordinal + 1): a sync already queued stays.
-        private const val SYNC_KEEP = 2
+        const val SYNC_KEEP = 2
 
         /** readAndScheduleOfflinePack for the compiled coroutine bodies, which pass their own continuation. */
         @JvmStatic

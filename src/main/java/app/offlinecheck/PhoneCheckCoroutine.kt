@@ -1,8 +1,10 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.offlinecheck
 
 import app.delegate.CoroutineTask
 import app.coroutines.StateLambda
-import app.sync.DbGateway
+import app.sync.EventRepository as DbGateway
+import app.offlinecheck.PairCombineTransform as StateCombiner
 import app.sync.MappingStage
 import app.modules.VersionRunner
 
@@ -47,9 +49,9 @@ class PhoneCheckCoroutine(
                     return Unit
                 }
                 c0.c_2.c(result)
-                val stateFlow = owner.stateStore.readyState
+                val stateFlow = owner.stateStore.readyFlow
                 val gateway = owner.roundSource as DbGateway
-                val selectedAccountId = gateway.observe(false, CoroutineTask(gateway, null, 17))
+                val selectedAccountId = zi.g_2.from(gateway.observe(false, CoroutineTask(gateway, null, 17) as suspend () -> Boolean))
                 val combiner = StateCombiner(3, 0, null)
                 val action = OutboxAction(owner, 0)
                 // Set before the call so that, if it suspends, the resume takes the label 1 path
@@ -123,7 +125,7 @@ class PhoneCheckCoroutine(
                 val flow = owner.pushFlow
                 val action = OutboxAction(owner, 2)
                 label = 1
-                if (flow.a(MappingStage(action, 17), this) === suspended) return suspended
+                if (zi.p0_2.i(flow, MappingStage(action, 17), this) === suspended) return suspended
                 return Unit
             }
             6 -> {
@@ -136,7 +138,7 @@ class PhoneCheckCoroutine(
                 val flow = owner.sessionEndedFlow
                 val action = OutboxAction(owner, 3)
                 label = 1
-                if (flow.a(action, this) === suspended) return suspended
+                if (zi.p0_2.i(flow, action, this) === suspended) return suspended
                 return Unit
             }
             7 -> {
@@ -151,10 +153,10 @@ class PhoneCheckCoroutine(
                 c0.c_2.c(result)
                 // StatusHolder mode 0 handles this watched flow, while mode 1 in case 8 handles
                 // the outbox factory updates.
-                val flow = store.watch(null, VersionRunner(owner, 13))
+                val flow = store.eventFlow(null, VersionRunner(owner, 13))
                 val handler = StatusHolder(store, 0)
                 label = 1
-                if (flow.a(MappingStage(handler, 18), this) === suspended) return suspended
+                if (zi.p0_2.i(flow, MappingStage(handler, 18), this) === suspended) return suspended
                 return Unit
             }
             8 -> {
@@ -164,7 +166,7 @@ class PhoneCheckCoroutine(
                     return Unit
                 }
                 c0.c_2.c(result)
-                val flow = owner.outboxFactory.updates
+                val flow = owner.outboxFactory.distinctState
                 val store = owner.stateStore
                 val handler = StatusHolder(store, 1)
                 label = 1
@@ -178,12 +180,12 @@ class PhoneCheckCoroutine(
                     return Unit
                 }
                 c0.c_2.c(result)
-                val flow = owner.stateStore.currentState
+                val flow = owner.stateStore.readyFlow
                 val action = OutboxAction(owner, 4)
                 label = 1
                 // Collection goes through the s member of currentState rather than through
                 // currentState itself.
-                if (flow.s.a(MappingStage(action, 19), this) === suspended) return suspended
+                if (zi.p0_2.i(flow.s, MappingStage(action, 19), this) === suspended) return suspended
                 return Unit
             }
             else -> {

@@ -1,10 +1,17 @@
 package app.offlinecheck
 
 import androidx.lifecycle.c1_2
+import android.os.Build
 import androidx.lifecycle.viewModelScope
+import app.checkphone.CheckPhoneUiState
 import app.core3.StatusHelper
+import app.strings.Brand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,6 +26,23 @@ class PhoneCheckGate(
 ) : c1_2() {
     @JvmField
     val state = MutableStateFlow(PhoneCheckState(phoneCheck.state.value as PhoneCheckReport?, false, false))
+
+    /** The phone's maker, for the maker-specific background-run steps. */
+    private val brand = Build.MANUFACTURER.orEmpty().lowercase().let { maker ->
+        when {
+            "xiaomi" in maker -> Brand.XIAOMI
+            "samsung" in maker -> Brand.SAMSUNG
+            "oppo" in maker -> Brand.OPPO
+            "vivo" in maker -> Brand.VIVO
+            else -> Brand.OTHER
+        }
+    }
+
+    /** [state] as the newer phone check screen (PhoneCheckKt) reads it. */
+    @JvmField
+    val uiState: StateFlow<CheckPhoneUiState> = state
+        .map { CheckPhoneUiState(it.report, brand, it.isAvailable, it.inProgress) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CheckPhoneUiState(state.value.report, brand, false, false))
 
     init {
         viewModelScope.launch {

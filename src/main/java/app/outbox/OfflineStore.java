@@ -13,18 +13,18 @@ public interface OfflineStore {
 
     Object sync(bi.j_2 altTemplates);
 
-    Object drain(ContinuationImpl report);
+    Object drain(Continuation report);
 
     Object uploadPhoto(
             PatrolScan scanId,
             File file,
             long takenAtMillis,
-            ContinuationImpl result
+            Continuation result
     );
 
     Object markSent(String id, Continuation result);
 
-    Object loadRounds(String salt, long windowHours, ContinuationImpl result);
+    Object loadRounds(String salt, long windowHours, Continuation result);
 
-    Object findPack(String siteId, ContinuationImpl result);
+    Object findPack(String siteId, Continuation result);
 }

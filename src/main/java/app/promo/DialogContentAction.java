@@ -1,6 +1,7 @@
 package app.promo;
 
 import app.core2.PromoScreens;
+import app.ui3.AppUpdateViewModel;
 import kotlin.jvm.functions.Function0;
 import app.functions.BalanceInfo;
 import app.outbox.db.Composer;

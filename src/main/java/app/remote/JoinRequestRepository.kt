@@ -3,7 +3,8 @@ package app.remote
 import android.content.Context
 import androidx.core.content.edit
 import app.model.AppException
-import app.model.JoinRequest
+import app.model.StoredJoinRequest as JoinRequest
+import app.model.copy
 import app.model.JoinSite
 import app.model.JoinStatus
 import app.model.NewJoinRequest
@@ -30,7 +31,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** Remembers and progresses the single join request stored on this device. */
 class JoinRequestRepository(
     private val context: Context,
-    private val joinApi: JoinApi,
+    internal val joinApi: JoinApi,
     private val siteApi: JoinPhotoBodies,
     @JvmField val storage: SessionManager,
 ) {
@@ -52,17 +53,17 @@ class JoinRequestRepository(
             // Text fields that are missing read back as empty strings. Optional fields read back
             // as null, and times that cannot be parsed also become null.
             JoinRequest(
-                id = values["id"]?.takeIf(String::isNotBlank) ?: return@let null,
-                token = values["token"]?.takeIf(String::isNotBlank) ?: return@let null,
-                bujpName = values["bujp"].orEmpty(),
-                siteName = values["site"].orEmpty(),
-                fullName = values["name"].orEmpty(),
-                status = JoinStatus.parse(values["status"]),
-                createdAt = values["created"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
-                decidedAt = values["decided"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
-                username = values["username"].nullIfBlank(),
-                nik = values["nik"].nullIfBlank(),
-                reason = values["reason"].nullIfBlank(),
+                values["id"]?.takeIf(String::isNotBlank) ?: return@let null,
+                values["token"]?.takeIf(String::isNotBlank) ?: return@let null,
+                values["bujp"].orEmpty(),
+                values["site"].orEmpty(),
+                values["name"].orEmpty(),
+                JoinStatus.parse(values["status"]),
+                values["created"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                values["decided"]?.toLongOrNull()?.let(Instant::ofEpochMilli),
+                values["username"].nullIfBlank(),
+                values["nik"].nullIfBlank(),
+                values["reason"].nullIfBlank(),
             )
         },
     )
@@ -119,11 +120,11 @@ class JoinRequestRepository(
         // submitted during the call is therefore not overwritten, but the caller still receives
         // the update.
         return ApiErrorMapper.fetchData {
-            joinApi.getJoinStatus(current.id, current.token)
+            joinApi.getJoinStatus(current.requestId, current.token)
         }.map { status ->
             JoinMapper.applyJoinStatus(current, status)
         }.map { updated ->
-            if (requestFlow.value?.id == current.id) saveRequest(updated)
+            if (requestFlow.value?.requestId == current.requestId) saveRequest(updated)
 
             updated
         }
@@ -136,12 +137,12 @@ class JoinRequestRepository(
             )
         // A successful response with no data is treated as CANCELLED rather than as an error.
         return ApiErrorMapper.fetchResponse {
-            joinApi.getJoinStatus(current.id, current.token)
+            joinApi.getJoinStatus(current.requestId, current.token)
         }.map { response ->
             response.data?.let { JoinMapper.applyJoinStatus(current, it) }
                 ?: current.copy(status = JoinStatus.CANCELLED)
         }.map { updated ->
-            if (requestFlow.value?.id == current.id) saveRequest(updated)
+            if (requestFlow.value?.requestId == current.requestId) saveRequest(updated)
 
             updated
         }
@@ -163,7 +164,7 @@ class JoinRequestRepository(
                 "join_request",
                 buildList {
                     add("join-request/1")
-                    add(KeyValueFormat.pair("id", request.id))
+                    add(KeyValueFormat.pair("id", request.requestId))
                     add(KeyValueFormat.pair("token", request.token))
                     add(KeyValueFormat.pair("bujp", request.bujpName))
                     add(KeyValueFormat.pair("site", request.siteName))
@@ -173,7 +174,7 @@ class JoinRequestRepository(
                     request.decidedAt.format()?.let { add(KeyValueFormat.pair("decided", it)) }
                     request.username?.let { add(KeyValueFormat.pair("username", it)) }
                     request.nik?.let { add(KeyValueFormat.pair("nik", it)) }
-                    request.reason?.let { add(KeyValueFormat.pair("reason", it)) }
+                    request.rejectReason?.let { add(KeyValueFormat.pair("reason", it)) }
                 }.joinToString("\n"),
             )
         }

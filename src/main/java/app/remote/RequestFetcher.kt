@@ -1,20 +1,20 @@
 package app.remote
 
-import app.model.JoinRequest
+import app.model.StoredJoinRequest as JoinRequest
 
 /**
- * Keeps one join request, so status and cancel use the same site and request ids.
+ * Keeps one join request, so status and cancel use the same request id and token.
  */
 internal class RequestFetcher(
     private val repository: JoinRequestRepository,
     private val request: JoinRequest
 ) {
     suspend fun status() =
-        repository.joinApi.getJoinStatus(request.siteId, request.requestId)
+        repository.joinApi.getJoinStatus(request.requestId, request.token)
 
     suspend fun cancel() =
         repository.joinApi.cancelJoinRequest(
-            siteId = request.siteId,
-            requestId = request.requestId
+            request.requestId,
+            request.token
         )
 }

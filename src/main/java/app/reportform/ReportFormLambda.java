@@ -5,8 +5,8 @@ import app.ui2.g0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u_2;
 
-import app.assets.AssetsUiState;
-import app.assets.AssetsViewModel;
+import app.coroutines.AssetsUiState;
+import app.coroutines.InventoryViewModel;
 
 import app.display.FormPhoto;
 
@@ -521,7 +521,7 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             default:
                 {
-                    AssetsViewModel viewModel = (AssetsViewModel) capture1;
+                    InventoryViewModel viewModel = (InventoryViewModel) capture1;
                     a1_2 showScanner = (a1_2) capture2;
                     String text = (String) input;
                     // The scanner closes before parsing. An unparseable code only changes the flag
@@ -532,9 +532,9 @@ public final class ReportFormLambda implements ak.c_2 {
                         v0_2 state = viewModel.state;
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                AssetsUiState.copy((AssetsUiState) value, null, null, null, null, false, true, null, null, 223))) {}
+                                AssetsUiState.copy$default((AssetsUiState) value, null, null, null, null, false, true, null, null, 223))) {}
                     } else {
-                        viewModel.lookup(assetId, null);
+                        viewModel.openAsset(assetId, null);
                     }
                     return q_2.a;
                 }

@@ -5,7 +5,7 @@ import app.camera.CameraDeviceOpener
 import app.camera.CameraOpenOutcome
 import app.camera.CameraStatusMonitor
 import app.camera.errors.CameraErrorCode
-import app.checkpoint.CheckpointCreated
+import app.checkpoint.SavedCheckpoint as CheckpointCreated
 import app.checkpoint.CheckpointViewModel
 import app.checkpoint.PhotoUpload
 import app.checkpoint.WizardStep

@@ -21,6 +21,7 @@ public abstract class AppStrings3 {
     public static final StateSource defaultCache = ComposerOps.sourceOf(new DefaultValueProvider(8));
     /** The strings local under the name the account and banner screens read it by. */
     public static final StateSource LocalStrings = defaultCache;
+    public static final StateSource localStrings = defaultCache;
     /**
      * This field is final and is assigned exactly once, near the end of the static block. The
      * compiler rejects any path that would leave it unassigned. The JVM runs class initialization

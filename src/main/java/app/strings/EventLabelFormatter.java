@@ -2,7 +2,7 @@ package app.strings;
 
 import com.google.android.gms.internal.measurement.u3_2;
 
-import app.model.JoinRequestStatus;
+import app.model.JoinStatus;
 
 /**
  * Builds one English or Indonesian label from a single argument; the variant picks which label.
@@ -168,7 +168,7 @@ public final class EventLabelFormatter implements ak.c_2 {
                 return "Dikirim ".concat(ago);
             }
             case 26: {
-                final JoinRequestStatus status = (JoinRequestStatus)input;
+                final JoinStatus status = (JoinStatus)input;
                 bk.l_2.e(status, "status");
                 String s;
                 // This follows the declaration order of JoinRequestStatus. Ordinal 5 gives

@@ -2,7 +2,7 @@ package app.strings;
 
 import kotlin.jvm.functions.Function1;
 import app.errors.ConfigException;
-import app.model.JoinRequestStatus;
+import app.model.JoinStatus;
 import app.model.ProfileFocus;
 import app.util.Checks;
 import com.google.android.gms.internal.measurement.u3_2;
@@ -123,7 +123,7 @@ public final class LabelFormatter implements Function1 {
             }
             case 20: {
                 String string;
-                JoinRequestStatus status = (JoinRequestStatus)object;
+                JoinStatus status = (JoinStatus)object;
                 Checks.checkNotNull(status, "status");
                 // Labels follow the declaration order of the JoinRequestStatus constants, ordinals
                 // 0 to 5. Reordering the enum relabels statuses, and any later ordinal throws

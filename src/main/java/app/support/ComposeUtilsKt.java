@@ -112,6 +112,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** BindViewModelWithKey for the callers that pass the owner, callback and composer under other names. */
+    public static final void BindViewModel(Object key, androidx.lifecycle.u_2 owner, Object valueCallback, Object composer, int changed) {
+        BindViewModelWithKey(key, owner, (ki.c_2) valueCallback, (b3.t_2) composer, changed);
+    }
+
     public static final void BindViewModelWithKey(final Object obj, androidx.lifecycle.u_2 owner, final ki.c_2 valueCallback, b3.t_2 composer, final int changed) {
         int dirty;
         composer.b0(-1408314671);

@@ -5,7 +5,7 @@ import co.id.sellelin.data_remote.api.model.join.JoinSubmittedDto;
 import app.contacts.sync.PathFactory;
 import app.time.TimeFormats;
 import java.time.Instant;
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.model.JoinSite;
 import app.model.JoinStatus;
 import app.model.NewJoinRequest;
@@ -74,7 +74,7 @@ public abstract class JoinMapper {
 	 * Maps a submit response to a new JoinRequest. Blank server names fall back to the site's
 	 * names, and the full name always comes from the local request.
 	 */
-	public static final JoinRequest toJoinRequest(JoinSubmittedDto joinSubmittedDto, JoinSite joinSite, NewJoinRequest newJoinRequest, Instant instant) {
+	public static final StoredJoinRequest toJoinRequest(JoinSubmittedDto joinSubmittedDto, JoinSite joinSite, NewJoinRequest newJoinRequest, Instant instant) {
 		li.l_2.e(joinSubmittedDto, "<this>");
 		li.l_2.e(joinSite, "site");
 		li.l_2.e(newJoinRequest, "request");
@@ -99,14 +99,14 @@ public abstract class JoinMapper {
 			joinStatus = JoinStatus.PENDING;
 		}
 		// The four trailing fields start null.
-		return new JoinRequest(requestId, token, strNullIfBlank, strNullIfBlank2, str, joinStatus, instant, null, null, null, null);
+		return new StoredJoinRequest(requestId, token, strNullIfBlank, strNullIfBlank2, str, joinStatus, instant, null, null, null, null);
 	}
 
 	/**
 	 * Merges a status response into an existing request. Unlike toJoinRequest, the parsed status
 	 * is kept even when it is UNKNOWN.
 	 */
-	public static final JoinRequest applyJoinStatus(final JoinRequest joinRequest, final JoinStatusDto joinStatusDto) {
+	public static final StoredJoinRequest applyJoinStatus(final StoredJoinRequest joinRequest, final JoinStatusDto joinStatusDto) {
 		li.l_2.e(joinRequest, "<this>");
 		li.l_2.e(joinStatusDto, "dto");
 		JoinStatusParser joinStatusParser = JoinStatus.PARSER;
@@ -130,6 +130,6 @@ public abstract class JoinMapper {
 		// The values from getDecidedAt, getUsername, getNik and getRejectReason replace the
 		// existing ones even when null or blank. The request id and token are kept from
 		// joinRequest.
-		return joinRequest.copy(joinRequest.id, joinRequest.token, strNullIfBlank, strNullIfBlank2, strNullIfBlank3, status2, instant == null ? joinRequest.createdAt : instant, TimeFormats.parseInstant(joinStatusDto.getDecidedAt()), TimeFormats.nullIfBlank(joinStatusDto.getUsername()), TimeFormats.nullIfBlank(joinStatusDto.getNik()), TimeFormats.nullIfBlank(joinStatusDto.getRejectReason()));
+		return new StoredJoinRequest(joinRequest.requestId, joinRequest.token, strNullIfBlank, strNullIfBlank2, strNullIfBlank3, status2, instant == null ? joinRequest.createdAt : instant, TimeFormats.parseInstant(joinStatusDto.getDecidedAt()), TimeFormats.nullIfBlank(joinStatusDto.getUsername()), TimeFormats.nullIfBlank(joinStatusDto.getNik()), TimeFormats.nullIfBlank(joinStatusDto.getRejectReason()));
 	}
 }

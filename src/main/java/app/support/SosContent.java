@@ -51,7 +51,7 @@ import app.display.ErrorInfo;
 import app.draw.BrushFactory;
 import app.effects.EffectBlock;
 import app.feedback.FeedbackProvider;
-import app.focus.FocusController;
+import y3.FocusController;
 import s1.ComposeLayout;
 import app.functions.ActionCallback;
 import app.functions.SuspendCallback;
@@ -67,7 +67,7 @@ import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.FillModifier;
-import app.layout.FlexibleSize;
+import y1.FlexibleSize;
 import app.layout.Insets;
 import app.layout.LayoutKt;
 import app.layout.RowLayout;
@@ -194,7 +194,7 @@ public abstract class SosContent {
                 }
             }
             Arrangement startArrangement = Arrangement2.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(((SatpamSpacing) composer.consume(ThemeLocals.spacing)).itemGap), AlignmentCompanion.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(((SatpamSpacing) composer.consume(ThemeLocals.spacing)).itemSpacing), AlignmentCompanion.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerKeyToken localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composer, EmptyModifier.instance);
@@ -228,7 +228,7 @@ public abstract class SosContent {
             composer.endGroup(false);
             FillModifier fillWidth = Insets.fillWidth;
             Arrangement rowStartArrangement = Arrangement2.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(((SatpamSpacing) composer.consume(ThemeLocals.spacing)).itemGap), AlignmentCompanion.rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(((SatpamSpacing) composer.consume(ThemeLocals.spacing)).itemSpacing), AlignmentCompanion.rowAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerKeyToken localMap2 = composer.currentLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -274,7 +274,7 @@ public abstract class SosContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1079871134);
-                TextComponent.text(offline.contactsHeader, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(ThemeLocals.typography)).caption, composer, 0, 0, 131066);
+                TextComponent.text(offline.contactsHeader, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(ThemeLocals.typography)).caption, composer, 0, 0, 131066);
                 for (Object item : emergencyContacts) {
                     SosCall call = (SosCall) item;
                     String label = (String) labelFor.invoke(call);
@@ -432,7 +432,7 @@ public abstract class SosContent {
             if (statusMessage != null) {
                 composer.startReplaceGroup(-511253747);
                 ProgressIndicator.indeterminate(Insets.size(base, 36), colors.onPrimary, 3, 0L, 0, 0.0F, composer, 390, 56);
-                LayoutKt.spacer(composer, Insets.height(base, ((SatpamSpacing) composer.consume(spacingLocal)).itemGap));
+                LayoutKt.spacer(composer, Insets.height(base, ((SatpamSpacing) composer.consume(spacingLocal)).itemSpacing));
                 TextStyleHolder titleStyle = ((SatpamType) composer.consume(ThemeLocals.typography)).title;
                 // dirty & 14 forwards only statusMessage's own change bits (2, 4 and 8) to the
                 // text.
@@ -564,7 +564,7 @@ public abstract class SosContent {
                 defaultsDirty = dirty & ~14;
             }
             composer.finishDefaults();
-            MutableValue uiState = ComposerOps.collectAsState(currentViewModel.uiState, composer);
+            MutableValue uiState = ComposerOps.collectAsState(currentViewModel.state, composer);
             CompositionLocal stringsLocal = AppStrings3.local;
             SosStrings strings = ((AppStrings) composer.consume(stringsLocal)).sos;
             OfflineStrings offline = ((AppStrings) composer.consume(stringsLocal)).offline;
@@ -574,7 +574,7 @@ public abstract class SosContent {
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
             // hasAlert is one of the keys for the back action, so that action is rebuilt whenever
             // an alert appears or clears.
-            boolean hasAlert = ((SosUiState) uiState.getValue()).currentAlert != null;
+            boolean hasAlert = ((SosUiState) uiState.getValue()).activeSos() != null;
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -646,7 +646,7 @@ public abstract class SosContent {
                 String text;
                 // The offline wording is used only when there is no location and an SOS is already
                 // queued. Any other combination shows the normal confirmation message.
-                if (((SosUiState) uiState.getValue()).getLocation() == null && ((SosUiState) uiState.getValue()).queuedSos != null) {
+                if (((SosUiState) uiState.getValue()).lastLocation == null && ((SosUiState) uiState.getValue()).queued != null) {
                     text = offline.offlineConfirmMessage;
                 } else {
                     text = strings.confirmMessage;
@@ -698,7 +698,7 @@ public abstract class SosContent {
                 composer.startReplaceGroup(1669246397);
                 // The options are taken from the ui state at this composition. The selection
                 // handler also holds uiState and showOptions.
-                List options = ((SosUiState) uiState.getValue()).getShareOptions();
+                List options = ((SosUiState) uiState.getValue()).getOfflineContacts();
                 boolean selectInvalid = composer.changed(showOptions) | composer.changed(offline) | composer.changed(uiState) | composer.changedInstance(context) | composer.changed(snackbar);
                 Object selectValue = composer.rememberedValue();
                 if (selectInvalid || selectValue == empty) {

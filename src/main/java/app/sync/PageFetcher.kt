@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 
 class PageFetcher(
     private val client: OfflinePackRepository,
-    private val repo: EventRepository,
+    @JvmField val repo: EventRepository,
     private val outboxSender: OutboxSender,
     val clock: TimeClock,
     private val ioDispatcher: OfflineStoreSupplier,

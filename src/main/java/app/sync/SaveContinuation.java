@@ -8,8 +8,8 @@ public final class SaveContinuation extends bi.c_2 {
     public final StateLambda lambda;
 
     public SaveContinuation(StateLambda stateLambda, zh.c_2 continuation) {
-        this.lambda = stateLambda;
         super(continuation);
+        this.lambda = stateLambda;
     }
 
     @Override

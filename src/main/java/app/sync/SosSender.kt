@@ -7,7 +7,7 @@ import app.outbox.RefusedRecord
 import app.outbox.SosContacts
 import java.time.Instant
 
-class SosSender(private val repository: PageFetcher) {
+class SosSender(@JvmField val repository: PageFetcher) {
 
     /** Queues the cancel of the SOS [phoneNumber] (its id); the result carries the call-for-help message when it can't be saved. */
     suspend fun sendSosAlert(phoneNumber: String, timestampMs: Long): Result<String> =

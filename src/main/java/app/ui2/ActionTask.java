@@ -11,8 +11,8 @@ import android.util.Log;
 
 import app.attendance2.AttendanceViewModel;
 import app.actions.ClockAction;
-import app.auth2.ChangePasswordUiState;
-import app.auth2.ChangePasswordViewModel;
+import app.auth.ChangePasswordUiState;
+import app.auth.ChangePasswordViewModel;
 import app.compose2.Navigator;
 import app.di2.ObjectUtils;
 import app.model.AppRelease;
@@ -256,11 +256,11 @@ public final class ActionTask implements ak.a_2 {
                 // While busy, this is a no-op: the jobs are left alone, the state is not reset,
                 // and onSuccess does not run.
                 if (!((ChangePasswordUiState) currentState.getValue()).isBusy()) {
-                    r1_2 callback = this_with.submitJob;
+                    wi.y1_2 callback = this_with.submitJob;
                     if (callback != null) {
                         callback.g(null);
                     }
-                    r1_2 callback2 = this_with.pendingJob;
+                    wi.y1_2 callback2 = this_with.logoutJob;
                     if (callback2 != null) {
                         callback2.g(null);
                     }

@@ -106,12 +106,12 @@ public final class CameraActionLambda implements functions.Function0 {
             return core.Unit.INSTANCE;
          }
          case 3: {
-            app.promo.AppUpdateViewModel viewModel = (app.promo.AppUpdateViewModel) first;
+            app.ui3.AppUpdateViewModel viewModel = (app.ui3.AppUpdateViewModel) first;
             functions.Function1 openUrl = (functions.Function1) second;
             app.model.AppRelease release = (app.model.AppRelease) third;
             Context context = (Context) fourth;
             // The view model is dismissed before the URL is opened.
-            viewModel.dismiss();
+            viewModel.dismissSuggested();
             String storeUrl = release.storeUrl;
             // A null storeUrl falls back to the store listing for this app's own package name.
             openUrl.invoke(storeUrl == null

@@ -13,10 +13,10 @@ import animation.core.Dispatcher;
 import app.align.BoxAlign;
 import app.align.VerticalAlign;
 import app.applier.ReleaseTracker;
-import app.attendance.SettingsRepository;
-import app.auth2.ChangePasswordViewModel;
+import app.remote.ShiftReminderSettings;
+import app.auth.ChangePasswordViewModel;
 import lj.FormatKey;
-import app.base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.camera.tasks.ConnectivityChecker;
 import app.camera.tasks.DragHandler;
@@ -26,8 +26,8 @@ import app.channel.ChangeChannel;
 import app.channel.ChangeSink;
 import app.chars.Encodings;
 import app.chars.StringUtils;
-import app.checkphone.OfflineBarViewModel;
-import app.checkphone.PhoneCheckManager;
+import app.offlinecheck.PendingDataViewModel;
+import app.offlinecheck.PhoneCheck;
 import app.checks.Checks;
 import app.checks.ConstraintSource;
 import internal.Reflection;
@@ -49,9 +49,9 @@ import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ResumableTask;
 import app.errors.ConfigException;
-import app.flow.MutableFlowState;
-import app.flow.ReadOnlyFlowState;
-import app.form.ExtrasResolver;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.FlowCollector2;
+import app.support.ViewModelKeys;
 import app.form.ViewModelResolver;
 import app.format.ByteFormatter;
 import functions.BalanceInfo;
@@ -74,7 +74,7 @@ import app.model.PinnedContact;
 import app.model.SettingsData;
 import app.model.StoredJoinRequest;
 import app.multiplex.ColumnLayout;
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
@@ -90,15 +90,15 @@ import app.outbox.db.ValueState;
 import app.overlay.OverlayState;
 import app.pointer.SampleRecord;
 import app.precondition.Preconditions;
-import app.promo.AppUpdateViewModel;
+import app.ui3.AppUpdateViewModel;
 import app.runtime.NodeStack;
 import app.runtime.SetWrapper;
-import app.scaffold.ScaffoldKt;
+import app.theme.AppTheme;
 import app.scatter.EmptySets;
 import app.scatter.MutableSlotSet;
-import app.session2.PasswordChangeState;
-import app.session2.PlanState;
-import app.session2.SessionRefresher;
+import app.session.PasswordChangeState;
+import app.session.PlanSnapshotStore;
+import app.session.SyncResetGate;
 import app.snapshot.StateList;
 import app.snapshot.TrackedState;
 import app.strings.AppStrings;
@@ -124,7 +124,7 @@ import app.units.ScreenDensity;
 import app.vector.ImageVector;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import co.id.sellelin.data_local.db.OfflineDatabase;
 import co.id.sellelin.satpampro.MainActivity;
@@ -735,8 +735,8 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                 if (composer16.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     // Settings start from a default SettingsData until the flow emits, and their
                     // language picks the strings.
-                    MutableFlowState settingsFlow = ((SettingsRepository) ((LazyValue) mainActivity.networkMonitor).getValue()).settingsFlow;
-                    AppStrings s = LocalizedStrings.forLanguage(((SettingsData) ComposeUtils.collectAsStateWithInitial(new ReadOnlyFlowState(settingsFlow), new SettingsData(), null, composer16, 0, 2).getValue()).language);
+                    MutableStateFlow settingsFlow = ((ShiftReminderSettings) ((Lazy) mainActivity.tokenHolder).getValue()).reminderFlow;
+                    AppStrings s = LocalizedStrings.forLanguage(((SettingsData) ComposeUtils.collectAsStateWithInitial(new FlowCollector2(settingsFlow), new SettingsData(), null, composer16, 0, 2).getValue()).language);
 
                     // Each view model lookup sits in its own replaceable group and needs a
                     // ViewModelStoreOwner from the composition; without one it throws.
@@ -745,7 +745,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = ExtrasResolver.defaultExtras(owner, composer16);
+                    CreationExtras extras = ViewModelKeys.creationExtras(owner, composer16);
                     KoinScope koinScope = KoinCompositionKt.currentKoin(composer16);
                     ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(InboxViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer16.endGroup(false);
@@ -756,39 +756,39 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras2 = ExtrasResolver.defaultExtras(owner2, composer16);
+                    CreationExtras extras2 = ViewModelKeys.creationExtras(owner2, composer16);
                     KoinScope koinScope2 = KoinCompositionKt.currentKoin(composer16);
                     ViewModel viewModel3 = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(AppUpdateViewModel.class), owner2.getViewModelStore(), extras2, koinScope2);
                     composer16.endGroup(false);
                     AppUpdateViewModel viewModel4 = (AppUpdateViewModel) viewModel3;
-                    BooleanState promoState = ComposeUtils.collectAsState(viewModel4.uiState, composer16);
+                    BooleanState promoState = ComposeUtils.collectAsState(viewModel4.stateFlow, composer16);
 
                     composer16.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner owner3 = ViewModelStores.currentViewModelStoreOwner(composer16);
                     if (owner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras3 = ExtrasResolver.defaultExtras(owner3, composer16);
+                    CreationExtras extras3 = ViewModelKeys.creationExtras(owner3, composer16);
                     KoinScope koinScope3 = KoinCompositionKt.currentKoin(composer16);
                     ViewModel viewModelContext2 = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(ChangePasswordViewModel.class), owner3.getViewModelStore(), extras3, koinScope3);
                     composer16.endGroup(false);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) viewModelContext2;
-                    BooleanState showResetDialogState = ComposeUtils.collectAsState(changePasswordViewModel.errorStateFlow, composer16);
-                    BooleanState passwordChanged = ComposeUtils.collectAsState(((PasswordChangeState) ((LazyValue) mainActivity.configStore).getValue()).mustChangePasswordState, composer16);
-                    BooleanState loggedOutState = ComposeUtils.collectAsState(((SessionRefresher) ((LazyValue) mainActivity.dataSyncer).getValue()).refreshFlagState, composer16);
-                    BooleanState newJobsCount = ComposeUtils.collectAsState(((PlanState) ((LazyValue) mainActivity.clockSource).getValue()).snapshotState, composer16);
+                    BooleanState showResetDialogState = ComposeUtils.collectAsState(changePasswordViewModel.changeResultFlow, composer16);
+                    BooleanState passwordChanged = ComposeUtils.collectAsState(((PasswordChangeState) ((Lazy) mainActivity.phoneHolder).getValue()).flowView, composer16);
+                    BooleanState loggedOutState = ComposeUtils.collectAsState(((SyncResetGate) ((Lazy) mainActivity.roleHolder).getValue()).flowView, composer16);
+                    BooleanState newJobsCount = ComposeUtils.collectAsState(((PlanSnapshotStore) ((Lazy) mainActivity.schoolHolder).getValue()).planView, composer16);
 
                     composer16.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner owner4 = ViewModelStores.currentViewModelStoreOwner(composer16);
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras4 = ExtrasResolver.defaultExtras(owner4, composer16);
+                    CreationExtras extras4 = ViewModelKeys.creationExtras(owner4, composer16);
                     KoinScope koinScope4 = KoinCompositionKt.currentKoin(composer16);
-                    ViewModel viewModel7 = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(OfflineBarViewModel.class), owner4.getViewModelStore(), extras4, koinScope4);
+                    ViewModel viewModel7 = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(PendingDataViewModel.class), owner4.getViewModelStore(), extras4, koinScope4);
                     composer16.endGroup(false);
-                    BooleanState offlineListsLoadedState = ComposeUtils.collectAsState(((OfflineBarViewModel) viewModel7).stateFlow, composer16);
-                    BooleanState hasSuppressedEscapeEffectState = ComposeUtils.collectAsState(((PhoneCheckManager) ((LazyValue) mainActivity.cacheManager).getValue()).stateHolder, composer16);
+                    BooleanState offlineListsLoadedState = ComposeUtils.collectAsState(((PendingDataViewModel) viewModel7).phoneCheckState, composer16);
+                    BooleanState hasSuppressedEscapeEffectState = ComposeUtils.collectAsState(((PhoneCheck) ((Lazy) mainActivity.statusHolder).getValue()).state, composer16);
 
                     CompositionKey localKey = HostScreen.localNavigator;
                     // Remembered values are matched by call order, so host, scope and navigator
@@ -819,7 +819,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                     Navigator appNavController = (Navigator) rememberedNavigator;
                     // All collected states and view models are handed to one content lambda,
                     // remembered under a fixed key.
-                    ScaffoldKt.scaffold(null,
+                    AppTheme.Theme(null,
                             ComposableLambdas.rememberLambda(1552744132,
                                     new ContentComposable(s, appNavController, mainActivity, newJobsCount, showResetDialogState, changePasswordViewModel, viewModel2, viewModel4, offlineListsLoadedState, passwordChanged, promoState, hasSuppressedEscapeEffectState, loggedOutState),
                                     composer16),

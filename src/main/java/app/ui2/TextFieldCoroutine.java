@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import app.assets.AssetsUiState;
-import app.assets.AssetsViewModel;
+import app.coroutines.AssetsUiState;
+import app.coroutines.InventoryViewModel;
 import app.actions.ClockAction;
-import app.assets.EditForm;
+import app.coroutines.AssetForm;
 import app.assets.EnumSwitchMaps;
-import app.assets.OpenAsset;
-import app.assets.Report;
+import app.coroutines.OpenAsset;
+import app.coroutines.ReportState;
 
 import attendance.AttendanceEvent;
 import app.attendance2.AttendanceViewModel;
@@ -305,7 +305,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
     }
 
     private final Object handleSelectedFile(Object obj) {
-        AssetsViewModel assetsViewModel = (AssetsViewModel) this.first;
+        InventoryViewModel assetsViewModel = (InventoryViewModel) this.first;
         f3.a1_2 stateHolder = (f3.a1_2) this.third;
         w2 state = (w2) this.second;
         File file = (File) obj;
@@ -314,14 +314,14 @@ public final class TextFieldCoroutine implements ak.c_2 {
         // A null action maps to -1, so it takes the report path. That path drops the file without
         // deleting it when no asset is open or its form is not a Report.
         if ((clockAction == null ? -1 : EnumSwitchMaps.$SwitchMap$assets$ClockAction[clockAction.ordinal()]) == 1) {
-            assetsViewModel.addFile(file);
+            assetsViewModel.setPhoto(file);
         } else {
-            OpenAsset asset = ((AssetsUiState) state.getValue()).openAsset;
-            EditForm editForm = asset != null ? asset.editForm : null;
-            Report report = editForm instanceof Report ? (Report) editForm : null;
+            OpenAsset asset = ((AssetsUiState) state.getValue()).open;
+            AssetForm editForm = asset != null ? asset.form : null;
+            ReportState report = editForm instanceof ReportState ? (ReportState) editForm : null;
             if (report != null) {
-                Report report2 = Report.copy(report, null, null, file, 7);
-                assetsViewModel.updateReport(report2);
+                ReportState report2 = ReportState.copy$default(report, null, null, file, 7);
+                assetsViewModel.setForm(report2);
             }
         }
         // The holder is cleared on both paths, after the file has been handed on.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.action.ActionRunner;
 import app.action.PendingAction;
-import app.assets.AssetsViewModel;
+import app.coroutines.InventoryViewModel;
 import app.auth2.ChangePasswordCoroutine;
 import app.auth.ChangePasswordMode;
 import app.auth2.ChangePasswordUiState;
@@ -103,7 +103,7 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
             case 11:
                 return new ActionCoroutine((PendingAction) this.firstArg, (ActionRunner) this.secondArg, (f3.w2) this.thirdArg, continuation, 11);
             default:
-                return new ActionCoroutine((String) this.firstArg, (AssetsViewModel) this.secondArg, (ak.a_2) this.thirdArg, continuation, 12);
+                return new ActionCoroutine((String) this.firstArg, (InventoryViewModel) this.secondArg, (ak.a_2) this.thirdArg, continuation, 12);
         }
     }
 
@@ -166,17 +166,17 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                     ChangePasswordMode requestGuardLogout = (ChangePasswordMode) this.secondArg;
                     // Both earlier jobs get g(null) before the state is replaced. Only REQUIRED
                     // launches a new profileJob.
-                    mk.r1_2 job = viewModel.activeJob;
+                    mk.r1_2 job = viewModel.submitJob;
                     if (job != null) {
                         job.g(null);
                     }
-                    mk.r1_2 profileJob = viewModel.profileJob;
+                    mk.r1_2 profileJob = viewModel.pendingJob;
                     if (profileJob != null) {
                         profileJob.g(null);
                     }
                     viewModel.uiState.k(null, new ChangePasswordUiState(requestGuardLogout, 8190));
                     if (requestGuardLogout == ChangePasswordMode.REQUIRED) {
-                        viewModel.profileJob = mk.d0_2.A(androidx.lifecycle.r0_2.h(viewModel), null, null, new ChangePasswordCoroutine(viewModel, null, 1), 3);
+                        viewModel.pendingJob = mk.d0_2.A(androidx.lifecycle.r0_2.h(viewModel), null, null, new ChangePasswordCoroutine(viewModel, null, 1), 3);
                     }
                 }
                 return lj.q_2.a;
@@ -186,10 +186,10 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 pk.v0_2 uiState = ((ForgotPasswordViewModel) this.firstArg).uiState;
                 // The identifier and token handed on come from the state in thirdArg, not from
                 // uiState.
-                uiState.k(null, ForgotPasswordUiState.copy((ForgotPasswordUiState) uiState.getValue(), null, false, false, null, false, null, 47));
+                uiState.k(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) uiState.getValue(), null, false, false, null, false, null, 47));
                 ak.e_2 onResult = (ak.e_2) this.secondArg;
                 f3.w2 state = (f3.a1_2) this.thirdArg;
-                onResult.g(((ForgotPasswordUiState) state.getValue()).identifier, ((ForgotPasswordUiState) state.getValue()).resetToken);
+                onResult.g(((ForgotPasswordUiState) state.getValue()).identifier, ((ForgotPasswordUiState) state.getValue()).maskedContact);
                 return lj.q_2.a;
             }
             case 5: {
@@ -199,7 +199,7 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 String resetToken = (String) this.thirdArg;
                 bk.l_2.e(identifier, "identifier");
                 bk.l_2.e(resetToken, "resetToken");
-                pk.v0_2 mutableStateFlow2 = viewModel2.uiState;
+                pk.v0_2 mutableStateFlow2 = viewModel2._uiState;
                 // Resets only when the token differs. A call with the same token and a new
                 // identifier leaves the state as it is.
                 if (!resetToken.equals(((NewPasswordUiState) mutableStateFlow2.getValue()).resetToken)) {
@@ -211,8 +211,8 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 ee.j.b(object);
                 pk.v0_2 mutableStateFlow3 = ((VerificationViewModel) this.firstArg).uiState;
                 // The token is read from thirdArg after uiState is updated.
-                mutableStateFlow3.k(null, VerificationUiState.copy((VerificationUiState) mutableStateFlow3.getValue(), null, 0, 0, false, false, false, null, false, null, 1919));
-                ((ak.c_2) this.secondArg).h(((VerificationUiState) ((f3.a1_2) this.thirdArg).getValue()).token);
+                mutableStateFlow3.k(null, VerificationUiState.copy$default((VerificationUiState) mutableStateFlow3.getValue(), null, 0, 0, false, false, false, null, false, null, 1919));
+                ((ak.c_2) this.secondArg).h(((VerificationUiState) ((f3.a1_2) this.thirdArg).getValue()).resetToken);
                 return lj.q_2.a;
             }
             case 7: {
@@ -289,9 +289,9 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 // A null path does nothing; otherwise the action is consumed only after
                 // selectPath.
                 if (selectedPath != null) {
-                    AssetsViewModel viewModel5 = (AssetsViewModel) this.secondArg;
+                    InventoryViewModel viewModel5 = (InventoryViewModel) this.secondArg;
                     ak.a_2 consumeAction = (ak.a_2) this.thirdArg;
-                    viewModel5.openEntry(selectedPath, null);
+                    viewModel5.openAsset(selectedPath, null);
                     consumeAction.a();
                 }
                 return lj.q_2.a;

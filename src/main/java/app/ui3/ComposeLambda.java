@@ -134,7 +134,7 @@ public final class ComposeLambda implements BalanceInfo {
                 Function0 function04 = (Function0) arg42;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PromoScreens.render(inAppMessage, flag, failure, modifier, function02, function03, function04, composer5, ComposeUtils.updateChangedFlags(changedFlags2 | 1));
+                PromoScreens.popupDialog(inAppMessage, flag, failure, modifier, function02, function03, function04, composer5, ComposeUtils.updateChangedFlags(changedFlags2 | 1));
                 return unit;
             // Case 5 draws the notification, extra-settings and location-sharing cards. It is
             // skipped when the low two bits mark the arguments unchanged and the composer allows

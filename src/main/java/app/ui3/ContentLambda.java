@@ -261,7 +261,7 @@ public final class ContentLambda implements ak.e_2 {
                         String text = jk.h_2.B(value) ? placeholder : value;
                         // Tests the same condition as text, so the placeholder always appears in
                         // textHint and a real value always appears in textPrimary.
-                        long color = jk.h_2.B(value) ? colors.textHint : colors.textPrimary;
+                        long color = jk.h_2.B(value) ? colors.textPlaceholder : colors.textPrimary;
                         e5.m0_2 style = ((SatpamTypography) composer.j(ThemeLocals.LocalTypography)).body;
                         if (!(1.0F > 0.0)) {
                             d2.a_2.a("invalid weight; must be greater than zero");
@@ -387,7 +387,7 @@ public final class ContentLambda implements ak.e_2 {
                     ak.c_2 onChange = (ak.c_2) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeScreens.LeaveContent(store, onBack, onSubmit, onChange, composer, f3.v_2.K(1));
+                    ComposeScreens.MyLeaveScreen(store, onBack, onSubmit, onChange, composer, f3.v_2.K(1));
                     return unit;
                 }
             case 7:
@@ -599,7 +599,7 @@ public final class ContentLambda implements ak.e_2 {
                     ProfileStrings strings = (ProfileStrings) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    EventDetailComposablesKt.ProfileSection(profile, company, expanded, strings, composer,
+                    EventDetailComposablesKt.renderDetailSection(profile, company, expanded, strings, composer,
                             f3.v_2.K(1));
                     return unit;
                 }

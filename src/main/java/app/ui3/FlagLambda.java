@@ -46,11 +46,11 @@ public final class FlagLambda implements Function1 {
                 InAppViewModel inAppViewModel = (InAppViewModel) this.target;
                 Intrinsics.checkNotNullParameter((r7.c_2) obj, "$this$LifecycleStartEffect");
                 if (this.flag) {
-                    mk.r1_2 refreshJob = inAppViewModel.refreshJob;
+                    mk.r1_2 refreshJob = inAppViewModel.loadJob;
                     // A new job starts only when flag is set and refreshJob is null or its d() is
                     // false. This prevents starting a second one while d() holds.
                     if (refreshJob == null || !refreshJob.d()) {
-                        inAppViewModel.refreshJob = mk.d0_2.A(androidx.lifecycle.r0_2.h(inAppViewModel), null, null, new ResumeTask(inAppViewModel, inAppViewModel.refreshKey, null, 1), 3);
+                        inAppViewModel.loadJob = mk.d0_2.A(androidx.lifecycle.r0_2.h(inAppViewModel), null, null, new ResumeTask(inAppViewModel, inAppViewModel.page, null, 1), 3);
                     }
                 }
                 // Returned whether or not a job was launched.

@@ -2,6 +2,7 @@ package app.ui3
 
 import app.auth2.VerificationUiState
 import app.auth2.VerificationViewModel
+import app.leave.LeaveFormUiState
 import app.leave.LeaveFormViewModel
 import app.model.MessageKind as InAppKind
 import app.promo.InAppUiState
@@ -100,34 +101,28 @@ class ResumeTask(
     }
 
     private suspend fun leaveFormStep(s: LeaveFormViewModel) {
-        val result = s.leaveRepository.fetchBalance(argument)
+        val result = s.repository.getLeaveOverview(argument)
         result.onSuccess { response ->
             s.uiState.update { ui ->
-                if (ui.leaveTypeId != argument) {
+                ui as LeaveFormUiState
+                if (ui.balanceYear != argument) {
                     ui
                 } else {
-                    val balance = response.balance
-                    ui.copy(
-                        balanceSummary = response.summary,
-                        // A balance without a type id belongs to the requested type.
-                        currentBalance = balance?.let {
-                            if (it.leaveTypeId == 0) it.copy(leaveTypeId = argument) else it
-                        },
-                        isLoadingBalance = false,
-                        hasBalanceFetchFailed = balance == null,
-                    )
+                    // Set mask bits keep the current field: settings (4), balance (8), balanceLoading (32) and
+                    // balanceFailed (64) are replaced.
+                    LeaveFormUiState.copy(ui, null, null, response.settings, response.balance, argument, false, false,
+                        null, null, null, null, 4095 and (4 or 8 or 32 or 64).inv())
                 }
             }
         }
-        // This branch and onSuccess never both run. Loading is cleared only if the type still
+        // This branch and onSuccess never both run. Loading is cleared only if the year still
         // matches.
         if (result.exceptionOrNull() != null) {
             s.uiState.update { ui ->
-                if (ui.leaveTypeId != argument) ui
-                else ui.copy(
-                    isLoadingBalance = false,
-                    hasBalanceFetchFailed = true,
-                )
+                ui as LeaveFormUiState
+                if (ui.balanceYear != argument) ui
+                else LeaveFormUiState.copy(ui, null, null, null, null, argument, false, true,
+                    null, null, null, null, 4095 and (32 or 64).inv())
             }
         }
     }

@@ -220,15 +220,15 @@ public final class ScreenContentLambda implements ak.e_2 {
                             companyName = "-";
                         }
                         UiComponents.InfoRow(apartmentIcon, companyLabel, null, primary, 0L, companyName, 0L, null, null, composer, 0, 468);
-                        EventDetailComposablesKt.ItemDivider(0, composer);
+                        EventDetailComposablesKt.renderDivider(0, composer);
                         g4.f_2 locationIcon = LoginComposables.getLocationOnIcon();
                         long success = colors.success;
                         UiComponents.InfoRow(locationIcon, strings.locationLabel, null, success, 0L, location, 0L, null, null, composer, 0, 468);
-                        EventDetailComposablesKt.ItemDivider(0, composer);
+                        EventDetailComposablesKt.renderDivider(0, composer);
                         // Unlike the other rows, this label is a fixed literal rather than a
                         // ProfileStrings entry.
                         UiComponents.InfoRow(hf_2.b(), "Shift", null, colors.accent, 0L, shift, 0L, null, null, composer, 0, 468);
-                        EventDetailComposablesKt.ItemDivider(0, composer);
+                        EventDetailComposablesKt.renderDivider(0, composer);
                         String phone;
                         if (company != null) {
                             phone = company.phone;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                             phone = null;
                         }
                         g4.f_2 phoneIcon = ue_2.a();
-                        long muted = colors.muted;
+                        long muted = colors.textSecondary;
                         String phoneLabel = strings.phoneLabel;
                         // Three outcomes: a known phone is passed with the middle-dot separator
                         // and callHint to concatThree; a company without a phone shows noPhone; no
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                             composer.p(false);
                         }
                         UiComponents.InfoRow(phoneIcon, phoneLabel, null, muted, 0L, phoneText, 0L, onPhoneClick, null, composer, 0, 340);
-                        EventDetailComposablesKt.ItemDivider(0, composer);
+                        EventDetailComposablesKt.renderDivider(0, composer);
                         // Builds the Outlined.VerifiedUser icon once and caches it.
                         g4.f_2 verifiedIcon = wf_2.a;
                         if (verifiedIcon == null) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                         }
                         // Verified profiles use the success colour and all others use muted.
                         // Profile must be non-null here.
-                        long verificationColor = profile.verified ? colors.success : colors.muted;
+                        long verificationColor = profile.verified ? colors.success : colors.textSecondary;
                         UiComponents.InfoRow(verifiedIcon, strings.verificationLabel, null, verificationColor, 0L, verification, 0L, null, null, composer, 0, 468);
                     } else {
                         composer.W();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.lifecycle.MultiTaskCoroutine;
+import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.CancelActionLambda;
@@ -15,7 +15,7 @@ import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.MultiLambda;
 import app.compose.screens.SnackbarController;
 import app.compose.screens.SnackbarLocals;
-import app.compose.screens.StatusLevel;
+import app.compose.screens.BannerSeverity;
 import app.contacts.sync.PathFactory;
 import app.core.Composer;
 import app.core.ComposerEmpty;
@@ -53,7 +53,7 @@ import app.node.ComposeNodeProps;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUnitSetter;
 import app.node.ComposeValueSetter;
-import app.reference.FunctionReferenceLambda;
+import references.NoArgReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.state.factory.StateFactoryLambda;
@@ -64,7 +64,7 @@ import app.strings.LeaveStrings;
 import app.support.AttachmentField;
 import app.support.BackHandlerKt;
 import app.support.ComposeUtilsKt;
-import app.support.IconSet;
+import app.support.InfoIcons;
 import app.support.ViewModelKeys;
 import app.support.ViewModelResolver;
 import app.remote.ActionTask;
@@ -83,7 +83,7 @@ import app.ui.draw.BackgroundModifier;
 import app.ui.graphics.ColorValue;
 import app.ui.scale.ContentScales;
 import app.ui.semantics.Role;
-import app.ui.shape.RoundedShape;
+import app.ui.shape.ShapeFactory;
 import app.ui.typography.AppColors;
 import app.ui.typography.AppRadius;
 import app.ui.typography.AppSpacing;
@@ -198,7 +198,7 @@ public abstract class MessageCards {
             ComposerOps.setValue(composer, titleModifier, setModifier);
             LeaveType leaveType = leaveRequest.type;
             LeaveStatus status = leaveRequest.status;
-            TextComponent.Text(ConfirmDialogKt.typeLabel(leaveType, strings), null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStrong, composer, 0, 0, 131066);
+            TextComponent.Text(ConfirmDialogKt.titleFor(leaveType, strings), null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStrong, composer, 0, 0, 131066);
             // The requester line is shown only for someone else's request, and only when
             // requesterName is non-null. Each branch uses its own group key so the composer can
             // tell them apart.
@@ -228,7 +228,7 @@ public abstract class MessageCards {
             // still PENDING.
             if (!isOwnRequest && status == LeaveStatus.PENDING) {
                 composer.startReplaceGroup(-1201118452);
-                ComposeComponentsKt.StatusBadge(strings.decideOnDashboard, null, IconSet.info(), StatusLevel.Info, null, null, null, composer, 3072, 114);
+                ComposeComponentsKt.StatusBadge(strings.decideOnDashboard, null, InfoIcons.infoIcon(), BannerSeverity.Info, null, null, null, (b3.t_2) composer, 3072, 114);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1200998327);
@@ -272,7 +272,7 @@ public abstract class MessageCards {
                 TextComponent.Text(attachmentLabel, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.monoLabelM, composer, 0, 0, 131066);
                 LayoutKt.Spacer(composer, Insets.height(modifierCompanion, spaceSm));
                 // A 120-unit square thumbnail, clipped with the theme's pill radius.
-                Modifier thumbnailModifier = BackgroundModifier.clip(Insets.size(modifierCompanion, 120), RoundedShape.roundedCorners(((AppRadius) composer.consume(ThemeLocals.radius)).pill));
+                Modifier thumbnailModifier = BackgroundModifier.clip(Insets.size(modifierCompanion, 120), ShapeFactory.of(((AppRadius) composer.consume(ThemeLocals.radius)).pill));
                 Role role = new Role(5);
                 // The callback slot equals 256 only when valueCallback was reported as a changed
                 // instance.
@@ -299,7 +299,7 @@ public abstract class MessageCards {
         // A scope exists only when something read during this pass can invalidate it. The stored
         // block reruns the card with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiLambda(leaveRequest, isOwnRequest, valueCallback, modifier, changed);
+            scopeUpdate.block = new MultiLambda(leaveRequest, isOwnRequest, (ki.c_2) valueCallback, (p3.r_2) modifier, changed);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class MessageCards {
         // The 2-bit slot for content reads 2 when unchanged, so the body is skipped only when that
         // holds and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1245626948, new ScreenComposable(content, 10), composer), composer, 1572864, 63);
+            ComposeComponentsKt.IconButton(null, null, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1245626948, new ScreenComposable(content, 10), composer), (b3.t_2) composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public abstract class MessageCards {
                     // Throws when no store owner is in scope, so this screen must sit under one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelKeys.extrasFor(viewModelStoreOwner, composer);
+                Object extras = ViewModelKeys.extrasFor(viewModelStoreOwner, composer);
                 Scope2 scope = ScopeLocals.currentScope(composer);
                 // On a full pass the instance always comes from the owner's store, using the
                 // current scope and extras.
@@ -482,7 +482,7 @@ public abstract class MessageCards {
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(showCancelDialog) | composer.changed(snackbar) | composer.changed(strings);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new MultiTaskCoroutine(viewModel, snackbar, strings, showCancelDialog, null, 21);
+                effect = new m0_2(viewModel, snackbar, strings, showCancelDialog, null, 21);
                 composer.updateRememberedValue(effect);
             }
             // The key is the constant Unit, so it stays the same on every pass.
@@ -552,7 +552,7 @@ public abstract class MessageCards {
                 } else {
                     // Bound to the current view model's cancel(); rebuilt only when that instance
                     // changes.
-                    cancelAction = new FunctionReferenceLambda(0, viewModel, LeaveDetailViewModel.class, "cancel", "cancel()V", 0, 0, 5);
+                    cancelAction = new NoArgReference(0, viewModel, LeaveDetailViewModel.class, "cancel", "cancel()V", 0, 0, 5);
                     composer.updateRememberedValue(cancelAction);
                 }
                 boolean dismissChanged = composer.changed(showCancelDialog);
@@ -561,7 +561,7 @@ public abstract class MessageCards {
                     dismiss = new StateSetter(showCancelDialog, 12);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialogKt.ConfirmDialog(request, cancelling, (ActionCallback) cancelAction, (ActionCallback) dismiss, composer, 0);
+                ConfirmDialogKt.ConfirmDialog(request, cancelling, (ki.a_2) cancelAction, (ki.a_2) dismiss, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-690067872);
@@ -582,7 +582,7 @@ public abstract class MessageCards {
                     onDismissError = new ActionTask(viewModel, 12, showCancelDialog);
                     composer.updateRememberedValue(onDismissError);
                 }
-                ComposeComponentsKt.ErrorDialog(cancelFailed, error, (ActionCallback) onDismissError, null, composer, 0, 8);
+                ComposeComponentsKt.ErrorDialog(cancelFailed, error, (ki.a_2) onDismissError, null, (b3.t_2) composer, 0, 8);
                 composer.end(false);
             }
             String attachment = (String) openedAttachment.getValue();

@@ -36,7 +36,7 @@ import app.download.PatrolUiState;
 
 import app.checkphone.QuarantineResetCoroutine;
 import app.checkphone.CheckPhoneViewModel;
-import app.checkphone.CheckPhoneHandler;
+import app.offlinecheck.PhoneCheckGate;
 import app.checkphone.OutboxWorkFactory;
 import app.checkphone.WorkerHost;
 import app.checkphone.PendingDataUiState;
@@ -102,10 +102,10 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 return unit;
             }
             case 1:
-                ((CheckPhoneHandler) receiver).setBusy(false);
+                ((PhoneCheckGate) receiver).onShown();
                 return unit;
             case 2:
-                ((CheckPhoneHandler) receiver).setBusy(true);
+                ((PhoneCheckGate) receiver).recheck();
                 return unit;
             case 3:
                 CheckPhoneViewModel checkPhoneViewModel = (CheckPhoneViewModel) receiver;

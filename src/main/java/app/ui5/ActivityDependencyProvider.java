@@ -19,7 +19,7 @@ import app.session2.PreferencesStore;
 import app.session2.SessionRefresher;
 import app.session2.SubscriptionState;
 import app.sharing.SharingManager;
-import welsavio.WelsaVio;
+import session.refresh.TokenRefresher;
 
 import kotlin.jvm.internal.Lambda;
 import bk.Reflection;
@@ -81,7 +81,7 @@ public final class ActivityDependencyProvider extends Lambda implements Function
             case 13:
                 return KoinAccess.a(this.activity).a(null, Reflection.a(PlanState.class), null);
             case 14:
-                return KoinAccess.a(this.activity).a(null, Reflection.a(WelsaVio.class), null);
+                return KoinAccess.a(this.activity).a(null, Reflection.a(TokenRefresher.class), null);
             case 15:
                 return KoinAccess.a(this.activity).a(null, Reflection.a(RoundRepository.class), null);
             default:

@@ -2,12 +2,12 @@ package app.ui5;
 
 import co.id.sellelin.satpampro.MainActivity;
 
-import app.auth2.ChangePasswordViewModel;
+import app.auth.ChangePasswordViewModel;
 
 import app.compose2.HostScreen;
 import app.compose2.Navigator;
 
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeUtils;
@@ -15,7 +15,7 @@ import app.outbox.db.Composer;
 import b3.ProvidedValue;
 import app.outbox.db.StateHolder;
 
-import app.promo.AppUpdateViewModel;
+import app.ui3.AppUpdateViewModel;
 
 import app.session2.PlanSnapshot;
 
@@ -34,7 +34,7 @@ import welsavio.SosFeatureFlags;
 
 /**
  * kind 0 installs composition locals and wraps a kind-1 instance; kind 1 calls
- * MainActivity.ScreenContent with the stored fields.
+ * MainActivity.renderApp with the stored fields (no MeasureHolder is kept: renderApp does not read it).
  */
 public final class ContentComposable implements BalanceInfo {
 
@@ -114,7 +114,7 @@ public final class ContentComposable implements BalanceInfo {
 					VALUES[3] = ScreenHost.localActionHandler.provides(this.activity.eventHandler);
 					
 					// cameraState and localeState are passed swapped, so the kind-1 instance sees
-					// them exchanged; ScreenContent depends on that order.
+					// them exchanged; renderApp depends on that order.
 					ComposeUtils.CompositionLocalProvider(VALUES, ComposableLambdas.remember(116413316, 
 						new ContentComposable(this.activity, this.viewModel, this.config, this.cameraState, this.searchState, this.navigator, this.localeState, this.resolutionHolder, this.zoomState, this.exposureState, this.focusState, this.flashState, this.torchState), composer), composer, 56);
 				} else {
@@ -123,7 +123,7 @@ public final class ContentComposable implements BalanceInfo {
 				break;
 			default:
 				// The composer and changed flags from this call are forwarded unchanged.
-				MainActivity.ScreenContent(this.activity, this.viewModel, this.config, this.localeState, this.searchState, this.navigator, this.cameraState, this.resolutionHolder, this.zoomState, this.exposureState, this.focusState, this.flashState, this.torchState, (Composer) first, ((Integer) second).intValue());
+				MainActivity.renderApp(this.activity, this.viewModel, this.config, (app.core.g3_2) this.localeState, this.searchState, this.navigator, (app.core.g3_2) this.cameraState, this.resolutionHolder, new app.compose.screens.MeasureHolder(), (app.core.g3_2) this.zoomState, (app.core.g3_2) this.exposureState, (app.core.g3_2) this.focusState, (app.core.g3_2) this.flashState, (app.core.g3_2) this.torchState, (b3.t_2) first, ((Integer) second).intValue());
 				break;
 		}
 		return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import errors.ConfigException;
 
 import functions.BalanceInfo;
 
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 
 import app.compose2.Navigator;
 
@@ -338,7 +338,7 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                             // A null notificationId still opens the notification list on Beranda,
                             // but without a filter.
                             if (str != null) {
-                                ((InboxViewModel) this.controller).applyFilter(str);
+                                ((InboxViewModel) this.controller).showNotification(str);
                             }
                         } else if (notificationPayload.equals(SequenceLabelStrings.INSTANCE)) {
                             MainActivity.resetFormState(this.firstResetState, this.secondResetState, this.joinState, this.profileFocusState, this.fifthResetState, this.incidentsState, this.seventhResetState, this.incidentIdState, this.timeState, this.tenthResetState, this.loadingState, this.editProfileState, this.thirteenthResetState, this.visitorIdState, this.leaveState, this.sixteenthResetState, this.leaveIdState, this.cameraState, this.assetIdState, this.notificationsState, this.sosEnabledState, this.twentySecondResetState, (BooleanState) this.trailingArgument);

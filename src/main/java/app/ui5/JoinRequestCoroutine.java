@@ -13,7 +13,7 @@ import coroutinebase.BaseContinuation2;
 
 import functions.BalanceInfo;
 
-import app.model.JoinRequestStatus;
+import app.model.JoinStatus;
 import app.model.StoredJoinRequest;
 
 import app.attendance.JoinRequestRepository;
@@ -94,7 +94,7 @@ public final class JoinRequestCoroutine extends BaseContinuation2 implements Bal
                 if (((Boolean) booleanState.getValue()).booleanValue()) {
                     StoredJoinRequest storedJoinRequest = (StoredJoinRequest) ((JoinRequestRepository) ((Lazy) lazy).getValue()).requestStateFlow.stateFlow.getValue();
                     // Drop the stored join request once it has been approved
-                    if ((storedJoinRequest != null ? storedJoinRequest.status : null) == JoinRequestStatus.APPROVED) {
+                    if ((storedJoinRequest != null ? storedJoinRequest.status : null) == JoinStatus.APPROVED) {
                         JoinRequestRepository repository = (JoinRequestRepository) ((Lazy) lazy).getValue();
                         SharedPreferences.Editor editor = repository.preferenceStore.sharedPreferences().edit();
                         // apply writes the preference in the background. The flow is also given

@@ -6,7 +6,7 @@ import app.compose2.Navigator;
 
 import app.strings.AppStrings;
 
-import app.auth2.ChangePasswordViewModel;
+import app.auth.ChangePasswordViewModel;
 
 import app.auth2.SyncStatus;
 
@@ -161,7 +161,7 @@ public final class SyncStatusAction extends SuspendLambda implements Function2 {
                 this.syncSuccess.setValue(Boolean.FALSE);
             }
             // Runs for both ordinal 0 and ordinal 1.
-            this.syncController.errorState.setError(null);
+            this.syncController.changeResult.setValue(null);
         }
         return unit;
     }

@@ -117,7 +117,7 @@ import app.alerts.SosUiState;
 import app.strings.AppStrings;
 import app.strings.OfflineStrings;
 import app.camera.TaskAdapter;
-import app.text.ServiceTextUtils;
+import textops.TextOps;
 import app.textinput.Ids;
 import app.textinput.Lookup;
 import app.textinput.ScreenState;
@@ -707,7 +707,7 @@ public final class ChatScreenBuilder implements Function1 {
                             // 20 - 15 = 5 characters are kept. If the overflow is as long as the
                             // name or longer, one character is still kept.
                             int keepLength = guardName.length() - (body.length() - 160);
-                            body = (String) formatter.invoke(ServiceTextUtils.take(keepLength >= 1 ? keepLength : one, guardName), null, nowText, mapsText);
+                            body = (String) formatter.invoke(TextOps.take(keepLength >= 1 ? keepLength : one, guardName), null, nowText, mapsText);
                         }
                     }
                     String phone = target.phone;
@@ -720,7 +720,7 @@ public final class ChatScreenBuilder implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        SnackbarController.showShortMessage(controller, strings.noSmsApp);
+                        SnackbarController.showShortMessage(controller, strings.smsAppMissing);
                     }
                     return unit;
                 }

@@ -182,7 +182,7 @@ public final class ComposeLambda implements ki.e_2 {
                     b3.t_2 composer = (b3.t_2) composerValue;
                     // changedValue is not read for this kind. Only the composer and the stored
                     // values are passed on.
-                    ScreenContentKt.showPanel(incidentListViewModel, firstAction, secondAction, onValue, slotContent, panelContent, composer, b3.w_2.J(196609));
+                    ScreenContentKt.IncidentListScreen(incidentListViewModel, firstAction, secondAction, onValue, slotContent, (lambdas.ComposableLambda) (Object) panelContent, composer, b3.w_2.J(196609));
                     break;
                 }
             case 3:

@@ -6,6 +6,18 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import app.core.g3_2;
+import app.camera3.CleanupTask;
+import app.camera3.NfcLifecycleObserver;
+import app.home.LifecycleEventHandler;
+import app.home.ReceiverDisposable;
+import app.home.SettingsHolder;
+import app.receiver.UpdateReceiver;
+import app.actions.ClockAction;
+import app.actions.ClockInViewModel;
+import app.display.FormPhoto;
+import app.compose.screens.SnackbarController;
+import app.maintenance.ContextUtilsKt;
+import app.strings.AppStrings;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -124,9 +136,9 @@ public final class StateMachineLambda implements ki.c_2 {
         w6.c_2 state = (w6.c_2) captured2;
         ki.c_2 callback = (ki.c_2) captured1;
         li.x_2 ref = new li.x_2();
-        ea.z_2 observer = new ea.z_2(state, ref, callback, 1);
+        NfcLifecycleObserver observer = new NfcLifecycleObserver(state, ref, callback, 1);
         lifecycleOwner.g().a(observer);
-        return new ea.l0_2(lifecycleOwner, observer, ref, 4);
+        return new CleanupTask(lifecycleOwner, observer, ref, 4);
     }
 
     private Object observeLifecycleEvents(Object value) {
@@ -134,9 +146,9 @@ public final class StateMachineLambda implements ki.c_2 {
         w6.b_2 state = (w6.b_2) captured2;
         ki.c_2 callback = (ki.c_2) captured1;
         li.x_2 ref = new li.x_2();
-        ea.z_2 observer = new ea.z_2(state, ref, callback, 2);
+        NfcLifecycleObserver observer = new NfcLifecycleObserver(state, ref, callback, 2);
         lifecycleOwner.g().a(observer);
-        return new ea.l0_2(lifecycleOwner, observer, ref, 3);
+        return new CleanupTask(lifecycleOwner, observer, ref, 3);
     }
 
     /**
@@ -233,11 +245,11 @@ public final class StateMachineLambda implements ki.c_2 {
      */
     private Object openUrlOrFallback(Object value) {
         Context context = (Context) captured0;
-        ga.p_2 snackbar = (ga.p_2) captured2;
-        pa.b_2 strings = (pa.b_2) captured1;
+        SnackbarController snackbar = (SnackbarController) captured2;
+        AppStrings strings = (AppStrings) captured1;
         String url = (String) value;
-        if (!f8.s_2.h(context, url)) {
-            snackbar.c((String) strings.r.E.g(url), u8_2.Long);
+        if (!ContextUtilsKt.openUrl(context, url)) {
+            snackbar.showSnackbar((String) strings.settings.noBrowser.g(url), u8_2.Long);
         }
         return uh.q_2.a;
     }
@@ -260,9 +272,9 @@ public final class StateMachineLambda implements ki.c_2 {
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) captured0;
         ki.c_2 onEvent = (ki.c_2) captured2;
         ki.a_2 onDispose = (ki.a_2) captured1;
-        ia.w_2 observer = new ia.w_2(onEvent, 3);
+        LifecycleEventHandler observer = new LifecycleEventHandler(onEvent, 3);
         lifecycleOwner.g().a(observer);
-        return new ea.l0_2(onDispose, lifecycleOwner, observer, 5);
+        return new CleanupTask(onDispose, lifecycleOwner, observer, 5);
     }
 
     /**
@@ -295,16 +307,16 @@ public final class StateMachineLambda implements ki.c_2 {
                 // The pending value is cleared first, so it is reset even when the file is
                 // discarded below.
                 pendingState.setValue(null);
-                zi.y0_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getStateFlow();
                 // Once result is set, the new file is not attached; it is deleted instead.
-                if (((VisitorFormUiState) uiState.getValue()).result != null) {
+                if (((VisitorFormUiState) uiState.getValue()).step != null) {
                     file.delete();
                 } else {
                     // The file previously attached to this field is deleted before the new one
                     // replaces it in the map.
-                    ab.d_2 previous = (ab.d_2) ((VisitorFormUiState) uiState.getValue()).attachments.get(field);
+                    FormPhoto previous = (FormPhoto) ((VisitorFormUiState) uiState.getValue()).photos.get(field);
                     if (previous != null) {
-                        File previousFile = previous.a;
+                        File previousFile = previous.file;
                         if (previousFile != null) {
                             previousFile.delete();
                         }
@@ -320,12 +332,12 @@ public final class StateMachineLambda implements ki.c_2 {
                         // overwritten.
                         current = uiState.getValue();
                         state = (VisitorFormUiState) current;
-                        Map previousAttachments = state.attachments;
-                        ab.d_2 attachment = new ab.d_2(file, null);
+                        Map previousAttachments = state.photos;
+                        FormPhoto attachment = new FormPhoto(file, null);
                         attachments = vh.x_2.j(previousAttachments, new uh.i_2(field, attachment));
-                        fieldStates = state.fieldStates;
-                    } while (!uiState.h(current, VisitorFormUiState.copy$default(state, null, attachments, null,
-                            vh.x_2.f(VisitorScreensKt.fieldKey(field), fieldStates), null, null, 53)));
+                        fieldStates = state.serverErrors;
+                    } while (!uiState.compareAndSet(current, VisitorFormUiState.copy$default(state, null, attachments, null,
+                            vh.x_2.f(VisitorScreensKt.photoKeyFor(field), fieldStates), null, null, 53)));
                 }
                 return unit;
             }
@@ -365,13 +377,13 @@ public final class StateMachineLambda implements ki.c_2 {
                 return unit;
             }
             case 2: {
-                da.c0_2 viewModel = (da.c0_2) captured0;
-                da.d0_2 session = (da.d0_2) captured2;
+                ClockInViewModel viewModel = (ClockInViewModel) captured0;
+                ClockAction session = (ClockAction) captured2;
                 b3.f1_2 pendingState = (b3.f1_2) captured1;
                 File file = (File) value;
                 // The pending value is cleared before the file is handed to the view model.
                 pendingState.setValue(null);
-                viewModel.i(session, file);
+                viewModel.clock(session, file);
                 return unit;
             }
             case 3: {
@@ -1065,9 +1077,9 @@ public final class StateMachineLambda implements ki.c_2 {
             case 9: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) captured0;
                 Context context = (Context) captured2;
-                ia.v_2 listener = (ia.v_2) captured1;
-                ia.w_2 observer = new ia.w_2(listener, 0);
-                dg.y_2 receiver = new dg.y_2(listener, 1);
+                SettingsHolder listener = (SettingsHolder) captured1;
+                LifecycleEventHandler observer = new LifecycleEventHandler(listener, 0);
+                UpdateReceiver receiver = new UpdateReceiver(listener, 1);
                 // The filter covers ringer mode, interruption filter and volume changes. dg.y_2
                 // wraps listener for these broadcasts.
                 IntentFilter filter = new IntentFilter();
@@ -1078,16 +1090,16 @@ public final class StateMachineLambda implements ki.c_2 {
                 // ia.x_2 holds owner, observer, context and receiver together.
                 lifecycleOwner.g().a(observer);
                 v5.c_2.d(context, receiver, filter, 4);
-                return new ia.x_2(lifecycleOwner, observer, context, receiver);
+                return new ReceiverDisposable(lifecycleOwner, observer, context, receiver);
             }
             case 10: {
                 Context context = (Context) captured0;
-                ga.p_2 snackbar = (ga.p_2) captured2;
+                SnackbarController snackbar = (SnackbarController) captured2;
                 String message = (String) captured1;
                 String url = (String) value;
                 // The same fallback as openUrlOrFallback, but with a fixed message.
-                if (!f8.s_2.h(context, url)) {
-                    ga.p_2.d(snackbar, message);
+                if (!ContextUtilsKt.openUrl(context, url)) {
+                    SnackbarController.showShortMessage(snackbar, message);
                 }
                 return unit;
             }
@@ -1138,7 +1150,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 }
                 registry.s.remove(key);
                 entries.m(key, entry);
-                return new ea.l0_2(registry, key, entry, 1);
+                return new CleanupTask(registry, key, entry, 1);
             }
             case 13: {
                 wi.f0_2 deferred = (wi.f0_2) captured0;

@@ -30,6 +30,10 @@ public final class VisitorFormUiState {
         this.error = message;
     }
 
+    public static VisitorFormUiState copy$default(VisitorFormUiState state, VisitorForm form, Map photos, Map problems, Map serverErrors, ErrorInfo step, Message2 error, int mask) {
+        return copy(state, form, photos, problems, serverErrors, step, error, mask);
+    }
+
     /**
      * A set mask bit keeps the existing field, and a clear bit takes the passed value. Bit 0 is
      * form, through bit 5 for error. For example, mask 62 replaces only form, and mask 1 keeps

@@ -30,7 +30,7 @@ import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.SnackbarController;
 import components.SnackbarControllerKt;
 
-import content.ActionReference;
+import app.activity.ActionDispatcher;
 import content.CardBodyLambda;
 import app.visitor.ContentLambda;
 import content.ItemContentLambda;
@@ -46,7 +46,7 @@ import effects.UiLambda;
 
 import errors.ErrorMessages;
 
-import handlers.ValueHandler;
+import app.ui.GridLambdaDispatcher;
 
 import app.support.ErrorBannerKt;
 import app.support.PassScannerKt;
@@ -73,7 +73,6 @@ import model.VisitStatus;
 import app.model.Visitor;
 import model.VisitorFlag;
 
-import references.ValueReference;
 
 import slots.SlotLambda;
 import slots.StaticSlotLambda;
@@ -167,7 +166,7 @@ public abstract class VisitorScreensKt {
                 checkedIn = false;
             }
             VisitorStrings strings = appStrings.visitor;
-            String title = strings.checkOutTitle;
+            String title = strings.checkoutTitle;
             String message = strings.checkOutMessage;
             // 16384 means the isSubmitting slot reports changed, and 8388608 means the onDismiss
             // slot does. Only then, or on first use, is the dismiss wrapper rebuilt.
@@ -307,7 +306,7 @@ public abstract class VisitorScreensKt {
                 $composer.p(false);
             } else {
                 $composer.Z(-887209063);
-                ComposeComponentsKt.InfoTag((String) strings.siteFormat.g(site.name),
+                ComposeComponentsKt.InfoTag((String) strings.post.g(site.name),
                         y1.d_2.C(companion, 0.0F, spacing.extraSmall, 0.0F, 0.0F, 13), 0L, null, 0, $composer, 0, 28);
                 $composer.p(false);
             }
@@ -321,7 +320,7 @@ public abstract class VisitorScreensKt {
             $composer.p(true);
             if (isOverstay) {
                 $composer.Z(570844000);
-                ComposeComponentsKt.WarningBanner(strings.overstayWarning, colors.warning, null, $composer, 0, 4);
+                ComposeComponentsKt.WarningBanner(strings.overdue, colors.warning, null, $composer, 0, 4);
             } else {
                 $composer.Z(516333258);
             }
@@ -365,14 +364,14 @@ public abstract class VisitorScreensKt {
                     $composer.Z(-545771621);
                     // dirty & 0x380 is onCheckOut's slot. onOpenPhoto sits in the same bits of
                     // PhotoSection, so no shift is needed.
-                    PhotoSection(strings.photoLabel, photoUrl, onCheckOut, $composer, dirty & 0x380);
+                    PhotoSection(strings.visitorPhoto, photoUrl, onCheckOut, $composer, dirty & 0x380);
                     $composer.p(false);
                 }
                 if (idCardPhotoUrl == null) {
                     $composer.Z(-545675429);
                 } else {
                     $composer.Z(-545675428);
-                    PhotoSection(strings.idCardPhotoLabel, idCardPhotoUrl, onCheckOut, $composer, dirty & 0x380);
+                    PhotoSection(strings.idCardPhoto, idCardPhotoUrl, onCheckOut, $composer, dirty & 0x380);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -763,17 +762,17 @@ public abstract class VisitorScreensKt {
         }
     }
 
-    public static final void CheckInScreen(String session_id, CheckInViewModel viewModel, ki.a_2 onDismiss,
+    public static final void CheckInScreen(String session_id, VisitorDetailViewModel viewModel, ki.a_2 onDismiss,
             b3.t_2 $composer, int $changed) {
         $composer.b0(860109506);
         // The viewModel slot is forced to 16 (unchanged) here and cleared from dirty2 below. Its
         // value never decides whether the body runs.
         int dirty = $changed | ($composer.f(session_id) ? 4 : 2) | 0x10 | ($composer.h(onDismiss) ? 256 : 128);
-        CheckInViewModel restartViewModel;
+        VisitorDetailViewModel restartViewModel;
         if ($composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             $composer.V();
             int dirty2;
-            CheckInViewModel vm;
+            VisitorDetailViewModel vm;
             // The viewModel argument is used only on this path. Otherwise one is resolved from the
             // current ViewModelStoreOwner, and a missing owner throws IllegalStateException.
             if (($changed & 1) != 0 && !$composer.A()) {
@@ -788,10 +787,10 @@ public abstract class VisitorScreensKt {
                 }
                 y6.b_2 extras = dg_2.a(owner, $composer);
                 pk.a_2 koinScope = dk.b_2.a($composer);
-                ViewModel resolved = w0_2.a(li.y_2.a(CheckInViewModel.class), owner.getViewModelStore(), extras,
+                ViewModel resolved = w0_2.a(li.y_2.a(VisitorDetailViewModel.class), owner.getViewModelStore(), extras,
                         koinScope);
                 $composer.p(false);
-                vm = (CheckInViewModel) resolved;
+                vm = (VisitorDetailViewModel) resolved;
                 dirty2 = dirty & ~0x70;
             }
             $composer.q();
@@ -821,7 +820,7 @@ public abstract class VisitorScreensKt {
             boolean invalid = idFlags == 4 | vmChanged;
             Object onLoad = $composer.N();
             if (invalid || onLoad == empty) {
-                onLoad = new ValueHandler(vm, 5, session_id);
+                onLoad = new GridLambdaDispatcher(vm, 5, session_id);
                 $composer.k0(onLoad);
             }
             xe_2.d(session_id, null, (ki.c_2) onLoad, $composer, idFlags);
@@ -876,7 +875,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged2 = $composer.h(vm);
                 Object noteChange = $composer.N();
                 if (vmChanged2 || noteChange == empty) {
-                    ValueReference reference = new ValueReference(1, vm, CheckInViewModel.class, "onNoteChange",
+                    app.notification.ActionDispatcher reference = new app.notification.ActionDispatcher(1, vm, VisitorDetailViewModel.class, "onNoteChange",
                             "onNoteChange(Ljava/lang/String;)V", 0, 0, 3);
                     $composer.k0(reference);
                     noteChange = reference;
@@ -887,7 +886,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged3 = $composer.h(vm);
                 Object checkOut = $composer.N();
                 if (vmChanged3 || checkOut == empty) {
-                    ActionReference reference = new ActionReference(0, vm, CheckInViewModel.class, "checkOut",
+                    ActionDispatcher reference = new ActionDispatcher(0, vm, VisitorDetailViewModel.class, "checkOut",
                             "checkOut()V", 0, 0, 5);
                     $composer.k0(reference);
                     checkOut = reference;
@@ -1006,7 +1005,7 @@ public abstract class VisitorScreensKt {
             List permissions = te_2.g("android.permission.CAMERA");
             VisitorStrings strings = appStrings.visitor;
             ki.c_2 requestPermission = PermissionsKt.rememberPermissionRequest(permissions,
-                    strings.cameraPermissionRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
+                    strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             FieldType capturing = (FieldType) pendingPhoto.getValue();
             // While a photo is pending, the camera replaces the whole screen. The scaffold and the
             // error dialog are not composed, and the method returns right after setting its
@@ -1061,7 +1060,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged = $composer.h(vm);
                 Object dismissError = $composer.N();
                 if (vmChanged || dismissError == empty) {
-                    ActionReference reference = new ActionReference(0, vm, ImportViewModel.class, "dismissError",
+                    ActionDispatcher reference = new ActionDispatcher(0, vm, ImportViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 7);
                     $composer.k0(reference);
                     dismissError = reference;
@@ -1215,7 +1214,7 @@ public abstract class VisitorScreensKt {
             b3.w_2.G($composer, rowModifier, setModifier);
             // $default 24 is 0x18. It leaves both modifier (0x8) and onClick (0x10) at their
             // defaults, so the header avatar is never clickable.
-            Avatar(visitor.photoUrl, 64, strings.photoLabel, null, null, $composer, 48, 24);
+            Avatar(visitor.photoUrl, 64, strings.visitorPhoto, null, null, $composer, 48, 24);
             h3_2 spacingLocal = ThemeLocals.LocalSpacing;
             y1.d_2.h($composer, u1_2.o(companion, ((AppSpacing) $composer.j(spacingLocal)).medium));
             y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.c, p3.c_2.o0, $composer, 0);
@@ -1247,7 +1246,7 @@ public abstract class VisitorScreensKt {
                 $composer.p(false);
             }
             y1.d_2.h($composer, u1_2.c(companion, ((AppSpacing) $composer.j(spacingLocal)).extraSmall));
-            xa_2.b((String) strings.hostFormat.g(visitor.host), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
+            xa_2.b((String) strings.visiting.g(visitor.host), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, typography.bodySmall, $composer, 0, 0, 131066);
             Instant checkedInAt = visitor.checkedInAt;
             if (checkedInAt == null) {
@@ -1255,7 +1254,7 @@ public abstract class VisitorScreensKt {
                 $composer.p(false);
             } else {
                 $composer.Z(1445913847);
-                xa_2.b((String) strings.checkInTimeFormat.g(formatVisitTime(checkedInAt, $composer)), null,
+                xa_2.b((String) strings.inAt.g(formatVisitTime(checkedInAt, $composer)), null,
                         colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, $composer, 0,
                         0, 131066);
                 $composer.p(false);
@@ -1352,7 +1351,7 @@ public abstract class VisitorScreensKt {
             int invalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
             Object onChange = $composer.N();
             if (invalid != 0 || onChange == b3.o_2.a) {
-                onChange = new ValueHandler(onValueChange, 6, field);
+                onChange = new GridLambdaDispatcher(onValueChange, 6, field);
                 $composer.k0(onChange);
             }
             ki.c_2 onTextChange = (ki.c_2) onChange;
@@ -1376,10 +1375,10 @@ public abstract class VisitorScreensKt {
                         }
                         errorText = strings.invalidValueError;
                     } else {
-                        errorText = (String) strings.tooLongErrorFormat.g(field.maxLength);
+                        errorText = (String) strings.tooLong.g(field.maxLength);
                     }
                 } else {
-                    errorText = strings.requiredError;
+                    errorText = strings.required;
                 }
                 singleLine = false;
                 $composer.p(false);
@@ -1493,17 +1492,17 @@ public abstract class VisitorScreensKt {
         }
     }
 
-    public static final void ScanPassScreen(ScanPassViewModel viewModel, ki.a_2 onBack, ki.a_2 onManualEntry,
+    public static final void ScanPassScreen(OutboxViewModel viewModel, ki.a_2 onBack, ki.a_2 onManualEntry,
             ki.c_2 onVisitorClick, j3.f_2 header, b3.t_2 $composer, int $changed) {
         $composer.b0(-1711082999);
         int dirty = $changed | 2 | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onManualEntry) ? 256 : 128)
                 | ($composer.h(onVisitorClick) ? 2048 : 1024);
         b2_2 restartScope;
-        ScanPassViewModel restartViewModel;
+        OutboxViewModel restartViewModel;
         if ($composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             $composer.V();
             int dirty2;
-            ScanPassViewModel vm;
+            OutboxViewModel vm;
             if (($changed & 1) != 0 && !$composer.A()) {
                 $composer.T();
                 dirty2 = dirty & ~0xe;
@@ -1516,10 +1515,10 @@ public abstract class VisitorScreensKt {
                 }
                 y6.b_2 extras = dg_2.a(owner, $composer);
                 pk.a_2 koinScope = dk.b_2.a($composer);
-                ViewModel resolved = w0_2.a(li.y_2.a(ScanPassViewModel.class), owner.getViewModelStore(), extras,
+                ViewModel resolved = w0_2.a(li.y_2.a(OutboxViewModel.class), owner.getViewModelStore(), extras,
                         koinScope);
                 $composer.p(false);
-                vm = (ScanPassViewModel) resolved;
+                vm = (OutboxViewModel) resolved;
                 dirty2 = dirty & ~0xe;
             }
             $composer.q();
@@ -1553,20 +1552,20 @@ public abstract class VisitorScreensKt {
             String notAPassMessage = strings.notAPassMessage;
             String notAPassTitle = strings.notAPassTitle;
             ki.c_2 requestPermission = PermissionsKt.rememberPermissionRequest(permissions,
-                    strings.cameraPermissionRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
+                    strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             // dirty2 & 0x70 is onBack's slot, passed on in the back handler's second slot.
             ma_2.a(false, onBack, $composer, dirty2 & 0x70, 1);
             // While the scanner is open it replaces the whole screen. The scaffold and both
             // dialogs are skipped, and the method returns after setting its restart lambda.
             if ((Boolean) showScanner.getValue()) {
                 $composer.Z(2094509809);
-                String scanHint = strings.scanPassHint;
+                String scanHint = strings.scanHint;
                 PassValidator validator = PassValidator.INSTANCE;
                 Object isPass = $composer.N();
                 // PassValidator.INSTANCE never changes, so the isPass reference is created once
                 // and never rebuilt.
                 if (isPass == empty) {
-                    isPass = new ValueReference(1, validator, PassValidator.class, "isPass",
+                    isPass = new app.notification.ActionDispatcher(1, validator, PassValidator.class, "isPass",
                             "isPass(Ljava/lang/String;)Z", 0, 0, 8);
                     $composer.k0(isPass);
                 }
@@ -1576,7 +1575,7 @@ public abstract class VisitorScreensKt {
                 boolean invalid2 = $composer.f(showScanner) | $composer.h(vm);
                 Object onScanned = $composer.N();
                 if (invalid2 || onScanned == empty) {
-                    onScanned = new ValueHandler(vm, 8, showScanner);
+                    onScanned = new GridLambdaDispatcher(vm, 8, showScanner);
                     $composer.k0(onScanned);
                 }
                 ki.c_2 handleScan = (ki.c_2) onScanned;
@@ -1612,7 +1611,7 @@ public abstract class VisitorScreensKt {
                 // Both the confirm and the dismiss request of this dialog call dismissNotAPass.
                 // Each keeps its own remembered reference.
                 if (vmChanged2 || dismiss == empty) {
-                    dismiss = new ActionReference(0, vm, ScanPassViewModel.class, "dismissNotAPass",
+                    dismiss = new ActionDispatcher(0, vm, OutboxViewModel.class, "dismissNotAPass",
                             "dismissNotAPass()V", 0, 0, 10);
                     $composer.k0(dismiss);
                 }
@@ -1620,7 +1619,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged3 = $composer.h(vm);
                 Object dismissRequest = $composer.N();
                 if (vmChanged3 || dismissRequest == empty) {
-                    dismissRequest = new ActionReference(0, vm, ScanPassViewModel.class, "dismissNotAPass",
+                    dismissRequest = new ActionDispatcher(0, vm, OutboxViewModel.class, "dismissNotAPass",
                             "dismissNotAPass()V", 0, 0, 11);
                     $composer.k0(dismissRequest);
                 }
@@ -1646,7 +1645,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged4 = $composer.h(vm);
                 Object noteChange = $composer.N();
                 if (vmChanged4 || noteChange == empty) {
-                    noteChange = new ValueReference(1, vm, ScanPassViewModel.class, "onCheckoutNoteChange",
+                    noteChange = new app.notification.ActionDispatcher(1, vm, OutboxViewModel.class, "onCheckoutNoteChange",
                             "onCheckoutNoteChange(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.k0(noteChange);
                 }
@@ -1656,7 +1655,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged5 = $composer.h(vm);
                 Object confirm = $composer.N();
                 if (vmChanged5 || confirm == empty) {
-                    confirm = new ActionReference(0, vm, ScanPassViewModel.class, "confirmCheckout",
+                    confirm = new ActionDispatcher(0, vm, OutboxViewModel.class, "confirmCheckout",
                             "confirmCheckout()V", 0, 0, 12);
                     $composer.k0(confirm);
                 }
@@ -1664,7 +1663,7 @@ public abstract class VisitorScreensKt {
                 boolean vmChanged6 = $composer.h(vm);
                 Object dismissCheckout = $composer.N();
                 if (vmChanged6 || dismissCheckout == empty) {
-                    dismissCheckout = new ActionReference(0, vm, ScanPassViewModel.class, "dismissCheckout",
+                    dismissCheckout = new ActionDispatcher(0, vm, OutboxViewModel.class, "dismissCheckout",
                             "dismissCheckout()V", 0, 0, 13);
                     $composer.k0(dismissCheckout);
                 }
@@ -1708,9 +1707,9 @@ public abstract class VisitorScreensKt {
             if (ordinal != 1) {
                 throw new b6.f_2(0);
             }
-            return strings.idCardPhotoLabel;
+            return strings.idCardPhoto;
         }
-        return strings.photoLabel;
+        return strings.visitorPhoto;
     }
 
     public static final long statusColorOf(VisitStatus status) {
@@ -1744,11 +1743,11 @@ public abstract class VisitorScreensKt {
                 if (ordinal != 2) {
                     throw new b6.f_2(0);
                 }
-                return strings.expiredStatus;
+                return strings.statusExpired;
             }
-            return strings.checkedOutStatus;
+            return strings.statusOut;
         }
-        return strings.checkedInStatus;
+        return strings.statusInside;
     }
 
     public static final String formatDuration(Duration duration, b3.t_2 $composer) {
@@ -1759,7 +1758,7 @@ public abstract class VisitorScreensKt {
         // duration keeps its sign in both parts, so -90 minutes gives -1 and -30. The remainder
         // always fits the int cast.
         long minutes = duration.toMinutes() % 60;
-        return (String) strings.durationFormat.f(hours, (int) minutes);
+        return (String) strings.stayed.f(hours, (int) minutes);
     }
 
     public static final String formatVisitTime(Instant instant, b3.t_2 $composer) {

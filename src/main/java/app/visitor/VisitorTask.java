@@ -3,8 +3,8 @@ package app.visitor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.assets.AssetsUiState;
-import app.assets.AssetsViewModel;
+import app.coroutines.AssetsUiState;
+import app.coroutines.InventoryViewModel;
 import app.coroutines.PostKind;
 import app.assets.Action;
 import app.assets.OpenAsset;
@@ -99,15 +99,15 @@ public final class VisitorTask implements Function0 {
 			return CollectionsCompat.wrap(new FormatKey(sessionHolder, textRef));
 
 		case 7:
-			AssetsViewModel assetsViewModel = (AssetsViewModel) receiver;
+			InventoryViewModel assetsViewModel = (InventoryViewModel) receiver;
 			Function0 function0 = (Function0) argument;
-			MutableStateFlow assetsState = assetsViewModel.mutableState;
+			MutableStateFlow assetsState = assetsViewModel.state;
 			// Same retry pattern. function0 runs only after the write has succeeded.
 			while (true) {
 				Object value = assetsState.getValue();
 				AssetsUiState assetsUiState = (AssetsUiState) value;
 				if (assetsState.compareAndSet(value,
-						AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, null, null, 31))) {
+						AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, null, null, 31))) {
 					break;
 				}
 			}

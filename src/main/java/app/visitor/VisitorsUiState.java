@@ -28,6 +28,10 @@ public final class VisitorsUiState {
         this.post = post;
     }
 
+    public static VisitorsUiState copy$default(VisitorsUiState state, CardBlock tab, VisitorListState inside, VisitorListState today, String query, boolean isRefreshing, boolean notAPass, PassCheckout checkout, Site post, int mask) {
+        return a(state, tab, inside, today, query, isRefreshing, notAPass, checkout, post, mask);
+    }
+
     // Copies the state; each bit of mask keeps the current value of the matching field
     public static VisitorsUiState a(VisitorsUiState state, CardBlock tab, VisitorListState inside, VisitorListState today, String query, boolean isRefreshing, boolean notAPass, PassCheckout checkout, Site post, int mask) {
         // Example: mask 249 (128+64+32+16+8+1) keeps every field except inside and today, mask 127

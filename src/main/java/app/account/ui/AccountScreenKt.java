@@ -19,9 +19,9 @@ import app.core.v1_2;
 import app.visitor.ContentWrapper;
 import app.visitor.DispatchAction;
 import app.visitor.IndexedLambda;
-import app.visitor.MessageLambda;
+import app.visitor.StateMachineLambda;
 import app.visitor.RestartLambda;
-import app.visitor.TopBarLambda;
+import app.content.TopBarLambda;
 
 import app.actions.MultiLambda;
 
@@ -36,7 +36,7 @@ import dialogs.DismissAction;
 
 import app.support.ImageVectorCache;
 import app.support.PermissionRequest;
-import app.support.PermissionSheet;
+import app.support.cc_2;
 import app.support.ValueDialogIconKt;
 import app.support.dg_2;
 import app.support.te_2;
@@ -62,7 +62,7 @@ import ui.selection.k0_2;
 
 import references.BoundFunctionReference;
 
-import rows.ActionRows;
+import app.ui2.ScreenContent;
 
 import sections.SectionContent;
 import sections.SelectionContent;
@@ -299,7 +299,7 @@ public abstract class AccountScreenKt {
                     cachedDismiss = new DismissAction(showConfirm, 15);
                     composer.k0(cachedDismiss);
                 }
-                PermissionSheet.Show(confirmAction, (ki.a_2) cachedDismiss, composer, 48);
+                cc_2.a(confirmAction, (ki.a_2) cachedDismiss, (b3.t_2) composer, 48);
                 composer.p(false);
             } else {
                 composer.Z(508229778);
@@ -351,7 +351,7 @@ public abstract class AccountScreenKt {
             String title = settingsStrings.helpAskAcmeTitle;
             String message = settingsStrings.helpAskAcme;
             String closeLabel = strings.device.close;
-            c4.g_2 icon = HelpOutlineIconKt.getIcon();
+            c4.g_2 icon = HelpOutlineIconKt.getHelpOutlineIcon();
             long iconColor = colors.info;
             // These flags move this function's bits onto AppDialog's argument fields. dirty &
             // 0x1c00 keeps onDismiss in field 3 (the fourth argument), and dirty << 3 & 0xe000
@@ -400,7 +400,7 @@ public abstract class AccountScreenKt {
             b3.w_2.G(composer, modifier, p4.g_2.d);
             ComponentsKt.SectionHeader(strings.settings.helpSection, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(-539032512,
-                    new ActionRows(colors, strings, onFirstAction, onSecondAction, onThirdAction), composer), composer, 6);
+                    new ScreenContent((app.theme.SatpamColors) colors, strings, onFirstAction, onSecondAction, onThirdAction), composer), composer, 6);
             composer.p(true);
         } else {
             composer.T();
@@ -506,9 +506,9 @@ public abstract class AccountScreenKt {
         // SectionDivider follow the same rule.
         if (composer.Q(changed & 1, changed != 0)) {
             c4.g_2 icon = ImageVectorCache.getIcon();
-            long tint = ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint;
-            float size = ((AppSizes) composer.j(ThemeLocals.LocalSizes)).iconSize;
-            // This icon and ShieldIcon share iconTint and iconSize, so the two rows match.
+            long tint = ((app.theme.SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary;
+            float size = ((app.theme.SatpamSizes) composer.j(ThemeLocals.LocalSizes)).icon;
+            // This icon and ShieldIcon share the tint (textSecondary) and size (icon), so the two rows match.
             a5_2.b(icon, null, u1_2.k(p3.o_2.b, size), tint, composer, 48, 0);
         } else {
             composer.T();
@@ -523,9 +523,9 @@ public abstract class AccountScreenKt {
         composer.b0(-1259743409);
         if (composer.Q(changed & 1, changed != 0)) {
             long color = ((AppColors) composer.j(ThemeLocals.LocalColors)).background;
-            // The divider uses the screen background colour and dividerThickness from the theme
+            // The divider uses the screen background colour and the border thickness from the theme
             // sizes.
-            v7_2.d(null, ((AppSizes) composer.j(ThemeLocals.LocalSizes)).dividerThickness, color, composer, 0, 1);
+            v7_2.d(null, ((app.theme.SatpamSizes) composer.j(ThemeLocals.LocalSizes)).border, color, composer, 0, 1);
         } else {
             composer.T();
         }
@@ -539,8 +539,8 @@ public abstract class AccountScreenKt {
         composer.b0(1568970957);
         if (composer.Q(changed & 1, changed != 0)) {
             c4.g_2 icon = ShieldIconKt.getIcon();
-            long tint = ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint;
-            float size = ((AppSizes) composer.j(ThemeLocals.LocalSizes)).iconSize;
+            long tint = ((app.theme.SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary;
+            float size = ((app.theme.SatpamSizes) composer.j(ThemeLocals.LocalSizes)).icon;
             a5_2.b(icon, null, u1_2.k(p3.o_2.b, size), tint, composer, 48, 0);
         } else {
             composer.T();
@@ -653,7 +653,7 @@ public abstract class AccountScreenKt {
                 boolean messageChanged = composer.h(context) | composer.f(messageHost) | composer.f(strings);
                 Object cachedMessage = composer.N();
                 if (messageChanged || cachedMessage == empty) {
-                    cachedMessage = new MessageLambda(context, messageHost, strings, 24);
+                    cachedMessage = new StateMachineLambda(context, messageHost, strings, 24);
                     composer.k0(cachedMessage);
                 }
                 ki.c_2 showMessage = (ki.c_2) cachedMessage;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.session.SessionManager;
+import app.session.PrefsAuthSource;
 
 /**
  * The settings screen's environment (a Koin single): the app context, and the session store whose preferences keep
@@ -10,9 +10,9 @@ import app.session.SessionManager;
  */
 public final class NotificationHelper {
     public final Context context;
-    public final SessionManager settingsStore;
+    public final PrefsAuthSource settingsStore;
 
-    public NotificationHelper(Context context, SessionManager settingsStore) {
+    public NotificationHelper(Context context, PrefsAuthSource settingsStore) {
         this.context = context;
         this.settingsStore = settingsStore;
     }

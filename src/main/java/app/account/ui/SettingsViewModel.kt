@@ -127,6 +127,17 @@ class SettingsViewModel(
         }
     }
 
+    /** The text typed into the delete confirmation ("HAPUS" starts the deletion). */
+    fun setLogoutConfirmationText(text: String) {
+        _uiState.update { it.copy(logoutConfirmationText = text) }
+    }
+
+    /**
+     * The logout warning's "wait until sent": the guard stays signed in, so the warning closes and the unsent data
+     * stays queued for the outbox to send.
+     */
+    fun waitForUnsent() = resetUiState()
+
     /**
      * Re-reads the notification permission state and updates the UI state.
      */

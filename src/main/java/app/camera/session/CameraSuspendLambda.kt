@@ -21,7 +21,7 @@ import app.remote2.AccountStore
 import app.remote2.AttendanceApi
 import app.remote2.AuthApi
 import app.session.SessionRepository
-import app.status.AttendanceStatusRepository
+import app.sync.AttendanceRepository as AttendanceStatusRepository
 import app.ui.content.ScreenHolder
 import app.ui.refresh.RefreshController
 import app.ui.selection.CaptureModule
@@ -31,6 +31,7 @@ import app.ui.selection.ProgressTrackerTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendLambda
 import app.capture3.m2_2
 import wi.c0_2
@@ -417,8 +418,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as AttendanceStatusRepository)
-                            .resolveStatus(this)
+                        checkResult = (suspend { (this.receiver as AttendanceStatusRepository).buildResult() as Any? })
+                            .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 

@@ -10,11 +10,11 @@ import app.model.DeviceLocation;
  */
 public interface RemoteNotificationSource {
 
-    Object fetchNotifications(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<Object> continuation);
+    Object clockOut(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<Object> continuation);
 
     Object fetchByDateRange(LocalDate localDate, LocalDate localDate2, String str, kotlin.coroutines.Continuation<Object> continuation);
 
     Object syncAll(kotlin.coroutines.Continuation<Object> continuation);
 
-    Object updateNotification(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<Object> continuation);
+    Object clockIn(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<Object> continuation);
 }

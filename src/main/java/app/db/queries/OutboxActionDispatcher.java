@@ -502,7 +502,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                File file = (File) o;
                bk.l_2.e(file, "file");
                pickerVisible.setValue(Boolean.FALSE);
-               viewModel.setPhoto(file);
+               viewModel.uploadPhoto(file);
                return unit;
             }
             case 27: {

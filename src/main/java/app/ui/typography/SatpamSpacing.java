@@ -23,6 +23,9 @@ public class SatpamSpacing {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The gap between a column's items (md) and a card's inner padding (lg), under the names the settings screen reads. */
+    public final float itemSpacing;
+    public final float contentPadding;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -49,6 +52,8 @@ public class SatpamSpacing {
         this.medium = mdValue;
         this.large = lgValue;
         this.extraLarge = xlValue;
+        this.itemSpacing = mdValue;
+        this.contentPadding = lgValue;
     }
 
     @Override

@@ -70,7 +70,7 @@ import ki.e_2;
 import app.callbacks.k_2;
 import q4.m0_2;
 import app.model.ProfileFocus;
-import app.model.JoinRequest;
+import app.model.StoredJoinRequest;
 import app.auth.ChangePasswordViewModel;
 import app.launch.d_2;
 import android.content.Intent;
@@ -910,7 +910,7 @@ public final class MainActivity extends l_2 {
                 }
                 backHandler = (ki.a_2) back;
                 composer.s();
-            } else if ((Boolean) joinStatusVisible.getValue() && (JoinRequest) joinRequest.getValue() != null) {
+            } else if ((Boolean) joinStatusVisible.getValue() && (StoredJoinRequest) joinRequest.getValue() != null) {
                 composer.Z(2050664320);
                 boolean stateChanged = composer.f(joinStatusVisible);
                 Object back = composer.N();
@@ -1248,7 +1248,7 @@ public final class MainActivity extends l_2 {
                 }
                 app.support.AuthComposables.LoginDialog(code, inviteLoggedIn, (ki.a_2) inviteAction, (ki.c_2) inviteResult, null, composer, 0);
                 composer.s();
-            } else if ((Boolean) joinStatusVisible.getValue() && (JoinRequest) joinRequest.getValue() != null) {
+            } else if ((Boolean) joinStatusVisible.getValue() && (StoredJoinRequest) joinRequest.getValue() != null) {
                 composer.Z(2054385591);
                 ScreenComposables.screen(ScreenKey.JOIN_STATUS, composer, 6);
                 boolean statusChanged = composer.f(joinStatusVisible);
@@ -1374,7 +1374,7 @@ public final class MainActivity extends l_2 {
                         joinAction = new t9.c_2(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 1);
                         composer.k0(joinAction);
                     }
-                    JoinRequest request = (JoinRequest) joinRequest.getValue();
+                    StoredJoinRequest request = (StoredJoinRequest) joinRequest.getValue();
                     // requestLabel is null when there is no join request. Otherwise it is the text
                     // mapped from request.b() through uiEventBus.E.
                     String requestLabel = request != null ? (String) uiEventBus.join.getStatusLabel().invoke(request.status) : null;

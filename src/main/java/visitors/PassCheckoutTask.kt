@@ -1,0 +1,31 @@
+package visitors
+
+import app.model.Visitor
+import app.visitor.OutboxViewModel
+import app.visitor.PassCheckout
+import app.visitor.VisitorsUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 0: the visitor list's checkout dialog sends the checkout of [visitor] with the dialog's note. The dialog is
+ * marked as checking out first, so a repeat tap starts nothing; without a sender (no outbox) nothing is sent.
+ */
+class PassCheckoutTask(
+    private val viewModel: OutboxViewModel,
+    private val visitor: Visitor,
+    private val checkout: PassCheckout,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sender = viewModel.sender ?: return
+        // Mask 191 keeps every field but the seventh, the checkout; mask 14 keeps loading, visitor and note, sets the flag and clears the error.
+        viewModel.uiState.update {
+            VisitorsUiState.a(it, null, null, null, null, false, false,
+                it.checkout?.let { c -> PassCheckout.copy(c, null, null, true, null, 14) }, null, 191)
+        }
+        viewModel.checkout(sender, visitor, checkout.note)
+    }
+}

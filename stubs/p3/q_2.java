@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the code's scrambled name: the node a p4.w0_2 element creates and
+// updates. Z is its kind set; B0 is its coroutineScope, made on first use (no node tree here attaches or detaches nodes).
+package p3;
+
+public abstract class q_2 {
+    public int Z;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the main dispatcher with a job of its own. */
+    public final kotlinx.coroutines.CoroutineScope B0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the code's scrambled name: a (left), b (top), c (right) and d
+// (bottom) in pixels; i moves it by an offset (x and y floats packed in a long).
+package v3;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** translate(offset) */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof c_2)) return false;
+        c_2 r = (c_2) o;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0 && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+}

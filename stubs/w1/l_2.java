@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the code's scrambled name; Cancel is
+// the interaction that ends it without a click.
+package w1;
+
+public final class l_2 {
+    public static final class Cancel {
+        public final l_2 press;
+
+        public Cancel(l_2 press) {
+            this.press = press;
+        }
+    }
+}
