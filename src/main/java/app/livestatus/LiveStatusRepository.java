@@ -4,14 +4,11 @@ import app.remote.SosRepository;
 
 /**
  * The live status's SOS source: its own SosRepository (made for it in DefinitionFactory, not shared) and the
- * LiveStatusController whose state the SOS results feed. Nothing of the first commit calls it beyond building it.
+ * LiveStatusController whose state the SOS results feed; AppContext answers the SyncApi calls with them, and the
+ * module binds it as SyncApi for SyncViewModel and LiveStatusManager.
  */
-public final class LiveStatusRepository {
-    public final SosRepository sosRepository;
-    public final LiveStatusController controller;
-
+public final class LiveStatusRepository extends AppContext {
     public LiveStatusRepository(SosRepository sosRepository, LiveStatusController controller) {
-        this.sosRepository = sosRepository;
-        this.controller = controller;
+        super(sosRepository, controller);
     }
 }

@@ -93,7 +93,7 @@ public final class AppModules implements ki.c_2 {
             case 8:
                 single(module, app.delegate.ReminderSync.class, null, new DefinitionFactory(10));
                 single(module, app.delegate.ShiftReminderSync.class, null, new DefinitionFactory(11));
-                single(module, app.livestatus.LiveStatusRepository.class, null, new DefinitionFactory(12));
+                bind(module, single(module, app.livestatus.LiveStatusRepository.class, null, new DefinitionFactory(12)), app.net.SyncApi.class);
                 factory(module, app.alerts.SyncViewModel.class, null, new DefinitionFactory(13));
                 single(module, app.remote.VisitorRemoteSource.class, null, new DefinitionFactory(14));
                 return Unit.INSTANCE;
