@@ -19,7 +19,7 @@ public class h_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public h_2 subSequence(int start, int end) {
         return new h_2(X.substring(start, end));
     }
 

@@ -13,9 +13,15 @@ import kotlinx.coroutines.flow.FlowKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 implements zi.g_2, pk.g_2, app.sharedflow.FlowOperator {
     public final Flow flow;
+    /** The transform (ChannelFlowTransformLatest.transform). */
+    public final Function3 g0;
+    /** The upstream flow (ChannelFlowOperator.flow). */
+    public final Flow Z;
 
     /** transform receives the collector as the code's FlowCollector. */
     public k_2(Function3 transform, Flow upstream, CoroutineContext context, int capacity, Object onBufferOverflow) {
+        this.g0 = transform;
+        this.Z = upstream;
         Flow latest = FlowKt.transformLatest(upstream,
                 (collector, value, continuation) -> transform.invoke(zi.h_2.from((FlowCollector) collector), value, continuation));
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {

@@ -4,6 +4,11 @@ package b3;
 import kotlin.jvm.functions.Function3;
 
 public final class h0_2 {
+    /** BadgeTopRuler: where a badge's top lies; a BadgedBox reads it. */
+    public static final r4.Ruler e = new r4.Ruler("BadgeTop");
+    /** BadgeEndRuler: where a badge's end lies; a BadgedBox reads it. */
+    public static final r4.Ruler f = new r4.Ruler("BadgeEnd");
+
     private h0_2() {
     }
 

@@ -25,6 +25,30 @@ public final class c_2 {
         this.kind = kind;
     }
 
+    /** okhttp3.Headers.Builder() (kind 23), the builder of hj.p_2 headers. */
+    public c_2(int kind, byte unused) {
+        this.data = null;
+        this.X = new okhttp3.Headers.Builder();
+        this.kind = kind;
+    }
+
+    /** Headers.Builder.addLenient(name, value): kept as given, without checks. */
+    public c_2 n(String name, String value) {
+        ((okhttp3.Headers.Builder) X).addLenient$okhttp(name, value);
+        return this;
+    }
+
+    /** Headers.Builder.add(name, value) */
+    public c_2 o(String name, String value) {
+        ((okhttp3.Headers.Builder) X).add(name, value);
+        return this;
+    }
+
+    /** Headers.Builder.build() */
+    public hj.p_2 r() {
+        return new hj.p_2(((okhttp3.Headers.Builder) X).build());
+    }
+
     /** Kind 10: SplashScreen's install on an activity before API 31 (the same theme switch as d6.b_2). */
     public void I() {
         if (kind != 10) {

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** take(n). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** getOrNull. */
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);

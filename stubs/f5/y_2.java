@@ -17,6 +17,10 @@ public final class y_2 {
         this.c = composition;
     }
 
+    public y_2(a5.h_2 text, long selection, a5.o0_2 composition) {
+        this(text.X, selection, composition);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof y_2 && ((y_2) o).a.equals(a) && ((y_2) o).b == b && java.util.Objects.equals(((y_2) o).c, c);

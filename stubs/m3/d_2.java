@@ -9,8 +9,9 @@ public class d_2 {
     public final Map<Object, Map<String, java.util.List<Object>>> s;
     public final n1.f0_2 X = new n1.f0_2();
 
-    public d_2(Map<Object, Map<String, java.util.List<Object>>> savedStates) {
-        this.s = savedStates;
+    @SuppressWarnings("unchecked")
+    public d_2(Map<?, ?> savedStates) {
+        this.s = (Map<Object, Map<String, java.util.List<Object>>>) (Map<?, ?>) savedStates;
     }
 
     public d_2() {

@@ -10,6 +10,11 @@ public final class e_2 implements t3.j {
         this.b = verticalBias;
     }
 
+    /** align(size, space, layoutDirection) */
+    public long a(long size, long space, m5.m_2 layoutDirection) {
+        return c(size, space, layoutDirection);
+    }
+
     @Override
     public long c(long size, long space, Object layoutDirection) {
         float h = Bias.rtl(layoutDirection) ? -a : a;

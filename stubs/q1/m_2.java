@@ -1,27 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the code's scrambled name: its two values a (v1), b (v2).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the code's scrambled name: its two values a (v1), b (v2); one type with u1.k_2.
 package q1;
 
-public final class m_2 {
-    public float a;
-    public float b;
-
+public final class m_2 extends u1.k_2 {
     public m_2(float v1, float v2) {
-        this.a = v1;
-        this.b = v2;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof m_2 && ((m_2) other).a == a && ((m_2) other).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(a) * 31 + Float.hashCode(b);
-    }
-
-    @Override
-    public String toString() {
-        return "AnimationVector2D: v1 = " + a + ", v2 = " + b;
+        super(v1, v2);
     }
 }

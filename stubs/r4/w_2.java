@@ -3,4 +3,6 @@
 package r4;
 
 public interface w_2 {
+    /** size: the IntSize packed as width in the high 32 bits, height in the low 32. */
+    long J();
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the code's scrambled name: the window's inset types
-// (c ime, e navigationBars), one holder per view.
+// (c ime, e navigationBars), one holder per view (a c2.a2_2, its subtype under the code's second name).
 package y1;
 
 import java.util.WeakHashMap;
 
-public final class f2_2 {
+public class f2_2 {
     /** viewMap: the holder of each view. */
     public static final WeakHashMap<Object, f2_2> w = new WeakHashMap<>();
 
@@ -17,7 +17,7 @@ public final class f2_2 {
     public static f2_2 current(b3.t_2 composer) {
         Object view = composer.j(q4.m0_2.f);
         synchronized (w) {
-            return w.computeIfAbsent(view, v -> new f2_2());
+            return w.computeIfAbsent(view, v -> new c2.a2_2());
         }
     }
 }

@@ -10,6 +10,11 @@ public interface d_2 {
 
     long getSize();
 
+    /** getSize() under the name the drawWithContent callers use. */
+    default long d() {
+        return getSize();
+    }
+
     void drawCircle(long color, float radius, long center, float alpha, e_2 style, int blendMode);
 
     void drawPath(w3.i_2 path, long color, float alpha, e_2 style, int blendMode);

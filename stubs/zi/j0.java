@@ -10,9 +10,18 @@ import kotlinx.coroutines.flow.SharedFlow;
 public class j0 implements SharedFlow<Object>, g_2 {
     public final SharedFlow<Object> flow;
 
+    /** The shared flow this view reads, as compiled code reaches it (field s; a = collect): the view itself. */
+    public final j0 s = this;
+
     @SuppressWarnings("unchecked")
     public j0(SharedFlow<?> flow) {
         this.flow = (SharedFlow<Object>) flow;
+    }
+
+    /** collect, with any collector and continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     @Override

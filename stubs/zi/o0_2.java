@@ -28,6 +28,15 @@ public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.Event
         return emit(value, continuation);
     }
 
+    /** This flow as compiled code reaches it through a read-only view's field s (a = collect). */
+    public final o0_2 s = this;
+
+    /** collect, with any collector and continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return super.collect(collector, continuation);
+    }
+
     /** emit with a continuation under its real name (a suspend lambda of the code). */
     public Object n(Object value, Continuation<? super kotlin.Unit> continuation) {
         return emit(value, continuation);

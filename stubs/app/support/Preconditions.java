@@ -2,4 +2,10 @@
 package app.support;
 
 public abstract class Preconditions extends ArgumentChecks {
+    /** checkState(expression, message), with the message first: throws IllegalStateException when expression is false. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class v5_2 {
+    /** The file's dp constant the code reads (ExposedDropdownMenuItemHorizontalPadding, 16.dp). */
+    public static final float a = 16f;
+
     private v5_2() {
     }
 

@@ -1,6 +1,6 @@
 package config;
 
-import app.core.f0_2;
+import app.core.ProviderFactory;
 import app.core.g0_2;
 
 /**
@@ -10,7 +10,7 @@ public abstract class SharedHolder {
     public static final g0_2 shared;
 
     static {
-        f0_2 factory = new f0_2(7);
+        ProviderFactory factory = new ProviderFactory(7);
         shared = new g0_2(factory);
     }
 }

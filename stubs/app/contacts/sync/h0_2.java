@@ -52,4 +52,9 @@ public final class h0_2 {
         path.d();
         path.l(x2, y2);
     }
+
+    /** R8 outline of an icon path's start: a new path builder, then moveTo(x, y). */
+    public static c4.h_2 h(float x, float y) {
+        return PathFactory.startPathAt(x, y);
+    }
 }

@@ -5,4 +5,9 @@ public class Composer extends runtime.UiComposer {
     protected Composer(b3.Composition composition) {
         super(composition);
     }
+
+    /** changed(key), for the compound key's text */
+    public boolean changedKey(Object key) {
+        return changed(key);
+    }
 }

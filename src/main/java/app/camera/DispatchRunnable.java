@@ -8,8 +8,8 @@ import android.view.ActionMode;
 
 import androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk;
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workimpl.WorkDatabase;
+import workimpl.WorkDatabase_Impl;
 
 import actionmode.ActionModeCallbackWrapper;
 import actionmode.ActionModeState;
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             newSession.state = 2;
                             newSession.surfaceRequest = request;
-                            AppLog.debug("VideoEncoderSession", "Create VideoEncoderSession: " + newSession);
+                            AppLog.logDebug("VideoEncoderSession", "Create VideoEncoderSession: " + newSession);
                             // The ready-to-release and released futures are created before
                             // configuring starts. That way they exist before anything can observe
                             // or release the session.
@@ -297,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 }
-                AppLog.warn("Recorder", "Ignore the SurfaceRequest " + request + " isServiced: " + request.surfaceFuture.delegate.isDone() + " VideoEncoderSession: " + finisher.recorder.videoEncoderSession + " has been configured with a persistent in-progress recording.");
+                AppLog.logWarn("Recorder", "Ignore the SurfaceRequest " + request + " isServiced: " + request.surfaceFuture.delegate.isDone() + " VideoEncoderSession: " + finisher.recorder.videoEncoderSession + " has been configured with a persistent in-progress recording.");
                 return;
             }
             case 1: {
@@ -371,17 +371,17 @@ public final class DispatchRunnable implements Runnable {
                 // present. Only in the remaining case is flushing possible.
                 if (videoCodec.state != 8) {
                     if (!returnedBuffers.isEmpty()) {
-                        AppLog.debug(videoCodec.tag, "encoded data and input buffers are returned");
+                        AppLog.logDebug(videoCodec.tag, "encoded data and input buffers are returned");
                     }
                     if (!(videoCodec.input instanceof ByteBufferInput) || videoCodec.skipReuse || ServiceBootstrap.sharedRegistry.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) != null) {
-                        AppLog.debug(videoCodec.tag, "mMediaCodec.stop()");
+                        AppLog.logDebug(videoCodec.tag, "mMediaCodec.stop()");
                         videoCodec.mediaCodec.stop();
                     } else {
                         if (videoCodec.stopInsteadOfFlush) {
-                            AppLog.debug(videoCodec.tag, "mMediaCodec.stop()");
+                            AppLog.logDebug(videoCodec.tag, "mMediaCodec.stop()");
                             videoCodec.mediaCodec.stop();
                         } else {
-                            AppLog.debug(videoCodec.tag, "mMediaCodec.flush()");
+                            AppLog.logDebug(videoCodec.tag, "mMediaCodec.flush()");
                             videoCodec.mediaCodec.flush();
                         }
                         // Set after a stop as well as after a flush, whenever the input is a
@@ -447,7 +447,7 @@ public final class DispatchRunnable implements Runnable {
                         callbackExecutor.execute(new CallbackRunnable(encoder, 2));
                         return;
                     } catch (RejectedExecutionException e) {
-                        AppLog.error(codec.tag, "Unable to post to the supplied executor.", e);
+                        AppLog.logErrorThrowable(codec.tag, "Unable to post to the supplied executor.", e);
                         return;
                     }
                 } else {
@@ -545,7 +545,7 @@ public final class DispatchRunnable implements Runnable {
                     // one credited to the previous request.
                     surfaceViewState.wasSurfaceProvided = false;
                     if (!surfaceViewState.tryToComplete()) {
-                        AppLog.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                        AppLog.logDebug("SurfaceViewImpl", "Wait for new Surface creation.");
                         // When no usable surface exists yet, the holder is sized to the request's
                         // resolution, for example 1920 by 1080. Completion then waits for a new
                         // surface to be created.
@@ -623,7 +623,7 @@ public final class DispatchRunnable implements Runnable {
                 EmojiCallback executorCallback = (EmojiCallback) second;
                 ThreadPoolExecutor loaderExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontConfig fontConfig = EmojiFontProvider.create(emojiCompatInitializer.context);
+                    FontConfig fontConfig = EmojiFontProvider.create(emojiCompatInitializer.appContext);
                     if (fontConfig != null) {
                         FontLoader loader = (FontLoader) (MetadataLoader) fontConfig.loader;
                         // The executor is assigned under the loader's lock before load starts, so

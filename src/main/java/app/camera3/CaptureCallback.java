@@ -22,19 +22,19 @@ public final class CaptureCallback implements ki.c_2 {
             case 0:
                 {
                     long size = ((m5.l_2) obj).a;
-                    owner.size = size;
+                    owner.lastTimestamp = size;
                     break;
                 }
             case 1:
                 {
                     v3.b_2 item = (v3.b_2) obj;
-                    owner.mapped.add(te_2.g(item));
+                    owner.completed.add(te_2.g(item));
                     break;
                 }
             default:
                 {
                     v3.b_2 item = (v3.b_2) obj;
-                    owner.collected.add(item);
+                    owner.staging.add(item);
                     break;
                 }
         }

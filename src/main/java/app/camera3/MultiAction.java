@@ -105,7 +105,7 @@ public final class MultiAction implements ki.a_2 {
                 final f_2 composeAccessibility = (f_2)this.callback;
                 final SnackbarController snackbarController = (SnackbarController)this.owner;
                 final String s = (String)this.message;
-                final n1_2 durationState = (n1_2)this.extra;
+                final app.core.LongState durationState = (app.core.LongState)this.extra;
                 // With an action supplied, the duration is set to 0 and the action runs instead of
                 // the message.
                 if (action != null) {

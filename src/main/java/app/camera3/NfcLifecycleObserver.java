@@ -8,9 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.camera2.ResultUtils;
-import app.core.EffectScope;
+import app.outbox.db.EffectScope;
 import app.functions.ValueCallback;
-import app.intrinsics.ValueRef;
 import app.phonecheck.PhoneCheckHandle;
 import app.scanner.ScanHandle;
 import app.scanner.ScanSession;
@@ -30,7 +29,7 @@ public final class NfcLifecycleObserver implements LifecycleEventObserver {
      * Use with index 1 or 2. Index 0 reads the fields as an adapter, an activity and a tag
      * callback, which this constructor does not supply.
      */
-    public NfcLifecycleObserver(LifecycleOwner lifecycleOwner, ValueRef activeRef, ValueCallback startScanning, int i) {
+    public NfcLifecycleObserver(LifecycleOwner lifecycleOwner, li.x_2 activeRef, ValueCallback startScanning, int i) {
         this.index = i;
         this.source = lifecycleOwner;
         this.holder = activeRef;
@@ -68,20 +67,20 @@ public final class NfcLifecycleObserver implements LifecycleEventObserver {
             }
             case 1: {
                 ScanSession session = (ScanSession) this.source;
-                ValueRef activeRef = (ValueRef) this.holder;
+                li.x_2 activeRef = (li.x_2) this.holder;
                 ValueCallback startScanning = (ValueCallback) this.callback;
                 switch (event) {
                     // The handle from startScanning is kept until ON_STOP. There it is stopped if
                     // present, then cleared, so a second stop does nothing.
                     case ON_START:
-                        activeRef.element = startScanning.invoke(session);
+                        activeRef.s = startScanning.invoke(session);
                         break;
                     case ON_STOP: {
-                        ScanHandle scanHandle = (ScanHandle) activeRef.element;
+                        ScanHandle scanHandle = (ScanHandle) activeRef.s;
                         if (scanHandle != null) {
                             scanHandle.stop();
                         }
-                        activeRef.element = null;
+                        activeRef.s = null;
                         break;
                     }
                     default:
@@ -91,16 +90,16 @@ public final class NfcLifecycleObserver implements LifecycleEventObserver {
             }
             default: {
                 ScanTarget target = (ScanTarget) this.source;
-                ValueRef activeRef2 = (ValueRef) this.holder;
+                li.x_2 activeRef2 = (li.x_2) this.holder;
                 ValueCallback startScanning2 = (ValueCallback) this.callback;
                 switch (event) {
                     // Runs from resume to pause. On pause the stored handle reference is cleared.
                     case ON_RESUME:
-                        activeRef2.element = startScanning2.invoke(target);
+                        activeRef2.s = startScanning2.invoke(target);
                         break;
                     case ON_PAUSE: {
-                        PhoneCheckHandle phoneCheckHandle = (PhoneCheckHandle) activeRef2.element;
-                        activeRef2.element = null;
+                        PhoneCheckHandle phoneCheckHandle = (PhoneCheckHandle) activeRef2.s;
+                        activeRef2.s = null;
                         break;
                     }
                     default:

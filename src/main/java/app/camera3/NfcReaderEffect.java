@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.capture.DispatchTask;
 import app.concurrent.TaskScope;
-import app.core.EffectScope;
+import app.outbox.db.EffectScope;
 import app.core.MutableValue;
 import app.core.ObservableValue;
 import app.coroutine.TaskRunner;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.camera2.FieldType;
 import app.collections.ByteArrays;
 import app.core.MutableValue;
-import app.format.JoinTransform;
+import app.strings.ActionTextMapper;
 import app.intrinsics.ValueHolder;
 import app.intrinsics.ValueRef;
 
@@ -39,7 +39,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
     public final void onTagDiscovered(Tag tag) {
         byte[] id = tag.getId();
         // A tag with a null or empty id produces no string and is ignored.
-        String joined = (id == null || id.length == 0) ? null : ByteArrays.join(id, "", new JoinTransform(15), 30);
+        String joined = (id == null || id.length == 0) ? null : ByteArrays.join(id, "", new ActionTextMapper(24), 30);
         if (joined == null) {
             return;
         }

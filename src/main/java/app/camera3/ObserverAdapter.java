@@ -46,7 +46,7 @@ public final class ObserverAdapter implements androidx.lifecycle.Observer {
                     return;
                 }
             case 2:
-                ((i1.e_2) this.target).i(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return;
             // kind 3 and any other value.
             default:

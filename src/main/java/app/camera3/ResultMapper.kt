@@ -11,7 +11,8 @@ import androidx.sqlite.SQLiteStatement
 import app.incident.IncidentView
 
 import app.model.Category
-import app.model.ListItem
+import id.te_2
+import app.model.EvidenceItem as ListItem
 import app.model.Selection
 
 // One function object shared by many small mappings; [id] selects the mapping to run.
@@ -114,9 +115,9 @@ class ResultMapper(val id: Int) : (Any?) -> Any? {
             ) {
                 val styles = (range.a as a5.n_2).a()
                 val style = styles?.a ?: a5.h0_2()
-                id.te_2.a(arrayOf(range, a5.f_2(range.b, range.c, style)))
+                te_2.a(arrayOf(range, a5.f_2(style, range.b, range.c)))
             } else {
-                id.te_2.a(arrayOf(range))
+                te_2.a(arrayOf(range))
             }
         }
         13 -> {
@@ -206,14 +207,14 @@ class ResultMapper(val id: Int) : (Any?) -> Any? {
             val item = o as ListItem
             // Produces a line like "• Title (detail) – note", leaving out any null part.
             val builder = StringBuilder("\u2022 ")
-            builder.append(item.title)
-            val detail = item.detail
+            builder.append(item.name)
+            val detail = item.quantity
             if (detail != null) {
                 builder.append(" (")
                 builder.append(detail)
                 builder.append(")")
             }
-            val note = item.note
+            val note = item.description
             if (note != null) {
                 builder.append(" \u2013 ")
                 builder.append(note)

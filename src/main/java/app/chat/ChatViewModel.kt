@@ -127,7 +127,7 @@ class ChatViewModel(
         val total = schedule.total
         // This scan completes the round when it is the last missing checkpoint
         val isLastCheckpoint = total > 0 && schedule.checked == total - 1
-        val result = sender.uploadPhoto(request, photo, 10_000L)
+        val result = sender.uploadPhoto(request, photo, 10_000L) as Result<OfflineRecord>
         result.onSuccess { outcome ->
             when {
                 // When the last checkpoint completes the round, handleResult is skipped, so no

@@ -32,7 +32,7 @@ public final class StateAction implements ki.a_2 {
                     String selectedId = ((PatrolUiState) textState.getValue()).selectedId;
                     // With no selection, nothing is sent to the controller.
                     if (selectedId != null) {
-                        controller.selectId(selectedId);
+                        controller.selectSchedule(selectedId);
                     }
                     return uh.q_2.a;
                 }

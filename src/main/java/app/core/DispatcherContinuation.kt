@@ -11,7 +11,7 @@ class DispatcherContinuation(
     val service: ProgressHandler,
     completion: Continuation<Unit>?,
     val kind: Int,
-) : rj.i_2(2, completion),
+) : bi.SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -28,7 +28,7 @@ class DispatcherContinuation(
         p2: Any?,
     ): Any? =
         (create(p1, p2 as Continuation<*>) as DispatcherContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
@@ -44,7 +44,7 @@ class DispatcherContinuation(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
                 when (s) {

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.account.AccountScreens;
-import account.AccountSettingsViewModel;
-import account.AccountStore;
+import app.account.ui.SettingsViewModel;
+import app.account.ui.NotificationHelper;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.api.TenantApi;
 import app.api.VisitorApi;
 
 import app.attendance.AccountRepository;
-import attendance.AttendanceStore;
+import app.remote.ShiftReminderSettings;
 import app.attendance.Clock2;
 import app.attendance.ReportRepository;
 import app.attendance.Repository;
@@ -38,7 +38,9 @@ import contact.PageFallbackSource;
 
 import app.coroutine.FcmTokenUploader;
 
-import coroutine2.ProfileViewModel;
+import app.coroutine.ProfileViewModel;
+import app.net.InboxApi;
+import app.remote.UserSessionRepository;
 
 import app.flow.LiveStatusRemote;
 import app.flow.LiveStatusStore;
@@ -69,8 +71,16 @@ import app.compose2.Navigator;
 import pack.SettingsActions;
 import app.pack.UnsentVisitors;
 
-import reminder.ReminderCoordinator;
-import reminder.ReminderPreferences;
+import app.delegate.ReminderStateStore;
+import app.delegate.ReminderSync;
+import app.camera.session.CameraSuspendLambda;
+import app.dispatch3.DispatchingLambda;
+import app.modules.ActionFactory;
+import app.net.InboxService;
+import app.outbox.EventStore;
+import app.session.SessionManager;
+import app.sharing.LocationSharingController;
+import app.sync.OutboxSender;
 import app.reminder.ShiftReminderScheduler;
 import app.reminder.ShiftReminderScheduler2;
 
@@ -139,7 +149,7 @@ public final class DefinitionFactory implements Function2 {
                 return new AccountRepository((PreferencesStore) single2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (AuthApi) single2.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null), (TenantApi) single2.a(null, Reflection.getOrCreateKotlinClass(TenantApi.class), null), (JsonParser) single2.a(null, Reflection.getOrCreateKotlinClass(JsonParser.class), null));
             case 2:
                 Scope viewModel = (Scope) obj;
-                return new ProfileViewModel((AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (RemoteNotificationSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null));
+                return new ProfileViewModel((UserSessionRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null), (InboxApi) viewModel.a(null, Reflection.getOrCreateKotlinClass(InboxApi.class), null));
             case 3:
                 Scope single3 = (Scope) obj;
                 return new FcmTokenUploader((DeviceApi) single3.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), (ConfigStore) single3.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null));
@@ -163,21 +173,22 @@ public final class DefinitionFactory implements Function2 {
                 return new ReportSyncViewModel((ReportRepository) viewModel3.a(null, Reflection.getOrCreateKotlinClass(ReportRepository.class), null), (LocationSource) viewModel3.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (Clock2) viewModel3.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (Navigator) viewModel3.a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null));
             case 7:
                 Scope single5 = (Scope) obj;
-                return new AttendanceStore((PreferencesStore) single5.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
+                return new ShiftReminderSettings((SessionManager) single5.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
             case 8:
                 Scope single6 = (Scope) obj;
-                return new AccountStore(ContextResolver.of(single6), (PreferencesStore) single6.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
+                return new NotificationHelper(ContextResolver.of(single6), (SessionManager) single6.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
             case 9:
                 Scope viewModel4 = (Scope) obj;
-                SettingsActions resolve2 = (SettingsActions) viewModel4.a(null, u3_2.d(viewModel4, "$this$viewModel", (ParametersHolder) obj2, "it", SettingsActions.class), null);
-                OutboxSyncer outboxSyncer = (OutboxSyncer) viewModel4.a(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null);
-                AttendanceStore attendanceStore = (AttendanceStore) viewModel4.a(null, Reflection.getOrCreateKotlinClass(AttendanceStore.class), null);
-                AccountStore accountStore = (AccountStore) viewModel4.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null);
-                NotificationRemoteDataSource notificationRemoteDataSource = (NotificationRemoteDataSource) viewModel4.a(null, Reflection.getOrCreateKotlinClass(NotificationRemoteDataSource.class), null);
-                // The three CoroutineAction values share resolve2 and differ only by index 0, 1 or
-                // 2. The ActionDispatcher targets OutboxSyncer's no-argument void request(), per
-                // the JVM descriptor "request()V".
-                return new AccountSettingsViewModel(attendanceStore, accountStore, notificationRemoteDataSource, ((SharingManager) viewModel4.a(null, Reflection.getOrCreateKotlinClass(SharingManager.class), null)).status, new CoroutineAction(resolve2, null, 0), new CoroutineAction(resolve2, null, 1), new CoroutineAction(resolve2, null, 2), new ActionDispatcher(0, outboxSyncer, OutboxSyncer.class, "request", "request()V", 0, 0, 14));
+                EventStore eventStore = (EventStore) viewModel4.a(null, u3_2.d(viewModel4, "$this$viewModel", (ParametersHolder) obj2, "it", EventStore.class), null);
+                OutboxSender outboxSender = (OutboxSender) viewModel4.a(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null);
+                ShiftReminderSettings attendanceStore = (ShiftReminderSettings) viewModel4.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null);
+                NotificationHelper accountStore = (NotificationHelper) viewModel4.a(null, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null);
+                InboxService inboxService = (InboxService) viewModel4.a(null, Reflection.getOrCreateKotlinClass(InboxService.class), null);
+                LocationSharingController sharing = (LocationSharingController) viewModel4.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null);
+                // The three ActionFactory values share eventStore and differ only by index 1, 2 or
+                // 3. The two DispatchingLambda values are bound references to
+                // LocationSharingController.agree() and OutboxSender.request().
+                return new SettingsViewModel(attendanceStore, accountStore, inboxService, sharing.stateFlow, new DispatchingLambda(0, sharing, LocationSharingController.class, "agree", "agree()V", 0, 0, 24), new ActionFactory(eventStore, null, 1), new ActionFactory(eventStore, null, 2), new ActionFactory(eventStore, null, 3), new DispatchingLambda(0, outboxSender, OutboxSender.class, "request", "request()V", 0, 0, 25));
             case 10:
                 Scope single7 = (Scope) obj;
                 CoroutineContext config = ContextUtils.combine(mk.d0_2.d(), ((AppConfig) single7.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).dispatcher);
@@ -190,17 +201,17 @@ public final class DefinitionFactory implements Function2 {
                 return new ShiftReminderScheduler2(ContextResolver.of(single8));
             case 12:
                 Scope single9 = (Scope) obj;
-                return new ReminderPreferences((PreferencesStore) single9.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
+                return new ReminderStateStore((SessionManager) single9.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
             case 13:
                 Scope single10 = (Scope) obj;
                 PreferencesStore preferencesStore = (PreferencesStore) single10.a(null, u3_2.d(single10, "$this$single", (ParametersHolder) obj2, "it", PreferencesStore.class), null);
-                AttendanceStore attendanceStore2 = (AttendanceStore) single10.a(null, Reflection.getOrCreateKotlinClass(AttendanceStore.class), null);
+                ShiftReminderSettings attendanceStore2 = (ShiftReminderSettings) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null);
                 Context of = ContextResolver.of(single10);
-                Object obj3 = ReminderCoordinator.instance;
+                Object obj3 = ReminderSync.Companion;
                 // Clock.systemDefaultZone() fixes the default zone at the moment this definition
                 // runs, so a later zone change does not reach this clock. Both PrefsSupplier
                 // instances wrap the same preferencesStore and differ only by index 24 or 22.
-                return new ReminderCoordinator((ShiftReminderScheduler2) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), new i4_2(of, new PrefsSupplier(preferencesStore, 24)), (ReminderPreferences) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderPreferences.class), null), new DelayedTask(attendanceStore2, null, 13), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
+                return new ReminderSync((ShiftReminderScheduler2) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), new i4_2(of, new PrefsSupplier(preferencesStore, 24)), (ReminderStateStore) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderStateStore.class), null), new CameraSuspendLambda(attendanceStore2, null, 16), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
             case 14:
                 Scope single11 = (Scope) obj;
                 PreferencesStore preferencesStore2 = (PreferencesStore) single11.a(null, u3_2.d(single11, "$this$single", (ParametersHolder) obj2, "it", PreferencesStore.class), null);
@@ -208,7 +219,7 @@ public final class DefinitionFactory implements Function2 {
                 // The CoroutineScope is looked up with the qualifier "shiftReminderScope", so only
                 // a scope registered under that exact name matches. ReminderCoordinator comes from
                 // case 13, which therefore must also be registered.
-                return new ShiftReminderScheduler((ReminderCoordinator) single11.a(null, Reflection.getOrCreateKotlinClass(ReminderCoordinator.class), null), (RemoteNotificationSource) single11.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null), new ResultCollector(new pk.h0_2(((AttendanceStore) single11.a(null, Reflection.getOrCreateKotlinClass(AttendanceStore.class), null)).stateFlow), 2), (SubscriptionState) single11.a(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null), (ShiftReminderScheduler2) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), (CoroutineScope) single11.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("shiftReminderScope")), Clock.systemDefaultZone(), new PrefsSupplier(preferencesStore2, 23), new ActionLauncher(of2, 15));
+                return new ShiftReminderScheduler((ReminderSync) single11.a(null, Reflection.getOrCreateKotlinClass(ReminderSync.class), null), (RemoteNotificationSource) single11.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null), new ResultCollector(new pk.h0_2(((ShiftReminderSettings) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null)).reminderFlow), 2), (SubscriptionState) single11.a(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null), (ShiftReminderScheduler2) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), (CoroutineScope) single11.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("shiftReminderScope")), Clock.systemDefaultZone(), new PrefsSupplier(preferencesStore2, 23), new ActionLauncher(of2, 15));
             case 15:
                 Scope single12 = (Scope) obj;
                 // SosRepositoryImpl is built on every call rather than resolved, so it is never

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di2
 
-import app.account.AccountSession
-import app.account.AccountViewModel
+import account.AccountStore as AccountSession
+import account.AccountSettingsViewModel as AccountViewModel
 import app.attendance.AccountRepository
-import app.attendance.AttendanceRepository
+import attendance.AttendanceStore as AttendanceRepository
 import app.remote.JsonParser as FlashRetryer
 import app.attendance.ReportRepository
 import app.attendance.Repository
@@ -13,11 +16,11 @@ import app.model.ReportTemplate
 import app.pages.viewmodel.PageViewModel
 import app.pages.viewmodel.SosCallViewModel
 import app.coroutine.EditProfileUiState
-import app.profile.EditProfileViewModel
-import app.reminder.ShiftReminderNotifier
-import app.reminder.ShiftReminderPlanner
+import coroutine2.ProfileViewModel as EditProfileViewModel
+import reminder.ReminderPreferences as ShiftReminderNotifier
+import app.reminder.ShiftReminderScheduler2 as ShiftReminderPlanner
 import app.reminder.ShiftReminderScheduler
-import app.reminder.ShiftReminderWorker
+import reminder.ReminderCoordinator as ShiftReminderWorker
 import app.reportform.ReportSyncViewModel
 import app.reportform.ReportView
 import app.reportform.ReportsViewModel
@@ -33,6 +36,8 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.registry.ScopeRegistry
 import welsavio.WelsaVio
+import app.di2.DefinitionFactory
+import app.di2.DefinitionFactory as InstanceDefinition
 
 /**
  * Shared body for several one-argument functions: Koin module declarations,

@@ -14,6 +14,15 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ObjectUtils {
+  /** Koin's factory declaration: the definition as a factory, indexed under its primary type in the module. */
+  public static org.koin.core.instance.FactoryInstanceFactory registerBinding(
+      final org.koin.core.definition.BeanDefinition definition, final org.koin.core.module.Module module) {
+    final org.koin.core.instance.FactoryInstanceFactory factory =
+        new org.koin.core.instance.FactoryInstanceFactory(definition);
+    module.indexPrimaryType(factory);
+    return factory;
+  }
+
   public static void moveAndStrokeWidth(
       final c4.h_2 ax, final float x, final float y, final float rx,
       final float ry) {

@@ -14,7 +14,7 @@ import app.support.oa_2;
 import app.ui4.j9_2;
 
 import app.strings.AppStrings;
-import strings.HomeStrings;
+import app.strings.HomeStrings;
 import app.strings.SetupStrings;
 
 import app.ui.typography.SatpamColors;

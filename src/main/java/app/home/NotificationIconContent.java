@@ -74,7 +74,7 @@ public final class NotificationIconContent implements ki.f_2 {
             }
             // Tinted with textPrimary; the description is looked up by the same index as the
             // badge.
-            a5_2.b(imageVector, (String) this.resources.inbox.labels.g(this.index), null, this.sizes.textPrimary, composer, 0, 4);
+            a5_2.b(imageVector, (String) this.resources.inbox.bell.g(this.index), null, this.sizes.textPrimary, composer, 0, 4);
         } else {
             composer.T();
         }

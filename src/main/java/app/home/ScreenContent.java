@@ -7,7 +7,7 @@ import design.ThemeLocals;
 import app.support.y1_2;
 
 import app.strings.AppStrings;
-import strings.SettingsStrings;
+import app.strings.SettingsStrings;
 
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSizes;
@@ -98,14 +98,14 @@ public final class ScreenContent implements ki.e_2 {
                     b3.w_2.G(composer, materialized, p4.g_2.d);
                     int index = this.index;
                     // Index 0 has its own label; the others are looked up by index.
-                    String label = index == 0 ? settings.defaultLabel : (String) settings.labels.g(Integer.valueOf(index));
+                    String label = index == 0 ? settings.shiftReminderOff : (String) settings.shiftReminderChoice.g(Integer.valueOf(index));
                     SatpamColors satpamColors = this.sizes;
                     xa_2.b(label, null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((SatpamType) composer.j(ThemeLocals.typography)).label, composer, 0, 0, 131066);
                     c4.g_2 icon = y1_2.a();
                     long textSecondary = satpamColors.textSecondary;
                     // Trailing icon sized to iconMedium and tinted like the label.
-                    a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconMedium), textSecondary, composer, 48, 0);
+                    a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).icon), textSecondary, composer, 48, 0);
                     composer.p(true);
                 } else {
                     composer.T();

@@ -48,7 +48,7 @@ public final class UploadViewModel extends ViewModel {
     public final SharedFlowImpl eventChannel;
     public final ReadonlySharedFlow eventsFlow;
     public final Interceptor uploadLimiter;
-    public CapturedPhoto currentUpload;
+    public FormPhoto currentUpload;
     public boolean isSyncing;
     public String lastError;
 
@@ -58,7 +58,7 @@ public final class UploadViewModel extends ViewModel {
         this.settings = settings;
         this.photoStore = photoStore;
         this.clock = clock;
-        this.stateFlow = FlowFactories.mutableStateFlow(new IncidentFormUiState());
+        this.stateFlow = StateFlowImpl.of(FlowFactories.mutableStateFlow(new IncidentFormUiState()));
         this.uiState = new ReadonlyStateFlow(this.stateFlow);
         this.eventChannel = FlowFactories.mutableSharedFlow(0, 7, null);
         this.eventsFlow = new ReadonlySharedFlow(this.eventChannel);
@@ -99,7 +99,7 @@ public final class UploadViewModel extends ViewModel {
      * saved. Refused only sets errorInfo. Blocked and idle change nothing, and any other record
      * throws.
      */
-    public static final Object handleAction(UploadViewModel viewModel, OfflineRecord record, DividerHelper continuation) {
+    public static final Object handleAction(UploadViewModel viewModel, OfflineRecord record, kotlin.coroutines.Continuation continuation) {
         StateFlowImpl stateFlow = viewModel.stateFlow;
         boolean sent = record instanceof SentRecord;
         if (sent || record instanceof SavedRecord) {

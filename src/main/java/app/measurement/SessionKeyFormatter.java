@@ -9,6 +9,17 @@ import app.outbox.ActionType;
  */
 public final class SessionKeyFormatter {
 
+    /** The session id read from the sessions store (firebase-sessions' FirebaseSessionsData), as MappingStage builds it. */
+    public final String sessionId;
+
+    public SessionKeyFormatter() {
+        this(null);
+    }
+
+    public SessionKeyFormatter(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     public static AppLanguage fromCode(String code) {
         return AppLanguage.fromCode(code);
     }

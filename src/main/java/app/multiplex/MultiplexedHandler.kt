@@ -468,10 +468,10 @@ class MultiplexedHandler : RegistrationCallback, ResultCallback, SlotTraceSource
     fun loadTimeAnchor(): TimeAnchor? {
         if (!getPreferences().contains("anchor_server_time_ms")) return null
         return TimeAnchor(
-            serverTimeMs = getPreferences().getLong("anchor_server_time_ms", 0L),
-            elapsedRealtimeMs = getPreferences().getLong("anchor_elapsed_ms", 0L),
-            bootCount = getPreferences().getInt("anchor_boot_count", -1).takeIf { it >= 0 },
-            roundTripMs = getPreferences().getLong("anchor_round_trip_ms", 0L),
+            getPreferences().getLong("anchor_server_time_ms", 0L),
+            getPreferences().getLong("anchor_elapsed_ms", 0L),
+            getPreferences().getInt("anchor_boot_count", -1).takeIf { it >= 0 },
+            getPreferences().getLong("anchor_round_trip_ms", 0L),
         )
     }
 

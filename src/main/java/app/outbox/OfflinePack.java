@@ -18,7 +18,7 @@ public final class OfflinePack {
     public final ArrayList<PackShift> roster;
     public final ArrayList rounds;
     public final ArrayList templates;
-    public final ArrayList visitorsInside;
+    public final ArrayList<PackVisitor> visitorsInside;
     public final ArrayList<PackContact> sosContacts;
 
     public OfflinePack(Instant generatedAt, String hashSalt, OfflineSettings settings, ArrayList sites, ArrayList roster, ArrayList rounds, ArrayList templates, ArrayList visitorsInside, ArrayList sosContacts) {

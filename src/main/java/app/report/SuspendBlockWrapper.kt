@@ -3,6 +3,7 @@
 package app.report
 
 import app.factory.FlowArrayFactory
+import app.report.StageRouter as StateFlowCollector
 import app.transform.CombineTransform
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.support;
 
-import app.dispatch.h_2;
-import app.dispatch.o0_2;
+import a5.h_2;
+import a5.o0_2;
 import f5.y_2;
 
 public abstract class TextRangeUtils {

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.model.GuestEntry
+import app.sync.PageFetcher as ApiService
 import app.model.Visitor
 import app.model.VisitorStatus
 import java.io.File
@@ -19,9 +20,9 @@ class GuestRepository(private val service: ApiService) {
         return registered ?: loadGuests().orEmpty().find { it.id == guestId }
     }
 
-    suspend fun saveGuest(name: String, vehiclePlate: String, timestamp: Long): Result<Any> =
+    suspend fun saveGuest(visitorId: String, note: String?, timeoutMs: Long): Result<Any> =
         service.runSafely("Data tamu tidak dapat disimpan di HP. Silakan coba lagi.") {
-            service.recordGuest(name, vehiclePlate, timestamp)
+            service.recordGuest(visitorId, note, timeoutMs)
         }
 
     /** Guests still checked in according to the offline pack. */
@@ -57,8 +58,8 @@ class GuestRepository(private val service: ApiService) {
         }
     }
 
-    suspend fun savePatrolPhotos(item: GuestEntry, photo: File, batchId: File, timestamp: Long): Result<Any> =
+    suspend fun savePatrolPhotos(request: GuestEntry, visitorFile: File?, idFile: File?, timeoutMillis: Long): Result<Any> =
         service.runSafely("Data tamu tidak dapat disimpan di HP. Silakan coba lagi.") {
-            service.recordGuestPhotos(item, photo, batchId, timestamp)
+            service.recordGuestPhotos(request, visitorFile, idFile, timeoutMillis)
         }
 }

@@ -7,8 +7,8 @@ import app.json.PayloadException
 import app.measurement.SessionDefaults
 import app.measurement.SessionKeyFormatter
 import app.model.Category
-import app.model.IncidentEscalation
-import app.model.IncidentStatus
+import app.model.IncidentStatus as IncidentEscalation
+import app.model.IncidentStatus2 as IncidentStatus
 import app.model.IncidentSummary
 import app.model.ReportStatus
 import app.model.ReportSummary
@@ -128,7 +128,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                         ActionType.PATROL_SCAN -> {
                             // The scan is kept even when the payload yields null; checkpointId is
                             // then null.
-                            val payload = PatrolRepositoryImpl.parsePayload(row.payload)
+                            val payload = payloadJson.decodeOrNull(PatrolScanPayload::class.java, row.payload)
                             scans.add(
                                 UnsentScan(
                                     routeId = reportId,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.coroutines.AssetScreens;
-import app.attendance2.ShiftSummary;
+import app.actions.ShiftView;
 import app.attendance2.TimeClockScreenKt;
 import app.core2.SettingsRows;
 import app.download.RoundView;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 break;
             default:
                 // Reached for kind 11 and for any kind without its own case.
-                TimeClockScreenKt.ShiftSummaryRow((ShiftSummary) first, (Locale) second, flag, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                TimeClockScreenKt.ShiftSummaryRow((ShiftView) first, (Locale) second, flag, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class FlagLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                d.e_2 backHandler = (d.e_2) this.target;
+                ui.backhandler.OnBackPressedOwner backHandler = (ui.backhandler.OnBackPressedOwner) this.target;
                 r7.c_2 effectScope = (r7.c_2) obj;
                 // Both a and b receive flag before the result object is built.
-                backHandler.a.e(this.flag);
-                backHandler.b.f(this.flag);
-                return new d.c_2(effectScope, backHandler, 0);
+                backHandler.backCallback.e(this.flag);
+                backHandler.handler.f(this.flag);
+                return new app.visitor.ClearOnDispose(null, backHandler, 2);
             case 3:
                 InAppViewModel inAppViewModel = (InAppViewModel) this.target;
                 Intrinsics.checkNotNullParameter((r7.c_2) obj, "$this$LifecycleStartEffect");

@@ -2,16 +2,17 @@ package app.visitor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.display.ErrorInfoMapper
+import app.support.RefusalErrors as ErrorInfoMapper
 import app.model.Visitor
 import app.error.ErrorMapper
 import app.outbox.BlockedEntry
+import app.outbox.IdleRecord
 import app.outbox.OfflineRecord
 import app.outbox.RefusedRecord
 import app.outbox.SavedRecord
 import app.outbox.SentRecord
 import app.outbox.UnsentVisitors
-import app.remote.AppRepository
+import app.remote.UserSessionRepository as AppRepository
 import app.remote.VisitorRemoteSource
 import app.sharedflow.FlowOperator
 import app.status.Interceptor
@@ -51,7 +52,7 @@ class OutboxViewModel(
 
     val uiStateFlow = uiState.asStateFlow()
 
-    val events = MutableSharedFlow<OutboxEvent>()
+    val events = MutableSharedFlow<CheckedOutResult>()
 
     val eventFlow = events.asSharedFlow()
 
@@ -109,7 +110,7 @@ class OutboxViewModel(
                     // Sent and saved outcomes both close the dialog. The event's flag tells them
                     // apart, and the list and send queue are then restarted.
                     uiState.update { it.copy(checkout = null) }
-                    events.emit(OutboxEvent(visitor.name, outcome is SavedRecord))
+                    events.emit(CheckedOutResult(visitor.name, outcome is SavedRecord))
                     refresh()
                     send()
                 }
@@ -118,15 +119,15 @@ class OutboxViewModel(
                     // The dialog may have been dismissed while sending; then the state is left
                     // untouched.
                     if (checkout != null) {
-                        state.copy(checkout = checkout.copy(isSending = false, error = ErrorInfoMapper.fromRefusal(outcome)))
+                        state.copy(checkout = checkout.copy(isCheckingOut = false, error = ErrorInfoMapper.toErrorInfo(outcome)))
                     } else {
                         state
                     }
                 }
-                is BlockedEntry, OfflineRecord -> uiState.update { state ->
+                is BlockedEntry, IdleRecord -> uiState.update { state ->
                     val checkout = state.checkout
                     if (checkout != null) {
-                        state.copy(checkout = checkout.copy(isSending = false))
+                        state.copy(checkout = checkout.copy(isCheckingOut = false))
                     } else {
                         state
                     }
@@ -138,7 +139,7 @@ class OutboxViewModel(
             uiState.update { state ->
                 val checkout = state.checkout
                 if (checkout != null) {
-                    state.copy(checkout = checkout.copy(isSending = false, error = ErrorMapper.map(error)))
+                    state.copy(checkout = checkout.copy(isCheckingOut = false, error = ErrorMapper.map(error)))
                 } else {
                     state
                 }
@@ -149,7 +150,7 @@ class OutboxViewModel(
     // Recomputes the durations and overdue flags of the rows against the last update time
     fun refreshDurations(listState: VisitorListState): VisitorListState {
         val rows = listState.rows.map { row ->
-            val visitor = row.visitor
+            val visitor = (row as VisitorRow).visitor
             val expiresAt = visitor.expiresAt
             VisitorRow(
                 visitor,
@@ -158,7 +159,7 @@ class OutboxViewModel(
             )
         }
         // Loading flag and paging are carried over unchanged; only the rows are rebuilt.
-        return VisitorListState(listState.isLoading, rows, listState.paging)
+        return VisitorListState(listState.isLoading, rows, listState.error)
     }
 
     // Unsent visitors are matched against the trimmed query; loaded ones are kept as they are

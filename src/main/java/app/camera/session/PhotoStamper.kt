@@ -1,9 +1,9 @@
 package app.camera.session
 
 import app.display.PhotoStampWriter
-import timestamp.CaptureTimeProvider
+import timestamp.TimeClock as CaptureTimeProvider
 import timestamp.TimeSource
-import fe.StampContextSource
+import app.repository.SessionRepository as StampContextSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import app.model.DeviceLocation
 import app.net.FileCleaner
-import app.net.LocationSource
-import timestamp.TimeClock
+import app.net.TimedRequests as LocationSource
+import app.remote.LocationProvider
 import uk.Logger
 import java.io.File
 import java.time.Instant
@@ -25,7 +25,7 @@ class PhotoStamper(
     val config: CaptureTimeProvider,
     val storage: LocationSource,
     val client: StampContextSource,
-    val clock: TimeClock,
+    val clock: () -> Any?,
 ) : FileCleaner {
     val zoneProvider: () -> ZoneId = { ZoneId.systemDefault() }
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -35,19 +35,19 @@ class PhotoStamper(
     var cachedTask: ReaderState? = null
     val staleAfterMillis: Long = 2 * 60 * 1_000L
 
-    override suspend fun clean(file: File) {
+    suspend fun clean(file: File) {
         // Read before the location lookup, so the stamp shows this moment rather than the moment
         // the lookup finished.
-        val captureTime = config.current()
+        val captureTime = config.now()
         try {
             val device = fetchLocation()
             val context = client.load()
-            val instant = Instant.ofEpochMilli(captureTime.epochMillis)
+            val instant = Instant.ofEpochMilli(captureTime.wallMs)
             // A site zone takes precedence over the device zone.
             val zone = context.site?.zone ?: zoneProvider()
             val isDeviceTime = captureTime.source == TimeSource.DEVICE
-            val lines = StampFormatter.format(
-                StampInfo(instant, zone, isDeviceTime, context.site, context.onDuty, device, context.userName)
+            val lines = DutyMessageFormatter.buildDutyLines(
+                DutyLineInput(instant, zone, isDeviceTime, context.site, context.onDuty, device, context.userName)
             )
             withContext(dispatcher) { PhotoStampWriter.write(file, lines) }
         } catch (e: CancellationException) {
@@ -57,7 +57,9 @@ class PhotoStamper(
         }
     }
 
-    override fun touch() {
+    override suspend fun cleanFile(file: File): Any? = clean(file)
+
+    override fun clean() {
         synchronized(lock) {
             // Starts a lookup early so clean() can reuse it. A running lookup younger than two
             // minutes is kept.
@@ -104,7 +106,7 @@ class PhotoStamper(
         val cached = location.elapsedRealtimeMs
         // A location without elapsedRealtimeMs counts as fresh.
         if (cached != null) {
-            if (clock() - cached > staleAfterMillis) {
+            if (clock() as Long - cached > staleAfterMillis) {
                 return false
             }
         }
@@ -112,7 +114,7 @@ class PhotoStamper(
     }
 
     fun isStale(worker: ReaderState): Boolean {
-        val now = clock()
+        val now = clock() as Long
         if (now - worker.createdAt > staleAfterMillis) {
             return true
         }
@@ -128,7 +130,7 @@ class PhotoStamper(
     fun createCache(): ReaderState {
         // Runs in the SupervisorJob scope, so a failed lookup doesn't cancel later ones and a
         // cancelled caller doesn't cancel the shared lookup.
-        val handle = scope.async { storage.currentLocation() }
-        return ReaderState(0, clock(), handle)
+        val handle = scope.async { (storage as LocationProvider).currentLocation().getOrNull() }
+        return ReaderState(0, clock() as Long, handle)
     }
 }

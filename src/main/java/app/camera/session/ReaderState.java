@@ -126,6 +126,15 @@ public final class ReaderState implements td.e_2 {
         }
     }
 
+    /** Kind 0 (PhotoStamper's location lookup): the running lookup, started at position. */
+    public final kotlinx.coroutines.Deferred<app.model.DeviceLocation> getDeferred() {
+        return (kotlinx.coroutines.Deferred<app.model.DeviceLocation>) this.arg1;
+    }
+
+    public final long getCreatedAt() {
+        return this.position;
+    }
+
     public ReaderState(uj.j_2 lineSource) {
         this.kind = 2;
         l_2.e(lineSource, "source");

@@ -1275,7 +1275,7 @@ public final class MainActivity extends l_2 {
                     joinAction = new t9.c_2(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 0);
                     composer.k0(joinAction);
                 }
-                jd.u_2.b((ki.a_2) statusAction, (ki.c_2) resultAction, (ki.a_2) joinAction, null, composer, 0);
+                app.ui4.BillingBlock.JoinStatusContent((ki.a_2) statusAction, (ki.c_2) resultAction, (ki.a_2) joinAction, null, composer, 0);
                 composer.s();
             } else if ((Boolean) joinCodeVisible.getValue()) {
                 composer.Z(2055045085);
@@ -2466,7 +2466,7 @@ public final class MainActivity extends l_2 {
         }
 
         ShiftReminderSync shiftReminderSync = (ShiftReminderSync) ((uh.f_2) this.syncStateLazy).getValue();
-        boolean newEnabled = ((Boolean) shiftReminderSync.dateProvider.a()).booleanValue();
+        boolean newEnabled = ((Boolean) shiftReminderSync.dateProvider.invoke()).booleanValue();
         Boolean enabled = shiftReminderSync.enabled;
 
         boolean isEqual;

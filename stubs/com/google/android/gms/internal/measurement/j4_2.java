@@ -1,4 +1,5 @@
-// Stand-in for the scrambled multi-purpose class j4_2; only its kind 4 (the saved server time anchor) is used here.
+// Stand-in for the scrambled multi-purpose class j4_2; only its kind 4 (the saved server time anchor) is used here;
+// Y is the outer call of its merged OkHttp AsyncCall form.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ public final class j4_2 {
     public final int kind;
     private final Context context;
     private SharedPreferences preferences;
+    /** The merged AsyncCall form: the call it belongs to (an http.HttpCall). */
+    public Object Y;
 
     public j4_2(Context context, int kind) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -1,0 +1,43 @@
+// Own code the first commit lacks: the visitor view models (Kotlin) copy the Java screen states by
+// parameter name, as data classes are copied, and read the Java visitor model by the names below.
+package app.visitor
+
+import app.model.Site
+import app.model.Visitor
+import app.outbox.UnsentVisitors
+import app.display.ErrorInfo
+import java.time.Duration
+import java.time.Instant
+
+internal fun VisitorsUiState.copy(
+    tab: CardBlock = this.tab,
+    inside: VisitorListState = this.inside,
+    today: VisitorListState = this.today,
+    query: String = this.query,
+    isRefreshing: Boolean = this.isRefreshing,
+    notAPass: Boolean = this.notAPass,
+    checkout: PassCheckout? = this.checkout,
+    post: Site? = this.post,
+): VisitorsUiState = VisitorsUiState(tab, inside, today, query, isRefreshing, notAPass, checkout, post)
+
+internal fun PassCheckout.copy(
+    visitorId: String = this.visitorId,
+    isLoading: Boolean = this.isLoading,
+    visitor: Visitor? = this.visitor,
+    note: String? = this.note,
+    isCheckingOut: Boolean = this.isCheckingOut,
+    error: ErrorInfo? = this.error,
+): PassCheckout = PassCheckout(visitorId, isLoading, visitor, note, isCheckingOut, error)
+
+/** Still inside: checked in and not checked out. */
+internal val Visitor.isActive: Boolean get() = isCheckedIn()
+
+/** When the visit is expected to end (null: open-ended). */
+internal val Visitor.expiresAt: Instant? get() = expectedTimeout
+
+/** How long the visitor has been inside at [now]. */
+internal fun Visitor.durationAt(now: Instant): Duration? = visitDuration(now)
+
+/** The visitors registered on this phone that the server has not received yet. */
+@Suppress("UNCHECKED_CAST")
+internal val UnsentVisitors.visitors: List<Visitor> get() = registered as List<Visitor>

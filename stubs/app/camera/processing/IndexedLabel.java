@@ -1,0 +1,9 @@
+// Stand-in for CameraX's TakePictureManager (camera-core image capture) under the code's name: the request states still pending.
+package app.camera.processing;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class IndexedLabel {
+    public final Set<Object> pendingStates = new LinkedHashSet<>();
+}

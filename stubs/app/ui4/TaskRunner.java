@@ -1,0 +1,14 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture under the code's name app.ui4.TaskRunner.
+package app.ui4;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class TaskRunner {
+    private TaskRunner() {
+    }
+
+    public static app.futures.FutureHandle createFuture(app.futures.Resolver resolver) {
+        return new app.futures.FutureHandle(CallbackToFutureAdapter.getFuture(
+                completer -> resolver.resolve(new app.futures.CaptureHandler(completer))));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the code's second scrambled name: hands on to x4.y_2.
+package b5;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** contentDescription = value */
+    public static void c(a0_2 receiver, String value) {
+        x4.y_2.c(receiver, value);
+    }
+
+    /** role = role */
+    public static void g(a0_2 receiver, int role) {
+        x4.y_2.g(receiver, role);
+    }
+
+    /** heading() */
+    public static void k(a0_2 receiver) {
+        x4.y_2.k(receiver);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera-video's VideoEncoderInfo finder (VideoEncoderInfoImpl.FINDER, which maps a mime type to its encoder
+// info) under the code's scrambled name; the code only keeps and hands it on.
+package f1;
+
+public interface z_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.text's emoji/code-point helpers under the code's scrambled name: s() is the
+// loaded EmojiCompat (androidx.emoji2 is not in this build, so none is ever loaded: null), o(offset, text) the offset
+// after the code point at offset.
+package g2;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** The app's loaded EmojiCompat; emoji2 is not part of this build, so there is none. */
+    public static Emoji s() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset after the code point at offset, -1 at the end of the text. */
+    public static int o(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        return text.offsetByCodePoints(offset, 1);
+    }
+
+    /** EmojiCompat as the code calls it: b(text, offset) is getEmojiStart. */
+    public interface Emoji {
+        int b(CharSequence text, int offset);
+    }
+}

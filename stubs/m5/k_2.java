@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.IntRect under the code's scrambled name: c is topLeft, a packed IntOffset.
+package m5;
+
+public final class k_2 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** topLeft */
+    public long c() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a request handed to core.Processor under the code's name.
+package requests;
+
+public class Request {
+}

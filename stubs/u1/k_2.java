@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the code's scrambled name: its two values a (v1), b (v2).
+package u1;
+
+public class k_2 {
+    public float a;
+    public float b;
+
+    public k_2(float v1, float v2) {
+        this.a = v1;
+        this.b = v2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).a == a && ((k_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector2D: v1 = " + a + ", v2 = " + b;
+    }
+}
