@@ -24,13 +24,20 @@ public final class a_2 {
     public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
             int changed, int defaults, a2.k_2 scope) {
+        list("LazyColumn", modifier, contentPadding, content, composerArg, defaults, scope);
+    }
+
+    /** Composes every item of the list scope that content fills, in one node named node (LazyColumn or LazyRow). */
+    @SuppressWarnings("unchecked")
+    public static void list(String node, p3.r_2 modifier, Object contentPadding, Function1<?, ?> content, Object composerArg,
+            int defaults, a2.k_2 scope) {
         b3.t_2 composer = (b3.t_2) composerArg;
         ((Function1<Object, Object>) content).invoke(scope);
         p3.r_2 m = (defaults & 1) != 0 || modifier == null ? p3.o_2.b : modifier;
         if ((defaults & 4) == 0 && contentPadding instanceof y1.g1_2) {
             m = y1.d_2.x(m, (y1.g1_2) contentPadding);
         }
-        p4.UiNodes.layout(composer, "LazyColumn", m, (c, ch) -> {
+        p4.UiNodes.layout(composer, node, m, (c, ch) -> {
             int index = 0;
             for (a2.k_2.Interval interval : scope.intervals) {
                 for (int i = 0; i < interval.count; i++, index++) {

@@ -11,4 +11,9 @@ public final class t_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A four-part string template: the parts joined in order. */
+    public static String b(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

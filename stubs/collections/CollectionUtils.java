@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** take(n). */
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);

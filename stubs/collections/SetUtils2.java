@@ -33,4 +33,9 @@ public final class SetUtils2 {
     public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
+
+    /** joinToString$default(prefix, postfix, transform) over an object array: separator ", ", no limit (mask 25). */
+    public static String joinToString(Object[] array, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
+    }
 }

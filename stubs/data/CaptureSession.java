@@ -1,13 +1,11 @@
-// Stand-in for androidx.room.RoomDatabase under the code's name: hands on to the real database it wraps.
+// Stand-in for androidx.room.RoomDatabase under the code's name: hands on to the real database it wraps; one type with app.db.CaptureSession.
 package data;
 
 import androidx.room.RoomDatabase;
 
-public class CaptureSession {
-    public final RoomDatabase db;
-
+public class CaptureSession extends app.db.CaptureSession {
     public CaptureSession(RoomDatabase db) {
-        this.db = db;
+        super(db);
     }
 
     /** RoomDatabase.assertNotMainThread. */

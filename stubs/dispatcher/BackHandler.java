@@ -3,11 +3,11 @@
 package dispatcher;
 
 public class BackHandler {
-    private final ui.backhandler.OnBackPressedOwner owner;
+    private final Object owner;
     public final Object info;
     private boolean enabled;
 
-    public BackHandler(ui.backhandler.OnBackPressedOwner owner, Object info) {
+    public BackHandler(Object owner, Object info) {
         this.owner = owner;
         this.info = info;
     }
@@ -27,7 +27,12 @@ public class BackHandler {
 
     /** onBackCompleted */
     public void onBackCompleted() {
-        callbacks.ActionCallback callback = owner.callback;
-        if (enabled && callback != null) callback.invoke();
+        if (!enabled) return;
+        try {
+            Object callback = owner.getClass().getField("callback").get(owner);
+            if (callback != null) ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("back handler owner without a callback field: " + owner, e);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the code's scrambled name: the first visible item, its offset and the nearest range kept in snapshot state.
 package e2;
 
-public final class w_2 {
+public class w_2 implements app.lazy.ListState {
     /** LazyListScrollPosition: b index, c scroll offset, f nearest items range. */
     public static final class Position {
         public final b3.StateImpl b;
@@ -21,7 +21,7 @@ public final class w_2 {
         }
 
         /** The window of 30 items around index, widened by 100 on each side (LazyLayoutNearestRangeState). */
-        static kotlin.ranges.IntRange nearestRange(int index) {
+        public static kotlin.ranges.IntRange nearestRange(int index) {
             int start = index / 30 * 30;
             return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
         }

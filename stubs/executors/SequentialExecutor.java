@@ -4,7 +4,7 @@ package executors;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SequentialExecutor implements Executor {
+public class SequentialExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;

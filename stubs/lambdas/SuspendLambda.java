@@ -4,7 +4,7 @@ package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.functions.EffectBlock {
     /** arity is what SuspendLambda keeps for reflection; nothing here reads it. */
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the code's scrambled name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the code's scrambled name (a pk.FlowSource, so a zi.k0_2).
 package pk;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class h0_2 extends zi.k0_2 implements g_2 {
+public class h0_2 extends FlowSource implements g_2 {
     public h0_2(StateFlow<?> flow) {
         super(flow);
     }

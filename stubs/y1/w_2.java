@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public class w_2 implements r4.q0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnMeasurePolicy,
+public class w_2 implements r4.q0_2, app.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnMeasurePolicy,
         app.layout.ColumnPolicy, c2.ColumnMeasurePolicy, c2.ColumnPolicy, layout.TextStyleState, c2.TextStyleState,
         app.layout.TextStyleState, app.layout.LabelLayout, layout.ProvidedValue, app.layout.ProvidedValue, layout.Alignment,
         app.layout.Alignment {

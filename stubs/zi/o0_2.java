@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-public class o0_2 extends SharedFlowImpl<Object> implements g_2, h_2, flow.EventChannel, app.flow.EventChannel, flow.EventFlow, app.flow.MutableSharedFlow {
+public class o0_2 extends SharedFlowImpl<Object> implements g_2, k7.j_2, h_2, flow.EventChannel, app.flow.EventChannel, flow.EventFlow, app.flow.MutableSharedFlow {
     public o0_2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, bufferCapacity, onBufferOverflow);
     }

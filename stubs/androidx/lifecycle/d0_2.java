@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData under this scrambled name (h = removeObserver): built on the real
+// Stand-in for androidx.lifecycle.LiveData under this scrambled name (h = removeObserver, d = getValue): built on the real
 // MediatorLiveData so the scrambled MutableLiveData (g0_2) and MediatorLiveData (f0_2) names are its subtypes.
 package androidx.lifecycle;
 
@@ -13,5 +13,9 @@ public class d0_2 extends MediatorLiveData<Object> {
 
     public void h(Observer observer) {
         removeObserver(observer);
+    }
+
+    public Object d() {
+        return getValue();
     }
 }

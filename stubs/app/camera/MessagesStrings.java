@@ -12,6 +12,9 @@ public class MessagesStrings {
     public final Object encoderFactory;
     public final Executor executor;
     public final SequentialExecutor sequentialExecutor;
+    /** The same sequential executor under its other name. */
+    public final app.executor.TaskQueue queue;
+    public final app.media.Converter converter = new app.media.Converter();
     public final AtomicReference<Object> mediaSpec;
     public final Object videoCapabilities;
     public boolean dataSpaceWorkaroundEnabled;
@@ -19,7 +22,8 @@ public class MessagesStrings {
     public MessagesStrings(Object encoderFactory, Executor executor, NotificationsStrings mediaSpec, Object videoCapabilities) {
         this.encoderFactory = encoderFactory;
         this.executor = executor;
-        this.sequentialExecutor = new SequentialExecutor(executor);
+        this.queue = new app.executor.TaskQueue(executor);
+        this.sequentialExecutor = queue;
         this.mediaSpec = new AtomicReference<>(mediaSpec);
         this.videoCapabilities = videoCapabilities;
         this.videoEncoderSession = new VideoEncoderSession(encoderFactory, sequentialExecutor, executor);

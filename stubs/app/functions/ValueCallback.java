@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The code's name for invoke where the function is a string template (the inbox's "n minutes ago" phrases). */
+    default Object format(Object value) {
+        return invoke(value);
+    }
 }

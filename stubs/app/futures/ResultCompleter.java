@@ -14,4 +14,9 @@ public class ResultCompleter {
     public boolean complete(Object value) {
         return completer.set(value);
     }
+
+    /** Completer.addCancellationListener: runs when the future is cancelled. */
+    public void addCancelListener(Runnable listener, java.util.concurrent.Executor executor) {
+        completer.addCancellationListener(listener, executor);
+    }
 }

@@ -35,6 +35,11 @@ public final class Insets {
         return y1.u1_2.k(modifier, size);
     }
 
+    /** width(size): the gap a Spacer keeps in a row */
+    public static ModifierImpl padded(r_2 modifier, float size) {
+        return y1.u1_2.o(modifier, size);
+    }
+
     public static ModifierImpl width(r_2 modifier, float width) {
         return y1.u1_2.o(modifier, width);
     }

@@ -68,6 +68,11 @@ public final class LayoutKt {
         return d_2.C(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) */
+    public static ModifierImpl sizedModifier(r_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static ModifierImpl fillMaxSize(r_2 modifier) {
         return ModifierImpl.of(modifier.e(y1.u1_2.b));
     }

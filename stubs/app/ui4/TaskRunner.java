@@ -11,4 +11,9 @@ public final class TaskRunner {
         return new app.futures.FutureHandle(CallbackToFutureAdapter.getFuture(
                 completer -> resolver.resolve(new app.futures.CaptureHandler(completer))));
     }
+
+    public static app.futures.CompleterFuture create(app.futures.FutureResolver resolver) {
+        return new app.futures.CompleterFuture(CallbackToFutureAdapter.getFuture(
+                completer -> resolver.attachCompleter(new app.futures.ResultCompleter(completer))));
+    }
 }

@@ -1,6 +1,6 @@
 package initializers;
 
-/** Initial values of the incident screens' saved flags (rememberSaveable); kinds 10 and 11 are "camera shown", starting false. */
+/** Initial values of saved states (rememberSaveable): kinds 10 and 11 are the incident screens' "camera shown", starting false; kind 18 the inbox screen's error message, starting null. */
 public final class StateFactory implements ki.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class StateFactory implements ki.a_2 {
 
     @Override
     public final Object a() {
-        return b3.RuntimeOps.mutableStateOf(Boolean.FALSE);
+        return b3.RuntimeOps.mutableStateOf(kind == 18 ? null : Boolean.FALSE);
     }
 }

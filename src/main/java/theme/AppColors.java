@@ -3,6 +3,10 @@ package theme;
 /** The theme's colors (SatpamColors) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamColors). */
 public class AppColors extends app.ui.typography.AppColors {
+    /** The navigation row arrow's colors for the text (secondary) and danger-text (tertiary) button variants. */
+    public final long secondary = primaryText;
+    public final long tertiary = danger;
+
     public AppColors(long... c) {
         super(c);
     }

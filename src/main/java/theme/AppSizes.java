@@ -3,4 +3,6 @@ package theme;
 /** The theme's sizes (SatpamSizes) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamSizes). */
 public class AppSizes extends app.ui.typography.AppSizes {
+    /** A row's leading icon (icon), as the list items' theme has it. */
+    public final float rowIconSize = icon;
 }

@@ -3,4 +3,6 @@ package theme;
 /** The theme's spacing (SatpamSpacing) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamSpacing). */
 public class AppSpacing extends app.ui.typography.AppSpacing {
+    /** The gap after a row's leading icon (md), as the list items' theme has it. */
+    public final float iconSpacing = md;
 }

@@ -3,4 +3,6 @@ package theme;
 /** The theme's text styles (SatpamType) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamTypography). */
 public class AppTypography extends app.ui.typography.AppTypography {
+    /** overline under the name the navigation rows and the list-item cards read. */
+    public final app.dispatch.TextStyleHolder labelStyle = overline;
 }

@@ -7,4 +7,10 @@ public class AppTypography extends theme.AppTypography {
     public final app.dispatch.TextStyleHolder label = bodySmallMedium;
     public final app.dispatch.TextStyleHolder labelMedium = bodySmallMedium;
     public final app.dispatch.TextStyleHolder mono = title;
+    /** The visitor screens' names: labelStrong (a selected tab) the small strong style, labelSmall the caption,
+     * titleSmall the subtitle and titleMedium the title style. */
+    public final app.dispatch.TextStyleHolder labelStrong = bodySmallStrong;
+    public final app.dispatch.TextStyleHolder labelSmall = caption;
+    public final app.dispatch.TextStyleHolder titleSmall = subtitle;
+    public final app.dispatch.TextStyleHolder titleMedium = title;
 }

@@ -3,4 +3,6 @@ package tokens;
 /** The theme's corner radii (SatpamRadius) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamRadius). */
 public class ThemeRadius extends theme.Radii {
+    /** Corner radius of buttons: the medium radius. */
+    public final float button = md;
 }

@@ -5,7 +5,7 @@ import app.visitor.OutboxViewModel
 import app.visitor.PassCheckout
 import app.visitor.VisitorsUiState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import app.visitor.update
 import kotlin.coroutines.Continuation
 
 /**

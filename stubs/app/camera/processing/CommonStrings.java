@@ -8,6 +8,10 @@ public class CommonStrings {
     public final Executor executor;
     public final boolean oneShot;
     private volatile boolean active = true;
+    /** What was delivered to the request's callback: the captured image or the failure, in order. */
+    public final java.util.List<Object> results = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** Where a file result is saved. */
+    public app.session.SessionRepository repository;
 
     public CommonStrings(Executor executor, boolean oneShot) {
         this.executor = executor;

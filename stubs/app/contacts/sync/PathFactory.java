@@ -430,4 +430,11 @@ public final class PathFactory {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** PathBuilder() then moveTo(x, y), under the code's invented names. */
+    public static app.vector.VectorPath start(float x, float y) {
+        app.vector.VectorPath path = new app.vector.VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -5,7 +5,7 @@ package app.outbox.db;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineEffect implements b3.RememberObserver {
+public class CoroutineEffect implements b3.RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final Function2<Object, Object, ?> task;
     private kotlinx.coroutines.Job job;

@@ -32,6 +32,22 @@ public final class h3_2 {
         });
     }
 
+    /** Year(text, modifier, selected, currentYear, onClick, description, colors, composer, changed): one clickable "Year" node. */
+    public static void m(String text, p3.r_2 modifier, boolean selected, boolean currentYear, ki.a_2 onClick, String description,
+            z1_2 colors, Object composer, int changed) {
+        p3.r_2 base = modifier != null ? modifier : p3.o_2.b;
+        p3.r_2 m = base.e(new s1.ClickableElement(true, null, null, () -> {
+            onClick.a();
+            return uh.q_2.a;
+        }));
+        b3.PlainNode node = p4.UiNodes.start(composer, "Year", m);
+        node.props.put("text", text);
+        node.props.put("selected", selected);
+        node.props.put("current", currentYear);
+        if (description != null) node.props.put("contentDescription", description);
+        p4.UiNodes.end(composer);
+    }
+
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer, changed):
      * a "DatePicker" node with the title, the headline and one clickable "Day" node per day of the displayed month. */
     public static void b(i3_2 state, p3.r_2 modifier, h2_2 dateFormatter, z1_2 colors, ki.e_2 title, ki.e_2 headline,

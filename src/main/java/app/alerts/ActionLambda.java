@@ -43,7 +43,7 @@ public final class ActionLambda implements ki.c_2 {
                 String number = (String) obj;
                 li.l_2.e(number, "number");
                 // When dial returns false, the noDialer message is shown instead.
-                if (!ContextUtilsKt.dial(context, number)) {
+                if (!ContextUtilsKt.dialNumber(context, number)) {
                     SnackbarController.show(snackbar, strings.noDialer);
                 }
                 return uh.q_2.a;

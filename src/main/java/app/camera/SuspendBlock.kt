@@ -371,7 +371,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     session.m0 = null
                     session.Y = true
                 }
-                ((captured as c0.q_2).l0 as ReleaseAction).run()
+                ((captured as c0.q_2).l0 as Runnable).run()
                 return Unit
             }
             15 -> {

@@ -28,7 +28,7 @@ import app.core2.DispatchHolder;
 import app.core2.WorkDispatcher;
 import app.coroutines.DeferredJob;
 import app.coroutines.FlowJobRegistry;
-import app.db.DatabaseCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import app.dbhelper.FrameworkOpenHelper;
 import app.executor.TaskQueue;
 import app.functions.CursorFunction;
@@ -178,7 +178,7 @@ public final class TaskAdapter implements FutureResolver, TaskCallback, CaptureS
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
         String str = configuration.name;
-        DatabaseCallback database = configuration.callback;
+        SupportSQLiteOpenHelper.Callback database = configuration.callback;
         // The callback is checked before the name, so a null callback fails first even when the
         // name is also bad.
         NullChecks.checkNotNull(database, "callback");

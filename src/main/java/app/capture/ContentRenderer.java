@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
                     final int position = this.index;
                     // d(position) finds the interval holding position. node.a is subtracted to get
                     // the index inside it; for example, start 10 and position 12 give 2.
-                    final c2.i_2 node = ((CapturePhase) source).delegate.scope
+                    final a1.k_2.Interval node = ((CapturePhase) source).delegate.scope
                             .d(position);
                     ((KeyedPair) node.c).owner
                             .m(((CapturePhase) source).state, position - node.a, composer, 0);
@@ -58,7 +58,7 @@ public final class ContentRenderer implements Function2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     final int position = this.index;
                     // Same interval lookup as mode 0, on the interval content of b2.h_2.
-                    final c2.i_2 node = ((b2.h_2) source).b.c.d(position);
+                    final a1.k_2.Interval node = ((b2.h_2) source).b.c.d(position);
                     ((b2.f_2) node.c).c.m(
                             b2.i_2.a, position - node.a, composer, 6);
                 } else {

@@ -3,7 +3,7 @@ package app.capture;
 import kotlin.jvm.functions.Function1;
 
 /** Key factory, value factory and content lambda of one registered interval. */
-public final class KeyedPair implements c2.s_2 {
+public final class KeyedPair implements c2.LazyIntervalContent.Interval {
 
     /**
      * May be null; ScrollDelegate.launch passes null when given no key.

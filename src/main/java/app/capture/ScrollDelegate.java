@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Interval content whose intervals are registered by the block passed to the
  * constructor.
  */
-public final class ScrollDelegate extends c2.n_2 {
+public final class ScrollDelegate extends c2.LazyIntervalContent {
 
     /**
      * Field initialisers run before the constructor body, so scope exists when block registers

@@ -21,6 +21,15 @@ public final class StateActions implements ki.a_2 {
             state.setValue(Boolean.TRUE);
             return uh.q_2.a;
         }
+        // Kinds 21 and 22: an inbox card's long press opens its menu, dismissing the menu closes it.
+        if (kind == 21) {
+            state.setValue(Boolean.TRUE);
+            return uh.q_2.a;
+        }
+        if (kind == 22) {
+            state.setValue(Boolean.FALSE);
+            return uh.q_2.a;
+        }
         throw new IllegalStateException("StateActions kind " + kind + " has no body");
     }
 }

@@ -12,34 +12,8 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.viewModelScope
 import app.camera.AppUpdateViewModelCoroutineUtils
 import app.offlinecheck.CheckKind as CheckType
-import app.core.coreModule
-import app.data.databaseModule
-import app.di.attendanceModule
-import app.di.authModule
-import app.di.cameraModule
-import app.di.checkPhoneModule
-import app.di.checkpointModule
-import app.di.inboxModule
-import app.di.incidentModule
-import app.di.joinModule
-import app.di.leaveModule
-import app.di.locationModule
-import app.di.mediaModule
-import app.di.networkModule
-import app.di.notificationModule
-import app.di.offlineModule
-import app.di.outboxModule
-import app.di.patrolModule
-import app.di.profileModule
-import app.di.reportModule
-import app.di.scheduleModule
-import app.di.settingsModule
-import app.di.storageModule
-import app.di.syncModule
-import app.di.updateModule
-import app.di.viewModelModule
-import app.di.visitorModule
-import app.di.workerModule
+import co.id.sellelin.satpampro.androidModule
+import co.id.sellelin.satpampro.sharedModule
 import app.providers.ProviderFactory
 import app.effect.ScopedEffectResult
 import app.display.DateFormatsKt.formatInstantDateTime
@@ -321,36 +295,8 @@ class SwitchLambda(
                 // The context module is passed with override set to true before the app modules,
                 // which use the application's own override flag.
                 koin.z(listOf(contextModule), true)
-                val appList = listOf(
-                    coreModule,
-                    networkModule,
-                    databaseModule,
-                    authModule,
-                    attendanceModule,
-                    patrolModule,
-                    reportModule,
-                    incidentModule,
-                    leaveModule,
-                    inboxModule,
-                    profileModule,
-                    settingsModule,
-                    locationModule,
-                    cameraModule,
-                    outboxModule,
-                    syncModule,
-                    notificationModule,
-                    scheduleModule,
-                    checkpointModule,
-                    visitorModule,
-                    updateModule,
-                    joinModule,
-                    storageModule,
-                    mediaModule,
-                    offlineModule,
-                    checkPhoneModule,
-                    workerModule,
-                    viewModelModule,
-                )
+                // The modules the start builds (co.id.sellelin.satpampro.Modules).
+                val appList = listOf(androidModule(), sharedModule())
                 val allowOverride = koinApplication.b
                 if (logger.h(level)) {
                     // Both branches load the same list; the time is measured only when INFO is

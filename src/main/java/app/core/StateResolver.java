@@ -45,9 +45,9 @@ public abstract class StateResolver {
             ? (
                request.deferred
                   ? new SettingsStrings(
-                     new ApiRouter(
+                     new b3.StateImpl(
                         request.value,
-                        request.fallback != null ? request.fallback : EditProfileStrings.defaultPolicy
+                        (request.fallback != null ? request.fallback : EditProfileStrings.defaultPolicy).policyCode()
                      )
                   )
                   : new SheetConfig(request.resolveValue())

@@ -31,7 +31,7 @@ import app.display.DateFormats;
 import app.enums.EnumEntryList;
 import app.livestatus.ActiveLiveStatus;
 import app.livestatus.LiveStatusChronometer;
-import app.livestatus.LiveStatusEvent;
+import app.livestatus.LiveStatusItem;
 import app.livestatus.LiveStatusKind;
 import app.livestatus.LiveStatusNotice;
 import app.livestatus.LiveStatusProgress;
@@ -75,7 +75,6 @@ import rollouts.RolloutsState;
 import rollouts.RolloutsStateBuilder;
 import rollouts.RolloutsStateCodes;
 
-import functions.ContentLambda3;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +128,6 @@ import tasks.TaskCallback;
 import tasks.TaskCompletionSource;
 
 import kotlin.Lazy;
-import lazy.LazyPreferences;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -567,7 +565,7 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
 
     public SharedPreferences getSharedPreferences() {
         // extra must hold a LazyPreferences; any other role fails the cast.
-        return (SharedPreferences) ((LazyPreferences) this.extra).getValue();
+        return (SharedPreferences) ((Lazy) this.extra).getValue();
     }
 
     public StatusHelper(Context context, int kind) {
@@ -649,14 +647,14 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
         }
     }
 
-    public boolean showLiveStatusNotification(LiveStatusEvent event, AppLanguage language, Instant now) {
+    public boolean showLiveStatusNotification(LiveStatusItem event, AppLanguage language, Instant now) {
         // Returns false without posting when notifications cannot be posted. Otherwise builds the
         // notice for a Patrol or Sos event, posts it under tag "live_status" and returns true. Any
         // other event type throws UnmatchedBranchException.
         Intrinsics.checkNotNullParameter(language, "language");
         List channelIds = NotificationHelper.legacyChannelIdsToDelete;
         Context context = (Context) this.value;
-        if (!NotificationHelper.canPostNotifications(context)) {
+        if (!NotificationHelper.areNotificationsEnabled(context)) {
             return false;
         }
         LiveStatusStrings liveStatusStrings = (LiveStatusStrings) ((ValueCallback) this.extra).invoke(language);
@@ -667,25 +665,25 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
         PendingIntent activity = null;
         LiveStatusNotice notice;
         if (event instanceof Patrol) {
-            ContentLambda3 patrolTitle = liveStatusStrings.patrolTitle;
+            ki.f_2 patrolTitle = liveStatusStrings.patrolTitle;
             Patrol patrol = (Patrol) event;
-            Instant dueAt = patrol.dueAt;
+            Instant dueAt = patrol.endsAt;
             int total = patrol.total;
-            int done = patrol.done;
-            String title = (String) patrolTitle.invoke(patrol.label, done, total);
+            int done = patrol.checked;
+            String title = (String) patrolTitle.invoke(patrol.routeName, done, total);
             String text;
             if (dueAt != null) {
-                ValueCallback dueText = liveStatusStrings.dueText;
-                DateTimeFormatter formatter = DateFormats.formatter;
-                text = (String) dueText.invoke(DateFormats.formatTime(dueAt, patrol.clockStyle, systemDefault));
+                kotlin.jvm.functions.Function1 dueText = liveStatusStrings.patrolDueBy;
+                DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
+                text = (String) dueText.invoke(DateFormats.formatTimeWithZone(dueAt, patrol.siteZone, systemDefault));
                 // A null formatted due text falls back to the no-due text.
                 if (text == null) {
-                    text = liveStatusStrings.noDueText;
+                    text = liveStatusStrings.patrolInProgress;
                 }
             } else {
-                text = liveStatusStrings.noDueText;
+                text = liveStatusStrings.patrolInProgress;
             }
-            String subText = patrol.note;
+            String subText = patrol.siteName;
             LiveStatusProgress progress = new LiveStatusProgress(done, total);
             // Progress is shown only for a positive total, so a patrol with a zero total gets no
             // bar.
@@ -693,7 +691,7 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
             // A patrol chronometer counts down to the due time, while an SOS chronometer counts up
             // from the start time.
             LiveStatusChronometer chronometer = dueAt != null ? new LiveStatusChronometer(dueAt, true) : null;
-            Instant timeoutAt = patrol.dueAt;
+            Instant timeoutAt = patrol.endsAt;
             Map tapExtras = PayloadMapper.toTapExtras(event);
             notice = new LiveStatusNotice(title, text, subText, shownProgress, chronometer, timeoutAt, false, tapExtras);
         } else {
@@ -701,18 +699,18 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
                 throw new UnmatchedBranchException(0);
             }
             Sos sos = (Sos) event;
-            boolean responding = sos.responding;
+            boolean responding = sos.taken;
             String title;
             if (!responding) {
-                title = liveStatusStrings.sosTitle;
+                title = liveStatusStrings.sosSent;
             } else {
                 String responderName = sos.responderName;
                 // An SOS being answered by an unnamed responder gets the generic responding title.
-                title = responderName != null ? (String) liveStatusStrings.respondingTitle.invoke(responderName) : liveStatusStrings.respondingUnknownTitle;
+                title = responderName != null ? (String) liveStatusStrings.sosTakenBy.invoke(responderName) : liveStatusStrings.sosTaken;
             }
-            String text = responding ? liveStatusStrings.respondingText : liveStatusStrings.sosText;
-            String subText = sos.note;
-            Instant startedAt = sos.startedAt;
+            String text = responding ? liveStatusStrings.sosTakenText : liveStatusStrings.sosSentText;
+            String subText = sos.siteName;
+            Instant startedAt = sos.raisedAt;
             LiveStatusChronometer chronometer = startedAt != null ? new LiveStatusChronometer(startedAt, false) : null;
             Map tapExtras = PayloadMapper.toTapExtras(event);
             // SOS notices have no progress or timeout and are marked as emergencies.
@@ -735,7 +733,7 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
         builder.showWhen = false;
         Bundle extras = new Bundle();
         // getActiveLiveStatus reads this kind name back to tell which live status is showing.
-        extras.putString("co.id.sellelin.satpampro.live_status_kind", event.getKind().name());
+        extras.putString("co.id.sellelin.satpampro.live_status_kind", event.kind().name());
         Bundle currentExtras = builder.extras;
         // Merging keeps any extras the builder already carries.
         if (currentExtras == null) {

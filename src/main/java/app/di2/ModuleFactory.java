@@ -145,7 +145,7 @@ public final class ModuleFactory implements Function2 {
                 return new IncidentListViewModel2(incidentRepository, incidents);
             case 1:
                 Scope $this$viewModel2 = (Scope) obj;
-                return new IncidentDetailViewModel((IncidentRepository) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (LocationSource) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (Clock2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (ReportRepository2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null));
+                return new IncidentDetailViewModel((IncidentRepository) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (LocationSource) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (Clock2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (app.sync.IncidentReportRepository) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(app.sync.IncidentReportRepository.class), null));
             case 2:
                 Scope $this$viewModel3 = (Scope) obj;
                 return new UploadViewModel((IncidentRepository) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (ReportRepository2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null));

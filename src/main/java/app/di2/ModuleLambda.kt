@@ -3,10 +3,10 @@
 
 package app.di2
 
-import account.AccountStore as AccountSession
-import account.AccountSettingsViewModel as AccountViewModel
+import app.account.ui.NotificationHelper as AccountSession
+import app.account.ui.SettingsViewModel as AccountViewModel
 import app.attendance.AccountRepository
-import attendance.AttendanceStore as AttendanceRepository
+import app.remote.ShiftReminderSettings as AttendanceRepository
 import app.remote.JsonParser as FlashRetryer
 import app.attendance.ReportRepository
 import app.attendance.Repository
@@ -16,11 +16,11 @@ import app.model.ReportTemplate
 import app.pages.viewmodel.PageViewModel
 import app.pages.viewmodel.SosCallViewModel
 import app.coroutine.EditProfileUiState
-import coroutine2.ProfileViewModel as EditProfileViewModel
-import reminder.ReminderPreferences as ShiftReminderNotifier
+import app.coroutine.ProfileViewModel as EditProfileViewModel
+import app.delegate.ReminderStateStore as ShiftReminderNotifier
 import app.reminder.ShiftReminderScheduler2 as ShiftReminderPlanner
 import app.reminder.ShiftReminderScheduler
-import reminder.ReminderCoordinator as ShiftReminderWorker
+import app.delegate.ReminderSync as ShiftReminderWorker
 import app.reportform.ReportSyncViewModel
 import app.reportform.ReportView
 import app.reportform.ReportsViewModel
@@ -115,13 +115,11 @@ public class ModuleLambda(public val `$arity`: Int) : Function1<Any?, Any?> {
                 Unit
             }
 
-            // Clears the error, message and saved flag, so a finished save does not show again;
-            // copy keeps every other field.
-            7 -> return@invoke (p1 as EditProfileUiState).copy(
-                error = null,
-                isSaved = false,
-                message = null,
-            )
+            // Clears the error and saved flag, so a finished save does not show again;
+            // every other field is kept.
+            7 -> return@invoke (p1 as EditProfileUiState).let {
+                EditProfileUiState(it.loaded, it.fullName, it.email, it.phone, it.photoUrl, it.photoFileId, it.isUploadingPhoto, it.photoError, it.ktaNumber, it.gadaLevel, it.ktaExpiresOn, it.contactName, it.contactRelation, it.contactPhone, it.role, it.nik, it.needsCertification, it.detailsKnown, it.edited, it.invalid, it.fieldErrors, null, it.errorField, it.errorScrolls, it.isSaving, false)
+            }
 
             // An empty string throws NoSuchElementException. Char.uppercase returns a String and
             // can be longer than one character.

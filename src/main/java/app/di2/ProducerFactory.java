@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke builds a new FlowOperator over the uploader DAO's observeAll. Nothing is cached
  * between calls, and every type value builds the same thing.
  */
-public final class ProducerFactory implements Function0 {
+public final class ProducerFactory implements ak.a_2 {
     public final int type;
     public final Uploader uploader;
 
@@ -20,7 +20,7 @@ public final class ProducerFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.type) {
             case 0:
                 Uploader uploader = this.uploader;

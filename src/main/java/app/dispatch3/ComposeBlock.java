@@ -47,6 +47,11 @@ public final class ComposeBlock implements ki.e_2 {
         this.seventhArg = seventhArg;
     }
 
+    /** Kind 0 from NotificationComposablesKt, whose callbacks carry the invented function names. */
+    public ComposeBlock(final InboxNotification firstArg, final Instant secondArg, final boolean flag, final app.functions.ActionCallback thirdArg, final app.functions.ActionCallback fourthArg, final app.functions.ActionCallback fifthArg, final app.functions.ActionCallback sixthArg, final app.functions.ValueCallback seventhArg, final int i) {
+        this(firstArg, secondArg, flag, (ki.a_2) thirdArg, (ki.a_2) fourthArg, (ki.a_2) fifthArg, (ki.a_2) sixthArg, (ki.c_2) seventhArg, i);
+    }
+
     /**
      * Kind 0. The int i is ignored; f always passes b3.w_2.J(1) instead.
      */

@@ -123,7 +123,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                     n9 = new InboxDispatchingLambda(0, (Object)inboxViewModel6, InboxViewModel.class, "clearHighlight", "clearHighlight()V", 0, 0, 2);
                     composer.k0(n9);
                 }
-                NotificationComposablesKt.showNotificationsScreen(value, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, actionCallback, (ki.a_2)(li.j_2)n9, composer, 0);
+                NotificationComposablesKt.showSearchResults(value, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, actionCallback, (ki.a_2)(li.j_2)n9, composer, 0);
                 return uh.q_2.a;
             }
             case 0: {

@@ -10,12 +10,15 @@ import li.Intrinsics;
 public final class InboxSection {
     public final ActivityDay day;
     public final List list;
+    /** list under the name the inbox list composables read. */
+    public final List items;
 
     public InboxSection(ActivityDay activityDay, List list) {
         // Only items is null-checked, but hashCode dereferences day, so a null day fails there.
         Intrinsics.e(list, "items");
         this.day = activityDay;
         this.list = list;
+        this.items = list;
     }
 
     public final boolean equals(Object obj) {

@@ -4,9 +4,11 @@ import app.display.ErrorInfo;
 import app.model.InboxNotification;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -35,6 +37,10 @@ public final class InboxUiState {
     /** isLoading and isRefreshing under the first generation's names (app.notification's screen). */
     public final boolean loading;
     public final boolean refreshing;
+    /** isLoadingMore, focusId and sections() under the names the inbox list composables read. */
+    public final boolean loadingMore;
+    public final String query;
+    public final List sections;
 
     public InboxUiState(Instant now, ZoneId zone) {
         this(FilterMode.ALL, Collections.emptyList(), true, false, false, false, null, null, 0, now, zone, false, null);
@@ -59,6 +65,8 @@ public final class InboxUiState {
         this.hasMore = cursor != null;
         this.loading = isLoading;
         this.refreshing = isRefreshing;
+        this.loadingMore = isLoadingMore;
+        this.query = focusId;
         if (filter == FilterMode.UNREAD) {
             List unread = new ArrayList();
             for (Object item : items) {
@@ -68,6 +76,7 @@ public final class InboxUiState {
         } else {
             this.notifications = items;
         }
+        this.sections = sections();
     }
 
     /** Copies the state; each set bit in {@code mask} keeps the source's value for that field. */
@@ -115,5 +124,37 @@ public final class InboxUiState {
                 + isRefreshing + ", isLoadingMore=" + isLoadingMore + ", loadMoreFailed=" + loadMoreFailed
                 + ", cursor=" + cursor + ", error=" + error + ", unreadCount=" + unreadCount + ", now=" + now
                 + ", zone=" + zone + ", showClearAll=" + showClearAll + ", focusId=" + focusId + ")";
+    }
+
+    /**
+     * The shown notifications grouped by the day of createdAt in zone, in the order each day is
+     * first met: a day not before today is Today, the day before is Yesterday, older days are an
+     * OnDate.
+     */
+    public final ArrayList sections() {
+        LocalDate today = LocalDate.ofInstant(this.now, this.zone);
+        LinkedHashMap byDate = new LinkedHashMap<>();
+        for (Object item : this.notifications) {
+            LocalDate itemDate = ((InboxNotification) item).createdAt.atZone(this.zone).toLocalDate();
+            Object bucket = byDate.get(itemDate);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                byDate.put(itemDate, bucket);
+            }
+            ((List) bucket).add(item);
+        }
+        ArrayList result = new ArrayList<>(byDate.size());
+        for (Object key : byDate.keySet()) {
+            LocalDate day = (LocalDate) key;
+            ActivityDay label = !day.isBefore(today) ? Today.INSTANCE
+                    : day.equals(today.minusDays(1L)) ? Yesterday.INSTANCE : new OnDate(day);
+            result.add(new InboxSection(label, (List) byDate.get(key)));
+        }
+        return result;
+    }
+
+    /** The sections the list shows, in list order. */
+    public final ArrayList visibleSections() {
+        return new ArrayList(this.sections);
     }
 }

@@ -20,7 +20,6 @@ import app.components.SnackbarLocals;
 import app.content.SearchResultsRestart;
 import app.content.SwipeBackground;
 
-import app.context.TaskContext;
 
 import app.core.ComposerDefaults;
 import app.core.ComposerKeyToken;
@@ -49,9 +48,9 @@ import app.enums.EntryList;
 
 import app.errors.UnmatchedBranchException;
 
-import app.factories.StateFactory;
+import initializers.StateFactory;
 
-import app.feed.InboxListContent;
+import app.notification.InboxListContent;
 
 import app.functions.ActionCallback;
 import app.functions.EffectBlock;
@@ -202,8 +201,8 @@ public abstract class NotificationComposablesKt {
                 // Shifting right by 3 and masking 0x70 moves actionCallback's slot (bits 7-9) into
                 // the second slot (bits 4-6), matching its position as ActionChip's second
                 // argument.
-                ComposeComponentsKt.ActionChip(inboxStrings.confirm, actionCallback, null, null, null, false, false,
-                        CheckCircleIcons.getCheckCircle(), false, false, composer, dirty >> 3 & 0x70 | 0x30000000, 380);
+                ComposeComponentsKt.ActionChip(inboxStrings.confirm, (ki.a_2) actionCallback, null, null, null, false, false,
+                        CheckCircleIcons.getCheckCircle(), false, false, (b3.t_2) composer, dirty >> 3 & 0x70 | 0x30000000, 380);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1324171274);
@@ -364,7 +363,7 @@ public abstract class NotificationComposablesKt {
             String emptyHint = inboxStrings.emptyHint;
             float topPadding = 64;
             ComposeComponentsKt.SectionHeader(icon, emptyUnread, unreadOnly ? null : emptyHint,
-                    LayoutKt.paddingWith(ModifierRoot.companion, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 3072, 0);
+                    LayoutKt.paddingWith(ModifierRoot.companion, 0.0F, topPadding, 0.0F, 0.0F, 13), (b3.t_2) composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +412,7 @@ public abstract class NotificationComposablesKt {
             ComposerOps.initNode(composer, ComposeNodeProps.initializer);
             ComposerOps.set(composer, materialized, ComposeNodeProps.setModifier);
             composer.startReplaceGroup(1930942527);
-            EntryList entries = FilterMode.entries;
+            List entries = FilterMode.entries;
             EntriesIterator iterator = new EntriesIterator(entries);
             while (iterator.hasNext()) {
                 FilterMode filterMode2 = (FilterMode) iterator.next();
@@ -449,8 +448,8 @@ public abstract class NotificationComposablesKt {
                     remembered = new ActionTask(valueCallback, 26, filterMode2);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeComponentsKt.LabeledSwitch(expression, selected, (ActionCallback) remembered, null, 0L, false,
-                        composer, 0, 56);
+                ComposeComponentsKt.LabeledSwitch(expression, selected, (ki.a_2) remembered, null, 0L, false,
+                        (b3.t_2) composer, 0, 56);
                 selected = true;
             }
             composer.endGroup(false);
@@ -488,7 +487,7 @@ public abstract class NotificationComposablesKt {
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.appStrings);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
-            ListState controller = ListStates.remember(0, 3, composer);
+            app.capture.CaptureController controller = ListStates.remember(0, 3, composer);
             String query = inboxUiState.query;
             List sections = inboxUiState.sections;
             int targetIndex = -1;
@@ -571,7 +570,7 @@ public abstract class NotificationComposablesKt {
                 effect = loadMore;
             }
             EffectBlock block = (EffectBlock) effect;
-            TaskContext context = composer.effectContext;
+            kotlin.coroutines.CoroutineContext context = composer.effectContext;
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
             // |= does not short-circuit, so changed() runs for all four keys on every pass and the
@@ -911,7 +910,7 @@ public abstract class NotificationComposablesKt {
             }
             composer.endDefaults();
             resolvedModel = viewModel;
-            MutableValue uiState = ComposerOps.collectAsState(resolvedModel.stateStore, composer);
+            MutableValue uiState = ComposerOps.collectAsState(resolvedModel.uiState, composer);
             AppStrings appStrings = (AppStrings) composer.consume(StringLocals.appStrings);
             InboxStrings inboxStrings = appStrings.inbox;
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
@@ -937,7 +936,7 @@ public abstract class NotificationComposablesKt {
                 observer = new ViewModelObserver(resolvedModel, 17);
                 composer.updateRememberedValue(observer);
             }
-            ComposeUtilsKt.BindViewModelWithKey(resolvedModel, null, (ValueCallback) observer, composer, 0);
+            ComposeUtilsKt.BindViewModelWithKey(resolvedModel, null, (ki.c_2) observer, (b3.t_2) composer, 0);
             // 0x380 equal to 256 means valueCallback changed. Every input of the collector is
             // tested, so it is rebuilt whenever one of them changes.
             boolean collectorInvalid = composer.changedInstance(resolvedModel) | (dirtyAfterDefaults & 0x380) == 256
@@ -961,7 +960,7 @@ public abstract class NotificationComposablesKt {
                             new TopBarContent(inboxStrings, actionCallback, resolvedModel, uiState), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableBlocks.remember(1182559409,
-                            new InboxScreenContent(resolvedModel, uiState, errorMessage), composer),
+                            new InboxPullRefreshContent(resolvedModel, (app.core.f1_2) uiState, (app.core.f1_2) errorMessage), composer),
                     composer, 805306416, 445);
             // The dialog exists only while showClearAll is true. The empty replace group in the
             // other branch keeps the two paths distinct.
@@ -975,27 +974,27 @@ public abstract class NotificationComposablesKt {
                 if (clearChanged || clearValue == empty) {
                     // Both dialog callbacks are bound to the resolved model and rebuilt when the
                     // model instance changes.
-                    ViewModelActionReference reference = new ViewModelActionReference(0, resolvedModel,
+                    DispatchingLambda reference = new DispatchingLambda(0, resolvedModel,
                             InboxViewModel.class, "clearAll", "clearAll()V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     clearValue = reference;
                 }
-                ActionCallback onClearAll = (ActionCallback) clearValue;
+                ki.a_2 onClearAll = (ki.a_2) clearValue;
                 boolean dismissChanged = composer.changedInstance(resolvedModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    ViewModelActionReference reference = new ViewModelActionReference(0, resolvedModel,
+                    DispatchingLambda reference = new DispatchingLambda(0, resolvedModel,
                             InboxViewModel.class, "dismissClearAll", "dismissClearAll()V", 0, 0, 4);
                     composer.updateRememberedValue(reference);
                     dismissValue = reference;
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissValue;
+                ki.a_2 onDismiss = (ki.a_2) dismissValue;
                 String cancel = appStrings.common.cancel;
                 VectorIcon clearIcon = ClearIcons.getClearAll();
                 long danger = colors.danger;
                 ComposeComponentsKt.ConfirmDialog(clearAllTitle, clearAllText, clearAllConfirm, onClearAll, onDismiss,
                         cancel, null, false, true, clearIcon, new BrushColors(danger), false, false, null, null,
-                        composer, 100663296, 0, 30912);
+                        (b3.t_2) composer, 100663296, 0, 30912);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1090900766);

@@ -6,7 +6,7 @@ import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
 import app.ui.actions.MenuContentLambda;
-import app.ui.state.StateActions;
+import app.capture.StateActions;
 
 import app.core.f1_2;
 import app.core.v1_2;
@@ -49,6 +49,11 @@ public final class SwipeDismissItem implements ki.f_2 {
      * Stores all sixteen values unchanged. Argument order matters for onDismiss, onOpen, onConfirm
      * and onHide, because all are ki.a_2 and a swap still compiles.
      */
+    /** NotificationComposablesKt's call: the theme tokens, shape, state and callbacks under their invented names. */
+    public SwipeDismissItem(final InboxNotification notification, final Object colors, final Object density, final boolean isSelected, final long timestamp, final app.functions.ActionCallback onDismiss, final Object showIndicator, final Object style, final InboxCallbacks callbacks, final Object actions, final Instant createdAt, final app.functions.ActionCallback onOpen, final InboxStrings theme, final app.functions.ValueCallback onToggleRead, final app.functions.ActionCallback onConfirm, final app.functions.ActionCallback onHide) {
+        this(notification, (SatpamColors) colors, (f2.d_2) density, isSelected, timestamp, (ki.a_2) onDismiss, (f1_2) showIndicator, (SatpamSpacing) style, callbacks, (SatpamType) actions, createdAt, (ki.a_2) onOpen, theme, (ki.c_2) onToggleRead, (ki.a_2) onConfirm, (ki.a_2) onHide);
+    }
+
     public SwipeDismissItem(final InboxNotification notification, final SatpamColors colors, final f2.d_2 density, final boolean isSelected, final long timestamp, final ki.a_2 onDismiss, final f1_2 showIndicator, final SatpamSpacing style, final InboxCallbacks callbacks, final SatpamType actions, final Instant createdAt, final ki.a_2 onOpen, final InboxStrings theme, final ki.c_2 onToggleRead, final ki.a_2 onConfirm, final ki.a_2 onHide) {
 
         this.notification = notification;
@@ -102,7 +107,7 @@ public final class SwipeDismissItem implements ki.f_2 {
         b3.w_2.G(composer, (Object)c, p4.g_2.d);
         final InboxNotification item = this.notification;
         // Read and unread rows take different colors from SatpamColors.
-        final long background = item.isRead() ? this.colors.readBackground : this.colors.unreadBackground;
+        final long background = item.isRead() ? this.colors.surface : this.colors.surfaceRaised;
         final p3.r_2 clipped = t3.g_2.a(u1_2.a, this.density);
         // A border is drawn only around the selected item.
         final p3.r_2 decorated = clipped.e(this.isSelected ? s1.o_2.g(b, 2, new q0_2(this.timestamp), this.density) : b);
@@ -113,7 +118,7 @@ public final class SwipeDismissItem implements ki.f_2 {
             o4 = new StateActions(this.showIndicator, 21);
             composer.k0(o4);
         }
-        n9_2.a(s1.o_2.m(decorated, (ki.a_2)o4, this.onDismiss), this.density, background, 0L, 0.0f, 0.0f, null, j3.l_2.c(291703294, new ScreenLambda(this.style, this.colors, this.timestamp, item, this.callbacks, this.actions, this.createdAt, this.onOpen, this.theme, this.onToggleRead), composer), composer, 12582912, 120);
+        n9_2.a(s1.o_2.m(decorated, (ki.a_2)o4, this.onDismiss), this.density, background, 0L, 0.0f, 0.0f, null, j3.l_2.c(291703294, new ReceiptCardContent(this.style, this.colors, this.timestamp, item, this.callbacks, this.actions, this.createdAt, this.onOpen, this.theme, this.onToggleRead), composer), composer, 12582912, 120);
         // Read on every pass, so the menu follows the holder's current value.
         final boolean expanded = (Boolean)this.showIndicator.getValue();
         Object o5 = composer.N();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.f0_2;
+import app.core.ProviderFactory;
 
 /**
  * Coroutine body that does nothing unless dismissOnStart is set.
@@ -39,7 +39,7 @@ public final class DismissAndShowSnackbar extends bi.j_2 implements ki.e_2 {
         if (this.dismissOnStart) {
             // Dismissal runs before the snackbar request, and both happen only once per run.
             this.onDismiss.a();
-            this.showSnackbar.g(new f0_2(11));
+            this.showSnackbar.g(new ProviderFactory(11));
         }
         return uh.q_2.a;
     }

@@ -62,7 +62,7 @@ public final class ScreenContent implements ki.e_2 {
                     // unchanged to keep remembered state matched across recompositions.
                     SatpamColors satpamColors = this.sizes;
                     // Badged box: badge content first, then the notification icon it decorates.
-                    a0_2.b(j3.l_2.c(1228462998, new BadgeContent(index, 1, satpamColors), composer), null,
+                    a0_2.b(j3.l_2.c(1228462998, new BadgeContentLambda(index, 1, satpamColors), composer), null,
                             j3.l_2.c(1358327576, new NotificationIconContent(index, satpamColors, this.resources), composer), composer, 390);
                 } else {
                     composer.T();

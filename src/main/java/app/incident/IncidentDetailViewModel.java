@@ -23,7 +23,7 @@ import app.pack.UploadQueued;
 import app.pack.UploadResult;
 import app.pack.UploadSent;
 
-import app.report.ReportRepository2;
+import app.sync.IncidentReportRepository;
 
 import app.work.TaskExecutor;
 
@@ -55,7 +55,7 @@ public final class IncidentDetailViewModel extends ViewModel
 
 	public final Clock2 settings;
 
-	public final ReportRepository2 files;
+	public final IncidentReportRepository files;
 
 	public final v0_2 uiState;
 
@@ -73,7 +73,7 @@ public final class IncidentDetailViewModel extends ViewModel
 
 	public boolean hasLoaded;
 
-	public IncidentDetailViewModel(IncidentRepository repository, LocationSource exporter, Clock2 settings, ReportRepository2 files)
+	public IncidentDetailViewModel(IncidentRepository repository, LocationSource exporter, Clock2 settings, IncidentReportRepository files)
 	{
 		this.repository = repository;
 		this.exporter = exporter;

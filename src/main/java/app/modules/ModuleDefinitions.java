@@ -275,7 +275,7 @@ public final class ModuleDefinitions implements ki.e_2 {
                 mk.a_2 parametersHolder22 = (mk.a_2) obj2;
                 OfflineStore offlineStore = (OfflineStore) scope18.a(null, PathFactory.resolveKey(scope18, "$this$single", parametersHolder22, "it", OfflineStore.class), null);
                 SessionManager sessionManager4 = (SessionManager) scope18.a(null, li.y_2.a(SessionManager.class), null);
-                Object object2 = OutboxReminder.REMINDER_INTERVAL;
+                Object object2 = OutboxReminder.Companion.getREMINDER_INTERVAL();
                 EventStore eventStore = (EventStore) scope18.a(null, li.y_2.a(EventStore.class), null);
                 Context resolveContext2 = BannerScreens.resolveContext(scope18);
                 // The resolved OfflineStore reaches OutboxReminder only through the WrapperHelper

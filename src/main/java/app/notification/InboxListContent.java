@@ -1,6 +1,8 @@
 package app.notification;
 
+import app.dispatch3.InboxSection;
 import app.dispatch3.InboxUiState;
+import app.dispatch3.NotificationListItem;
 import app.compose2.ComposeLambda;
 import app.display.Failure;
 import app.home.ErrorLambda;
@@ -22,15 +24,15 @@ public final class InboxListContent implements ak.c_2 {
     public final SatpamColors colors;
     public final SatpamSpacing emptyContent;
     public final AppStrings errorState;
-    public final ak.c_2 onConfirm;
-    public final ak.c_2 onHide;
-    public final ak.c_2 onLoadMore;
-    public final ak.c_2 onOpen;
-    public final ak.a_2 onRetry;
-    public final ak.c_2 onToggleRead;
+    public final ki.c_2 onConfirm;
+    public final ki.c_2 onHide;
+    public final ki.c_2 onLoadMore;
+    public final ki.c_2 onOpen;
+    public final ki.a_2 onRetry;
+    public final ki.c_2 onToggleRead;
     public final InboxUiState state;
 
-    public InboxListContent(InboxUiState countLabelStrings, SatpamColors satpamColors, ak.c_2 function1, ak.c_2 function12, ak.c_2 function13, ak.c_2 function14, ak.c_2 function15, SatpamSpacing satpamSpacing, AppStrings appStrings, ak.a_2 function0) {
+    public InboxListContent(InboxUiState countLabelStrings, SatpamColors satpamColors, ki.c_2 function1, ki.c_2 function12, ki.c_2 function13, ki.c_2 function14, ki.c_2 function15, SatpamSpacing satpamSpacing, AppStrings appStrings, ki.a_2 function0) {
         this.state = countLabelStrings;
         this.colors = satpamColors;
         this.onOpen = function1;
@@ -41,6 +43,11 @@ public final class InboxListContent implements ak.c_2 {
         this.emptyContent = satpamSpacing;
         this.errorState = appStrings;
         this.onRetry = function0;
+    }
+
+    /** The second generation's (app.dispatch3) call: the same list, its colors and spacing under their token names. */
+    public InboxListContent(InboxUiState state, app.tokens.AppColors colors, Object onOpen, Object onConfirm, Object onToggleRead, Object onHide, Object onLoadMore, app.tokens.AppSpacing spacing, AppStrings appStrings, Object onRetry, int kind) {
+        this(state, (SatpamColors) colors, (ki.c_2) onOpen, (ki.c_2) onConfirm, (ki.c_2) onToggleRead, (ki.c_2) onHide, (ki.c_2) onLoadMore, (SatpamSpacing) spacing, appStrings, (ki.a_2) onRetry);
     }
 
     public final Object h(Object obj) {
@@ -71,7 +78,7 @@ public final class InboxListContent implements ak.c_2 {
             int itemCount = list2.size();
             b3.u5_2 itemKey = new b3.u5_2(actionTextMapper, 10, list2);
             IndexedListAction itemContentType = new IndexedListAction(3, list2);
-            InboxItemContent itemContent = new InboxItemContent(list2, countLabelStrings, this.onOpen, this.onConfirm, this.onToggleRead, this.onHide, this.onLoadMore);
+            NotificationListItem itemContent = new NotificationListItem(list2, countLabelStrings, this.onOpen, this.onConfirm, this.onToggleRead, this.onHide, this.onLoadMore);
             // One item is emitted per entry in this section. Keys and content types are both
             // looked up from the same list2.
             lazyListScope.q(itemCount, itemKey, itemContentType, new n3.e_2(itemContent, true, 802480018));
@@ -80,7 +87,7 @@ public final class InboxListContent implements ak.c_2 {
         // load-more error exists.
         if (countLabelStrings.loadingMore) {
             e2.h_2.p(lazyListScope, "more", new n3.e_2(new ComposeLambda(this.emptyContent, 8, satpamColors), true, -836095643), 2);
-        } else if (countLabelStrings.loadMoreError != null) {
+        } else if (countLabelStrings.loadMoreFailed) {
             e2.h_2.p(lazyListScope, "more-error", new n3.e_2(new ErrorLambda(3, this.onRetry, satpamColors, this.errorState), true, -1967497508), 2);
         }
         return lj.q_2.a;

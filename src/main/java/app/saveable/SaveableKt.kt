@@ -45,6 +45,14 @@ fun rememberSaveableDefault(
     )
 }
 
+/** As the report form calls it: the default saver, with the composer under its content-state name. */
+fun rememberSaveable(
+    inputs: Array<Any?>,
+    init: () -> Any?,
+    composer: runtime.ComposeContentState,
+    changed: Int,
+): Any? = rememberSaveableDefault(inputs, init, composer as Composer, changed)
+
 @Suppress("UNCHECKED_CAST")
 fun rememberSaveableImpl(
     inputs: Array<Any?>,

@@ -4,6 +4,10 @@ package app.strings;
  * The label ok is fixed ("OK"): it is the slot in hashCode and toString, and not a constructor argument.
  */
 public final class CommonStrings {
+    /** Label of the back arrow icon: the back text. */
+    public final String iconLabel;
+    /** Label of the other (dismiss) icon: the cancel text. */
+    public final String altIconLabel;
 
     public final String ok = "OK";
 
@@ -15,11 +19,14 @@ public final class CommonStrings {
     public final String seeAll;
     public final String unexpectedError;
     public final String viewAll;
+    /** The label of a tile's action chip: "view all". */
+    public final String title;
     public final String backAgainToExit;
 
     public CommonStrings(String back, String viewAll, String seeAll, String cancel, String retry, String refresh, String loadFailed, String unexpectedError, String backAgainToExit) {
         this.back = back;
         this.viewAll = viewAll;
+        this.title = viewAll;
         this.seeAll = seeAll;
         this.cancel = cancel;
         this.retry = retry;
@@ -27,6 +34,8 @@ public final class CommonStrings {
         this.loadFailed = loadFailed;
         this.unexpectedError = unexpectedError;
         this.backAgainToExit = backAgainToExit;
+        this.iconLabel = back;
+        this.altIconLabel = cancel;
     }
 
     public final boolean equals(Object obj) {

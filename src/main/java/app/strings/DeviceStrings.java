@@ -5,6 +5,10 @@ package app.strings;
  * step when adding a field.
  */
 public final class DeviceStrings {
+    /** Label of the camera screen's close icon: the close text. */
+    public final String iconLabel;
+    /** Label of the camera capture screen's close icon: the close text. */
+    public final String label;
 
     public final String allow;
     public final String permissionNeeded;
@@ -53,6 +57,8 @@ public final class DeviceStrings {
         this.screenFlashOff = screenFlashOff;
         this.showPassword = showPassword;
         this.hidePassword = hidePassword;
+        this.iconLabel = close;
+        this.label = close;
     }
 
     public final boolean equals(Object obj) {

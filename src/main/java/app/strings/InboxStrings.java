@@ -26,6 +26,8 @@ public final class InboxStrings {
     public final c_2 daysAgo;
     public final String empty;
     public final String emptyHint;
+    /** The caption a home tile shows for the inbox: the empty-inbox hint. */
+    public final String text;
     public final String emptyUnread;
     public final String markRead;
     public final String markUnread;
@@ -62,6 +64,7 @@ public final class InboxStrings {
         this.daysAgo = valueCallback4;
         this.empty = str12;
         this.emptyHint = str13;
+        this.text = str13;
         this.emptyUnread = str14;
         this.markRead = str15;
         this.markUnread = str16;

@@ -12,6 +12,8 @@ import li.Intrinsics;
  */
 public final class IncidentStrings {
     public final String photo;
+    /** The incident label a sheet's button shows: the report-incident text (not in equals, hashCode or toString). */
+    public final String label;
     public final String title;
     public final String myIncidents;
     public final String noIncidents;
@@ -100,6 +102,7 @@ public final class IncidentStrings {
      */
     public IncidentStrings(String photo, String title, String myIncidents, String noIncidents, String reportIncident, String titleLabel, String titlePlaceholder, String categoryLabel, String severityLabel, String severityLow, String severityMedium, String severityHigh, String severityCritical, String occurredAtLabel, String now, String change, String placeLabel, String placePlaceholder, String attachLocation, String descriptionLabel, String descriptionPlaceholder, String photos, ValueCallback photosHint, String addPhoto, String removePhoto, String required, String submit, String stepLocating, ComposableContent stepUploading, String stepSubmitting, String submitted, String submitFailed, String statusOpen, String statusInProgress, String statusResolved, String statusClosed, ValueCallback photoCount, String signNeeded, String reportFinal, String reportTitle, String incidentType, String occurredAt, String place, String chronology, String suspects, String victims, String witnesses, String evidence, String loss, String actionsTaken, ValueCallback ageYears, String reporterSignature, String acknowledgedBy, ValueCallback signedAt, String notSignedYet, String signHint, String clearSignature, String signAsReporter, String signAgain, String signed, String signFailed, String signing, String draftNote, String finalNote, String cameraTitle, String cameraRationale, String locationTitle, String locationRationale) {
         this.photo = photo;
+        this.label = reportIncident;
         this.title = title;
         this.myIncidents = myIncidents;
         this.noIncidents = noIncidents;

@@ -2,6 +2,10 @@ package app.strings;
 
 /** Message screen strings: chats and announcements. */
 public final class MessageStrings {
+    /** Body text of the empty message list: the no-announcements text. */
+    public final String text;
+    /** Label of the new-message icon: the new-message text. */
+    public final String iconLabel;
     /**
      * Every field goes into equals, hashCode and toString, so a field added or removed must be
      * changed in all three.
@@ -15,6 +19,8 @@ public final class MessageStrings {
     public final String noAnnouncements;
     public final String newMessage;
     public final String compose;
+    /** The check icon's description on a confirm button (not in equals, hashCode or toString). */
+    public final String contentDescription = "OK";
 
     /**
      * Nine String arguments of the same type, stored as given and not checked, so a caller that
@@ -30,6 +36,8 @@ public final class MessageStrings {
         this.noAnnouncements = noAnnouncements;
         this.newMessage = newMessage;
         this.compose = compose;
+        this.text = noAnnouncements;
+        this.iconLabel = newMessage;
     }
 
     @Override

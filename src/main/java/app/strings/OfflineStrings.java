@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OfflineStrings {
     public final ki.c_2 pendingSummary;
+    /** The incident screens' button labels (not in equals, hashCode or toString): confirm is the understood
+     * label, cancel the cancel label, close the done label; storeCorrection a plain label. */
+    public final String confirm;
+    public final String cancel;
+    public final String close;
+    public final String storeCorrection = "Simpan koreksi";
     /** The status bar's online text for waiting data: the same "N data menunggu dikirim" as pendingSummary. */
     public final ki.c_2 barWaiting;
     public final ki.c_2 barOfflineWaiting;
@@ -252,6 +258,7 @@ public final class OfflineStrings {
         this.unreadableDismiss = unreadableDismiss;
         this.quarantinedMessage = quarantinedMessage::invoke;
         this.dismiss = dismiss;
+        this.confirm = dismiss;
         this.overLimit = overLimit::invoke;
         this.offlineOff = offlineOff;
         this.offlineOffOnPhone = offlineOffOnPhone;
@@ -305,12 +312,14 @@ public final class OfflineStrings {
         this.openSettings = openSettings;
         this.brandSteps = brandSteps::invoke;
         this.done = done;
+        this.close = done;
         this.logoutUnsentTitle = logoutUnsentTitle::invoke;
         this.logoutTitle = logoutTitle;
         this.logoutMessage = logoutMessage;
         this.waitLabel = waitLabel;
         this.deleteLabel = deleteLabel;
         this.cancelLabel = cancelLabel;
+        this.cancel = cancelLabel;
         this.deleteUnsentTitle = deleteUnsentTitle::invoke;
         this.deleteTitle = deleteTitle;
         this.deleteMessage = deleteMessage;

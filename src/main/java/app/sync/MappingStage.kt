@@ -1,6 +1,7 @@
 package app.sync
 
 import android.util.Log
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.data.OutboxActionEntity
 import app.events.DeviceEvent
 import app.json.PayloadException
@@ -43,7 +44,11 @@ import java.time.Instant
  * Maps each upstream value into the form selected by [caseIndex] and passes it on to [next].
  */
 class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
-    FlowCollector<Any?> {
+    FlowCollector<Any?>, zi.h_2 {
+
+    // emit under the scrambled collector name the Java flows call.
+    override fun n(value: Any?, continuation: zh.c_2): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     // The middle argument is accepted but not used.
     constructor(next: FlowCollector<Any?>, ignored: Any?, caseIndex: Int) : this(next, caseIndex)

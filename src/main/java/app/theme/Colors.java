@@ -3,6 +3,9 @@ package app.theme;
 /** The theme's colors (SatpamColors) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamColors). */
 public class Colors extends app.tokens.ColorTokens {
+    /** Muted text: the secondary text color. */
+    public final long mutedText = textSecondary;
+
     public Colors(long... c) {
         super(c);
     }

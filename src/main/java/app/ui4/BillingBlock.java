@@ -73,4 +73,40 @@ public final class BillingBlock {
             endRestartGroup.d = new ComposeContent(onBack, onOpenAccount, onStartOver, viewModel2, $changed);
         }
     }
+
+    /** A row with the title in the theme's body style and, after a spacer, the subtitle in its small body style. */
+    public static final void TitledRow(final String title, final String subtitle, b3.t_2 $composer, final int $changed) {
+        $composer.b0(-1052433871);
+        int dirty = $changed | ($composer.h(title) ? 4 : 2) | ($composer.h(subtitle) ? 32 : 16);
+        if ($composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            y1.q1_2 rowPolicy = y1.p1_2.a(y1.j_2.a, p3.c_2.m0, $composer, 48);
+            int hashCode = Long.hashCode($composer.T);
+            app.core.v1_2 localMap = $composer.l();
+            p3.r_2 modifier = p3.a_2.c($composer, p3.o_2.b);
+            p4.h_2.c0.getClass();
+            p4.f_2 constructor = p4.g_2.b;
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            b3.w_2.G($composer, rowPolicy, p4.g_2.f);
+            b3.w_2.G($composer, localMap, p4.g_2.e);
+            b3.w_2.x($composer, hashCode, p4.g_2.g);
+            b3.w_2.C($composer, p4.g_2.h);
+            b3.w_2.G($composer, modifier, p4.g_2.d);
+            app.ui.typography.SatpamType type = (app.ui.typography.SatpamType) $composer.j(app.ui.theme.ThemeLocals.LocalType);
+            app.ui.content.xa_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, $composer, dirty & 14, 0, 131070);
+            y1.d_2.h($composer, y1.u1_2.o(p3.o_2.b, ((app.ui.typography.SatpamSpacing) $composer.j(app.ui.theme.ThemeLocals.LocalSpacing)).md));
+            app.ui.content.xa_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, $composer, (dirty >> 3) & 14, 0, 131070);
+            $composer.p(true);
+        } else {
+            $composer.T();
+        }
+        b3.b2_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.compose.screens.ActionLambda($changed, 3, title, subtitle);
+        }
+    }
 }

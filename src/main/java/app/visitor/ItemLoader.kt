@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 class ItemLoader(
     private val viewModel: ViewModel,
     private val visitorId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -25,30 +26,30 @@ class ItemLoader(
 
     suspend fun loadDetail(owner: VisitorDetailViewModel, visitorId: String) {
         // Falls back to the locally stored guest when the lookup fails and the local store is enabled
+        // (offline mode on and the offline pack allows it: loadGuests() is null otherwise)
         val remoteResult = owner.repository.fetchVisitorByCode(visitorId).recoverCatching { error ->
-            owner.prefs?.takeIf { it.config.isEnabled() }?.findGuestById(visitorId) ?: throw error
+            owner.prefs?.takeIf { it.loadGuests() != null }?.findGuestById(visitorId) ?: throw error
         }
         // Set even when the screen has moved to another visitor meanwhile.
         remoteResult.onSuccess { owner.selectedVisitor = it }
-        owner.state.update { current ->
+        owner.state.update { value -> val current = value as VisitorDetailUiState
             if (current.visitorId != visitorId) {
                 current
             } else {
                 val throwable = remoteResult.exceptionOrNull()
                 if (throwable == null) {
                     current.copy(
-                        visitor = mergeUnsent(remoteResult.getOrThrow(), owner.unsent),
+                        visitor = mergeUnsent(remoteResult.getOrThrow(), owner.visitorList), isLoading = false,
                         loadError = null,
                         now = owner.clock.instant()
                     )
                 } else if ((throwable as? ApiException)?.code == "NOT_FOUND") {
                     current.copy(
                         visitor = null,
-                        loadError = ErrorMapper.map(throwable),
-                        codeInput = ""
+                        loadError = ErrorMapper.map(throwable), isLoading = false
                     )
                 } else {
-                    current.copy(loadError = ErrorMapper.map(throwable))
+                    current.copy(loadError = ErrorMapper.map(throwable), isLoading = false)
                 }
             }
         }
@@ -56,10 +57,10 @@ class ItemLoader(
     suspend fun loadOutbox(owner: OutboxViewModel, visitorId: String) {
         // Same local fallback as loadDetail, through sender.
         val remoteResult = owner.api.fetchVisitorByCode(visitorId).recoverCatching { error ->
-            owner.sender?.takeIf { it.config.isEnabled() }?.findGuestById(visitorId) ?: throw error
+            owner.sender?.takeIf { it.loadGuests() != null }?.findGuestById(visitorId) ?: throw error
         }
         val merged = remoteResult.map { mergeUnsent(it, owner.unsent) }
-        val applyResult: (Checkout) -> Checkout = { checkout ->
+        val applyResult: (PassCheckout) -> PassCheckout = { checkout ->
             if (checkout.visitorId != visitorId) {
                 checkout
             } else {
@@ -69,7 +70,7 @@ class ItemLoader(
                 )
             }
         }
-        owner.uiState.update { state ->
+        owner.uiState.update { value -> val state = value as VisitorsUiState
             val checkout = state.checkout
             // Nothing is applied if the checkout dialog was closed while loading.
             if (checkout != null) state.copy(checkout = applyResult(checkout)) else state

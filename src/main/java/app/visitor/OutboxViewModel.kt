@@ -18,7 +18,6 @@ import app.sharedflow.FlowOperator
 import app.status.Interceptor
 import app.net.InboxApi
 import app.sync.GuestRepository
-import app.tasks.ViewModelTask
 import app.ui4.UnsentMergeKt.markCheckedOut as mergeUnsent
 import java.time.Clock
 import java.time.Instant
@@ -28,7 +27,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -46,9 +44,12 @@ class OutboxViewModel(
     val clock: Clock = Clock.systemDefaultZone()
     val store: Flow<*> = store
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState: zi.StateFlowImpl = zi.StateFlowImpl.of(MutableStateFlow(
         VisitorsUiState(CardBlock.INSIDE, VisitorListState(), VisitorListState(), "", false, false, null, null)
-    )
+    ))
+
+    /** The same state under the name the scanner's Java callback reads. */
+    @JvmField val state: zi.StateFlowImpl = uiState
 
     val uiStateFlow = uiState.asStateFlow()
 
@@ -60,7 +61,7 @@ class OutboxViewModel(
 
     var refreshJob: Job? = null
 
-    var sendJob: Job? = null
+    @JvmField var sendJob: wi.Job? = null
 
     var observeJob: Job? = null
 
@@ -72,13 +73,13 @@ class OutboxViewModel(
      * Row durations and overdue flags are measured against this instant, not the live clock, so
      * all rows agree until it moves.
      */
-    var lastUpdated: Instant = clock.instant()
+    @JvmField var lastUpdated: Instant = clock.instant()
 
     var items: List<Visitor> = emptyList()
 
     var allItems: List<Visitor> = items
 
-    var unsent: UnsentVisitors = UnsentVisitors()
+    @JvmField var unsent: UnsentVisitors = UnsentVisitors()
 
     // Active visitors, including unsent ones that are not part of the loaded list yet
     fun insideRows(): List<VisitorRow> {
@@ -103,7 +104,7 @@ class OutboxViewModel(
 
     suspend fun checkout(sender: GuestRepository, visitor: Visitor, note: String) {
         // A blank or whitespace-only note is sent as null.
-        val result = sender.checkOut(visitor.id, note.takeUnless { it.isBlank() }, 10000L)
+        val result = sender.saveGuest(visitor.id, note.takeUnless { it.isBlank() }, 10000L)
         result.onSuccess { outcome ->
             when (outcome) {
                 is SentRecord, is SavedRecord -> {
@@ -164,7 +165,7 @@ class OutboxViewModel(
 
     // Unsent visitors are matched against the trimmed query; loaded ones are kept as they are
     fun searchRows(): List<VisitorRow> {
-        val query = uiState.value.query.trim()
+        val query = (uiState.value as VisitorsUiState).query.trim()
         val ids = allItems.map { it.id }.toSet()
         val pending = unsent.visitors.filter {
             it.id !in ids && (query.isEmpty() || it.name.contains(query, ignoreCase = true))
@@ -185,12 +186,16 @@ class OutboxViewModel(
     fun send(): Job {
         // Cancels the previous send so at most one tracked send runs.
         sendJob?.cancel(null)
-        return viewModelScope.launch(block = SendTask(false, this)).also { sendJob = it }
+        @Suppress("UNCHECKED_CAST")
+        return wi.c0_2.A(viewModelScope, null, null, SendTask(false, this) as Function2<Any?, Any?, Any?>, 3).also { sendJob = it }
     }
 
     fun dismissNotAPass() {
         uiState.update { it.copy(notAPass = false) }
     }
+
+    /** The not-a-pass notice's dismissal under the name the list screen's action dispatcher (kinds 10, 11) calls. */
+    fun clearSearch() = dismissNotAPass()
 
     fun refresh(): Job {
         // A new refresh replaces any running one.
@@ -198,12 +203,20 @@ class OutboxViewModel(
         return viewModelScope.launch(block = ViewModelTask(this, 10)).also { refreshJob = it }
     }
 
-    fun activateSearch() {
-        uiState.update { it.copy(isSearchActive = true) }
+    fun startLoading() {
+        uiState.update { it.copy(isRefreshing = true) }
         // Only the mode-1 job is tracked and replaced; the mode-3 job is never cancelled by a
         // later call.
         observeJob?.cancel(null)
         observeJob = viewModelScope.launch(block = OutboxTask(this, 1))
         viewModelScope.launch(block = OutboxTask(this, 3))
+    }
+
+    /** The row builders under the names the Java screens and collectors call. */
+    companion object {
+        @JvmStatic fun buildVisibleItems(viewModel: OutboxViewModel): List<VisitorRow> = viewModel.insideRows()
+        @JvmStatic fun filterItems(viewModel: OutboxViewModel): List<VisitorRow> = viewModel.searchRows()
+        @JvmStatic fun refreshItems(viewModel: OutboxViewModel, listState: VisitorListState): VisitorListState =
+            viewModel.refreshDurations(listState)
     }
 }

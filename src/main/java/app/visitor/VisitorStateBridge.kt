@@ -29,6 +29,25 @@ internal fun PassCheckout.copy(
     error: ErrorInfo? = this.error,
 ): PassCheckout = PassCheckout(visitorId, isLoading, visitor, note, isCheckingOut, error)
 
+internal fun VisitorDetailUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    visitor: Visitor? = this.visitor,
+    loadError: ErrorInfo? = this.loadError,
+    now: Instant = this.now,
+    note: String = this.note,
+    isCheckingOut: Boolean = this.isCheckingOut,
+    checkoutError: ErrorInfo? = this.checkoutError,
+): VisitorDetailUiState =
+    VisitorDetailUiState(visitorId, isLoading, visitor, loadError, now, note, isCheckingOut, checkoutError)
+
+/** The visitor list's state flow (a Java-typed view of a real MutableStateFlow) updated as its VisitorsUiState. */
+internal inline fun zi.StateFlowImpl.update(function: (VisitorsUiState) -> VisitorsUiState) {
+    while (true) {
+        val previous = value
+        if (compareAndSet(previous, function(previous as VisitorsUiState))) return
+    }
+}
+
 /** Still inside: checked in and not checked out. */
 internal val Visitor.isActive: Boolean get() = isCheckedIn()
 

@@ -62,13 +62,13 @@ public final class SelectionHandleContent implements ki.f_2 {
                     // follows whichever branch ran.
                     if (this.flag) {
                         composer.Z(-912761237);
-                        textStyle = ((ha.f_2) composer.j(fa.b_2.e)).m;
+                        textStyle = ((app.ui.typography.SatpamType) composer.j(app.ui.theme.ThemeLocals.e)).bodyStrong;
                     } else {
                         composer.Z(-912760181);
-                        textStyle = ((ha.f_2) composer.j(fa.b_2.e)).l;
+                        textStyle = ((app.ui.typography.SatpamType) composer.j(app.ui.theme.ThemeLocals.e)).bodyMedium;
                     }
                     composer.p(false);
-                    float verticalPadding = ((ha.e_2) composer.j(fa.b_2.b)).c;
+                    float verticalPadding = ((app.ui.typography.SatpamSpacing) composer.j(app.ui.theme.ThemeLocals.b)).md;
                     xa_2.b(text, y1.d_2.A(p3.o_2.b, 0.0f, verticalPadding, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                 } else {
                     composer.T();

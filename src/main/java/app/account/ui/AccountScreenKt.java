@@ -578,7 +578,7 @@ public abstract class AccountScreenKt {
      * the current ViewModelStoreOwner and the launcher is SupportLauncher.DEFAULT.
      */
     public static final void AccountScreen(SettingsViewModel viewModel, ki.a_2 onBack, ki.a_2 onNavigate,
-            ki.a_2 onOpenDetails, SupportLauncher supportLauncher, int value, ki.a_2 onFinish, ki.a_2 onOpenReport,
+            ki.a_2 onOpenDetails, LegalConfig supportLauncher, int value, ki.a_2 onFinish, ki.a_2 onOpenReport,
             PhoneCheckReport report, t_2 composer, int changed) {
         try {
             composer.b0(-807221285);
@@ -590,14 +590,14 @@ public abstract class AccountScreenKt {
                     | (composer.h(onFinish) ? 1048576 : 524288) | (composer.h(onOpenReport) ? 8388608 : 4194304)
                     | (composer.h(report) ? 67108864 : 33554432);
             SettingsViewModel resultViewModel;
-            SupportLauncher resultLauncher;
+            LegalConfig resultLauncher;
             // 0x2492493 keeps bit 0 and the lowest bit of all nine fields. The body is skipped
             // only at 38347922 (0x2492492).
             if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
                 composer.V();
                 SettingsViewModel currentViewModel;
                 int dirtyAfterDefaults;
-                SupportLauncher currentLauncher;
+                LegalConfig currentLauncher;
                 if ((changed & 1) != 0 && !composer.A()) {
                     composer.T();
                     currentViewModel = viewModel;
@@ -619,7 +619,7 @@ public abstract class AccountScreenKt {
                             koinScope);
                     composer.p(false);
                     currentViewModel = (SettingsViewModel) resolved;
-                    currentLauncher = SupportLauncher.DEFAULT;
+                    currentLauncher = LegalConfig.DEFAULT;
                     dirtyAfterDefaults = dirty & ~0xe;
                 }
                 composer.q();
@@ -724,7 +724,7 @@ public abstract class AccountScreenKt {
                 long containerColor = ((AppColors) composer.j(ThemeLocals.LocalColors)).background;
                 j3.f_2 topBar = j3.l_2.c(-1474582377, new TopBarLambda(strings, onBack, 6), composer);
                 j3.f_2 content = j3.l_2.c(-726642964,
-                        new AccountContent(spacing, uiState, settings, resultViewModel, requestPermission, context,
+                        new LogoutScreenContent(spacing, uiState, settings, resultViewModel, requestPermission, context,
                                 showIntervalDialog, value, onFinish, onOpenReport, report, onOpenDetails, showMessage,
                                 currentLauncher, showSupportDialog, strings),
                         composer);
@@ -924,7 +924,7 @@ public abstract class AccountScreenKt {
             // rather than dirty.
             b2_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new AccountScreenRestarter(resultViewModel, onBack, onNavigate, onOpenDetails, resultLauncher,
+                scope.d = new LogoutBodyContent(resultViewModel, onBack, onNavigate, onOpenDetails, resultLauncher,
                         value, onFinish, onOpenReport, report, changed);
             }
         } catch (Throwable thrown) {

@@ -11,8 +11,8 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.m0_2;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import workimpl.WorkDatabase;
+import workimpl.WorkDatabase_Impl;
 
 import app.binding.PreviewBinder;
 import app.bridge.WrapperHelper;

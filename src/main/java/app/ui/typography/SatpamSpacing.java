@@ -26,6 +26,9 @@ public class SatpamSpacing {
     /** The gap between a column's items (md) and a card's inner padding (lg), under the names the settings screen reads. */
     public final float itemSpacing;
     public final float contentPadding;
+    /** A column's usual gap (md) and its tighter one (sm), under the names the visitor screens read. */
+    public final float regular;
+    public final float compact;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -54,6 +57,8 @@ public class SatpamSpacing {
         this.extraLarge = xlValue;
         this.itemSpacing = mdValue;
         this.contentPadding = lgValue;
+        this.regular = mdValue;
+        this.compact = smValue;
     }
 
     @Override

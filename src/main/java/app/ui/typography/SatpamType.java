@@ -117,6 +117,8 @@ public class SatpamType {
      * • 12sp / 16sp
      */
     public final TextStyleHolder caption;
+    /** The small-label style a settings row reads: the caption style. */
+    public final TextStyleHolder label;
 
     /**
      * Captions with medium weight.
@@ -202,6 +204,7 @@ public class SatpamType {
         this.bodySmallMedium = bodySmallMedium;
         this.bodySmallStrong = bodySmallStrong;
         this.caption = caption;
+        this.label = caption;
         this.captionMedium = captionMedium;
         this.captionStrong = captionStrong;
         this.overline = overline;

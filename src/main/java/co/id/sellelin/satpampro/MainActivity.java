@@ -1765,7 +1765,7 @@ public final class MainActivity extends l_2 {
                     // The stored object is cast through li.j_2 to ki.c_2, so t9.s_2 must be usable
                     // as both. The home controller action and the consent accept action use the
                     // same double cast.
-                    app.notification.NotificationScreens.NotificationScreen(null, (ki.a_2) notificationsAction, (ki.c_2) (li.j_2) openAction, composer, 0);
+                    app.dispatch3.NotificationComposablesKt.showNotificationsScreen(null, (ki.a_2) notificationsAction, (ki.c_2) (li.j_2) openAction, composer, 0);
                     composer.s();
                 } else if ((Boolean) activityVisible.getValue()) {
                     composer.Z(2066291761);

@@ -1,0 +1,17 @@
+package app.ui4;
+
+/** An icon the first commit lacks, under the name the camera screens read it by: placeholder art built once. */
+public final class fa_2 {
+    private static c4.g_2 icon;
+
+    private fa_2() {
+    }
+
+    public static c4.g_2 a() {
+        c4.g_2 cached = icon;
+        if (cached != null) {
+            return cached;
+        }
+        return icon = app.support.PlaceholderIcon.diamond("Placeholder.Fa");
+    }
+}

@@ -1,0 +1,63 @@
+// Own code the first commit lacks: the visitor list's jobs that OutboxViewModel launches (refresh, the
+// today list, following the unsent visitors and the clock), written from the view model's callers.
+package app.visitor
+
+import app.clock.tickerFlow
+import app.error.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import java.time.LocalDate
+
+/** Kind 10: reloads the visitors still inside; the list keeps its rows and shows the error on failure. */
+class ViewModelTask(private val viewModel: OutboxViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 10) { "app.visitor.ViewModelTask kind $kind has no body" }
+        val vm = viewModel
+        vm.uiState.update { it.copy(inside = VisitorListState(true, it.inside.rows, null)) }
+        val result = vm.api.fetchVisitors()
+        result.onSuccess { vm.items = it }
+        vm.lastUpdated = vm.clock.instant()
+        vm.uiState.update {
+            it.copy(
+                inside = VisitorListState(false, vm.insideRows(), result.exceptionOrNull()?.let { e -> ErrorMapper.map(e) }),
+                isRefreshing = false,
+            )
+        }
+    }
+}
+
+/** The today list: today's visitors matching the query (after a short pause when [debounce], as while typing). */
+class SendTask(private val debounce: Boolean, private val viewModel: OutboxViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        if (debounce) delay(400L)
+        vm.uiState.update { it.copy(today = VisitorListState(true, it.today.rows, null)) }
+        val query = (vm.uiState.value as VisitorsUiState).query.trim()
+        val result = vm.api.fetchVisitorsByDate(LocalDate.now(vm.clock), query)
+        result.onSuccess { vm.allItems = it }
+        vm.uiState.update {
+            it.copy(today = VisitorListState(false, vm.searchRows(), result.exceptionOrNull()?.let { e -> ErrorMapper.map(e) }))
+        }
+    }
+}
+
+/**
+ * Kind 1: loads the lists, then follows the visitors registered on this phone and not yet sent (StateUpdater 0).
+ * Kind 3: follows the clock, so the rows' durations and overdue flags move on (StateUpdater 2).
+ */
+class OutboxTask(private val viewModel: OutboxViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        when (kind) {
+            1 -> {
+                vm.refresh()
+                vm.send()
+                @Suppress("UNCHECKED_CAST")
+                (vm.store as Flow<Any?>).collect(StateUpdater(vm, 0))
+            }
+            3 -> tickerFlow(vm.clock).collect(StateUpdater(vm, 2))
+            else -> throw IllegalArgumentException("app.visitor.OutboxTask kind $kind has no body")
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the code's invented name: an e2.w_2 (its scrambled name) with the layout info, the saver and the scroll calls the code names.
+package app.capture;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
+    /** An int snapshot state read by g() (the read is observed by the composition). */
+    public static final class IntValue {
+        private final b3.StateImpl state;
+
+        IntValue(b3.StateImpl state) {
+            this.state = state;
+        }
+
+        public int g() {
+            return ((Number) state.getValue()).intValue();
+        }
+    }
+
+    /** The scroll position: rows is firstVisibleItemIndex, columns is firstVisibleItemScrollOffset. */
+    public static final class Metrics {
+        public final IntValue rows;
+        public final IntValue columns;
+
+        Metrics(e2.w_2.Position position) {
+            rows = new IntValue(position.b);
+            columns = new IntValue(position.c);
+        }
+    }
+
+    /** LazyListState.Saver: the first visible item's index and offset. */
+    public static final n8.e_2 SAVER = new n8.e_2(
+            (scope, state) -> Arrays.asList(((CaptureController) state).metrics.rows.g(), ((CaptureController) state).metrics.columns.g()),
+            saved -> new CaptureController(((Number) ((List<?>) saved).get(0)).intValue(), ((Number) ((List<?>) saved).get(1)).intValue()));
+
+    /** The layout info before any layout: no items, a 0 by 0 viewport. */
+    private static final CaptureState EMPTY = new CaptureState(null, 0, false, 0f, new ByteSizes(), 0f, false, null,
+            jd.k_2.a(), m5.b_2.b(0, 0, 15), java.util.Collections.emptyList(), 0, 0, 0, app.camera5.w1_2.Vertical, 0, 0);
+
+    public final Metrics metrics;
+    private volatile CaptureState layoutInfo = EMPTY;
+
+    public CaptureController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        metrics = new Metrics(e);
+    }
+
+    /** layoutInfo: the last layout's result (the stand-in lists measure nothing, so it stays the empty one unless a layout reports one). */
+    public CaptureState state() {
+        return layoutInfo;
+    }
+
+    public CaptureState getState() {
+        return layoutInfo;
+    }
+
+    /** Records a layout's result. */
+    public void applyLayout(CaptureState result) {
+        layoutInfo = result;
+    }
+
+    /** canScrollForward */
+    public boolean hasOverflow() {
+        return layoutInfo.canScrollForward;
+    }
+
+    /** scrollToItem(index) (suspending; done at once here). */
+    public static Object jumpTo(CaptureController store, int index, Object continuation) {
+        e2.w_2.j(store, index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

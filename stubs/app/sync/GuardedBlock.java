@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport SynchronizationGuard.CriticalSection under the code's name.
+package app.sync;
+
+public interface GuardedBlock {
+    Object execute();
+}

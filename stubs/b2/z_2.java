@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the code's scrambled name: the first visible item, its offset and the nearest items range kept in snapshot state.
+package b2;
+
+public class z_2 {
+    /** LazyGridScrollPosition: b index, c scroll offset, f nearest items range. */
+    public static final class Position {
+        public final b3.StateImpl b;
+        public final b3.StateImpl c;
+        public final b3.StateImpl f;
+
+        Position(int index, int offset) {
+            b = new b3.StateImpl(index, 0);
+            c = new b3.StateImpl(offset, 0);
+            f = new b3.StateImpl(e2.w_2.Position.nearestRange(index), 0);
+        }
+    }
+
+    public final Position d;
+
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under a readable name (c2.n_2 is another class in another generation): the intervals an item provider reads.
+package c2;
+
+public abstract class LazyIntervalContent {
+    /** intervals */
+    public abstract a1.k_2 k();
+
+    /** Interval: key(index) (may be null) and type(index). */
+    public interface Interval {
+        kotlin.jvm.functions.Function1 getKey();
+
+        kotlin.jvm.functions.Function1 a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (a LazyGridLayoutInfo) under the code's
+// scrambled name: m the visible items (f2.o_2 each). The Compose stand-in measures nothing; the field is what the
+// code reads.
+package f2;
+
+import java.util.Collections;
+import java.util.List;
+
+public class n_2 {
+    /** visibleItemsInfo */
+    public List m = Collections.emptyList();
+}
