@@ -2,13 +2,13 @@
 // c = DEFAULT_BACK_CAMERA; b() = the lens facing (0 front, 1 back).
 package c0;
 
-public final class s_2 {
+public class s_2 {
     public static final s_2 b = new s_2(0);
     public static final s_2 c = new s_2(1);
 
     private final Integer lensFacing;
 
-    private s_2(Integer lensFacing) {
+    protected s_2(Integer lensFacing) {
         this.lensFacing = lensFacing;
     }
 

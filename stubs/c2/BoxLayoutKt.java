@@ -6,6 +6,11 @@ public final class BoxLayoutKt {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    /** columnMeasurePolicy under the camera screen's name. */
+    public static y1.w_2 measurePolicy(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return y1.v_2.a(arrangement, alignment, composer, changed);
+    }
+
     public static y1.w_2 columnMeasurePolicy(y1.e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
         return y1.v_2.a(arrangement, alignment, composer, changed);
     }

@@ -8,6 +8,7 @@ public final class TextStyles {
     public static final ArrangementValue start = (ArrangementValue) y1.j_2.a;
     public static final ArrangementValue TOP = (ArrangementValue) y1.j_2.c;
     public static final ArrangementValue top = (ArrangementValue) y1.j_2.c;
+    public static final ArrangementValue center = (ArrangementValue) y1.j_2.e;
 
     private TextStyles() {
     }

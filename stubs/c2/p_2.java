@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the code's second scrambled name.
 package c2;
 
-public final class p_2 {
+public final class p_2 implements y1.s_2 {
     public static final p_2 a = new p_2();
 
     private p_2() {

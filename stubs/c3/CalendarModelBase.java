@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-public abstract class CalendarModelBase implements f0_2 {
+public abstract class CalendarModelBase implements f0_2, dates.DateFormatter {
     protected final Locale locale;
 
     protected CalendarModelBase(Locale locale) {

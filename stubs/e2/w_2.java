@@ -29,7 +29,7 @@ public class w_2 implements app.lazy.ListState {
 
     /** The scrollable state: b() is isScrollInProgress. */
     public static final class Scroll {
-        boolean inProgress;
+        public boolean inProgress;
 
         public boolean b() {
             return inProgress;

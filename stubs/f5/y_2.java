@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (text, selection, composition) under the code's scrambled name.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (text, selection, composition) under the code's scrambled name (editing.AnnotatedText is a subtype).
 package f5;
 
-public final class y_2 {
+public class y_2 {
     public final a5.h_2 a;
     /** selection, a packed TextRange clamped to the text */
     public final long b;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.camera.view.LifecycleCameraController under the code's scrambled name (one class with
-// app.cameraview.LifecycleCaptureController and app.cameraview.LifecycleController).
+// app.cameraview.LifecycleCaptureController and app.cameraview.LifecycleController and m1.CaptureController).
 package i1;
 
 import android.content.Context;
 
-public final class f_2 extends app.cameraview.LifecycleController {
+public final class f_2 extends m1.CaptureController {
     public f_2(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package n4;
 
 import java.util.Map;
 
-public interface t0_2 {
+public interface t0_2 extends r_2 {
     /** layout(width, height, alignmentLines, placementBlock) */
     s0_2 S(int width, int height, Map alignmentLines, ki.c_2 placementBlock);
 }

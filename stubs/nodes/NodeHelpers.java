@@ -18,6 +18,11 @@ public final class NodeHelpers {
         util.Helpers.setKeyHash(hash, composer, (Function2) setKeyHash, composer2, (Function1) reconcile);
     }
 
+    /** updateNode under the camera screen's name. */
+    public static void applyKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
+        util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
+    }
+
     /** A new path builder at (x, y): PathBuilder().moveTo(x, y). */
     public static vector.IconPath pathFrom(float x, float y) {
         vector.IconPath path = new vector.IconPath(0);

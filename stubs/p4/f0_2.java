@@ -7,6 +7,9 @@ public class f0_2 extends b3.PlainNode {
     public Object compositionLocals;
     public int compositeKeyHash;
     public boolean deactivated;
+    /** layoutDirection: the default locale's. */
+    public m5.m_2 C0 = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
+            == android.view.View.LAYOUT_DIRECTION_RTL ? m5.m_2.Rtl : m5.m_2.Ltr;
 
     public f0_2() {
         super("Layout");

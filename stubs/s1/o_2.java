@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt, BorderKt, BorderStrokeKt and ClickableKt under the code's scrambled name.
+// Stand-in for androidx.compose.foundation BackgroundKt, BorderKt, BorderStrokeKt, ClickableKt and CanvasKt under the code's scrambled name.
 package s1;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,11 @@ import p3.r_2;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    /** Canvas(modifier, onDraw), in the argument order the code calls it */
+    public static void b(int changed, Object composer, kotlin.jvm.functions.Function1<?, ?> onDraw, r_2 modifier) {
+        ComposeLayout.canvas(changed, composer, onDraw, modifier);
     }
 
     /** BorderStroke(width, color) */

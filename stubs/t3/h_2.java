@@ -2,5 +2,5 @@
 package t3;
 
 public interface h_2 extends p3.h_2, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, app.ui.HorizontalAlignment, app.ui.AxisAlignment,
-        modifier.HorizontalAlignment {
+        modifier.HorizontalAlignment, t3.HorizontalAlignment {
 }

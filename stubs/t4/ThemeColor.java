@@ -2,4 +2,6 @@
 package t4;
 
 public interface ThemeColor extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion itself (p4.h_2.c0). */
+    Object companion = p4.h_2.c0;
 }

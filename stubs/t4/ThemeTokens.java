@@ -15,6 +15,9 @@ public final class ThemeTokens {
     public static final p4.d_2 node = p4.g_2.h, keyHashCallback = p4.g_2.h, applyUpdate = p4.g_2.h, NODE_ASSERTION = p4.g_2.h;
     /** SetModifier */
     public static final p4.e_2 setModifier = p4.g_2.d, SET_MODIFIER = p4.g_2.d;
+    /** SetResolvedCompositionLocals and ApplyOnDeactivatedNodeAssertion under the camera screen's names. */
+    public static final p4.e_2 setLocalMap = p4.g_2.e;
+    public static final p4.d_2 onAttach = p4.g_2.h;
 
     private ThemeTokens() {
     }

@@ -3,6 +3,7 @@ package u4;
 
 public final class ContextKey {
     public static final b3.CompositionLocal localContext = q4.m0_2.b;
+    public static final b3.CompositionLocal current = q4.m0_2.b;
 
     private ContextKey() {
     }

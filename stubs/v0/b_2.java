@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.resolutionselector.ResolutionSelector under the code's scrambled name.
 package v0;
 
-public final class b_2 {
+public class b_2 {
     public final a_2 aspectRatioStrategy;
     public final c_2 resolutionStrategy;
     public final Object resolutionFilter;

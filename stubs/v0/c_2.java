@@ -3,7 +3,7 @@ package v0;
 
 import android.util.Size;
 
-public final class c_2 {
+public class c_2 {
     public final Size boundSize;
 
     public c_2(Size boundSize) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the code's scrambled name: a (left), b (top), c (right) and d
+// Stand-in for androidx.compose.ui.geometry.Rect under the code's scrambled name (geometry.ColorRect is a subtype): a (left), b (top), c (right) and d
 // (bottom) in pixels; i moves it by an offset (x and y floats packed in a long).
 package v3;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -17,4 +17,9 @@ public class m_2 extends CancellableContinuationImpl<Object> {
     public Object r() {
         return getResult();
     }
+
+    /** resume(value): resumeWith a success. */
+    public void f(Object value) {
+        resumeWith(value);
+    }
 }

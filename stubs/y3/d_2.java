@@ -2,11 +2,17 @@
 // its calls with default arguments (mask bits mark the defaulted ones). Offsets and sizes are two floats packed in a long.
 package y3;
 
-public interface d_2 {
+public interface d_2 extends drawing.DrawScope {
     int SRC_OVER = 3;
 
     /** Dp.toPx() */
     float w(float dp);
+
+    /** Dp.toPx() under the name drawing.DrawScope's callers use. */
+    @Override
+    default float toPx(float dp) {
+        return w(dp);
+    }
 
     long getSize();
 

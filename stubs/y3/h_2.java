@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the code's scrambled name (cap and join: 0 butt/miter, 1 round, 2 square/bevel).
 package y3;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

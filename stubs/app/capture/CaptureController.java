@@ -39,6 +39,18 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
             jd.k_2.a(), m5.b_2.b(0, 0, 15), java.util.Collections.emptyList(), 0, 0, 0, app.camera5.w1_2.Vertical, 0, 0);
 
     public final Metrics metrics;
+    /** The current layout info as a lazy value (read for its density by the snapping code). */
+    public final kotlin.Lazy<CaptureState> stateLazy = new kotlin.Lazy<CaptureState>() {
+        @Override
+        public CaptureState getValue() {
+            return layoutInfo;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
     private volatile CaptureState layoutInfo = EMPTY;
 
     public CaptureController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -63,6 +75,30 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
     /** canScrollForward */
     public boolean hasOverflow() {
         return layoutInfo.canScrollForward;
+    }
+
+    /**
+     * scroll(priority, block): runs block with a scroll scope while the list reports a scroll in progress. Nothing is
+     * measured here, so a scrollBy consumes no distance and the block completes at once; a resumed call (no block)
+     * has nothing left to run.
+     */
+    @SuppressWarnings("unchecked")
+    public Object process(Object priority, Object block, Object continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        i.inProgress = true;
+        try {
+            Object scope = (app.capture.CaptureController.ScrollBy) distance -> 0.0F;
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+        } finally {
+            i.inProgress = false;
+        }
+    }
+
+    /** The scroll scope handed to process's block: scrollBy(distance) returns the distance consumed. */
+    public interface ScrollBy {
+        float scrollBy(float distance);
     }
 
     /** scrollToItem(index) (suspending; done at once here). */

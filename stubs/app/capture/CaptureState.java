@@ -27,6 +27,14 @@ public class CaptureState {
     public final app.camera5.w1_2 orientation;
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
+    /** viewportStartOffset under its snapping name (minus beforeContentPadding) */
+    public final int scrollOffset;
+    /** afterContentPadding under its snapping name */
+    public final int trailingPadding;
+    /** beforeContentPadding */
+    public final int leadingPadding;
+    /** the layout's density under the snapping code's name */
+    public final density.CaptureConfig config;
 
     @SuppressWarnings("unchecked")
     public CaptureState(IndexedCaption firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
@@ -52,6 +60,20 @@ public class CaptureState {
         this.orientation = orientation;
         this.afterContentPadding = afterContentPadding;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
+        this.scrollOffset = viewportStartOffset;
+        this.trailingPadding = afterContentPadding;
+        this.leadingPadding = -viewportStartOffset;
+        this.config = density == null ? null : new density.CaptureConfig() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
     }
 
     /** viewportSize: width in the high 32 bits, height in the low 32 bits (IntSize). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DisplayMode (a value class: 0 Picker, 1 Input) boxed, under the code's name.
 package app.ui3;
 
-public final class OptionValue {
+public class OptionValue {
     public final int value;
 
     public OptionValue(int value) {

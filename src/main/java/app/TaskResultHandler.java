@@ -23,7 +23,7 @@ import java.time.Clock;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui4.k7_2;
+import dg.MessageEncoder;
 
 /**
  * The kind passed at construction picks which branch apply_2 and n run; the other interface
@@ -139,7 +139,7 @@ public final class TaskResultHandler implements g2_2, b3.i_2, td.a_2, l.a_2, tf.
             }
             default: {
                 eg.e_2 message = (eg.e_2) obj;
-                k7_2 encoder = dg.r_2.a;
+                MessageEncoder encoder = dg.r_2.a;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     encoder.t(message, byteArrayOutputStream);

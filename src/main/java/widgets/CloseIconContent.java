@@ -7,7 +7,8 @@ import app.ui.typography.SatpamColors;
 
 /**
  * A close button's content: the close icon, described by the device strings, in the primary text
- * colour. Kind 9 (RoundScreenContent's header) is the only one the code builds.
+ * colour (kind 9, RoundScreenContent's header). Kind 8 (the patrol screen's top bar) is the back arrow, described
+ * by the common strings' back.
  */
 public final class CloseIconContent implements ki.e_2 {
     public final AppStrings strings;
@@ -25,7 +26,12 @@ public final class CloseIconContent implements ki.e_2 {
         b3.t_2 composer = (b3.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            a5_2.b(CloseIconHolder.getCloseIcon(), this.strings.device.close, null, this.colors.textPrimary, composer, 0, 4);
+            if (kind == 8) {
+                a5_2.b(app.core2.IndexChecks.getArrowBackIcon(), this.strings.common.back, null, this.colors.textPrimary,
+                        composer, 0, 4);
+            } else {
+                a5_2.b(CloseIconHolder.getCloseIcon(), this.strings.device.close, null, this.colors.textPrimary, composer, 0, 4);
+            }
         } else {
             composer.T();
         }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerKt under the code's scrambled name: YearPicker as a "YearPicker" node
+// (HorizontalMonthsList as a "MonthsList" node of clickable "Day" nodes of the selected date's month),
 // holding one clickable "Year" node per year of the range (the displayed month's year marked selected).
 package app.ui.content;
 
@@ -72,6 +73,32 @@ public final class h3_2 {
                 b3.PlainNode node = p4.UiNodes.start(c, "Day", m);
                 node.props.put("text", String.valueOf(day + 1));
                 node.props.put("selected", selected != null && selected == millis);
+                node.enabled = enabled;
+                p4.UiNodes.end(c);
+            }
+            return uh.q_2.a;
+        });
+    }
+
+    /** HorizontalMonthsList(lazyListState, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
+     * yearRange, dateFormatter, selectableDates, colors, composer, changed): the month of the selected date (else the first
+     * month of the range), one clickable "Day" node per day, in UTC as the date picker keeps its dates. */
+    @SuppressWarnings("unchecked")
+    public static void g(app.capture.h0_2 lazyListState, Long selectedDateMillis, Function1<?, ?> onDateSelectionChange,
+            Function1<?, ?> onDisplayedMonthChange, y2.v_2 calendarModel, qi.d_2 yearRange, h2_2 dateFormatter, h8_2 selectableDates,
+            z1_2 colors, Object composer, int changed) {
+        java.time.LocalDate first = selectedDateMillis != null
+                ? Instant.ofEpochMilli(selectedDateMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)
+                : java.time.LocalDate.of(yearRange.first, 1, 1);
+        p4.UiNodes.layout(composer, "MonthsList", null, (c, ch) -> {
+            for (int day = 1; day <= first.lengthOfMonth(); day++) {
+                long millis = first.withDayOfMonth(day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                boolean enabled = selectableDates == null || selectableDates.a(millis);
+                p3.r_2 m = p3.o_2.b.e(new s1.ClickableElement(enabled, null, null,
+                        () -> ((Function1<Object, Object>) onDateSelectionChange).invoke(millis)));
+                b3.PlainNode node = p4.UiNodes.start(c, "Day", m);
+                node.props.put("text", String.valueOf(day));
+                node.props.put("selected", selectedDateMillis != null && selectedDateMillis == millis);
                 node.enabled = enabled;
                 p4.UiNodes.end(c);
             }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.camera3.CheckKind;
+import app.camera3.Screen;
 import app.ui.content.u3_2;
 
 /**
@@ -23,10 +23,10 @@ public final class SelectionCallbackAction implements ki.a_2 {
                 this.callback.g(null);
                 return uh.q_2.a;
             case 1:
-                this.callback.g(CheckKind.Patroli);
+                this.callback.g(Screen.Patroli);
                 return uh.q_2.a;
             case 2:
-                this.callback.g(CheckKind.Absensi);
+                this.callback.g(Screen.Absensi);
                 return uh.q_2.a;
             case 3:
                 // A new u3_2 is created on every call, so the callback receives a distinct object

@@ -146,7 +146,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val callbacks = captured as ServiceCallbacks
+                val callbacks = captured as ActiveCamera
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -190,7 +190,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Whatever b produces, whether returned directly or delivered on resume,
                         // becomes the block's result.
-                        val status = api.b(this)
+                        val status = startCall { api.b() }
                         if (status === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return status
                     }
@@ -384,7 +384,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val syncer = captured as OutboxSyncer
                             label = 1
-                            if (syncer.uploadPending(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (startCall { syncer.processOutbox() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (exception: Exception) {
                             km.b_2.a.f(exception, "Outbox not sent")
                         }
@@ -569,8 +569,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val settings = viewModel.settings
                         label = 1
-                        outcome = settings.load(this)
-                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val started = startCall { settings.checkAppUpdate() }
+                        if (started === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        outcome = (started as Result<*>).value
                     }
                     1 -> {
                         // load returns a Result. On resume it arrives boxed, so its value is
@@ -614,7 +615,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             var suggested: AppRelease? = status.release
                             // After a dismissal the suggestion is hidden, but the state still
                             // moves to the suggested-update form with no release.
-                            if (viewModel.suggestionDismissed) {
+                            if (viewModel.dismissed) {
                                 suggested = null
                             }
                             AppUpdateUiState(null, suggested, 1)
@@ -651,8 +652,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val repository = viewModel.repository
                         label = 1
-                        outcome = repository.load(this)
-                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val started = startCall { repository.load() }
+                        if (started === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        outcome = (started as Result<*>).value
                     }
                     1 -> {
                         outcome = (result.getOrThrow() as Result<*>).value
@@ -665,7 +667,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.incidentList = outcome as List<*>
                     while (true) {
                         val current = state.value
-                        val updated = IncidentListUiState.copy(current as IncidentListUiState, false, ee.g0_2.b(viewModel.incidentList, viewModel.requestTracker), null, 16)
+                        val updated = IncidentListUiState.copy(current as IncidentListUiState, false, app.form.ReportStates.applyUnsentCounts(viewModel.incidentList, viewModel.requestTracker), null, 16)
                         if (state.compareAndSet(current, updated)) {
                             break
                         }
@@ -677,7 +679,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // carries the mapped error. Both paths retry until compareAndSet succeeds.
                     while (true) {
                         val current = state.value
-                        val updated = IncidentListUiState.copy(current as IncidentListUiState, false, ee.g0_2.b(viewModel.incidentList, viewModel.requestTracker), de.v0_2.e(error), 16)
+                        val updated = IncidentListUiState.copy(current as IncidentListUiState, false, app.form.ReportStates.applyUnsentCounts(viewModel.incidentList, viewModel.requestTracker), app.errors.mapNetworkError(error), 16)
                         if (state.compareAndSet(current, updated)) {
                             break
                         }

@@ -471,4 +471,12 @@ public abstract class CameraCaptureKt {
                     changed, changedDefaults);
         }
     }
+
+    /** CameraScreen under the name the patrol screen calls, with the composer it holds. */
+    public static final void CameraCapture(String title, app.ui2.CameraFacing lens, ki.c_2 onCaptured, ki.a_2 onClose,
+            String prompt, ki.a_2 onSecondary, boolean cleanupEnabled, app.core.t_2 composer, int changed,
+            int changedDefaults) {
+        CameraScreen(title, lens, onCaptured, onClose, prompt, onSecondary, cleanupEnabled, (b3.t_2) composer, changed,
+                changedDefaults);
+    }
 }

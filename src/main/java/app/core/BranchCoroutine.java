@@ -12,7 +12,6 @@ import app.fetch.FetchResult;
 import app.functions.ComposableContent;
 import app.lambdas.SuspendLambda;
 import app.launch.Mode;
-import app.measurement.LeaveStatusParser;
 import app.outbox.OutboxState;
 import app.status.Idle;
 import app.status.Loading;
@@ -87,22 +86,17 @@ public final class BranchCoroutine extends SuspendLambda implements ComposableCo
                 ResultUtils.throwOnFailure(obj);
                 // A missing entity counts as true, like an entity needing work.
                 if (entity == null) return true;
-                LeaveStatusParser p = OutboxState.PARSER;
                 String s = entity.state;
-                // getClass() throws NullPointerException if PARSER is null, before parse runs.
-                p.getClass();
                 // True when the state string does not parse as valid, or when at least one attempt
                 // has been made.
-                return !LeaveStatusParser.parse(s).isValid() || entity.attempts > 0;
+                return !OutboxState.parse(s).isValid() || entity.attempts > 0;
             }
             case 2: {
                 OutboxActionEntity entity = (OutboxActionEntity) input;
                 ResultUtils.throwOnFailure(obj);
                 if (entity == null) return true;
-                LeaveStatusParser p = OutboxState.PARSER;
                 String s = entity.state;
-                p.getClass();
-                return !LeaveStatusParser.parse(s).isValid() || entity.attempts > 0;
+                return !OutboxState.parse(s).isValid() || entity.attempts > 0;
             }
             case 3:
                 ResultUtils.throwOnFailure(obj);

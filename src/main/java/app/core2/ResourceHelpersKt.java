@@ -121,7 +121,7 @@ public abstract class ResourceHelpersKt {
      * Same rule as resolveColorStateList, reading the TypedArray held in attributes.Y. The
      * fallback goes through attributes.t.
      */
-    public static ColorStateList resolveColorStateListWrapper(Context context, l9.m_2 attributes, int index) {
+    public static ColorStateList resolveColorStateListWrapper(Context context, tint.TintTypedArray attributes, int index) {
         TypedArray array = (TypedArray) attributes.Y;
         if (array.hasValue(index)) {
             int resid = array.getResourceId(index, 0);

@@ -3,7 +3,7 @@ package app.dispatch3;
 import app.camera3.CameraReadiness;
 import app.model.InboxNotification;
 import app.model.PatrolScheduleDetail;
-import app.chat.ActionLabel;
+import app.chat.BusyAction;
 import app.chat.RoundView;
 import app.scan.ui.ScanComposables;
 
@@ -34,7 +34,7 @@ public final class ComposeBlock implements ki.e_2 {
      * Kind 1. Field names do not follow argument positions here: ActionLabel goes to fifthArg and
      * CameraReadiness to sixthArg, and f passes them third and fifth. The int i is never stored.
      */
-    public ComposeBlock(final PatrolScheduleDetail firstArg, final RoundView secondArg, final ActionLabel fifthArg, final boolean flag, final CameraReadiness sixthArg, final ki.a_2 thirdArg, final ki.a_2 fourthArg, final ki.c_2 seventhArg, final int i) {
+    public ComposeBlock(final PatrolScheduleDetail firstArg, final RoundView secondArg, final BusyAction fifthArg, final boolean flag, final CameraReadiness sixthArg, final ki.a_2 thirdArg, final ki.a_2 fourthArg, final ki.c_2 seventhArg, final int i) {
 
         this.kind = 1;
         this.firstArg = firstArg;
@@ -110,7 +110,7 @@ public final class ComposeBlock implements ki.e_2 {
                 final int j2 = b3.w_2.J(1);
                 final PatrolScheduleDetail schedule = (PatrolScheduleDetail)this.firstArg;
                 final RoundView roundView = (RoundView)this.secondArg;
-                final ActionLabel roundInfo = (ActionLabel)this.fifthArg;
+                final BusyAction roundInfo = (BusyAction)this.fifthArg;
                 final boolean b2 = this.flag;
                 final CameraReadiness formField = (CameraReadiness)this.sixthArg;
                 final ki.a_2 actionCallback5 = (ki.a_2)this.thirdArg;

@@ -329,7 +329,7 @@ public final class ComposeLambda implements ComposableContent {
                     composer.endGroup(false);
                     State pendingState = ComposerOps.collectAsState(((PendingDataViewModel) pendingModel).phoneCheckState, composer);
 
-                    State statusState = ComposerOps.collectAsState(((PhoneCheck) ((Lazy) mainActivity.statusHolder).getValue()).statusFlowView, composer);
+                    State statusState = ComposerOps.collectAsState(((PhoneCheck) ((Lazy) mainActivity.statusHolder).getValue()).state, composer);
                     CompositionLocal screenLocal = ScreenLocals.local;
 
                     // rememberedValue reads the slot at the current position. These remember

@@ -124,7 +124,8 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 return uh.q_2.a;
             }
             case 2:
-                ((InboxViewModel) this.X).clearError();
+                // The inbox's clearHighlight reference (InboxPullRefreshContent): drops the focused item.
+                ((InboxViewModel) this.X).clearFocus();
                 return uh.q_2.a;
             case 3: {
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;

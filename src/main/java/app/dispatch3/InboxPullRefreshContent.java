@@ -1,9 +1,8 @@
 package app.dispatch3;
 
 import app.display.ErrorInfo;
-import app.ui.actions.StateCallback;
 import app.compose.screens.ComposeComponentsKt;
-import app.ui.error.ErrorMapper;
+import app.errors.ErrorMapper;
 import app.modifier.ActionDispatcher;
 import app.join.SubmissionActions;
 
@@ -104,7 +103,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                 final boolean f = composer.f((Object)mutableValue);
                 Object n7 = composer.N();
                 if (f || n7 == b3.o_2.a) {
-                    n7 = new StateCallback(mutableValue, 11);
+                    n7 = new b3.g2_2(mutableValue, 8);
                     composer.k0(n7);
                 }
                 final ki.c_2 valueCallback5 = (ki.c_2)n7;
@@ -112,7 +111,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                 final boolean h5 = composer.h((Object)inboxViewModel5);
                 Object n8 = composer.N();
                 if (h5 || n8 == b3.o_2.a) {
-                    n8 = new InboxDispatchingLambda(0, (Object)inboxViewModel5, InboxViewModel.class, "loadMore", "loadMore()V", 0, 0, 1);
+                    n8 = new DispatchingLambda(0, (Object)inboxViewModel5, InboxViewModel.class, "loadMore", "loadMore()V", 0, 0, 1);
                     composer.k0(n8);
                 }
                 final ki.a_2 actionCallback = (ki.a_2)(li.j_2)n8;
@@ -120,7 +119,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                 final boolean h6 = composer.h((Object)inboxViewModel6);
                 Object n9 = composer.N();
                 if (h6 || n9 == b3.o_2.a) {
-                    n9 = new InboxDispatchingLambda(0, (Object)inboxViewModel6, InboxViewModel.class, "clearHighlight", "clearHighlight()V", 0, 0, 2);
+                    n9 = new DispatchingLambda(0, (Object)inboxViewModel6, InboxViewModel.class, "clearHighlight", "clearHighlight()V", 0, 0, 2);
                     composer.k0(n9);
                 }
                 NotificationComposablesKt.showSearchResults(value, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, actionCallback, (ki.a_2)(li.j_2)n9, composer, 0);
@@ -174,7 +173,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                 // Filter and unread count come from one read, but the branches below read state
                 // again.
                 final InboxUiState inboxUiState = (InboxUiState)state.getValue();
-                final InboxFilter filter = inboxUiState.filter;
+                final FilterMode filter = inboxUiState.filter;
                 final int n13 = inboxUiState.unreadCount;
                 final InboxViewModel inboxViewModel7 = vm;
                 final boolean h7 = composer2.h((Object)inboxViewModel7);
@@ -198,7 +197,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                 }
                 else if (m != null && ((InboxUiState)state.getValue()).notifications.isEmpty()) {
                     composer2.Z(1332948252);
-                    final String d = ErrorMapper.userMessage(m, composer2);
+                    final String d = ErrorMapper.message(m, composer2);
                     final InboxViewModel vm2 = vm;
                     final boolean h8 = composer2.h((Object)vm2);
                     Object n15 = composer2.N();
@@ -216,7 +215,7 @@ public final class InboxPullRefreshContent implements ki.f_2 {
                     final boolean h9 = composer2.h((Object)vm3);
                     Object n16 = composer2.N();
                     if (h9 || n16 == b3.o_2.a) {
-                        n16 = new InboxDispatchingLambda(0, (Object)vm3, InboxViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                        n16 = new DispatchingLambda(0, (Object)vm3, InboxViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                         composer2.k0(n16);
                     }
                     // The nested content is built with a g3_2 third argument, so it takes kind 1

@@ -20,6 +20,8 @@ import kotlin.Pair;
  */
 public final class DateFormats {
   public static final DateTimeFormatter TIME_FORMAT;
+  /** The day-month-year pattern formatDayMonthYear uses, for the default locale. */
+  public static final DateTimeFormatter DAY_MONTH_YEAR = DateTimeFormatter.ofPattern("d MMMM yyyy");
   /**
    * Maps a (pattern, locale) Pair to a formatter. Entries are only ever added here, one per
    * distinct pair.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import concurrent.CoroutineUtils;
 import kotlinx.coroutines.Job;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -186,8 +186,8 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                     attempts.element = count + 1;
                     // A final fix sets the shared flag and ends at once. It reports no progress
                     // and never replaces the best fix.
-                    boolean isFinal = location.isFinal;
-                    Float accuracy = location.accuracy;
+                    boolean isFinal = location.isMock;
+                    Float accuracy = location.accuracyMeters;
                     Boolean done;
                     if (isFinal) {
                         ((BooleanRef) second).element = true;
@@ -199,7 +199,7 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                             // A null accuracy counts as Float.MAX_VALUE, so it never beats a known
                             // one. The comparison is strict, so a tie keeps the earlier fix.
                             float current = accuracy != null ? accuracy.floatValue() : Float.MAX_VALUE;
-                            Float bestAccuracy = best.accuracy;
+                            Float bestAccuracy = best.accuracyMeters;
                             if (current < (bestAccuracy != null ? bestAccuracy.floatValue() : Float.MAX_VALUE)) {
                                 bestRef.element = location;
                             }
@@ -209,7 +209,7 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                         ((ValueCallback) fourth).invoke(new Progress(attempts.element, accuracy, (DeviceLocation) bestRef.element));
                         Object bestValue = bestRef.element;
                         Intrinsics.checkNotNull(bestValue);
-                        Float bestAccuracy = ((DeviceLocation) bestValue).accuracy;
+                        Float bestAccuracy = ((DeviceLocation) bestValue).accuracyMeters;
                         // Done once the best fix is within 5.0. For example, a best of 8.0
                         // followed by 4.5 replaces it and returns true, while a best of 6.0
                         // returns false.

@@ -387,7 +387,7 @@ public abstract class ProfileFormKt {
             // group keys.
             if (str3 != null) {
                 composer.c0(-469345983);
-                border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).borderWidth, satpamColors.error);
+                border = w1.n_2.a(((SatpamSizes) composer.j(ThemeLocals.sizes)).borderWidth, satpamColors.danger);
                 composer.p(false);
             } else {
                 composer.c0(-1664766575);

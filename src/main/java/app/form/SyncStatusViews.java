@@ -10,7 +10,7 @@ import app.actions.UnsentMark;
 import app.ui3.ad_2;
 import app.ui3.pb_2;
 
-import blocking.BlockDetails;
+import app.pack.Blocked;
 import app.pack.BlockReason;
 
 import app.compose2.BannerTone;
@@ -53,7 +53,7 @@ public abstract class SyncStatusViews {
      * Shows a block reason in a dialog with a single "OK" button. onDismiss is passed for both the
      * confirm and the dismiss action, so pressing OK and dismissing the dialog behave the same.
      */
-    public static final void showBlockedDialog(BlockDetails blocked, String title, ak.a_2 onDismiss, f3.t_2 composer,
+    public static final void showBlockedDialog(Blocked blocked, String title, ak.a_2 onDismiss, f3.t_2 composer,
             int changed) {
         composer.e0(-88746753);
         // dirty gives each argument a 3-bit slot: blocked at bits 1-3, title at bits 4-6 and
@@ -69,7 +69,7 @@ public abstract class SyncStatusViews {
             // shifts down to bits 1-3. The onDismiss slot (bits 7-9) is copied twice, to bits
             // 10-12 and 13-15, because onDismiss fills two parameters.
             UiComponents.ConfirmDialog(title,
-                    formatBlockReason(blocked.reason, blocked.detail, blocked.distanceMetres, strings), "OK",
+                    formatBlockReason(blocked.reason, blocked.siteName, blocked.distanceMeters, strings), "OK",
                     onDismiss, onDismiss, null, null, false, false, null, null, false, false, null, null, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00 | dirty << 6 & 0xe000, 0, 32736);
         } else {

@@ -61,7 +61,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
         if (note.isNotEmpty()) {
             state.update { it.copy(step = Loading) }
             limiter.execute(NoteRequest(incidentId, note)) {
-                store.sendText(incidentId, note)
+                store.addNote(incidentId, note, it)
             }.exceptionOrNull()?.let { return showError(it) }
             // The note is cleared only after a successful send, so a failure keeps the text.
             state.update { it.copy(note = "") }
@@ -106,7 +106,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
 
         state.update { it.copy(step = Loading) }
         val result = limiter.execute(PhotosRequest(incidentId, photoIds)) {
-            store.attachFiles(incidentId, photoIds)
+            store.addPhotos(incidentId, photoIds, it)
         }
         result.exceptionOrNull()?.let { return showError(it) }
 

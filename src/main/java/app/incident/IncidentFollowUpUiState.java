@@ -1,6 +1,7 @@
 package app.incident;
 
 import app.display.ErrorInfo;
+import app.display.FormPhoto;
 import app.display.UploadStatus;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class IncidentFollowUpUiState {
     public final String incidentId;
     public final String note;
-    public final List photos;
+    public final List<FormPhoto> photos;
     public final boolean empty;
     public final UploadStatus step;
     public final ErrorInfo error;

@@ -30,20 +30,20 @@ public final class ServiceFlowCollector implements Flow {
         switch (kind) {
             case 0 -> {
                 MappingStage stage = new MappingStage(collector, 10);
-                Object result = this.client.s.a(stage, continuation);
+                Object result = this.client.s.collect(stage, continuation);
                 // COROUTINE_SUSPENDED is passed up so the caller suspends. Any other result means
                 // collection finished, and it is reported as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1 -> {
                 MappingStage stage = new MappingStage(collector, 11);
-                Object result = this.client.s.a(stage, continuation);
+                Object result = this.client.s.collect(stage, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Any kind other than 0 or 1 uses variant 14.
             default -> {
                 MappingStage stage = new MappingStage(collector, 14);
-                Object result = this.client.s.a(stage, continuation);
+                Object result = this.client.s.collect(stage, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

@@ -365,7 +365,7 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     batteryRaw = null;
                 }
-                statuses.put(batteryStatusKind, PhoneCheck.toStatus(check, batteryRaw));
+                statuses.put(batteryStatusKind, PhoneCheck.statusOf(check, batteryRaw));
                 
                 CheckKind autoTimeKind = CheckKind.AUTO_TIME;
                 Boolean autoRaw;
@@ -377,7 +377,7 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     autoRaw = null;
                 }
-                statuses.put(autoTimeKind, PhoneCheck.toStatus(check, autoRaw));
+                statuses.put(autoTimeKind, PhoneCheck.statusOf(check, autoRaw));
 
                 CheckKind notificationKind = CheckKind.NOTIFICATIONS;
                 Boolean notificationEnabled2;
@@ -389,7 +389,7 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     notificationEnabled2 = null;
                 }
-                statuses.put(notificationKind, PhoneCheck.toStatus(check, notificationEnabled2));
+                statuses.put(notificationKind, PhoneCheck.statusOf(check, notificationEnabled2));
 
                 CheckKind locationKind = CheckKind.LOCATION;
                 Boolean resultStatus2;
@@ -403,7 +403,7 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     resultStatus2 = null;
                 }
-                statuses.put(locationKind, PhoneCheck.toStatus(check, resultStatus2));
+                statuses.put(locationKind, PhoneCheck.statusOf(check, resultStatus2));
 
                 CheckKind playServicesKind = CheckKind.PLAY_SERVICES;
                 Boolean playServicesEnabled;
@@ -415,7 +415,7 @@ public final class MaintenanceContinuation
                 } catch (LinkageError rawError) {
                     playServicesEnabled = null;
                 }
-                statuses.put(playServicesKind, PhoneCheck.toStatus(check, playServicesEnabled));
+                statuses.put(playServicesKind, PhoneCheck.statusOf(check, playServicesEnabled));
 
                 Boolean autostartRaw;
 

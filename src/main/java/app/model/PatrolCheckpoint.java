@@ -23,6 +23,11 @@ public final class PatrolCheckpoint {
     public final boolean pendingSync;
     public final String pointPhotoUrl;
 
+    /** Whether the checkpoint has been scanned on this round. */
+    public final boolean hasCheckedAt() {
+        return checkedAt != null;
+    }
+
     public PatrolCheckpoint(String id, String name, String code, int order, int radiusMeters, boolean hasLocation,
                             java.time.Instant checkedAt, ScanMethod scanMethod, Double distanceMeters,
                             boolean isLate, String photoUrl, OfflineMark offline, boolean pendingSync,

@@ -189,6 +189,8 @@ public final class PatrolSchedule {
      * A Duration of thirty minutes, separate from the per-schedule int durationMinutes.
      */
     public static final Duration defaultDuration = Duration.ofMinutes(30);
+    /** How long before its scheduled time a round may be started (the server refuses earlier starts). */
+    public static final Duration EARLY_START = Duration.ofMinutes(15);
 
     /**
      * Returns a copy of the schedule with status, checked, total, startedAt, pendingStart and

@@ -2,7 +2,7 @@ package app.modules;
 
 import app.support.Equivalence;
 import timestamp.SettingsReader;
-import timestamp.StateSource;
+import timestamp.TimeSource;
 import timestamp.TimeClock;
 import timestamp.TimeStamp;
 
@@ -33,13 +33,13 @@ public final class TimedFlagSupplier implements ki.a_2 {
                 // The age is null when the stamp comes from the device. Otherwise it is wall-clock
                 // now minus the stamp's wall time, e.g. 10 000 − 9 400 = 600 ms.
                 enabled = Equivalence.combine(autoTime,
-                        stamp.source == StateSource.DEVICE ? null
+                        stamp.source == TimeSource.DEVICE ? null
                                 : Long.valueOf(System.currentTimeMillis() - stamp.wallMs));
                 return enabled;
             default:
                 Boolean flag = flagProvider.autoTimeEnabled();
                 TimeStamp now = stateProvider.now();
-                skewMs = now.source == StateSource.DEVICE ? null
+                skewMs = now.source == TimeSource.DEVICE ? null
                         : Long.valueOf(System.currentTimeMillis() - now.wallMs);
                 // Null only when both the setting and the age are missing. If either is present,
                 // the negated combination is returned.

@@ -11,7 +11,6 @@ import app.strings.ActionTextMapper;
 import app.strings.AppStrings;
 import app.theme.SatpamColors;
 import app.theme.SatpamSpacing;
-import app.ui2.ListLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +62,7 @@ public final class InboxListContent implements ak.c_2 {
         // The empty row appears only when not loading, with no error and no notifications, so it
         // never shows beside the error row.
         if (!countLabelStrings.loading && countLabelStrings.error == null && countLabelStrings.notifications.isEmpty()) {
-            e2.h_2.p(lazyListScope, "empty", new n3.e_2(new ListLambda(countLabelStrings, 7), true, -1702543175), 2);
+            e2.h_2.p(lazyListScope, "empty", new n3.e_2(new app.activity.ComposeLambda(countLabelStrings, 12), true, -1702543175), 2);
         }
         ArrayList sections = countLabelStrings.sections();
         int size = sections.size();
@@ -72,7 +71,7 @@ public final class InboxListContent implements ak.c_2 {
             // Header keys come from the section day, so two headers get distinct keys only when
             // their days differ.
             String str = "day:" + inboxSection.day;
-            e2.h_2.p(lazyListScope, str, new n3.e_2(new ListLambda(inboxSection, 8), true, -1891392808), 2);
+            e2.h_2.p(lazyListScope, str, new n3.e_2(new app.activity.ComposeLambda(inboxSection, 13), true, -1891392808), 2);
             List list2 = inboxSection.items;
             ActionTextMapper actionTextMapper = new ActionTextMapper(29);
             int itemCount = list2.size();

@@ -6,7 +6,7 @@ package app.offlinecheck;
  */
 public final class OfflineIdContinuation extends bi.c_2 {
     public String id;
-    public l0.m_2 flow;
+    public l0.Ticket flow;
     public Object input;
     public int label;
     public final RoundRepository owner;
@@ -20,7 +20,7 @@ public final class OfflineIdContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Object loadRounds = this.owner.loadRounds(null, 0L, this);
+        Object loadRounds = ((app.outbox.OfflineStore) this.owner).loadRounds(null, 0L, this);
         return loadRounds == ai.a_2.COROUTINE_SUSPENDED ? loadRounds : new uh.l_2(loadRounds);
     }
 }

@@ -4,7 +4,7 @@ package app.offlinecheck;
  * Resume state for RoundRepository.findPack. Resuming calls findPack again with this object.
  */
 public final class OfflineStateContinuation extends bi.c_2 {
-    public l0.m_2 flow;
+    public l0.Ticket flow;
     public Object input;
     public int label;
     public final RoundRepository owner;

@@ -4,7 +4,7 @@ package app.offlinecheck;
  * Resume state for RoundRepository.drain. Resuming calls drain again with this object.
  */
 public final class OfflineStateContinuationB extends bi.c_2 {
-    public l0.m_2 flow;
+    public l0.Ticket flow;
     public Object input;
     public int label;
     public final RoundRepository owner;

@@ -8,7 +8,7 @@ import app.model.PatrolScan;
  */
 public final class OfflineSyncContinuation extends bi.c_2 {
     public PatrolScan state;
-    public l0.m_2 flow;
+    public l0.Ticket flow;
     public Object input;
     public int label;
     public final RoundRepository owner;
@@ -22,7 +22,7 @@ public final class OfflineSyncContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Object uploadPhoto = this.owner.uploadPhoto(null, null, 0L, this);
+        Object uploadPhoto = ((app.outbox.OfflineStore) this.owner).uploadPhoto(null, null, 0L, this);
         return uploadPhoto == ai.a_2.COROUTINE_SUSPENDED ? uploadPhoto : new uh.l_2(uploadPhoto);
     }
 }

@@ -1,7 +1,7 @@
 package app.offlinecheck
 
-import app.livestatus.RoundCacheUpdater
-import app.location.LocationNotifier
+import app.livestatus.LiveStatusController as RoundCacheUpdater
+import app.modules.SyncFlagHandler as LocationNotifier
 import app.logging.AppLogger
 import app.model.PatrolScan
 import app.model.PatrolSchedule
@@ -9,8 +9,8 @@ import app.model.PatrolScheduleDetail
 import app.outbox.OfflineRecord
 import app.outbox.OfflineStore
 import app.outbox.UnsentPatrol
-import app.sync.LiveRoundSource
-import app.ui.applyUnsentToTask
+import app.sync.PatrolRepositoryImpl as LiveRoundSource
+import app.ui4.UnsentMergeKt.applyUnsentToTask
 import java.io.File
 import java.time.Clock
 
@@ -40,8 +40,8 @@ class RoundRepository(
         // Sent uses the local time now, Saved keeps its own recorded time, and a failure or other
         // record skips the cache update.
         val scannedAt = when (val offline = result.getOrNull()) {
-            is OfflineRecord.Sent -> clock.instant()
-            is OfflineRecord.Saved -> offline.occurredAt
+            is app.outbox.SentRecord -> clock.instant()
+            is app.outbox.SavedRecord -> offline.occurredAt
             else -> null
         }
         if (scannedAt != null) {
@@ -52,7 +52,7 @@ class RoundRepository(
                     // Only the newest cache generation may write, and only while live status is enabled.
                     if (ticket.generation == cache.generation && cache.isEnabled()) {
                         val state = cache.state
-                        var value = state.value
+                        var value = state.value as app.livestatus.LiveStatusState
                         // The current round is preferred when it matches; otherwise the known
                         // schedule is used.
                         val schedule = value.current?.takeIf { it.id == roundId } ?: value.schedules[roundId]
@@ -62,7 +62,7 @@ class RoundRepository(
                         // Quarantined rounds are never updated or shown.
                         if (updated != null && !value.quarantined.contains(roundId)) {
                             if (value.current?.id == roundId) {
-                                value = value.copy(current = RoundCacheUpdater.merge(value.current, updated))
+                                value = value.copy(current = RoundCacheUpdater.mergeRound(value.current, updated))
                             } else if (cache.shouldShow(updated, value.quarantined)) {
                                 value = value.copy(current = updated)
                             }
@@ -79,14 +79,14 @@ class RoundRepository(
 
     override fun observeState() = remote.observeState()
 
-    override suspend fun sync() = remote.delegate.sync()
+    override suspend fun sync() = remote.sync()
 
     override suspend fun drain(): List<PatrolSchedule>? {
         val ticket = cache.newTicket()
         return remote.drain()?.also { cache.updateKnownRounds(it, ticket) }
     }
 
-    override suspend fun markSent(kontrolId: String): Result<OfflineRecord> =
+    override suspend fun markSent(kontrolId: String): app.outbox.RoundCheck? =
         remote.markSent(kontrolId)
 
     override suspend fun uploadPhoto(
@@ -96,13 +96,13 @@ class RoundRepository(
     ): Result<OfflineRecord> {
         val ticket = cache.newTicket()
         return remote.uploadPhoto(kontrol, photo, roundId).onSuccess { offline ->
-            if (offline is OfflineRecord.Sent || offline is OfflineRecord.Saved) {
+            if (offline is app.outbox.SentRecord || offline is app.outbox.SavedRecord) {
                 val scheduleId = kontrol.roundId
                 try {
                     synchronized(cache.lock) {
                         if (ticket.generation == cache.generation && cache.isEnabled()) {
                             val state = cache.state
-                            var value = state.value
+                            var value = state.value as app.livestatus.LiveStatusState
                             // Only the current round is counted; photos for other rounds leave the
                             // cache as is.
                             val current = value.current?.takeIf { it.id == scheduleId }
@@ -111,7 +111,7 @@ class RoundRepository(
                                 val requiredPhotos = current.requiredPhotos
                                 // The round is done once the required photo count is reached.
                                 value = if (requiredPhotos in 1..photoCount) {
-                                    RoundCacheUpdater.completeRound(value, scheduleId)
+                                    RoundCacheUpdater.finishRound(value, scheduleId)
                                 } else {
                                     value.copy(current = current.copy(photoCount = photoCount))
                                 }

@@ -16,7 +16,7 @@ public final class OfflinePack {
     public final OfflineSettings settings;
     public final ArrayList<PackSite> sites;
     public final ArrayList<PackShift> roster;
-    public final ArrayList rounds;
+    public final ArrayList<PackRound> rounds;
     public final ArrayList templates;
     public final ArrayList<PackVisitor> visitorsInside;
     public final ArrayList<PackContact> sosContacts;

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * Calls taking a continuation return Object: either the result or the coroutine suspension marker.
  */
 public interface OfflineStore {
-    zi.g_2 observeState();
+    kotlinx.coroutines.flow.Flow<?> observeState();
 
-    Object sync(bi.j_2 altTemplates);
+    Object sync(Continuation result);
 
     Object drain(Continuation report);
 

@@ -22,7 +22,7 @@ public final class PackRound {
      * Compared with ArrayList.equals, so the same checkpoints in another order make a different
      * round.
      */
-    public final ArrayList checkpoints;
+    public final ArrayList<PackCheckpoint> checkpoints;
 
     public PackRound(String id, String routeName, String siteId, Instant scheduledAt, Instant dueAt, String status, ArrayList checkpoints) {
         this.id = id;

@@ -1,11 +1,11 @@
 package app.remote
 
-import app.live.LiveStatusTracker
+import app.livestatus.LiveStatusController as LiveStatusTracker
 import app.model.PatrolCheckInResult
 import app.model.PatrolScan
 import app.model.PatrolSchedule
 import app.model.PatrolScheduleDetail
-import app.model.RoundStatus
+import app.model.PatrolStatus as RoundStatus
 import java.time.Instant
 import kotlin.math.max
 import timber.log.Timber
@@ -32,7 +32,7 @@ class LiveStatusPatrolRepository(
                     // Ignore results of requests started before the tracker was reset
                     if (ticket.generation == liveStatus.generation && liveStatus.isEnabled()) {
                         val state = liveStatus.state
-                        var value = state.value
+                        var value = state.value as app.livestatus.LiveStatusState
                         val active = value.activeRound
                         // A completed round is cleared; partial progress only updates the round
                         // that is already active.
@@ -62,7 +62,7 @@ class LiveStatusPatrolRepository(
                 synchronized(liveStatus.lock) {
                     if (ticket.generation == liveStatus.generation && liveStatus.isEnabled()) {
                         val state = liveStatus.state
-                        val value = state.value
+                        val value = state.value as app.livestatus.LiveStatusState
                         // finishedIds only grows; ids from earlier lists stay even if a round now
                         // reports another status.
                         val finishedIds = value.finishedIds + rounds.filter {
@@ -111,7 +111,7 @@ class LiveStatusPatrolRepository(
                 synchronized(liveStatus.lock) {
                     if (ticket.generation == liveStatus.generation && liveStatus.isEnabled()) {
                         val state = liveStatus.state
-                        val value = state.value
+                        val value = state.value as app.livestatus.LiveStatusState
                         // The round is cached before deciding whether it becomes active.
                         var updated = value.copy(roundsById = value.roundsById + (round.id to round))
                         val active = updated.activeRound

@@ -3,12 +3,12 @@ package app.strings;
 import app.di2.ObjectUtils;
 import app.form.CollectionsCompat;
 import app.model.ChatConversation;
-import app.model.KeyedItem;
+import app.model.InboxNotification;
 import app.model.PinnedContact;
 import base.BaseItem;
 import com.google.android.gms.internal.measurement.u3_2;
 import entries.Entries;
-import entries.Entry;
+import okio.internal.ZipEntry;
 import errors.ConfigException;
 import format.ValueFormatter;
 import kotlin.jvm.functions.Function1;
@@ -147,13 +147,13 @@ public final class ActionTextMapper implements Function1 {
                 }
             }
             case 22: {
-                Entry entry = (Entry) p;
+                ZipEntry entry = (ZipEntry) p;
                 Checks.checkNotNull(entry, "entry");
                 JsonConfig json = Entries.json;
-                return ValueFormatter.format(entry.value);
+                return ValueFormatter.format(entry.getCanonicalPath());
             }
             case 23: {
-                Entry it3 = (Entry) p;
+                ZipEntry it3 = (ZipEntry) p;
                 Checks.checkNotNull(it3, "it");
                 // Every non-null entry is accepted, so used as a filter this keeps all entries.
                 return Boolean.TRUE;
@@ -193,9 +193,9 @@ public final class ActionTextMapper implements Function1 {
             }
             // Any kind outside 0–28 lands here, so p must then be a KeyedItem.
             default: {
-                KeyedItem it4 = (KeyedItem) p;
+                InboxNotification it4 = (InboxNotification) p;
                 Checks.checkNotNull(it4, "it");
-                return it4.key;
+                return it4.id;
             }
         }
     }

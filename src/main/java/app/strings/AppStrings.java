@@ -30,10 +30,12 @@ public final class AppStrings {
     public final SettingsStrings settings;
     public final ShiftReminderStrings shiftReminder;
     public final DeviceStrings device;
+    public final CameraStrings camera;
     public final IncidentStrings incident;
     public final ReportStrings report;
     public final InviteStrings invite;
     public final SosStrings sos;
+    public final SafetyStrings safety;
     public final VisitorStrings visitor;
     public final LeaveStrings leave;
     public final AssetStrings asset;
@@ -73,10 +75,12 @@ public final class AppStrings {
         this.settings = settings;
         this.shiftReminder = shiftReminder;
         this.device = device;
+        this.camera = CameraStrings.of(device);
         this.incident = incident;
         this.report = report;
         this.invite = invite;
         this.sos = sos;
+        this.safety = SafetyStrings.of(sos);
         this.visitor = visitor;
         this.leave = leave;
         this.asset = asset;

@@ -40,6 +40,24 @@ public final class PatrolStrings {
     public final String wrongRouteQr, wrongRouteNfc, qrRead, nfcRead, nextPhoto, photoAreaHint, right, areaAround, wrong, qrSticker, stickerOrTag, completedOffline;
     public final Function1 continueToPhoto;
     public final ComposableContent recorded;
+    /**
+     * The patrol screen's names for texts above (not in equals, hashCode or toString): the scanner's title and
+     * hint, the error dialog's title, the round banners, the four running-action steps (start, location, upload,
+     * submit), the schedule status labels, the completion dialog (title, sent text, saved-on-phone text) and the
+     * photo switch.
+     */
+    public final String scannerTitle, scannerHint, errorTitle;
+    public final String completedNotice, missedNotice, incompleteNotice, cancelledNotice;
+    public final String firstActionNotice, secondActionNotice, thirdActionNotice, fourthActionNotice;
+    public final String statusScheduled, statusInProgress;
+    public final String saveDialogTitle, savedMessage, saveFailedMessage, switchLabel;
+    /**
+     * The NFC-off notice under the name the patrol screen reads, and patrol screen texts the first commit's
+     * catalogue lacks, in the catalogue's language (told by its title): the continue button, the no-NFC notice
+     * and the scanner's offline-check hints.
+     */
+    public final String permissionDenied;
+    public final String continuePatrol, cameraUnavailable, offlineCheckAvailable, offlineCheckUnavailable;
 
     /**
      * Parameters are positional and many neighbours share the String type, so swapping two of them
@@ -131,6 +149,32 @@ public final class PatrolStrings {
         this.continueToPhoto = continueToPhoto;
         this.recorded = recorded;
         this.completedOffline = completedOffline;
+        this.scannerTitle = scanTitle;
+        this.scannerHint = scanHint;
+        this.errorTitle = actionFailed;
+        this.completedNotice = completedBanner;
+        this.missedNotice = missedBanner;
+        this.incompleteNotice = incompleteBanner;
+        this.cancelledNotice = cancelledBanner;
+        this.firstActionNotice = stepStarting;
+        this.secondActionNotice = stepLocating;
+        this.thirdActionNotice = stepUploading;
+        this.fourthActionNotice = stepSubmitting;
+        this.statusScheduled = statusPending;
+        this.statusInProgress = inProgress;
+        this.saveDialogTitle = completedTitle;
+        this.savedMessage = completedText;
+        this.saveFailedMessage = completedOffline;
+        this.switchLabel = withPhoto;
+        boolean indonesian = "Patroli".equals(title);
+        this.continuePatrol = indonesian ? "Lanjutkan Patroli" : "Continue Patrol";
+        this.permissionDenied = nfcOff;
+        this.cameraUnavailable = indonesian ? "HP ini tidak punya NFC. Pindai stiker QR checkpoint."
+                : "This phone has no NFC. Scan the checkpoint's QR sticker.";
+        this.offlineCheckAvailable = indonesian ? "Tanpa sinyal, checkpoint tetap diperiksa di HP."
+                : "Without signal, checkpoints are still checked on the phone.";
+        this.offlineCheckUnavailable = indonesian ? "Tanpa sinyal, checkpoint tidak bisa diperiksa di HP."
+                : "Without signal, checkpoints can't be checked on the phone.";
     }
 
     /**

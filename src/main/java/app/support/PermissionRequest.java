@@ -108,6 +108,11 @@ public final class PermissionRequest {
         return rememberPermissionRequest(permissions, title, rationale, required, onDenied, composer, changed, defaults);
     }
 
+    public static ki.c_2 remember(List<String> permissions, String title, String rationale,
+            List<String> required, ki.a_2 onDenied, Object composer, int changed, int defaults) {
+        return rememberPermissionRequest(permissions, title, rationale, required, onDenied, composer, changed, defaults);
+    }
+
     private static Object remember(b3.ComposerCore c, kotlin.jvm.functions.Function0<?> init) {
         return c.cache(false, init);
     }

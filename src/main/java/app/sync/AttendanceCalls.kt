@@ -59,7 +59,18 @@ internal fun writeOutboxPhoto(
 
 internal suspend fun PageFetcher.loadPack(): OfflinePack? = fetchValid()
 
-internal suspend fun <T> PageFetcher.runSafely(outcome: String, block: suspend () -> Result<T>): Result<T> = execute(outcome, block)
+/**
+ * Runs [block] as [PageFetcher.execute] does; the block gives either a Result (handed on as it is) or the value itself
+ * (the patrol store's saves give the offline record).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> PageFetcher.runSafely(outcome: String, block: suspend () -> Any?): Result<T> =
+    execute(outcome) {
+        when (val value = block()) {
+            is Result<*> -> value as Result<T>
+            else -> Result.success(value as T)
+        }
+    }
 
 internal suspend fun PageFetcher.resolveSite(pack: OfflinePack?, at: Instant): Site? = resolveEntry(pack, at)
 

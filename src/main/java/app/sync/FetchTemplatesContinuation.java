@@ -20,7 +20,7 @@ public final class FetchTemplatesContinuation extends bi.c_2 {
         Object coroutineSingletons = ai.a_2.COROUTINE_SUSPENDED;
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objUploadPhoto = this.owner.uploadPhoto(null, null, 0L, this);
+        Object objUploadPhoto = ((app.outbox.OfflineStore) this.owner).uploadPhoto(null, null, 0L, this);
         if (objUploadPhoto == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -17,7 +17,7 @@ public final class LoadReportContinuation extends bi.c_2 {
         label |= Integer.MIN_VALUE;
         // Re-enters PatrolRepositoryImpl.loadRounds; COROUTINE_SUSPENDED is returned as is, and
         // any other result is wrapped in uh.l_2.
-        Object objLoadRounds = this.owner.loadRounds(null, 0L, this);
+        Object objLoadRounds = ((app.outbox.OfflineStore) this.owner).loadRounds(null, 0L, this);
         if (objLoadRounds == ai.a_2.COROUTINE_SUSPENDED) {
             return objLoadRounds;
         }

@@ -1,8 +1,8 @@
 package app.sync
 
-import gestures.GestureAction
+import app.incident.CallbackRouter as GestureAction
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import logging.AppLogger as Logger
 
 class OfflineStoreFallback private constructor(
     private val caseIndex: Int,

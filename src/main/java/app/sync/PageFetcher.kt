@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 class PageFetcher(
     private val client: OfflinePackRepository,
     @JvmField val repo: EventRepository,
-    private val outboxSender: OutboxSender,
+    internal val outboxSender: OutboxSender,
     val clock: TimeClock,
     private val ioDispatcher: OfflineStoreSupplier,
     private val defaultDispatcher: OfflineStoreSupplier,

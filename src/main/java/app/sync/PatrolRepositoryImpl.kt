@@ -14,11 +14,12 @@ import app.outbox.OfflinePack
 import app.outbox.OfflineStore
 import app.outbox.PackRound
 import app.outbox.Position
-import app.outbox.RoundLookup
+import app.outbox.RoundCheck as RoundLookup
 import app.outbox.SavedRecord
-import app.outbox.Verdict
-import app.ui4.checkRound
-import app.ui4.findRoundEntry
+import app.outbox.VerdictCode as Verdict
+import app.ui4.LocationCheckKt.checkLocation as checkRound
+import app.ui4.CodeMatcher.findEntry as findRoundEntry
+import app.sync.PageFetcher as ApiService
 import java.io.File
 import java.time.Duration
 import java.time.Instant
@@ -33,7 +34,7 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
 
     override suspend fun sync(): Result<SyncRun> = service.sync()
 
-    override suspend fun loadRounds(): List<PatrolSchedule>? {
+    override suspend fun drain(): List<PatrolSchedule>? {
         val pack = service.loadPack() ?: return null
         // Ordered by scheduled time, with rounds that have no scheduled time placed last.
         return pack.rounds.map { it.toPatrolRecord(pack) }
@@ -63,7 +64,7 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
         )
     }
 
-    override suspend fun findRound(roundId: String): RoundLookup? {
+    override suspend fun markSent(roundId: String): RoundLookup? {
         val pack = service.loadPack() ?: return null
         val round = pack.rounds.firstOrNull { it.id == roundId } ?: return null
         // The pack's hash salt is passed along so scanned codes can be matched against the round's
@@ -71,11 +72,11 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
         return RoundLookup(null, round, pack.hashSalt)
     }
 
-    override suspend fun savePatrol(roundId: String, offsetMs: Long): Result<SaveResult> =
+    override suspend fun loadRounds(roundId: String, offsetMs: Long): Result<SaveResult> =
         service.runSafely("Patroli tidak dapat disimpan di HP. Silakan coba lagi.") {
             val now = service.config.now()
             // Already saved on the device: return the earlier record instead of a duplicate.
-            val existing = service.repository.findValidEvent(ActionType.PATROL_SAVE, roundId)
+            val existing = service.repository.findValidEvent(ActionType.PATROL_START, roundId)
             if (existing != null) {
                 SavedRecord(roundId, Instant.ofEpochMilli(existing.occurredAtMs))
             } else {
@@ -86,14 +87,14 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
                 val site = pack?.findSite(round?.siteId)
                 val payload = RequestFormatter.toJson(PatrolStartPayload(roundId, round?.routeName))
                 val localId = service.repository.insertEvent(
-                    ActionType.PATROL_SAVE, payload, 1, now, roundId,
+                    ActionType.PATROL_START, payload, 1, now, roundId,
                     inside = null, siteId = site?.id, siteName = site?.name, warnings = emptyList(),
                 )
                 service.resolveResult(localId, offsetMs, now, roundId)
             }
         }
 
-    override suspend fun uploadPatrolPhoto(scan: PatrolScan, photo: File, offsetMs: Long): Result<SaveResult> =
+    override suspend fun uploadPhoto(scan: PatrolScan, photo: File, offsetMs: Long): Result<SaveResult> =
         service.runSafely("Patroli tidak dapat disimpan di HP. Silakan coba lagi.") {
             val now = service.config.now()
             val pack = service.loadPack()
@@ -108,10 +109,10 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
                     // Without a pack or round, the checkpoint id in the payload is null.
                     findRoundEntry(round, pack.hashSalt, scan.method, scan.code)
                 } else null
-                val payload = RequestFormatter.toJson(PatrolScanPayload(scan.roundId, checkpoint?.id))
+                val payload = RequestFormatter.toJson(PatrolScanPayload(scan.roundId, scan.method.value, scan.code, scan.location?.latitude, scan.location?.longitude, scan.location?.accuracyMeters, scan.location?.isMock ?: false, null, null, checkpoint?.id, checkpoint?.name, round?.routeName))
                 val localId = service.repository.insertEvent(
                     ActionType.PATROL_SCAN, payload, 1, now, scan.roundId, null, null, null,
-                    listOf(photo.absolutePath),
+                    listOf(service.writeFile(photo, now.wallMs, scan.location)),
                 )
                 service.resolveResult(localId, offsetMs, now, scan.roundId)
             }
@@ -137,7 +138,7 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
         )
         // Every verdict except ALLOWED maps to a block reason with the same meaning.
         val reason = when (check.verdict) {
-            Verdict.ALLOWED -> null
+            Verdict.OK -> null
             Verdict.OUT_OF_RANGE -> BlockReason.OUT_OF_RANGE
             Verdict.LOCATION_REQUIRED -> BlockReason.LOCATION_REQUIRED
             Verdict.NOT_ON_ROUND -> BlockReason.NOT_ON_ROUND

@@ -2,7 +2,7 @@ package app.theme;
 
 /** The theme's colors (SatpamColors) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamColors). */
-public class Colors extends app.tokens.ColorTokens {
+public class Colors extends app.theme.Palette {
     /** Muted text: the secondary text color. */
     public final long mutedText = textSecondary;
 

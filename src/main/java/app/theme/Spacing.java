@@ -5,4 +5,6 @@ package app.theme;
 public class Spacing extends tokens.SpacingTokens {
     /** Padding around a plain text line (sm). */
     public final float textPadding = sm;
+    /** The smallest step (xs), between a caption and what follows it. */
+    public final float tiny = xs;
 }

@@ -231,7 +231,7 @@ public final class ActionTask implements ak.a_2 {
                 h2.g_2 delegatingNode = (h2.g_2) this.secondary;
                 z3.c_2 invoke = h2.g_2.N0 (delegatingNode, (t4.b1_2) this.tertiary, (g7.b_2) this.primary);
                 if (invoke != null) {
-                    y1.s_2 feedState = delegatingNode.v0;
+                    y1.ContentInViewNode feedState = delegatingNode.v0;
                     long nodePos = feedState.B0;
                     // The check runs only when the node position equals 0L. The transform below
                     // still runs afterwards.
@@ -368,7 +368,7 @@ public final class ActionTask implements ak.a_2 {
                 navigateBackOnce$ui_release.h(new VisitorTask (activeSos, 1, isEligible));
                 return lj.q_2.a;
             case 21:
-                y1.s_2 requesterNode = (y1.s_2) this.secondary;
+                y1.ContentInViewNode requesterNode = (y1.ContentInViewNode) this.secondary;
                 b3_2 holder = (b3_2) this.tertiary;
                 y1.n_2 remember2 = (y1.n_2) this.primary;
                 g2.l_2 hitPathList = requesterNode.z0;
@@ -382,7 +382,7 @@ public final class ActionTask implements ak.a_2 {
                         throw new NoSuchElementException ("MutableVector is empty.");
                     }
                     z3.c_2 invoke2 = (z3.c_2) ((y1.q_2) node.s[node.Y - 1]).a.a();
-                    if (invoke2 != null ? !y1.s_2.O0(requesterNode, invoke2, 0L, 0L, 3) : false) {
+                    if (invoke2 != null ? !y1.ContentInViewNode.O0(requesterNode, invoke2, 0L, 0L, 3) : false) {
                         break;
                     }
                     h3.e_2 item = hitPathList.a;
@@ -392,12 +392,12 @@ public final class ActionTask implements ak.a_2 {
                 // queue.
                 if (requesterNode.A0) {
                     z3.c_2 invoke3 = (z3.c_2) requesterNode.y0.a();
-                    boolean z = invoke3 == null ? false : y1.s_2.O0(requesterNode, invoke3, 0L, 0L, 3);
+                    boolean z = invoke3 == null ? false : y1.ContentInViewNode.O0(requesterNode, invoke3, 0L, 0L, 3);
                     if (z) {
                         requesterNode.A0 = false;
                     }
                 }
-                holder.e = y1.s_2.N0(requesterNode, remember2, 0L);
+                holder.e = y1.ContentInViewNode.N0(requesterNode, remember2, 0L);
                 return lj.q_2.a;
             default:
                 AttendanceViewModel this_withOfflineRetry = (AttendanceViewModel) this.secondary;

@@ -114,7 +114,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         this.third = ref2;
     }
 
-    public TextFieldCoroutine(y1.s_2 scrollableNode, b3_2 scrollParams, g1_2 continuation, o2_2 scrollAnimator) {
+    public TextFieldCoroutine(y1.ContentInViewNode scrollableNode, b3_2 scrollParams, g1_2 continuation, o2_2 scrollAnimator) {
         this.classId = 26;
         this.first = scrollableNode;
         this.second = continuation;
@@ -261,7 +261,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
     }
 
     private final Object checkScrollConsumed(Object obj) {
-        y1.s_2 scrollableNode = (y1.s_2) this.first;
+        y1.ContentInViewNode scrollableNode = (y1.ContentInViewNode) this.first;
         g1_2 continuation = (g1_2) this.second;
         o2_2 scrollAnimator = (o2_2) this.third;
         float floatValue = (Float) obj;

@@ -35,7 +35,7 @@ class ImportCoroutine(
                     viewModel.stateFlow.update { it.copy(step = Uploading(index + 1, pending.size)) }
                     val uploaded = viewModel.taskRunner(
                         PhotoUpload(photo.file.path),
-                        { viewModel.preferences.upload(photo) },
+                        { viewModel.preferences.upload(photo, it) },
                     ).getOrElse {
                         viewModel.handleError(it)
                         return
@@ -56,7 +56,7 @@ class ImportCoroutine(
             // Kept across failed attempts so a retry registers under the same id.
             val sessionId = viewModel.sessionId ?: UUID.randomUUID().toString().also { viewModel.sessionId = it }
             val finalRequest = request.withId(sessionId)
-            val visitor = viewModel.taskRunner(finalRequest, { viewModel.store.register(finalRequest) })
+            val visitor = viewModel.taskRunner(finalRequest, { viewModel.store.fetchVisitorByRequest(finalRequest, it) })
                 .getOrElse {
                     viewModel.handleError(it)
                     return

@@ -37,15 +37,15 @@ class ImportViewModel(
     /**
      * Reused by every attempt until a registration succeeds, so retries carry the same request id.
      */
-    var sessionId: String? = null
+    @JvmField var sessionId: String? = null
 
-    val stateFlow = MutableStateFlow(VisitorFormUiState())
+    @JvmField val stateFlow = MutableStateFlow(VisitorFormUiState())
     val state: StateFlow<VisitorFormUiState> = stateFlow.asStateFlow()
 
     val events = MutableSharedFlow<Registered>()
     val eventFlow = events.asSharedFlow()
 
-    val taskRunner = Interceptor(
+    @JvmField val taskRunner = Interceptor(
         maxConcurrent = 2,
     )
 
@@ -61,7 +61,7 @@ class ImportViewModel(
     }
 
     fun handleError(e: Throwable) {
-        val details = (e as? AppException)?.details ?: emptyMap()
+        val details = (e as? AppException)?.details ?: emptyMap<String, String>()
         // The general message is dropped only when every key can be shown next to a field. Empty
         // details always give the general message, and one unknown key shows both.
         val isInlineAll = details.isNotEmpty() && details.keys.all { it in allowedFields }

@@ -26,9 +26,8 @@ class ItemLoader(
 
     suspend fun loadDetail(owner: VisitorDetailViewModel, visitorId: String) {
         // Falls back to the locally stored guest when the lookup fails and the local store is enabled
-        // (offline mode on and the offline pack allows it: loadGuests() is null otherwise)
         val remoteResult = owner.repository.fetchVisitorByCode(visitorId).recoverCatching { error ->
-            owner.prefs?.takeIf { it.loadGuests() != null }?.findGuestById(visitorId) ?: throw error
+            owner.prefs?.takeIf { it.config.isEnabled() }?.findGuestById(visitorId) ?: throw error
         }
         // Set even when the screen has moved to another visitor meanwhile.
         remoteResult.onSuccess { owner.selectedVisitor = it }
@@ -57,7 +56,7 @@ class ItemLoader(
     suspend fun loadOutbox(owner: OutboxViewModel, visitorId: String) {
         // Same local fallback as loadDetail, through sender.
         val remoteResult = owner.api.fetchVisitorByCode(visitorId).recoverCatching { error ->
-            owner.sender?.takeIf { it.loadGuests() != null }?.findGuestById(visitorId) ?: throw error
+            owner.sender?.takeIf { it.config.isEnabled() }?.findGuestById(visitorId) ?: throw error
         }
         val merged = remoteResult.map { mergeUnsent(it, owner.unsent) }
         val applyResult: (PassCheckout) -> PassCheckout = { checkout ->

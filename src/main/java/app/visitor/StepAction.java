@@ -51,7 +51,7 @@ public final class StepAction implements ki.a_2 {
                 ImportViewModel importViewModel = (ImportViewModel) this.holder;
                 ActionCallback actionCallback = (ActionCallback) this.callback;
                 if (!this.succeeded) {
-                    y0_2 mutableStateFlow = importViewModel.stateFlow;
+                    y0_2 mutableStateFlow = zi.StateFlowImpl.of(importViewModel.stateFlow);
                     if (((VisitorFormUiState) mutableStateFlow.getValue()).step == null) {
                         importViewModel.deleteFiles();
                         importViewModel.sessionId = null;

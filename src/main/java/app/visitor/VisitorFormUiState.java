@@ -1,7 +1,8 @@
 package app.visitor;
 
 import app.display.ErrorInfo;
-import app.display.Message2;
+import app.display.UploadStatus;
+import app.display.FormPhoto;
 
 import app.contacts.sync.PathFactory;
 
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * added to each.
  */
 public final class VisitorFormUiState {
-    public final Message2 error;
+    public final ErrorInfo error;
     public final VisitorForm form;
-    public final Map photos;
+    public final Map<FieldType, FormPhoto> photos;
     public final Map problems;
     public final Map serverErrors;
-    public final ErrorInfo step;
+    public final UploadStatus step;
 
-    public VisitorFormUiState(VisitorForm visitorForm, Map map, Map map2, Map map3, ErrorInfo errorInfo, Message2 message) {
+    public VisitorFormUiState(VisitorForm visitorForm, Map map, Map map2, Map map3, UploadStatus errorInfo, ErrorInfo message) {
         this.form = visitorForm;
         this.photos = map;
         this.problems = map2;
@@ -30,7 +31,7 @@ public final class VisitorFormUiState {
         this.error = message;
     }
 
-    public static VisitorFormUiState copy$default(VisitorFormUiState state, VisitorForm form, Map photos, Map problems, Map serverErrors, ErrorInfo step, Message2 error, int mask) {
+    public static VisitorFormUiState copy$default(VisitorFormUiState state, VisitorForm form, Map photos, Map problems, Map serverErrors, UploadStatus step, ErrorInfo error, int mask) {
         return copy(state, form, photos, problems, serverErrors, step, error, mask);
     }
 
@@ -39,15 +40,15 @@ public final class VisitorFormUiState {
      * form, through bit 5 for error. For example, mask 62 replaces only form, and mask 1 keeps
      * form while replacing the other five.
      */
-    public static VisitorFormUiState copy(VisitorFormUiState visitorFormUiState, VisitorForm form, Map map, Map map2, Map map3, ErrorInfo errorInfo, Message2 message, int mask) {
+    public static VisitorFormUiState copy(VisitorFormUiState visitorFormUiState, VisitorForm form, Map map, Map map2, Map map3, UploadStatus errorInfo, ErrorInfo message, int mask) {
         if ((mask & 1) != 0) {
             form = visitorFormUiState.form;
         }
         Map photos = (mask & 2) != 0 ? visitorFormUiState.photos : map;
         Map problems = (mask & 4) != 0 ? visitorFormUiState.problems : map2;
         Map serverErrors = (mask & 8) != 0 ? visitorFormUiState.serverErrors : map3;
-        ErrorInfo step = (mask & 16) != 0 ? visitorFormUiState.step : errorInfo;
-        Message2 error = (mask & 32) != 0 ? visitorFormUiState.error : message;
+        UploadStatus step = (mask & 16) != 0 ? visitorFormUiState.step : errorInfo;
+        ErrorInfo error = (mask & 32) != 0 ? visitorFormUiState.error : message;
         visitorFormUiState.getClass();
         // form and the three maps must end up non-null, or NullPointerException is thrown. step
         // and error may be null.

@@ -1,6 +1,6 @@
 package ui.selection;
 
-import app.ui4.z7_2;
+import app.ui4.ImagePainting;
 
 public final class HandleDrawLambda implements ki.c_2 {
     public final long handleColor;
@@ -15,11 +15,11 @@ public final class HandleDrawLambda implements ki.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        t3.c_2 drawScope = (t3.c_2) obj;
+        draw.CacheDrawScope drawScope = (draw.CacheDrawScope) obj;
         long size = drawScope.s.d();
         // z7_2.d gets half the draw width, read from the high 32 bits of the packed size. A width
         // of 50 passes 25.
-        w3.f_2 image = z7_2.d(drawScope, Float.intBitsToFloat((int) (size >> 32)) / 2.0f);
+        graphics.BitmapImage image = ImagePainting.createBlurredBitmapPainter(drawScope, Float.intBitsToFloat((int) (size >> 32)) / 2.0f);
         return drawScope.a(new a_2(this.provider, this.flag, image, new w3.l_2(5, this.handleColor)));
     }
 }

@@ -76,7 +76,8 @@ import app.strings.NotificationStrings;
 import app.strings.SettingsStrings;
 import app.strings.AppStrings;
 
-import sync.SyncStatus;
+import app.model.PermissionStatus;
+import app.sharing.SharingStatus;
 
 import theme.AppColors;
 import theme.AppSizes;
@@ -257,7 +258,7 @@ public abstract class AccountScreenKt {
      * The confirmation sheet is composed ahead of the column whenever showConfirm is true,
      * independent of the card content.
      */
-    public static final void AccountSection(AccountKind kind, int count, boolean enabled, SyncStatus status,
+    public static final void AccountSection(PermissionStatus kind, int count, boolean enabled, SharingStatus status,
             ki.a_2 onClick, ki.a_2 onToggle, ki.a_2 onConfirmed, t_2 composer, int changed) {
         composer.b0(-488142448);
         // kind and status are folded in through ordinal(), so both must be non-null. Reordering

@@ -42,7 +42,7 @@ public final class LogoutBodyContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is read but unused; the flags come from w_2.J(1) instead.
         int updateChangedFlags = w_2.J(1);
-        AccountScreenKt.AccountScreen(this.viewModel, this.onBack, this.onAccountAction, this.onSupportAction, this.legalConfig, this.itemCount, this.onPrimaryAction, this.onSecondaryAction, this.phoneCheckReport, composer, updateChangedFlags);
+        AccountScreenKt.AccountScreen(this.viewModel, (ki.a_2) this.onBack, (ki.a_2) this.onAccountAction, (ki.a_2) this.onSupportAction, this.legalConfig, this.itemCount, (ki.a_2) this.onPrimaryAction, (ki.a_2) this.onSecondaryAction, this.phoneCheckReport, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

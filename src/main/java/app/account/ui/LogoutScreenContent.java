@@ -8,6 +8,7 @@ import app.coroutine.FlagResetter;
 
 import app.model.SettingsData;
 import app.model.AppLanguage;
+import app.model.PermissionStatus;
 
 import app.ui4.ScreenDefaults;
 
@@ -140,13 +141,13 @@ public final class LogoutScreenContent implements Function3 {
                     nextSlot = new LanguageChangeCallback(settingsViewModel, 9);
                     composer.k0(nextSlot);
                 }
-                AccountScreenKt.LanguageSelector(appLanguage, (Function1) nextSlot, composer, 0);
-                PermissionStatus permission = ((SearchState) mutableValue.getValue()).permission;
-                int statusLevel = settingsData.statusLevel;
+                AccountScreenKt.LanguageSection(appLanguage, (ki.c_2) nextSlot, composer, 0);
+                PermissionStatus permission = ((SearchState) mutableValue.getValue()).notificationPermissionState;
+                int statusLevel = settingsData.shiftReminderMinutes;
                 SearchState searchState = (SearchState) mutableValue.getValue();
                 // True only when stats.count is non-zero and permission is not ALLOWED. With a
                 // count of 0 it is false whatever the permission.
-                boolean needsPermission = searchState.stats.count != 0 && searchState.permission != PermissionStatus.ALLOWED;
+                boolean needsPermission = searchState.settings.shiftReminderMinutes != 0 && searchState.notificationPermissionState != PermissionStatus.ALLOWED;
                 SharingStatus sharingState = ((SearchState) mutableValue.getValue()).sharingState;
                 boolean changedState = composer.f(mutableValue);
                 Function1 openLink = this.openLink;
@@ -177,8 +178,8 @@ public final class LogoutScreenContent implements Function3 {
                     nextSlot4 = new ReportsActionLambda(0, settingsViewModel, SettingsViewModel.class, "agreeToLocationSharing", "agreeToLocationSharing()V", 0, 0, 2);
                     composer.k0(nextSlot4);
                 }
-                AccountScreenKt.showStatusCard(permission, statusLevel, needsPermission, sharingState, actionCallback3, actionCallback4, (Function0) ((li.j_2) nextSlot4), composer, 0);
-                AccountScreenKt.showItemList(this.itemCount, this.primaryAction, this.secondaryAction, this.phoneCheckReport, composer, 0);
+                AccountScreenKt.AccountSection(permission, statusLevel, needsPermission, sharingState, (ki.a_2) actionCallback3, (ki.a_2) actionCallback4, (ki.a_2) ((li.j_2) nextSlot4), composer, 0);
+                AccountScreenKt.OfflineSection(this.itemCount, (ki.a_2) this.primaryAction, (ki.a_2) this.secondaryAction, this.phoneCheckReport, composer, 0);
                 // OpenLegalLinkAction kinds: 0 account deletion, 1 terms, 2 privacy. Each is keyed
                 // on openUrl and legalConfig.
                 boolean changed5 = composer.f(this.openUrl) | composer.f(this.legalConfig);
@@ -189,7 +190,7 @@ public final class LogoutScreenContent implements Function3 {
                 }
                 Function0 action = (Function0) nextSlot5;
                 // The header gets the account-deletion action, kind 0.
-                AccountScreenKt.showHeader(this.onBack, action, composer, 0);
+                AccountScreenKt.GeneralSection((ki.a_2) this.onBack, (ki.a_2) action, composer, 0);
                 b3.f1_2 mutableValue3 = this.sessionState;
                 boolean changed6 = composer.f(mutableValue3);
                 Object nextSlot6 = composer.N();
@@ -212,9 +213,9 @@ public final class LogoutScreenContent implements Function3 {
                     composer.k0(nextSlot8);
                 }
                 // The privacy section gets the session reset, terms (kind 1) and privacy (kind 2).
-                AccountScreenKt.showPrivacySection(actionCallback5, action2, (Function0) nextSlot8, composer, 0);
+                AccountScreenKt.SecuritySection((ki.a_2) actionCallback5, (ki.a_2) action2, (ki.a_2) nextSlot8, composer, 0);
                 AppStrings appStrings = this.appStrings;
-                String logoutLabel = appStrings.settings.logout;
+                String logoutLabel = appStrings.settings.logOut;
                 boolean changed9 = composer.h(settingsViewModel);
                 Object nextSlot9 = composer.N();
                 if (changed9 || nextSlot9 == obj4) {
@@ -222,10 +223,10 @@ public final class LogoutScreenContent implements Function3 {
                     nextSlot9 = new LogoutCallbackAction(settingsViewModel, 0);
                     composer.k0(nextSlot9);
                 }
-                ComposeComponentsKt.ActionChip(logoutLabel, (Function0) nextSlot9, null, ButtonVariant.DangerOutlined, null, false, false, ScreenDefaults.defaults(), false, false, composer, 3072, 884);
-                String format = (String) appStrings.settings.versionLabel.invoke("0.3.4", 304);
+                ComposeComponentsKt.ActionChip(logoutLabel, (ki.a_2) nextSlot9, null, ButtonVariant.DangerOutlined, null, false, false, ScreenDefaults.defaults(), false, false, composer, 3072, 884);
+                String format = (String) appStrings.settings.version.invoke("0.3.4", 304);
                 long textDisabled = ((AppColors) composer.j(ThemeLocals.colors)).textDisabled;
-                a5.p0_2 captionStyle = ((AppTypography) composer.j(ThemeLocals.typography)).captionStyle;
+                a5.p0_2 captionStyle = ((AppTypography) composer.j(ThemeLocals.typography)).caption;
                 x2.xa_2.b(format, y1.u1_2.a, textDisabled, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130040);
                 // The bottom spacer uses the same xl value as the side padding.
                 y1.d_2.h(composer, y1.u1_2.c(modifierCompanion, f));

@@ -8,7 +8,7 @@ import app.model.SettingsData
 import app.modules.ModuleHost
 import app.remote.AppReleaseRepository
 import app.remote.AttendanceRepository
-import app.remote.CacheRepository
+import app.remote.ShiftReminderSettings as CacheRepository
 import app.remote.InAppMessageRemoteSource
 import app.remote.PatrolCheckInUseCase
 import app.remote.RemoteApiCall
@@ -80,6 +80,9 @@ class CameraSuspendLambda(
         else -> CameraSuspendLambda(receiver, completion as Continuation<Any?>, 18).invokeSuspend(Result.success(Unit))
     }
 
+    /** Runs [block] with this lambda as its continuation: its result, or COROUTINE_SUSPENDED when it suspends. */
+    private fun startCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
     /**
      * Each body is a state machine keyed on label. label is set before a suspending call, so a
      * later resume enters the matching branch. A returned COROUTINE_SUSPENDED tells the caller
@@ -118,8 +121,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as AppReleaseRepository).remoteSource
-                            .getAppRelease("android", this)
+                        checkResult = startCall { (this.receiver as AppReleaseRepository).remoteSource
+                            .getAppRelease("android") }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -135,8 +138,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = ((this.receiver as AttendanceRepository).api as AttendanceApi)
-                            .getMyAttendance(this)
+                        checkResult = startCall { ((this.receiver as AttendanceRepository).remote as AttendanceApi)
+                            .getMyAttendance() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -152,7 +155,7 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as InAppMessageRemoteSource).api.getInAppMessages(this)
+                        checkResult = startCall { (this.receiver as InAppMessageRemoteSource).api.getInAppMessages() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -185,8 +188,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as UserSessionRepository).tenantApi
-                            .getTenant(this)
+                        checkResult = startCall { (this.receiver as UserSessionRepository).tenantApi
+                            .getTenant() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -202,8 +205,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as ReportRepository).remoteSource
-                            .getReportTemplates(this)
+                        checkResult = startCall { (this.receiver as ReportRepository).remoteSource
+                            .getReportTemplates() }
                         if (checkResult === coroutine_suspended) {
                             return coroutine_suspended
                         }
@@ -221,8 +224,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as SetupRepository).api
-                            .getSites(true, this)
+                        checkResult = startCall { (this.receiver as SetupRepository).api
+                            .getSites(true) }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -238,7 +241,7 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as AuthApi).getCurrentUser(this)
+                        checkResult = startCall { (this.receiver as AuthApi).getCurrentUser() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -254,8 +257,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as SosRepository).api
-                            .getMySos(this)
+                        checkResult = startCall { (this.receiver as SosRepository).api
+                            .getMySos() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -271,8 +274,8 @@ class CameraSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        checkResult = (this.receiver as VisitorRemoteSource).api
-                            .getActiveVisitors(this)
+                        checkResult = startCall { (this.receiver as VisitorRemoteSource).api
+                            .getActiveVisitors() }
                         if (checkResult === coroutine_suspended) return coroutine_suspended
                     }
 
@@ -438,7 +441,7 @@ class CameraSuspendLambda(
                         // p0_2.n is given the wrapped settingsFlow. Its single result is then read
                         // as SettingsData.
                         checkResult = p0_2.n(
-                            zi.k0_2((this.receiver as CacheRepository).settingsFlow),
+                            zi.k0_2((this.receiver as CacheRepository).reminderFlow),
                             this
                         )
                         if (checkResult === coroutine_suspended) return coroutine_suspended
@@ -449,7 +452,7 @@ class CameraSuspendLambda(
                 }
                 // invokeSuspend returns Any?, so the Int count is boxed. A missing or wrongly
                 // typed value from p0_2.n fails this cast with an exception.
-                return Integer((checkResult as SettingsData).count)
+                return Integer((checkResult as SettingsData).shiftReminderMinutes)
             }
 
             17 -> {

@@ -10,7 +10,7 @@ import bk.l_2;
 import app.core2.wf_2;
 import app.join.JoinUiState;
 import app.leave.LeaveForm;
-import app.leave.LeaveFormField;
+import app.leave.LeaveField;
 import app.leave.LeaveFormUiState;
 import app.strings.TextUtils2;
 import app.coroutine.EditProfileUiState;
@@ -56,7 +56,7 @@ public final class DbStatementTask implements c_2 {
                     int siteIdIndex = wf_2.c(statement, "site_id");
                     int siteNameIndex = wf_2.c(statement, "site_name");
                     int knownAtIndex = wf_2.c(statement, "known_at_ms");
-                    return statement.step() ? new DutyState(statement.getText(userIdIndex), ((int) statement.getLong(onDutyIndex)) != 0, statement.isNull(clockInAtIndex) ? null : Long.valueOf(statement.getLong(clockInAtIndex)), statement.isNull(siteIdIndex) ? null : statement.getText(siteIdIndex), statement.isNull(siteNameIndex) ? null : statement.getText(siteNameIndex), statement.getLong(knownAtIndex)) : null;
+                    return statement.step() ? new app.data.DutyStateEntity(statement.getText(userIdIndex), ((int) statement.getLong(onDutyIndex)) != 0, statement.isNull(clockInAtIndex) ? null : Long.valueOf(statement.getLong(clockInAtIndex)), statement.isNull(siteIdIndex) ? null : statement.getText(siteIdIndex), statement.isNull(siteNameIndex) ? null : statement.getText(siteNameIndex), statement.getLong(knownAtIndex)) : null;
                 } finally {
                     statement.close();
                 }
@@ -144,7 +144,7 @@ public final class DbStatementTask implements c_2 {
                 // 3710 has bits 0, 7 and 8 clear. Only the form and the two values built from
                 // problems and serverErrors replace existing fields; the REASON and "reason"
                 // entries are the ones passed.
-                return LeaveFormUiState.copy$default(leaveFormUiState, updatedForm, null, null, null, 0, false, false, x_2.e(LeaveFormField.REASON, map), x_2.e("reason", leaveFormUiState.serverErrors), null, null, 3710);
+                return LeaveFormUiState.copy$default(leaveFormUiState, updatedForm, null, null, null, 0, false, false, x_2.e(LeaveField.REASON, map), x_2.e("reason", leaveFormUiState.serverErrors), null, null, 3710);
             }
             // When lengths tie, the incoming text is kept because the test is >=. When joined,
             // value comes first.

@@ -14,20 +14,21 @@ import app.activity.ScreenContentLambda;
 import app.callbacks.ScanCallbacks;
 import app.camera.quirks.CameraQuirkTask;
 import app.camera3.CameraCaptureKt;
-import app.camera3.CameraLens;
+import app.ui2.CameraFacing;
 import app.camera3.CameraReadiness;
 import app.camera3.PatrolScreenRestart;
 import app.camera3.SuspendActionTask;
-import app.camera3.TopBarContent;
+import widgets.CloseIconContent;
 import app.chat.ActionLabel;
+import app.chat.BusyAction;
 import app.chat.ChatViewModel;
 import app.chat.CheckpointCardContent;
-import app.chat.DialogsKt;
+import app.scan.components.DialogsKt;
 import app.chat.PatrolUiState;
 import app.chat.PendingScan;
 import app.chat.ProgressBarRestart;
 import app.chat.ProgressLabelRestart;
-import app.chat.ProgressRingDraw;
+import app.chat.ArcProgressDraw;
 import app.chat.RoundCancellation;
 import app.chat.RoundHeaderContent;
 import app.chat.RoundSummaryContent;
@@ -36,13 +37,12 @@ import app.chat.RoundViewRestart;
 import app.chat.SaveOutcome;
 import app.chat.ScreenContent;
 import app.chat.ScreenLambda;
-import app.chat.SettingsLinkContent;
 import app.chat.StateAction;
 import app.compose.screens.BannerSeverity;
 import app.compose.screens.ButtonSize;
-import app.compose.screens.ComposeComponentsKt;
+import app.scan.components.ComposeComponentsKt;
 import app.compose.screens.MultiLambda;
-import app.compose.screens.ScaffoldContent;
+import app.compose.screens.SnackbarController;
 import app.compose.screens.ScaffoldContentLocal;
 import app.core2.EventViewFactory;
 import app.dispatch3.ComposeBlock;
@@ -64,7 +64,7 @@ import app.outbox.BlockedEntry;
 import app.outbox.RoundCheck;
 import app.restart.BadgeRestart;
 import app.sheets.CheckpointListContent;
-import app.state.StateReset;
+import toggles.StateReset;
 import app.strings.AppStrings;
 import app.strings.AppStrings3;
 import app.strings.OfflineStrings;
@@ -80,14 +80,14 @@ import app.ui.typography.SatpamRadius;
 import app.ui.typography.SatpamSizes;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
-import app.ui4.StatusScreens;
-import app.visitor.ActionLambda;
+import app.scan.components.StatusScreens;
+import app.callbacks.ActionLambda;
 import app.visitor.VisitorScreenLambda;
 
 import app.core.b2_2;
 import app.core.f1_2;
 import app.core.h3_2;
-import app.core.j3_2;
+import content.TopBarContent;
 import app.core.t_2;
 import app.core.v1_2;
 import app.core.w_2;
@@ -121,7 +121,6 @@ import app.contacts.sync.h0_2;
 
 import n4.r0_2;
 
-import app.measurement.c0_2;
 
 import q4.m0_2;
 
@@ -322,7 +321,7 @@ public abstract class ScanComposables {
             boolean drawChanged = composer.e(trackColor) | composer.e(progressColor) | (dirty & 0xe) == 4;
             Object onDraw = composer.N();
             if (drawChanged || onDraw == b3.o_2.a) {
-                ProgressRingDraw ringDraw = new ProgressRingDraw(trackColor, progressColor, progress);
+                ArcProgressDraw ringDraw = new ArcProgressDraw(trackColor, progressColor, progress);
                 composer.k0(ringDraw);
                 onDraw = ringDraw;
             }
@@ -416,7 +415,7 @@ public abstract class ScanComposables {
                 }
                 y6.b_2 extras = dg_2.a(storeOwner, composer);
                 pk.a_2 scope = dk.b_2.a(composer);
-                c1_2 resolved = w0_2.a(y_2.a(ChatViewModel.class), storeOwner.e(), extras, scope);
+                Object resolved = w0_2.a(y_2.a(ChatViewModel.class), storeOwner.e(), extras, scope);
                 composer.p(false);
                 screenViewModel = (ChatViewModel) resolved;
                 resolvedDirty = dirty & ~0xe;
@@ -424,7 +423,7 @@ public abstract class ScanComposables {
             composer.q();
             f1_2 uiState = w_2.m(screenViewModel.uiStateFlow, composer);
             AppStrings appStrings = (AppStrings) composer.j(AppStrings3.defaultCache);
-            ScaffoldContent scaffoldContent = (ScaffoldContent) composer.j(ScaffoldContentLocal.local);
+            SnackbarController scaffoldContent = (SnackbarController) composer.j(ScaffoldContentLocal.local);
             View view = (View) composer.j(m0_2.f);
             Object[] saveableInputs = new Object[0];
             Object initialScanning = composer.N();
@@ -478,21 +477,21 @@ public abstract class ScanComposables {
             List requiredCameraPermissions = te_2.h(new String[]{"android.permission.CAMERA",
                     "android.permission.ACCESS_FINE_LOCATION"});
             PatrolStrings patrolStrings = appStrings.patrol;
-            ki.c_2 requestCamera = PermissionRequest.remember(cameraPermissions, patrolStrings.permissionRationale,
-                    patrolStrings.permissionSettingsHint, requiredCameraPermissions, null, composer, 3078, 16);
+            ki.c_2 requestCamera = PermissionRequest.remember(cameraPermissions, patrolStrings.permissionTitle,
+                    patrolStrings.permissionRationale, requiredCameraPermissions, null, composer, 3078, 16);
             // Same request without the camera. Only fine location is required.
             List locationPermissions = te_2.h(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             List requiredLocationPermissions = te_2.g("android.permission.ACCESS_FINE_LOCATION");
-            ki.c_2 requestLocation = PermissionRequest.remember(locationPermissions, patrolStrings.permissionRationale,
-                    patrolStrings.permissionSettingsHint, requiredLocationPermissions, null, composer, 3078, 16);
+            ki.c_2 requestLocation = PermissionRequest.remember(locationPermissions, patrolStrings.permissionTitle,
+                    patrolStrings.permissionRationale, requiredLocationPermissions, null, composer, 3078, 16);
             CameraReadiness readiness = CameraState.rememberReadiness(composer);
             PatrolUiState state = (PatrolUiState) uiState.getValue();
             boolean canScan;
             // Scanning is allowed only when no action is running, no scan is pending, the round is
             // in progress, the scanner is not already open and the camera is READY. A missing
             // detail counts as not in progress.
-            if (state.runningAction == null && state.pendingScan == null) {
+            if (state.busy == null && state.pendingScan == null) {
                 PatrolScheduleDetail detail = state.detail;
                 if ((detail != null ? detail.schedule.status : null) == PatrolStatus.IN_PROGRESS
                         && !(Boolean) scanning.getValue() && readiness == CameraReadiness.READY) {
@@ -543,7 +542,7 @@ public abstract class ScanComposables {
                 String scannerTitle = patrolStrings.scannerTitle;
                 String scannerHint = patrolStrings.scannerHint;
                 PatrolUiState current = (PatrolUiState) uiState.getValue();
-                c0_2 scanMethods = ScanMethod.ENTRIES;
+                List scanMethods = ScanMethod.ENTRIES;
                 RoundCheck roundCheck = current.roundCheck;
                 // Offline checks need either the codes or both the pack round and its salt
                 String offlineHint = roundCheck != null
@@ -657,7 +656,7 @@ public abstract class ScanComposables {
                 } else if (((PatrolUiState) uiState.getValue()).pendingScan != null) {
                     composer.Z(-1868936859);
                     String photoTitle = patrolStrings.photoTitle;
-                    CameraLens lens = CameraLens.BACK;
+                    CameraFacing lens = CameraFacing.BACK;
                     String photoHint = patrolStrings.photoHint;
                     boolean photoChanged = composer.h(screenViewModel);
                     Object photoTaken = composer.N();
@@ -681,7 +680,7 @@ public abstract class ScanComposables {
                 } else {
                     composer.Z(-1868607112);
                     long background = ((SatpamColors) composer.j(ThemeLocals.colors)).background;
-                    j3.f_2 topBar = j3.l_2.c(650419475, new j3_2(4, onNavigate), composer);
+                    j3.f_2 topBar = j3.l_2.c(650419475, new TopBarContent(4, onNavigate), composer);
                     ScreenContentLambda content = new ScreenContentLambda(readiness, screenViewModel, uiState,
                             requestCamera, scanning, footer);
                     d8_2.a(null, null, topBar, null, null, 0, background, 0L, null,
@@ -818,7 +817,7 @@ public abstract class ScanComposables {
      * Buttons and banners under the round. Which ones appear depends on the round status, camera
      * readiness and whether an action is running.
      */
-    public static final void RoundActions(PatrolScheduleDetail detail, RoundView roundView, ActionLabel actionLabel,
+    public static final void RoundActions(PatrolScheduleDetail detail, RoundView roundView, BusyAction actionLabel,
             boolean toggled, CameraReadiness readiness, ki.a_2 onStart, ki.a_2 onContinue, ki.c_2 onToggle,
             t_2 composer, int changed) {
         composer.b0(-361662904);
@@ -869,7 +868,7 @@ public abstract class ScanComposables {
                         boolean enabled = actionLabel == null;
                         ComposeComponentsKt.PrimaryButton(startLabel, onStart, null, null, size, enabled, false,
                                 qd_2.d(), true, false, composer, dirty >> 12 & 0x70 | 0x6006000, 588);
-                        Instant scheduledAt = schedule.scheduledAt;
+                        Instant scheduledAt = schedule.scheduledTime;
                         Instant opensAt;
                         if (scheduledAt != null) {
                             // The start window opens EARLY_START before the scheduled time. For
@@ -889,7 +888,7 @@ public abstract class ScanComposables {
                         } else {
                             composer.Z(-1248055588);
                             ComposeComponentsKt.StatusBanner(
-                                    (String) appStrings.patrol.startsAt.g(roundView.formatTime(opensAt)), null,
+                                    (String) appStrings.patrol.startsAt.invoke(roundView.formatTime(opensAt)), null,
                                     ib_2.b(), null, null, null, null, composer, 0, 122);
                             composer.p(false);
                         }
@@ -924,7 +923,7 @@ public abstract class ScanComposables {
                                 composer.Z(-317330345);
                                 ComposeComponentsKt.StatusBanner(patrolStrings.permissionDenied, null,
                                         CameraState.warningIcon(), BannerSeverity.Warning, null, null,
-                                        j3.l_2.c(1568816175, new SettingsLinkContent(appStrings, context, 0), composer),
+                                        j3.l_2.c(1568816175, new ActionLabel(appStrings, context, 0), composer),
                                         composer, 1575936, 50);
                                 composer.p(false);
                             }
@@ -1156,7 +1155,7 @@ public abstract class ScanComposables {
             w_2.G(composer, rowLocals, setLocals);
             h0_2.s(rowKey, composer, setCompositeKey, composer, onNodeUpdate);
             w_2.G(composer, rowMaterialized, setModifier);
-            j3.f_2 backIcon = j3.l_2.c(-99703011, new TopBarContent(appStrings, colors, 8), composer);
+            j3.f_2 backIcon = j3.l_2.c(-99703011, new CloseIconContent(appStrings, colors, 8), composer);
             int shifted = dirty >> 6;
             v7_2.e(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x180000, 62);
             String title;
@@ -1181,7 +1180,7 @@ public abstract class ScanComposables {
                 composer.p(false);
             } else if (detail != null && roundView != null) {
                 composer.Z(-408560006);
-                boolean refreshing = state.refreshing;
+                boolean refreshing = state.isRefreshing;
                 e0_2 fillSize = u1_2.b;
                 ScreenLambda content = new ScreenLambda(selectedId, readiness, colors, spacing, actions, onStartPatrol,
                         onContinuePatrol, onToggle, appStrings, detail, state, roundView);
@@ -1226,7 +1225,7 @@ public abstract class ScanComposables {
                         composer.k0(closePreview);
                     }
                     PhotoPreviewDialog.show(photoUrl, (ki.a_2) closePreview,
-                            (String) appStrings.checkpoint.photoCaption.g(selected.name), composer, 0, 0);
+                            (String) appStrings.patrol.checkpointPhoto.invoke(selected.name), composer, 0, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1339,8 +1338,8 @@ public abstract class ScanComposables {
      */
     public static final String formatDateRange(RoundCancellation cancellation, t_2 composer) {
         Locale locale = Locales.localeOf(composer);
-        ki.f_2 formatter = ((AppStrings) composer.j(AppStrings3.defaultCache)).patrol.cancelledBy;
-        String byName = cancellation.byName;
+        ki.f_2 formatter = (ki.f_2) ((AppStrings) composer.j(AppStrings3.defaultCache)).patrol.cancelledBy;
+        String byName = cancellation.name;
         String time = cancellation.time;
         LocalDate date = cancellation.date;
         String dateText;

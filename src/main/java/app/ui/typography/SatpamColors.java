@@ -38,6 +38,8 @@ public class SatpamColors {
     public final long warningAlt;
     public final long accent;
     public final long ink;
+    /** The border colour under the name the patrol screen reads (a progress ring's track). */
+    public final long surfaceVariant;
 
     /**
      * Parameters are positional and all long, so swapping two of them compiles without error.
@@ -72,6 +74,7 @@ public class SatpamColors {
         this.borderStrong = borderStrong;
         this.paper = paper;
         this.ink = ink;
+        this.surfaceVariant = border;
     }
 
     @Override

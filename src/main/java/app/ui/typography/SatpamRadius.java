@@ -15,6 +15,9 @@ public class SatpamRadius {
     public final float sm;
     public final float xl;
     public final float xs;
+    /** sm and lg under the names the patrol screen reads. */
+    public final float small;
+    public final float large;
 
     /**
      * The values rise by 4 at each step: 4, 8, 12, 16, 20.
@@ -30,6 +33,8 @@ public class SatpamRadius {
         this.md = mdValue;
         this.lg = lgValue;
         this.xl = xlValue;
+        this.small = smValue;
+        this.large = lgValue;
     }
 
     @Override

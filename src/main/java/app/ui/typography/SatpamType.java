@@ -119,6 +119,9 @@ public class SatpamType {
     public final TextStyleHolder caption;
     /** The small-label style a settings row reads: the caption style. */
     public final TextStyleHolder label;
+    /** The caption-medium and title styles under the names the patrol screen reads. */
+    public final TextStyleHolder labelMedium;
+    public final TextStyleHolder titleMedium;
 
     /**
      * Captions with medium weight.
@@ -205,6 +208,8 @@ public class SatpamType {
         this.bodySmallStrong = bodySmallStrong;
         this.caption = caption;
         this.label = caption;
+        this.labelMedium = captionMedium;
+        this.titleMedium = title;
         this.captionMedium = captionMedium;
         this.captionStrong = captionStrong;
         this.overline = overline;

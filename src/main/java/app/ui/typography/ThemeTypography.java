@@ -2,5 +2,5 @@ package app.ui.typography;
 
 /** The theme's text styles (SatpamType) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamTypography). */
-public class ThemeTypography extends tokens.ThemeType {
+public class ThemeTypography extends app.theme.Typography {
 }

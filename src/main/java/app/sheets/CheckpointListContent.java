@@ -1,0 +1,79 @@
+package app.sheets;
+
+import app.compose2.ButtonVariant;
+import app.core.t_2;
+import app.core.v1_2;
+import app.core.w_2;
+import app.model.PatrolCheckpoint;
+import app.strings.AppStrings;
+import app.ui.typography.SatpamColors;
+import app.ui.typography.SatpamSpacing;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * The checkpoint sheet's scrolling body inside its pull-to-refresh box: the header slot, then one row per
+ * checkpoint (its order and name) that hands the checkpoint to onCheckpointClick.
+ */
+public final class CheckpointListContent implements ki.f_2 {
+    public final SatpamColors colors;
+    public final SatpamSpacing spacing;
+    public final j3.f_2 header;
+    public final ArrayList checkpoints;
+    public final Locale locale;
+    public final ki.c_2 onCheckpointClick;
+    public final AppStrings strings;
+
+    public CheckpointListContent(SatpamColors colors, SatpamSpacing spacing, j3.f_2 header, ArrayList checkpoints,
+            Locale locale, ki.c_2 onCheckpointClick, AppStrings strings) {
+        this.colors = colors;
+        this.spacing = spacing;
+        this.header = header;
+        this.checkpoints = checkpoints;
+        this.locale = locale;
+        this.onCheckpointClick = onCheckpointClick;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            s1.w1_2 scroll = s1.o_2.r(composer);
+            p3.r_2 modifier = y1.d_2.y(s1.o_2.s(y1.u1_2.b, scroll, true), spacing.medium);
+            y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.g(spacing.small), p3.c_2.o0, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            v1_2 locals = composer.l();
+            p3.r_2 materialized = p3.a_2.c(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(p4.g_2.b);
+            } else {
+                composer.n0();
+            }
+            w_2.G(composer, columnPolicy, p4.g_2.f);
+            w_2.G(composer, locals, p4.g_2.e);
+            w_2.x(composer, compositeKey, p4.g_2.g);
+            w_2.C(composer, p4.g_2.h);
+            w_2.G(composer, materialized, p4.g_2.d);
+            if (header != null) {
+                header.f(composer, 0);
+            }
+            for (Object item : checkpoints) {
+                PatrolCheckpoint checkpoint = (PatrolCheckpoint) item;
+                ki.a_2 onClick = () -> onCheckpointClick.invoke(checkpoint);
+                composer.X(-1, checkpoint.id);
+                app.compose.screens.ComposeComponentsKt.ActionChip(
+                        String.format(locale, "%d. %s", checkpoint.order, checkpoint.name), onClick, null,
+                        ButtonVariant.Text, null, true, false, null, false, false, (b3.t_2) composer, 0, 500);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.status;
+
+/** A loading status that a screen waits on: Idle, Loading or Ready. */
+public interface Status {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the code's readable name a4.Shapes: the a4.Directions rectangle.
+package a4;
+
+public final class Shapes {
+    public static final Shape rectangle = Directions.rectangle;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the code's scrambled name: h places a placeable at a position (kept on the placeable); s is its motion-frame-of-reference flag.
+package n4;
+
+public class i1_2 {
+    /** isPlacingForAlignment / motion frame of reference placement, set around a placement. */
+    public boolean s;
+
+    /** place(placeable, x, y, zIndex) */
+    public void h(j1_2 placeable, int x, int y, float zIndex) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+        placeable.zIndex = zIndex;
+    }
+}

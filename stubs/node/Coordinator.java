@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (a LayoutCoordinates) under the code's invented name.
+package node;
+
+public interface Coordinator extends layout.LayoutCoordinates {
+    /** tail: the last modifier node of this coordinator. */
+    ui.ModifierNode tailNode();
+
+    /** localBoundingBoxOf(source, clipBounds) */
+    geometry.ColorRect positionOf(Coordinator source, boolean clipBounds);
+}

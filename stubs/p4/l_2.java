@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the code's scrambled name: v is requireLayoutNode.
+package p4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node sits on. Nodes are not attached to a laid-out tree here,
+     * so every node sits on the root layout, whose layout direction comes from the default locale.
+     */
+    public static f0_2 v(Object node) {
+        if (node instanceof f0_2) {
+            return (f0_2) node;
+        }
+        return ROOT;
+    }
+
+    private static final f0_2 ROOT = new f0_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under the code's second scrambled name: the type s1.InputPolicy (the constants) implements.
+package s1;
+
+public interface f1_2 {
+}
