@@ -13,6 +13,16 @@ public class z_2 {
             c = new b3.StateImpl(offset, 0);
             f = new b3.StateImpl(e2.w_2.Position.nearestRange(index), 0);
         }
+
+        /** The last known first item's key (null once a position is requested). */
+        public Object e;
+
+        /** requestPositionAndForgetLastKnownKey's position step: index and offset, and the nearest range. */
+        public void a(int index, int offset) {
+            b.h(index);
+            c.h(offset);
+            f.setValue(e2.w_2.Position.nearestRange(index));
+        }
     }
 
     public final Position d;

@@ -13,6 +13,12 @@ public final class q9_2 {
         app.ui.content.q7_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
+    /** The same, with the stroke width written as a whole number of dp. */
+    public static void a(p3.r_2 modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        a(modifier, color, (float) strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed) */
     public static void b(Function0<?> progress, p3.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Object composer, int changed) {

@@ -117,6 +117,11 @@ public class w_2 {
         return zi.g_2.from(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(values));
     }
 
+    /** withFrameNanos: suspends until the next frame of the context's clock and returns onFrame's result. */
+    public static Object L(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<?> continuation) {
+        return FrameClock.of(continuation.getContext()).a(onFrame, continuation);
+    }
+
     /** monotonicFrameClock of a coroutine context */
     public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.of(context);

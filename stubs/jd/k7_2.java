@@ -8,6 +8,8 @@ import com.google.crypto.tink.KeysetHandle;
 import java.security.GeneralSecurityException;
 
 public final class k7_2 {
+    /** The same scrambled name also marks CameraX's feature combination query holder; Y is that query, set by its owner. */
+    public Object Y;
     public final KeysetHandle real;
 
     public k7_2(KeysetHandle real) {

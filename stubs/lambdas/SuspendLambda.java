@@ -4,10 +4,10 @@ package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.functions.EffectBlock {
+public abstract class SuspendLambda extends bi.SuspendLambda implements app.functions.EffectBlock {
     /** arity is what SuspendLambda keeps for reflection; nothing here reads it. */
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+        super(arity, (Continuation<Object>) completion);
     }
 }

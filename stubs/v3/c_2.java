@@ -22,6 +22,11 @@ public class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** intersect(other): the overlap of the two rects (Compose's Rect.intersect, which does not clamp an empty result). */
+    public c_2 intersect(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) return false;

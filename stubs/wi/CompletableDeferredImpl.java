@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
-public class CompletableDeferredImpl extends JobSupport implements mk.s_2 {
+public class CompletableDeferredImpl extends JobSupport implements mk.s_2, CompletableDeferred {
     public CompletableDeferredImpl(kotlinx.coroutines.Job parent) {
         super(true);
         initParentJob(parent);

@@ -34,6 +34,11 @@ public class DeferredCoroutine extends AbstractCoroutine<Object> implements mk.h
         return awaitInternal(continuation);
     }
 
+    /** await with the continuation passed by hand (Kotlin callers that drive their own state machine). */
+    public Object await(Object continuation) {
+        return awaitInternal((Continuation) continuation);
+    }
+
     @Override
     public Object getCompleted() {
         return getCompletedInternal$kotlinx_coroutines_core();

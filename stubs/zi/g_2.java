@@ -13,6 +13,11 @@ public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
         return a(h_2.from(collector), zh.c_2.from(continuation));
     }
 
+    /** collect with the continuation passed by hand (Kotlin callers that drive their own state machine). */
+    default Object collect(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
+    }
+
     /** A real flow as this type: itself, or a view that hands collect on to it. */
     @SuppressWarnings("unchecked")
     static g_2 from(kotlinx.coroutines.flow.Flow<?> flow) {

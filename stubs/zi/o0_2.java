@@ -12,6 +12,11 @@ public class o0_2 extends SharedFlowImpl<Object> implements g_2, k7.j_2, h_2, fl
         super(replay, bufferCapacity, onBufferOverflow);
     }
 
+    /** collect$suspendImpl: collects flow into collector; a shared flow's collection never ends normally. */
+    public static Object j(o0_2 flow, FlowCollector collector, Continuation<?> continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {

@@ -16,6 +16,10 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
         public int g() {
             return ((Number) state.getValue()).intValue();
         }
+
+        public int get() {
+            return g();
+        }
     }
 
     /** The scroll position: rows is firstVisibleItemIndex, columns is firstVisibleItemScrollOffset. */
@@ -105,5 +109,29 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
     public static Object jumpTo(CaptureController store, int index, Object continuation) {
         e2.w_2.j(store, index);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** isScrollInProgress as a guard: active while a scroll runs. */
+    public final class ScrollGuard {
+        public boolean isActive() {
+            return i.b();
+        }
+    }
+
+    /** The scroll position: index is firstVisibleItemIndex. */
+    public static final class ScrollPosition {
+        public final IntValue index;
+
+        ScrollPosition(IntValue index) {
+            this.index = index;
+        }
+    }
+
+    public final ScrollGuard scrollGuard = new ScrollGuard();
+    public final ScrollPosition position = new ScrollPosition(new IntValue(e.b));
+
+    /** scrollToItem(index) with default offset. */
+    public void scrollToIndex(int index) {
+        e2.w_2.j(this, index);
     }
 }

@@ -12,4 +12,9 @@ public class CaptureHandler extends ResultCompleter {
     public boolean fail(Throwable error) {
         return completer.setException(error);
     }
+
+    /** Completer.setCancelled: true when this call completed the future. */
+    public boolean cancel() {
+        return completer.setCancelled();
+    }
 }

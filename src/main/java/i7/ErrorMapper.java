@@ -14,6 +14,12 @@ public final class ErrorMapper {
         return ErrorInfo.from(error);
     }
 
+    /** The text of a failure: its own message when it has one, else its description. */
+    public static String a(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.isBlank() ? error.toString() : message;
+    }
+
     public static ErrorInfo fromThrowable(Throwable error) {
         return ErrorInfo.from(error);
     }

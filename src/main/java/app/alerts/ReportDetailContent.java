@@ -25,6 +25,7 @@ import app.strings.SosStrings;
 import app.model.SosAlert;
 
 import app.outbox.QueuedSos;
+import app.pages.viewmodel.SosCall;
 import app.outbox.SosContacts;
 
 import app.ui.content.xa_2;
@@ -294,14 +295,14 @@ public final class ReportDetailContent implements ki.f_2 {
                     postNumber = null;
                 }
             }
-            EmergencyContact post = postNumber != null ? new EmergencyContact(ContactType.POST, postNumber, null) : null;
+            SosCall post = postNumber != null ? new SosCall(SosCallKind.POST, postNumber, null) : null;
             String bujpNumber = current.bujpNumber;
             // 112 and 110 are always listed after the post and BUJP slots; a missing BUJP number
             // leaves its slot null.
-            ArrayList entries = vh.k_2.t(new EmergencyContact[]{post,
-                    bujpNumber != null ? new EmergencyContact(ContactType.BUJP, bujpNumber, null) : null,
-                    new EmergencyContact(ContactType.EMERGENCY, "112", null),
-                    new EmergencyContact(ContactType.POLICE, "110", null)});
+            ArrayList entries = vh.k_2.t(new SosCall[]{post,
+                    bujpNumber != null ? new SosCall(SosCallKind.BUJP, bujpNumber, null) : null,
+                    new SosCall(SosCallKind.EMERGENCY, "112", null),
+                    new SosCall(SosCallKind.POLICE, "110", null)});
             // Saved contacts are merged only while contacts are enabled and the alert is either
             // not yet submitted, queued, or failed to send.
             if (current.contactsEnabled && (!current.submitted || current.queued != null || current.sendError != null)) {
@@ -311,7 +312,7 @@ public final class ReportDetailContent implements ki.f_2 {
                 while (index < size) {
                     Object entry = entries.get(index);
                     index++;
-                    numbers.add(((EmergencyContact) entry).number);
+                    numbers.add(((SosCall) entry).number);
                 }
                 // Saved contacts are appended only when their number is not listed yet
                 Set seen = vh.m_2.c0(numbers);
@@ -339,7 +340,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     Object item = unique.get(uniqueIndex);
                     uniqueIndex++;
                     app.outbox.SavedContact contact = (app.outbox.SavedContact) item;
-                    extra.add(new EmergencyContact(ContactType.CONTACT, contact.phone, contact.name));
+                    extra.add(new SosCall(SosCallKind.CONTACT, contact.phone, contact.name));
                 }
                 // Saved entries are placed after the fixed ones, so the fixed numbers keep their
                 // positions.

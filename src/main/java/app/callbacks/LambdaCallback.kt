@@ -2,7 +2,7 @@ package app.callbacks
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.lifecycle.viewModelScope
-import app.base.AppModule
+import app.modules.AppModule
 import app.bitmap.BitmapDrawCallback
 import s1.AnimatedStateHolder
 import app.border.BlankDraw
@@ -24,10 +24,10 @@ import app.display.DateFormats
 import app.display.ProfileLoadJob
 import app.draw.ContentDrawScope
 import app.drawscope.CanvasDrawScope
-import app.drawscope.FillStyle
+import y3.g_2 as FillStyle
 import app.drawscope.LayerDrawScope
-import app.drawscope.PaintStyle
-import app.drawscope.StrokeStyle
+import y3.e_2 as PaintStyle
+import drawing.StrokeStyle
 import app.effects.StopDisposeResult
 import app.events.AppEvent
 import app.geometry.Bounds
@@ -48,21 +48,21 @@ import app.graphics.PathPainter
 import app.graphics.ShapeOutline
 import app.graphics.ShapePath
 import app.graphics.SolidBrush
-import app.helpers.CollectionOps
+import app.support.CollectionOps
 import app.helpers.JoinHelper
 import app.ids.IdMapper
-import app.incident.CheckKind
+import app.offlinecheck.CheckKind
 import app.input.PointerEvent
 import app.join.JoinStatusViewModel
 import app.join.JoinUiState
 import app.leave.LeaveField as FieldKey
 import app.leave.LeaveFormUiState
 import leave.MyLeaveViewModel
-import app.lifecycle.LifecycleOwnerScope
-import app.maintenance.CaptureHandler
+import w6.Scope as LifecycleOwnerScope
+import app.futures.CaptureHandler
 import app.model.JoinStatus
 import app.model.LeaveType
-import app.model.ProfileField
+import app.coroutine.ProfileField
 import app.modules.AttendanceModule
 import app.modules.CameraModule
 import app.modules.CoreModule
@@ -118,6 +118,7 @@ import app.units.FloatCompare
 import app.util.ContextHolder
 import app.ui4.FloatMath
 import app.util.RectConverter
+import app.visitor.ClearOnDispose
 import co.id.sellelin.satpampro.SatpamProApp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch

@@ -6,8 +6,7 @@ import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import app.compose.ParsedResult
 import app.core.TextConcat
-import app.event.EventEmitter
-import app.event.EventSignal
+import app.auth.LoginViewModel as EventEmitter
 import app.incident.IncidentListUiState
 import app.incident.IncidentListViewModel2
 import app.leave.MyLeaveUiState
@@ -761,11 +760,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (captured as EventEmitter).events
-                        val signal = EventSignal
+                        val emitter = captured as EventEmitter
                         label = 1
-                        // The block ends only after events.l has accepted EventSignal.
-                        if (events.l(signal, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // The block ends once the view model's channel has accepted its social-login event.
+                        emitter.onSocialLoginClick()
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

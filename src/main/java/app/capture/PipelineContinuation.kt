@@ -10,16 +10,16 @@ import detail.DetailState
 import detail.DetailViewModel
 import errors.ErrorMapper
 import app.support.t1_2
-import inbox.InboxFilter
-import inbox.InboxState
+import app.dispatch3.FilterMode as InboxFilter
+import app.dispatch3.InboxUiState as InboxState
 import app.dispatch3.InboxViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
 import model.DetailData
-import model.InboxItem
-import model.InboxPage
-import sync.SyncViewModel
+import app.model.InboxNotification as InboxItem
+import app.model.NotificationPage as InboxPage
+import app.ui3.InAppViewModel as SyncViewModel
 import app.camera5.a2_2
 
 // Suspend lambda shared by several call sites; [variant] selects the body that runs.
@@ -98,7 +98,7 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val client = receiver as a2_2
-                        val holder = input as h0_2
+                        val holder = input as LazyListStateHolder
                         val z = z_2(client, 0, holder)
                         val config = (holder.f.value as v_2).i
                         // Set before the call so a resumption enters the label 1 branch instead of
@@ -167,7 +167,7 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val raw = vm.repository.submit(key, this)
+                        val raw = fetchCampaign(vm, key, this)
                         if (raw === COROUTINE_SUSPENDED) {
                             return raw
                         }
@@ -179,11 +179,11 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val e0 = s1.exceptionOrNull()
                 // Success needs no work here. A failure is acted on only for the current
                 // generation, and is then either resubmitted or removed from pending.
-                if (e0 != null && index == vm.generation) {
-                    if (SyncViewModel.shouldRetry(vm, e0)) {
-                        vm.retry(key)
+                if (e0 != null && index == vm.requestCount) {
+                    if (SyncViewModel.`access$isNotFound`(vm, e0)) {
+                        vm.dismissPopupsById(key)
                     } else {
-                        vm.pending.remove(key)
+                        vm.requestedIds.remove(key)
                     }
                 }
                 return Unit
@@ -266,14 +266,14 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.getOrThrow()
                             index = 1
-                            if (InboxViewModel.ensureLoaded(store, this) === COROUTINE_SUSPENDED) {
+                            if (InboxViewModel.`access$awaitJobs`(store, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         1 -> result.getOrThrow()
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val pending = store.pendingItem
+                    val pending = store.pendingHide
                     val a0 = pending?.item
                     // The pending item counts toward the offset only if it matches the filter: any
                     // item for ALL, only unread ones otherwise.
@@ -299,7 +299,7 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // both.
                     label = page
                     index = 2
-                    val raw = store.repository.fetchPage(page, mode == InboxFilter.UNREAD, this)
+                    val raw = fetchInboxPage(store, page, mode == InboxFilter.UNREAD, this)
                     if (raw === COROUTINE_SUSPENDED) {
                         return raw
                     }
@@ -314,7 +314,7 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         while (true) {
                             val o3 = d.value
                             val v = o3 as InboxState
-                            val a1 = InboxState.copy(v as InboxState, null, null, false, false, false, false, null, ErrorMapper.map(e0), 0, null, null, false, null, 8047)
+                            val a1 = InboxState.`copy$default`(v as InboxState, null, null, false, false, false, false, null, ErrorMapper.map(e0), 0, null, null, false, null, 8047)
                             if (d.compareAndSet(o3, a1)) {
                                 return Unit
                             }
@@ -325,14 +325,14 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (re in n.items) {
                         val p = re as InboxItem
                         // Items whose id is in removedIds are left out of the appended page.
-                        if (p.id !in InboxViewModel.removedIds(store)) dedupedItems.add(re)
+                        if (p.id !in InboxViewModel.`access$knownIds`(store)) dedupedItems.add(re)
                     }
                     // Keep paging while the server reports more but everything on this page was filtered out.
-                    if (dedupedItems.isEmpty() && n.hasMore) {
+                    if (dedupedItems.isEmpty() && n.hasNext) {
                         page++
                         label = page
                         index = 2
-                        val raw = store.repository.fetchPage(page, mode == InboxFilter.UNREAD, this)
+                        val raw = fetchInboxPage(store, page, mode == InboxFilter.UNREAD, this)
                         if (raw === COROUTINE_SUSPENDED) {
                             return raw
                         }
@@ -345,7 +345,7 @@ class PipelineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val v = o3 as InboxState
                         // The kept items are appended to those already in state, and hasMore is
                         // taken from the fetched page.
-                        val a1 = InboxState.copy(v as InboxState, null, (v.items as Collection<Any?>) + dedupedItems, false, false, false, n.hasMore, null, null, 0, null, null, false, null, 8141)
+                        val a1 = InboxState.`copy$default`(v as InboxState, null, (v.items as Collection<Any?>) + dedupedItems, false, false, false, n.hasNext, null, null, 0, null, null, false, null, 8141)
                         if (d.compareAndSet(o3, a1)) {
                             break
                         }

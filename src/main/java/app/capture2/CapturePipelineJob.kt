@@ -19,7 +19,7 @@ import core.LocalSessionSource
 import core.RequestKey
 import core.SearchFilter
 import core.SearchQuery
-import errors.UiErrors
+import app.display.ErrorInfo as UiErrors
 import feedback.SnackbarEventCollector
 import local.LocalCheckpointStore
 import local.LocalSettings
@@ -33,11 +33,11 @@ import model.SiteChanges
 import model.SiteEntry
 import model.SiteEntryDraft
 import model.UploadTarget
-import notifications.DeleteNotificationEvent
-import notifications.NotificationErrorEvent
-import notifications.NotificationEvent
-import notifications.NotificationsViewModel
-import notifications.PendingRemoval
+import app.dispatch3.Hidden as DeleteNotificationEvent
+import app.dispatch3.Failed as NotificationErrorEvent
+import app.dispatch3.InboxEvent as NotificationEvent
+import app.dispatch3.InboxViewModel as NotificationsViewModel
+import app.dispatch3.PendingHide as PendingRemoval
 import overview.OverviewCollector
 import overview.OverviewCombiner
 import overview.OverviewState
@@ -54,7 +54,7 @@ import app.checkpoint.SavedSite as SiteUpdatedEvent
 import app.compose.screens.SnackbarController
 import strings.CheckpointStrings
 import strings.MainStrings
-import strings.NotificationStrings
+import app.strings.InboxStrings as NotificationStrings
 import strings.SiteStrings
 import app.ui4.UnsentMergeKt
 import ui.CapturedPhoto
@@ -244,7 +244,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             val area = fourth as SiteArea
             first = null
             label = 1
-            outcome = repository.setArea(siteId, area, requestKey, this)
+            outcome = createSiteArea(repository, siteId, area, requestKey, this)
             if (outcome === ai.a_2.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -489,14 +489,14 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
         } else {
             if (label == 0) {
                 c0.c_2.c(result)
-                val runner = viewModel.areaRunner
+                val runner = viewModel.lock
                 val area = third as SiteArea
                 // The slots line up with setArea: view model in second, site in third, area in
                 // fourth. The request key reaches first only through f or p, which take it from a
                 // RequestKey argument.
                 val setAreaJob = CapturePipelineJob(viewModel, fourth as SetupSite, area, null, 27)
                 label = 1
-                outcome = runner.f(area, setAreaJob, this)
+                outcome = runKeyed(runner, area, setAreaJob, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -937,13 +937,13 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     undone = result
                 } else {
                     c0.c_2.c(result)
-                    val shown = controller.hostState.a()
-                    shown?.a()
+                    val shown = controller.hostState.currentSnackbarData
+                    shown?.dismiss()
                     val texts = second as NotificationStrings
                     label = 1
                     // The Boolean returned here picks the branch below: true restores the pending
                     // removal, false calls deleteNotification.
-                    undone = controller.showSnackbar(texts.deletedMessage, texts.undoLabel, x2.u8_2.Short, this)
+                    undone = showActionSnackbar(controller, texts.removed, texts.undo, this)
                     if (undone === suspended) {
                         return suspended
                     }
@@ -953,21 +953,21 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 val deleteEvent = event as DeleteNotificationEvent
                 if (undone as Boolean) {
                     // Undo: put the matching pending removal back.
-                    val notificationId = deleteEvent.notificationId
+                    val notificationId = deleteEvent.id
                     // Only a pending removal whose notification id matches this event is restored.
                     // A different one stays in pendingRemoval untouched.
-                    var pending = viewModel.pendingRemoval
+                    var pending = viewModel.pendingHide
                     if (pending != null) {
-                        if (!li.l_2.a(pending.notification.id, notificationId)) {
+                        if (!li.l_2.a(pending.item.id, notificationId)) {
                             pending = null
                         }
                         if (pending != null) {
-                            viewModel.pendingRemoval = null
-                            viewModel.restore(pending)
+                            viewModel.pendingHide = null
+                            viewModel.addItem(pending)
                         }
                     }
                 } else {
-                    viewModel.deleteNotification(deleteEvent.notificationId)
+                    viewModel.undoHide(deleteEvent.id)
                 }
                 return unit
             }
@@ -986,10 +986,10 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     deleted = (result as uh.l_2).s
                 } else {
                     c0.c_2.c(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel
                     val notificationId = third as String
                     label = 1
-                    deleted = repository.delete(notificationId, this)
+                    deleted = removeNotification(repository, notificationId, this)
                     if (deleted === suspended) {
                         return suspended
                     }
@@ -1005,9 +1005,9 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 }
                 // The item is restored before the error event is sent, so the event never arrives
                 // while the item is still missing.
-                viewModel.restore(pending)
-                val sink = viewModel.eventSink
-                val errorEvent = NotificationErrorEvent(UiErrors.from(error))
+                viewModel.addItem(pending)
+                val sink = viewModel.tab
+                val errorEvent = NotificationErrorEvent(i7.ErrorMapper.g(error))
                 first = deleted
                 label = 2
                 if (sink.n(errorEvent, this) === suspended) {

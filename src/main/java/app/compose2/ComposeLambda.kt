@@ -276,7 +276,7 @@ class ComposeLambda(
                     f3.v_2.H(t4.g_2.d, composer, materialized)
                     val indicatorColor = colors.primary
                     b3.q9_2.a(
-                        c2.p1_2.l(baseModifier, (composer.j(SatpamLocals.LocalSizes) as SatpamSizes).indicatorSize),
+                        c2.p1_2.l(baseModifier, (composer.j(SatpamLocals.LocalSizes) as SatpamSizes).iconLarge),
                         indicatorColor, 2, 0L, 0, 0.0f, composer, 384, 56,
                     )
                     composer.p(true)

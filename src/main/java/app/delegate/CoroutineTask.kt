@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.delegate
 
@@ -64,7 +65,7 @@ import app.ui2.ConstraintListener
 
 import app.status.Constraints
 import app.status.ListenableWorker
-import app.status.Logger
+import androidx.work.Logger
 
 import app.sync.EventRepository
 import app.sync.GuestRepository
@@ -332,7 +333,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             val producer = label as ProducerScope
-            val request: NetworkRequest? = (payload as Constraints).requiredNetworkRequest()
+            val request: NetworkRequest? = (payload as Constraints).getNetworkRequest()
             // With no network requirement, the channel is closed at once with no cause, so
             // collectors just complete.
             if (request == null) {

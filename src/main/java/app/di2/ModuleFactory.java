@@ -69,7 +69,7 @@ import app.join.JoinViewModel2;
 
 import app.leave.LeaveFormViewModel;
 import app.leave.MediaWorkerStore;
-import app.leave.SyncWorkerStore;
+import app.leave.LeaveDetailViewModel;
 
 import app.location.LocationGateway;
 
@@ -191,7 +191,7 @@ public final class ModuleFactory implements Function2 {
                 Clock clock4 = Clock.systemDefaultZone();
                 // The prefs supplier is built from the same PreferencesStore instance resolved
                 // above.
-                return new SyncWorkerStore(leaveRepository3, clock4, new PrefsSupplier(userPreferences, 5));
+                return new LeaveDetailViewModel(leaveRepository3, clock4, new PrefsSupplier(userPreferences, 5));
             case 11:
                 Scope $this$single3 = (Scope) obj;
                 PreferencesStore preferencesStore = (PreferencesStore) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);

@@ -67,10 +67,10 @@ public abstract class SafetyScreensKt {
             while (index < size) {
                 Object item = contacts.get(index);
                 index++;
-                app.pages.viewmodel.ContactType type = ((app.pages.viewmodel.EmergencyContact) item).type;
+                app.alerts.SosCallKind type = ((app.pages.viewmodel.SosCall) item).kind;
                 // Only POST and BUJP contacts go into this group. List order is kept, and the
                 // three type sets do not overlap, so no contact appears in two groups.
-                if (type != app.pages.viewmodel.ContactType.POST && type != app.pages.viewmodel.ContactType.BUJP) {
+                if (type != app.alerts.SosCallKind.POST && type != app.alerts.SosCallKind.BUJP) {
                     continue;
                 }
                 serviceContacts.add(item);
@@ -81,9 +81,9 @@ public abstract class SafetyScreensKt {
             while (index1 < size1) {
                 Object item = contacts.get(index1);
                 index1++;
-                app.pages.viewmodel.ContactType type = ((app.pages.viewmodel.EmergencyContact) item).type;
+                app.alerts.SosCallKind type = ((app.pages.viewmodel.SosCall) item).kind;
                 // EMERGENCY and POLICE contacts only.
-                if (type != app.pages.viewmodel.ContactType.EMERGENCY && type != app.pages.viewmodel.ContactType.POLICE) {
+                if (type != app.alerts.SosCallKind.EMERGENCY && type != app.alerts.SosCallKind.POLICE) {
                     continue;
                 }
                 emergencyContacts.add(item);
@@ -96,7 +96,7 @@ public abstract class SafetyScreensKt {
                 index2++;
                 // Only CONTACT entries. A contact whose type is none of the five listed here
                 // appears in no group and gets no button.
-                if (((app.pages.viewmodel.EmergencyContact) item).type == app.pages.viewmodel.ContactType.CONTACT) {
+                if (((app.pages.viewmodel.SosCall) item).kind == app.alerts.SosCallKind.CONTACT) {
                     personalContacts.add(item);
                 }
             }
@@ -127,7 +127,7 @@ public abstract class SafetyScreensKt {
             while (serviceIndex < serviceCount) {
                 Object item = serviceContacts.get(serviceIndex);
                 serviceIndex++;
-                app.pages.viewmodel.EmergencyContact contact = (app.pages.viewmodel.EmergencyContact) item;
+                app.pages.viewmodel.SosCall contact = (app.pages.viewmodel.SosCall) item;
                 String label = (String) labelOf.h(contact);
                 // Each click lambda is keyed on both the shared action and its own contact. The
                 // third argument (0, 1, 2) differs per group.
@@ -168,7 +168,7 @@ public abstract class SafetyScreensKt {
             while (emergencyIndex < emergencyCount) {
                 Object item = emergencyContacts.get(emergencyIndex);
                 emergencyIndex++;
-                app.pages.viewmodel.EmergencyContact contact = (app.pages.viewmodel.EmergencyContact) item;
+                app.pages.viewmodel.SosCall contact = (app.pages.viewmodel.SosCall) item;
                 String label = (String) labelOf.h(contact);
                 boolean clickChanged = composer.f(onContact) | composer.f(contact);
                 Object rememberedClick = composer.Q();
@@ -201,7 +201,7 @@ public abstract class SafetyScreensKt {
                 while (personalIndex < personalCount) {
                     Object item = personalContacts.get(personalIndex);
                     personalIndex++;
-                    app.pages.viewmodel.EmergencyContact contact = (app.pages.viewmodel.EmergencyContact) item;
+                    app.pages.viewmodel.SosCall contact = (app.pages.viewmodel.SosCall) item;
                     String label = (String) labelOf.h(contact);
                     boolean clickChanged = composer.f(onContact) | composer.f(contact);
                     Object rememberedClick = composer.Q();

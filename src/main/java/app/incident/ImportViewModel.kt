@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 class ImportViewModel(val store: IncidentRepository, val session: FileUploader, val uploader: IncidentReportRepository):ViewModel() {
     val state = MutableStateFlow(IncidentFollowUpUiState())
     val uiState = state.asStateFlow()
-    val eventChannel = MutableSharedFlow<ChangePasswordStrings>()
+    val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
     val limiter = Interceptor(2)
 
@@ -54,7 +54,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
 
         // If any saved record was not sent, the EquipmentStrings event is emitted instead of
         // AttendanceStrings.
-        val remaining = if (saved.any { it !is SentRecord }) EquipmentStrings else AttendanceStrings
+        val remaining = if (saved.any { it !is SentRecord }) QueuedEvent.INSTANCE else SentEvent.INSTANCE
         submit(remaining)
     }
     suspend fun importFile(incidentId: String, note: String) {
@@ -69,7 +69,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
 
 
         val files =state.value.photos
-        if (files.isEmpty()) return submit(AttendanceStrings)
+        if (files.isEmpty()) return submit(SentEvent.INSTANCE)
 
 
         // Photos that already carry an uploaded id are not sent again.
@@ -111,7 +111,12 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
         result.exceptionOrNull()?.let { return showError(it) }
 
 
-        submit(AttendanceStrings)
+        submit(SentEvent.INSTANCE)
+    }
+
+    /** The error dialog's dismissal. */
+    fun dismissError() {
+        state.update { it.copy(error = null) }
     }
 
     override fun onCleared() {deleteFiles()}
@@ -121,7 +126,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
         state.value.photos.forEach { it.file.delete() }
     }
 
-    private suspend fun submit(event: ChangePasswordStrings) {
+    private suspend fun submit(event: Any) {
         // This runs before the state reset, because it reads the photos from the current state.
         deleteFiles()
         limiter.clear()

@@ -51,6 +51,14 @@ public final class IncidentReportViewModel extends ViewModel {
         }
     }
 
+    /** Clears signError (the sign failure dialog's dismissal); mask 223 keeps every other field. */
+    public final void dismissError() {
+        zi.y0_2 stateFlow = this.uiStateFlow;
+        Object value;
+        while (!stateFlow.h(value = stateFlow.getValue(), IncidentReportUiState.copy((IncidentReportUiState) value, null, null, false, null, null, 223))) {
+        }
+    }
+
     public final void signIncident() {
         // Without an incidentId there is nothing to sign, so the call does nothing.
         String incidentId = ((IncidentReportUiState) this.uiStateFlow.getValue()).incidentId;

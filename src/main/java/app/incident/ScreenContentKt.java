@@ -261,7 +261,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void FollowUpScreen(String incidentId, String title, FollowUpViewModel viewModel,
+    public static final void FollowUpScreen(String incidentId, String title, ImportViewModel viewModel,
             Function0 onBack, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-25591886);
         // bit 0x80 marks the view model parameter as using its default
@@ -269,13 +269,13 @@ public abstract class ScreenContentKt {
                 | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onDone) ? 16384 : 8192);
         RecomposeScope scope;
         FollowUpScreenRestart restart;
-        FollowUpViewModel currentViewModel;
+        ImportViewModel currentViewModel;
         // 9362 is 0x2492, i.e. slots 0–4 all reading 2 (unchanged) with bit 0 clear; the preset
         // view model bit counts toward that match.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
-            FollowUpViewModel resolvedViewModel;
+            ImportViewModel resolvedViewModel;
             // Defaults are resolved only on a first pass or when the composer reports them stale.
             // Otherwise the view model handed back through the restart block is reused and the
             // store lookup does not repeat.
@@ -297,10 +297,10 @@ public abstract class ScreenContentKt {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner, composer);
                 Scope diScope = Scopes.current(composer);
-                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FollowUpViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImportViewModel.class),
                         owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
-                resolvedViewModel = (FollowUpViewModel) created;
+                resolvedViewModel = (ImportViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -315,7 +315,7 @@ public abstract class ScreenContentKt {
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             boolean busy;
             // Busy whenever an upload is pending; the back action below is rebuilt from this flag.
-            if (((FollowUpUiState) uiState.getValue()).pendingUpload != null) {
+            if (((IncidentFollowUpUiState) uiState.getValue()).step != null) {
                 busy = true;
             } else {
                 busy = false;
@@ -415,7 +415,7 @@ public abstract class ScreenContentKt {
                             showCamera), composer),
                     composer, 805306416, 444);
             // The error dialog is composed after the scaffold and only while error is non-null.
-            ErrorInfo error = ((FollowUpUiState) state.getValue()).error;
+            ErrorInfo error = ((IncidentFollowUpUiState) state.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(2100736390);
                 composer.end(false);
@@ -427,7 +427,7 @@ public abstract class ScreenContentKt {
                 if (viewModelChanged || onDismiss == empty) {
                     // A method reference bound to dismissError on the current view model; it is
                     // rebuilt only when that instance changes.
-                    MethodReference reference = new MethodReference(0, currentViewModel, FollowUpViewModel.class,
+                    MethodReference reference = new MethodReference(0, currentViewModel, ImportViewModel.class,
                             "dismissError", "dismissError()V", 0, 0, 10);
                     composer.updateRememberedValue(reference);
                     onDismiss = reference;
@@ -448,7 +448,7 @@ public abstract class ScreenContentKt {
         scope.block = restart;
     }
 
-    public static final void ReportScreen(ReportViewModel viewModel, Function0 onBack, Function0 onSaved,
+    public static final void ReportScreen(UploadViewModel viewModel, Function0 onBack, Function0 onSaved,
             Composer composer, int changed) {
         composer.startRestartGroup(-1565773830);
         // The constant 2 presets the view model slot, like the 0x80 bit in FollowUpScreen; ~0xe
@@ -456,11 +456,11 @@ public abstract class ScreenContentKt {
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onSaved) ? 256 : 128);
         RecomposeScope scope;
         ReportScreenRestart restart;
-        ReportViewModel currentViewModel;
+        UploadViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
-            ReportViewModel resolvedViewModel;
+            UploadViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe;
@@ -473,10 +473,10 @@ public abstract class ScreenContentKt {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner, composer);
                 Scope diScope = Scopes.current(composer);
-                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReportViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(UploadViewModel.class),
                         owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
-                resolvedViewModel = (ReportViewModel) created;
+                resolvedViewModel = (UploadViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -488,7 +488,7 @@ public abstract class ScreenContentKt {
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             boolean saving;
             // saving is true while a save is pending and is part of the back action's key.
-            if (((ReportUiState) uiState.getValue()).pendingSave != null) {
+            if (((IncidentFormUiState) uiState.getValue()).step != null) {
                 saving = true;
             } else {
                 saving = false;
@@ -603,7 +603,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(1679783127);
                 // The date picker opens on the date part of occurredAt, or with no preset when
                 // occurredAt is null.
-                LocalDateTime occurredAt = ((ReportUiState) observedState.getValue()).occurredAt;
+                LocalDateTime occurredAt = ((IncidentFormUiState) observedState.getValue()).occurredAt;
                 LocalDate date = occurredAt != null ? occurredAt.toLocalDate() : null;
                 Object onDismiss = composer.rememberedValue();
                 // Remembered with no key: datePicker is itself a keyless remembered state object
@@ -638,7 +638,7 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1680014635);
-                LocalDateTime occurredAt = ((ReportUiState) observedState.getValue()).occurredAt;
+                LocalDateTime occurredAt = ((IncidentFormUiState) observedState.getValue()).occurredAt;
                 // The time picker starts at occurredAt's time of day when one is set.
                 LocalTime time = occurredAt != null ? occurredAt.toLocalTime() : null;
                 Object onDismiss = composer.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class ScreenContentKt {
                 PickerDialogs.timePickerDialog(time, dismissTimePicker, (Function1) onTimePicked, composer, 48);
                 composer.end(false);
             }
-            ErrorInfo error = ((ReportUiState) observedState.getValue()).error;
+            ErrorInfo error = ((IncidentFormUiState) observedState.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(1680282846);
                 composer.end(false);
@@ -668,7 +668,7 @@ public abstract class ScreenContentKt {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, ReportViewModel.class,
+                    MethodReference reference = new MethodReference(0, currentViewModel, UploadViewModel.class,
                             "dismissError", "dismissError()V", 0, 0, 12);
                     composer.updateRememberedValue(reference);
                     onDismiss = reference;
@@ -758,17 +758,17 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void IncidentFormScreen(String incidentId, IncidentFormViewModel viewModel, Function0 onBack,
+    public static final void IncidentFormScreen(String incidentId, IncidentReportViewModel viewModel, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1980952991);
         // 0x10 presets the view model slot (bits 4–6) the same way; flags later drops it with
         // ~0x70.
         int dirty = changed | (composer.changed(incidentId) ? 4 : 2) | 0x10 | (composer.changedInstance(onBack) ? 256 : 128);
-        IncidentFormViewModel currentViewModel;
+        IncidentReportViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
-            IncidentFormViewModel resolvedViewModel;
+            IncidentReportViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
@@ -781,10 +781,10 @@ public abstract class ScreenContentKt {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner, composer);
                 Scope diScope = Scopes.current(composer);
-                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentFormViewModel.class),
+                ViewModel created = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IncidentReportViewModel.class),
                         owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
-                resolvedViewModel = (IncidentFormViewModel) created;
+                resolvedViewModel = (IncidentReportViewModel) created;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -834,7 +834,7 @@ public abstract class ScreenContentKt {
                             new IncidentFormContent(incidentId, currentViewModel = resolvedViewModel, uiState, saved, 7),
                             composer),
                     composer, 805306416, 445);
-            ErrorInfo error = ((IncidentFormUiState) uiState.getValue()).error;
+            ErrorInfo error = ((IncidentReportUiState) uiState.getValue()).signError;
             if (error == null) {
                 composer.startReplaceGroup(-1717954375);
                 composer.end(false);
@@ -846,7 +846,7 @@ public abstract class ScreenContentKt {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
-                    MethodReference reference = new MethodReference(0, currentViewModel, IncidentFormViewModel.class,
+                    MethodReference reference = new MethodReference(0, currentViewModel, IncidentReportViewModel.class,
                             "dismissError", "dismissError()V", 0, 0, 17);
                     composer.updateRememberedValue(reference);
                     onDismiss = reference;

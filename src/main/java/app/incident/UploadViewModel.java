@@ -138,6 +138,13 @@ public final class UploadViewModel extends ViewModel {
         this.deleteAllFiles();
     }
 
+    /** Clears errorInfo (the error dialog's dismissal); mask 2047 keeps every other field. */
+    public final void dismissError() {
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), IncidentFormUiState.copy$default((IncidentFormUiState) value, null, null, null, null, null, null, false, null, null, null, null, null, 2047))) {
+        }
+    }
+
     public final void deleteAllFiles() {
         for (FormPhoto photo : (List<FormPhoto>) ((IncidentFormUiState) this.stateFlow.getValue()).photos) {
             photo.file.delete();

@@ -9,37 +9,38 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import analytics.UserPropertiesLogger
-import app.auth.AccountInactive
+import app.auth.LoginEvent.AccountDeactivated as AccountInactive
 import app.auth.ChangePasswordUiState
 import app.auth.ChangePasswordViewModel
+import app.auth.AuthState
+import app.auth.NewPasswordUiState
+import app.auth.NewPasswordViewModel
+import app.join.JoinUiState
+import app.join.JoinViewModel
+import app.join.VerificationStep
+import app.model.JoinSite
+import app.model.LeaveRequest
+import app.model.PasswordResetInfo
+import leave.LeaveDetailUiState
+import leave.LeaveDetailViewModel
 import app.auth.ForgotPasswordUiState
 import app.auth.ForgotPasswordViewModel
-import app.auth.LoginError
-import app.auth.LoginSucceeded
+import app.auth.ApiError2 as LoginError
+import app.auth.LoginEvent.LoggedIn as LoginSucceeded
 import app.auth.LoginUiState
 import app.auth.LoginViewModel
-import app.auth.PasswordChangeStatus
-import app.auth.RoleNotAllowed
-import app.auth.SignUpUiState
-import app.auth.SignUpViewModel
+import app.auth.LoginEvent.RoleNotAllowed as RoleNotAllowed
 import app.home.CombineHomeState
 import app.home.HomeFilter
 import app.home.HomeViewModel
 import app.home.NoFilter
 import app.home.SelectedFilter
-import app.model.ApiErrorException as ApiException
+import app.model.AppException as ApiException
 import app.model.AuthUser
-import app.model.CheckpointInfo
 import app.model.Invite as InviteDetails
 import app.model.LoginRequest
-import app.model.LoginResponse
-import app.model.PasswordResetResponse
+import app.model.LoginResult as LoginResponse
 import app.model.ReportTemplate
-import app.patrol.PatrolUiState
-import app.patrol.PatrolViewModel
-import app.report.ReportFormStep
-import app.report.ReportFormUiState
-import app.report.ReportFormViewModel
 import co.id.sellelin.satpampro.R
 import java.io.IOException
 import java.time.LocalDate
@@ -169,7 +170,7 @@ class SessionSuspendLambda(
         when (caseId) {
             0 -> {
                 val viewModel = target as InviteViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Result<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -199,7 +200,7 @@ class SessionSuspendLambda(
                         val current = state.value
                         // The update is retried until no other writer has changed state between
                         // the read and the write.
-                        val next = InviteUiState.copyWith(
+                        val next = InviteUiState.`copy$default`(
                             current as InviteUiState, invite, null, null, null, null, false, false, null, null, null,
                             null, 8185,
                         )
@@ -210,7 +211,7 @@ class SessionSuspendLambda(
                         val current = state.value
                         val message = error.message
                         // A null error message is stored as an empty string.
-                        val next = InviteUiState.copyWith(
+                        val next = InviteUiState.`copy$default`(
                             current as InviteUiState, null, message ?: "", null, null, null, false, false, null, null,
                             null, null, 8181,
                         )
@@ -318,14 +319,14 @@ class SessionSuspendLambda(
                     throw KotlinNothingValueException()
                 }
                 result.throwOnFailure()
-                val events = (target as ReportFormViewModel).events
-                val collector = ka.i0_2(argument as Function1<Any?, Any?>, 3)
+                val events = (target as JoinViewModel).eventFlow
+                val collector = JoinSubmittedCollector(argument as Function1<Any?, Any?>)
                 label = 1
-                callSuspending { events.s.a(collector) }
+                callSuspending { events.s.collect(collector) }
                 return COROUTINE_SUSPENDED
             }
             4 -> {
-                val viewModel = target as ReportFormViewModel
+                val viewModel = target as JoinViewModel
                 val state = viewModel.state
                 val outcome: Result<*>
                 if (label != 0) {
@@ -339,7 +340,7 @@ class SessionSuspendLambda(
                     val repository = viewModel.repository
                     val templateId = argument as String
                     label = 1
-                    val call = callSuspending { repository.fetchTemplate(templateId) }
+                    val call = callSuspending { repository.lookupSiteCode(templateId) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -347,11 +348,11 @@ class SessionSuspendLambda(
                 }
                 val error = outcome.exceptionOrNull()
                 if (error == null) {
-                    val template = outcome.getOrNull() as ReportTemplate?
+                    val template = outcome.getOrNull() as JoinSite?
                     while (true) {
                         val current = state.value
-                        val next = ReportFormUiState.copyWith(
-                            current as ReportFormUiState, ReportFormStep.FORM, null, false, false, null, template,
+                        val next = JoinUiState.`copy$default`(
+                            current as JoinUiState, VerificationStep.FORM, null, false, false, null, template,
                             null, null, null, null, null, null, null, null, false, null, null, null, false, null,
                             1048534,
                         )
@@ -361,8 +362,8 @@ class SessionSuspendLambda(
                     while (true) {
                         val current = state.value
                         val message = error.message
-                        val next = ReportFormUiState.copyWith(
-                            current as ReportFormUiState, null, null, false, false, message ?: "", null, null, null,
+                        val next = JoinUiState.`copy$default`(
+                            current as JoinUiState, null, null, false, false, message ?: "", null, null, null,
                             null, null, null, null, null, null, false, null, null, null, false, null, 1048551,
                         )
                         if (state.compareAndSet(current, next)) break
@@ -441,7 +442,7 @@ class SessionSuspendLambda(
             }
             8 -> {
                 val checkpointId = argument as String
-                val viewModel = target as PatrolViewModel
+                val viewModel = target as LeaveDetailViewModel
                 val outcome: Result<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -453,32 +454,32 @@ class SessionSuspendLambda(
                     result.throwOnFailure()
                     val repository = viewModel.repository
                     label = 1
-                    val call = callSuspending { repository.fetchCheckpoint(checkpointId) }
+                    val call = callSuspending { repository.fetchLeaveDetail(checkpointId) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     outcome = call as Result<*>
                 }
-                val state = viewModel.state
+                val state = viewModel.uiState
                 while (true) {
                     val current = state.value
-                    var next = current as PatrolUiState
+                    var next = current as LeaveDetailUiState
                     // The response is applied only if state still refers to the requested
                     // checkpoint. A response for an earlier checkpoint leaves the fields
                     // unchanged, though the compare-and-set still runs.
-                    if (next.checkpointId == checkpointId) {
+                    if (next.leaveId == checkpointId) {
                         val error = outcome.exceptionOrNull()
                         if (error == null) {
-                            val checkpoint = outcome.getOrNull() as CheckpointInfo?
-                            val date = LocalDate.now(viewModel.zoneId)
-                            next = PatrolUiState.copyWith(next, checkpoint, null, date, false, null, 225)
+                            val checkpoint = outcome.getOrNull() as LeaveRequest?
+                            val date = LocalDate.now(viewModel.clock)
+                            next = LeaveDetailUiState.`LeaveDetailUiState$default`(next, checkpoint, null, date, false, null, 225)
                         } else {
                             // NOT_FOUND clears the stored checkpoint. Any other error keeps the
                             // previous checkpoint and only records the error.
                             val apiError = error as? ApiException
-                            next = PatrolUiState.copyWith(
-                                next, if (apiError?.code == "NOT_FOUND") null else next.checkpoint,
-                                i7.x_2.g(error), null, false, null, 241,
+                            next = LeaveDetailUiState.`LeaveDetailUiState$default`(
+                                next, if (apiError?.code == "NOT_FOUND") null else next.request,
+                                i7.ErrorMapper.g(error), null, false, null, 241,
                             )
                         }
                     }
@@ -504,7 +505,7 @@ class SessionSuspendLambda(
                     // it.
                     target = client
                     label = 1
-                    preferences = callSuspending { zi.p0_2.n(flow) }
+                    preferences = zi.p0_2.n(flow, this)
                     if (preferences === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -560,7 +561,7 @@ class SessionSuspendLambda(
                     result.throwOnFailure()
                     val frameCallback = q1.p1_2(27)
                     label = 1
-                    if (callSuspending { b3.w_2.L(frameCallback) } === COROUTINE_SUSPENDED) {
+                    if (b3.w_2.L(frameCallback, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -569,7 +570,7 @@ class SessionSuspendLambda(
                 val flow = (target as p2.b_2).i() ?: return Unit
                 val collector = ka.i0_2(argument as p2.l_2, 5)
                 label = 2
-                callSuspending { zi.o0_2.j(flow as zi.o0_2, collector) }
+                zi.o0_2.j(flow as zi.o0_2, collector, this)
                 return COROUTINE_SUSPENDED
             }
             // Label 1 resumes after the earlier job is cancelled and joined, and 2 after
@@ -764,7 +765,7 @@ class SessionSuspendLambda(
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        if (callSuspending { zi.p0_2.o(recomposer.u, b3.e2_2(2, 0, null)) } === COROUTINE_SUSPENDED) {
+                        if (zi.p0_2.o(recomposer.u, b3.e2_2(2, 0, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -835,7 +836,7 @@ class SessionSuspendLambda(
                     if (coroutineContext[q4.u1_2.s] != null) {
                         throw ClassCastException()
                     }
-                    if (callSuspending { b3.w_2.w(coroutineContext).a(onFrame) } === COROUTINE_SUSPENDED) {
+                    if (b3.w_2.w(coroutineContext).a(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val popup = argument as q5.w_2
@@ -858,7 +859,7 @@ class SessionSuspendLambda(
             20 -> {
                 val form = argument as ChangePasswordUiState
                 val viewModel = target as ChangePasswordViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Result<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -872,7 +873,7 @@ class SessionSuspendLambda(
                     val currentPassword = form.currentPassword
                     val newPassword = form.newPassword
                     label = 1
-                    val call = callSuspending { repository.changePassword(currentPassword, newPassword) }
+                    val call = callSuspending { repository.updateTitle(currentPassword, newPassword) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -882,8 +883,8 @@ class SessionSuspendLambda(
                 if (error == null) {
                     // On success the form is replaced by a new state holding only form.account.
                     // Only after that is the status set to CHANGED.
-                    state.value = ChangePasswordUiState(form.account)
-                    viewModel.status.value = PasswordChangeStatus.CHANGED
+                    state.value = ChangePasswordUiState(form.mode, 8190)
+                    viewModel.changeResult.value = AuthState.SUCCESS
                 } else {
                     while (true) {
                         val current = state.value
@@ -891,30 +892,30 @@ class SessionSuspendLambda(
                         val apiError = error as? ApiException
                         val code = apiError?.code
                         // A missing fieldErrors map counts as empty.
-                        val fieldErrors: Map<*, *> = apiError?.fieldErrors ?: emptyMap<Any?, Any?>()
-                        val message = i7.x_2.a(error)
+                        val fieldErrors: Map<*, *> = apiError?.details ?: emptyMap<Any?, Any?>()
+                        val message = i7.ErrorMapper.a(error)
                         // Error codes take priority over field errors. INVALID_CREDENTIALS and
                         // WEAK_PASSWORD each put the message in their own slot. With neither code
                         // and no field error for current_password or new_password, the message
                         // goes to the general slot. Otherwise the two field errors are shown as
                         // given.
                         val next = if (code == "INVALID_CREDENTIALS") {
-                            ChangePasswordUiState.copyWith(
+                            ChangePasswordUiState.`copy$default`(
                                 currentForm, null, null, null, false, false, false, false, null, message, null, null,
                                 7039,
                             )
                         } else if (code == "WEAK_PASSWORD") {
-                            ChangePasswordUiState.copyWith(
+                            ChangePasswordUiState.`copy$default`(
                                 currentForm, null, null, null, false, false, false, false, null, null, message, null,
                                 6015,
                             )
                         } else if (!fieldErrors.containsKey("current_password") && !fieldErrors.containsKey("new_password")) {
-                            ChangePasswordUiState.copyWith(
+                            ChangePasswordUiState.`copy$default`(
                                 currentForm, null, null, null, false, false, false, false, null, null, null, message,
                                 3967,
                             )
                         } else {
-                            ChangePasswordUiState.copyWith(
+                            ChangePasswordUiState.`copy$default`(
                                 currentForm, null, null, null, false, false, false, false, null,
                                 fieldErrors["current_password"] as String?, fieldErrors["new_password"] as String?,
                                 null, 4991,
@@ -927,7 +928,7 @@ class SessionSuspendLambda(
             }
             21 -> {
                 val viewModel = target as ForgotPasswordViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Result<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -939,14 +940,14 @@ class SessionSuspendLambda(
                     result.throwOnFailure()
                     // The state is updated before the request starts and again once it returns, so
                     // the pending period has its own state.
-                    state.value = ForgotPasswordUiState.copyWith(
+                    state.value = ForgotPasswordUiState.`copy$default`(
                         state.value as ForgotPasswordUiState, null, true, false, null, false, null, 53,
                     )
                     val repository = viewModel.repository
                     // Only the email is trimmed before the request.
-                    val email = (argument as ForgotPasswordUiState).email.trim().toString()
+                    val email = (argument as ForgotPasswordUiState).identifier.trim().toString()
                     label = 1
-                    val call = callSuspending { repository.requestPasswordReset(email) }
+                    val call = callSuspending { repository.hideItem(email) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -954,13 +955,13 @@ class SessionSuspendLambda(
                 }
                 val error = outcome.exceptionOrNull()
                 if (error == null) {
-                    val response = outcome.getOrNull() as PasswordResetResponse
-                    state.value = ForgotPasswordUiState.copyWith(
-                        state.value as ForgotPasswordUiState, null, false, false, null, true, response.message, 13,
+                    val response = outcome.getOrNull() as PasswordResetInfo
+                    state.value = ForgotPasswordUiState.`copy$default`(
+                        state.value as ForgotPasswordUiState, null, false, false, null, true, response.maskedContact, 13,
                     )
                 } else {
-                    state.value = ForgotPasswordUiState.copyWith(
-                        state.value as ForgotPasswordUiState, null, false, false, i7.x_2.a(error), false, null, 53,
+                    state.value = ForgotPasswordUiState.`copy$default`(
+                        state.value as ForgotPasswordUiState, null, false, false, i7.ErrorMapper.a(error), false, null, 53,
                     )
                 }
                 return Unit
@@ -968,9 +969,9 @@ class SessionSuspendLambda(
             22 -> {
                 val form = argument as LoginUiState
                 val viewModel = target as LoginViewModel
-                val events = viewModel.events
+                val events = viewModel.eventChannel
                 val repository = viewModel.repository
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Result<*>
                 if (label != 0) {
                     if (label != 1) {
@@ -986,11 +987,11 @@ class SessionSuspendLambda(
                     outcome = result.getOrNull() as Result<*>
                 } else {
                     result.throwOnFailure()
-                    state.value = LoginUiState.copyWith(state.value as LoginUiState, null, null, false, true, null, 7)
+                    state.value = LoginUiState.`copy$default`(state.value as LoginUiState, null, null, false, true, null, 7)
                     // The email is trimmed, while the password is sent as entered.
-                    val request = LoginRequest(form.email.trim().toString(), form.password)
+                    val request = LoginRequest(form.identifier.trim().toString(), form.password)
                     label = 1
-                    val call = callSuspending { repository.login(request) }
+                    val call = callSuspending { repository.submitAction(request) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -998,24 +999,24 @@ class SessionSuspendLambda(
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
-                    state.value = LoginUiState.copyWith(
-                        state.value as LoginUiState, null, null, false, false, LoginError(i7.x_2.a(error)), 7,
+                    state.value = LoginUiState.`copy$default`(
+                        state.value as LoginUiState, null, null, false, false, LoginError(i7.ErrorMapper.a(error)), 7,
                     )
                     return Unit
                 }
                 val user = (outcome.getOrNull() as LoginResponse).user
                 // The inactive check runs before the role check. Both paths clear the session
                 // before their event is sent.
-                if (!user.active) {
-                    repository.clearSession()
-                    state.value = LoginUiState.copyWith(state.value as LoginUiState, null, null, false, false, null, 23)
+                if (!user.isActive) {
+                    repository.clearCache()
+                    state.value = LoginUiState.`copy$default`(state.value as LoginUiState, null, null, false, false, null, 23)
                     label = 2
                     if (callSuspending { events.n(AccountInactive) } !== COROUTINE_SUSPENDED) {
                         return Unit
                     }
-                } else if (!AuthUser.allowedRoles.contains(user.role)) {
-                    repository.clearSession()
-                    state.value = LoginUiState.copyWith(state.value as LoginUiState, null, null, false, false, null, 23)
+                } else if (!AuthUser.STAFF_ROLES.contains(user.role)) {
+                    repository.clearCache()
+                    state.value = LoginUiState.`copy$default`(state.value as LoginUiState, null, null, false, false, null, 23)
                     label = 3
                     if (callSuspending { events.n(RoleNotAllowed) } !== COROUTINE_SUSPENDED) {
                         return Unit
@@ -1023,7 +1024,7 @@ class SessionSuspendLambda(
                 } else {
                     // A successful login clears the two text fields and logs a "login" analytics
                     // event with method "password" before LoginSucceeded is sent.
-                    state.value = LoginUiState.copyWith(state.value as LoginUiState, "", "", false, false, null, 20)
+                    state.value = LoginUiState.`copy$default`(state.value as LoginUiState, "", "", false, false, null, 20)
                     val firebaseAnalytics = (viewModel.analytics as UserPropertiesLogger).analytics
                     val bundle = Bundle()
                     bundle.putString("method", "password")
@@ -1092,7 +1093,7 @@ class SessionSuspendLambda(
     }
 
     private fun submitSignUp(result: Result<Any?>): Any? {
-        val viewModel = target as SignUpViewModel
+        val viewModel = target as NewPasswordViewModel
         val state = viewModel.state
         val outcome: Result<*>
         if (label != 0) {
@@ -1104,17 +1105,17 @@ class SessionSuspendLambda(
         } else {
             result.throwOnFailure()
             // The state is set before signUp starts and set again when it returns, either with
-            // i7.x_2.a(error) or without it.
-            state.value = SignUpUiState.copyWith(
-                state.value as SignUpUiState, null, null, false, false, null, true, null, null, 383,
+            // i7.ErrorMapper.a(error) or without it.
+            state.value = NewPasswordUiState.copy(
+                state.value as NewPasswordUiState, null, null, false, false, null, true, null, null, 383,
             )
             val repository = viewModel.repository
-            val form = argument as SignUpUiState
-            val name = form.name
-            val email = form.email
+            val form = argument as NewPasswordUiState
+            val name = form.identifier
+            val email = form.resetToken
             val password = form.password
             label = 1
-            val call = callSuspending { repository.signUp(name, email, password) }
+            val call = callSuspending { repository.syncItem(name, email, password) }
             if (call === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -1122,12 +1123,12 @@ class SessionSuspendLambda(
         }
         val error = outcome.exceptionOrNull()
         if (error == null) {
-            state.value = SignUpUiState.copyWith(
-                state.value as SignUpUiState, null, null, false, false, null, false, null, null, 1663,
+            state.value = NewPasswordUiState.copy(
+                state.value as NewPasswordUiState, null, null, false, false, null, false, null, null, 1663,
             )
         } else {
-            state.value = SignUpUiState.copyWith(
-                state.value as SignUpUiState, null, null, false, false, null, false, null, i7.x_2.a(error), 895,
+            state.value = NewPasswordUiState.copy(
+                state.value as NewPasswordUiState, null, null, false, false, null, false, null, i7.ErrorMapper.a(error), 895,
             )
         }
         return Unit
@@ -1258,3 +1259,17 @@ class SessionSuspendLambda(
         return values
     }
 }
+
+/** Hands each submission that the join form's events carry to the screen's onSubmitted. */
+private class JoinSubmittedCollector(private val onSubmitted: Function1<Any?, Any?>) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is app.join.Submitted -> onSubmitted.invoke(value.request)
+            is app.join.SubmittedState -> onSubmitted.invoke(value.request)
+        }
+    }
+}
+
+/** emit under the name the login body calls, on the login view model's event channel. */
+private suspend fun <E> kotlinx.coroutines.channels.SendChannel<E>.n(event: E) = send(event)

@@ -14,7 +14,7 @@ import app.attendance.PatrolRepository as OutboxRepository
 import app.remote.ActivityRepository as ResourceGateway
 import app.attendance.ServiceRepository
 import app.remote.LocationSender as ShareRepository
-import app.attendance.SosStrings
+import app.strings.SosStrings
 import app.auth2.ChangePasswordViewModel
 import app.auth2.ForgotPasswordViewModel
 import app.auth2.NewPasswordViewModel
@@ -29,7 +29,7 @@ import app.checkphone.PhoneCheckManager
 import app.checkphone.OfflineViewModelState as PhoneStatusStore
 import app.checkphone.OfflineStateProvider as SettingsStrings
 import app.checkphone.SyncScheduler
-import app.checkphone.VerificationStrings
+import app.strings.VerificationStrings
 import app.checkphone.WorkerHost
 import app.clock.AnchorCache
 import app.clock.SettingsReader
@@ -65,7 +65,7 @@ import app.join.JoinViewModel
 import app.join.JoinViewModel2
 import app.leave.LeaveFormViewModel
 import app.leave.MediaWorkerStore
-import app.leave.SyncWorkerStore
+import app.leave.LeaveDetailViewModel as SyncWorkerStore
 import app.remote.LocationProvider
 import app.login.LoginViewModel
 import app.messages.MessageViewModel
@@ -469,7 +469,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
     }
     run {
         val creator = ModuleFactory(8)
-        val definition = xl.b_2(em.a_2.c, SyncWorkerStore::class, null, creator, xl.c_2.Factory)
+        val definition = xl.b_2(em.a_2.c, MediaWorkerStore::class, null, creator, xl.c_2.Factory)
         val instanceFactory = zl.a_2(definition)
         module.a(instanceFactory)
     }
@@ -481,7 +481,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
     }
     run {
         val creator = ModuleFactory(10)
-        DefinitionHelper.registerFactory(xl.b_2(em.a_2.c, MediaWorkerStore::class, null, creator, xl.c_2.Factory), module)
+        DefinitionHelper.registerFactory(xl.b_2(em.a_2.c, SyncWorkerStore::class, null, creator, xl.c_2.Factory), module)
     }
     Unit
     }

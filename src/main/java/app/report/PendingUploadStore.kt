@@ -5,26 +5,25 @@ import androidx.room.util.performSuspending
 import app.clock.TimeProvider
 import app.clock.TimeStamp
 import app.common.ObserveQueryTask
-import app.db.queries.BatchItem
-import app.db.queries.BatchUploader
+import app.data.DutyStateEntity
+import app.data.SyncRepository as BatchUploader
 import app.db.queries.DbStatementTask
-import app.db.queries.DutyState
 import app.db.queries.OutboxActionDispatcher
 import app.db.queries.OutboxActionQuery
-import app.db.queries.OutboxFileEntity
-import app.db.queries.PositionEntity
 import app.di2.PrefsSupplier
 import app.incident.SwitchFunction
-import app.meta.AppMeta
+import android.content.SharedPreferences as AppMeta
 import app.model.DutyPosition
 import app.offline.FieldSupplier
 import app.outbox.db.OutboxQueries
-import app.pack.ActionSource
+import app.pack.ItemType as ActionSource
 import app.pack.DeliveryState
-import app.pack.OutboxSummary
 import app.pack.UploadRepository
 import app.ui3.SyncRequestContinuation
 import app.ui3.UserDbTask
+import app.sync.actionById
+import app.clock.DeviceKind
+import app.model.LocationSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
@@ -45,7 +44,7 @@ class PendingUploadStore(
     /**
      * Read once at construction; 0 when the key has never been written.
      */
-    internal val quarantinedCountState = MutableStateFlow(meta.preferences().getInt("quarantined_count", 0))
+    internal val quarantinedCountState = MutableStateFlow(meta.getInt("quarantined_count", 0))
 
     /**
      * The first summary uses the state's value at the moment this is called, not when it is
@@ -70,7 +69,7 @@ class PendingUploadStore(
         // otherwise dependsOnActionId stays null.
         val actionEntry = (dbProvider.get() as BatchUploader).run {
             performSuspending(db, true, false, UserDbTask(accountId, 21)) as BatchItem?
-        }?.takeIf { it.type == ActionSource.START.wireValue }
+        }?.takeIf { it.type == ActionSource.ACTIVE.wireValue }
 
         (dbProvider.get() as BatchUploader).run {
             performSuspending(db, false, true, OutboxActionDispatcher(this, 1, PositionEntity(
@@ -98,7 +97,7 @@ class PendingUploadStore(
     suspend fun saveUnsentCount() {
         val count = (dbProvider.get() as BatchUploader).run { performSuspending(db, true, false, SwitchFunction(3)) } as Number
         // The count is narrowed to Int, and apply() writes the preference asynchronously.
-        meta.preferences().edit().putInt("unsent_count", count.toInt()).apply()
+        meta.edit().putInt("unsent_count", count.toInt()).apply()
     }
 
     /** Queues an item together with its [files], then refreshes the unsent count. */
@@ -140,12 +139,12 @@ class PendingUploadStore(
             OutboxFileEntity(
                 kind = it.kind,
                 path = it.path,
-                mimeType = it.mimeType,
+                mimeType = it.fileName,
                 sha256 = UUID.randomUUID().toString(),
-                fixAtWallMs = it.wallMs,
+                fixAtWallMs = it.capturedAtMs,
                 latitude = it.latitude,
                 longitude = it.longitude,
-                accuracyMeters = it.accuracyMeters,
+                accuracyMeters = it.accuracy,
                 byteSize = it.sizeBytes,
                 storage = null
             )
@@ -153,7 +152,7 @@ class PendingUploadStore(
         // The item and its file rows are written in one transaction, so a failure leaves neither
         // behind; the returned number is the new item's id.
         val id = (dbProvider.get() as BatchUploader).run {
-            performInTransactionSuspending(db, SyncRequestContinuation(this, action, entities, null, 14)) as Number
+            performInTransactionSuspending(db, SyncRequestContinuation(this, action, entities, null, 14).asSuspend<Any?>()) as Number
         }.toLong()
         // The count is refreshed only after the transaction returns, so the stored value includes
         // this item.
@@ -177,9 +176,9 @@ class PendingUploadStore(
             accountIdProvider.get() as String? ?: throw IllegalArgumentException("nobody is signed in")
         // Only a water sample is linked to a START entry. Every other species is queued with no
         // parent.
-        val actionEntry = if (species == ActionSource.WATER_SAMPLE) (dbProvider.get() as BatchUploader).run {
+        val actionEntry = if (species == ActionSource.FOLLOW_UP) (dbProvider.get() as BatchUploader).run {
             performSuspending(db, true, false, UserDbTask(accountId, 21)) as BatchItem?
-        }?.takeIf { it.type == ActionSource.START.wireValue } else null
+        }?.takeIf { it.type == ActionSource.ACTIVE.wireValue } else null
         // Samples are always queued with status 1 and no photo key.
         return createUpload(
             actionType = species,
@@ -200,7 +199,7 @@ class PendingUploadStore(
      */
     private suspend fun tryDeliver(action: BatchItem): Boolean {
         val dao = dbProvider.get() as BatchUploader
-        val files = dao.findFiles(action.id)
+        val files = dao.fetchFiles(action.id)
         // The claim returns the number of rows it changed. Zero means nothing was claimed, so the
         // row is not deleted and its files stay on disk.
         val claimed = performSuspending(dao.db, false, true, OutboxQueries(9, action.id)) as Number
@@ -268,10 +267,10 @@ class PendingUploadStore(
         items.forEach { tryDeliver(it) }
     }
 
-    suspend fun findCurrentSession(): DutyState? {
+    suspend fun findCurrentSession(): DutyStateEntity? {
         val accountId = accountIdProvider.get() as String? ?: return null
         return (dbProvider.get() as BatchUploader).run {
-            performSuspending(db, true, false, DbStatementTask(accountId, 0)) as DutyState?
+            performSuspending(db, true, false, DbStatementTask(accountId, 0)) as DutyStateEntity?
         }
     }
 
@@ -287,12 +286,12 @@ class PendingUploadStore(
      * unless its state counts as delivered.
      */
     suspend fun purgeStaleFiles(actionId: Long) {
-        val action = (dbProvider.get() as BatchUploader).findAction(actionId) ?: return
+        val action = (dbProvider.get() as BatchUploader).actionById(actionId) ?: return
         // Entries that belong to another account are left alone.
         if (action.userId != accountIdProvider.get()) return
         // Delivered entries are kept, along with their files.
         if (DeliveryState.fromWire(action.state).isDelivered) return
-        val files = (dbProvider.get() as BatchUploader).findFiles(actionId)
+        val files = (dbProvider.get() as BatchUploader).fetchFiles(actionId)
         // Files are removed before the row, using the paths read just above.
         files.forEach { File(filesDirProvider.get() as File, it.path).delete() }
         (dbProvider.get() as BatchUploader).run { performSuspending(db, false, true, OutboxQueries(10, actionId)) }
@@ -322,4 +321,47 @@ class PendingUploadStore(
     // emits [initial] first, then what the observer reports
     private fun <T> toFlow(initial: T, observer: OutboxObserverFactory): Flow<T> =
         OutboxChangeFlow<T>(ObserveQueryTask(this, initial, observer, null, 5)).onStart { emit(initial) }
+}
+
+// Bridges from the names above to the outbox tables' classes of the generation that is built (app.data,
+// app.pack, app.clock): the rows are Java classes, so the named arguments go through these factories.
+private typealias BatchItem = app.data.OutboxActionEntity
+private typealias OutboxSummary = app.pack.OutboxSummary
+private typealias OutboxFileEntity = app.db.queries.OutboxFileEntity
+
+private fun FieldSupplier.get(): Any? = invoke()
+private fun PrefsSupplier.get(): Any? = a()
+private val ActionSource.wireValue: String get() = key
+private val LocationSource.wireValue: String get() = value
+private val DeviceKind.wireValue: String get() = code
+private val TimeStamp.localTime: Long get() = wallMs
+private val DutyPosition.point get() = location
+
+private fun OutboxSummary(quarantinedCount: Int) = OutboxSummary(0, 0, quarantinedCount, 0, 0, null, 0L)
+
+private fun PositionEntity(
+    userId: String, latitude: Double, longitude: Double, accuracyMeters: Float?, isMock: Boolean, source: String,
+    fixAtWallMs: Long, timeSource: String, capturedElapsedMs: Long?, capturedBootCount: Int?, dependsOnActionId: Long?,
+) = app.db.queries.PositionEntity(0L, userId, latitude, longitude, accuracyMeters, isMock, source, fixAtWallMs, timeSource,
+    capturedElapsedMs, capturedBootCount, dependsOnActionId)
+
+private fun OutboxFileEntity(
+    kind: String, path: String, mimeType: String, sha256: String, fixAtWallMs: Long, latitude: Double?, longitude: Double?,
+    accuracyMeters: Float?, byteSize: Long, storage: String?,
+) = OutboxFileEntity(0L, 0L, kind, path, mimeType, sha256, fixAtWallMs, latitude, longitude, accuracyMeters, byteSize, storage)
+
+private fun BatchItem(
+    userId: String, type: String, outboxId: String, photoKey: String?, fileName: String, status: Int, localTime: Long,
+    capturedElapsedMs: Long, capturedBootCount: Int?, timeSource: String, dependsOnActionId: Long?, state: String,
+    attempts: Int, createdAt: Long, filePath: String?, clientRef: String?,
+) = BatchItem(0L, userId, type, outboxId, photoKey, fileName, status, localTime, capturedElapsedMs, capturedBootCount,
+    timeSource, false, null, dependsOnActionId, state, attempts, null, null, null, createdAt, null, filePath, clientRef, null)
+
+private fun DutyState(userId: String, onDuty: Boolean, sinceAtWallMs: Long?, deptName: String, bossPhone: String, updatedAt: Long) =
+    DutyStateEntity(userId, onDuty, sinceAtWallMs, bossPhone, deptName, updatedAt)
+
+// The transaction body is a compiled suspend lambda (a Function1 over its continuation); here it runs as a suspend block.
+@Suppress("UNCHECKED_CAST")
+private fun <R> Function1<kotlin.coroutines.Continuation<Unit?>, Any?>.asSuspend(): suspend () -> R = {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<R> { c -> invoke(c as kotlin.coroutines.Continuation<Unit?>) }
 }

@@ -2,10 +2,9 @@ package app.report
 
 import android.util.Log
 import app.capture.CategoryLookup
-import app.capture.ProfileFocusLookup
 import app.checkphone.CheckStatus
-import app.codes.DeliveryStateLookup
-import app.db.queries.BatchItem
+import app.pack.DeliveryState
+import app.data.OutboxActionEntity as BatchItem
 import app.model.IncidentSummary
 import app.model.IncidentStatus
 import app.model.ReportState
@@ -17,13 +16,9 @@ import app.model.Visitor
 import app.model.VisitorStatus
 import app.network.NetworkStatus
 import app.pack.ItemType
-import app.pack.OutboxItem
 import app.pack.PackStatus
 import app.pack.UnsentClock
-import app.pack.UnsentIncidents
-import app.pack.UnsentPatrol
 import app.pack.UnsentScan
-import app.pack.UnsentVisitors
 import app.settings.SettingKeys
 import app.settings.StoredSetting
 import gi.s_2
@@ -187,7 +182,7 @@ class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector
                     kind = ProfileFocusLookup.itemTypeOf(row.type),
                     loggedAt = Instant.ofEpochMilli(row.createdAt),
                     transmittedAt = row.transmittedAt,
-                    state = DeliveryStateLookup.fromCode(row.state),
+                    state = DeliveryState.fromWire(row.state),
                     attempts = row.attempts,
                     lastError = row.lastError,
                     localSeq = row.localSeq,
@@ -289,3 +284,30 @@ class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector
         }
     }
 }
+
+// Bridges from the names above to the built generation's classes: outbox rows are app.data's OutboxActionEntity
+// (entryId is its record id), and the app.pack results are Java classes, so named arguments go through these factories.
+private val BatchItem.entryId: String? get() = recordId
+private val BatchItem.createdAt: Long get() = createdAtMs
+private val BatchItem.transmittedAt: String get() = timeSource
+private val BatchItem.lastError: String? get() = errorCode
+private val BatchItem.localSeq: String? get() = errorMessage
+private val BatchItem.seq: String? get() = resultMessage
+private val BatchItem.processedAt: Long? get() = sentAtMs
+private val ItemType.code: String get() = key
+
+/** Reads the outbox rows' codes into the code's enums. */
+private object ProfileFocusLookup {
+    fun itemTypeOf(code: String?): ItemType? = ItemType.entries.firstOrNull { it.key == code }
+    fun severityOf(key: String?): app.model.Severity = app.model.Severity.fromKey(key)
+}
+
+private fun UnsentIncidents(incidents: List<*>, followUpCounts: Map<*, *>) = app.pack.UnsentIncidents(incidents, followUpCounts)
+private fun UnsentPatrol(scans: List<*>, starts: Map<*, *>) = app.pack.UnsentPatrol(scans, starts)
+private fun UnsentVisitors(openVisitors: List<*>, departures: Map<*, *>) = app.pack.UnsentVisitors(openVisitors, departures)
+
+private fun OutboxItem(
+    entryId: Long, kind: ItemType?, loggedAt: Instant, transmittedAt: String, state: DeliveryState, attempts: Int,
+    lastError: String?, localSeq: String?, seq: String?, processedAt: Instant?, deliverySession: String?, basemapId: String?,
+) = app.pack.OutboxItem(entryId, kind, loggedAt, transmittedAt, state, attempts, lastError, localSeq, seq, processedAt,
+    deliverySession, basemapId)

@@ -1,14 +1,15 @@
 package app.visitor
 
-import app.phone.PhoneStatusViewModel
-import app.setup.SitesState
+import app.offlinecheck.PhoneCheckGate as PhoneStatusViewModel
+import app.checkpoint.SitesState
+import app.checkpoint.copy
 import app.checkpoint.StepViewModel
-import app.support.ErrorMapper
-import app.support.TextRangeUtils
-import app.support.TextRanges
+import app.error.ErrorMapper
+import app.text.TextRangeOps as TextRangeUtils
+import text.TextRanges
 import app.text.FieldSelectionController
 import app.text.HandleVisibility
-import app.text.PasswordMask
+import f5.s_2 as PasswordMask
 import app.text.selectedText
 import app.text.toClipEntry
 import java.time.LocalDate
@@ -19,14 +20,14 @@ internal suspend fun OutboxViewModel.refreshVisitors(debounce: Boolean) {
     if (debounce) {
         delay(400L)
     }
-    val result = visitorRepository.fetchVisitors(LocalDate.now(clock), state.value.siteId)
+    val result = api.fetchVisitorsByDate(LocalDate.now(clock), (state.value as VisitorsUiState).query.trim())
     // lastRefreshedAt advances even when the fetch fails, while a failure keeps the previous
     // cachedVisitors.
-    lastRefreshedAt = clock.instant()
-    result.onSuccess { cachedVisitors = it }
+    lastUpdated = clock.instant()
+    result.onSuccess { allItems = it }
     state.update {
-        it.copy(
-            visitors = VisitorListState(false, buildRows(), result.exceptionOrNull()?.let { error -> ErrorMapper.map(error) })
+        (it as VisitorsUiState).copy(
+            today = VisitorListState(false, searchRows(), result.exceptionOrNull()?.let { error -> ErrorMapper.map(error) })
         )
     }
 }
@@ -51,30 +52,30 @@ internal suspend fun FieldSelectionController.copySelection(cancelSelection: Boo
 }
 
 internal suspend fun PhoneStatusViewModel.refreshPhoneStatus(force: Boolean) {
-    state.update { it.copy(isLoading = true) }
+    state.update { it.copy(inProgress = true) }
     try {
-        service.fetchStatus(force)
+        phoneCheck.refresh(force)
     } finally {
-        state.update { it.copy(isLoading = false) }
+        state.update { it.copy(inProgress = false) }
     }
 }
 
 internal suspend fun StepViewModel.refreshSetupSites(force: Boolean) {
     state.update {
-        val sites = it.sites
+        val sites = (it as app.checkpoint.SetupUiState).sites
         // isLoading is set only for a non-forced load with no sites yet. A forced refresh sets
         // isRefreshing instead.
         it.copy(sites = sites.copy(isLoading = sites.sites.isEmpty() && !force, isRefreshing = force))
     }
-    val result = setupRepository.fetchSites()
+    val result = repository.fetchSites()
     // Replacing the whole SitesState clears any earlier error.
     result.onSuccess { list ->
-        state.update { it.copy(sites = SitesState(isLoading = false, sites = list)) }
+        state.update { (it as app.checkpoint.SetupUiState).copy(sites = SitesState(isLoading = false, sites = list)) }
     }
     result.exceptionOrNull()?.let { error ->
         state.update {
             // The current site list is kept alongside the error.
-            it.copy(sites = it.sites.copy(isLoading = false, isRefreshing = false, error = ErrorMapper.map(error)))
+            (it as app.checkpoint.SetupUiState).copy(sites = it.sites.copy(isLoading = false, isRefreshing = false, error = ErrorMapper.map(error)))
         }
     }
 }

@@ -1,0 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.capture2
+
+import androidx.compose.material3.SnackbarDuration
+import app.compose.screens.SnackbarController
+import app.dispatch3.InboxViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The suspend calls CapturePipelineJob makes on its own continuation: each returns the value, or
+// the suspension marker, after which the job is resumed with the value.
+
+/** Removes notification [id] on the server: the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun removeNotification(viewModel: InboxViewModel, id: String, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(viewModel.db.remove(id).value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+/** Shows [message] with the [actionLabel] action for a short time; true when the action was pressed. */
+internal fun showActionSnackbar(controller: SnackbarController, message: String, actionLabel: String, continuation: Continuation<Any?>): Any? =
+    (suspend { controller.showActionSnackbar(message, actionLabel, SnackbarDuration.Short) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Sets [area] on site [siteId] under the idempotency key [requestKey]: the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun createSiteArea(repository: app.remote.SetupRepository, siteId: String, area: app.model.SiteArea, requestKey: String, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(repository.createSite(siteId, area, requestKey).value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+/**
+ * Runs [job] (a keyed kind of CapturePipelineJob, which returns its outcome boxed as uh.l_2) under
+ * [lock] with the idempotency key of [request]: the outcome's raw value at once, or on resume the
+ * outcome boxed as uh.l_2.
+ */
+internal fun runKeyed(lock: app.status.Interceptor, request: Any, job: ki.e_2, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend {
+        val outcome = lock.execute(request) { key -> toResult(callJob(job, core.RequestKey(key))) }
+        uh.l_2(outcome.value)
+    }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+private suspend fun callJob(job: ki.e_2, value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> job.f(value, zh.c_2.from(c)) }
+
+private fun toResult(box: Any?): Result<Any?> {
+    val value = (box as uh.l_2).s
+    val error = uh.l_2.a(value)
+    return if (error != null) Result.failure(error) else Result.success(value)
+}
