@@ -98,7 +98,7 @@ public final class CheckpointCardContent implements ki.e_2 {
     }
 
     /** Starts a layout node (row or column) with its measure policy and modifier; the caller ends it. */
-    private static void startNode(t_2 composer, Object measurePolicy, p3.r_2 modifier) {
+    public static void startNode(t_2 composer, Object measurePolicy, p3.r_2 modifier) {
         int compositeKey = Long.hashCode(composer.T);
         v1_2 locals = composer.l();
         p3.r_2 materialized = p3.a_2.c(composer, modifier);

@@ -2,8 +2,6 @@ package app.sheets;
 
 import app.compose2.ButtonVariant;
 import app.core.t_2;
-import app.core.v1_2;
-import app.core.w_2;
 import app.model.PatrolCheckpoint;
 import app.strings.AppStrings;
 import app.ui.typography.SatpamColors;
@@ -44,20 +42,7 @@ public final class CheckpointListContent implements ki.f_2 {
             s1.w1_2 scroll = s1.o_2.r(composer);
             p3.r_2 modifier = y1.d_2.y(s1.o_2.s(y1.u1_2.b, scroll, true), spacing.medium);
             y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.g(spacing.small), p3.c_2.o0, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            v1_2 locals = composer.l();
-            p3.r_2 materialized = p3.a_2.c(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(p4.g_2.b);
-            } else {
-                composer.n0();
-            }
-            w_2.G(composer, columnPolicy, p4.g_2.f);
-            w_2.G(composer, locals, p4.g_2.e);
-            w_2.x(composer, compositeKey, p4.g_2.g);
-            w_2.C(composer, p4.g_2.h);
-            w_2.G(composer, materialized, p4.g_2.d);
+            app.chat.CheckpointCardContent.startNode(composer, columnPolicy, modifier);
             if (header != null) {
                 header.f(composer, 0);
             }

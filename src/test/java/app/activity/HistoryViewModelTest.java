@@ -7,24 +7,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import app.api.ApiTestSession;
 import app.api.ActivityApi;
-import app.api.AuthApi;
 import app.model.ActivityItem;
 import app.model.Selection;
 import app.remote.ActivityRepository;
-import app.ui4.RetrofitFactory;
-import co.id.sellelin.data_remote.api.model.ApiResponse;
-import co.id.sellelin.data_remote.api.model.auth.LoginRequestDto;
-import co.id.sellelin.data_remote.api.model.auth.LoginResponseDto;
 import java.time.Clock;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,50 +20,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import server.ApiServer;
+import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HistoryViewModelTest {
-    private ApiServer server;
+    private Retrofit retrofit;
 
     @Before
     public void start() {
-        server = ApiServer.start(0);
-        System.setProperty("satpampro.api.base_url", server.baseUrl());
+        retrofit = ApiTestSession.INSTANCE.start("budi", "device-1");
     }
 
     @After
     public void stop() {
-        System.clearProperty("satpampro.api.base_url");
-        server.stop();
-    }
-
-    /** Logs budi in through the app's AuthApi (the server records the log-in in his activity) and gives the token. */
-    private static String logIn() throws Exception {
-        AuthApi auth = RetrofitFactory.build(new OkHttpClient()).create(AuthApi.class);
-        CompletableFuture<Object> done = new CompletableFuture<>();
-        Object r = auth.login(new LoginRequestDto("budi", "rahasia123", "device-1", "Pixel", "android", null, null),
-                new Continuation<Object>() {
-                    public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-                    public void resumeWith(Object result) { done.complete(result); }
-                });
-        if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.complete(r);
-        Object v = done.get(15, TimeUnit.SECONDS);
-        if (v instanceof Result.Failure) throw new AssertionError(((Result.Failure) v).exception);
-        @SuppressWarnings("unchecked")
-        ApiResponse<LoginResponseDto> login = (ApiResponse<LoginResponseDto>) v;
-        return login.getData().getAccessToken();
+        ApiTestSession.INSTANCE.stop();
     }
 
     @Test
     public void refreshLoadsTheWeeksActivityOfTheSignedInGuard() throws Exception {
-        String token = logIn();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
         HistoryViewModel viewModel = new HistoryViewModel(
-                new ActivityRepository(RetrofitFactory.build(client).create(ActivityApi.class)), Clock.systemDefaultZone());
+                new ActivityRepository(retrofit.create(ActivityApi.class)), Clock.systemDefaultZone());
 
         viewModel.refresh();
         long deadline = System.currentTimeMillis() + 15_000;
