@@ -3,7 +3,7 @@ package bj;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements wi.a0_2, mk.a0_2, bj.CoroutineContext, app.coroutines.scope.ScopeHandle {
+public class d_2 implements wi.a0_2, mk.a0_2, bj.CoroutineContext, app.coroutines.scope.ScopeHandle, app.async.Scope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ public abstract class LazyIntervalContent {
     public abstract a1.k_2 k();
 
     /** Interval: key(index) (may be null) and type(index). */
-    public interface Interval {
+    public interface Interval extends app.lazy.IntervalContent {
         kotlin.jvm.functions.Function1 getKey();
 
         kotlin.jvm.functions.Function1 a();

@@ -21,7 +21,7 @@ public class m_2 {
             .create();
 
     /** fromJson(String, Class) */
-    public final Object c(Class<?> type, String json) {
+    public final <T> T c(Class<T> type, String json) {
         try {
             return gson.fromJson(json, type);
         } catch (JsonParseException e) {

@@ -7,4 +7,9 @@ public class Response {
     public Response(okhttp3.Response response) {
         this.response = response;
     }
+
+    /** Response.isSuccessful: a 2xx status. */
+    public boolean isSuccessful() {
+        return response.isSuccessful();
+    }
 }

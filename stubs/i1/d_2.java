@@ -122,7 +122,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     }
 
     /** The camera is released: the preview stops streaming. */
-    void unbind() {
+    public void unbind() {
         n = null;
         synchronized (h.t) {
             h.e = 2;

@@ -8,4 +8,9 @@ public final class t1_2 {
     public static boolean g(String tag) {
         return app.support.t1_2.g(tag);
     }
+
+    /** Whether info logging is on for the camera's tag. */
+    public static boolean i() {
+        return app.support.AppLog.isInfoEnabled();
+    }
 }

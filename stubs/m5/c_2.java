@@ -17,6 +17,11 @@ public interface c_2 extends app.density.ScreenDensity {
         return px / getDensity();
     }
 
+    /** toPx of a whole dp value (Dp.toPx, as the mouse wheel scroll reads 64.dp). */
+    default float w(int dp) {
+        return dp * getDensity();
+    }
+
     /** toDp(px) */
     default float v0(int px) {
         return px / getDensity();

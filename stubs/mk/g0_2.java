@@ -9,6 +9,11 @@ public interface g0_2 extends z1_2, wi.f0_2 {
         return getCompleted();
     }
 
+    /** await, as the code's o(continuation). */
+    default Object o(Continuation<?> continuation) {
+        return S(continuation);
+    }
+
     default Object v(Continuation<?> continuation) {
         return S(continuation);
     }

@@ -3,4 +3,8 @@
 package mk;
 
 public interface s_2 extends g0_2, wi.s_2 {
+    @Override
+    default Object o(kotlin.coroutines.Continuation<?> continuation) {
+        return g0_2.super.o(continuation);
+    }
 }

@@ -4,6 +4,14 @@ package p3;
 
 public abstract class q_2 {
     public int Z;
+    /** node: the node itself (a delegating node's delegates point at their owner). */
+    public q_2 s = this;
+    /** kindSet */
+    public int Y;
+    /** parent: the node before this one in its chain (none here: no chain links nodes). */
+    public q_2 g0;
+    /** isAttached: no node tree here attaches nodes. */
+    public boolean p0;
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** coroutineScope: the main dispatcher with a job of its own. */

@@ -30,4 +30,27 @@ public class b_2 {
     public Object value() {
         return animatable.getValue();
     }
+
+    /** The value d(): the same as value(). */
+    public Object d() {
+        return animatable.getValue();
+    }
+
+    /** The target the animatable heads for, as a state view (e.value). */
+    public final Target e = new Target();
+
+    public final class Target {
+        public Object getValue() {
+            return animatable.getTargetValue();
+        }
+    }
+
+    /** animateTo$default: animates owner to target with spec (mask bit 2 leaves the default spring). */
+    @SuppressWarnings("unchecked")
+    public static Object c(b_2 owner, Object target, j_2 spec, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec<Float> used = (mask & 2) != 0 || spec == null
+                ? androidx.compose.animation.core.AnimatableKt.spring(1f, 1500f, null)
+                : (androidx.compose.animation.core.AnimationSpec<Float>) spec;
+        return owner.animatable.animateTo((Float) target, used, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

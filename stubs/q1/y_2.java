@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the code's scrambled name.
 package q1;
 
-public interface y_2 extends androidx.compose.animation.core.AnimationSpec {
+public interface y_2 extends j_2 {
 }

@@ -28,6 +28,18 @@ open class v0_2 {
     /** Configures streams; a(streams) gives the Deferred of the configured streams. */
     class Configurator {
         fun a(streams: List<*>): kotlinx.coroutines.Deferred<Any?> = kotlinx.coroutines.CompletableDeferred<Any?>(streams)
+
+        /** Configures the session for the stream map with the session config; the step completes once applied. */
+        fun b(streams: Map<*, *>, type: b2_2, config: i0.s0_2): wi.f0_2 = completed(streams)
+
+        /** Configures the three output groups; the step completes once applied. */
+        fun g(first: List<*>, second: List<*>, third: List<*>): wi.s_2 = completed(listOf(first, second, third))
+
+        private fun completed(value: Any?): wi.CompletableDeferredImpl {
+            val step = wi.CompletableDeferredImpl(null)
+            step.complete(value)
+            return step
+        }
     }
 
     companion object {
@@ -44,3 +56,15 @@ class SessionConfig(@JvmField val b: List<Any?>, @JvmField val g: Map<Any?, Any?
 class h_2(@JvmField val a: SessionConfig)
 
 open class p1_2
+
+/** The camera controller's session update: n applies the stream map and session config to the target and gives its step. */
+open class m2_2 {
+    companion object {
+        @JvmStatic
+        fun n(controller: m2_2, target: b2_2, streams: Map<*, *>, config: i0.s0_2, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val step = wi.CompletableDeferredImpl(null)
+            step.complete(streams)
+            return step
+        }
+    }
+}

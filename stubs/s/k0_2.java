@@ -4,4 +4,12 @@ package s;
 public interface k0_2 {
     /** Suspends until the signal for request [index] has arrived; returns Unit or the suspension marker. */
     Object k(int index, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The listener told once a capture session has closed. */
+    SessionClosedListener getF();
+
+    interface SessionClosedListener {
+        /** Called with the session that has closed. */
+        void b(Object session);
+    }
 }

@@ -8,4 +8,9 @@ public final class l_2 {
     public static Object h(Object node, r2.f_2 key) {
         return key.defaultValue;
     }
+
+    /** currentValueOf(node, local): a modifier node outside a composition sees no provider, so the local's default. */
+    public static Object h(Object node, b3.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

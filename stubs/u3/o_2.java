@@ -3,6 +3,18 @@
 package u3;
 
 public class o_2 implements l_2, y3.FocusControllerImpl {
+    /** rootFocusNode */
+    public b0_2 c = new b0_2();
+
+    /** activeFocusTargetNode: none on this host. */
+    public b0_2 g() {
+        return null;
+    }
+
+    /** clearOwnerFocus: the window holds no focus here. */
+    public void d() {
+    }
+
     @Override
     public void clearFocus(boolean force) {
     }

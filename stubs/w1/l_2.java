@@ -2,11 +2,12 @@
 // the interaction that ends it without a click.
 package w1;
 
-public final class l_2 {
-    public static final class Cancel {
+public final class l_2 implements h_2 {
+    public static final class Cancel extends k_2 {
         public final l_2 press;
 
         public Cancel(l_2 press) {
+            super(press);
             this.press = press;
         }
     }

@@ -13,6 +13,9 @@ public class j0 implements SharedFlow<Object>, g_2 {
     /** The shared flow this view reads, as compiled code reaches it (field s; a = collect): the view itself. */
     public final j0 s = this;
 
+    /** The flow this view reads, as the merged coroutines reach it (upstream.collect): the view itself. */
+    public final j0 upstream = this;
+
     @SuppressWarnings("unchecked")
     public j0(SharedFlow<?> flow) {
         this.flow = (SharedFlow<Object>) flow;

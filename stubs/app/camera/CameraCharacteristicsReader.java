@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import app.hardware.CameraHandle;
 
-public final class CameraCharacteristicsReader implements CameraHandle {
+public final class CameraCharacteristicsReader implements CameraHandle, app.backend.BackendCameraMetadata {
     public final CameraCharacteristics characteristics;
 
     public CameraCharacteristicsReader(CameraCharacteristics characteristics) {
@@ -15,5 +15,11 @@ public final class CameraCharacteristicsReader implements CameraHandle {
 
     public <T> T getValue(CameraCharacteristics.Key<T> key) {
         return characteristics.get(key);
+    }
+
+    /** get(key), as the merged provider reads it. */
+    @Override
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return getValue(key);
     }
 }

@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraManager;
 import app.camera.CameraCharacteristicsReader;
 import app.hardware.CameraHandle;
 
-public final class CameraProvider {
+public final class CameraProvider implements app.pipecore.CameraDevices {
     public final CameraManager manager;
 
     public CameraProvider(CameraManager manager) {
@@ -22,5 +22,11 @@ public final class CameraProvider {
         } catch (CameraAccessException e) {
             throw new IllegalStateException("Camera " + cameraId + " is not available", e);
         }
+    }
+
+    /** awaitCameraMetadata(cameraId), as the merged provider reads it. */
+    @Override
+    public app.pipe.CameraMetadata awaitCameraMetadata(String cameraId) {
+        return (app.pipe.CameraMetadata) openCamera(this, cameraId);
     }
 }

@@ -2,7 +2,7 @@
 // the scope it runs in and what the saving lambda (androidx.lifecycle.m0_2 kind 6) takes.
 package app.session;
 
-public class SessionRepository {
+public class SessionRepository extends app.holder.SlotHolder {
     public final Object scope;
     public final Object cleaner;
     public final Object file;

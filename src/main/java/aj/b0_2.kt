@@ -4,7 +4,8 @@ import app.auth.LoginEvent as AuthEvent
 import app.capture.CaptureSession
 import app.capture2.PhoneCheckResult
 import app.compose.screens.SnackbarController
-import app.incident.IncidentEvent
+import app.incident.QueuedEvent
+import app.incident.SentEvent
 import leave.Requested
 import app.strings.AppStrings as Strings
 import app.strings.LeaveStrings
@@ -74,7 +75,7 @@ internal class b0_2 : FlowCollector<Any?> {
             1 -> {
                 val registered = value as VisitorRegistered
                 val strings = Y as Strings
-                (X as SnackbarController).showShortMessage(if (registered.savedOnPhone) strings.offline.savedOnPhone else strings.visitor.kind)
+                (X as SnackbarController).showShortMessage(if (registered.savedOnPhone) strings.offline.savedOnPhone else strings.visitor.registered)
                 (Z as (Any?) -> Unit).invoke(registered.visitorId)
             }
 
@@ -88,12 +89,13 @@ internal class b0_2 : FlowCollector<Any?> {
             }
 
             3 -> {
-                val event = value as IncidentEvent
+                val event = value
                 val strings = Y as OfflineStrings
                 val controller = X as SnackbarController
                 val text = when (event) {
-                    IncidentEvent.Sent -> strings.followUpSent
-                    IncidentEvent.Saved -> strings.savedOnPhone
+                    is SentEvent -> strings.followUpSent
+                    is QueuedEvent -> strings.savedOnPhone
+                    else -> throw ClassCastException()
                 }
                 controller.showShortMessage(text)
                 (Z as () -> Unit).invoke()
@@ -111,7 +113,7 @@ internal class b0_2 : FlowCollector<Any?> {
                 val result = Y as PhoneCheckResult
                 (X as x1_2<Boolean>).value =
                     if (enabled) {
-                        ((Z as f1_2<*>).value as (Any?, Any?) -> Boolean).invoke(result.current(), result.state.value)
+                        ((Z as f1_2).value as (Any?, Any?) -> Boolean).invoke(result.current(), result.state.value)
                     } else {
                         false
                     }

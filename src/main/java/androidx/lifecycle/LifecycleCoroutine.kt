@@ -11,14 +11,14 @@ import app.core.d2_2
 import app.core.g2_2
 import app.core.h2_2
 import app.camera2.x1_2
-import capture.CaptureRequest
+import clockin.ClockInRecord as CaptureRequest
 import capture.CaptureStatus
-import capture.CaptureViewModel
-import capture.PendingCapture
+import app.actions.ClockInViewModel as CaptureViewModel
+import app.actions.DraftRecord as PendingCapture
 import capture.SubmitCapture
-import create.CreateItemViewModel
+import app.coroutines.InventoryViewModel as CreateItemViewModel
 import create.ItemCreated
-import create.NewItemForm
+import app.coroutines.InventoryCheck as NewItemForm
 import display.DisplaySettings
 import document.DocumentListener
 import document.DocumentState
@@ -26,14 +26,15 @@ import edit.EditUiState
 import edit.EditViewModel
 import edit.Saved
 import errors.ErrorMessages
-import event.EventViewModel
+import app.incident.IncidentReportViewModel as EventViewModel
 import g2.h1_2
 import g2.s1_2
-import gallery.GalleryViewModel
+import app.chat.ChatViewModel as GalleryViewModel
 import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +61,7 @@ import live.PauseReason
 import live.Paused
 import live.Shown
 import live.TaskContent
-import messages.MessageHost
+import app.compose2.MessageHost
 import model.AlertStatus
 import model.EventSummary
 import app.model.GeoPoint
@@ -69,12 +70,12 @@ import model.LiveSettings
 import model.MediaType
 import model.NewItemRequest
 import model.TaskStatus
-import pick.FileReceiver
+import app.coroutine.EditProfileViewModel as FileReceiver
 import poll.Poller
 import schedule.TaskTimes
 import session.SessionReady
-import session.SessionSetupState
-import session.SessionSetupViewModel
+import app.checkpoint.RouteEditorUiState as SessionSetupState
+import app.checkpoint.RouteEditorViewModel as SessionSetupViewModel
 import session.SessionViewModel
 import settings.KeyedSource
 import startup.StartedBlock
@@ -98,25 +99,25 @@ class o0_2 private constructor(
     private val fifth: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: StartedBlock) :
+    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: StartedBlock, completion: Continuation<*>?) :
         this(0, null, null, lifecycle, scope, block)
 
-    constructor(source: KeyedSource, fallback: Any?, flowFor: suspend (String) -> Flow<Any?>) :
+    constructor(source: KeyedSource, fallback: Any?, flowFor: suspend (String) -> Flow<Any?>, completion: Continuation<*>?) :
         this(6, null, null, source, fallback, flowFor)
 
-    constructor(target: j4.b0_2, handler: Function3<*, *, *>, onEvent: Function1<*, *>, config: z1_2) :
+    constructor(target: j4.b0_2, handler: Function3<*, *, *, *>, onEvent: Function1<*, *>, config: z1_2, completion: Continuation<*>?) :
         this(15, null, target, handler, onEvent, config)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, fourth, fifth)
 
-    constructor(third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, null, third, fourth, fifth)
 
-    constructor(fourth: Any?, fifth: Any?, kind: Int) :
+    constructor(fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, null, null, fourth, fifth)
 
-    constructor(controller: LiveStatusController, liveState: Ref.ObjectRef<LiveState>) :
+    constructor(controller: LiveStatusController, liveState: Ref.ObjectRef<LiveState>, completion: Continuation<*>?) :
         this(12, liveState, null, null, null, controller)
 
     constructor(
@@ -125,9 +126,10 @@ class o0_2 private constructor(
         flag: li.t_2,
         latest: Ref.ObjectRef<Any?>,
         callback: Function1<*, *>,
+        completion: Continuation<*>?,
     ) : this(14, latest, poller, counter, flag, callback)
 
-    constructor(request: q4.o0_2, onSession: Function1<*, *>?, owner: p2.b_2, node: p2.n_2) :
+    constructor(request: q4.o0_2, onSession: Function1<*, *>?, owner: p2.b_2, node: p2.n_2, completion: Continuation<*>?) :
         this(13, null, request, onSession, owner, node)
 
     /**

@@ -17,9 +17,9 @@ import database.OfflinePackDao
 import database.OfflinePackFile
 import domain.ApiException
 import domain.DocumentResult
-import domain.JoinForm
+import app.model.NewJoinRequest as JoinForm
 import domain.JoinResult
-import domain.JoinTarget
+import app.model.JoinSite as JoinTarget
 import domain.MediaType
 import domain.Membership
 import domain.Schedule
@@ -34,10 +34,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import javax.net.ssl.HttpsURLConnection
-import join.JoinState
+import app.join.JoinUiState as JoinState
 import app.join.JoinViewModel
 import join.Joined
-import membership.MembershipActionsViewModel
+import app.leave.LeaveFormViewModel as MembershipActionsViewModel
 import leave.LeaveDetailViewModel as MembershipDetailViewModel
 import membership.MembershipListState
 import membership.MembershipListViewModel
@@ -45,17 +45,17 @@ import membership.MembershipUpdated
 import network.ApiCall
 import org.json.JSONException
 import org.json.JSONObject
-import profile.ProfileEditViewModel
-import profile.ProfileViewModel
+import app.visitor.ImportViewModel as ProfileEditViewModel
+import app.visitor.VisitorDetailViewModel as ProfileViewModel
 import repository.JoinRepository
-import schedule.ScheduleState
-import schedule.ScheduleViewModel
+import app.home.HomeUiState as ScheduleState
+import app.home.HomeViewModel as ScheduleViewModel
 import service.PhotoCapture
-import submission.DocumentState
+import app.incident.IncidentReportUiState as DocumentState
 import submission.DocumentSubmitted
-import submission.DocumentViewModel
-import submission.FormState
-import submission.FormViewModel
+import app.incident.IncidentReportViewModel as DocumentViewModel
+import app.incident.IncidentFollowUpUiState as FormState
+import app.incident.ImportViewModel as FormViewModel
 import submission.PhotoViewModel
 import submission.SubmitDocumentStep
 import submission.UploadFileStep

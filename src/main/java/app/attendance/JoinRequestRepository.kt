@@ -2,7 +2,7 @@ package app.attendance
 
 import android.content.Context
 import app.api.JoinApi
-import app.api.JoinStatusApi
+import app.api.JoinApiHolder as JoinStatusApi
 import app.api.apiCall
 import app.api.apiCallResponse
 import app.core2.applyStatus
@@ -10,7 +10,7 @@ import app.core2.entryLine
 import app.model.ApiErrorException
 import app.model.JoinStatus as JoinRequestStatus
 import app.model.JoinSite
-import app.model.JoinSubmission
+import app.model.NewJoinRequest as JoinSubmission
 import app.model.StoredJoinRequest
 import app.model.copy
 import app.session2.PreferencesStore
@@ -73,7 +73,7 @@ class JoinRequestRepository(
   /** Pemulihan status; respons tanpa data dianggap permintaan sudah dibatalkan. */
   suspend fun syncStatus(): Result<StoredJoinRequest> {
     val current = _request.value
-      ?: return Result.failure(ApiErrorException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0))
+      ?: return Result.failure(ApiErrorException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap<String, String>(), 0))
     val result = apiCallResponse { joinStatusApi.status(current.requestId, current.token) }
     return result.map { response ->
       val dto = response.data
@@ -125,7 +125,7 @@ class JoinRequestRepository(
    */
   suspend fun pollStatus(): Result<StoredJoinRequest> {
     val current = _request.value
-      ?: return Result.failure(ApiErrorException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap(), 0))
+      ?: return Result.failure(ApiErrorException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap<String, String>(), 0))
     return apiCall { joinStatusApi.status(current.requestId, current.token) }
       .map { dto -> applyStatus(current, dto) }
       .onSuccess { updated ->

@@ -7,7 +7,7 @@ import app.core2.retryApiCall
 import app.core2.toDomain
 import app.model.ApiErrorException
 import app.model.NewReport
-import app.model.Report
+import app.model.ReportSummary as Report
 import app.model.ReportTemplate
 import co.id.sellelin.data_remote.api.model.report.ReportDto
 import co.id.sellelin.data_remote.api.model.report.ReportTemplateDto
@@ -50,7 +50,7 @@ class ReportRepository(
      * Unlike the other calls here, this goes through retryApiCall with 5.
      */
     suspend fun getReports(): Result<List<Report>> =
-        retryApiCall(5) { api.getReports() }
+        retryApiCall(5) { page, perPage -> api.getReports(perPage, page) }
             .map { reports -> reports.map(ReportDto::toDomain) }
 
     suspend fun getReport(report: NewReport, origin: String): Result<Report> =

@@ -122,7 +122,7 @@ import app.visitor.ClearOnDispose
 import co.id.sellelin.satpampro.SatpamProApp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import app.camera5.v2
+import app.camera5.ScrollLogic as v2
 import java.io.File
 import java.time.Instant
 import java.util.Locale
@@ -516,7 +516,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
         16 -> {
             val l = captured as InboxStrings
             val a = value as ConfigBuilder
-            ConfigUtils.setDescription(a, l.description)
+            ConfigUtils.setDescription(a, l.unread)
             Unit
         }
 

@@ -27,7 +27,7 @@ import app.join.JoinField
 import app.join.JoinViewModel2
 import app.leave.LeaveDateKey
 import app.leave.LeaveFormViewModel
-import app.log.AppLogger
+import logging.AppLogger
 import app.login.LoginViewModel
 import app.model.GadaLevel
 import app.model.Category as IncidentCategory

@@ -119,7 +119,7 @@ import app.pipecore.SessionLock
 import app.preconditions.ProvidesCheck
 import app.quirks.CameraQuirks
 import app.quirks.DeviceQuirks
-import app.ranges.IndexRange
+import qi.d_2 as IndexRange
 import app.requests.RequestProcessorFactory
 import app.result.ResultRecord
 import app.shared.Contexts

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
+
 package app.capture2
 
 import android.graphics.Rect
@@ -9,55 +11,57 @@ import capture.CaptureUiState
 import capture.CaptureViewModel
 import capture.CountdownDefaults
 import capture.SessionKey
-import checkpoint.CheckpointDetailState
-import checkpoint.CheckpointDetailViewModel
+import app.files.ReportFormUiState as CheckpointDetailState
+import app.files.ReportViewModel as CheckpointDetailViewModel
 import checkpoint.CheckpointListLoader
-import checkpoint.CheckpointListState
-import checkpoint.CheckpointListViewModel
+import app.files.ReportsUiState as CheckpointListState
+import app.files.ReportsViewModel as CheckpointListViewModel
 import core.LocalSession
 import core.LocalSessionSource
 import core.RequestKey
-import core.SearchFilter
-import core.SearchQuery
+import app.outbox.EventStore as SearchFilter
+import app.outbox.OutboxSummary as SearchQuery
 import app.display.ErrorInfo as UiErrors
 import feedback.SnackbarEventCollector
-import local.LocalCheckpointStore
-import local.LocalSettings
-import main.MainViewModel
+import app.sync.ReportSaver as LocalCheckpointStore
+import app.sync.BufferedScanFlow as LocalSettings
+import app.auth.LoginViewModel as MainViewModel
 import app.model.AppException
-import model.MediaType
+import app.model.FileType as MediaType
 import app.model.SetupCheckpoint
 import app.model.SetupSite
+import app.model.ReportSummary
+import app.model.ReportTemplate
 import app.model.SiteArea
-import model.SiteChanges
+import app.model.RouteDraft as SiteChanges
 import model.SiteEntry
 import model.SiteEntryDraft
-import model.UploadTarget
+import app.model.DeviceLocation as UploadTarget
 import app.dispatch3.Hidden as DeleteNotificationEvent
 import app.dispatch3.Failed as NotificationErrorEvent
 import app.dispatch3.InboxEvent as NotificationEvent
 import app.dispatch3.InboxViewModel as NotificationsViewModel
 import app.dispatch3.PendingHide as PendingRemoval
-import overview.OverviewCollector
+import app.offlinecheck.PendingDataStateCollector as OverviewCollector
 import overview.OverviewCombiner
-import overview.OverviewState
-import overview.OverviewViewModel
+import app.offlinecheck.PendingDataViewModel as OverviewState
+import app.offlinecheck.PhoneCheckViewModel as OverviewViewModel
 import site.EntrySavedEvent
 import site.EntryStatus
 import app.checkpoint.SiteAreaUiState as SiteAreaState
 import app.checkpoint.SiteAreaViewModel
 import site.SiteCheckpointsState
 import site.SiteCheckpointsViewModel
-import site.SiteSettingsViewModel
-import site.SiteSnackbarCollector
+import app.checkpoint.RouteEditorViewModel as SiteSettingsViewModel
+import app.checkpoint.SiteCollector as SiteSnackbarCollector
 import app.checkpoint.SavedSite as SiteUpdatedEvent
 import app.compose.screens.SnackbarController
 import strings.CheckpointStrings
-import strings.MainStrings
+import app.strings.LoginStrings as MainStrings
 import app.strings.InboxStrings as NotificationStrings
-import strings.SiteStrings
+import app.strings.SetupStrings as SiteStrings
 import app.ui4.UnsentMergeKt
-import ui.CapturedPhoto
+import app.display.FormPhoto as CapturedPhoto
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -303,14 +307,14 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 if (failure != null) {
                     // Fall back to the locally stored checkpoints; the original failure stays if there are none.
                     loaded = try {
-                        val store = viewModel.localStore ?: throw failure
+                        val store = viewModel.templateStore ?: throw failure
                         third = null
                         second = unsentJob
                         // The failure is parked in first so a resume at state 2 can rethrow it
                         // when the cached list is null.
                         first = failure
                         label = 2
-                        val cached = (store as LocalCheckpointStore).load(this)
+                        val cached = loadCachedTemplates(store as LocalCheckpointStore, this)
                         if (cached === suspended) {
                             return suspended
                         }
@@ -342,15 +346,15 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
         // A failed unsent load keeps the previous unsentItems, and the merged list below is still
         // rebuilt from them.
         if (unsent !is uh.k_2) {
-            viewModel.unsentItems = unsent as List<*>
+            viewModel.reportList = unsent as List<*>
         }
-        val state = viewModel.state
+        val state = viewModel.uiState
         // Each pass builds the copy from a fresh state.value and repeats until state.h returns
         // true, so the new value is always based on the one it replaces.
         do {
             val current = state.value
             val listState = current as CheckpointListState
-            var items: Any? = listState.checkpoints
+            var items: Any? = listState.templates
             // On failure the list keeps the checkpoints already in state, and only the error field
             // changes.
             if (checkpoints !is uh.k_2) {
@@ -362,7 +366,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     listState,
                     false,
                     items as List<*>,
-                    UnsentMergeKt.mergeUnsent(viewModel.unsentItems, viewModel.localItems),
+                    UnsentMergeKt.filterUnsentReports(viewModel.reportList as List<ReportSummary>, viewModel.templateList as List<ReportSummary>),
                     if (error != null) UiErrors.from(error) else null,
                     32,
                 ),
@@ -451,7 +455,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             val changes = fourth as SiteChanges
             first = null
             label = 1
-            outcome = repository.updateSite(siteId, changes, requestKey, this)
+            outcome = updateRoute(repository, siteId, changes, requestKey, this)
             if (outcome === ai.a_2.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -771,7 +775,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 val events = (first as MainViewModel).events
                 val collector = aj.b0_2(second as ki.a_2, third as SnackbarController, fourth as MainStrings, 6)
                 label = 1
-                events.s.a(collector, this)
+                collectEvents(events, collector, this)
                 return suspended
             }
             // Submits the capture requests on a session from pipeline.i. A CancellationException
@@ -1182,7 +1186,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     val target = fourth as UploadTarget
                     first = null
                     label = 1
-                    uploaded = mediaRepository.upload(file, type, target, requestKey, this)
+                    uploaded = uploadFile(mediaRepository, file, type, target, requestKey, this)
                     if (uploaded === suspended) {
                         return suspended
                     }
@@ -1322,7 +1326,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             18 -> {
                 val checkpointId = fourth as String
                 val viewModel = third as CheckpointDetailViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Any?
                 if (label == 2) {
                     // second and first keep the failure and the id across the cache read, so a
@@ -1339,9 +1343,9 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     val fetched: Any?
                     if (label == 0) {
                         c0.c_2.c(result)
-                        val repository = viewModel.repository
+                        val repository = viewModel.network
                         label = 1
-                        fetched = repository.fetch(checkpointId, this)
+                        fetched = findTemplate(repository, checkpointId, this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1357,11 +1361,11 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     } else {
                         // Fall back to the locally stored checkpoints; the original failure stays if not found.
                         try {
-                            val store = viewModel.localStore ?: throw failure
+                            val store = viewModel.eventSink ?: throw failure
                             first = checkpointId
                             second = failure
                             label = 2
-                            val cached = (store as LocalCheckpointStore).load(this)
+                            val cached = loadCachedTemplates(store as LocalCheckpointStore, this)
                             if (cached === suspended) {
                                 return suspended
                             }
@@ -1372,14 +1376,14 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     }
                 }
                 if (outcome !is uh.k_2) {
-                    val checkpoint = outcome as SetupCheckpoint
+                    val checkpoint = outcome as ReportTemplate
                     do {
                         val current = state.value
                         var detail = current as CheckpointDetailState
                         // A result is applied only while the state still shows this checkpointId.
                         // Otherwise the unchanged value is passed back, so a late result for
                         // another checkpoint is dropped.
-                        if (li.l_2.a(detail.checkpointId, checkpointId)) {
+                        if (li.l_2.a(detail.templateId, checkpointId)) {
                             detail = CheckpointDetailState.copy(
                                 detail, checkpoint, null, null, null, null, null, false, false, null, null, 4081,
                             )
@@ -1391,7 +1395,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     do {
                         val current = state.value
                         var detail = current as CheckpointDetailState
-                        if (li.l_2.a(detail.checkpointId, checkpointId)) {
+                        if (li.l_2.a(detail.templateId, checkpointId)) {
                             detail = CheckpointDetailState.copy(
                                 detail, null, UiErrors.from(error), null, null, null, null, false, false, null,
                                 null, 4085,
@@ -1412,13 +1416,13 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 } else {
                     c0.c_2.c(result)
                     val requestKey = first as String
-                    val mediaRepository = (second as CheckpointDetailViewModel).mediaRepository
+                    val mediaRepository = (second as CheckpointDetailViewModel).storage
                     val file = (third as CapturedPhoto).file
                     val type = MediaType.PHOTO
                     val target = fourth as UploadTarget
                     first = null
                     label = 1
-                    uploaded = mediaRepository.upload(file, type, target, requestKey, this)
+                    uploaded = uploadFile(mediaRepository, file, type, target, requestKey, this)
                     if (uploaded === suspended) {
                         return suspended
                     }
@@ -1456,11 +1460,11 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 } else {
                     c0.c_2.c(result)
                     val viewModel = first as OverviewViewModel
-                    val filters = viewModel.filters
-                    val settings = second as LocalSettings
+                    val filters = viewModel.packSaysFlow
+                    val settings = third as LocalSettings
                     val query = SearchQuery(0, 127)
-                    val filter = third as SearchFilter
-                    val matches = viewModel.search(query, v9.e_2(filter, 2))
+                    val filter = second as SearchFilter
+                    val matches = viewModel.eventFlow(query, ki.a_2 { filter.observeOutboxSummary() })
                     val combiner = OverviewCombiner(4, null)
                     val flows = arrayOf<zi.g_2>(filters, settings, matches)
                     val collector = OverviewCollector(fourth as OverviewState, 0)
@@ -1666,10 +1670,10 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
      * A null list gives null. Otherwise it returns the first checkpoint whose id matches under
      * li.l_2.a, or null when none does.
      */
-    private fun findCheckpoint(checkpoints: Any?, checkpointId: String): SetupCheckpoint? {
+    private fun findCheckpoint(checkpoints: Any?, checkpointId: String): ReportTemplate? {
         val list = checkpoints as List<*>? ?: return null
         for (item in list) {
-            if (li.l_2.a((item as SetupCheckpoint).id, checkpointId)) {
+            if (li.l_2.a((item as ReportTemplate).id, checkpointId)) {
                 return item
             }
         }

@@ -49,3 +49,29 @@ private fun toResult(box: Any?): Result<Any?> {
     val error = uh.l_2.a(value)
     return if (error != null) Result.failure(error) else Result.success(value)
 }
+
+/** The report templates kept on the phone, or null when none are stored (kind 20's fallback). */
+internal fun loadCachedTemplates(store: app.sync.ReportSaver, continuation: Continuation<Any?>): Any? =
+    (suspend { store.loadReportTemplates() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Template [templateId] from the server (or the repository's cache): the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun findTemplate(repository: app.remote.ReportRepository, templateId: String, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(repository.findTemplate(templateId).value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+/** Saves [route] as route [routeId] under the idempotency key [requestKey]: the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun updateRoute(repository: app.remote.SetupRepository, routeId: String, route: app.model.RouteDraft, requestKey: String, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(repository.updateRoute(routeId, route, requestKey).value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+/** Collects [events] into [collector]; the suspension marker while collecting (the flow does not end). */
+internal fun collectEvents(events: kotlinx.coroutines.flow.Flow<*>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    (suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Uploads [file] as [type] with the place it was taken, under the id [requestKey]: the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun uploadFile(uploader: app.remote.FileUploader, file: java.io.File, type: app.model.FileType, location: app.model.DeviceLocation?, requestKey: String, continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(uploader.uploadFile(file, type, location, requestKey).value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}

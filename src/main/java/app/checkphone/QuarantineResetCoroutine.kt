@@ -12,7 +12,7 @@ class QuarantineResetCoroutine(private val store: CheckPhoneViewModel, private v
         if (this.mode == 0) {
             // Resets the persisted count first and then the in-memory state, so both read zero.
             val source0 = this.store.repository as PendingUploadStore
-            val editor = source0.meta.preferences().edit()
+            val editor = source0.meta.edit()
             editor.putInt("quarantined_count", 0)
             editor.apply()
             source0.quarantinedCountState.value = Integer.valueOf(0)

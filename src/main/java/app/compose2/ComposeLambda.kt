@@ -3,7 +3,7 @@ package app.compose2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.activity.ActivityViewModel
+import app.activity.HistoryViewModel as ActivityViewModel
 import app.attendance.AttendanceActions
 import app.attendance.AttendanceFilter
 import app.attendance.AttendanceSections

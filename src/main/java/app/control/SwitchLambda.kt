@@ -236,7 +236,7 @@ class SwitchLambda(
 
             20 -> {
                 val strings = (payload as InboxStrings)
-                b5.y_2.c(arg as b5.a0_2, strings.label)
+                b5.y_2.c(arg as b5.a0_2, strings.unread)
                 Unit
             }
 
@@ -308,7 +308,7 @@ class SwitchLambda(
                     val elapsed = (System.nanoTime() - startTime) / 1E06
                     // The message is built, but no logger call follows.
                     "Started " +
-                            ((koin.Y as l9.m_2).Y as ConcurrentHashMap<*, *>).size +
+                            ((koin.Y as ul.InstanceRegistry).Y as ConcurrentHashMap<*, *>).size +
                             " definitions in " +
                             elapsed +
                             " ms"

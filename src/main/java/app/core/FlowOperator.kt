@@ -5,7 +5,7 @@ package app.core
 import app.base.BridgeCollector
 import app.flow.CombineStep
 import app.flow.CombineTransform
-import app.flow.ForwardingCollector
+import app.sync.MappingStage as ForwardingCollector
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow

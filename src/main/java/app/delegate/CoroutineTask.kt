@@ -32,8 +32,8 @@ import b6.NoBranchMatchedException
 import app.visitor.CredentialPair
 import app.visitor.ImportViewModel
 import app.visitor.LabelCollector
-import app.visitor.ListState
-import app.visitor.OutboxUiState
+import app.visitor.VisitorListState as ListState
+import app.visitor.VisitorsUiState as OutboxUiState
 import app.visitor.OutboxViewModel
 import app.visitor.VerificationViewModel
 
@@ -86,8 +86,8 @@ import app.remote.LocationResultCallback
 import hj.RunnableAction
 
 import i7.DeviceState
-import i7.ErrorMapper
-import i7.ErrorMessages
+import i7.TriggerTracker as ErrorMapper
+import i7.ErrorMapper as ErrorMessages
 import i7.SyncTriggersBlock
 import i7.TableOperation
 import i7.TransactionMode
@@ -140,12 +140,12 @@ import o8.ForegroundUpdater
 
 import p4.LayoutNodeCoordinates
 
-import app.strings.InventorySink
-import app.strings.LabelSink
+import app.strings.AssetStrings as InventorySink
+import app.strings.AppStrings as LabelSink
 
 import app.model.AttachmentType
 import app.model.EntryList
-import app.model.LocationError
+import app.model.LocationErrorType as LocationError
 import app.model.LocationUnavailableException
 import app.model.VisitorDetails
 
@@ -198,7 +198,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * suspension. label, payload and extra hold the captured values and also keep values across a
  * suspension, because locals do not survive it.
  */
-class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.compose.lambdas.BiCallback, app.functions.ComposableContent {
     @JvmField
     var state: Int = 0
 
@@ -277,6 +277,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call works on a new copy from create. That lets the same template be invoked many times
      * without the copies sharing state. p2 must be a Continuation.
      */
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val task = create(p1, p2 as Continuation<*>) as CoroutineTask
         return when (kind) {
@@ -768,14 +770,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val current = uiState.value
                     val outboxState = current as OutboxUiState
-                    val list = OutboxViewModel.buildItems(viewModel)
+                    val list = OutboxViewModel.buildVisibleItems(viewModel)
                     // The error comes from the fetch even when the cache filled the list, so
                     // cached items and the fetch error can be shown together.
                     val error = Result<Any?>(fetched).exceptionOrNull()
                     val uiError = if (error != null) ErrorMessages.fromThrowable(error) else null
                     if (uiState.compareAndSet(
                             current,
-                            OutboxUiState.copyWithDefaults(outboxState, null, ListState(false, list, uiError), null, null, false, false, null,
+                            OutboxUiState.a(outboxState, null, ListState(false, list, uiError), null, null, false, false, null,
                                 null, 253))) {
                         return Unit
                     }
@@ -789,7 +791,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw CoroutineErrors.nothingValue(result)
                 }
                 result.getOrThrow()
-                val updates = (label as InventoryViewModel).updates
+                val updates = (label as InventoryViewModel).events
                 val collector = ValueCollector(payload as OperationCoordinator, 0, extra as InventorySink)
                 state = 1
                 updates.upstream.collect(collector, this)
@@ -1429,7 +1431,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw CoroutineErrors.nothingValue(result)
                 }
                 result.getOrThrow()
-                val events = (label as app.ui3.DeviceViewModel).events
+                val events = (label as app.ui3.InAppViewModel).eventFlow
                 val collector = LabelCollector(payload as OperationCoordinator, extra as LabelSink, 1)
                 state = 1
                 events.upstream.collect(collector, this)

@@ -165,7 +165,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
                 // Clearing and reconcile happen under the controller's lock, so no other block
                 // synchronized on it runs between them.
                 synchronized (locationSharingController) {
-                    locationSharingController.consentOverride.clear();
+                    locationSharingController.consentOverride.invoke();
                     locationSharingController.reconcile();
                 }
                 return uh.q_2.a;
@@ -424,7 +424,7 @@ public final class DispatchingLambda extends li.j_2 implements ki.a_2 {
             case 24: {
                 LocationSharingController locationSharingController = (LocationSharingController) this.X;
                 synchronized (locationSharingController) {
-                    locationSharingController.consentOverride.clear();
+                    locationSharingController.consentOverride.invoke();
                     locationSharingController.reconcile();
                 }
                 return uh.q_2.a;

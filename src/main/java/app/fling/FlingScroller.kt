@@ -22,7 +22,7 @@ import app.camera5.q1_2
 import app.camera5.r1_2
 import app.camera5.t1_2
 import app.camera5.t2_2
-import app.camera5.v2
+import app.camera5.ScrollLogic as v2
 import app.camera5.w1_2
 
 class FlingScroller {

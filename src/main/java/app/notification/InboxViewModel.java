@@ -56,7 +56,7 @@ public final class InboxViewModel extends x0_2 {
     public z1_2 pollJob;
 
     public PendingHide pendingHide;
-    public z1_2 clearJob;
+    public kotlinx.coroutines.Job clearJob;
 
     public InboxViewModel(ServiceRepository inboxRepository, EventHub eventHub) {
         // The clock's zone is used everywhere dates are shown; the initial state takes its instant

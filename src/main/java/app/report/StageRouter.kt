@@ -1,14 +1,14 @@
 package app.report
 
 import android.util.Log
-import app.capture.CategoryLookup
-import app.checkphone.CheckStatus
+import app.model.Category as CategoryLookup
+import app.checkphone.PhoneCheckResult as CheckStatus
 import app.pack.DeliveryState
 import app.data.OutboxActionEntity as BatchItem
 import app.model.IncidentSummary
-import app.model.IncidentStatus
-import app.model.ReportState
-import app.model.ReportStatus
+import app.model.IncidentStatus2 as IncidentStatus
+import app.model.ReportStatus as ReportState
+import app.model.IncidentStatus as ReportStatus
 import app.model.ReportSummary
 import app.model.Site
 import app.model.SettingsData
@@ -16,12 +16,16 @@ import app.model.Visitor
 import app.model.VisitorStatus
 import app.network.NetworkStatus
 import app.pack.ItemType
-import app.pack.PackStatus
+import app.outbox.OfflinePack as PackStatus
 import app.pack.UnsentClock
 import app.pack.UnsentScan
-import app.settings.SettingKeys
-import app.settings.StoredSetting
+import app.measurement.SessionDefaults as SettingKeys
+import app.measurement.SessionKeyFormatter as StoredSetting
 import gi.s_2
+import app.sync.IncidentPayload as TextConcat
+import app.sync.IncidentNotePayload as FollowUpPayload
+import app.sync.PatrolScanPayload
+import app.sync.PatrolStartPayload
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.Instant
@@ -65,7 +69,7 @@ class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector
                                     ?: throw s_2("empty payload")
                                 IncidentSummary(
                                     entryId = entryId, headline = p.headline,
-                                    category = CategoryLookup.fromCode(p.category).code,
+                                    category = CategoryLookup.fromKey(p.category).label,
                                     severity = ProfileFocusLookup.severityOf(p.severity), status = IncidentStatus.OPEN,
                                     loggedAt = Instant.ofEpochMilli(row.createdAt), description = p.description,
                                     localStatus = ReportStatus.NONE,
@@ -251,7 +255,7 @@ class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector
             )
             8 -> {
                 // Values of any other type are dropped without emitting.
-                if (it is h9.b_2) next.emit(it)
+                if (it is app.events.DeviceEvent) next.emit(it)
             }
             9 -> next.emit((it as SettingsData).settings)
             // Null values are dropped; everything else passes unchanged.
@@ -311,3 +315,54 @@ private fun OutboxItem(
     lastError: String?, localSeq: String?, seq: String?, processedAt: Instant?, deliverySession: String?, basemapId: String?,
 ) = app.pack.OutboxItem(entryId, kind, loggedAt, transmittedAt, state, attempts, lastError, localSeq, seq, processedAt,
     deliverySession, basemapId)
+
+// Bridges from the names above to the sync generation's payloads and the built model classes (Java, so named and
+// defaulted arguments go through these factories).
+private val TextConcat.headline: String? get() = title()
+private val TextConcat.category: String? get() = category()
+private val TextConcat.severity: String? get() = severity()
+private val TextConcat.description: String? get() = description()
+private val FollowUpPayload.note: String? get() = message()
+private val ReportPayload.reference: String? get() = templateName
+private val SosPayload.message: String? get() = note
+private val VisitorInPayload.visiting: String? get() = hostName
+private val VisitorInPayload.host: String? get() = hostContact
+private val VisitorInPayload.vehicle: String? get() = notes
+private val VisitorInPayload.badge: String? get() = idCardNumber
+private val VisitorInPayload.expectedHours: Int get() = expectedTimeoutHours
+private val VisitorInPayload.photoRef: String? get() = null
+private val IncidentSummary.loggedAt: Instant? get() = createdAt
+private val ReportSummary.loggedAt: Instant? get() = submittedAt
+private val Visitor.checkedInAt: Instant? get() = checkInTime
+private val SettingsData.settings get() = language
+private val SettingsData.count: Int get() = shiftReminderMinutes
+private val PackStatus.sync: app.outbox.OfflineSettings get() = settings
+private val app.outbox.OfflineSettings.enabled: Boolean get() = offlineEnabled
+private val SettingKeys.KEY get() = SESSION_KEY
+private fun CheckStatus.isPassed(): Boolean = isValid()
+
+/** Reads a scan row's payload; an unreadable one gives null. */
+private object ScanPayloads {
+    fun parse(json: String?): PatrolScanPayload? =
+        try { JsonSerializer.gson.c(PatrolScanPayload::class.java, json) } catch (_: RuntimeException) { null }
+}
+
+// Rows read from the outbox are unsent, so each summary is marked pending.
+private fun IncidentSummary(
+    entryId: String, headline: String?, category: String?, severity: app.model.Severity, status: IncidentStatus,
+    loggedAt: Instant, description: String?, localStatus: ReportStatus, site: Site?,
+) = IncidentSummary(entryId, headline, category, severity, status, loggedAt, 0, localStatus, site, null, true, 0)
+
+private fun ReportSummary(
+    id: String, reference: String, loggedAt: Instant, state: ReportState, reviewNote: String?, site: Site?,
+) = ReportSummary(id, reference, loggedAt, state, reviewNote, site, null, 0)
+
+private fun Site(id: String?, name: String?) = Site(id, name, null, null, 4 or 8)
+
+private fun Visitor(
+    id: String, name: String?, company: String?, visiting: String?, host: String?, vehicle: String?, badge: String?,
+    purpose: String?, phone: String?, status: VisitorStatus, checkedInAt: Instant, checkedOutAt: Instant?,
+    expectedOut: Instant?, registeredBy: String?, photoRef: String?, idCardPhoto: String?, passQr: String?,
+    notes: String?, site: Site?,
+) = Visitor(id, name, badge, phone, null, company, purpose, visiting, host, status, checkedInAt, checkedOutAt,
+    expectedOut, registeredBy, vehicle ?: notes, photoRef, idCardPhoto, passQr, site, null, null, true, false)

@@ -82,7 +82,7 @@ import app.reportform.ReportSyncViewModel
 import app.resources.Closeable2
 import app.resources.PendingState
 import app.result.ContactResult
-import app.saveable.SaveableHolder
+import app.saveable.SnapshotResult as SaveableHolder
 import app.saveable.SnapshotHolder
 import app.session2.AuthStore
 import app.state.StateFactory

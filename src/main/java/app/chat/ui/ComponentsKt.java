@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             b3.w_2.G(composer, columnLocalMap, setLocalMap);
             NodeHelpers.updateCompositeKey(columnHash, composer, setCompositeKeyHash, composer, applyAssertion);
             b3.w_2.G(composer, materializedColumn, setModifier);
-            String title = conversation.title;
+            String title = conversation.name;
             long textPrimary = colors.textPrimary;
             long accent = colors.accent;
             long textSecondary = colors.textSecondary;
@@ -329,7 +329,7 @@ public abstract class ComponentsKt {
             b3.w_2.G(composer, statusRowLocalMap, setLocalMap);
             NodeHelpers.updateCompositeKey(statusRowHash, composer, setCompositeKeyHash, composer, applyAssertion);
             b3.w_2.G(composer, materializedStatusRow, setModifier);
-            MessageStatus status = conversation.status;
+            MessageStatus status = conversation.messageStatus;
             // A null status still opens and closes an empty group, so the group structure stays
             // the same shape whichever branch runs.
             if (status == null) {
@@ -362,7 +362,7 @@ public abstract class ComponentsKt {
             }
             // Unread previews take their colour from textPrimary with 0.8 applied; read previews
             // use textSecondary.
-            TextKt.Text(conversation.preview, null, hasUnread ? Color.b(0.8F, colors.textPrimary) : textSecondary, 0L,
+            TextKt.Text(conversation.lastMessage, null, hasUnread ? Color.b(0.8F, colors.textPrimary) : textSecondary, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0, typography.body, composer, 0, 24960, 110586);
             // The first end closes the status row and the second closes the text column; the
             // trailing column is opened next as a sibling inside the outer row.

@@ -15,7 +15,7 @@ public class CamcorderProfileResolutionQuirk implements Quirk {
     }
 
     /** StreamConfigurationMapCompat: the output sizes of one format, null where the camera has no map. */
-    public static final class StreamSizes {
+    public static class StreamSizes {
         public final StreamConfigurationMap map;
 
         public StreamSizes(StreamConfigurationMap map) {

@@ -13,7 +13,24 @@ public final class j4_2 {
     /** The merged AsyncCall form: the call it belongs to (an http.HttpCall). */
     public Object Y;
 
+    /** The merged Dagger form (kind 16: camera2-pipe-integration's camera config module): its module, component and flag. */
+    public final Object module;
+    public final Object component;
+    public final boolean flag;
+
+    public j4_2(int kind, Object module, Object component, boolean flag) {
+        this.context = null;
+        this.kind = kind;
+        this.module = module;
+        this.component = component;
+        this.flag = flag;
+    }
+
     public j4_2(Context context, int kind) {
+        this.module = null;
+        this.component = null;
+        this.flag = false;
+
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.kind = kind;
     }

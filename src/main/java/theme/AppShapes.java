@@ -1,0 +1,7 @@
+package theme;
+
+/** The theme's corner radii (SatpamRadius) under the chat screens' name; medium is the medium radius. The values are
+ * the one theme object the theme locals provide (an app.theme.SatpamRadius). */
+public class AppShapes extends app.ui.typography.SatpamRadius {
+    public final float medium = md;
+}

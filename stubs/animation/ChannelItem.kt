@@ -1,0 +1,4 @@
+// Stand-in for Compose's FloatAnimationSpec (one component's animation) under the code's name.
+package animation
+
+interface ChannelItem

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCoordinator under the code's invented name.
+package app.cameracore;
+
+public interface CameraCoordinator {
+}

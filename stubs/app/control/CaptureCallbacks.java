@@ -1,0 +1,5 @@
+// Stand-in for camera2-pipe-integration's CameraCallbackMap (camera2 not served) under the code's invented name.
+package app.control;
+
+public class CaptureCallbacks {
+}

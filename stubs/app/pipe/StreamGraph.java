@@ -1,0 +1,5 @@
+// Stand-in for camera2-pipe's StreamGraph (camera2 not served) under the code's invented name.
+package app.pipe;
+
+public interface StreamGraph {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose foundation class (captured by an effect of kind 7) under the code's scrambled name: no member is called.
+package g2;
+
+public class j0_2 {
+}

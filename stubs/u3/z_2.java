@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the code's scrambled name.
+package u3;
+
+public enum z_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
