@@ -27,6 +27,13 @@ public final class a_2 {
         list("LazyColumn", modifier, contentPadding, content, composerArg, defaults, scope);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) */
+    public static void b(p3.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
+            int changed, int defaults) {
+        list("LazyRow", modifier, contentPadding, content, composerArg, defaults, new a2.k_2());
+    }
+
     /** Composes every item of the list scope that content fills, in one node named node (LazyColumn or LazyRow). */
     @SuppressWarnings("unchecked")
     public static void list(String node, p3.r_2 modifier, Object contentPadding, Function1<?, ?> content, Object composerArg,

@@ -31,4 +31,13 @@ public class o0_2 {
     public void f(boolean clip) {
         this.clip = clip;
     }
+
+    /** scaleX */
+    public float scaleX = 1.0f;
+    /** density of the layer (px per dp) */
+    public float density = 1.0f;
+
+    public void g(float scaleX) {
+        this.scaleX = scaleX;
+    }
 }

@@ -2,4 +2,8 @@
 package a4;
 
 public interface r0_2 {
+    /** createOutline(size, layoutDirection, density): the outline of this shape at that size. */
+    default d0_2 a(long size, Object layoutDirection, Object density) {
+        return new d0_2(this, size);
+    }
 }

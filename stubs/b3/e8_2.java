@@ -28,4 +28,22 @@ public final class e8_2 {
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         p4.UiNodes.end(composer);
     }
+
+    /** calculatePredictiveBackScaleX(progress): shrinks the sheet by up to 48dp of its width as the back gesture goes on. */
+    public static float d(a4.o0_2 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.u0 >> 32));
+        if (Float.isNaN(width) || width == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - (Math.min(48.0f * layer.density, width) * progress) / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): shrinks the sheet by up to 24dp of its height as the back gesture goes on. */
+    public static float e(a4.o0_2 layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.u0 & 0xFFFFFFFFL));
+        if (Float.isNaN(height) || height == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - (Math.min(24.0f * layer.density, height) * progress) / height;
+    }
 }

@@ -2,7 +2,7 @@
 // the same class as app.core.l1_2, which it extends; get() reads the float.
 package b3;
 
-public class l1_2 extends app.core.l1_2 {
+public class l1_2 extends app.core.l1_2 implements f3.f1_2 {
     public l1_2(float value) {
         super(value);
     }

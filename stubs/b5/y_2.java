@@ -19,4 +19,9 @@ public final class y_2 {
     public static void k(a0_2 receiver) {
         x4.y_2.k(receiver);
     }
+
+    /** traversalIndex = index */
+    public static void l(a0_2 receiver, float index) {
+        x4.y_2.l(receiver, index);
+    }
 }

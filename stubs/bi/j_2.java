@@ -10,6 +10,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    /** The continuation's context (getContext). */
+    public zh.h_2 h() {
+        return zh.h_2.from(getContext());
+    }
+
     /** invokeSuspend. */
     public abstract Object r(Object result);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the code's scrambled name: the first visible item, its offset and the nearest range kept in snapshot state.
 package e2;
 
-public class w_2 implements app.lazy.ListState {
+public class w_2 implements app.lazy.ListState, a2.h0_2 {
     /** LazyListScrollPosition: b index, c scroll offset, f nearest items range. */
     public static final class Position {
         public final b3.StateImpl b;

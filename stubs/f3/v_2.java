@@ -31,6 +31,11 @@ public class v_2 {
     }
 
     /** mutableStateOf */
+    /** derivedStateOf(calculation) */
+    public static b3.DerivedState s(Function0<?> calculation) {
+        return b3.w_2.t(calculation);
+    }
+
     public static b3.StateImpl A(Object value) {
         return b3.w_2.z(value);
     }

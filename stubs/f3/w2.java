@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under another name the code uses (one type with b3.g3_2).
+// Stand-in for androidx.compose.runtime.State under another name the code uses (one type with b3.g3_2); T is the value's type.
 package f3;
 
-public interface w2 extends b3.g3_2 {
+public interface w2<T> extends b3.g3_2 {
+    @Override
+    T getValue();
 }

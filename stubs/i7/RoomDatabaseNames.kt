@@ -4,6 +4,10 @@ package i7
 open class v_2 {
     private val lock = kotlinx.coroutines.sync.Mutex()
 
+    /** suspendingTransactionId: the id of the transaction running on this thread, if any. */
+    @JvmField
+    val j: ThreadLocal<Int> = ThreadLocal()
+
     open fun p(): Boolean = true
 
     open fun q(): Boolean = true

@@ -13,4 +13,9 @@ public final class t1_2 {
     public static boolean i() {
         return app.support.AppLog.isInfoEnabled();
     }
+
+    /** Whether warn logging is on for the camera's tag. */
+    public static boolean k() {
+        return app.support.AppLog.isWarnEnabled();
+    }
 }

@@ -11,6 +11,15 @@ public final class k7_2 {
     /** The same scrambled name also marks CameraX's feature combination query holder; Y is that query, set by its owner. */
     public Object Y;
     public final KeysetHandle real;
+    /**
+     * The same scrambled name also marks Firebase Sessions' RemoteSettingsFetcher; settingsUrl is the settings endpoint
+     * its owner sets, and l(fetcher) reads it.
+     */
+    public java.net.URL settingsUrl;
+
+    public static java.net.URL l(k7_2 fetcher) {
+        return fetcher.settingsUrl;
+    }
 
     public k7_2(KeysetHandle real) {
         this.real = real;

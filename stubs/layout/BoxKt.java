@@ -14,4 +14,9 @@ public final class BoxKt {
     public static y1.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(p3.j_2 alignment, boolean propagateMinConstraints) {
         return (y1.BoxMeasurePolicy) y1.p_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(p3.r_2 modifier, Object composer, int changed) {
+        y1.p_2.a(modifier, composer, changed);
+    }
 }

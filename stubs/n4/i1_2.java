@@ -11,4 +11,17 @@ public class i1_2 {
         placeable.placedY = y;
         placeable.zIndex = zIndex;
     }
+
+    /** The density the placement's dp values are converted with. */
+    public float density = 1.0f;
+
+    /** Dp.roundToPx() */
+    public int Q(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** placeRelative(placeable, x, y) with zIndex defaulted: mirrored in a right-to-left layout, which this host does not lay out. */
+    public static void p(i1_2 scope, j1_2 placeable, int x, int y) {
+        scope.h(placeable, x, y, 0.0f);
+    }
 }

@@ -1,10 +1,10 @@
-// Stands for Firebase Sessions' SessionLifecycleClient (i_2): the bound service's messenger X, the queue j of messages waiting for it, and a(client, events, what) picking the newest queued event of a kind.
+// Stands for Firebase Sessions' SessionLifecycleClient (scrambled n8.i_2, a name the back-event dispatcher stub holds): the bound service's messenger X, the queue j of messages waiting for it, and a(client, events, what) picking the newest queued event of a kind.
 package n8
 
 import android.os.Message
 import android.os.Messenger
 
-class i_2 {
+class SessionLifecycleClient {
     /** The service's messenger once bound, else null. */
     @JvmField
     var X: Messenger? = null
@@ -24,7 +24,7 @@ class i_2 {
     companion object {
         /** The most recent message of kind what among events, or null when there is none. */
         @JvmStatic
-        fun a(client: i_2, events: List<*>, what: Int): Message? =
+        fun a(client: SessionLifecycleClient, events: List<*>, what: Int): Message? =
             events.filterIsInstance<Message>().filter { it.what == what }.maxByOrNull { it.getWhen() }
     }
 }

@@ -11,4 +11,12 @@ public final class NodeOps {
     public static final p4.e_2 SetCompositeKeyHash = p4.g_2.g;
     public static final p4.d_2 ApplyOnDeactivatedNodeAssertion = p4.g_2.h;
     public static final p4.e_2 SetModifier = p4.g_2.d;
+
+    // The same members under the names the Kotlin lambdas (app.activity.ItemContent) give them.
+    public static final p4.f_2 factory = Constructor;
+    public static final p4.e_2 setMeasurePolicy = SetMeasurePolicy;
+    public static final p4.e_2 setLocals = SetResolvedCompositionLocals;
+    public static final p4.e_2 setKeyHash = SetCompositeKeyHash;
+    public static final p4.d_2 update = ApplyOnDeactivatedNodeAssertion;
+    public static final p4.e_2 setModifier = SetModifier;
 }

@@ -32,4 +32,9 @@ public final class f_2 implements Comparable<f_2> {
     public String toString() {
         return Float.isNaN(s) ? "Dp.Unspecified" : s + ".dp";
     }
+
+    /** compareTo(other) with an Int literal dp (0.dp). */
+    public static int a(float first, int second) {
+        return a(first, (float) second);
+    }
 }

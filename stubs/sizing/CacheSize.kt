@@ -1,14 +1,4 @@
-// Stand-in for Coil's Size (width and height, each pixels or undefined; ORIGINAL: both undefined) under the code's name.
+// Stand-in for Coil 3's Size (width and height, each pixels or undefined; ORIGINAL: both undefined) under the code's name: the real one.
 package sizing
 
-data class CacheSize(val width: Any, val height: Any) {
-    /** Coil's Dimension.Undefined. */
-    object Undefined {
-        override fun toString(): String = "Undefined"
-    }
-
-    companion object {
-        @JvmField
-        val ORIGINAL = CacheSize(Undefined, Undefined)
-    }
-}
+typealias CacheSize = coil3.size.Size

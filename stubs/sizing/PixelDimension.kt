@@ -1,6 +1,4 @@
-// Stand-in for Coil's Dimension.Pixels (a size in pixels) under the code's name.
+// Stand-in for Coil 3's Dimension.Pixels (a size in pixels) under the code's name: the real one.
 package sizing
 
-data class PixelDimension(val px: Int) {
-    override fun toString(): String = px.toString()
-}
+typealias PixelDimension = coil3.size.Dimension.Pixels

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Precision under the code's name.
+// Stand-in for Coil 3's Precision under the code's name: the real one.
 package sizing
 
-enum class PrecisionMode { EXACT, INEXACT }
+typealias PrecisionMode = coil3.size.Precision

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Scale under the code's name.
+// Stand-in for Coil 3's Scale under the code's name: the real one.
 package sizing
 
-enum class ScaleMode { FILL, FIT }
+typealias ScaleMode = coil3.size.Scale

@@ -5,7 +5,7 @@ package tg;
 import java.io.File;
 import java.io.IOException;
 
-public final class i_2 {
+public class i_2 {
     public final File a;
     public String b;
     public String c;

@@ -2,7 +2,7 @@
 // scrambled name: b is its store.
 package tg;
 
-public final class j {
+public class j {
     public final i_2 b;
 
     public j(i_2 store) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl under the code's scrambled name.
 package u3;
 
-public enum z_2 {
+public enum z_2 implements y_2 {
     Active,
     ActiveParent,
     Captured,

@@ -20,6 +20,13 @@ public final class b_2 extends PointerPosition {
         return Float.intBitsToFloat((int) o);
     }
 
+    /** copy(x, y) with defaults: bit 1 keeps x, bit 2 keeps y. */
+    public static long a(long o, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(o) : value;
+        float y = (mask & 2) != 0 ? y(o) : value;
+        return pack(x, y);
+    }
+
     /** equals */
     public static boolean b(long a, long b) {
         return a == b;

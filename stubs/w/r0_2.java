@@ -4,4 +4,39 @@ package w;
 public final class r0_2 {
     public final Object q = new Object();
     public boolean r;
+
+    /** The graph's current state (v.h_2), guarded by q. */
+    public v.h_2 s = v.h_2.g;
+
+    /** Whether the graph is closed. */
+    public boolean closed;
+
+    /** The graph listener told of stops (g: onGraphStopped). */
+    public final Listener f = new Listener();
+
+    public static final class Listener {
+        public int stops;
+
+        public void g() {
+            stops++;
+        }
+    }
+
+    /** isClosed */
+    public boolean e() {
+        return closed;
+    }
+
+    /** Stops the graph: its state becomes stopping, then stopped. */
+    public static void b(r0_2 graph) {
+        graph.s = v.h_2.f;
+        graph.s = v.h_2.g;
+    }
+
+    /** Starts the graph again unless it is closed. */
+    public void f() {
+        if (!closed) {
+            s = v.h_2.a;
+        }
+    }
 }

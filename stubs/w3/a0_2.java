@@ -37,4 +37,14 @@ public final class a0_2 {
     public static int A(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toAndroidRect(IntRect). */
+    public static android.graphics.Rect y(m5.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }

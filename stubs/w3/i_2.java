@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under the code's scrambled name: a Compose path over android.graphics.Path.
 package w3;
 
-public final class i_2 {
+public final class i_2 implements a4.k_2 {
     /** internalPath */
     public final android.graphics.Path a;
 

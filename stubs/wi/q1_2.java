@@ -14,6 +14,11 @@ public interface q1_2 extends Job {
         return ((JobSupport) this).makeCompleting$kotlinx_coroutines_core(value);
     }
 
+    /** cancel() */
+    default void b() {
+        cancel((CancellationException) null);
+    }
+
     default void v(CancellationException cause) {
         cancel(cause);
     }

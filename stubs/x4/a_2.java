@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction (its label and action) under the code's scrambled name.
 package x4;
 
-public final class a_2 {
+public class a_2 {
     public final String label;
     public final Object action;
 

@@ -20,4 +20,17 @@ public class f2_2 {
             return w.computeIfAbsent(view, v -> new c2.a2_2());
         }
     }
+
+    /** How many composables read this view's insets (incrementAccessors / decrementAccessors). */
+    public int accessors;
+
+    /** incrementAccessors(view) */
+    public void a(android.view.View view) {
+        accessors++;
+    }
+
+    /** decrementAccessors(view) */
+    public void b(android.view.View view) {
+        accessors--;
+    }
 }

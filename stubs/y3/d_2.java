@@ -16,6 +16,11 @@ public interface d_2 extends drawing.DrawScope {
 
     long getSize();
 
+    /** Dp.toPx() under the draw context's second scrambled name. */
+    default float L(float dp) {
+        return w(dp);
+    }
+
     /** getSize() under the name the drawWithContent callers use. */
     default long d() {
         return getSize();
@@ -29,6 +34,24 @@ public interface d_2 extends drawing.DrawScope {
             e_2 style, int blendMode);
 
     void drawRect(long color, long topLeft, long size, float alpha, e_2 style, int blendMode);
+
+    /** Dp.roundToPx() */
+    default int Q(float dp) {
+        return Math.round(w(dp));
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap = Butt, pathEffect = null, alpha = 1, colorFilter = null, blendMode = SrcOver) */
+    static void l(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        android.graphics.Path line = new android.graphics.Path();
+        line.moveTo(first(start), second(start));
+        line.lineTo(first(end), second(end));
+        scope.drawPath(new w3.i_2(line), color, 1.0f, new h_2(strokeWidth, 4.0f, (mask & 16) != 0 ? 0 : cap, 0), SRC_OVER);
+    }
+
+    /** drawPath(path, brush, alpha = 1, style = Fill, colorFilter = null, blendMode = SrcOver) with a solid-colour brush */
+    static void y(d_2 scope, w3.i_2 path, w3.q0_2 brush, float alpha, e_2 style, int mask) {
+        scope.drawPath(path, brush.a, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? g_2.a : style, SRC_OVER);
+    }
 
     static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

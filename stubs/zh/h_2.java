@@ -5,6 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
+    /** get: the element under [key], or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object P(CoroutineContext.Key key) {
+        return get(key);
+    }
+
     /** plus. */
     default h_2 x(CoroutineContext context) {
         return from(plus(context));

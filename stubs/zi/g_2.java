@@ -8,6 +8,12 @@ public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
     /** collect. */
     Object a(h_2 collector, zh.c_2 continuation);
 
+    /** collect into a real collector, with the caller's continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object a(FlowCollector collector, zh.c_2 continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(h_2.from(collector), zh.c_2.from(continuation));

@@ -12,4 +12,9 @@ public final class t2_2 {
     public long scrollBy(long offset, int source) {
         return a.c(a.k, offset, source);
     }
+
+    /** scrollBy(offset, source) as the merged drag lambdas call it (source first). */
+    public long a(int source, long offset) {
+        return scrollBy(offset, source);
+    }
 }

@@ -5,4 +5,9 @@ public final class SolidBrush extends w3.q0_2 {
     public SolidBrush(long color) {
         super(color);
     }
+
+    /** SolidColor.value */
+    public long getColor() {
+        return a;
+    }
 }

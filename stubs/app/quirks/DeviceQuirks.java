@@ -3,6 +3,7 @@
 package app.quirks;
 
 import androidx.camera.camera2.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.Quirk;
 
 public final class DeviceQuirks {
@@ -13,6 +14,9 @@ public final class DeviceQuirks {
     public static <T extends Quirk> T get(Class<T> quirkClass) {
         if (quirkClass == CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class && CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.isEnabled()) {
             return quirkClass.cast(new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk());
+        }
+        if (quirkClass == ExtraCroppingQuirk.class && ExtraCroppingQuirk.isEnabled()) {
+            return quirkClass.cast(new ExtraCroppingQuirk());
         }
         return null;
     }

@@ -10,4 +10,9 @@ object QueryFlows {
     @JvmStatic
     fun createFlow(db: RoomDatabase, tables: Array<String>, query: Callable<*>): k7.FlowOperator =
         k7.FlowOperator(CoroutinesRoom.createFlow(db, false, tables, query))
+
+    /** The same over a connection block (Room 2.7's createFlow), for queries written against SQLiteConnection. */
+    @JvmStatic
+    fun createFlow(db: RoomDatabase, tables: Array<String>, query: (androidx.sqlite.SQLiteConnection) -> Any?): k7.FlowOperator =
+        k7.FlowOperator(androidx.room.coroutines.createFlow(db, false, tables, query))
 }

@@ -17,8 +17,8 @@ import catalog.StateCollector
 import collectors.RefCollector
 import common.Refresher
 import common.Synchronizer
-import common.errorDetail
-import common.errorMessage
+import app.util.describeError as errorDetail
+import app.util.errorMessage
 import crash.CrashSessionsSubscriber
 import crash.SessionsStore
 import dashboard.DashboardViewModel
@@ -57,11 +57,11 @@ import kotlinx.coroutines.flow.update
 import lazylist.ListScrollState
 import loading.ContentLoader
 import model.ScheduleData
-import model.UpToDate
-import model.UpdateAvailable
-import model.UpdateInfo
-import model.UpdateRequired
-import motion.SwipeOffset
+import app.model.UpToDate
+import app.model.SuggestedRelease as UpdateAvailable
+import app.model.AppRelease as UpdateInfo
+import app.model.RequiredRelease as UpdateRequired
+import app.compose.ParsedResult as SwipeOffset
 import nodes.readLocal
 import pipe.CameraLogs
 import pipe.withinTimeout
@@ -86,8 +86,8 @@ import tasks.TaskRunner
 import tasks.TaskScheduler
 import teardown.TeardownLambda
 import transforms.CombineLambda
-import update.UpdateUiState
-import update.UpdateViewModel
+import app.promo.AppUpdateUiState as UpdateUiState
+import app.promo.AppUpdateViewModel as UpdateViewModel
 import verification.CodeEntryViewModel
 import verification.NavigateBack
 import app.auth.VerificationViewModel
@@ -239,7 +239,7 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animated = (captured as SwipeOffset).offset as AnimatedValue
+                        val animated = (captured as SwipeOffset).anim as AnimatedValue
                         val target = 0.0f
                         val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                         label = 1
@@ -382,9 +382,9 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val updateSource = viewModel.updateSource
+                        val updateSource = viewModel.settings
                         label = 1
-                        outcome = startCall { updateSource.fetchUpdateInfo() }
+                        outcome = startCall { updateSource.checkAppUpdate() }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -393,10 +393,10 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // A failed fetch gives null and leaves the UI state untouched.
                 val info = (outcome as Result<*>).getOrNull() as UpdateInfo?
                 if (info != null) {
-                    viewModel.uiState.update {
-                        val current = viewModel.currentVersion
+                    viewModel.state.update {
+                        val current = viewModel.version
                         val status = if (current != null) {
-                            val minimum = info.minimumVersion
+                            val minimum = info.minVersion
                             // A version below the minimum forces an update. Otherwise a version
                             // below the latest offers one. With minimum 1.0, latest 1.4 and
                             // current 1.2, the result is UpdateAvailable.
@@ -415,15 +415,15 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             UpToDate
                         }
                         when (status) {
-                            is UpdateRequired -> UpdateUiState(requiredUpdate = status.info)
+                            is UpdateRequired -> UpdateUiState(status.release, null)
                             is UpdateAvailable -> {
-                                var available: UpdateInfo? = status.info
+                                var available: UpdateInfo? = status.release
                                 // A dismissed optional update is hidden, but a required one is
                                 // always shown.
-                                if (viewModel.optionalDismissed) available = null
-                                UpdateUiState(availableUpdate = available)
+                                if (viewModel.dismissed) available = null
+                                UpdateUiState(null, available)
                             }
-                            UpToDate -> UpdateUiState()
+                            else -> UpdateUiState(null, null)
                         }
                     }
                 }
@@ -576,7 +576,7 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         val worker = captured as ConstraintTrackingWorker
                         label = 1
-                        return ConstraintTrackingWorker.g(worker, this)
+                        return q8.ConstraintTrackingWorker.g(worker, this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)

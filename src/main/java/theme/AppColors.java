@@ -6,6 +6,11 @@ public class AppColors extends app.ui.typography.AppColors {
     /** The navigation row arrow's colors for the text (secondary) and danger-text (tertiary) button variants. */
     public final long secondary = primaryText;
     public final long tertiary = danger;
+    /** The unread badge (the danger colour) and its text (onDanger). */
+    public final long badge = danger;
+    public final long onBadge = onDanger;
+    /** A contact's online dot (the success colour). */
+    public final long online = success;
 
     public AppColors(long... c) {
         super(c);

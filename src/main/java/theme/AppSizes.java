@@ -5,4 +5,7 @@ package theme;
 public class AppSizes extends app.ui.typography.AppSizes {
     /** A row's leading icon (icon), as the list items' theme has it. */
     public final float rowIconSize = icon;
+    /** A message's status tick and a contact's online dot (iconSmall), as the chat screen reads them. */
+    public final float statusIcon = iconSmall;
+    public final float onlineDot = iconSmall;
 }

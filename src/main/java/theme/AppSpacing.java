@@ -5,4 +5,7 @@ package theme;
 public class AppSpacing extends app.ui.typography.AppSpacing {
     /** The gap after a row's leading icon (md), as the list items' theme has it. */
     public final float iconSpacing = md;
+    /** A row's side padding (md) and top/bottom padding (sm), as the chat screen reads them. */
+    public final float horizontal = md;
+    public final float vertical = sm;
 }

@@ -5,4 +5,8 @@ package theme;
 public class AppTypography extends app.ui.typography.AppTypography {
     /** overline under the name the navigation rows and the list-item cards read. */
     public final app.dispatch.TextStyleHolder labelStyle = overline;
+    /** The bold title (title), a list section's header (subtitle) and a text field's text (body), as the chat screen reads them. */
+    public final app.dispatch.TextStyleHolder titleBold = title;
+    public final app.dispatch.TextStyleHolder sectionTitle = subtitle;
+    public final app.dispatch.TextStyleHolder input = body;
 }

@@ -73,16 +73,11 @@ import model.TaskStatus
 import app.coroutine.EditProfileViewModel as FileReceiver
 import poll.Poller
 import schedule.TaskTimes
-import session.SessionReady
-import app.checkpoint.RouteEditorUiState as SessionSetupState
-import app.checkpoint.RouteEditorViewModel as SessionSetupViewModel
 import session.SessionViewModel
 import settings.KeyedSource
-import startup.StartedBlock
 import strings.SessionStrings
 import strings.Strings
 import app.camera5.a3_2
-import app.camera5.d3_2
 import app.camera5.z1_2
 import viewer.PageViewer
 
@@ -98,9 +93,6 @@ class o0_2 private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
 ) : suspend (Any?) -> Any? {
-
-    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: StartedBlock, completion: Continuation<*>?) :
-        this(0, null, null, lifecycle, scope, block)
 
     constructor(source: KeyedSource, fallback: Any?, flowFor: suspend (String) -> Flow<Any?>, completion: Continuation<*>?) :
         this(6, null, null, source, fallback, flowFor)
@@ -138,7 +130,6 @@ class o0_2 private constructor(
      * collectSessionEvents.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
-        0 -> repeatWhileStarted()
         1 -> runRecomposer(receiver as CoroutineScope)
         2 -> createItem()
         3 -> loadPage()
@@ -155,45 +146,7 @@ class o0_2 private constructor(
         14 -> awaitPoll()
         15 -> detectGestures(receiver as CoroutineScope)
         16 -> collectGalleryEvents()
-        17 -> handleFileResult()
-        18 -> resolveSearchQuery()
         else -> collectSessionEvents()
-    }
-
-    private suspend fun repeatWhileStarted(): Any? {
-        val lifecycle = third as Lifecycle
-        // A destroyed lifecycle never starts again, so the method returns without observing it.
-        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
-            return Unit
-        }
-        val launchedJob = Ref.ObjectRef<Job?>()
-        val observer = Ref.ObjectRef<LifecycleObserver?>()
-        try {
-            suspendCancellableCoroutine<Unit> { continuation ->
-                val startedObserver = n0_2(
-                    Lifecycle.Event.ON_START,
-                    launchedJob,
-                    fourth as CoroutineScope,
-                    Lifecycle.Event.ON_STOP,
-                    continuation,
-                    Mutex(),
-                    fifth as StartedBlock,
-                )
-                // The observer is recorded before it is added, so the finally block can remove it
-                // even if cancellation follows registration at once.
-                observer.element = startedObserver
-                lifecycle.addObserver(startedObserver)
-            }
-        } finally {
-            // This also runs when the caller is cancelled, so the launched job is always cancelled
-            // and the observer removed.
-            launchedJob.element?.cancel(null)
-            val registered = observer.element
-            if (registered != null) {
-                lifecycle.removeObserver(registered)
-            }
-        }
-        return Unit
     }
 
     private suspend fun runRecomposer(scope: CoroutineScope): Any? {
@@ -689,41 +642,6 @@ class o0_2 private constructor(
         (first as GalleryViewModel).events.collect(
             aj.j_2(second as MessageHost, third as Strings, fourth as View, fifth as b3.f1_2, 5),
         )
-    }
-
-    private suspend fun handleFileResult(): Any? {
-        // The copy runs on the IO dispatcher. A null result shows the read-failed message instead.
-        val file = withContext(Dispatchers.IO, UriCopyTask(first as Context, second as Uri, null, 0)) as File?
-        if (file != null) {
-            (third as FileReceiver).onFile(file)
-        } else {
-            (fourth as MessageHost).show((fifth as Strings).attachments.readFailed)
-        }
-        return Unit
-    }
-
-    private suspend fun resolveSearchQuery(): Any? {
-        val target = fifth as model.Target
-        val vm = fourth as SessionSetupViewModel
-        val runner = vm.runner
-        val sessionId = (third as SessionSetupState).sessionId
-        // An existing session is reused when it can still be reached; otherwise a new one is created.
-        val outcome: Result<String> = if (sessionId == null) {
-            runner.run(target, d3_2(vm, target, null, 16)) as Result<String>
-        } else {
-            // When the existing session succeeds, its own id is kept as the outcome.
-            runner.run(target, q1.d_2(vm, sessionId, target, null, 25)).map { sessionId }
-        }
-        if (outcome.isSuccess) {
-            val id = outcome.getOrThrow()
-            vm.uiState.update { it.copy(sessionId = id, error = null) }
-            vm.events.emit(SessionReady(id))
-        }
-        val error = outcome.exceptionOrNull()
-        if (error != null) {
-            vm.uiState.update { it.copy(error = ErrorMessages.messageFor(error)) }
-        }
-        return Unit
     }
 
     private suspend fun collectSessionEvents(): Nothing {

@@ -2,27 +2,29 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.util.Log
-import attendance.ScheduleSlots
+import app.actions.ClockInScreenKt as ScheduleSlots
 import attendance.SelfieDraft
 import attendance.SelfieViewModel
-import auth.SessionToken
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.model.FileType
 import app.core.BranchCoroutine
 import capture.CapturedPhoto
 import co.id.sellelin.data_remote.api.model.join.JoinSubmittedDto
-import app.sync.EventRepository
+import database.OfflinePackStore as EventRepository
 import data.OfflinePackSource
 import data.Precheck
 import database.OfflinePack
 import database.OfflinePackDao
 import database.OfflinePackFile
-import domain.ApiException
-import domain.DocumentResult
+import app.model.ApiErrorException as ApiException
+import app.model.IncidentReport as DocumentResult
 import app.model.NewJoinRequest as JoinForm
-import domain.JoinResult
+import app.model.StoredJoinRequest as JoinResult
 import app.model.JoinSite as JoinTarget
 import domain.MediaType
-import domain.Membership
-import domain.Schedule
+import membership.Membership
+import app.model.AttendanceOverview as Schedule
 import domain.UploadPurpose
 import app.model.UploadedFile
 import app.support.JoinMapper
@@ -36,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.net.ssl.HttpsURLConnection
 import app.join.JoinUiState as JoinState
 import app.join.JoinViewModel
-import join.Joined
+import app.join.Submitted as Joined
 import app.leave.LeaveFormViewModel as MembershipActionsViewModel
 import leave.LeaveDetailViewModel as MembershipDetailViewModel
 import membership.MembershipListState
@@ -46,25 +48,28 @@ import network.ApiCall
 import org.json.JSONException
 import org.json.JSONObject
 import app.visitor.ImportViewModel as ProfileEditViewModel
+import app.visitor.ResultCollector
 import app.visitor.VisitorDetailViewModel as ProfileViewModel
 import repository.JoinRepository
 import app.home.HomeUiState as ScheduleState
 import app.home.HomeViewModel as ScheduleViewModel
-import service.PhotoCapture
+import app.net.FileCleaner as PhotoCapture
 import app.incident.IncidentReportUiState as DocumentState
 import submission.DocumentSubmitted
 import app.incident.IncidentReportViewModel as DocumentViewModel
 import app.incident.IncidentFollowUpUiState as FormState
 import app.incident.ImportViewModel as FormViewModel
 import submission.PhotoViewModel
-import submission.SubmitDocumentStep
-import submission.UploadFileStep
+import app.incident.SignRequest as SubmitDocumentStep
+import app.incident.SignatureUpload as UploadFileStep
 import sync.SyncTask
 
 /**
  * Several suspend lambda bodies sharing one class; [kind] selects the body and
  * [label] holds the resume point of its state machine.
  */
+// bi.j_2 implements invokeSuspend in Java (final), which Kotlin does not see as the override of ContinuationImpl's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class m0_2 : bi.j_2, ki.e_2 {
 
     /**
@@ -377,7 +382,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                     }
                     val message = "Bad response code: $responseCode"
                     label = 2
-                    onFailure.f(message, this)
+                    onFailure.invoke(message, this)
                     return done
                 } catch (e: Exception) {
                     // Any Exception from connecting, reading, parsing or the success callback ends
@@ -405,23 +410,23 @@ class m0_2 : bi.j_2, ki.e_2 {
         // therefore reports its class name.
         val message = error.message ?: error.toString()
         label = 3
-        onFailure.f(message, this)
+        onFailure.invoke(message, this)
         return done
     }
 
     private fun runForegroundUpdate(result: Any?): Any? {
         // Read before the when, so both the error message and the log line below can name the
         // worker.
-        val workerClassName = (capturedB as n8.o_2).c
-        val worker = capturedA as e8.t_2
+        val workerClassName = (capturedB as app.core2.WorkSpec).workerClassName
+        val worker = capturedA as app.status.ListenableWorker
         val suspended = ai.a_2.COROUTINE_SUSPENDED
         var foreground: Any? = result
         when (label) {
             0 -> {
                 c0.c_2.c(result)
-                val future = worker.b()
+                val future = worker.foregroundInfoAsync
                 label = 1
-                foreground = f8.d0_2.a(future, worker, this)
+                foreground = app.maintenance.WorkerWrappers.awaitResult(future, worker, this)
                 if (foreground === suspended) {
                     return suspended
                 }
@@ -435,21 +440,20 @@ class m0_2 : bi.j_2, ki.e_2 {
         }
         // A null result is an error: the worker was marked important but provided no
         // ForegroundInfo.
-        val info = foreground as e8.m_2?
+        val info = foreground as androidx.work.ForegroundInfo?
             ?: throw IllegalStateException(
                 n.h0_2.l("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo")
             )
-        val tag = o8.j_2.a
+        val tag = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable")
         e8.u_2.e().a(tag, "Updating notification for $workerClassName")
-        val updater = capturedC as o8.k_2
+        val updater = capturedC as o8.ForegroundUpdater
         val context = capturedD as Context
-        val workId = worker.b.a
-        val executor = updater.a.s as i7.f0_2
-        val task = ea.e0_2(updater, workId, info, context, 4)
-        val future = jd.l8_2.a(c0.v_2(executor, 6, task))
+        val workId = worker.id
+        // The updater runs the switch on its own task executor.
+        val future = updater.setForegroundAsync(context, workId, info)
         label = 2
         // Resuming at 2 returns the resumed value unchanged as this body's result.
-        return jd.m8_2.a(future, this)
+        return app.maintenance.WorkerWrappers.awaitResult(future, worker, this)
     }
 
     private fun runGestureScope(result: Any?): Any? {
@@ -460,7 +464,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 val scope = capturedA as q4.o0_2
                 val block = o0_2(scope, capturedB as ki.c_2, capturedC as p2.b_2, capturedD as p2.n_2, null)
                 label = 1
-                if (wi.c0_2.k(block, this) === suspended) {
+                if (wi.c0_2.k(block as (Any?, Any?) -> Any?, this) === suspended) {
                     return suspended
                 }
             }
@@ -506,19 +510,19 @@ class m0_2 : bi.j_2, ki.e_2 {
                             // A read-and-copy loop: while h returns false, the state is read again
                             // and the copy rebuilt from the fresh value. The same pattern recurs
                             // wherever state is updated.
-                            val state = viewModel.state
+                            val state = viewModel.uiStateFlow
                             var value: Any?
                             do {
                                 value = state.value
                             } while (!state.h(
                                     value,
-                                    DocumentState.copyWith(value as DocumentState, null, null, true, null, null, 207)))
-                            val runner = viewModel.runner
+                                    DocumentState.copy(value as DocumentState, null, null, true, null, null, 207)))
+                            val runner = viewModel.signQueue
                             val path = file.path
                             val step = UploadFileStep(path)
-                            val upload = ka.z_2(viewModel, file, null, 1)
+                            val upload: suspend (String) -> Result<UploadedFile> = { key -> viewModel.siteRepository.uploadFile(file, FileType.SIGNATURE, null, key) }
                             label = 1
-                            uploaded = runner.f(step, upload, this)
+                            uploaded = awaitResult { runner.execute(step, upload) }
                             if (uploaded === suspended) {
                                 return suspended
                             }
@@ -527,32 +531,32 @@ class m0_2 : bi.j_2, ki.e_2 {
                         // cleanup after the try still runs.
                         val uploadError = uh.l_2.a(uploaded)
                         if (uploadError != null) {
-                            DocumentViewModel.showError(viewModel, uploadError)
+                            DocumentViewModel.setSignError(viewModel, uploadError)
                             return@submitting
                         }
                         val uploadedFile = uploaded as UploadedFile
                         val fileId = uploadedFile.id
                         val step = SubmitDocumentStep(documentId, fileId)
-                        val runner = viewModel.runner
+                        val runner = viewModel.signQueue
                         // The step runner receives a kind-18 body that captures the uploaded file.
                         // The session token arrives per call through f.
                         val submit = m0_2(viewModel, documentId, uploadedFile, null, 18)
                         label = 2
-                        outcome = runner.f(step, submit, this)
+                        outcome = awaitResult { runner.execute(step) { key: String -> realResult<DocumentResult>(suspendCoroutineUninterceptedOrReturn { cont -> submit.f(key, zh.c_2.from(cont)) }) } }
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     if (outcome !is uh.k_2) {
                         val document = outcome as DocumentResult
-                        val state = viewModel.state
+                        val state = viewModel.uiStateFlow
                         var value: Any?
                         do {
                             value = state.value
                         } while (!state.h(
                                 value,
-                                DocumentState.copyWith(value as DocumentState, document, null, false, null, null, 251)))
-                        val events = viewModel.eventSink
+                                DocumentState.copy(value as DocumentState, document, null, false, null, null, 251)))
+                        val events = viewModel.events
                         val event = DocumentSubmitted.INSTANCE
                         // Stored in A so that after resuming at 3 the error check below still sees
                         // the submit outcome.
@@ -567,23 +571,23 @@ class m0_2 : bi.j_2, ki.e_2 {
                 // event above and lands here.
                 val submitError = uh.l_2.a(outcome)
                 if (submitError != null) {
-                    DocumentViewModel.showError(viewModel, submitError)
+                    DocumentViewModel.setSignError(viewModel, submitError)
                 }
             }
         } catch (e: Throwable) {
-            val state = viewModel.state
+            val state = viewModel.uiStateFlow
             var value: Any?
             do {
                 value = state.value
-            } while (!state.h(value, DocumentState.copyWith(value as DocumentState, null, null, false, null, null, 239)))
+            } while (!state.h(value, DocumentState.copy(value as DocumentState, null, null, false, null, null, 239)))
             file.delete()
             throw e
         }
-        val state = viewModel.state
+        val state = viewModel.uiStateFlow
         var value: Any?
         do {
             value = state.value
-        } while (!state.h(value, DocumentState.copyWith(value as DocumentState, null, null, false, null, null, 239)))
+        } while (!state.h(value, DocumentState.copy(value as DocumentState, null, null, false, null, null, 239)))
         file.delete()
         return done
     }
@@ -615,10 +619,10 @@ class m0_2 : bi.j_2, ki.e_2 {
             throw t2.a_2.g(result)
         }
         c0.c_2.c(result)
-        val events = (capturedA as MembershipActionsViewModel).events
+        val events = (capturedA as MembershipActionsViewModel).formFlow
         val collector = aj.b0_2(capturedB as ga.p_2, capturedC as pa.p_2, capturedD as ki.c_2, 4)
         label = 1
-        events.s.a(collector, this)
+        events.s.a(zi.h_2.from(collector), this)
         return suspended
     }
 
@@ -720,7 +724,7 @@ class m0_2 : bi.j_2, ki.e_2 {
             } while (!state.h(
                     value,
                     MembershipListState.copyWith(
-                        value as MembershipListState, false, null, null, null, null, null, null, i7.x_2.g(error), 127)))
+                        value as MembershipListState, false, null, null, null, null, null, null, app.display.ErrorInfo.from(error), 127)))
             // Any other code, or an error that is not an ApiException, only records the error and
             // leaves the list as it was.
             val apiError = error as? ApiException
@@ -751,7 +755,7 @@ class m0_2 : bi.j_2, ki.e_2 {
             // For token kinds 3, 12, 13, 16 and 18, the SessionToken's value goes into A. r reads
             // it once and clears A before its call.
             3 -> {
-                val token = (o1 as SessionToken).value
+                val token = o1 as String
                 val completion = o2 as zh.c_2
                 val next = m0_2(capturedB as SelfieViewModel, capturedC as File, capturedD as li.x_2, completion, 3)
                 next.capturedA = token
@@ -772,14 +776,14 @@ class m0_2 : bi.j_2, ki.e_2 {
                 return ai.a_2.COROUTINE_SUSPENDED
             }
             12 -> {
-                val token = (o1 as SessionToken).value
+                val token = o1 as String
                 val completion = o2 as zh.c_2
                 val next = m0_2(capturedB as FormViewModel, capturedC as String, capturedD as String, completion, 12)
                 next.capturedA = token
                 return next.r(uh.q_2.a)
             }
             13 -> {
-                val token = (o1 as SessionToken).value
+                val token = o1 as String
                 val completion = o2 as zh.c_2
                 val next = m0_2(capturedB as FormViewModel, capturedC as String, capturedD as List<*>, completion, 13)
                 next.capturedA = token
@@ -791,7 +795,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 return ai.a_2.COROUTINE_SUSPENDED
             }
             16 -> {
-                val token = (o1 as SessionToken).value
+                val token = o1 as String
                 val completion = o2 as zh.c_2
                 val next = m0_2(
                     capturedB as PhotoViewModel, capturedC as CapturedPhoto, capturedD as UploadPurpose, completion, 16)
@@ -803,7 +807,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 return ai.a_2.COROUTINE_SUSPENDED
             }
             18 -> {
-                val token = (o1 as SessionToken).value
+                val token = o1 as String
                 val completion = o2 as zh.c_2
                 val next = m0_2(
                     capturedB as DocumentViewModel, capturedC as String, capturedD as UploadedFile, completion, 18)
@@ -850,7 +854,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 capturedA as ProfileEditViewModel, capturedB as ga.p_2, capturedC as pa.b_2, capturedD as ki.c_2, completion, 2)
             3 -> {
                 val next = m0_2(capturedB as SelfieViewModel, capturedC as File, capturedD as li.x_2, completion, 3)
-                next.capturedA = (value as SessionToken).value
+                next.capturedA = value as String
                 return next
             }
             4 -> {
@@ -860,7 +864,7 @@ class m0_2 : bi.j_2, ki.e_2 {
             }
             5 -> return m0_2(capturedC as EventRepository, capturedD as OfflinePack, completion, 5)
             6 -> return m0_2(
-                capturedA as PhotoCapture, capturedB as File, capturedC as ki.c_2, capturedD as b3.f1_2, completion, 6)
+                capturedA as PhotoCapture, capturedB as File, capturedC as app.callback.ValueCallback, capturedD as app.core.MutableValue<*>, completion, 6)
             7 -> return m0_2(capturedB as JoinRepository, capturedC as JoinForm, capturedD as JoinTarget, completion, 7)
             8 -> {
                 val next = m0_2(capturedB as i7.v_2, capturedC as wi.m_2, capturedD as i7.w_2, completion, 8)
@@ -877,12 +881,12 @@ class m0_2 : bi.j_2, ki.e_2 {
                 capturedA as FormViewModel, capturedB as ga.p_2, capturedC as pa.g0_2, capturedD as ki.a_2, completion, 11)
             12 -> {
                 val next = m0_2(capturedB as FormViewModel, capturedC as String, capturedD as String, completion, 12)
-                next.capturedA = (value as SessionToken).value
+                next.capturedA = value as String
                 return next
             }
             13 -> {
                 val next = m0_2(capturedB as FormViewModel, capturedC as String, capturedD as List<*>, completion, 13)
-                next.capturedA = (value as SessionToken).value
+                next.capturedA = value as String
                 return next
             }
             14 -> return m0_2(capturedB as FormViewModel, capturedC as String, capturedD as String, completion, 14)
@@ -891,7 +895,7 @@ class m0_2 : bi.j_2, ki.e_2 {
             16 -> {
                 val next = m0_2(
                     capturedB as PhotoViewModel, capturedC as CapturedPhoto, capturedD as UploadPurpose, completion, 16)
-                next.capturedA = (value as SessionToken).value
+                next.capturedA = value as String
                 return next
             }
             17 -> return m0_2(
@@ -899,7 +903,7 @@ class m0_2 : bi.j_2, ki.e_2 {
             18 -> {
                 val next = m0_2(
                     capturedB as DocumentViewModel, capturedC as String, capturedD as UploadedFile, completion, 18)
-                next.capturedA = (value as SessionToken).value
+                next.capturedA = value as String
                 return next
             }
             19 -> return m0_2(capturedB as DocumentViewModel, capturedC as File, capturedD as String, completion, 19)
@@ -923,7 +927,8 @@ class m0_2 : bi.j_2, ki.e_2 {
             // B holds the header map, so it is copied without a cast.
             26 -> return m0_2(capturedA as jd.k7_2, capturedB, capturedC as m0_2, capturedD as BranchCoroutine, completion, 26)
             27 -> return m0_2(
-                capturedA as e8.t_2, capturedB as n8.o_2, capturedC as o8.k_2, capturedD as Context, completion, 27)
+                capturedA as app.status.ListenableWorker, capturedB as app.core2.WorkSpec, capturedC as o8.ForegroundUpdater, capturedD as Context,
+                completion, 27)
             28 -> {
                 val next = m0_2(capturedB as ki.c_2, capturedC as p2.b_2, capturedD as p2.n_2, completion, 28)
                 next.capturedA = value
@@ -968,7 +973,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                             label = 1
                             // The lock and the task are spilled before acquiring, so resuming at 1
                             // can restore both.
-                            if (lock.g(this) === suspended) {
+                            if ((suspend { lock.g() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             mutex = lock
@@ -986,7 +991,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         capturedA = mutex
                         capturedB = null
                         label = 2
-                        wi.c0_2.k(block, this)
+                        wi.c0_2.k(block as (Any?, Any?) -> Any?, this)
                     } catch (e: Throwable) {
                         mutex.d(null)
                         throw e
@@ -1010,7 +1015,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 }
                 c0.c_2.c(result)
                 val events = (capturedA as ProfileViewModel).events
-                val collector = bb.q_2(capturedB as ga.p_2, capturedC as pa.b_2, capturedD as b3.f1_2, 0)
+                val collector = ResultCollector(capturedB as ga.p_2, capturedC as pa.b_2, capturedD as b3.f1_2, 0)
                 label = 1
                 events.s.a(collector, this)
                 return suspended
@@ -1024,10 +1029,10 @@ class m0_2 : bi.j_2, ki.e_2 {
                     throw t2.a_2.g(result)
                 }
                 c0.c_2.c(result)
-                val events = (capturedA as ProfileEditViewModel).events
+                val events = zi.j0((capturedA as ProfileEditViewModel).eventFlow)
                 val collector = aj.b0_2(capturedB as ga.p_2, capturedC as pa.b_2, capturedD as ki.c_2, 1)
                 label = 1
-                events.s.a(collector, this)
+                events.s.a(zi.h_2.from(collector), this)
                 return suspended
             }
             3 -> {
@@ -1236,7 +1241,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         try {
                             val capture = capturedA as PhotoCapture
                             label = 1
-                            if (capture.capture(file, this) === suspended) {
+                            if ((suspend { capture.cleanFile(file) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
@@ -1254,8 +1259,8 @@ class m0_2 : bi.j_2, ki.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (capturedD as b3.f1_2).setValue(false)
-                (capturedC as ki.c_2).g(file)
+                (capturedD as app.core.MutableValue<*>).setValue(false)
+                (capturedC as app.callback.ValueCallback).invoke(file)
                 return uh.q_2.a
             }
             7 -> {
@@ -1318,7 +1323,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                     if (outcome !is uh.k_2) {
                         val dto = outcome as JoinSubmittedDto
                         val instant = repository.clock.instant()
-                        outcome = JoinMapper.toJoinResult(dto, target, form, instant)
+                        outcome = JoinMapper.toJoinRequest(dto, target, form, instant)
                     }
                     // Only a mapped result is saved. If saving throws, the photo is deleted and
                     // the exception propagates.
@@ -1342,14 +1347,14 @@ class m0_2 : bi.j_2, ki.e_2 {
                         c0.c_2.c(result)
                         // The element must be present, otherwise !! throws NullPointerException
                         // before the block runs.
-                        val element = (capturedA as wi.a0_2).q().P(zh.d_2.s)!!
+                        val element = (capturedA as wi.a0_2).q()[zh.d_2.s]!!
                         val interceptor = element as zh.e_2
                         val database = capturedB as i7.v_2
                         val transaction = i7.e0_2(interceptor)
                         val context = id.cg_2.d(interceptor as zh.a_2, transaction)
                         val threadLocal = database.j
                         val transactionContext = context.x(bj.v_2(context, threadLocal))
-                        continuation = capturedC as wi.m_2
+                        continuation = zh.c_2.from(capturedC as wi.m_2)
                         val block = capturedD as i7.w_2
                         capturedA = continuation
                         label = 1
@@ -1506,9 +1511,9 @@ class m0_2 : bi.j_2, ki.e_2 {
                     when (label) {
                         0 -> {
                             c0.c_2.c(result)
-                            val service = viewModel.scheduleService
+                            val service = viewModel.dutyRepository
                             label = 1
-                            outcome = service.fetch(this)
+                            outcome = awaitResult { service.fetchInbox() }
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -1523,28 +1528,28 @@ class m0_2 : bi.j_2, ki.e_2 {
                         val schedule = outcome as Schedule
                         val instant = clock.instant()
                         val zone = clock.zone
-                        viewModel.currentSlot = ScheduleSlots.current(schedule, instant, zone)
+                        viewModel.duty = ScheduleSlots.buildScreenState(schedule, instant, zone)
                         val state = viewModel.state
                         var value: Any?
                         do {
                             value = state.value
                         } while (!state.h(
                                 value,
-                                ScheduleState.copyWith(value as ScheduleState, 0, false, null, schedule, null, null, null, 87)))
-                        ScheduleViewModel.onScheduleChanged(viewModel)
+                                ScheduleState.`copy$default`(value as ScheduleState, 0, false, null, schedule, null, null, null, 87)))
+                        ScheduleViewModel.publishDuty(viewModel)
                     }
                     val fetchError = uh.l_2.a(outcome)
                     // On success the cache is never read, and loaded is set before returning.
                     if (fetchError == null) {
-                        viewModel.loaded = true
+                        viewModel.isStarted = true
                         return uh.q_2.a
                     }
-                    val cache = viewModel.scheduleCache
+                    @Suppress("UNCHECKED_CAST") val cache = viewModel.attendanceRepository as suspend () -> Any?
                     capturedA = outcome
                     capturedB = viewModel
                     capturedC = fetchError
                     label = 2
-                    cached = cache.load(this)
+                    cached = cache.startCoroutineUninterceptedOrReturn(this)
                     if (cached === suspended) {
                         return suspended
                     }
@@ -1557,19 +1562,19 @@ class m0_2 : bi.j_2, ki.e_2 {
                     val ownerClock = owner.clock
                     // The cached schedule is applied only when the state has no schedule yet. When
                     // one is already shown, the cache is ignored and the error path below runs.
-                    if ((state.value as ScheduleState).schedule == null) {
+                    if ((state.value as ScheduleState).attendance == null) {
                         val instant = ownerClock.instant()
                         val zone = ownerClock.zone
-                        owner.currentSlot = ScheduleSlots.current(schedule, instant, zone)
+                        owner.duty = ScheduleSlots.buildScreenState(schedule, instant, zone)
                         val ownerState = owner.state
                         var value: Any?
                         do {
                             value = ownerState.value
                         } while (!ownerState.h(
                                 value,
-                                ScheduleState.copyWith(value as ScheduleState, 0, false, null, schedule, null, null, null, 87)))
-                        ScheduleViewModel.onScheduleChanged(owner)
-                        viewModel.loaded = true
+                                ScheduleState.`copy$default`(value as ScheduleState, 0, false, null, schedule, null, null, null, 87)))
+                        ScheduleViewModel.publishDuty(owner)
+                        viewModel.isStarted = true
                         return uh.q_2.a
                     }
                 }
@@ -1579,10 +1584,10 @@ class m0_2 : bi.j_2, ki.e_2 {
                     value = state.value
                 } while (!state.h(
                         value,
-                        ScheduleState.copyWith(value as ScheduleState, 0, false, null, null, null, i7.x_2.g(error), null, 95)))
+                        ScheduleState.`copy$default`(value as ScheduleState, 0, false, null, null, null, app.display.ErrorInfo.from(error), null, 95)))
                 // loaded becomes true on every exit, whether from the fetch, from the cache or
                 // from the error path.
-                viewModel.loaded = true
+                viewModel.isStarted = true
                 return uh.q_2.a
             }
             11 -> {
@@ -1594,10 +1599,10 @@ class m0_2 : bi.j_2, ki.e_2 {
                     throw t2.a_2.g(result)
                 }
                 c0.c_2.c(result)
-                val events = (capturedA as FormViewModel).events
+                val events = zi.j0((capturedA as FormViewModel).eventFlow)
                 val collector = aj.b0_2(capturedB as ga.p_2, capturedC as pa.g0_2, capturedD as ki.a_2, 3)
                 label = 1
-                events.s.a(collector, this)
+                events.s.a(zi.h_2.from(collector), this)
                 return suspended
             }
             12 -> {
@@ -1607,12 +1612,12 @@ class m0_2 : bi.j_2, ki.e_2 {
                 when (label) {
                     0 -> {
                         c0.c_2.c(result)
-                        val repository = (capturedB as FormViewModel).repository
+                        val repository = (capturedB as FormViewModel).store
                         val first = capturedC as String
                         val second = capturedD as String
                         capturedA = null
                         label = 1
-                        outcome = repository.submitText(first, second, token, this)
+                        outcome = awaitResult { repository.addNote(first, second, token!!) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1632,12 +1637,12 @@ class m0_2 : bi.j_2, ki.e_2 {
                 when (label) {
                     0 -> {
                         c0.c_2.c(result)
-                        val repository = (capturedB as FormViewModel).repository
+                        val repository = (capturedB as FormViewModel).store
                         val first = capturedC as String
                         val values = capturedD as List<*>
                         capturedA = null
                         label = 1
-                        outcome = repository.submitList(first, values, token, this)
+                        outcome = awaitResult { repository.addPhotos(first, values as List<String>, token!!) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1679,8 +1684,8 @@ class m0_2 : bi.j_2, ki.e_2 {
                             var value: Any?
                             do {
                                 value = state.value
-                            } while (!state.h(
-                                    value, FormState.copyWith(value as FormState, null, null, false, null, null, 31)))
+                            } while (!state.compareAndSet(
+                                    value as FormState, FormState.copy(value, null, null, false, null, null, 31)))
                             precheck = viewModel.precheck
                             if (precheck != null) {
                                 capturedA = precheck
@@ -1699,14 +1704,14 @@ class m0_2 : bi.j_2, ki.e_2 {
                         if (precheck != null) {
                             capturedA = null
                             label = 2
-                            if (FormViewModel.submitWithPrecheck(viewModel, precheck, first, second, this) === suspended) {
+                            if ((suspend { viewModel.uploadAll(precheck!!.report, first, second) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return@submitting
                         }
                         capturedA = null
                         label = 3
-                        if (FormViewModel.submitDirect(viewModel, first, second, this) === suspended) {
+                        if ((suspend { viewModel.importFile(first, second) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1717,14 +1722,14 @@ class m0_2 : bi.j_2, ki.e_2 {
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.h(value, FormState.copyWith(value as FormState, null, null, false, null, null, 47)))
+                    } while (!state.compareAndSet(value as FormState, FormState.copy(value, null, null, false, null, null, 47)))
                     throw e
                 }
                 val state = viewModel.state
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.h(value, FormState.copyWith(value as FormState, null, null, false, null, null, 47)))
+                } while (!state.compareAndSet(value as FormState, FormState.copy(value, null, null, false, null, null, 47)))
                 return uh.q_2.a
             }
             15 -> {
@@ -1779,7 +1784,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                 }
                 c0.c_2.c(result)
                 val events = (capturedA as DocumentViewModel).events
-                val collector = bb.q_2(capturedB as ga.p_2, capturedC as pa.b_2, capturedD as b3.f1_2, 1)
+                val collector = ResultCollector(capturedB as ga.p_2, capturedC as pa.b_2, capturedD as b3.f1_2, 1)
                 label = 1
                 events.s.a(collector, this)
                 return suspended
@@ -1796,7 +1801,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         val fileId = (capturedD as UploadedFile).id
                         capturedA = null
                         label = 1
-                        outcome = repository.submitDocument(documentId, fileId, token, this)
+                        outcome = awaitResult { repository.getReport(documentId, fileId, token!!) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1822,7 +1827,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         val target = capturedB as JoinTarget
                         val form = capturedC as JoinForm
                         label = 1
-                        outcome = repository.submit(target, form, this)
+                        outcome = awaitResult { repository.submitForm(target, form) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1847,7 +1852,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                     val state = viewModel.state
                     val cleared = JoinState(null, 1048575)
                     state.j(null, cleared)
-                    val events = viewModel.eventSink
+                    val events = viewModel.events
                     val event = Joined(joined)
                     label = 2
                     if (events.n(event, this) === suspended) {
@@ -1855,7 +1860,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                     }
                 } else {
                     val apiError = error as? ApiException
-                    val errors = apiError?.fieldErrors
+                    val errors = apiError?.details
                     val fieldErrors = errors ?: vh.u_2.s
                     val state = viewModel.state
                     var value: Any?
@@ -1871,7 +1876,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         message = error.message
                     } while (!state.h(
                             value,
-                            JoinState.copyWith(
+                            JoinState.copy(
                                 current, null, null, false, false, null, null, null, null, null, null, null,
                                 null, null, null, false, null, null, fieldErrors, false,
                                 if (fieldErrors.isEmpty()) message else null,
@@ -1951,5 +1956,21 @@ class m0_2 : bi.j_2, ki.e_2 {
                 return outcome
             }
         }
+    }
+
+    /**
+     * Starts [block] on this continuation; a Result it returns becomes the scrambled code's value
+     * (the value, or uh.k_2 for a failure), and resuming hands r a uh.l_2 holding it.
+     */
+    private fun <T> awaitResult(block: suspend () -> Result<T>): Any? {
+        val started = (suspend { uh.l_2(block().fold({ it }, { uh.k_2(it) })) }).startCoroutineUninterceptedOrReturn(this)
+        return if (started is uh.l_2) started.s else started
+    }
+
+    /** A uh.l_2 that a token kind returns, as the kotlin.Result the Interceptor hands on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> realResult(value: Any?): Result<T> {
+        val raw = if (value is uh.l_2) value.s else value
+        return if (raw is uh.k_2) Result.failure(raw.a) else Result.success(raw as T)
     }
 }

@@ -2,19 +2,19 @@ package app.actions;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.k0_2;
 
 import app.core.b2_2;
 import app.core.f1_2;
 import app.core.g3_2;
 import app.core.h3_2;
-import app.core.j3_2;
+import app.home.NavTabLambda;
 import app.core.v1_2;
 
 import app.support.cc_2;
-import app.support.db_2;
+import widgets.NoticeIcon;
 import app.support.dg_2;
-import app.support.ec_2;
+import permissions.PermissionRequests;
 import app.support.te_2;
 import app.support.w0_2;
 import app.support.wa_2;
@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui4.a6_2;
+import widgets.MarkBadge;
 import app.ui4.r9_2;
 import app.ui4.s9_2;
 import app.ui4.StatusScreens;
@@ -55,7 +55,7 @@ import app.compose.screens.SnackbarController;
 import components.SnackbarLocals;
 import app.coroutines.DashboardLambda;
 import designsystem.ThemeLocals;
-import app.dispatch.SwitchLambda;
+import app.delegate.ScreenContentRenderer;
 import app.display.DateFormats;
 import app.display.ErrorInfo;
 import app.display.Locales;
@@ -86,7 +86,7 @@ import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
 import app.visitor.DispatchAction;
 import app.visitor.StateMachineLambda;
-import watermark.WatermarkFormatter;
+import app.display.ZoneAbbreviations;
 
 /**
  * Composables and state builders for the attendance clock-in screen.
@@ -199,7 +199,7 @@ public abstract class ClockInScreenKt {
                     | composer.f(snackbarController) | composer.f(pendingAction));
             Object eventsEffect = composer.N();
             if (eventsChanged || eventsEffect == empty) {
-                eventsEffect = new o0_2(viewModel, strings, snackbarController, onClose, pendingAction, null, 4);
+                eventsEffect = new k0_2(viewModel, strings, snackbarController, onClose, pendingAction, null, 13);
                 composer.k0(eventsEffect);
             }
             b3.w_2.f(composer, unit, (ki.e_2) eventsEffect);
@@ -213,7 +213,7 @@ public abstract class ClockInScreenKt {
             AssetStrings assetStrings = strings.asset;
             // The permission rationale switches to the live-position wording only when the
             // "live_positions" allowlist check passes.
-            ki.c_2 requestPermissions = ec_2.c(clockPermissions, attendanceStrings.permissionTitle,
+            ki.c_2 requestPermissions = PermissionRequests.rememberRequest(clockPermissions, attendanceStrings.permissionTitle,
                     isAllowed ? attendanceStrings.permissionRationale : attendanceStrings.permissionRationaleNoSharing,
                     requiredPermissions, null, composer, 3078, 16);
             // While a capture is pending, the whole screen is replaced by the front camera. The
@@ -269,7 +269,7 @@ public abstract class ClockInScreenKt {
                 composer.p(false);
                 b2_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ActionInvoker(viewModel, onClockIn, onBack, onOpen, onRetry, content, onClose, changed,
+                    scope.d = new ComposeAction(viewModel, onClockIn, onBack, onOpen, onRetry, content, onClose, changed,
                             1);
                     // This branch returns early after registering its own restart lambda, so the
                     // scaffold and the dialogs below are not composed during capture.
@@ -280,7 +280,7 @@ public abstract class ClockInScreenKt {
             composer.Z(-1572155562);
             composer.p(false);
             long background = ((SatpamColors) composer.j(ThemeLocals.colors)).background;
-            j3.f_2 topBar = j3.l_2.c(-450520847, new j3_2(1, onClockIn), composer);
+            j3.f_2 topBar = j3.l_2.c(-450520847, new NavTabLambda(5, onClockIn), composer);
             app.attendance2.ScreenContent scaffoldContent = new app.attendance2.ScreenContent(viewModel, uiState, spacing, content,
                     requestPermissions, pendingAction, isAllowed, strings, isAllowed2, onBack, onOpen);
             g3_2 state = uiState;
@@ -408,7 +408,7 @@ public abstract class ClockInScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ActionInvoker(viewModel, onClockIn, onBack, onOpen, onRetry, content, onClose, changed, 0);
+        scope.d = new ComposeAction(viewModel, onClockIn, onBack, onOpen, onRetry, content, onClose, changed, 0);
     }
 
     /**
@@ -490,14 +490,14 @@ public abstract class ClockInScreenKt {
             }
             n9_2.c(onClick, x4.q_2.b(sizedModifier, false, (ki.c_2) semantics), enabled, shape, containerColor, 0L,
                     0.0F, 0.0F, null, null,
-                    j3.l_2.c(174838143, new CapturePhase(contentColor, active, activeIcon, title, icon), composer),
+                    j3.l_2.c(174838143, new shared.ButtonContent(contentColor, active, activeIcon, title, icon), composer),
                     composer, ((dirty >> 6) & 896) | ((dirty >> 15) & 14), 992);
         } else {
             composer.T();
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JoinStrings(title, icon, activeIcon, available, enabled, onClick, modifier, changed);
+            scope.d = new ActionInvoker(title, icon, activeIcon, available, enabled, onClick, modifier, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class ClockInScreenKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(dutyStatus, currentRecord, recordEntry, changed, 7);
+            scope.d = new ScreenContentRenderer(dutyStatus, currentRecord, recordEntry, changed, 7);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ClockInScreenKt {
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeLocals.spacing);
             ComposeComponentsKt.IconButton(null, null, false, null, null, null,
                     j3.l_2.c(950823552,
-                            new UiContentLambda(record, strings, colors, spacing, typography, locale, 5), composer),
+                            new ScreenContentLambda(record, strings, colors, spacing, typography, locale, 5), composer),
                     composer, 1572864, 63);
         } else {
             composer.T();
@@ -723,25 +723,25 @@ public abstract class ClockInScreenKt {
                 | (composer.g(showLeave) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             String name = shift.name;
-            DateTimeFormatter timeFormat = DateFormats.formatter;
+            DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
             // The summary reads "name • start – end", with the range passed through withTimestamp.
             // For example, name "Night" with "22:00" and "06:00" gives "Night • " followed by
             // withTimestamp("22:00 – 06:00", timestamp).
             String summary = f1.q_2.k(name, " \u2022 ",
-                    DateFormats.withTimestamp(f1.q_2.k(shift.startText, " \u2013 ", shift.endText), shift.timestamp));
+                    DateFormats.joinTimeAndZone(f1.q_2.k(shift.start, " \u2013 ", shift.end), shift.zoneLabel));
             h3_2 localColors = ThemeLocals.colors;
             long summaryColor = ((SatpamColors) composer.j(localColors)).textPrimary;
             h3_2 localTypography = ThemeLocals.typography;
             xa_2.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((SatpamType) composer.j(localTypography)).bodyLarge, composer, 0, 0, 131066);
-            LocalDate date = shift.date;
+            LocalDate date = shift.workDate;
             // The date line is omitted when the shift has no date.
             if (date == null) {
                 composer.Z(1576022096);
                 composer.p(false);
             } else {
                 composer.Z(1576022097);
-                xa_2.b(DateFormats.formatDate(date, locale), null, ((SatpamColors) composer.j(localColors)).textSecondary,
+                xa_2.b(DateFormats.formatDayMonthYear(date, locale), null, ((SatpamColors) composer.j(localColors)).textSecondary,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(localTypography)).bodySmall,
                         composer, 0, 0, 131066);
                 composer.p(false);
@@ -759,7 +759,7 @@ public abstract class ClockInScreenKt {
                 composer.Z(1576201804);
                 float gap = ((SatpamSpacing) composer.j(ThemeLocals.spacing)).sm;
                 y1.d_2.h(composer, u1_2.c(p3.o_2.b, gap));
-                a6_2.b(leave, composer, 0);
+                MarkBadge.render(leave, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -767,7 +767,7 @@ public abstract class ClockInScreenKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(shift, locale, showLeave, changed, 2);
+            scope.d = new UiContentLambda(shift, locale, showLeave, changed, 2);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class ClockInScreenKt {
             b3.w_2.x(composer, hashCode, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            c4.g_2 icon = db_2.b();
+            c4.g_2 icon = NoticeIcon.get();
             long tint = colors.textSecondary;
             a5_2.b(icon, null, u1_2.k(baseModifier, ((SatpamSizes) composer.j(ThemeLocals.sizes)).iconSmall), tint,
                     composer, 48, 0);
@@ -847,11 +847,11 @@ public abstract class ClockInScreenKt {
             b3.w_2.x(composer, hashCode, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
-            DateTimeFormatter timeFormat = DateFormats.formatter;
+            DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
             Instant value = (Instant) timeState.getValue();
             // The large clock text is formatted from the state's instant, not from the
             // composition-time now.
-            String timeText = DateFormats.formatClock(value);
+            String timeText = DateFormats.formatTime(value);
             h3_2 localColors = ThemeLocals.colors;
             xa_2.b(timeText, null, ((SatpamColors) composer.j(localColors)).textPrimary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((SatpamType) composer.j(ThemeLocals.typography)).displayLarge, composer, 0, 0,
@@ -875,11 +875,11 @@ public abstract class ClockInScreenKt {
     static {
         RecomposeLambda sourceLambda = new RecomposeLambda(24);
         new j3.f_2(sourceLambda, false, -1500345430);
-        ComposeBlock firstBlock = new ComposeBlock(0);
+        MultiLambda firstBlock = new MultiLambda(0);
         ComposableLambdaA = new j3.f_2(firstBlock, false, 1156252045);
-        ComposeBlock secondBlock = new ComposeBlock(1);
+        MultiLambda secondBlock = new MultiLambda(1);
         ComposableLambdaB = new j3.f_2(secondBlock, false, -1556363186);
-        ComposeBlock thirdBlock = new ComposeBlock(2);
+        MultiLambda thirdBlock = new MultiLambda(2);
         ComposableLambdaC = new j3.f_2(thirdBlock, false, -896870416);
         RecomposeLambda sourceLambda2 = new RecomposeLambda(25);
         ComposableLambdaD = new j3.f_2(sourceLambda2, false, 603721976);
@@ -896,13 +896,13 @@ public abstract class ClockInScreenKt {
     public static final DutyStatus buildScreenState(AttendanceOverview overview, Instant now, ZoneId zone) {
         Instant fallbackNow = now;
         ZoneId dateZone = zone;
-        AttendanceRecord record = overview.record;
-        ShiftAssignment assignment = overview.shiftAt(now);
+        AttendanceRecord record = overview.open;
+        ShiftAssignment assignment = overview.earliestUpcomingShift(now);
         boolean isClockedIn = record != null;
         LeaveType pendingLeave = null;
         ShiftView shiftView;
         if (assignment != null) {
-            Instant instant = assignment.start;
+            Instant instant = assignment.shiftStart;
             Site workSite = assignment.site;
             ZoneId zoneId;
             // Shift times use the site's zone when both site and zone are present. Otherwise they
@@ -910,9 +910,9 @@ public abstract class ClockInScreenKt {
             if (workSite == null || (zoneId = workSite.zone) == null) {
                 zoneId = dateZone;
             }
-            String name = assignment.name;
-            LocalDate workDate = assignment.date;
-            String startText = assignment.startText;
+            String name = assignment.shiftName;
+            LocalDate workDate = assignment.workDate;
+            String startText = assignment.startTime;
             // startText and endText are read with length() directly, so the assignment must supply
             // non-null strings. An empty string, not null, is what means "derive from the
             // instant".
@@ -922,27 +922,27 @@ public abstract class ClockInScreenKt {
             // instant either, it becomes "--:--".
             if (length == 0) {
                 if (instant != null) {
-                    DateTimeFormatter timeFormat = DateFormats.formatter;
-                    startText = DateFormats.formatTime(instant, zoneId);
+                    DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
+                    startText = DateFormats.formatClock(instant, zoneId);
                 } else {
                     startText = "--:--";
                 }
             }
-            String assignedEnd = assignment.endText;
+            String assignedEnd = assignment.endTime;
             // The end text follows the same rule as the start, using the end instant. endText is
             // preset to "--:--", so a missing instant leaves that placeholder.
             if (assignedEnd.length() == 0) {
-                Instant instant2 = assignment.end;
+                Instant instant2 = assignment.shiftEnd;
                 if (instant2 != null) {
-                    DateTimeFormatter timeFormat2 = DateFormats.formatter;
-                    endText = DateFormats.formatTime(instant2, zoneId);
+                    DateTimeFormatter timeFormat2 = DateFormats.TIME_FORMAT;
+                    endText = DateFormats.formatClock(instant2, zoneId);
                 }
             } else {
                 endText = assignedEnd;
             }
             // A shift with no start instant is stamped with the caller's now. The site zone is
             // passed even when null, alongside the fallback zone.
-            String timestamp = WatermarkFormatter.formatTimestamp(instant == null ? fallbackNow : instant,
+            String timestamp = ZoneAbbreviations.abbreviationFor(instant == null ? fallbackNow : instant,
                     workSite != null ? workSite.zone : null, zone);
             LeaveMark note = assignment.leave;
             LeaveType noteType = note != null ? note.type : null;
@@ -956,10 +956,10 @@ public abstract class ClockInScreenKt {
         // The clock-in time is formatted with the record's site zone, or null when the record has
         // no site, together with the given zone. It is null when the record has no clock-in
         // instant.
-        if (record != null && (clockedInAt = record.clockedInAt) != null) {
-            DateTimeFormatter timeFormat = DateFormats.formatter;
+        if (record != null && (clockedInAt = record.clockInAt) != null) {
+            DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
             Site clockedInSite = record.site;
-            clockedInText = DateFormats.formatTimeInZone(clockedInAt, clockedInSite != null ? clockedInSite.zone : null,
+            clockedInText = DateFormats.formatTimeWithZone(clockedInAt, clockedInSite != null ? clockedInSite.zone : null,
                     zone);
         } else {
             clockedInText = null;
@@ -987,11 +987,11 @@ public abstract class ClockInScreenKt {
         if (record == null) {
             // A shift that has not started yet only counts when it falls on today in the site's zone.
             if (assignment != null) {
-                Instant shiftStart = assignment.start;
+                Instant shiftStart = assignment.shiftStart;
                 // A shift whose start is at or before now is kept whatever its date. Only a
                 // missing or future start triggers the date check below.
                 if (shiftStart == null || shiftStart.isAfter(now)) {
-                    LocalDate localDate = assignment.date;
+                    LocalDate localDate = assignment.workDate;
                     Site assignmentSite = assignment.site;
                     if (assignmentSite != null) {
                         ZoneId siteZone = assignmentSite.zone;
@@ -1019,7 +1019,7 @@ public abstract class ClockInScreenKt {
             if (assignment != null && (assignmentLeave = assignment.leave) != null) {
                 pendingLeave = assignmentLeave.type;
             } else {
-                LeaveMark overviewLeave = overview.leave;
+                LeaveMark overviewLeave = overview.leaveToday;
                 LeaveType overviewLeaveType = overviewLeave != null ? overviewLeave.type : null;
                 if (assignment == null) {
                     pendingLeave = overviewLeaveType;
@@ -1036,19 +1036,19 @@ public abstract class ClockInScreenKt {
      */
     public static final DutyStatus copyWithStatus(DutyStatus dutyStatus, UnsentClock unsentClock, ZoneId zoneId) {
         if (unsentClock == null) {
-            return DutyStatus.copy(dutyStatus, false, null, null, null, 127);
+            return DutyStatus.copy$default(dutyStatus, false, null, null, null, 127);
         }
-        DateTimeFormatter timeFormat = DateFormats.formatter;
+        DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
         // The unsent time is formatted with no site zone, so only zoneId applies here.
-        String timeText = DateFormats.formatTimeInZone(unsentClock.time, null, zoneId);
+        String timeText = DateFormats.formatTimeWithZone(unsentClock.occurredAt, null, zoneId);
         // Only a clock-in marks the copy as clocked in with the unsent time. An unsent site name
         // is kept when present, otherwise the status's own siteName is used. Every other action
         // gives a copy with false and a mark flagged false.
-        if (unsentClock.action == ActionType.CLOCK_IN) {
+        if (unsentClock.type == ActionType.CLOCK_IN) {
             String siteName = unsentClock.siteName;
-            return DutyStatus.copy(dutyStatus, true, timeText, siteName == null ? dutyStatus.siteName : siteName,
+            return DutyStatus.copy$default(dutyStatus, true, timeText, siteName == null ? dutyStatus.siteName : siteName,
                     new UnsentMark(timeText, true), 38);
         }
-        return DutyStatus.copy(dutyStatus, false, null, null, new UnsentMark(timeText, false), 118);
+        return DutyStatus.copy$default(dutyStatus, false, null, null, new UnsentMark(timeText, false), 118);
     }
 }

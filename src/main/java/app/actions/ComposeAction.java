@@ -12,9 +12,9 @@ public final class ComposeAction implements Function2 {
    * All seven values besides kind are passed straight to ClockInContent on every call, and none is
    * checked for null here.
    */
-  public ComposeAction(ClockInViewModel host, Function1 callback, Function0 onAction,
-      Function0 onDismiss, Function0 onConfirm, j3.f_2 modifier,
-      Function0 onClose, int bigPadding, int kind) {
+  public ComposeAction(ClockInViewModel host, ki.c_2 callback, ki.a_2 onAction,
+      ki.a_2 onDismiss, ki.a_2 onConfirm, j3.f_2 modifier,
+      ki.a_2 onClose, int bigPadding, int kind) {
     this.kind = kind;
     this.host = host;
     this.callback = callback;
@@ -27,17 +27,17 @@ public final class ComposeAction implements Function2 {
 
   public final ClockInViewModel host;
 
-  public final Function1 callback;
+  public final ki.c_2 callback;
 
-  public final Function0 onAction;
+  public final ki.a_2 onAction;
 
-  public final Function0 onDismiss;
+  public final ki.a_2 onDismiss;
 
-  public final Function0 onConfirm;
+  public final ki.a_2 onConfirm;
 
   public final j3.f_2 modifier;
 
-  public final Function0 onClose;
+  public final ki.a_2 onClose;
 
   @Override
   public final Object invoke(Object p1, Object p2) {

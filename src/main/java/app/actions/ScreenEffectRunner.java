@@ -248,7 +248,7 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                 case 13: {
                     UploadViewModel viewModel6 = (UploadViewModel) this.X;
                     IncidentFormUiState formUiState = (IncidentFormUiState) viewModel6.stateFlow.getValue();
-                    Message2 step = formUiState.step;
+                    app.display.UploadStatus step = formUiState.step;
                     Category category = formUiState.category;
                     // Each check adds its IncidentField to the set. Any entry blocks submission
                     // and is written into the state.

@@ -27,7 +27,7 @@ import app.coroutines.TaskScope
 import app.effects.InteractionDisposer
 import app.enroll.EnrollTopBarContent
 import app.display.ErrorInfo
-import app.geometry.PointOffset
+import app.geometry.PointerPosition as PointOffset
 import app.gestures.PressGestureHandler
 import app.home.HomeAction
 import app.home.HomeUiState
@@ -62,7 +62,7 @@ import app.text.paragraph.ParagraphFonts
 import app.text.style.TextSpanStyle
 import app.text.tracking.TypefaceTracker
 import app.ui.Alignments
-import app.ui.ComposedModifiers
+import app.ui.modifier.ComposedModifiers
 import app.ui.Modifier
 import app.ui.ModifierBase
 import app.ui.content.IndicatorScope
@@ -72,20 +72,20 @@ import app.ui.content.TabDefaults
 import app.ui.content.TabIndicatorOffset
 import app.ui.content.TextComponent
 import app.ui.layout.Arrangements
-import app.ui.layout.BoxLayout
-import app.ui.layout.ColumnLayout
-import app.ui.layout.ColumnScope
-import app.ui.layout.FlowRowScope
+import app.layout.BoxLayout
+import layout.ColumnLayout
+import layout.ColumnScope
+import c2.k0_2 as FlowRowScope
 import app.ui.layout.Modifier_android
 import app.ui.layout.PaddingValues
-import app.ui.layout.Sizing
-import app.ui.layout.TextButtonScope
-import app.ui.lazy.ItemScope
-import app.ui.lazy.ValueRef
-import app.ui.node.NodeOps
+import layout.Sizing
+import y1.r1_2 as TextButtonScope
+import lists.ItemScope
+import app.intrinsics.ValueRef
+import node.NodeOps
 import ui.selection.SelectionHandleShapes
 import ui.selection.StateValueSupplier
-import app.ui.semantics.TestTags
+import u4.TestTags
 import app.ui.theme.ThemeLocals
 import app.ui.typography.SatpamColors
 import app.ui.typography.SatpamSizes

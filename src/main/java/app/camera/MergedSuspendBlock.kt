@@ -254,7 +254,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                     // invocations.
                     val collected = ArrayList<Any?>()
                     val flow = (capture as a2.i_2).a()
-                    val target = owner as f3.a1_2
+                    val target = owner as f3.a1_2<*>
                     val collector = CapturingCollector(collected, 2, target)
                     label = 1
                     if (flow.b(collector, this) === suspended) {

@@ -111,7 +111,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val action = captured as SwitchAction
+                        val action = captured as ChannelOwner
                         val channel = action.channel
                         val collector = CollectorBlock(action, 0)
                         label = 1
@@ -126,7 +126,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handler = (captured as StateLambda).handler as mk.s_2
+                        val handler = (captured as HandlerOwner).handler as mk.s_2
                         label = 1
                         if (handler.v(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -198,7 +198,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val state = captured as f3.a1_2
+                val state = captured as f3.a1_2<*>
                 when (label) {
                     0 -> {
                         result.getOrThrow()

@@ -48,7 +48,7 @@ class ActionHandler(
     override fun invoke(value: Any?): Any? = when (caseId) {
         0 -> {
             val dragScope = firstCaptured as t2_2
-            val logic = secondCaptured as v2
+            val logic = secondCaptured as ScrollLogic
             val delta = value as h0_2
             // A true delta.b flips the direction: the sign is -1 when it is set and 1 otherwise.
             val sign = if (delta.b) -1.0f else 1.0f
@@ -78,28 +78,28 @@ class ActionHandler(
             val target = firstCaptured as ga.p_2
             val source = secondCaptured as pa.b_2
             value as String
-            ga.p_2.d(target, source.j.H)
+            target.showSnackbar(source.patrol.wrongRouteNfc, androidx.compose.material3.SnackbarDuration.Short)
             Unit
         }
         3 -> {
             val callback = firstCaptured as (Any?) -> Any?
-            val viewModel = secondCaptured as ua.b0_2
+            val viewModel = secondCaptured as app.chat.ChatViewModel
             val uid = value as String
-            callback(h9.g1_2(viewModel, 29, uid))
+            callback({ viewModel.onCodeScanned(app.model.ScanMethod.NFC, uid) })
             Unit
         }
         4 -> {
-            val viewModel = firstCaptured as ua.b0_2
-            val dialogVisible = secondCaptured as b3.f1_2<Boolean>
+            val viewModel = firstCaptured as app.chat.ChatViewModel
+            val dialogVisible = secondCaptured as b3.f1_2
             val text = value as String
             // The dialog is hidden first, whatever the view model then does with the text.
             dialogVisible.value = false
-            viewModel.l(q9.n2_2.QR, text.trim().toString())
+            viewModel.onCodeScanned(app.model.ScanMethod.QR, text.trim().toString())
             Unit
         }
         5 -> {
             val handler = firstCaptured as va.i_2
-            val dialogVisible = secondCaptured as b3.f1_2<Boolean>
+            val dialogVisible = secondCaptured as b3.f1_2
             val file = value as File
             dialogVisible.value = false
             handler.f(file)
@@ -107,33 +107,33 @@ class ActionHandler(
         }
         6 -> {
             val callback = firstCaptured as (Any?) -> Any?
-            val viewModel = secondCaptured as wa.h_2
+            val viewModel = secondCaptured as app.files.ReportViewModel
             if (value as Boolean) {
-                callback(v9.k0_2(viewModel, 8))
+                callback({ viewModel.setAttachLocation(true) })
             } else {
-                viewModel.i(false)
+                viewModel.setAttachLocation(false)
             }
             Unit
         }
         7 -> {
-            val viewModel = firstCaptured as wa.h_2
-            val dialogVisible = secondCaptured as b3.f1_2<Boolean>
+            val viewModel = firstCaptured as app.files.ReportViewModel
+            val dialogVisible = secondCaptured as b3.f1_2
             val file = value as File
             dialogVisible.value = false
-            val stateFlow = viewModel.f
+            val stateFlow = viewModel.uiState
             // At most five attachments, and none while another operation is pending
-            if ((stateFlow.value as wa.e_2).h.size < 5 && (stateFlow.value as wa.e_2).k == null) {
+            if ((stateFlow.value as app.files.ReportFormUiState).photos.size < 5 && (stateFlow.value as app.files.ReportFormUiState).step == null) {
                 // Compare-and-set loop: each attempt builds the new state from the value it just
                 // read, and retries if another writer changed it in between, so no concurrent
                 // update is lost.
                 do {
                     val current = stateFlow.value
-                    val state = current as wa.e_2
-                } while (!stateFlow.h(
+                    val state = current as app.files.ReportFormUiState
+                } while (!stateFlow.compareAndSet(
                         current,
-                        wa.e_2.a(
+                        app.files.ReportFormUiState.copy(
                             state, null, null, null, null, null,
-                            state.h + ab.d_2(file, null), false, false, null, null, 3711
+                            ArrayList(state.photos + app.display.FormPhoto(file, null)), false, false, null, null, 3711
                         )
                     )
                 )
@@ -144,21 +144,21 @@ class ActionHandler(
             Unit
         }
         8 -> {
-            val viewModel = firstCaptured as wa.h_2
-            val entry = secondCaptured as q9.c2_2
+            val viewModel = firstCaptured as app.files.ReportViewModel
+            val entry = secondCaptured as app.model.ReportField
             val text = value as String
-            val key = entry.a
-            val stateFlow = viewModel.f
+            val key = entry.key
+            val stateFlow = viewModel.uiState
             // While k is non-null the edit is dropped without retry.
-            if ((stateFlow.value as wa.e_2).k == null) {
+            if ((stateFlow.value as app.files.ReportFormUiState).step == null) {
                 do {
                     val current = stateFlow.value
-                    val state = current as wa.e_2
-                } while (!stateFlow.h(
+                    val state = current as app.files.ReportFormUiState
+                } while (!stateFlow.compareAndSet(
                         current,
-                        wa.e_2.a(
-                            state, null, null, state.e + Pair(key, text), vh.x_2.f(key, state.f),
-                            vh.x_2.f(key, state.g), null, false, false, null, null, 3983
+                        app.files.ReportFormUiState.copy(
+                            state, null, null, state.values + Pair(key, text), vh.x_2.f(key, state.problems),
+                            vh.x_2.f(key, state.serverErrors), null, false, false, null, null, 3983
                         )
                     )
                 )
@@ -183,10 +183,10 @@ class ActionHandler(
             val yearStart = list[2] as Int
             val yearEnd = list[3] as Int
             // The range is inclusive at both ends, e.g. 1900 and 2100 give 1900..2100.
-            val yearRange = IntRange(yearStart, yearEnd)
+            val yearRange = qi.b_2(yearStart, yearEnd)
             val displayMode = list[4] as Int
             // This case returns the restored object instead of Unit.
-            x2.i3_2(selectedMillis, displayedMonthMillis, yearRange, displayMode, formatter, locale)
+            app.ui.content.i3_2(selectedMillis, displayedMonthMillis, yearRange, displayMode, formatter, locale)
         }
         11 -> {
             val target = firstCaptured as bb.f0_2
@@ -244,8 +244,8 @@ class ActionHandler(
             Unit
         }
         16 -> {
-            val colorState = firstCaptured as b3.g3_2<*>
-            val widthState = secondCaptured as b3.g3_2<*>
+            val colorState = firstCaptured as b3.g3_2
+            val widthState = secondCaptured as b3.g3_2
             val scope = value as y3.d_2
             val strokeWidth = scope.w(t7_2.c)
             val color = (colorState.value as w3.s_2).a
@@ -310,19 +310,19 @@ class ActionHandler(
         }
         19 -> {
             val lifecycleOwner = firstCaptured as androidx.lifecycle.u_2
-            val viewModel = secondCaptured as xa.o_2
+            val viewModel = secondCaptured as app.account.ui.SettingsViewModel
             value as b3.n0_2
-            val observer = ia.w_2(viewModel, 2)
+            val observer = app.home.LifecycleEventHandler(viewModel, 2)
             lifecycleOwner.g().a(observer)
             c2.c1_2(lifecycleOwner, 11, observer)
         }
         20 -> {
-            val viewModel = firstCaptured as xa.o_2
-            val dialogVisible = secondCaptured as b3.f1_2<Boolean>
+            val viewModel = firstCaptured as app.account.ui.SettingsViewModel
+            val dialogVisible = secondCaptured as b3.f1_2
             val selected = value as Int
             dialogVisible.value = false
-            if (q9.u2.a.contains(selected)) {
-                wi.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, null, xa.m_2(selected, viewModel, null), 3)
+            if (app.model.MinuteOptions.minuteOptions.contains(selected)) {
+                wi.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, null, app.account.ui.ShiftReminderCoroutine(selected, viewModel, null), 3)
             }
             Unit
         }
@@ -355,7 +355,7 @@ class ActionHandler(
             val listener = firstCaptured as y2.p0_2
             val manager = secondCaptured as AccessibilityManager
             // Only ON_RESUME triggers the listener; every other lifecycle event is ignored.
-            if ((value as androidx.lifecycle.n_2) == androidx.lifecycle.n_2.ON_RESUME) {
+            if ((value as androidx.lifecycle.Lifecycle.Event) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 listener.d(manager)
             }
             Unit
@@ -364,20 +364,20 @@ class ActionHandler(
             val scope = firstCaptured as wi.a0_2
             val state = secondCaptured as cc_2
             val event = value as u3.y_2
-            wi.c0_2.A(scope, null, null, wa.l_2(event, state, null, 9), 3)
+            wi.c0_2.A(scope, null, null, wa.l_2(event, state, null, 9) as (Any?, Any?) -> Any?, 3)
             Unit
         }
         26 -> {
-            val scaleState = firstCaptured as b3.g3_2<*>
-            val offsetState = secondCaptured as b3.f1_2<v3.e_2>
+            val scaleState = firstCaptured as b3.g3_2
+            val offsetState = secondCaptured as b3.f1_2
             val size = value as v3.e_2
             val scale = (scaleState.value as Number).toFloat()
             val x = Float.fromBits((size.a shr 32).toInt()) * scale
             val y = Float.fromBits((size.a and 0xffffffffL).toInt()) * scale
             // The state is written only when x or y differs, so an unchanged size causes no state
             // write.
-            if (Float.fromBits((offsetState.value.a shr 32).toInt()) != x
-                || Float.fromBits((offsetState.value.a and 0xffffffffL).toInt()) != y
+            if (Float.fromBits(((offsetState.value as v3.e_2).a shr 32).toInt()) != x
+                || Float.fromBits(((offsetState.value as v3.e_2).a and 0xffffffffL).toInt()) != y
             ) {
                 val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 offsetState.value = v3.e_2(packed)
@@ -387,16 +387,16 @@ class ActionHandler(
         27 -> {
             val shape = firstCaptured as w3.o0_2
             val colorProvider = secondCaptured as la_2
-            val cacheScope = value as t3.c_2
+            val cacheScope = value as x3.c_2
             val outline = shape.a(cacheScope.s.d(), cacheScope.s.layoutDirection, cacheScope)
             // The outline is computed once per cache pass and handed to case 28 for each draw.
             val drawOutline = ActionHandler(outline, 28, colorProvider)
             cacheScope.a(c4.c_2(drawOutline, 22))
         }
         28 -> {
-            val outline = firstCaptured as w3.a0_2
+            val outline = firstCaptured as a4.d0_2
             val colorProvider = secondCaptured as la_2
-            w3.a0_2.l(value as y3.d_2, outline, colorProvider.a())
+            a4.d0_2.l(value as y3.d_2, outline, colorProvider.a())
             Unit
         }
         else -> {
@@ -412,7 +412,7 @@ class ActionHandler(
     /**
      * Builds case 26 with scaleState as the first captured value; source is not stored.
      */
-    constructor(source: ra_2, scaleState: q1.g1_2, offsetState: b3.f1_2<*>) : this(scaleState, 26, offsetState)
+    constructor(source: ra_2, scaleState: q1.g1_2, offsetState: b3.f1_2) : this(scaleState, 26, offsetState)
 
     /**
      * Builds case 11; only target and controller are kept.

@@ -5,12 +5,12 @@ package app.capture2
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import capture.CaptureStatus
-import capture.CaptureUiState
-import capture.CaptureViewModel
+import q8.ConstraintTrackingWorker
+import app.chat.BusyAction as CaptureStatus
+import app.chat.PatrolUiState as CaptureUiState
+import app.chat.ChatViewModel as CaptureViewModel
 import capture.CountdownDefaults
-import capture.SessionKey
+import app.chat.StartRequest as SessionKey
 import app.files.ReportFormUiState as CheckpointDetailState
 import app.files.ReportViewModel as CheckpointDetailViewModel
 import checkpoint.CheckpointListLoader
@@ -22,7 +22,7 @@ import core.RequestKey
 import app.outbox.EventStore as SearchFilter
 import app.outbox.OutboxSummary as SearchQuery
 import app.display.ErrorInfo as UiErrors
-import feedback.SnackbarEventCollector
+import app.incident.StateCollector as SnackbarEventCollector
 import app.sync.ReportSaver as LocalCheckpointStore
 import app.sync.BufferedScanFlow as LocalSettings
 import app.auth.LoginViewModel as MainViewModel
@@ -34,8 +34,8 @@ import app.model.ReportSummary
 import app.model.ReportTemplate
 import app.model.SiteArea
 import app.model.RouteDraft as SiteChanges
-import model.SiteEntry
-import model.SiteEntryDraft
+import app.model.SetupCheckpoint as SiteEntry
+import app.model.CheckpointMove as SiteEntryDraft
 import app.model.DeviceLocation as UploadTarget
 import app.dispatch3.Hidden as DeleteNotificationEvent
 import app.dispatch3.Failed as NotificationErrorEvent
@@ -46,17 +46,17 @@ import app.offlinecheck.PendingDataStateCollector as OverviewCollector
 import overview.OverviewCombiner
 import app.offlinecheck.PendingDataViewModel as OverviewState
 import app.offlinecheck.PhoneCheckViewModel as OverviewViewModel
-import site.EntrySavedEvent
+import app.checkpoint.Moved as EntrySavedEvent
 import site.EntryStatus
 import app.checkpoint.SiteAreaUiState as SiteAreaState
 import app.checkpoint.SiteAreaViewModel
-import site.SiteCheckpointsState
-import site.SiteCheckpointsViewModel
+import app.checkpoint.TestWalkUiState as SiteCheckpointsState
+import app.checkpoint.SetupViewModel as SiteCheckpointsViewModel
 import app.checkpoint.RouteEditorViewModel as SiteSettingsViewModel
 import app.checkpoint.SiteCollector as SiteSnackbarCollector
 import app.checkpoint.SavedSite as SiteUpdatedEvent
 import app.compose.screens.SnackbarController
-import strings.CheckpointStrings
+import app.strings.AppStrings as CheckpointStrings
 import app.strings.LoginStrings as MainStrings
 import app.strings.InboxStrings as NotificationStrings
 import app.strings.SetupStrings as SiteStrings
@@ -1053,7 +1053,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                                 current,
                                 CaptureViewModel.deriveState(
                                     viewModel,
-                                    CaptureUiState.copy(
+                                    CaptureUiState.`copy$default`(
                                         current as CaptureUiState, false, null, null, null, null, null, false, null,
                                         null, null, null, null, 16372,
                                     ),
@@ -1099,7 +1099,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                             val current = state.value
                         } while (!state.h(
                                 current,
-                                CaptureUiState.copy(
+                                CaptureUiState.`copy$default`(
                                     current as CaptureUiState, false, null, null, null, null, null, false, null,
                                     CaptureStatus.STARTING, null, null, null, 14847,
                                 ),
@@ -1500,7 +1500,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             else -> {
                 // Kind 29, the entry save run through entryRunner keyed by the draft.
                 val viewModel = second as SiteCheckpointsViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val outcome: Any?
                 if (label == 2) {
                     outcome = first
@@ -1615,7 +1615,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                 current,
                 CaptureViewModel.deriveState(
                     viewModel,
-                    CaptureUiState.copy(
+                    CaptureUiState.`copy$default`(
                         current as CaptureUiState, false, null, UiErrors.from(failure), null, null, null, false, null,
                         null, null, null, null, 16372,
                     ),
@@ -1656,7 +1656,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             val current = state.value
         } while (!state.h(
                 current,
-                CaptureUiState.copy(
+                CaptureUiState.`copy$default`(
                     current as CaptureUiState, false, null, null, null, null, null, false, null, null, null, null,
                     null, 15871,
                 ),

@@ -75,3 +75,26 @@ internal fun uploadFile(uploader: app.remote.FileUploader, file: java.io.File, t
     val raw = (suspend { uh.l_2(uploader.uploadFile(file, type, location, requestKey).value) }).startCoroutineUninterceptedOrReturn(continuation)
     return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
 }
+
+/** The patrol schedules from the server: the Result's raw value at once, or on resume the Result boxed as uh.l_2. */
+internal fun app.remote.PatrolRepository.fetchItems(continuation: Continuation<Any?>): Any? {
+    val raw = (suspend { uh.l_2(getSchedules().value) }).startCoroutineUninterceptedOrReturn(continuation)
+    return if (raw === COROUTINE_SUSPENDED) raw else (raw as uh.l_2).s
+}
+
+/** Runs the keyed [job] for [request] one at a time under its idempotency key (see runKeyed). */
+internal fun app.status.Interceptor.f(request: Any, job: ki.e_2, continuation: Continuation<Any?>): Any? =
+    runKeyed(this, request, job, continuation)
+
+/** The runner a checkpoint move goes through, one at a time under one idempotency key per move (kind 29). */
+internal val app.checkpoint.SetupViewModel.entryRunner: app.status.Interceptor get() = throttle
+
+/** Where the test walk's events (Moved) are sent (kind 29). */
+internal val app.checkpoint.SetupViewModel.eventSink: zi.o0_2 get() = _eventFlow
+
+/** The test walk's checkpoints, as kind 29 names them. */
+internal val app.checkpoint.TestWalkUiState.entries: List<*> get() = checkpoints
+
+/** The test walk's check result per checkpoint id, as kind 29 names them. */
+@Suppress("UNCHECKED_CAST")
+internal val app.checkpoint.TestWalkUiState.statuses: Map<Any?, Any?> get() = results as Map<Any?, Any?>

@@ -189,7 +189,7 @@ class ChatViewModel(
         refresh()
     }
 
-    private fun showError(error: Throwable) {
+    fun showError(error: Throwable) {
         _uiState.update { it.copy(actionError = ErrorMapper.g(error)) }
     }
 
@@ -300,7 +300,39 @@ class ChatViewModel(
         }
     }
 
+    // The names the merged coroutine bodies of app.capture2.CapturePipelineJob (kinds 11 to 13: load
+    // the schedules, start the selected round, upload a photo) use for what this view model holds.
+    val state: StateFlowImpl get() = uiState
+
+    var items: List<*>
+        get() = messages
+        set(value) {
+            @Suppress("UNCHECKED_CAST")
+            messages = value as List<PatrolSchedule>
+        }
+
+    val itemRepository: PatrolCheckInUseCase get() = repository
+
+    val mediaRepository: FileUploader get() = store
+
+    /** Starts of rounds run one at a time per schedule, under one idempotency key each. */
+    val sessionRunner: NfcScanEngine get() = nfc
+
+    /** No store on the phone can start a round here: every start goes to the server. */
+    val localSource: core.LocalSessionSource? = null
+
+    /** A round opened on the phone is shown by the detail reload that finishSession makes. */
+    @Suppress("UNUSED_PARAMETER")
+    fun applySession(session: core.LocalSession, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
+    /** After a start (done or failed) the round's detail is reloaded, which also clears busy. */
+    fun finishSession(scheduleId: String) = emitEvent(scheduleId)
+
     companion object {
+        /** The state with the loaded schedules and detail merged with the unsent scans. */
+        @JvmStatic
+        fun deriveState(owner: ChatViewModel, state: PatrolUiState): PatrolUiState = owner.withUnsent(state)
+
         @JvmStatic
         suspend fun sendMessage(owner: ChatViewModel, sender: OfflineStore, detail: PatrolScheduleDetail, scan: PendingScan,
             photo: File?) = owner.submitScan(sender, detail, scan, photo)

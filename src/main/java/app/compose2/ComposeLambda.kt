@@ -7,14 +7,14 @@ import app.activity.HistoryViewModel as ActivityViewModel
 import app.attendance.AttendanceActions
 import app.attendance.AttendanceFilter
 import app.attendance.AttendanceSections
-import app.contacts.EmergencyContactList
+import app.support.SosContent
 import app.core2.ActivityIcon
 import app.core2.FailureMessages
 import app.core2.LeaveIcon
 import app.core2.PromoScreens
 import app.core2.WarningIcon
 import app.display.Failure
-import app.home.HomeSections
+import app.home.AttendanceComposablesKt
 import app.home.HomeUiState
 import app.ui.theme.ThemeLocals as SatpamLocals
 import app.leave.MediaWorkerStore
@@ -24,8 +24,8 @@ import app.profile.ProfileRows
 import app.profile.ProfileTab
 import app.promo.InAppUiState
 import app.promo.InAppViewModel
-import app.sos.ContactType
-import app.sos.EmergencyContact
+import app.alerts.SosCallKind as ContactType
+import app.alerts.SosCall as EmergencyContact
 import app.strings.ActivityStrings
 import app.strings.AppStrings
 import app.strings.AssetStrings
@@ -109,9 +109,9 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val overview = (state.value as HomeUiState).overview
+                    val overview = (state.value as HomeUiState).attendance
                     // A null overview yields an empty log list rather than skipping the section.
-                    HomeSections.recentLogs(overview?.recentLogs ?: emptyList(), action, composer, 0)
+                    AttendanceComposablesKt.RecentAttendanceList((overview?.recent ?: emptyList<Any?>()) as List<*>, action as ak.a_2, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -132,7 +132,7 @@ class ComposeLambda(
                         onRefresh = vm::refresh
                         composer.n0(onRefresh)
                     }
-                    PermissionRequestPanel(message, onRefresh as () -> Unit, null, composer, 0)
+                    UiComponents.ErrorState(message, onRefresh as () -> Unit, null, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -144,10 +144,10 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    EmptyState(
+                    UiComponents.TitledCard(
                         LeaveIcon.get(),
-                        strings.emptyTitle,
-                        strings.emptyMessage,
+                        strings.noRequests,
+                        strings.noRequestsHint,
                         c2.c_2.w(baseModifier, 0.0f, spacing.lg, 1),
                         composer,
                         0,
@@ -178,7 +178,7 @@ class ComposeLambda(
                     pressValue = f3.v_2.A(null)
                     composer.n0(pressValue)
                 }
-                val pressState = pressValue as f3.a1_2
+                val pressState = pressValue as f3.a1_2<*>
                 // The callback goes through F rather than being captured directly. The handler's
                 // rebuild key below includes that wrapped state.
                 val callbackState = f3.v_2.F(callback, composer)
@@ -287,7 +287,7 @@ class ComposeLambda(
             }
             9 -> {
                 val onUndelivered = firstArg as (Any?) -> Any?
-                rk.b_2.a(onUndelivered, secondArg, p3 as pj.h_2)
+                rk.b_2.a(onUndelivered, secondArg, p3 as kotlin.coroutines.CoroutineContext)
                 return Unit
             }
             10 -> {
@@ -351,7 +351,7 @@ class ComposeLambda(
                     f3.v_2.y(composer, keyHash, t4.g_2.g)
                     f3.v_2.D(composer, t4.g_2.h)
                     f3.v_2.H(t4.g_2.d, composer, materialized)
-                    AlertBanner(strings.warning, null, WarningIcon.get(), AlertTone.Danger, null, null, null, composer, 3072, 114)
+                    UiComponents.Banner(strings.callsOnly, null, WarningIcon.get(), BannerTone.Danger, null, null, null, composer, 3072, 114)
                     // The contact for bujpNumber is present only when the state holds a non-null
                     // number.
                     val number = bujpNumber.value as String?
@@ -370,7 +370,7 @@ class ComposeLambda(
                     contacts[1] = EmergencyContact(emergencyType, "112", null)
                     val policeType = ContactType.POLICE
                     contacts[2] = EmergencyContact(policeType, "110", null)
-                    EmergencyContactList.show(mj.k_2.s(contacts), true, strings, composer, 48)
+                    SosContent.ContactSections(mj.k_2.s(contacts), true, strings, composer, 48)
                     composer.p(true)
                 } else {
                     composer.W()
@@ -528,7 +528,7 @@ class ComposeLambda(
                         onRefresh = vm::refresh
                         composer.n0(onRefresh)
                     }
-                    PermissionRequestPanel(message, onRefresh as () -> Unit, null, composer, 0)
+                    UiComponents.ErrorState(message, onRefresh as () -> Unit, null, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -540,11 +540,11 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    EmptyState(
+                    UiComponents.TitledCard(
                         ActivityIcon.get(),
-                        strings.emptyTitle,
-                        strings.emptyMessage,
-                        c2.c_2.w(baseModifier, 0.0f, spacing.xLarge, 1),
+                        strings.empty,
+                        strings.emptyHint,
+                        c2.c_2.w(baseModifier, 0.0f, spacing.xl, 1),
                         composer,
                         0,
                         0,
@@ -560,7 +560,7 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val label = strings.loadMoreLabel
+                    val label = strings.loadMoreFailed
                     val loadMoreChanged = composer.h(vm)
                     var onLoadMore: Any? = composer.Q()
                     if (loadMoreChanged || onLoadMore === empty) {
@@ -569,7 +569,7 @@ class ComposeLambda(
                     }
                     // The load-more label and vm::loadMore are passed to the same panel that the
                     // failure cases use with a refresh action.
-                    PermissionRequestPanel(label, onLoadMore as () -> Unit, null, composer, 0)
+                    UiComponents.ErrorState(label, onLoadMore as () -> Unit, null, composer, 0)
                 } else {
                     composer.W()
                 }

@@ -35,7 +35,7 @@ import app.visitor.LabelCollector
 import app.visitor.VisitorListState as ListState
 import app.visitor.VisitorsUiState as OutboxUiState
 import app.visitor.OutboxViewModel
-import app.visitor.VerificationViewModel
+import app.visitor.ImportViewModel as VerificationViewModel
 
 import bj.MainDispatcherHolder
 
@@ -44,7 +44,7 @@ import c4.ConstraintsTracker
 import app.coroutines.InventoryViewModel
 import app.coroutines.ValueCollector
 
-import app.imageloader.RealImageLoader
+import coil3.RealImageLoader
 
 import com.google.android.gms.location.LocationRequest
 
@@ -69,7 +69,7 @@ import androidx.work.Logger
 
 import app.sync.EventRepository
 import app.sync.GuestRepository
-import app.offlinecheck.PairCombineTransform as PairCombiner
+import app.sync.PairCombiner
 
 import f7.MeasurementClient
 
@@ -118,7 +118,7 @@ import app.ui4.Ranges
 import k7.FlowOperator
 import k7.ValueLoader
 
-import app.data.TrackingDao
+import app.data.SyncRepository as TrackingDao
 
 import app.incident.AttachmentViewModel
 import app.incident.CancelHandler
@@ -148,6 +148,7 @@ import app.model.EntryList
 import app.model.LocationErrorType as LocationError
 import app.model.LocationUnavailableException
 import app.model.VisitorDetails
+import app.model.Visitor
 
 import qb.ErrorResult
 import qb.ImageRequest
@@ -720,7 +721,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                     // fetched is a boxed Result. A failure leaves the current items untouched.
                     val failed = fetched is Result.Failure
                     if (!failed) {
-                        viewModel.items = fetched as List<Any?>
+                        viewModel.items = fetched as List<Visitor>
                     }
                     // Fall back to cached guests only when the fetch failed and nothing is shown yet.
                     if (failed && viewModel.items.isEmpty()) {
@@ -759,7 +760,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                 }
                 if (resumePoint == 3) {
                     // A null cached list keeps whatever items are already set.
-                    val list = cachedItems as List<Any?>?
+                    val list = cachedItems as List<Visitor>?
                     if (list != null) {
                         viewModel.items = list
                     }

@@ -7,7 +7,11 @@ class StateUpdateJob(
     private val kind: Int,
     private val store: InboxViewModel,
     private val state: InboxUiState
-) {
+) : suspend (Any?) -> Unit {
+    constructor(store: InboxViewModel, state: InboxUiState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, store, state)
+
+    override suspend fun invoke(p1: Any?) = run()
+
     suspend fun run() {
         val actions: kotlinx.coroutines.flow.MutableSharedFlow<Any?> = store.tab
         val db = store.db

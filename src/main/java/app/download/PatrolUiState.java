@@ -8,7 +8,8 @@ import java.util.List;
 
 import app.model.PatrolScheduleDetail;
 
-import pack.LoginStrings;
+import app.chat.BusyAction;
+import app.outbox.BlockedEntry;
 
 import strings.HashCodes;
 
@@ -38,15 +39,15 @@ public final class PatrolUiState {
 
     public final PendingScan pendingScan;
 
-    public final ActivityStrings busy;
+    public final BusyAction busy;
 
     public final Failure actionError;
 
     public final ZoneId deviceZone;
 
-    public final LoginStrings blocked;
+    public final BlockedEntry blocked;
 
-    public PatrolUiState(boolean isLoading, boolean isRefreshing, List schedules, Failure loadError, String selectedId, PatrolScheduleDetail detail, Failure detailError, boolean withPhoto, PendingScan pendingScan, ActivityStrings busy, Failure actionError, ZoneId deviceZone, LoginStrings blocked) {
+    public PatrolUiState(boolean isLoading, boolean isRefreshing, List schedules, Failure loadError, String selectedId, PatrolScheduleDetail detail, Failure detailError, boolean withPhoto, PendingScan pendingScan, BusyAction busy, Failure actionError, ZoneId deviceZone, BlockedEntry blocked) {
      bk.l_2.e(schedules, "schedules");
      this.isLoading = isLoading;
      this.isRefreshing = isRefreshing;
@@ -64,7 +65,7 @@ public final class PatrolUiState {
     }
 
     // Each set bit in the mask keeps the value from the given state.
-    public static PatrolUiState copy(PatrolUiState state, boolean isRefreshing, ArrayList schedules, Failure loadError, String selectedId, PatrolScheduleDetail detail, Failure detailError, boolean withPhoto, PendingScan pendingScan, ActivityStrings busy, Failure actionError, LoginStrings blocked, int changed) {
+    public static PatrolUiState copy(PatrolUiState state, boolean isRefreshing, ArrayList schedules, Failure loadError, String selectedId, PatrolScheduleDetail detail, Failure detailError, boolean withPhoto, PendingScan pendingScan, BusyAction busy, Failure actionError, BlockedEntry blocked, int changed) {
         // isLoading has no parameter. With bit 1 clear it becomes false, so copies made that way
         // always end loading.
         boolean newIsLoading = (changed & 1) != 0 ? state.isLoading : false;
@@ -84,11 +85,11 @@ public final class PatrolUiState {
         Failure newDetailError = (changed & 0x40) != 0 ? state.detailError : detailError;
         boolean newWithPhoto = (changed & 0x80) != 0 ? state.withPhoto : withPhoto;
         PendingScan newPendingScan = (changed & 0x100) != 0 ? state.pendingScan : pendingScan;
-        ActivityStrings newBusy = (changed & 0x200) != 0 ? state.busy : busy;
+        BusyAction newBusy = (changed & 0x200) != 0 ? state.busy : busy;
         Failure newActionError = (changed & 0x400) != 0 ? state.actionError : actionError;
         // deviceZone is always carried over from the given state, so bit 0x800 has no effect.
         ZoneId newDeviceZone = state.deviceZone;
-        LoginStrings newBlocked = (changed & 0x1000) != 0 ? state.blocked : blocked;
+        BlockedEntry newBlocked = (changed & 0x1000) != 0 ? state.blocked : blocked;
         // Checked again because, with bit 4 clear, the caller's list is used instead of the
         // state's.
         bk.l_2.e(newSchedules, "schedules");
@@ -164,13 +165,13 @@ public final class PatrolUiState {
         result = HashCodes.mixBoolean((result + (detailError == null ? 0 : detailError.hashCode())) * 31, 31, withPhoto);
         PendingScan pendingScan = this.pendingScan;
         result = (result + (pendingScan == null ? 0 : pendingScan.hashCode())) * 31;
-        ActivityStrings busy = this.busy;
+        BusyAction busy = this.busy;
         result = (result + (busy == null ? 0 : busy.hashCode())) * 31;
         Failure actionError = this.actionError;
         result = (result + (actionError == null ? 0 : actionError.hashCode())) * 31;
         // deviceZone is hashed without a null check, so hashCode() requires a non-null zone.
         result = (deviceZone.hashCode() + result) * 31;
-        LoginStrings blocked = this.blocked;
+        BlockedEntry blocked = this.blocked;
         return result + (blocked != null ? blocked.hashCode() : absent);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.contacts.sync.PathFactory;
 import app.display.ErrorInfo;
-import app.display.Message2;
+import app.display.UploadStatus;
 import app.model.ReportTemplate;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,13 +29,13 @@ public final class ReportFormUiState {
     public final Map values;
     public final Map problems;
     public final Map serverErrors;
-    public final List photos;
+    public final List<app.display.FormPhoto> photos;
     public final boolean photoMissing;
     public final boolean attachLocation;
-    public final Message2 step;
+    public final UploadStatus step;
     public final ErrorInfo error;
 
-    public ReportFormUiState(String templateId, boolean isLoading, ReportTemplate template, ErrorInfo loadError, Map values, Map problems, Map serverErrors, List photos, boolean photoMissing, boolean attachLocation, Message2 step, ErrorInfo error) {
+    public ReportFormUiState(String templateId, boolean isLoading, ReportTemplate template, ErrorInfo loadError, Map values, Map problems, Map serverErrors, List photos, boolean photoMissing, boolean attachLocation, UploadStatus step, ErrorInfo error) {
         this.templateId = templateId;
         this.isLoading = isLoading;
         this.template = template;
@@ -62,7 +62,7 @@ public final class ReportFormUiState {
      * In i, a set bit keeps the current field and a clear bit takes the argument. Example: 2047
      * sets bits 1 to 1024, so only error (bit 2048) is replaced.
      */
-    public static ReportFormUiState copy(ReportFormUiState reportFormUiState, ReportTemplate reportTemplate, ErrorInfo errorInfo, Map map, Map map2, Map map3, ArrayList list, boolean z, boolean z2, Message2 message2, ErrorInfo errorInfo2, int i) {
+    public static ReportFormUiState copy(ReportFormUiState reportFormUiState, ReportTemplate reportTemplate, ErrorInfo errorInfo, Map map, Map map2, Map map3, ArrayList list, boolean z, boolean z2, UploadStatus message2, ErrorInfo errorInfo2, int i) {
         // templateId always carries over; no bit replaces it.
         String str = reportFormUiState.templateId;
         // With bit 2 clear, isLoading becomes false, since there is no argument for it.
@@ -75,7 +75,7 @@ public final class ReportFormUiState {
         List photos = (i & 128) != 0 ? reportFormUiState.photos : list;
         boolean z4 = (i & 256) != 0 ? reportFormUiState.photoMissing : z;
         boolean z5 = (i & 512) != 0 ? reportFormUiState.attachLocation : z2;
-        Message2 message22 = (i & 1024) != 0 ? reportFormUiState.step : message2;
+        UploadStatus message22 = (i & 1024) != 0 ? reportFormUiState.step : message2;
         ErrorInfo errorInfo4 = (i & 2048) != 0 ? reportFormUiState.error : errorInfo2;
         // Throws if a map or list ends up null, that is, its bit was clear and null was passed.
         Intrinsics.checkNotNullParameter(map4, "values");
@@ -111,7 +111,7 @@ public final class ReportFormUiState {
         int e2 = PathFactory.mixMap(this.problems, e, 31);
         int e3 = PathFactory.mixMap(this.serverErrors, e2, 31);
         int c2 = PathFactory.mixBoolean(PathFactory.mixBoolean(Formatter.mixList(this.photos, e3, 31), 31, this.photoMissing), 31, this.attachLocation);
-        Message2 message2 = this.step;
+        UploadStatus message2 = this.step;
         int hashCode = (c2 + (message2 == null ? 0 : message2.hashCode())) * 31;
         ErrorInfo errorInfo2 = this.error;
         return hashCode + (errorInfo2 != null ? errorInfo2.hashCode() : 0);

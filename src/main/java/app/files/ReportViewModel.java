@@ -109,7 +109,7 @@ public final class ReportViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, ReportFormUiState.copy((ReportFormUiState) value, null, null, null, null, linkedHashMap2, null, false, false, null, ErrorMapper.toError(th), 1983)));
     }
 
-    public static final Object handleEvent(ReportViewModel viewModel, OfflineRecord offlineRecord, SyncJobContinuation syncJobContinuation) {
+    public static final Object handleEvent(ReportViewModel viewModel, OfflineRecord offlineRecord, kotlin.coroutines.Continuation syncJobContinuation) {
         MutableStateFlow mutableStateFlow = viewModel.uiState;
         boolean z = offlineRecord instanceof SentRecord;
         Unit unit = Unit.INSTANCE;

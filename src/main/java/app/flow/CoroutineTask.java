@@ -223,12 +223,12 @@ public final class CoroutineTask extends SuspendLambda implements ComposableCont
                     ResultUtils.throwOnFailure(result);
                     MainActivity activity = (MainActivity) receiver;
                     int stability = MainActivity.STABILITY;
-                    StringState pending = activity.pendingAction;
+                    app.core.ApiRouter pending = activity.absensiState;
                     String value = (String) pending.getValue();
                     // Clearing the value after handling it means each pending action runs only
                     // once.
                     if (value != null) {
-                        MainActivity.handlePendingAction((MutableValue) first, (IntSource) second, (MutableValue) third, (MutableValue) fourth, value);
+                        JoinLinkHandler.handlePendingAction((MutableValue) first, (IntSource) second, (MutableValue) third, (MutableValue) fourth, value);
                         pending.setValue(null);
                     }
                     return unit;

@@ -607,7 +607,7 @@ public final class FormContentLambda implements ki.f_2 {
                         composer.p(true);
                         // Same step mapping as case 0, but idle shows the incident submit label.
                         // An unknown step type throws here too.
-                        Message2 step = ((IncidentFormUiState) uiState.getValue()).step;
+                        app.display.UploadStatus step = ((IncidentFormUiState) uiState.getValue()).step;
                         String progressText;
                         if (step != null) {
                             if (step.equals(NoneMessage.INSTANCE)) {
@@ -844,7 +844,7 @@ public final class FormContentLambda implements ki.f_2 {
                             ComposeComponentsKt.ToggleField(consentLabel, consent, (ki.c_2) onConsentChange, null, consentIcon, enabled, composer, 0, 8);
                             // Same step mapping as the other forms, using the report strings. An
                             // unknown step type throws.
-                            Message2 step = ((ReportFormUiState) uiState.getValue()).step;
+                            app.display.UploadStatus step = ((ReportFormUiState) uiState.getValue()).step;
                             String progressText;
                             if (step != null) {
                                 if (step.equals(NoneMessage.INSTANCE)) {

@@ -67,7 +67,7 @@ public final class IncidentDetailViewModel extends ViewModel
 
 	public final TaskExecutor mutex;
 
-	public app.model.DeviceLocation selected;
+	public IncidentLocation selected;
 
 	public String lastId;
 
@@ -112,7 +112,7 @@ public final class IncidentDetailViewModel extends ViewModel
 	 * Applies an upload [result] to the form: a sent or queued upload resets the form and
 	 * emits an event, an error is shown in the form state.
 	 */
-	public static final Object handleUploadResult(IncidentDetailViewModel viewModel, UploadResult result, ResultContinuation continuation)
+	public static final Object handleUploadResult(IncidentDetailViewModel viewModel, UploadResult result, kotlin.coroutines.Continuation continuation)
 	{
 		v0_2 uiState = viewModel.uiState;
 		boolean sent = result instanceof UploadSent;

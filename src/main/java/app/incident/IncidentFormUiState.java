@@ -1,7 +1,7 @@
 package app.incident;
 
 import app.display.ErrorInfo;
-import app.display.Message2;
+import app.display.UploadStatus;
 import app.model.Category;
 import app.model.Severity;
 import java.time.LocalDateTime;
@@ -26,14 +26,14 @@ public final class IncidentFormUiState {
     public final String locationText;
     public final Set missing;
     public final LocalDateTime occurredAt;
-    public final List photos;
+    public final List<app.display.FormPhoto> photos;
     public final String description;
     public final Map serverErrors;
-    public final Message2 step;
+    public final UploadStatus step;
     public final Severity severity;
     public final String title;
 
-    public IncidentFormUiState(String title, Category category, Severity severity, LocalDateTime occurredAt, String locationText, String description, boolean attachLocation, List photos, Set missing, Map serverErrors, Message2 message2, ErrorInfo error) {
+    public IncidentFormUiState(String title, Category category, Severity severity, LocalDateTime occurredAt, String locationText, String description, boolean attachLocation, List photos, Set missing, Map serverErrors, UploadStatus message2, ErrorInfo error) {
         this.title = title;
         this.category = category;
         this.severity = severity;
@@ -48,12 +48,12 @@ public final class IncidentFormUiState {
         this.error = error;
     }
 
-    public static IncidentFormUiState copy$default(IncidentFormUiState state, String title, Category category, Severity severity, LocalDateTime time, String location, String description, boolean flag, ArrayList photos, AbstractSet missing, Map serverErrors, Message2 step, ErrorInfo error, int mask) {
+    public static IncidentFormUiState copy$default(IncidentFormUiState state, String title, Category category, Severity severity, LocalDateTime time, String location, String description, boolean flag, ArrayList photos, AbstractSet missing, Map serverErrors, UploadStatus step, ErrorInfo error, int mask) {
         return copy(state, title, category, severity, time, location, description, flag, photos, missing, serverErrors, step, error, mask);
     }
 
     /** Copies the state; each set bit of {@code i} keeps the current value of the matching field. */
-    public static IncidentFormUiState copy(IncidentFormUiState incidentFormUiState, String str, Category category2, Severity severity2, LocalDateTime localDateTime, String str2, String str3, boolean z, ArrayList list, AbstractSet set, Map map, Message2 message2, ErrorInfo errorInfo, int i) {
+    public static IncidentFormUiState copy(IncidentFormUiState incidentFormUiState, String str, Category category2, Severity severity2, LocalDateTime localDateTime, String str2, String str3, boolean z, ArrayList list, AbstractSet set, Map map, UploadStatus message2, ErrorInfo errorInfo, int i) {
         // Example: i = 3967 has every bit from 1 to 2048 set except 128, so every field is kept
         // except photos, which takes list. With i = 0 every argument is used as given, so a null
         // title or severity fails the checks below.
@@ -67,7 +67,7 @@ public final class IncidentFormUiState {
         List newPhotos = (i & 128) != 0 ? incidentFormUiState.photos : list;
         Set newMissing = (i & 256) != 0 ? incidentFormUiState.missing : set;
         Map newServerErrors = (i & 512) != 0 ? incidentFormUiState.serverErrors : map;
-        Message2 newStep = (i & 1024) != 0 ? incidentFormUiState.step : message2;
+        UploadStatus newStep = (i & 1024) != 0 ? incidentFormUiState.step : message2;
         ErrorInfo newError = (i & 2048) != 0 ? incidentFormUiState.error : errorInfo;
         // The checks run on the merged values, so a null argument is fine when its bit keeps the
         // current value.
@@ -145,7 +145,7 @@ public final class IncidentFormUiState {
         int hashList = t2.a_2.c(this.photos, hashBoolean, 31);
         int i4 = (this.missing.hashCode() + hashList) * 31;
         int hashMap = n.h0_2.e(this.serverErrors, i4, 31);
-        Message2 message2 = this.step;
+        UploadStatus message2 = this.step;
         int hashCode3 = (hashMap + (message2 == null ? 0 : message2.hashCode())) * 31;
         ErrorInfo errorInfo = this.error;
         return hashCode3 + (errorInfo != null ? errorInfo.hashCode() : 0);
@@ -162,7 +162,7 @@ public final class IncidentFormUiState {
         List list = this.photos;
         Set set = this.missing;
         Map map = this.serverErrors;
-        Message2 message2 = this.step;
+        UploadStatus message2 = this.step;
         ErrorInfo errorInfo = this.error;
         return "IncidentFormUiState(title=" + str + ", category=" + category2 + ", severity=" + severity2 + ", occurredAt=" + localDateTime + ", locationText=" + str2 + ", description=" + str3 + ", attachLocation=" + z + ", photos=" + list + ", missing=" + set + ", serverErrors=" + map + ", step=" + message2 + ", error=" + errorInfo + ")";
     }
@@ -172,6 +172,6 @@ public final class IncidentFormUiState {
      * missing and serverErrors.
      */
     public IncidentFormUiState() {
-        this("", (Category) null, Severity.MEDIUM, (LocalDateTime) null, "", "", false, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, (Message2) null, (ErrorInfo) null);
+        this("", (Category) null, Severity.MEDIUM, (LocalDateTime) null, "", "", false, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, (UploadStatus) null, (ErrorInfo) null);
     }
 }

@@ -8,11 +8,11 @@ import app.model.NewIncident
 import app.model.NewReport
 import app.model.Output as ReportAnswers
 import app.model.ReportTemplate
-import app.model.SyncConfig
+import app.model.Category as SyncConfig
 import app.reportform.LocationCache
 import app.reportform.ReportAttachmentUpload
 import app.reportform.ReportFormUiState
-import app.reportform.ReportFormViewModel
+import app.reportform.ReportSyncViewModel as ReportFormViewModel
 import app.reportform.ReportSubmitted
 import app.display.LocatingProgress
 import app.display.SubmittingProgress
@@ -22,7 +22,13 @@ class SyncJob(
     private val viewModel: IncidentDetailViewModel,
     private val form: IncidentFormUiState,
     private val config: SyncConfig
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the callers launch: the same arguments and the completion (unused). */
+    constructor(viewModel: IncidentDetailViewModel, form: IncidentFormUiState, config: SyncConfig, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, form, config)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSync()
 
     suspend fun runSync() {
         val vm = viewModel
@@ -69,7 +75,7 @@ class SyncJob(
                 val incident = NewIncident(
                     currentForm.title,
                     currentForm.details,
-                    currentForm.category,
+                    currentForm.severity,
                     config,
                     occurredAt,
                     currentForm.notes,
@@ -114,7 +120,7 @@ class SyncJob(
                     // its file.
                     vm.uiFlow.update { state ->
                         state.copy(attachments = state.attachments.map {
-                            if (it.file == attachment.file) it.copy(remoteId = uploaded.id) else it
+                            if (it.file == attachment.file) it.copy(uploadedId = uploaded.id) else it
                         })
                     }
                     remoteId = uploaded.id
@@ -127,7 +133,7 @@ class SyncJob(
             val incident = NewIncident(
                 currentForm.title,
                 currentForm.details,
-                currentForm.category,
+                currentForm.severity,
                 config,
                 occurredAt,
                 currentForm.notes,
@@ -162,7 +168,13 @@ class ReportSyncJob(
     private val form: ReportFormUiState,
     private val template: ReportTemplate,
     private val reportAnswers: ReportAnswers
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the callers launch: the same arguments and the completion (unused). */
+    constructor(viewModel: ReportFormViewModel, form: ReportFormUiState, template: ReportTemplate, reportAnswers: ReportAnswers, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, form, template, reportAnswers)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSync()
 
     suspend fun runSync() {
         val vm = viewModel
@@ -238,7 +250,7 @@ class ReportSyncJob(
                     // The remote id is saved straight away so that later retries skip this file.
                     vm.uiFlow.update { state ->
                         state.copy(attachments = state.attachments.map {
-                            if (it.file == attachment.file) it.copy(remoteId = uploaded.id) else it
+                            if (it.file == attachment.file) it.copy(uploadedId = uploaded.id) else it
                         })
                     }
                     remoteId = uploaded.id

@@ -3,16 +3,16 @@ package app.incident
 import app.display.Locating
 import app.display.Submitting
 import app.display.Uploading
-import app.model.IncidentSource
+import app.model.Category as IncidentSource
 import app.model.NewIncident
 import app.model.NewReport
 import app.model.Output as ReportAnswers
 import app.model.ReportTemplate
-import app.outbox.ReportOutbox
+import app.sync.ReportSaver as ReportOutbox
 import app.files.ReportFormUiState
-import app.report.ReportLocation
-import app.report.ReportPhotoKey
-import app.report.ReportSubmitted
+import app.incident.ReportLocation
+import app.incident.ReportPhotoKey
+import app.incident.ReportSubmitted
 import app.files.ReportViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -40,6 +40,13 @@ class SyncJobContinuation private constructor(
 
     constructor(viewModel: ReportViewModel, form: ReportFormUiState, template: ReportTemplate, answers: ReportAnswers) :
         this(1, viewModel, form, template, answers)
+
+    /** The forms the callers build: the same arguments and the completion (unused). */
+    constructor(viewModel: UploadViewModel, form: IncidentFormUiState, source: IncidentSource, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, form, source)
+
+    constructor(viewModel: ReportViewModel, form: ReportFormUiState, template: ReportTemplate, answers: ReportAnswers, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, form, template, answers)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -80,8 +87,8 @@ class SyncJobContinuation private constructor(
                 // Hand the incident and its photos to the outbox for later delivery
                 viewModel.state.update { it.copy(progress = Submitting) }
                 val incident = NewIncident(
-                    form.title, form.description, form.category, source,
-                    occurredAt, form.notes, location, emptyList(), submissionId
+                    form.title, form.description, form.severity, source,
+                    occurredAt, form.locationText, location, emptyList<String>(), submissionId
                 )
                 val photos = viewModel.state.value.photos.map { it.uri }
                 val queued = outbox.enqueue(incident, photos, 10000L)
@@ -127,8 +134,8 @@ class SyncJobContinuation private constructor(
 
             viewModel.state.update { it.copy(progress = Submitting) }
             val incident = NewIncident(
-                form.title, form.description, form.category, source,
-                occurredAt, form.notes, location, uploadedIds, submissionId
+                form.title, form.description, form.severity, source,
+                occurredAt, form.locationText, location, uploadedIds, submissionId
             )
             val result = viewModel.runner.run(incident) { viewModel.submit(incident) }
             result.onSuccess {
@@ -179,10 +186,10 @@ class SyncJobContinuation private constructor(
             if (outbox != null) {
                 // Hand the report and its photos to the outbox for later delivery
                 viewModel.state.update { it.copy(progress = Submitting) }
-                val report = NewReport(template.id, values, emptyList(), location, submissionId)
+                val report = NewReport(template.id, values, emptyList<String>(), location, submissionId)
                 val photos = viewModel.state.value.photos.map { it.uri }
-                // The template's form version travels with the queued report.
-                val queued = (outbox as ReportOutbox).enqueue(report, template.formVersion, photos, 10000L)
+                // The template's name travels with the queued report.
+                val queued = (outbox as ReportOutbox).enqueue(report, template.name, photos, 10000L)
                 queued.onSuccess { viewModel.onQueued(it) }
                 queued.exceptionOrNull()?.let { viewModel.onSubmitError(it) }
                 return
@@ -223,7 +230,7 @@ class SyncJobContinuation private constructor(
                 viewModel.cachedLocation = null
                 viewModel.runner.clear()
                 viewModel.state.value = ReportFormUiState()
-                viewModel.events.emit(ReportSubmitted)
+                viewModel.eventFlow.emit(ReportSubmitted)
             }
             result.exceptionOrNull()?.let { viewModel.onSubmitError(it) }
         } finally {

@@ -48,7 +48,7 @@ public final class UploadViewModel extends ViewModel {
     public final SharedFlowImpl eventChannel;
     public final ReadonlySharedFlow eventsFlow;
     public final Interceptor uploadLimiter;
-    public FormPhoto currentUpload;
+    public IncidentLocation currentUpload;
     public boolean isSyncing;
     public String lastError;
 

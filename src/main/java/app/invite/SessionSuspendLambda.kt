@@ -254,7 +254,7 @@ class SessionSuspendLambda(
             }
             2 -> {
                 val updates = argument as ArrayList<*>
-                val client = target as n8.i_2
+                val client = target as n8.SessionLifecycleClient
                 val subscribers: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -282,7 +282,7 @@ class SessionSuspendLambda(
                     // Messages are sent only when the check passes for at least one subscriber.
                     // The two messages built with 2 and 1 are null-filtered and sorted with
                     // lg.m0_2 before sending.
-                    val messages = listOf(n8.i_2.a(client, updates, 2), n8.i_2.a(client, updates, 1))
+                    val messages = listOf(n8.SessionLifecycleClient.a(client, updates, 2), n8.SessionLifecycleClient.a(client, updates, 1))
                         .filterNotNull()
                         .sortedWith(lg.m0_2())
                     for (message in messages) {

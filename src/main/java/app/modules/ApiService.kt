@@ -16,4 +16,7 @@ class ApiService(private val store: OfflineStore, unused: Any?, kind: Int) {
     fun dao(): SyncRepository = getSyncRepository()
 
     fun syncRepository(): SyncRepository = getSyncRepository()
+
+    /** The DAO as CoroutineTask kind 17 asks for it (a suspend call in the scrambled build): handed out at once. */
+    fun database(continuation: kotlin.coroutines.Continuation<*>?): SyncRepository = getSyncRepository()
 }

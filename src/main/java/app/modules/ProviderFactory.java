@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.callbacks.ActionCallback;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.sync.FlowAdapter2;
 import app.sync.GuestRepository;
 
@@ -27,12 +27,12 @@ public final class ProviderFactory implements ActionCallback, ki.a_2 {
             case 0: {
                 GuestRepository repository = source;
                 // Each call opens a fresh flow, and a null source throws here.
-                Flow flow = repository.database.handle.openFlow();
+                Flow flow = repository.service.repo.observePendingActions();
                 return new FlowAdapter2(flow, 3, repository);
             }
             default: {
                 GuestRepository repository = source;
-                Flow flow = repository.database.handle.openFlow();
+                Flow flow = repository.service.repo.observePendingActions();
                 return new FlowAdapter2(flow, 3, repository);
             }
         }

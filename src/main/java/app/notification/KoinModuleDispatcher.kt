@@ -138,7 +138,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             // IllegalArgumentException from require. A null state.value skips saver.Y and passes
             // null on. state.a() is always read and passed as the second argument.
             val saver = j5.w_2.d
-            val state = input as f3.a1_2
+            val state = input as f3.a1_2<*>
             require(state is r3.o_2)
             // saver.Y is cast to a one-argument function, so a value of any other shape throws
             // ClassCastException here, but only when state.value is non-null.

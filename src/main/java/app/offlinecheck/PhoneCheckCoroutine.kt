@@ -51,7 +51,7 @@ class PhoneCheckCoroutine(
                 c0.c_2.c(result)
                 val stateFlow = owner.stateStore.readyFlow
                 val gateway = owner.roundSource as DbGateway
-                val selectedAccountId = zi.g_2.from(gateway.observe(false, CoroutineTask(gateway, null, 17) as suspend () -> Boolean))
+                val selectedAccountId = gateway.observe(false, CoroutineTask(gateway, null, 17))
                 val combiner = StateCombiner(3, 0, null)
                 val action = OutboxAction(owner, 0)
                 // Set before the call so that, if it suspends, the resume takes the label 1 path

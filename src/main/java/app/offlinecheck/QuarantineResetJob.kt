@@ -1,6 +1,6 @@
 package app.offlinecheck
 
-import data.DefaultQuarantineRepository
+import app.sync.EventRepository as DefaultQuarantineRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun OfflineCheckViewModel.resetQuarantinedCount() {
     // Any other repository type throws ClassCastException here.
     val repository = quarantineRepository as DefaultQuarantineRepository
-    val editor = repository.settings.sharedPreferences().edit()
+    val editor = repository.settings.edit()
     editor.putInt("quarantined_count", 0)
     // apply writes asynchronously, so the in-memory count is reset as well, and observers see 0
     // immediately.
@@ -20,7 +20,7 @@ suspend fun OfflineCheckViewModel.sendPendingEvents() {
     _state.update { it.copy(isSending = true) }
     try {
         val report = withContext(Dispatchers.IO) {
-            eventRepository.drainOutbox()
+            outboxSender.sendUnsent()
         }
         val outcome = when {
             report.offline -> SendOutcome.Offline

@@ -23,6 +23,10 @@ class QuarantineStore(
     @JvmField
     val state: zi.k0_2 = zi.k0_2(stateFlow)
 
+    /** What each "send now" came to (CountUpdate), for the screen's snackbar. */
+    @JvmField
+    val outcomes = kotlinx.coroutines.flow.MutableSharedFlow<CountUpdate>(0, 7)
+
     init {
         // One collector fills the lists and summary, the other the "off on this phone" flag.
         @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineLauncher;
 import app.flow.ChannelFactory;
 import app.flow.EventChannel;
-import app.flow.FlowAdapter;
+import flow.FlowAdapter;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowView;
 import app.display.Failure;

@@ -11,6 +11,10 @@ class SyncReportLambda(
     private val token: String,
     private val requestedAt: Long
 ) {
+    /** The form the callers build: the same arguments and the completion (unused). */
+    constructor(repository: VisitorRepository, location: DeviceLocation?, description: String?, token: String, requestedAt: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, location, description, token, requestedAt)
+
     suspend operator fun invoke(): Result<Long> {
         val session = repository.session
         // A single clock reading drives the staff lookup, sentAt and completion, so all three

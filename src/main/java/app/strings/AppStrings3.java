@@ -22,6 +22,8 @@ public abstract class AppStrings3 {
     /** The strings local under the name the account and banner screens read it by. */
     public static final StateSource LocalStrings = defaultCache;
     public static final StateSource localStrings = defaultCache;
+    /** The strings local under the name the SOS screen reads it by. */
+    public static final StateSource local = defaultCache;
     /**
      * This field is final and is assigned exactly once, near the end of the static block. The
      * compiler rejects any path that would leave it unassigned. The JVM runs class initialization

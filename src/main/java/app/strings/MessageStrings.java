@@ -6,6 +6,8 @@ public final class MessageStrings {
     public final String text;
     /** Label of the new-message icon: the new-message text. */
     public final String iconLabel;
+    /** Title over the row of pinned contacts: the pinned text. */
+    public final String listTitle;
     /**
      * Every field goes into equals, hashCode and toString, so a field added or removed must be
      * changed in all three.
@@ -38,6 +40,7 @@ public final class MessageStrings {
         this.compose = compose;
         this.text = noAnnouncements;
         this.iconLabel = newMessage;
+        this.listTitle = pinned;
     }
 
     @Override

@@ -114,7 +114,7 @@ import app.ui.theme.ThemeLocals;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.visitor.ContentLambda;
 import app.visitor.SelectionHandler;
 import app.visitor.StepAction;
@@ -550,7 +550,7 @@ public abstract class SosContent {
             } else {
                 // Resolve the view model from the current store owner
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
                 // Without a store owner the view model cannot be resolved, so composition stops
                 // here with IllegalStateException.
                 if (owner == null) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import timestamp.TimeClock
@@ -47,6 +49,10 @@ class EventRepository(
      * when loading the outbox summary fails.
      */
     private val _quarantinedCount = MutableStateFlow(meta.getInt("quarantined_count", 0))
+
+    /** The preferences and the in-memory quarantined count, as QuarantineResetJob resets them. */
+    internal val settings: SharedPreferences get() = meta
+    internal val quarantinedCount: MutableStateFlow<Int> get() = _quarantinedCount
 
     override suspend fun recordTrackPosition(position: DutyPosition, timeMillis: Long?) {
         // Without a signed-in user the position is dropped silently.
@@ -105,6 +111,24 @@ class EventRepository(
         BlockFlow<T> { emit(load()) }
             .catch { emit(initial) }
             .flowOn(Dispatchers.IO)
+
+    /** Where CoroutineTask kind 17 gets the DAO from. */
+    val databaseProvider: ApiService get() = api
+
+    /**
+     * The flow [block] builds for the signed-in user (block is the scrambled build's suspend
+     * (userId) -> Flow lambda, CoroutineTask kind 17); [initial] alone while nobody is signed in.
+     */
+    fun observe(initial: Any?, block: Function2<Any?, Any?, Any?>): zi.g_2 = zi.g_2.from(
+        BlockFlow<Any?> {
+            val userId = sessionProvider.create()
+            if (userId == null) {
+                emit(initial)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                emitAll(suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(userId, it) } as Flow<Any?>)
+            }
+        })
 
     override suspend fun findEvent(type: ActionType, payload: String): OutboxActionEntity? {
         val userId = sessionProvider.create() ?: return null

@@ -9,7 +9,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class GuestRepository(private val service: ApiService) {
+class GuestRepository(@JvmField internal val service: ApiService) {
 
     suspend fun findGuestById(guestId: String): Visitor? {
         // Uses the first emission of the repository state only, so this is a one-time lookup and

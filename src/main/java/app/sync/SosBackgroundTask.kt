@@ -2,7 +2,8 @@ package app.sync
 
 import android.util.Log
 import app.outbox.OutboxState
-import app.viewmodel.OutboxController
+import app.offlinecheck.QuarantineStore
+import q1.c
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,7 +28,7 @@ internal class SosBackgroundTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (tag) {
             0 -> {
-                val repo = (target as ActionWatcher).repository
+                val repo = (target as PageFetcher).repository
                 // Suspends until the action row is gone (null) or reaches a final state, and
                 // returns that row.
                 return flow { emitAll(repo.database.dao().observeAction(cancellationId)) }
@@ -35,7 +36,7 @@ internal class SosBackgroundTask(
                     .first { it == null || OutboxState.parse(it.state).isFinal }
             }
             1 -> {
-                val repo = target as LocationRepository
+                val repo = target as EventRepository
                 val row = repo.database.dao().findAction(cancellationId)
                 // A missing row, or one owned by a different session user, is left alone.
                 if (row == null || row.userId != repo.session.userId()) return Unit
@@ -49,12 +50,12 @@ internal class SosBackgroundTask(
                 repo.database.dao().deleteAction(cancellationId)
             }
             2 -> {
-                val repo = (target as PageFetcher).locationRepository
+                val repo = (target as PageFetcher).repository
                 // Suspends until the row exists.
                 val action = flow { emitAll(repo.database.dao().observeAction(cancellationId)) }
                     .flowOn(Dispatchers.IO)
                     .first { it != null }
-                return ActionUpdate(action)
+                return ActionOutcome(action)
             }
             3 -> {
                 // The total wait equals cancellationId, for example 100 gives 92 then 8. Below 8,
@@ -95,7 +96,7 @@ internal class SosBackgroundTask(
             }
             else -> {
                 // Every unknown tag lands here and runs tag 1 on the IO dispatcher.
-                val repository = (target as OutboxController).store as LocationRepository
+                val repository = (target as QuarantineStore).eventRepository as EventRepository
                 withContext(Dispatchers.IO, SosBackgroundTask(1, cancellationId, repository))
             }
         }

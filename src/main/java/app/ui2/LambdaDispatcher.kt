@@ -4,8 +4,8 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.Lifecycle
 import app.incident.IncidentDetailViewModel
-import incident.IncidentFormAction
-import incident.IncidentFormViewModel
+import app.incident.ResetAction as IncidentFormAction
+import app.incident.IncidentDetailViewModel as IncidentFormViewModel
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -98,7 +98,7 @@ class LambdaDispatcher(
                     yearEnd
                 )
                 val displayMode = values[4] as Int
-                b3.p4(
+                b3.p4_2(
                     selectedDate,
                     displayedMonth,
                     yearRange,
@@ -233,7 +233,7 @@ class LambdaDispatcher(
                     colorValue,
                     inset - halfStroke,
                     0L,
-                    c4.h_2(
+                    y3.h_2(
                         strokeWidth,
                         0.0f,
                         0,
@@ -250,7 +250,7 @@ class LambdaDispatcher(
                         (color.value as a4.w_2).a,
                         drawScope.y((width.value as q5.f_2).s) - halfStroke,
                         0L,
-                        c4.g_2.a,
+                        y3.g_2.a,
                         0,
                         108
                     )
@@ -487,26 +487,26 @@ class LambdaDispatcher(
             //18
             18 -> {
                 val owner = first as e.b_2
-                val handler = second as d.e_2
+                val handler = second as d.f_2
                 val dispatcher = owner.a
                 if (dispatcher != null) {
-                    l9.i_2.b(dispatcher, handler.b)
+                    n8.i_2.b(dispatcher, handler.b)
                 } else {
                     // With no dispatcher, b must be set, or this throws.
                     val backOwner = owner.b ?: throw IllegalStateException("Unreachable")
                     val callback = handler.a
-                    val input = c.x_2(
+                    val input = c.y_2(
                         null,
                         callback
                     )
-                    val wrapper = c.v_2(
+                    val wrapper = c.w_2(
                         callback,
                         input
                     )
                     // The wrapper is added to the callback's list before it is registered with the
                     // owner.
                     callback.a.add(wrapper)
-                    l9.i_2.b(
+                    n8.i_2.b(
                         backOwner.b().c,
                         wrapper
                     )
@@ -650,7 +650,7 @@ class LambdaDispatcher(
                 val file = p1 as File
                 // The camera is hidden whether or not the photo is kept.
                 cameraVisible.value = false
-                val uiState = viewModel.state
+                val uiState = viewModel.formState
                 // At most 5 photos, and none are added while an error is set.
                 if ((
                             uiState.value.photos.size < 5
@@ -688,7 +688,7 @@ class LambdaDispatcher(
                 if (p1 as Boolean) {
                     onRequest(IncidentFormAction(viewModel, 1))
                 } else {
-                    viewModel.setDialogVisible(false)
+                    viewModel.setFlag(false)
                 }
                 Unit
             }
@@ -699,7 +699,7 @@ class LambdaDispatcher(
                 val date = second as LocalDate
                 val time = p1 as LocalTime
                 // Combines date and time with no zone or offset.
-                viewModel.setDateTime(LocalDateTime.of(date, time))
+                viewModel.setSelectedTime(LocalDateTime.of(date, time))
                 Unit
             }
 
@@ -708,7 +708,7 @@ class LambdaDispatcher(
                 val cameraVisible = second as f3.a1_2<Any?>
                 val file = p1 as File
                 cameraVisible.value = false
-                val uiState = viewModel.state
+                val uiState = viewModel.formState
                 if ((
                             uiState.value.photos.size < 5
                             ) && (

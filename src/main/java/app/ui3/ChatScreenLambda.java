@@ -30,7 +30,7 @@ import app.leave.IndexedListAction;
 import app.leave.LeaveListContent;
 import app.model.GeoPoint;
 import app.model.MessageTab;
-import app.model.Report;
+import app.model.ReportSummary;
 import app.model.Site;
 import app.di2.ModuleLambda;
 import app.navigation.HeaderContent;
@@ -396,7 +396,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 Iterable iterable = (Iterable) reportsUiState.reports;
                 ArrayList arrayList = new ArrayList(mj.n_2.m(iterable, 10));
                 for (Object element : iterable) {
-                    Report report = (Report) element;
+                    ReportSummary report = (ReportSummary) element;
                     ZoneId zoneId = reportsUiState.zoneId;
                     bk.l_2.e(report, "<this>");
                     Site site = report.site;

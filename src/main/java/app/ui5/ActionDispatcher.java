@@ -14,7 +14,7 @@ import app.report.OutboxSyncer;
 
 import co.id.sellelin.satpampro.offline.OutboxSyncWorker;
 
-import app.incident.SyncJob;
+import app.incident.ReportSyncJob;
 
 import app.model.FieldType;
 import app.model.ReportTemplate;
@@ -420,7 +420,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                     // is reported through its own flag.
                     boolean z2 = reportTemplate.requirePhoto && reportFormUiState.photos.isEmpty();
                     if (problems.isEmpty() && !z2) {
-                        d0_2.A(r0_2.h(reportSyncViewModel2), null, null, new SyncJob(reportSyncViewModel2, reportFormUiState, reportTemplate, validateAndCoerce, null), 3);
+                        d0_2.A(r0_2.h(reportSyncViewModel2), null, null, new ReportSyncJob(reportSyncViewModel2, reportFormUiState, reportTemplate, validateAndCoerce, null), 3);
                     } else {
                         Object value4;
                         do {

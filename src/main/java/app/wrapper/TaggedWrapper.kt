@@ -125,7 +125,7 @@ import providers.LazyValue
 
 import provision.InstanceSource
 
-import quirks.DeviceQuirks
+import app.quirks.DeviceQuirks
 
 import reflection.ReflectionSupport
 
@@ -455,7 +455,7 @@ class TaggedWrapper(
         val precision = request.precision
         // When reads are disabled, the cache and its lock are never touched.
         if (!policy.readEnabled) return null
-        val memoryCache = (target as RealImageLoader).memoryCache()
+        val memoryCache = (target as RealImageLoader).memoryCache
         val value: CacheValue? = if (memoryCache != null) {
             // The strong cache is checked before the weak one. In the weak cache the first entry
             // whose image is still reachable wins, and cleanUp runs after the scan.
@@ -477,7 +477,7 @@ class TaggedWrapper(
                     }
                 }
                 // Non-shareable images are removed from both caches.
-                if (found != null && !found.image.isShareable()) {
+                if (found != null && !found.image.shareable) {
                     // JVM monitors are reentrant, so taking the same lock again while already
                     // holding it does not block.
                     synchronized(memoryCache.lock) {
@@ -524,8 +524,8 @@ class TaggedWrapper(
             if (!((isSampled ?: false) || size != CacheSize.ORIGINAL && precision != PrecisionMode.INEXACT)) {
                 return@matching true
             }
-            val srcWidth = image.width()
-            val srcHeight = image.height()
+            val srcWidth = image.width
+            val srcHeight = image.height
             val maxSize = if (image is BitmapBackedImage) {
                 ImageExtras.requestExtra(request, RequestExtraKeys.maxBitmapSize) as CacheSize
             } else {
@@ -645,7 +645,7 @@ class TaggedWrapper(
                             }
                         }
                     }
-                    else -> (data as ImageRequestData).uriString
+                    else -> (data as ImageRequestData).toString()
                 }
                 if (key != null) break
             }

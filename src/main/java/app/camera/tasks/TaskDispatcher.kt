@@ -68,7 +68,7 @@ import app.model.ProfileCompletion
 import app.observe.BatchItem
 import app.download.OutboxViewModel
 import app.session2.PlanState
-import app.profile.EditProfileHolder
+import app.coroutine.EditProfileViewModel as EditProfileHolder
 import app.coroutine.ProfileField
 import app.queue.BatchQueue
 import app.quirks.settings.CameraQuirksResult
@@ -351,7 +351,7 @@ class TaskDispatcher(
                 FlowOperator(repository.database.queries.observeAll(), 3, repository)
             }
             23 -> {
-                (payload as EditProfileHolder).update(ProfileField.KTA_EXPIRES_ON, JoinUiStateDateEdit(null, 2))
+                (payload as EditProfileHolder).updateState(ProfileField.KTA_EXPIRES_ON, JoinUiStateDateEdit(null, 2))
                 Unit
             }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import draw.ClipKt;
 
 import fields.FieldColors;
-import fields.TabIndicatorLambda;
 
 import foundation.BackgroundKt;
 
@@ -82,7 +81,7 @@ import app.strings.StringsLocals;
 
 import style.ThemeLocals;
 
-import tabs.ScreenLambdaTab;
+import app.activity.ComposeContent;
 
 import text.TextStyle;
 
@@ -99,9 +98,9 @@ import ui.Modifier;
 
 import vector.ImageVector;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import widgets.SlotLambda;
+import app.chat.ui.SlotLambda;
 
 public abstract class ComponentsKt {
     public static final ComposableLambdaImpl ContentFadeSpec;
@@ -494,7 +493,7 @@ public abstract class ComponentsKt {
                     null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1617222772,
-                            new ScreenContentLambda(colors, strings, 6), composer),
+                            new ScreenContentLambda((tokens.ThemeColors) colors, strings, 6), composer),
                     composer,
                     1572870,
                     62
@@ -547,10 +546,10 @@ public abstract class ComponentsKt {
             long background = colors.background;
             ScaffoldKt.Scaffold(null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(886713772, new b3.j3_2(3, onAction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(886713772, new app.home.NavTabLambda(2, onAction), composer),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1748547374,
-                            new ScreenContentLambda(colors, strings, 7), composer),
+                            new ScreenContentLambda((tokens.ThemeColors) colors, strings, 7), composer),
                     0,
                     background,
                     0L,
@@ -585,9 +584,9 @@ public abstract class ComponentsKt {
             long selectedBg = Color.f;
             long badgeContainer = colors.accent;
             ComposableLambdaImpl tabLabelSlot = ComposableLambdaKt.rememberComposableLambda(980355559,
-                    new TabIndicatorLambda(1, colors), composer);
+                    new app.compose2.ScaffoldSlot((app.theme.SatpamColors) colors, 1), composer);
             ComposableLambdaImpl tabContentSlot = ComposableLambdaKt.rememberComposableLambda(-326222873,
-                    new ScreenLambdaTab(17, selectedTab, strings, onTabSelected, colors, false), composer);
+                    new ComposeContent(17, selectedTab, strings, onTabSelected, colors, false), composer);
             x2.v7_2.n(selectedIndex,
                     null,
                     selectedBg,
@@ -808,7 +807,7 @@ public abstract class ComponentsKt {
                     false,
                     ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).input,
                     ComposableLambdaKt.rememberComposableLambda(-434516602,
-                            new ScreenContentLambda(strings, colors, 5), composer),
+                            new ScreenContentLambda(strings, (tokens.ThemeColors) colors, 5), composer),
                     ComposableLambdaKt.rememberComposableLambda(647291685, new ColorLambda(1, colors), composer),
                     null,
                     false,

@@ -18,6 +18,9 @@ public abstract class ScaffoldContent {
         cache = new h3_2(block);
     }
 
+    /** The snackbar controller's local (cache) under the name the SOS screen reads it by. */
+    public static final h3_2 localSnackbar = cache;
+
     public static final void scaffoldContent(SnackbarHostState hostState, Modifier modifier,
                                              b3.t_2 composer, final int changed) {
         int flags;

@@ -1,0 +1,7 @@
+package domain;
+
+/** What an uploaded picture is. */
+public enum MediaType {
+    SELFIE,
+    PHOTO
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under the code's invented name.
+package app.cache
+
+import app.draw.DrawOutcome
+
+open class CacheScope(private val density: Float, @JvmField val drawState: DrawState) {
+    fun density(): Float = density
+
+    /** onDrawWithContent: the block draws with the content. */
+    fun onDrawWithContent(block: (Any?) -> Any?): DrawOutcome = DrawOutcome(block)
+
+    /** The size (packed floats) and layout direction the cache is built for. */
+    class DrawState(private val size: Long, @JvmField val layoutDirection: Any?) {
+        fun size(): Long = size
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Google measurement's process-wide service object (zzic: created once per process, holds the log component) under the code's name.
+package app.measurement
+
+import android.content.Context
+import measurement.SettingsStrings
+
+class MeasurementContext private constructor(@JvmField val context: Context) {
+    @JvmField
+    val logger: SettingsStrings = SettingsStrings()
+
+    companion object {
+        @Volatile
+        private var instance: MeasurementContext? = null
+
+        @JvmStatic
+        fun getInstance(context: Context, options: Any?, initTime: Any?): MeasurementContext =
+            instance ?: synchronized(this) {
+                instance ?: MeasurementContext(context.applicationContext ?: context).also { instance = it }
+            }
+
+        /** Fails when a component was not created. */
+        @JvmStatic
+        fun ensureInitialized(component: Any?) {
+            if (component == null) throw IllegalStateException("Component not created")
+        }
+    }
+}

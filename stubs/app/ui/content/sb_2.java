@@ -1,0 +1,17 @@
+// Stand-in for material3 TimePicker.kt's file functions under the code's scrambled name: q is AnalogTimePickerState.selectorPos (a DpOffset, packed).
+package app.ui.content;
+
+public final class sb_2 {
+    private sb_2() {
+    }
+
+    /** selectorPos: the selector's centre on the dial, in dp from the dial's top left. */
+    public static long q(x2.o_2 state) {
+        float angle = ((Number) state.f.d()).floatValue();
+        float length = state.i();
+        float half = a3.x0_2.b / 2.0f;
+        float x = (float) (length * Math.cos(angle)) + half;
+        float y = (float) (length * Math.sin(angle)) + half;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

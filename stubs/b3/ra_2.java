@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.SheetState under the code's scrambled name: d its AnchoredDraggableState, whose
+// j_2 is the sheet's offset (a MutableFloatState, NaN until the sheet is laid out).
+package b3;
+
+public class ra_2 {
+    public final AnchoredState d;
+
+    public ra_2(AnchoredState d) {
+        this.d = d;
+    }
+
+    /** androidx.compose.material3.internal.AnchoredDraggableState: j_2 = its offset state. */
+    public static class AnchoredState {
+        public final Object j_2;
+
+        public AnchoredState(Object offset) {
+            this.j_2 = offset;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google measurement's log component (its channels per priority and origin) under the code's name.
+package measurement
+
+import android.util.Log
+import logging.LogChannel
+
+class SettingsStrings {
+    @JvmField val errorChannel = LogChannel(Log.ERROR)
+    @JvmField val serviceErrorChannel = LogChannel(Log.ERROR, "FA-SVC")
+    @JvmField val monitorErrorChannel = LogChannel(Log.ERROR, "FA-Monitor")
+    @JvmField val warningChannel = LogChannel(Log.WARN)
+    @JvmField val serviceWarningChannel = LogChannel(Log.WARN, "FA-SVC")
+    @JvmField val monitorWarningChannel = LogChannel(Log.WARN, "FA-Monitor")
+    @JvmField val infoChannel = LogChannel(Log.INFO)
+    @JvmField val debugChannel = LogChannel(Log.DEBUG)
+    @JvmField val verboseChannel = LogChannel(Log.VERBOSE)
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's InfiniteTransition under the code's scrambled name: onFrame keeps the play time of its animations.
+package q1;
+
+public class g0_2 {
+    /** Frame time of the first frame seen, or Long.MIN_VALUE before it. */
+    public long startTimeNanos = Long.MIN_VALUE;
+
+    /** Play time of the transition's animations, scaled by the duration scale. */
+    public long playTimeNanos;
+
+    /** onFrame: advances the play time to [frameTimeNanos] (a duration scale of 0 holds it). */
+    public void onFrame(long frameTimeNanos, float durationScale) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        if (durationScale != 0f) {
+            playTimeNanos = (long) ((frameTimeNanos - startTimeNanos) / durationScale);
+        }
+    }
+}

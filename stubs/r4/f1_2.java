@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the second build's scrambled name: an n4.i1_2
+// (one type); L = Dp.roundToPx() at its density, g = place, l = placeRelative (left to right here).
+package r4;
+
+public class f1_2 extends n4.i1_2 {
+    /** Pixels per dp of the layout being placed. */
+    public float density = 1.0f;
+
+    public int L(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** place(placeable, x, y, zIndex) */
+    public void g(n4.j1_2 placeable, int x, int y, float zIndex) {
+        h(placeable, x, y, zIndex);
+    }
+
+    /** placeRelative(placeable, x, y) with zIndex 0. */
+    public static void l(f1_2 scope, n4.j1_2 placeable, int x, int y) {
+        scope.h(placeable, x, y, 0.0f);
+    }
+}

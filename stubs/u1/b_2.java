@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt/AnimatableKt statics (read back as u1.b_2: q = spring, h = animateTo) that only a dead kind of app.camera.SuspendBlock calls.
+package u1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static Object q(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("u1.b_2.q (spring) was not read back");
+    }
+
+    /** animateTo$default on an animatable. */
+    public static Object h(Object animatable, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        throw new UnsupportedOperationException("u1.b_2.h (animateTo) was not read back");
+    }
+}
