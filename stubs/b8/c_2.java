@@ -9,4 +9,16 @@ public abstract class c_2 {
     public Object b(Continuation continuation) {
         return 0;
     }
+
+    /** registerSource(attributionSource, inputEvent): fails as the real manager does when the API is missing. */
+    @SuppressWarnings("rawtypes")
+    public Object c(android.net.Uri attributionSource, android.view.InputEvent inputEvent, Continuation continuation) {
+        throw new IllegalStateException("Measurement API is not available on this device");
+    }
+
+    /** registerTrigger(trigger): fails as the real manager does when the API is missing. */
+    @SuppressWarnings("rawtypes")
+    public Object d(android.net.Uri trigger, Continuation continuation) {
+        throw new IllegalStateException("Measurement API is not available on this device");
+    }
 }

@@ -33,4 +33,21 @@ public class ColorRect extends v3.c_2 {
     public android.graphics.Rect roundToIntRect() {
         return new android.graphics.Rect(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
     }
+
+    /** Rect.overlaps */
+    public boolean overlaps(ColorRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Rect.center (a packed Offset) */
+    public long center() {
+        return v3.b_2.pack(left + (right - left) / 2f, top + (bottom - top) / 2f);
+    }
+
+    /** Rect.contains(offset) */
+    public boolean contains(long offset) {
+        float x = v3.b_2.x(offset);
+        float y = v3.b_2.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -16,4 +16,8 @@ public final class NodeHelpers {
     public static void updateKeyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
         util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
     }
+    /** updateKeyHash with the setter and set-up block under their node.* names (the same ComposeUiNode.Companion members, p4.NodeOp). */
+    public static void updateKeyHash(int hash, ComposerCore composer, node.NodeSetter setKeyHash, ComposerCore composer2, node.NodeSetup reconcile) {
+        util.Helpers.setKeyHash(hash, composer, (Function2) setKeyHash, composer2, (Function1) reconcile);
+    }
 }

@@ -5,4 +5,9 @@ public interface e_2 {
     t_2 a(s_2 request);
 
     Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis);
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) under its readable name: the same as b. */
+    default Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
+        return b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+    }
 }

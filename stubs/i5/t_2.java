@@ -7,4 +7,9 @@ public final class t_2 {
     public t_2(Object value) {
         this.s = value;
     }
+
+    /** TypefaceResult.Immutable.value under its readable name: the same as s. */
+    public Object getValue() {
+        return s;
+    }
 }

@@ -2,7 +2,7 @@
 // app.input.PointerEvent, which it extends): uptime (b), position (c, a packed Offset), pressed (d), scroll delta (j), consume (a()).
 package j4;
 
-public class x_2 extends app.input.PointerEvent {
+public class x_2 extends app.input.PointerEvent implements app.pointer.PointerChange, input.PointerChange {
     /** uptimeMillis */
     public final long b;
     /** position */
@@ -29,5 +29,21 @@ public class x_2 extends app.input.PointerEvent {
     /** isConsumed */
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** app.pointer.PointerChange / input.PointerChange */
+    @Override
+    public long getPosition() {
+        return c;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return b;
+    }
+
+    @Override
+    public void consume() {
+        a();
     }
 }

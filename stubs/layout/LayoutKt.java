@@ -53,4 +53,10 @@ public final class LayoutKt {
     public static void spacer(Object composer, r_2 modifier) {
         d_2.h(composer, modifier);
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): hands on to c2.c_2. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        c2.c_2.a((t3.r_2) modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                (ak.f_2) content, composer, changed, defaults);
+    }
 }

@@ -21,9 +21,9 @@ public final class b0_2 {
         }
     }
 
-    /** plus(elements). */
-    public static Set d(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** plus(elements): a new LinkedHashSet, as Kotlin's Set.plus builds it. */
+    public static java.util.LinkedHashSet d(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     /** setOf(element). */

@@ -17,4 +17,9 @@ public final class l_2 {
     }
 
     private static final f0_2 ROOT = new f0_2();
+
+    /** currentValueOf(node, local): a modifier node outside a composition sees no provider, so the local's default. */
+    public static Object h(Object node, b3.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

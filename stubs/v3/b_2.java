@@ -8,6 +8,11 @@ public final class b_2 extends PointerPosition {
         this.a = packed;
     }
 
+    /** Offset.packedValue */
+    public long getValue() {
+        return a;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

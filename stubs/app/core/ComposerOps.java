@@ -4,4 +4,9 @@ package app.core;
 public final class ComposerOps extends b3.RuntimeOps {
     private ComposerOps() {
     }
+
+    /** derivedStateOf(calculation), as the code calls it without a policy. */
+    public static b3.DerivedState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -5,4 +5,10 @@ public class ScopeUpdate extends app.outbox.db.u1_2 {
     protected ScopeUpdate(b3.ComposerCore composer) {
         super(composer);
     }
+
+    /** RecomposeScopeImpl.release: the scope lets go of its restart block. */
+    public void dispose() {
+        block = null;
+        d = null;
+    }
 }

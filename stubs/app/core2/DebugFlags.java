@@ -26,4 +26,9 @@ public final class DebugFlags {
             Log.d(tag, message);
         }
     }
+
+    /** Log.isLoggable(tag, DEBUG). */
+    public static boolean isLoggable(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (list factories and index checks) under the code's invented name.
+// Stand-in for kotlin.collections.CollectionsKt (list factories and index checks; single is SetsKt.setOf) under the code's invented name.
 package app.support;
 
 import java.util.Collections;
@@ -35,6 +35,11 @@ public final class CapturePhases {
     }
 
     /** listOf(element). */
+    /** setOf(element): a one-element set. */
+    public static java.util.Set single(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static List permission(Object element) {
         return Collections.singletonList(element);
     }

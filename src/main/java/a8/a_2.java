@@ -1,7 +1,7 @@
 package a8;
 
 import app.camera.p0_2;
-import app.camera.s0_2;
+import app.camera.MergedSuspendBlock;
 
 import android.net.Uri;
 import android.view.InputEvent;
@@ -39,7 +39,7 @@ public final class a_2 {
 			d0_2.e(
 				d0_2.b(o0_2.a),
 				null,
-				new a0.c_2(this, null, 4),
+				new app.camera.SuspendBlock(this, null, 4),
 				3));
 	}
 
@@ -70,7 +70,7 @@ public final class a_2 {
 			d0_2.e(
 				d0_2.b(o0_2.a),
 				null,
-				new s0_2(this, trigger, null, 9),
+				new MergedSuspendBlock(this, trigger, null, 9),
 				3));
 	}
 

@@ -70,4 +70,36 @@ public abstract class Components extends app.components.Components {
             int changed, int defaults) {
         SmallText(text, modifier, color, style, maxLines, composer, changed, defaults);
     }
+    /** errorDialog with the dismissal given as a plain Function0 (a bound view-model reference). */
+    public static void errorDialog(String title, app.display.Failure error, kotlin.jvm.functions.Function0 onDismiss, ak.a_2 onRetry,
+            app.core.Composer composer, int changed, int defaults) {
+        app.compose2.UiComponents.errorDialog(title, error, action(onDismiss), onRetry, (f3.t_2) composer, changed, defaults);
+    }
+
+    /** pickerField with the click given as a plain Function0. */
+    public static void pickerField(String label, String value, kotlin.jvm.functions.Function0 onClick, vector.ImageVector icon, t3.r_2 modifier,
+            String placeholder, boolean required, String error, String helper, boolean enabled, app.core.Composer composer,
+            int changed, int defaults) {
+        app.compose2.UiComponents.pickerField(label, value, action(onClick), (g4.f_2) icon, modifier, placeholder, required, error, helper,
+                enabled, (f3.t_2) composer, changed, defaults);
+    }
+
+    private static ak.a_2 action(kotlin.jvm.functions.Function0 block) {
+        if (block == null || block instanceof ak.a_2) {
+            return (ak.a_2) block;
+        }
+        return block::invoke;
+    }
+    /** A status badge with an icon in a tone (ComposeComponentsKt.StatusBadge). */
+    public static void badge(String text, Object modifier, Object icon, app.compose.screens.BannerSeverity tone, String prefix,
+            String suffix, Object trailing, app.core.Composer composer, int changed, int defaults) {
+        app.compose.screens.ComposeComponentsKt.StatusBadge(text, (p3.r_2) modifier, (c4.g_2) icon, tone, prefix, suffix,
+                (ki.e_2) trailing, (b3.t_2) composer, changed, defaults);
+    }
+    /** A card holding content (UiComponents.Card). */
+    public static void card(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object style, Object contentPadding,
+            Object borderColor, Object content, app.core.Composer composer, int changed, int defaults) {
+        Card((t3.r_2) modifier, onClick, enabled, (app.compose2.CardStyle) style, (c2.d1_2) contentPadding, (a4.w_2) borderColor,
+                (n3.e_2) content, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,9 @@ public class AppColors extends app.ui.typography.AppColors {
     public final long onBadge = onDanger;
     /** A contact's online dot (the success colour). */
     public final long online = success;
+    /** The background behind a stored signature image (the signature paper colour) and behind photo thumbnails (the raised surface). */
+    public final long imageBackground = paper;
+    public final long placeholder = surfaceRaised;
 
     public AppColors(long... c) {
         super(c);

@@ -8,4 +8,6 @@ public class AppSizes extends app.ui.typography.AppSizes {
     /** A message's status tick and a contact's online dot (iconSmall), as the chat screen reads them. */
     public final float statusIcon = iconSmall;
     public final float onlineDot = iconSmall;
+    /** A tappable row's least height (minTouch), as the severity buttons read it. */
+    public final float minHeight = minTouch;
 }

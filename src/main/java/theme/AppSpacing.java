@@ -8,4 +8,6 @@ public class AppSpacing extends app.ui.typography.AppSpacing {
     /** A row's side padding (md) and top/bottom padding (sm), as the chat screen reads them. */
     public final float horizontal = md;
     public final float vertical = sm;
+    /** The space closing a long scrolling page (xxxl, the largest step), as the incident report reads it. */
+    public final float huge = xxxl;
 }

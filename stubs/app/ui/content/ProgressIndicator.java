@@ -10,4 +10,10 @@ public final class ProgressIndicator {
             Object composer, int changed, int defaults) {
         q7_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator as the Kotlin lambdas call it, the stroke width given as a plain number of dp. */
+    public static void circular(Object modifier, long color, Number strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        render((p3.r_2) modifier, color, strokeWidth.floatValue(), trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -3,10 +3,8 @@ package androidx.lifecycle
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import attachments.LoadTask
 import attachments.UploadFinishing
 import attachments.UploadProgress
-import attachments.UriCopyTask
 import app.core.d2_2
 import app.core.g2_2
 import app.core.h2_2
@@ -17,7 +15,10 @@ import app.actions.ClockInViewModel as CaptureViewModel
 import app.actions.DraftRecord as PendingCapture
 import capture.SubmitCapture
 import app.coroutines.InventoryViewModel as CreateItemViewModel
-import create.ItemCreated
+import app.coroutines.AssetsUiState
+import app.display.ErrorInfo
+import app.model.FileType
+import app.model.NewAssetCheck
 import app.coroutines.InventoryCheck as NewItemForm
 import display.DisplaySettings
 import document.DocumentListener
@@ -26,6 +27,7 @@ import edit.EditUiState
 import edit.EditViewModel
 import edit.Saved
 import errors.ErrorMessages
+import app.incident.IncidentReportUiState
 import app.incident.IncidentReportViewModel as EventViewModel
 import g2.h1_2
 import g2.s1_2
@@ -63,12 +65,11 @@ import live.Shown
 import live.TaskContent
 import app.compose2.MessageHost
 import model.AlertStatus
-import model.EventSummary
+import app.model.IncidentSummary as EventSummary
 import app.model.GeoPoint
 import model.ItemUpdate
 import model.LiveSettings
 import model.MediaType
-import model.NewItemRequest
 import model.TaskStatus
 import app.coroutine.EditProfileViewModel as FileReceiver
 import poll.Poller
@@ -76,7 +77,7 @@ import schedule.TaskTimes
 import session.SessionViewModel
 import settings.KeyedSource
 import strings.SessionStrings
-import strings.Strings
+import app.strings.AppStrings as Strings
 import app.camera5.a3_2
 import app.camera5.z1_2
 import viewer.PageViewer
@@ -121,9 +122,6 @@ class o0_2 private constructor(
         completion: Continuation<*>?,
     ) : this(14, latest, poller, counter, flag, callback)
 
-    constructor(request: q4.o0_2, onSession: Function1<*, *>?, owner: p2.b_2, node: p2.n_2, completion: Continuation<*>?) :
-        this(13, null, request, onSession, owner, node)
-
     /**
      * The receiver is a scope for kinds 1, 9, 13 and 15, a collector for 6 and a pair for 12. Kind
      * 10 returns it unchanged. Any kind not listed here, including negative ones, runs
@@ -142,10 +140,10 @@ class o0_2 private constructor(
         10 -> checkItems(receiver)
         11 -> processUploadState()
         12 -> updateLiveStatus(receiver as Pair<*, *>)
-        13 -> startInputSession(receiver as CoroutineScope)
         14 -> awaitPoll()
         15 -> detectGestures(receiver as CoroutineScope)
         16 -> collectGalleryEvents()
+        17 -> handleFileResult()
         else -> collectSessionEvents()
     }
 
@@ -242,34 +240,45 @@ class o0_2 private constructor(
         } else {
             // A failed photo upload records the error on the form and creates no item. If the form
             // is already null, it stays null.
-            val upload = vm.uploader.upload(photo, MediaType.PHOTO)
+            val upload = vm.fileUploader.uploadFile(photo, FileType.PHOTO)
             val uploadError = upload.exceptionOrNull()
             if (uploadError != null) {
-                vm.uiState.update { state ->
-                    val current = state.form
-                    state.copy(form = current?.copy(error = ErrorMessages.messageFor(uploadError)))
-                }
+                setCheckError(vm, uploadError)
                 return Unit
             }
             photoId = upload.getOrThrow().id
         }
-        val result = vm.repository.create(NewItemRequest(form.title, form.details, photoId))
+        val result = vm.assetRepository.checkAssets(NewAssetCheck(form.results, form.note, photoId))
         if (result.isSuccess) {
             val item = result.getOrThrow()
             // On success the form is closed before ItemCreated is emitted, and the model is reset
-            // after.
-            vm.uiState.update { it.copy(form = null) }
-            vm.events.emit(ItemCreated(item))
+            // after. Mask 127 replaces only the check.
+            while (true) {
+                val current = vm.state.value
+                if (vm.state.h(current, AssetsUiState.`copy$default`(current as AssetsUiState, null, null, null, null, false, false, null, null, 127))) break
+            }
+            (vm._events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(item)
             vm.reset()
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            vm.uiState.update { state ->
-                val current = state.form
-                state.copy(form = current?.copy(error = ErrorMessages.messageFor(error)))
-            }
+            setCheckError(vm, error)
         }
         return Unit
+    }
+
+    // Mask 15 on the check replaces isSending (now false) and error; mask 127 replaces only the check.
+    private fun setCheckError(vm: CreateItemViewModel, error: Throwable) {
+        while (true) {
+            val current = vm.state.value as AssetsUiState
+            val check = current.check
+            val next = AssetsUiState.`copy$default`(
+                current, null, null, null, null, false, false, null,
+                if (check != null) NewItemForm.`copy$default`(check, null, null, null, false, ErrorInfo.from(error), 15) else null,
+                127,
+            )
+            if (vm.state.h(current, next)) break
+        }
     }
 
     private suspend fun loadPage(): Any? {
@@ -387,30 +396,24 @@ class o0_2 private constructor(
         val vm = fourth as EventViewModel
         // The summary loads alongside the details. A failed summary yields no venue, and the
         // previous venue is kept.
-        val summaryLoad = scope.async(block = LoadTask(vm, eventId, null, 25))
-        val details = vm.repository.loadDetails(eventId)
+        val summaryLoad = scope.async { vm.repository.getIncidentDetail(eventId) }
+        val details = vm.repository.getIncidentReport(eventId)
         val summary = (summaryLoad.await() as Result<*>).getOrNull() as EventSummary?
-        val venue = summary?.venue
-        vm.uiState.update { state ->
-            if (state.eventId == eventId) {
+        val venue = summary?.site
+        // Masks: 48 replaces isLoading, report, loadError and site; 52 also keeps the report.
+        while (true) {
+            val state = vm.uiStateFlow.value as IncidentReportUiState
+            val next = if (state.incidentId == eventId) {
                 val error = details.exceptionOrNull()
                 if (error == null) {
-                    state.copy(
-                        details = details.getOrNull(),
-                        error = null,
-                        isLoading = false,
-                        venue = venue ?: state.venue,
-                    )
+                    IncidentReportUiState.copy(state, details.getOrNull(), null, false, null, venue ?: state.site, 48)
                 } else {
-                    state.copy(
-                        error = ErrorMessages.messageFor(error),
-                        isLoading = false,
-                        venue = venue ?: state.venue,
-                    )
+                    IncidentReportUiState.copy(state, null, ErrorInfo.from(error), false, null, venue ?: state.site, 52)
                 }
             } else {
                 state
             }
+            if (vm.uiStateFlow.h(state, next)) break
         }
         return Unit
     }
@@ -603,25 +606,6 @@ class o0_2 private constructor(
         }
     }
 
-    private suspend fun startInputSession(scope: CoroutineScope): Nothing {
-        val owner = fourth as p2.b_2
-        val request = second as q4.o0_2
-        val inputMethod = p2.l_2(request.s)
-        val session = p2.s_2(request.s, p2.a_2(fifth as p2.n_2), inputMethod)
-        if (o2.e_2.a) {
-            scope.launch(block = la.f_2(owner, inputMethod, null, 11))
-        }
-        (third as ((Any?) -> Any?)?)?.invoke(session)
-        owner.c = session
-        // The owner holds the session only while the request runs, and the finally block clears it
-        // however the request ends.
-        try {
-            request.a(session)
-        } finally {
-            owner.c = null
-        }
-    }
-
     private suspend fun awaitPoll(): Any? {
         val ticks = (second as Poller).ticks(1000L) as Flow<*>
         return zi.p0_2.p(
@@ -642,6 +626,30 @@ class o0_2 private constructor(
         (first as GalleryViewModel).events.collect(
             aj.j_2(second as MessageHost, third as Strings, fourth as View, fifth as b3.f1_2, 5),
         )
+    }
+
+    /**
+     * Kind 17, the edit-profile photo picked from the gallery (context, uri, view model, snackbar, strings):
+     * the image is copied into the app's cache and uploaded as the profile photo.
+     */
+    private suspend fun handleFileResult(): Any? {
+        // The copy runs on the IO dispatcher. A null result shows the read-failed message instead.
+        val context = first as Context
+        val uri = second as Uri
+        val file = withContext(Dispatchers.IO) {
+            runCatching {
+                val target = File(context.cacheDir, "profile-photo-${java.util.UUID.randomUUID()}.jpg")
+                val input = context.contentResolver.openInputStream(uri) ?: error("No stream for $uri")
+                input.use { source -> target.outputStream().use { source.copyTo(it) } }
+                target
+            }.getOrNull()
+        }
+        if (file != null) {
+            (third as FileReceiver).uploadPhoto(file)
+        } else {
+            (fourth as app.compose.screens.SnackbarController).showSnackbar((fifth as app.strings.AppStrings).editProfile.photoUnreadable)
+        }
+        return Unit
     }
 
     private suspend fun collectSessionEvents(): Nothing {

@@ -1452,7 +1452,7 @@ class m0_2 : bi.j_2, ki.e_2 {
                         val refresh = a0.b_2(tracker, null, 10)
                         capturedA = collector
                         label = 2
-                        if (wi.c0_2.K(context, refresh, this) === suspended) {
+                        if (wi.c0_2.K(context, refresh as (Any?, Any?) -> Any?, this) === suspended) {
                             return suspended
                         }
                     }

@@ -6,23 +6,47 @@ import app.checkpoint.RouteEditorUiState
 import app.checkpoint.RouteEditorViewModel
 import app.checkpoint.SavedRoute
 import app.display.ErrorInfo
+import app.launch.LifecycleAction
 import app.model.RouteDraft
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class o0_2 private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
     private val kind: Int,
 ) : (Any?, Continuation<Unit>) -> Any? {
 
+    // The slots hold the caller's values in the caller's order; each kind reads them in that order.
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
-        this(first, second, third, kind)
+        this(first, second, third, null, null, kind)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, null, null, null, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, fifth, kind)
+
+    /** Kind 0, repeatOnLifecycle(STARTED) as CoroutineTask runs it: the lifecycle, the calling scope and the block. */
+    constructor(lifecycle: w_2, scope: CoroutineScope, block: LifecycleAction, completion: Continuation<*>?) :
+        this(lifecycle, scope, block, null, null, 0)
+
+    /** Kind 13, a text field's platform input session: the request, its callback, the session holder and the node. */
+    constructor(request: q4.o0_2, onSession: Function1<*, *>?, owner: p2.b_2, node: p2.n_2, completion: Continuation<*>?) :
+        this(request, onSession, owner, node, null, 13)
 
     init {
-        require(kind == 18) { "androidx.lifecycle.o0_2 kind $kind has no body" }
+        require(kind == 0 || kind == 13 || kind == 18) { "androidx.lifecycle.o0_2 kind $kind has no body" }
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
@@ -30,6 +54,8 @@ class o0_2 private constructor(
 
     private suspend fun run() {
         when (kind) {
+            0 -> repeatWhileStarted()
+            13 -> startInputSession()
             18 -> saveRoute(first as RouteEditorUiState, second as RouteEditorViewModel, third as RouteDraft)
         }
     }
@@ -63,5 +89,50 @@ class o0_2 private constructor(
                 if (state.h(current, next)) break
             }
         }
+    }
+
+    private suspend fun repeatWhileStarted(): Any? {
+        val lifecycle = (first as w_2).lifecycle
+        // A destroyed lifecycle never starts again, so the method returns without observing it.
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+            return Unit
+        }
+        val launchedJob = Ref.ObjectRef<Job?>()
+        val observer = Ref.ObjectRef<LifecycleObserver?>()
+        try {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val startedObserver = n0_2(
+                    Lifecycle.Event.ON_START,
+                    launchedJob,
+                    second as CoroutineScope,
+                    Lifecycle.Event.ON_STOP,
+                    continuation,
+                    Mutex(),
+                    third as LifecycleAction,
+                )
+                // The observer is recorded before it is added, so the finally block can remove it
+                // even if cancellation follows registration at once.
+                observer.element = startedObserver
+                lifecycle.addObserver(startedObserver)
+            }
+        } finally {
+            // This also runs when the caller is cancelled, so the launched job is always cancelled
+            // and the observer removed.
+            launchedJob.element?.cancel(null)
+            val registered = observer.element
+            if (registered != null) {
+                lifecycle.removeObserver(registered)
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Kind 13, Compose's text input session for a focused field. The stand-in Compose has no keyboard (q4.h2_2), so the
+     * request's session is marked started and stays open until the field's coroutine is cancelled.
+     */
+    private suspend fun startInputSession(): Nothing {
+        (first as q4.o0_2).X.a.a()
+        awaitCancellation()
     }
 }

@@ -8,42 +8,43 @@ import app.animation.AnimatedValue
 import app.callbacks.ValueCallbackImpl
 import app.capture.CaptureStore
 import app.channels.UndeliveredElements
+import app.activity.HistoryViewModel as ActivityViewModel
 import app.checkpoint.CheckpointViewModel
-import app.checkpoint.PhoneCheckResult
+import app.checkpoint.SiteDetail as PhoneCheckResult
 import app.checkpoint.SetupUiState
 import app.checkpoint.SiteSetupScreensKt
 import app.checkpoint.WizardUiState
 import app.collect.ContentSpec
 import app.collect.ItemCollector
 import app.compose.lambda.ComposableLambdaFactory
-import app.compose.screens.BannerTone
+import app.compose2.BannerTone
 import app.compose.screens.ComposeComponentsKt
 import app.core.Composer
 import app.core.ComposerEmpty
 import app.core.ComposerOps
-import app.core.MutableValue
-import app.core.State
+import b3.p1_2 as MutableValue
+import b3.g3_2 as State
 import app.coroutines.TaskScope
 import app.effects.InteractionDisposer
 import app.enroll.EnrollTopBarContent
 import app.display.ErrorInfo
 import app.geometry.PointerPosition as PointOffset
 import app.gestures.PressGestureHandler
-import app.home.HomeAction
+import app.home.IndexedNote as HomeAction
 import app.home.HomeUiState
 import app.home.SettingsHolder
 import app.home.StatusBannersKt
 import app.icons.LeaveIcon
-import app.coroutines.PostKind
+import app.alerts.SosCallKind as PostKind
 import app.alerts.SosCall
 import app.input.PointerInputs
-import app.interaction.InteractionHolder
+import w1.InteractionState as InteractionHolder
 import leave.MyLeaveViewModel
 import app.checkpoint.SiteDetail
 import app.model.Visitor
 import app.spans.TypefaceSpanCompat
 import app.strings.ActivityStrings
-import app.strings.GeneralStrings
+import app.strings.AssetStrings as GeneralStrings
 import app.strings.LeaveStrings
 import app.strings.MessageStrings
 import app.strings.ProfileStrings
@@ -53,10 +54,10 @@ import app.support.BannerScreens
 import app.ui4.EventNoteIcon
 import app.support.SosContent
 import app.support.SosIcons
-import app.tabs.TabKind
+import app.coroutines.PostKind as TabKind
 import app.text.ErrorMapper
-import app.text.font.FontFamilyResolver
-import app.text.font.StaticTypeface
+import i5.e_2 as FontFamilyResolver
+import i5.t_2 as StaticTypeface
 import app.text.font.TextFontWeight
 import app.text.paragraph.ParagraphFonts
 import app.text.style.TextSpanStyle
@@ -155,7 +156,7 @@ class ItemContent(
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // Vertical padding comes from spacing.extraLarge, and the horizontal value is
                     // 0.
-                    ComposeComponentsKt.groupHeader(EventNoteIcon.cachedIcon(), strings.sectionTitle, strings.sectionSubtitle, Modifier_android.padding(modifier, 0.0f, spacing.extraLarge, 1), composer, 0, 0)
+                    ComposeComponentsKt.groupHeader(EventNoteIcon.cachedIcon(), strings.empty, strings.emptyHint, Modifier_android.padding(modifier, 0.0f, spacing.extraLarge, 1), composer, 0, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -169,7 +170,7 @@ class ItemContent(
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
-                    val label = strings.loadMoreLabel
+                    val label = strings.loadMoreFailed
                     val changed = composer.changedInstance(viewModel)
                     var loadMore = composer.rememberedValue()
                     // loadMore is re-bound only when the view model instance changes.
@@ -218,8 +219,8 @@ class ItemContent(
                     VisitorScreensKt.labeledField(strings.purposeLabel, visitor.purpose, null, composer, 0, 4)
                     // Null parts are dropped before joining. For example, hostName "A" with a null
                     // hostUnit gives "A", and both null gives an empty string.
-                    VisitorScreensKt.labeledField(strings.hostLabel, listOfNotNull(visitor.hostName, visitor.hostUnit).joinToString(" \u2022 "), null, composer, 0, 4)
-                    val note = visitor.note
+                    VisitorScreensKt.labeledField(strings.hostLabel, listOfNotNull(visitor.hostName, visitor.hostContact).joinToString(" \u2022 "), null, composer, 0, 4)
+                    val note = visitor.notes
                     // An empty group is still opened when note is null, so the slot shape matches
                     // across recompositions.
                     if (note == null) {
@@ -276,7 +277,7 @@ class ItemContent(
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // The style is read from ThemeLocals.typography at call time, so it follows
                     // theme changes.
-                    TextComponent.text(strings.emptyMessage, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(ThemeLocals.typography) as SatpamType).body, composer, 0, 0, 131066)
+                    TextComponent.text(strings.checkHint, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(ThemeLocals.typography) as SatpamType).body, composer, 0, 0, 131066)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -369,19 +370,19 @@ class ItemContent(
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // Popups are read from the state on each pass, so a state change recomposes
                     // this item.
-                    val popups = (uiState.value as InAppUiState).popups
+                    val popups = (uiState.value as InAppUiState).banners
                     val shownChanged = composer.changedInstance(viewModel)
                     var onShown = composer.rememberedValue()
                     // onShown and closeBanner are re-bound only when the view model instance
                     // changes.
                     if (shownChanged || onShown === empty) {
-                        onShown = viewModel::onShown
+                        onShown = viewModel::requestCampaign
                         composer.updateRememberedValue(onShown)
                     }
                     val closeChanged = composer.changedInstance(viewModel)
                     var closeBanner = composer.rememberedValue()
                     if (closeChanged || closeBanner === empty) {
-                        closeBanner = viewModel::closeBanner
+                        closeBanner = viewModel::dismissPopupsById
                         composer.updateRememberedValue(closeBanner)
                     }
                     BannerScreens.bannerList(popups, onShown as (String) -> Unit, closeBanner as (String) -> Unit, composer, 0)
@@ -422,8 +423,8 @@ class ItemContent(
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // A null attendance yields an empty list rather than skipping the history
                     // call.
-                    val notifications = (uiState.value as HomeUiState).attendance?.notifications
-                    StatusBannersKt.showNotificationHistory(notifications ?: emptyList(), onOpen, composer, 0)
+                    val notifications = (uiState.value as HomeUiState).attendance?.recent as List<Any?>?
+                    StatusBannersKt.showNotificationHistory(notifications ?: emptyList<Any?>(), onOpen, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -489,7 +490,7 @@ class ItemContent(
                 val flags = arg2 as Int
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // Vertical padding uses spacing.large, and the horizontal value is 0.
-                    ComposeComponentsKt.groupHeader(LeaveIcon.cachedIcon(), strings.headerTitle, strings.headerSubtitle, Modifier_android.padding(modifier, 0.0f, spacing.large, 1), composer, 0, 0)
+                    ComposeComponentsKt.groupHeader(LeaveIcon.cachedIcon(), strings.noRequests, strings.noRequestsHint, Modifier_android.padding(modifier, 0.0f, spacing.large, 1), composer, 0, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -518,7 +519,7 @@ class ItemContent(
                     val packed = (target.value as PointOffset).packed
                     val initial = PointOffset(packed)
                     val converter = SelectionHandleShapes.offsetConverter
-                    val threshold = SelectionHandleShapes.visibilityThreshold
+                    val threshold = SelectionHandleShapes.displacementThreshold
                     val thresholdOffset = PointOffset(threshold)
                     rememberedAnimation = AnimatedValue(initial, converter, thresholdOffset, 8)
                     composer.updateRememberedValue(rememberedAnimation)
@@ -654,8 +655,8 @@ class ItemContent(
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
                     // uiState.value is read for the option list and again for each selected check.
                     // Every chip compares against the current selection.
-                    for (option in (uiState.value as WizardUiState).options) {
-                        val selected = (uiState.value as WizardUiState).selected == option
+                    for (option in (uiState.value as WizardUiState).suggestions) {
+                        val selected = (uiState.value as WizardUiState).name == option
                         // The callback is rebuilt when either the view model or this option
                         // changes.
                         val changed = composer.changedInstance(viewModel) or composer.changed(option)
@@ -707,10 +708,10 @@ class ItemContent(
                 // the body runs.
                 if (composer.skipCheck(flags and 1, flags and 0x13 != 18)) {
                     val content = Modifier_android.padding(Sizing.fillMaxSize, padding)
-                    val error = uiState.error
+                    val error = uiState.detailError
                     // The error is shown only while not loading. Every other case shows
                     // loadingIndicator, including no error while not loading.
-                    if (error != null && !uiState.loading) {
+                    if (error != null && !uiState.detailLoading) {
                         // Distinct group keys keep the error and loading branches apart when
                         // switching between them.
                         composer.startGroup(-1838309507)
@@ -819,7 +820,7 @@ class ItemContent(
                     ComposerOps.setInt(composer, keyHash, NodeOps.setKeyHash)
                     ComposerOps.update(composer, NodeOps.update)
                     ComposerOps.set(composer, materialized, NodeOps.setModifier)
-                    ComposeComponentsKt.alertBanner(strings.emergencyTitle, null, SosIcons.cachedIcon(), BannerTone.Danger, null, null, null, composer, 3072, 114)
+                    ComposeComponentsKt.alertBanner(strings.callsOnly, null, SosIcons.getSos(), BannerTone.Danger, null, null, null, composer, 3072, 114)
                     val value = bujpNumber.value as String?
                     val bujpCall: SosCall? = if (value != null) {
                         SosCall(PostKind.BUJP, value, null)

@@ -3,7 +3,7 @@ package app.camera
 import android.util.Log
 import app.assets.Checked
 import app.assets.Done
-import app.assets.Outcome
+import app.coroutines.CheckOutcome as Outcome
 import app.compose2.Navigator
 import app.core.CallbackRegistry
 import app.db.queries.BatchItem
@@ -29,6 +29,7 @@ import java.time.Instant
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pk.l
 
 /**
  * Flow collector whose body is selected by [caseIndex].
@@ -37,13 +38,13 @@ class StateLambda(
     val firstCapture: Any?,
     val caseIndex: Int,
     val secondCapture: Any?,
-) : pk.h_2<Any?> {
+) : pk.SuspendCollector<Any?> {
 
     /**
      * Runs case 14: the action is called with each value before the value goes on to the
      * collector.
      */
-    constructor(collector: pk.h_2<Any?>, action: suspend (Any?) -> Any?) : this(collector, 14, action)
+    constructor(collector: pk.h_2, action: suspend (Any?) -> Any?) : this(collector, 14, action)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun l(value: Any?) {
@@ -112,9 +113,9 @@ class StateLambda(
             2 -> {
                 val interaction = value as a2.h_2
                 val handles = firstCapture as ArrayList<a2.h_2>
-                if (interaction is a2.d_2) {
+                if (interaction is w1.d_2) {
                     handles.add(interaction)
-                } else if (interaction is a2.e_2) {
+                } else if (interaction is w1.e_2) {
                     // Removes the start event that the end event points to. An end event with no
                     // matching start removes nothing.
                     handles.remove(interaction.a)
@@ -149,9 +150,9 @@ class StateLambda(
                         interactions.add(interaction)
                     } else if (interaction is a2.g_2) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is a2.d_2) {
+                    } else if (interaction is w1.d_2) {
                         interactions.add(interaction)
-                    } else if (interaction is a2.e_2) {
+                    } else if (interaction is w1.e_2) {
                         interactions.remove(interaction.a)
                     } else if (interaction is a2.b_2) {
                         interactions.add(interaction)
@@ -176,14 +177,14 @@ class StateLambda(
                             // type targets 0.
                             val target = if (isHover) {
                                 0.08f
-                            } else if (latest is a2.d_2) {
+                            } else if (latest is w1.d_2) {
                                 0.1f
                             } else if (latest is a2.b_2) {
                                 0.16f
                             } else 0.0f
                             var spec: u1.j1_2 = a3.f_2.a
                             if (!isHover) {
-                                if (latest is a2.d_2) {
+                                if (latest is w1.d_2) {
                                     spec = u1.j1_2(45, 0, u1.v_2.c)
                                 } else if (latest is a2.b_2) {
                                     spec = u1.j1_2(45, 0, u1.v_2.c)
@@ -198,7 +199,7 @@ class StateLambda(
                             // The 150-unit exit spec is used only when the previous interaction
                             // was b_2 and neither f_2 nor d_2. Every other exit uses the default
                             // spec.
-                            if (previous !is a2.f_2 && (previous !is a2.d_2 && previous is a2.b_2)) {
+                            if (previous !is a2.f_2 && (previous !is w1.d_2 && previous is a2.b_2)) {
                                 spec = u1.j1_2(150, 0, u1.v_2.c)
                             }
                             scope.launch(
@@ -214,9 +215,9 @@ class StateLambda(
             4 -> {
                 val interaction = value as a2.h_2
                 val handles = firstCapture as ArrayList<a2.h_2>
-                if (interaction is a2.d_2) {
+                if (interaction is w1.d_2) {
                     handles.add(interaction)
-                } else if (interaction is a2.e_2) {
+                } else if (interaction is w1.e_2) {
                     handles.remove(interaction.a)
                 }
                 val hasFocus = !handles.isEmpty()
@@ -236,7 +237,7 @@ class StateLambda(
                     pressCount.element++
                 } else if (interaction is a2.m_2) {
                     pressCount.element--
-                } else if (interaction is a2.k_2) {
+                } else if (interaction is w1.k_2) {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
@@ -249,7 +250,7 @@ class StateLambda(
             6 -> {
                 val mapper = secondCapture as c3.f1_2
                 val presses = mapper.b
-                val collector = firstCapture as pk.h_2<Any?>
+                val collector = firstCapture as pk.h_2
                 var interaction = value as a2.h_2
                 if (interaction is a2.l_2) {
                     // The original press maps to its rewritten copy, so a later release or cancel
@@ -258,10 +259,10 @@ class StateLambda(
                     val mapped = a2.l_2(z3.b_2.d(interaction.a, mapper.a))
                     presses.put(interaction, mapped)
                     interaction = mapped
-                } else if (interaction is a2.k_2) {
+                } else if (interaction is w1.k_2) {
                     val press = presses.remove(interaction.a) as a2.l_2?
                     if (press != null) {
-                        interaction = a2.k_2(press)
+                        interaction = w1.k_2(press)
                     }
                 } else if (interaction is a2.m_2) {
                     val press = presses.remove(interaction.a) as a2.l_2?
@@ -272,7 +273,7 @@ class StateLambda(
                 collector.l(interaction)
             }
             7 -> {
-                val collector = firstCapture as pk.h_2<Any?>
+                val collector = firstCapture as pk.h_2
                 // A null pack is passed on as null instead of being converted.
                 val pack = value as OfflinePack?
                 val state = if (pack != null) {
@@ -284,7 +285,7 @@ class StateLambda(
             }
             8 -> {
                 val repository = secondCapture as VisitorRepository
-                val collector = firstCapture as pk.h_2<Any?>
+                val collector = firstCapture as pk.h_2
                 val items = value as List<BatchItem>
                 val now = repository.context.clock.now().millis
                 // Newest matching SOS entry that is still recent enough.
@@ -342,14 +343,14 @@ class StateLambda(
                 // f_2, d_2 and l_2 start an entry, and g_2, e_2, m_2 and k_2 remove the entry they
                 // point to. Any other type leaves the list as it is, but the flags are still
                 // resent.
-                if (interaction !is a2.f_2 && interaction !is a2.d_2 && interaction !is a2.l_2) {
+                if (interaction !is a2.f_2 && interaction !is w1.d_2 && interaction !is a2.l_2) {
                     if (interaction is a2.g_2) {
                         interactions.j(interaction.a)
-                    } else if (interaction is a2.e_2) {
+                    } else if (interaction is w1.e_2) {
                         interactions.j(interaction.a)
                     } else if (interaction is a2.m_2) {
                         interactions.j(interaction.a)
-                    } else if (interaction is a2.k_2) {
+                    } else if (interaction is w1.k_2) {
                         interactions.j(interaction.a)
                     }
                 } else {
@@ -364,7 +365,7 @@ class StateLambda(
                     val item = content[index] as a2.h_2
                     if (item is a2.f_2) {
                         flags = flags or 2
-                    } else if (item is a2.d_2) {
+                    } else if (item is w1.d_2) {
                         flags = flags or 1
                     } else if (item is a2.l_2) {
                         flags = flags or 4
@@ -379,7 +380,7 @@ class StateLambda(
                 // The first value only raises the counter to 1, and every later value is
                 // forwarded. The counter never grows past 1.
                 if (count >= 1) {
-                    (secondCapture as pk.h_2<Any?>).l(value)
+                    (secondCapture as pk.h_2).l(value)
                 } else {
                     skipped.element = count + 1
                 }
@@ -388,7 +389,7 @@ class StateLambda(
                 // Values are forwarded while the predicate holds. The first failing value is not
                 // forwarded; it throws qk.a_2 carrying this collector.
                 if ((firstCapture as suspend (Any?) -> Boolean)(value)) {
-                    (secondCapture as pk.h_2<Any?>).l(value)
+                    (secondCapture as pk.h_2).l(value)
                 } else {
                     throw qk.a_2(this)
                 }
@@ -402,7 +403,7 @@ class StateLambda(
                 }
             }
             14 -> {
-                val collector = firstCapture as pk.h_2<Any?>
+                val collector = firstCapture as pk.h_2
                 (secondCapture as suspend (Any?) -> Any?)(value)
                 collector.l(value)
             }

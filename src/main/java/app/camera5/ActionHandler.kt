@@ -4,6 +4,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 
 import app.support.ke_2
+import ua.l
 
 import java.io.File
 import java.util.Locale
@@ -83,18 +84,18 @@ class ActionHandler(
         }
         3 -> {
             val callback = firstCaptured as (Any?) -> Any?
-            val viewModel = secondCaptured as app.chat.ChatViewModel
+            val viewModel = secondCaptured as ua.b0_2
             val uid = value as String
             callback({ viewModel.onCodeScanned(app.model.ScanMethod.NFC, uid) })
             Unit
         }
         4 -> {
-            val viewModel = firstCaptured as app.chat.ChatViewModel
+            val viewModel = firstCaptured as ua.b0_2
             val dialogVisible = secondCaptured as b3.f1_2
             val text = value as String
             // The dialog is hidden first, whatever the view model then does with the text.
             dialogVisible.value = false
-            viewModel.onCodeScanned(app.model.ScanMethod.QR, text.trim().toString())
+            viewModel.l(q9.n2_2.QR, text.trim().toString())
             Unit
         }
         5 -> {
@@ -310,19 +311,19 @@ class ActionHandler(
         }
         19 -> {
             val lifecycleOwner = firstCaptured as androidx.lifecycle.u_2
-            val viewModel = secondCaptured as app.account.ui.SettingsViewModel
+            val viewModel = secondCaptured as xa.o_2
             value as b3.n0_2
-            val observer = app.home.LifecycleEventHandler(viewModel, 2)
+            val observer = ia.w_2(viewModel, 2)
             lifecycleOwner.g().a(observer)
             c2.c1_2(lifecycleOwner, 11, observer)
         }
         20 -> {
-            val viewModel = firstCaptured as app.account.ui.SettingsViewModel
+            val viewModel = firstCaptured as xa.o_2
             val dialogVisible = secondCaptured as b3.f1_2
             val selected = value as Int
             dialogVisible.value = false
             if (app.model.MinuteOptions.minuteOptions.contains(selected)) {
-                wi.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, null, app.account.ui.ShiftReminderCoroutine(selected, viewModel, null), 3)
+                wi.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, null, xa.m_2(selected, viewModel, null), 3)
             }
             Unit
         }

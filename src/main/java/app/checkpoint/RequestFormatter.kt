@@ -31,24 +31,10 @@ class RequestFormatter(
     private suspend fun run() {
         val state = viewModel.uiState as MutableStateFlow<Any?>
         when (kind) {
-            0 -> loadRoute(state, id)
+            0 -> app.coroutine.loadRoute(viewModel, id)
             1 -> remeasure(state, id)
             else -> throw IllegalStateException("RequestFormatter kind $kind")
         }
-    }
-
-    /** Loads the route: isLoading while it runs, then its name and checkpoints, or the load error. */
-    private suspend fun loadRoute(state: MutableStateFlow<Any?>, routeId: String) {
-        update(state) { TestWalkUiState.copy(it, null, true, null, null, null, null, false, false, false, null, null, false, null, null, 131023) }
-        viewModel.repository.fetchRoute(routeId)
-            .onSuccess { detail ->
-                update(state) {
-                    TestWalkUiState.copy(it, detail.route.name, false, null, detail.checkpoints, null, null, false, false, false, null, null, false, null, null, 130951)
-                }
-            }
-            .onFailure { error ->
-                update(state) { TestWalkUiState.copy(it, null, false, ErrorInfo.from(error), null, null, null, false, false, false, null, null, false, null, null, 131023) }
-            }
     }
 
     /** Measures the position for the checkpoint being remeasured. */

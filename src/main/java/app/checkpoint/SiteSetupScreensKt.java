@@ -872,4 +872,14 @@ public final class SiteSetupScreensKt {
         };
         b3.ca_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, bottomBar == null ? 509 : 505);
     }
+
+    /** CheckpointBanner, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void checkpointSection(java.util.List checkpoints, Function0 onAdd, Object composer, int changed) {
+        CheckpointBanner(checkpoints, onAdd, composer, changed);
+    }
+
+    /** SiteHeader of the detail's site, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void siteHeader(SiteDetail detail, Function0 onOpenMaps, Object composer, int changed) {
+        SiteHeader(detail.site, onOpenMaps, composer, changed);
+    }
 }

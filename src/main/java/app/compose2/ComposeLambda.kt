@@ -88,13 +88,13 @@ class ComposeLambda(
                     val shownChanged = composer.h(model)
                     var onShown: Any? = composer.Q()
                     if (shownChanged || onShown === empty) {
-                        onShown = model::onShown
+                        onShown = model::loadBanner
                         composer.n0(onShown)
                     }
                     val closeChanged = composer.h(model)
                     var onClose: Any? = composer.Q()
                     if (closeChanged || onClose === empty) {
-                        onClose = model::closeBanner
+                        onClose = model::removeById
                         composer.n0(onClose)
                     }
                     PromoScreens.showBanners(banners, onShown as (String) -> Unit, onClose as (String) -> Unit, composer, 0)

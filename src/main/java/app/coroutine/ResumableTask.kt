@@ -89,28 +89,33 @@ class ResumableTask(
     /** Loads the route again: its name and checkpoints, or the load error. */
     private suspend fun reloadRoute(viewModel: SetupViewModel) {
         val state = viewModel.uiState as MutableStateFlow<Any?>
-        update(state) { TestWalkUiState.copy(it, null, true, null, null, null, null, false, false, false, null, null, false, null, null, 131023) }
-        val routeId = (state.value as TestWalkUiState).routeId
-        viewModel.repository.fetchRoute(routeId)
-            .onSuccess { detail ->
-                update(state) {
-                    TestWalkUiState.copy(it, detail.route.name, false, null, detail.checkpoints, null, null, false, false, false, null, null, false, null, null, 130951)
-                }
-            }
-            .onFailure { error ->
-                update(state) { TestWalkUiState.copy(it, null, false, ErrorInfo.from(error), null, null, null, false, false, false, null, null, false, null, null, 131023) }
-            }
-    }
-
-    private inline fun update(state: MutableStateFlow<Any?>, change: (TestWalkUiState) -> TestWalkUiState) {
-        while (true) {
-            val current = state.value as TestWalkUiState
-            if (state.compareAndSet(current, change(current))) return
-        }
+        loadRoute(viewModel, (state.value as TestWalkUiState).routeId)
     }
 
     private companion object {
         /** The accuracy the setup texts name as the target. */
         const val LOOSE_LIMIT_METERS = 20f
+    }
+}
+
+/** Loads the route under test into the setup screen's state: isLoading while it runs, then its name and checkpoints, or the load error. */
+internal suspend fun loadRoute(viewModel: SetupViewModel, routeId: String) {
+    val state = viewModel.uiState as MutableStateFlow<Any?>
+    updateTestWalk(state) { TestWalkUiState.copy(it, null, true, null, null, null, null, false, false, false, null, null, false, null, null, 131023) }
+    viewModel.repository.fetchRoute(routeId)
+        .onSuccess { detail ->
+            updateTestWalk(state) {
+                TestWalkUiState.copy(it, detail.route.name, false, null, detail.checkpoints, null, null, false, false, false, null, null, false, null, null, 130951)
+            }
+        }
+        .onFailure { error ->
+            updateTestWalk(state) { TestWalkUiState.copy(it, null, false, ErrorInfo.from(error), null, null, null, false, false, false, null, null, false, null, null, 131023) }
+        }
+}
+
+private inline fun updateTestWalk(state: MutableStateFlow<Any?>, change: (TestWalkUiState) -> TestWalkUiState) {
+    while (true) {
+        val current = state.value as TestWalkUiState
+        if (state.compareAndSet(current, change(current))) return
     }
 }

@@ -13,7 +13,7 @@ import capture.CaptureModule
 import cells.GridColumns
 import channels.EventChannel
 import channels.EventSink
-import chat.ChatRows
+import app.chat.ui.ComponentsKt as ChatRows
 import co.id.sellelin.data_local.db.OfflineDatabase
 import collections.ElementSet
 import collections.EmptyElements
@@ -35,9 +35,9 @@ import jobs.ParentLink
 import jobs.SuspendedTask
 import app.leave.LeaveFormUiState
 import app.core2.JoinRequestViews
-import app.ui4.DayCard
+import app.core2.ComposeScreens as DayCard
 import app.ui4.LeaveRequestContent
-import leaveui.StatusLabels
+import app.ui4.ConfirmDialogKt as StatusLabels
 import app.capture2.LocationHelper
 import logging.LayoutLogger
 import app.model.AttendanceRecord
@@ -582,7 +582,7 @@ class SwitchLambda(
                 val date = captured as LeaveBalance
                 val composer = p0 as ComposerScope
                 p1 as Int
-                DayCard.show(date, composer, ChangedFlags.update(1))
+                DayCard.BalanceSummary(date, composer, ChangedFlags.update(1))
                 Unit
             }
             26 -> {

@@ -23,7 +23,7 @@ import combining.FlowCombiner
 import continuations.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import disposers.DisposeAction
-import errors.ErrorText
+import app.display.ErrorInfo as ErrorText
 import events.EventCollector
 import events.EventHandler
 import exceptions.UnexpectedBranchException
@@ -40,7 +40,7 @@ import hover.HoverTracker
 import imagerequests.ImageRequestBuilder
 import imagerequests.ImageRequestKeys
 import imagerequests.SuccessResult
-import images.BitmapBackedImage
+import image.BitmapBackedImage
 import images.ImageExtras
 import images.ImageExtrasBuilder
 import images.ImageLoaders
@@ -58,13 +58,15 @@ import material.ElevationValues
 import material.SnackbarMessage
 import material.TooltipController
 import app.model.AppLanguage
-import model.LocationFix
+import app.model.DeviceLocation as LocationFix
+import app.files.ReportsViewModel as FlowReceiver
 import app.model.SettingsData
 import app.model.SetupCheckpoint
 import app.model.SetupRouteDetail
 import app.model.SosAlert
 import app.network.NetworkMonitor
 import app.network.NetworkStateCallback
+import app.network.NetworkStatus
 import app.network.NetworkStateCallback as NetworkWatcher
 import notifications.ImageLoaderHolder
 import app.push.NotificationLookup
@@ -75,28 +77,28 @@ import results.ResultKt
 import resumes.ResumeErrors
 import scopes.CoroutineUtils
 import app.account.ui.SettingsViewModel
-import setup.CheckpointOutOfRange
-import setup.CheckpointReached
-import setup.CheckpointResult
+import app.checkpoint.AppStateHelper as CheckpointOutOfRange
+import app.checkpoint.TooFar as CheckpointReached
+import app.checkpoint.AdConfig as CheckpointResult
 import setup.LocationRequests
 import app.checkpoint.RouteEditorUiState
 import app.checkpoint.RouteEditorViewModel
 import app.checkpoint.SetupViewModel
-import setup.SiteArea
+import app.checkpoint.MeasureMode as SiteArea
 import app.checkpoint.SiteAreaViewModel
 import app.checkpoint.TestWalkUiState
 import stdlib.Failure
-import stdlib.LazyImpl
+import kotlin.Lazy as LazyImpl
 import stdlib.Result
 import stdlib.Unit
 import storage.EventBus
 import app.alerts.SyncViewModel
-import tokens.TokenUploader
-import utils.CheckpointVerifier
+import app.coroutine.FcmTokenUploader as TokenUploader
+import app.ui4.LocationCheckKt as CheckpointVerifier
 import utils.Checks
-import verification.CheckpointTarget
-import verification.PositionSample
-import verification.VerificationStatus
+import app.outbox.Checkpoint as CheckpointTarget
+import app.outbox.Position as PositionSample
+import app.outbox.VerdictCode as VerificationStatus
 
 /** Suspend lambda whose body is chosen by [kind]. */
 @Suppress("DEPRECATION")
@@ -122,7 +124,7 @@ class CoroutineTask : SuspendLambda, Function2 {
     @JvmField
     val arg: Any?
 
-    constructor(scope: Any?, arg: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(scope: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.scope = scope
         this.arg = arg
@@ -132,7 +134,7 @@ class CoroutineTask : SuspendLambda, Function2 {
      * This constructor is used only for kind 15. It leaves scope empty until create supplies the
      * producer.
      */
-    constructor(monitor: NetworkMonitor, completion: Continuation?) : super(2, completion) {
+    constructor(monitor: NetworkMonitor, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         this.kind = 15
         this.scope = null
         this.arg = monitor
@@ -143,10 +145,10 @@ class CoroutineTask : SuspendLambda, Function2 {
             // Kinds 10 and 11 never produce a value, so suspension is reported whatever the body
             // returned.
             10, 11 -> {
-                (create(p1, p2 as Continuation?) as CoroutineTask).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation) as CoroutineTask).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as Continuation?) as CoroutineTask).invokeSuspend(Unit.INSTANCE)
+            else -> (create(p1, p2 as Continuation) as CoroutineTask).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
         }
     }
 
@@ -155,9 +157,10 @@ class CoroutineTask : SuspendLambda, Function2 {
      * Only kind 15 uses value, storing it as the producer scope. Every other kind copies scope and
      * arg.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation =
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
         when (kind) {
-            0  -> CoroutineTask(scope as Flow, arg as FlowReceiver, completion, 0)
+            0  -> CoroutineTask(scope, arg as FlowReceiver, completion, 0)
             1  -> CoroutineTask(scope, arg, completion, 1)
             15 -> {
                 val task = CoroutineTask(arg as NetworkMonitor, completion)
@@ -165,9 +168,10 @@ class CoroutineTask : SuspendLambda, Function2 {
                 task
             }
             else -> CoroutineTask(scope, arg, completion, kind)
-        }
+        } as kotlin.coroutines.Continuation<kotlin.Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: kotlin.Result<Any?>): Any? {
+        val result: Any? = Result.value(boxed)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome: Any? = Unit.INSTANCE
         when (kind) {
@@ -175,7 +179,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val flow = scope as Flow
+                        val flow = zi.g_2.from(scope as kotlinx.coroutines.flow.Flow<*>)
                         val collector = CollectorLambda(arg as FlowReceiver, 17)
                         // The label is set before the suspending call because the callee may
                         // resume this continuation, and that resumption has to land in branch 1.
@@ -292,10 +296,10 @@ class CoroutineTask : SuspendLambda, Function2 {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // Reading the lazy value creates the uploader on first use.
-                        val uploader = ((scope as AppFirebaseMessagingService).dataProvider as LazyImpl).value as TokenUploader
+                        val uploader = ((scope as AppFirebaseMessagingService).messagingDependency as LazyImpl<*>).value as TokenUploader
                         val token = arg as String
                         label = 1
-                        if (uploader.uploadToken(token, this) === suspended) outcome = suspended
+                        if ((suspend { uploader.uploadToken(token) }).startCoroutineUninterceptedOrReturn(this) === suspended) outcome = suspended
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -335,14 +339,14 @@ class CoroutineTask : SuspendLambda, Function2 {
                         val languageName = language.name
                         // apply() writes asynchronously. The in-memory state below is updated
                         // without waiting for the write to reach disk.
-                        val editor: SharedPreferences.Editor = preferences.prefs().edit()
+                        val editor: SharedPreferences.Editor = preferences.getPrefs().edit()
                         editor.putString("language", languageName)
                         editor.apply()
-                        val state = repository.settingsState
+                        val state = repository.reminderFlow
                         var current: Any?
                         do {
                             current = state.value
-                        } while (!state.compareAndSet(current, SettingsData.copy(current as SettingsData, language, 0, 2)))
+                        } while (!state.compareAndSet(current, SettingsData.`copy$default`(current as SettingsData, language, 0, 2)))
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -433,14 +437,15 @@ class CoroutineTask : SuspendLambda, Function2 {
                         val repository = viewModel.repository
                         val routeId = arg as String
                         label = 1
-                        loaded = (suspend { repository.fetchRoute(routeId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<kotlin.Result<SetupRouteDetail>>)
-                        if (loaded === suspended) return suspended
+                        val started = (suspend { repository.fetchRoute(routeId) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<kotlin.Result<SetupRouteDetail>>)
+                        if (started === suspended) return suspended
+                        loaded = Result.value(started)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
                         // The resumed value is a Result wrapper, and unwrapping it may yield a
                         // Failure.
-                        loaded = (result as Result).value
+                        loaded = Result.value(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -490,7 +495,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val provider = viewModel.locationProvider
+                        val provider = viewModel.siteStore
                         val callback = CallbackLambda(viewModel, 18)
                         label = 1
                         fix = LocationRequests.awaitLocation(provider, callback, this)
@@ -505,7 +510,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 // A null fix leaves the site area unchanged, and no error is reported.
                 val location = fix as LocationFix?
                 if (location != null) {
-                    viewModel.onLocationResolved(arg as SiteArea, location)
+                    viewModel.applyAction(arg as SiteArea, location)
                 }
                 return outcome
             }
@@ -516,14 +521,15 @@ class CoroutineTask : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val fetcher = viewModel.locationFetcher
+                        val fetcher = viewModel.locationSource
                         label = 1
-                        fetched = LocationFetcher.fetch(fetcher, this)
-                        if (fetched === suspended) return suspended
+                        val started = LocationFetcher.fetch(fetcher, this)
+                        if (started === suspended) return suspended
+                        fetched = Result.value(started)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        fetched = (result as Result).value
+                        fetched = Result.value(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -532,30 +538,30 @@ class CoroutineTask : SuspendLambda, Function2 {
                     val fix = fetched as LocationFix
                     // A mocked fix records no checkpoint result and ends verification after
                     // flagging the state.
-                    if (fix.isMocked) {
+                    if (fix.isMock) {
                         var current: Any?
                         do {
                             current = state.value
                         } while (!state.compareAndSet(current, TestWalkUiState.copy(current as TestWalkUiState, null, false, null, null, null, null, false, false, true, null, null, false, null, null, 128511)))
-                        viewModel.stopVerification()
+                        viewModel.resetDetail()
                     } else {
-                        val order = checkpoint.order
+                        val order = checkpoint.radiusMeters
                         val checkpointId = checkpoint.id
-                        val coordinates = checkpoint.location
+                        val coordinates = checkpoint.point
                         // A checkpoint without a location is still verified, with null
                         // coordinates.
                         val latitude: Double? = if (coordinates != null) coordinates.latitude else null
                         val longitude: Double? = if (coordinates != null) coordinates.longitude else null
-                        val targets = ListsKt.listOf(CheckpointTarget(checkpointId, latitude, longitude, order))
+                        val targets = ListsKt.listOf(CheckpointTarget(checkpointId, latitude, longitude, order.toDouble()))
                         val targetId = checkpoint.id
-                        val accuracy = fix.accuracy
-                        val verification = CheckpointVerifier.verify(targets, targetId, PositionSample(fix.latitude, fix.longitude, accuracy?.toDouble(), fix.isMocked))
-                        val distance = verification.distance
+                        val accuracy = fix.accuracyMeters
+                        val verification = CheckpointVerifier.checkLocation(targets, targetId, PositionSample(fix.latitude, fix.longitude, accuracy?.toDouble(), fix.isMock))
+                        val distance = verification.distanceMeters
                         var checkpointResult: CheckpointResult? = null
                         // Ordinal 0 records out of range and ordinal 1 records reached. A null
                         // distance becomes 0.0 when reached. Ordinals 2 to 4 record nothing but
                         // still update the state.
-                        when ((verification.status as VerificationStatus).ordinal) {
+                        when ((verification.result as VerificationStatus).ordinal) {
                             0 -> checkpointResult = CheckpointOutOfRange(distance)
                             1 -> checkpointResult = CheckpointReached(order, distance ?: 0.0)
                             2, 3, 4 -> {}
@@ -566,12 +572,12 @@ class CoroutineTask : SuspendLambda, Function2 {
                             current = state.value
                         } while (!state.compareAndSet(current, TestWalkUiState.copy(current as TestWalkUiState, null, false, null, null, null, null, false, false, false, null, null, false, null, null, 130559)))
                         if (checkpointResult != null) {
-                            viewModel.onCheckpointResult(checkpoint, checkpointResult)
+                            viewModel.updateCheckpoint(checkpoint, checkpointResult)
                         }
                         // Only reaching the checkpoint stops verification. Out of range leaves it
                         // running for further checks.
                         if (checkpointResult is CheckpointReached) {
-                            viewModel.stopVerification()
+                            viewModel.resetDetail()
                         }
                     }
                 }
@@ -583,7 +589,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         current = state.value
                     } while (!state.compareAndSet(current, TestWalkUiState.copy(current as TestWalkUiState, null, false, null, null, null, null, false, false, false, null, null, false, ErrorText.from(error), null, 97791)))
                     // A failed location fetch also ends verification.
-                    viewModel.stopVerification()
+                    viewModel.resetDetail()
                 }
                 return outcome
             }
@@ -609,14 +615,14 @@ class CoroutineTask : SuspendLambda, Function2 {
                                 capabilitiesList.add(networkCapabilities)
                             }
                         }
-                        var status = NetworkStateCallback.Unavailable
+                        var status: NetworkStatus = NetworkStatus.Unavailable
                         for (capabilities in capabilitiesList) {
                             // A network counts only if it has internet, is validated and is not a
                             // VPN. For example, a lone validated VPN network yields Unavailable.
                             if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                                 && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                                 && !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                                status = NetworkStateCallback.Available
+                                status = NetworkStatus.Available
                                 break
                             }
                         }
@@ -731,7 +737,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         val lookup = scope as NotificationLookup
                         val key = arg as String
                         label = 1
-                        val match = NotificationLookup.findMatchingNotificationItem(lookup, key, this)
+                        val match = (suspend { lookup.findMatchingItem(key) }).startCoroutineUninterceptedOrReturn(this)
                         if (match !== found) found = match
                     }
                     1 -> {
@@ -768,13 +774,13 @@ class CoroutineTask : SuspendLambda, Function2 {
         /** Sends Available if any tracked network has validated, non-VPN internet, else Unavailable. */
         @JvmStatic
         fun emitAvailability(producer: FlowCollectorHolder<*>, networks: HashMap<*, *>) {
-            var status = NetworkStateCallback.Unavailable
+            var status: NetworkStatus = NetworkStatus.Unavailable
             for (value in networks.values) {
                 val capabilities = value as NetworkCapabilities
                 if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                     && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                     && !capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                    status = NetworkStateCallback.Available
+                    status = NetworkStatus.Available
                     break
                 }
             }

@@ -1231,4 +1231,14 @@ public abstract class StatusBannersKt {
         // conditions hold.
         return null;
     }
+
+    /** showNotificationHistory, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void showNotificationHistory(List records, kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        showNotificationHistory(records, onAction instanceof ki.a_2 ? (ki.a_2) onAction : () -> onAction.invoke(), (b3.t_2) composer, changed);
+    }
+
+    /** showRingerStatus, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void showVolumeIcon(IndexedNote ringerMode, kotlin.jvm.functions.Function0 onRaise, Object modifier, Object composer, int changed) {
+        showRingerStatus(ringerMode, onRaise instanceof ki.a_2 ? (ki.a_2) onRaise : () -> onRaise.invoke(), (p3.r_2) modifier, (b3.t_2) composer, changed);
+    }
 }

@@ -14,15 +14,15 @@ import app.ui2.CameraFacing;
 import capture.CameraScreen;
 import capture.CreateButton;
 import capture.SignaturePad;
-import capture.SignatureState;
+import app.ui2.PendingCaptures;
 import capture.SimpleLambdas;
 
 import checks.Preconditions;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
-import common.DateFormatter;
+import app.display.SiteClock;
 import app.display.ErrorInfo;
 import common.LocaleKt;
 import common.ScreenEffect;
@@ -188,7 +188,7 @@ import unit.Density;
 import vector.ImageVector;
 
 import viewmodel.ViewModelStoreOwners;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ScreenContentKt {
     public static final ComposableLambda sectionContent;
@@ -247,7 +247,7 @@ public abstract class ScreenContentKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
-            IncidentSummary summary = view.summary;
+            IncidentSummary summary = view.incident;
             Components.card(null, null, false, null, null, null,
                     ComposableLambdas.rememberLambda(877163006, new SummaryCardContent(spacing, summary, strings, colors,
                             onSecondaryAction, onPrimaryAction, typography, view, locale), composer),
@@ -367,7 +367,7 @@ public abstract class ScreenContentKt {
             Function0 onBackPressed = (Function0) backAction;
             BackHandlerKt.backHandler(false, onBackPressed, composer, 0, 1);
             Function1 cameraLauncher = PermissionLauncher.rememberLauncher(Lists.listOf("android.permission.CAMERA"),
-                    incidentStrings.cameraRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
+                    incidentStrings.cameraTitle, incidentStrings.cameraRationale, null, null, composer, 6, 24);
             // While the camera is open it replaces the whole scaffold. The early return still
             // closes the replace group and the restart group so the composer's group stack stays
             // balanced.
@@ -408,7 +408,7 @@ public abstract class ScreenContentKt {
             long background = colors.background;
             MutableState state;
             ScaffoldKt.scaffold(fillMax,
-                    ComposableLambdas.rememberLambda(-65919626, new FollowUpTopBar(offline, onBackPressed, 0), composer), null,
+                    ComposableLambdas.rememberLambda(-65919626, new IncidentFieldContent(offline, onBackPressed, 0), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposableLambdas.rememberLambda(1700482817, new ScreenBody(spacing, title, offline,
                             currentViewModel = resolvedViewModel, busy, colors, state = uiState, strings, cameraLauncher,
@@ -539,14 +539,14 @@ public abstract class ScreenContentKt {
             List cameraPermissions = Lists.listOf("android.permission.CAMERA");
             IncidentStrings incidentStrings = strings.incident;
             Function1 cameraLauncher = PermissionLauncher.rememberLauncher(cameraPermissions,
-                    incidentStrings.cameraRationale, incidentStrings.cameraPermissionDenied, null, null, composer, 6, 24);
+                    incidentStrings.cameraTitle, incidentStrings.cameraRationale, null, null, composer, 6, 24);
             // Both fine and coarse location are requested; only the fine permission goes into the
             // separate required list passed to the launcher.
             List locationPermissions = Lists.listOfAll(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             List requiredLocationPermissions = Lists.listOf("android.permission.ACCESS_FINE_LOCATION");
             Function1 locationLauncher = PermissionLauncher.rememberLauncher(locationPermissions,
-                    incidentStrings.locationRationale, incidentStrings.locationPermissionDenied,
+                    incidentStrings.locationTitle, incidentStrings.locationRationale,
                     requiredLocationPermissions, null, composer, 3078, 16);
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel);
             Object contextEffect = composer.rememberedValue();
@@ -875,7 +875,7 @@ public abstract class ScreenContentKt {
             String formatted;
             if (time == null
                     || (formatted = time.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy, HH:mm", locale))) == null) {
-                formatted = strings.incident.noDateTime;
+                formatted = strings.incident.now;
             }
             VerticalAlignment bottom = Alignments.bottom;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, bottom, composer, 48);
@@ -906,7 +906,7 @@ public abstract class ScreenContentKt {
             // label.
             if (time != null) {
                 composer.startReplaceGroup(1376410902);
-                Components.button(strings.incident.noDateTime, onClear, null, ButtonVariant.Text, null, enabled, false, null,
+                Components.button(strings.incident.now, onClear, null, ButtonVariant.Text, null, enabled, false, null,
                         false, false, composer, dirty >> 6 & 0x70 | 0x30000c00 | dirty << 12 & 0x70000, 468);
                 composer.end(false);
             } else {
@@ -948,7 +948,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void IncidentReportEntry(IncidentReport report, String subtitle, DateFormatter dateFormatter,
+    public static final void IncidentReportEntry(IncidentReport report, String subtitle, SiteClock dateFormatter,
             boolean savingSignature, boolean signatureHidden, Function0 onResign, Function1 onSignatureSaved,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-395112857);
@@ -966,7 +966,7 @@ public abstract class ScreenContentKt {
             AppTypography typography = (AppTypography) composer.consume(ThemeLocals.typography);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             IncidentStatus status = report.status;
-            ArrayList photos = report.photos;
+            ArrayList photos = report.photoUrls;
             int draft;
             // draft is kept as an int flag. The submitted label, badge, re-sign button and
             // signature pad all branch on it.
@@ -1042,7 +1042,7 @@ public abstract class ScreenContentKt {
             RuntimeKt.set(composer, titleLocals, setLocalMap);
             NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, setUp);
             RuntimeKt.set(composer, titleModifier, setModifier);
-            String title = report.title;
+            String title = report.incidentType;
             // The title falls back to the report number when it is null.
             TextKt.text(title == null ? report.number : title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, typography.title, composer, 0, 0, 131066);
@@ -1121,19 +1121,19 @@ public abstract class ScreenContentKt {
             }
             IncidentStrings incidentStrings = strings.incident;
             String placeholder = incidentStrings.notSignedYet;
-            Function1 formatTimestamp = incidentStrings.formatTimestamp;
+            Function1 formatTimestamp = incidentStrings.signedAt;
             TextKt.text(incidentStrings.reporterSignature, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.sectionTitle, composer, 0, 0, 131066);
-            String signaturePath = report.signaturePath;
+            String signaturePath = report.reporterSignatureUrl;
             // A stored signature is shown unless signatureHidden is set. Otherwise drafts get the
             // signature pad and other reports get a "not available" caption.
             if (signaturePath != null && !signatureHidden) {
                 composer.startReplaceGroup(1049797704);
-                Instant signedAt = report.signedAt;
+                Instant signedAt = report.reporterSignedAt;
                 String signedCaption;
                 if (signedAt == null
                         || (signedCaption = (String) formatTimestamp.invoke(dateFormatter.format(signedAt, cardLocale))) == null) {
-                    signedCaption = report.signedBy;
+                    signedCaption = report.reporterName;
                 }
                 SignatureImage(signaturePath, signedCaption, composer, 0);
                 if (draft != 0) {
@@ -1164,9 +1164,9 @@ public abstract class ScreenContentKt {
             }
             // placeholder must keep the "not available" text until the signature branch above has
             // used it; only after that is it replaced by the formatted update time.
-            String updatedLabel = incidentStrings.updatedLabel;
-            String reportedBy = report.reportedBy;
-            Instant updatedAt = report.updatedAt;
+            String updatedLabel = incidentStrings.acknowledgedBy;
+            String reportedBy = report.approverName;
+            Instant updatedAt = report.approverSignedAt;
             if (updatedAt != null) {
                 String formattedUpdate = (String) formatTimestamp.invoke(dateFormatter.format(updatedAt, cardLocale));
                 if (formattedUpdate != null) {
@@ -1344,10 +1344,10 @@ public abstract class ScreenContentKt {
             if (stateHolder == empty) {
                 // One SignatureState is kept with plain remember and no key, so recompositions
                 // keep the drawn strokes.
-                stateHolder = new SignatureState();
+                stateHolder = new PendingCaptures();
                 composer.updateRememberedValue(stateHolder);
             }
-            SignatureState signature = (SignatureState) stateHolder;
+            PendingCaptures signature = (PendingCaptures) stateHolder;
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.spacing);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing.sm),
@@ -1401,7 +1401,7 @@ public abstract class ScreenContentKt {
             boolean signatureChanged = composer.changed(signature);
             Object onClear = composer.rememberedValue();
             if (signatureChanged || onClear == empty) {
-                MethodReference reference = new MethodReference(0, signature, SignatureState.class, "clear", "clear()V", 0,
+                MethodReference reference = new MethodReference(0, signature, PendingCaptures.class, "clear", "clear()V", 0,
                         0, 18);
                 composer.updateRememberedValue(reference);
                 onClear = reference;
@@ -1412,7 +1412,7 @@ public abstract class ScreenContentKt {
             String saveLabel = saving ? incidentStrings.signing : incidentStrings.signAsReporter;
             // Saving needs at least one finished or in-progress stroke, and no save already
             // underway.
-            boolean canSave = !saving && (!signature.strokes.isEmpty() || !signature.currentStroke.isEmpty());
+            boolean canSave = !saving && (!signature.pendingQueue.isEmpty() || !signature.completedQueue.isEmpty());
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1421,7 +1421,7 @@ public abstract class ScreenContentKt {
                     | composer.changed(strokeWidth) | (dirty & 0x70) == 32;
             Object onSaveClick = composer.rememberedValue();
             if (saveChanged || onSaveClick == empty) {
-                onSaveClick = new SaveSignature(context, signature, strokeWidth, onSave);
+                onSaveClick = new SignatureBitmapSaver(context, signature, strokeWidth, onSave);
                 composer.updateRememberedValue(onSaveClick);
             }
             Components.button(saveLabel, (Function0) onSaveClick, weight, null, null, canSave, saving, null, false, false,

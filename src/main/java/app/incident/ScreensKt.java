@@ -138,7 +138,7 @@ import shared.SeverityRowRestart;
 import shared.StateToggle;
 import shared.ViewModelCallback;
 
-import strings.CommonStrings;
+import app.strings.CommonStrings;
 import app.strings.IncidentStrings;
 import strings.LocalStrings;
 import app.strings.AppStrings;

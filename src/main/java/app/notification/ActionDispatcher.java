@@ -216,7 +216,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 if (!((VisitorDetailUiState) stateFlow.getValue()).isCheckingOut) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, VisitorDetailUiState.copy$default((VisitorDetailUiState) value, null, null, null, Duration2.withTimeout(2000, message), false, null, 223))) {
+                        if (stateFlow.compareAndSet(value, VisitorDetailUiState.copy((VisitorDetailUiState) value, null, null, null, Duration2.withTimeout(2000, message), false, null, 223))) {
                             break;
                         }
                     }
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         Intrinsics.checkNotNullParameter(visitorFormUiState, "it");
                         // The server-error map is passed through MapHelper.withEntry under this
                         // field's key in the same update as the new value.
-                        if (stateFlow.compareAndSet(value, VisitorFormUiState.copy$default(visitorFormUiState, VisitorForm.copy$default(visitorFormUiState.form, null, intValue, 1), null, null, MapHelper.withEntry("expected_timeout_hours", visitorFormUiState.serverErrors), null, null, 54))) {
+                        if (stateFlow.compareAndSet(value, VisitorFormUiState.copy$default(visitorFormUiState, VisitorForm.copy(visitorFormUiState.form, null, intValue, 1), null, null, MapHelper.withEntry("expected_timeout_hours", visitorFormUiState.serverErrors), null, null, 54))) {
                             break;
                         }
                     }
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     // is kept.
                     if (passCheckout != null) {
                         if (!passCheckout.isCheckingOut) {
-                            passCheckout = PassCheckout.copy$default(passCheckout, null, Duration2.withTimeout(2000, message), false, null, 55);
+                            passCheckout = PassCheckout.copy(passCheckout, null, Duration2.withTimeout(2000, message), false, null, 55);
                         }
                         visitorsUiState = VisitorsUiState.copy$default(visitorsUiState, null, null, null, null, false, false, passCheckout, null, 191);
                     }

@@ -1,8 +1,8 @@
 package app.report;
 
 import android.util.Log;
-import app.db.queries.BatchItem;
-import app.db.queries.DutyState;
+import app.data.DutyStateEntity;
+import app.data.OutboxActionEntity;
 import app.form.ResultUtils;
 import app.messages.MessageUiState;
 import app.pack.ItemType;
@@ -43,8 +43,8 @@ public final class PipePresenceContinuation extends rj.i_2 implements ak.f_2 {
    public final Object d(Object arg1, Object arg2, Object arg3) {
       switch(this.label) {
       case 0: {
-         BatchItem item = (BatchItem)arg1;
-         DutyState state = (DutyState)arg2;
+         OutboxActionEntity item = (OutboxActionEntity)arg1;
+         DutyStateEntity state = (DutyStateEntity)arg2;
          pj.c_2 continuation = (pj.c_2)arg3;
          PipePresenceContinuation lambda = new PipePresenceContinuation(3, 0, continuation);
          lambda.value = item;
@@ -89,15 +89,15 @@ public final class PipePresenceContinuation extends rj.i_2 implements ak.f_2 {
       boolean matches = false;
       switch(this.label) {
       case 0: {
-         BatchItem item = (BatchItem)this.value;
-         DutyState state = (DutyState)this.source;
+         OutboxActionEntity item = (OutboxActionEntity)this.value;
+         DutyStateEntity state = (DutyStateEntity)this.source;
          ResultUtils.throwOnFailure(result);
          // A non-null item takes precedence. state is consulted only when item is null, and when
          // both are null the result is false.
          if(item != null) {
-            matches = bk.l_2.a(item.type, ItemType.ACTIVE.value);
+            matches = bk.l_2.a(item.type, ItemType.ACTIVE.key);
          } else if(state != null) {
-            matches = state.active;
+            matches = state.onDuty;
          }
 
          return Boolean.valueOf(matches);

@@ -53,7 +53,7 @@ import app.graphics.TintFilter
 import app.history.HistoryTask
 import app.history.HistoryViewModel
 import app.holders.EventListener
-import app.home.HomeTask
+import app.home.AppContext as HomeTask
 import app.home.HomeViewModel
 import app.items.ItemEvent
 import app.items.ProfileEntry
@@ -64,7 +64,8 @@ import app.pipeline.CameraGraphProvider
 import app.pipeline.PendingOperation
 import app.pointer.PointerChange
 import app.reportform.ReportFormLambda
-import app.screens.DetailViewModel
+import app.saveable.SnapshotResult as ChangePasswordStrings
+import app.coroutine.ProfileViewModel as DetailViewModel
 import app.screens.ScreenTask
 import app.selection.SelectionGestureHandler
 import app.shapes.RoundedRects

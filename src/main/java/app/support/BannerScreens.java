@@ -525,4 +525,9 @@ public abstract class BannerScreens {
       // lets callers write throw sneakyThrow(...).
       throw (T) thrown;
    }
+
+   /** BannerList, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+   public static final void bannerList(List banners, Function1 onShown, Function1 onClose, Object composer, int changed) {
+      BannerList(banners, onShown, onClose, (b3.t_2) composer, changed);
+   }
 }

@@ -743,4 +743,9 @@ public abstract class SosContent {
         }
         return holder;
     }
+
+    /** ContactSections, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void callList(List list, boolean danger, SosStrings strings, Object composer, int flags) {
+        ContactSections(list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), danger, strings, (Composer) composer, flags);
+    }
 }

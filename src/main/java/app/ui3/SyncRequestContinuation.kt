@@ -11,14 +11,14 @@ import co.id.sellelin.data_remote.api.model.report.CreateReportRequestDto
 import co.id.sellelin.data_remote.api.model.visitor.CreateVisitorRequestDto
 
 import app.api.PatrolApi
-import app.api.SosApi
-import camera.CameraController
+import app.remote2.SosApi
+import app.capture3.m2_2 as CameraController
 import camera.CameraOptions
 import camera.CameraRequest
 import camera.CameraRequestKey
 import app.multiplex.CaptureRecord
 import app.core2.DebugFlags
-import app.core2.IncidentMapper
+import app.support.IncidentMapper
 import app.core2.VisitorMapper
 import config.ConfigBuilder
 import continuation.BaseContinuation2
@@ -33,27 +33,27 @@ import functions.SyncStep
 import input.UserInputMode
 import launch.CoroutineLauncher
 import launch.TimeoutScope
-import app.model.GeoPoint
+import app.model.DeviceLocation as GeoPoint
 import app.model.LoginRequest
 import app.model.NewIncident
 import app.model.NewReport
 import app.model.NewVisitor
 import options.CaptureOptions
-import app.report.OutboxSyncer
+import app.sync.OutboxSender as OutboxSyncer
 import app.attendance.AssetGateway
-import app.attendance.AuthRepository
+import app.remote.AuthRepositoryImpl as AuthRepository
 import app.attendance.IncidentRepository
-import app.attendance.PatrolRepository
-import app.attendance.ReportRepository
-import app.attendance.Repository
-import app.attendance.SosRepositoryImpl
+import app.remote.PatrolCheckInUseCase as PatrolRepository
+import app.remote.ReportRepository
+import app.remote.VisitorRemoteSource as Repository
+import app.remote.SosRepository as SosRepositoryImpl
 import sync.SyncUseCase
 import app.camera.DelayedTask
 import tasks.DelayedTaskBlock
 import tasks.StringSupplier
 import app.camera.SuspendBlock2
-import app.db.queries.BatchItem
-import app.db.queries.BatchUploader
+import app.data.OutboxActionEntity as BatchItem
+import app.data.SyncRepository as BatchUploader
 import app.db.queries.OutboxFileEntity
 
 import java.io.File
@@ -130,7 +130,8 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
     * before doing anything else. The method returns COROUTINE_SUSPENDED when the inner call
     * suspended. Otherwise it returns that call's value, or Unit in cases 0 and 1.
     */
-   override fun invokeSuspend(result: Any?): Any? {
+   override fun invokeSuspend(outcome: Result<Any?>): Any? = invokeSuspend(outcome.exceptionOrNull()?.let { uh.k_2(it) } ?: outcome.getOrNull())
+   @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
       val `$COROUTINE_SUSPENDED`: Any
       when (this.caseIndex) {
          0 -> {
@@ -317,7 +318,7 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
                   var `$record`: NewIncident = this.payload as NewIncident
                   var `$idem`: String = this.extra as String
                   ResultChecks.throwOnFailure(result)
-                  val dto: CreateIncidentRequestDto = IncidentMapper.toRequestDto(`$record`)
+                  val dto: CreateIncidentRequestDto = IncidentMapper.toCreateIncidentRequestDto(`$record`)
                   this.label = 1
                   return `$invoker`.api
                      .create(
@@ -521,7 +522,7 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
                   var `$guestId`: NewVisitor = this.payload as NewVisitor
                   var `$idem`: String = this.extra as String
                   ResultChecks.throwOnFailure(result)
-                  val dto: CreateVisitorRequestDto = VisitorMapper.toRequestDto(`$guestId`)
+                  val dto: CreateVisitorRequestDto = VisitorMapper.toCreateRequest(`$guestId`)
                   this.label = 1
                   return `$invoker`.api
                      .create(

@@ -7,9 +7,9 @@ import ak.c_2;
 import app.checks.Checks;
 import app.core2.ConnectionStats;
 import app.core2.StatementColumns;
-import app.db.queries.BatchItem;
-import app.db.queries.DutyState;
-import app.db.queries.OfflinePack;
+import app.data.DutyStateEntity;
+import app.data.OfflinePackEntity;
+import app.data.OutboxActionEntity;
 import app.db.queries.OutboxFileEntity;
 import app.form.CollectionsCompat;
 import app.multiplex.FileUpload;
@@ -214,7 +214,7 @@ public final class UserDbTask implements c_2 {
                         int etagColumn = StatementColumns.getColumnIndexOrThrow(statement, "etag");
                         int jsonColumn = StatementColumns.getColumnIndexOrThrow(statement, "json");
                         int fetchedAtColumn = StatementColumns.getColumnIndexOrThrow(statement, "fetched_at_ms");
-                        OfflinePack offlinePack = null;
+                        OfflinePackEntity offlinePack = null;
                         if (statement.step()) {
                             String packUserId = statement.getText(userIdColumn);
                             String etag = null;
@@ -225,7 +225,7 @@ public final class UserDbTask implements c_2 {
                             long fetchedAtMs = statement.getLong(fetchedAtColumn);
                             // OfflinePack takes fetchedAtMs first, not in the table's column
                             // order.
-                            offlinePack = new OfflinePack(fetchedAtMs, packUserId, etag, json);
+                            offlinePack = new OfflinePackEntity(fetchedAtMs, packUserId, etag, json);
                         }
                         return offlinePack;
                     } finally {
@@ -298,7 +298,7 @@ public final class UserDbTask implements c_2 {
                         int etagColumn = StatementColumns.getColumnIndexOrThrow(statement, "etag");
                         int jsonColumn = StatementColumns.getColumnIndexOrThrow(statement, "json");
                         int fetchedAtColumn = StatementColumns.getColumnIndexOrThrow(statement, "fetched_at_ms");
-                        OfflinePack offlinePack = null;
+                        OfflinePackEntity offlinePack = null;
                         if (statement.step()) {
                             String packUserId = statement.getText(userIdColumn);
                             String etag = null;
@@ -307,7 +307,7 @@ public final class UserDbTask implements c_2 {
                             }
                             String json = statement.getText(jsonColumn);
                             long fetchedAtMs = statement.getLong(fetchedAtColumn);
-                            offlinePack = new OfflinePack(fetchedAtMs, packUserId, etag, json);
+                            offlinePack = new OfflinePackEntity(fetchedAtMs, packUserId, etag, json);
                         }
                         return offlinePack;
                     } finally {
@@ -356,7 +356,7 @@ public final class UserDbTask implements c_2 {
                         int siteIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_id");
                         int siteNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_name");
                         int knownAtColumn = StatementColumns.getColumnIndexOrThrow(statement, "known_at_ms");
-                        DutyState dutyState = null;
+                        DutyStateEntity dutyState = null;
                         if (statement.step()) {
                             String dutyUserId = statement.getText(userIdColumn);
                             // on_duty is stored as an integer, and any nonzero value reads as
@@ -375,7 +375,7 @@ public final class UserDbTask implements c_2 {
                                 siteName = statement.getText(siteNameColumn);
                             }
                             long knownAtMs = statement.getLong(knownAtColumn);
-                            dutyState = new DutyState(dutyUserId, onDuty, clockInAtMs, siteId, siteName, knownAtMs);
+                            dutyState = new DutyStateEntity(dutyUserId, onDuty, clockInAtMs, siteId, siteName, knownAtMs);
                         }
                         return dutyState;
                     } finally {
@@ -456,7 +456,7 @@ public final class UserDbTask implements c_2 {
             int siteIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_id");
             int siteNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_name");
             int serverRecordIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "server_record_id");
-            BatchItem batchItem = null;
+            OutboxActionEntity batchItem = null;
             if (statement.step()) {
                 long id = statement.getLong(idColumn);
                 String rowUserId = statement.getText(userIdColumn);
@@ -518,7 +518,7 @@ public final class UserDbTask implements c_2 {
                 if (!statement.isNull(serverRecordIdColumn)) {
                     serverRecordId = statement.getText(serverRecordIdColumn);
                 }
-                batchItem = new BatchItem(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId);
+                batchItem = new OutboxActionEntity(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId);
             }
             return batchItem;
         } finally {
@@ -564,7 +564,7 @@ public final class UserDbTask implements c_2 {
             int siteIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_id");
             int siteNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_name");
             int serverRecordIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "server_record_id");
-            final ArrayList<BatchItem> arrayList = new ArrayList<>();
+            final ArrayList<OutboxActionEntity> arrayList = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idColumn);
                 String rowUserId = statement.getText(userIdColumn);
@@ -623,7 +623,7 @@ public final class UserDbTask implements c_2 {
                 if (!statement.isNull(serverRecordIdColumn)) {
                     serverRecordId = statement.getText(serverRecordIdColumn);
                 }
-                arrayList.add(new BatchItem(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId));
+                arrayList.add(new OutboxActionEntity(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId));
             }
             return arrayList;
         } finally {
@@ -668,7 +668,7 @@ public final class UserDbTask implements c_2 {
             int siteIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_id");
             int siteNameColumn = StatementColumns.getColumnIndexOrThrow(statement, "site_name");
             int serverRecordIdColumn = StatementColumns.getColumnIndexOrThrow(statement, "server_record_id");
-            final ArrayList<BatchItem> arrayList = new ArrayList<>();
+            final ArrayList<OutboxActionEntity> arrayList = new ArrayList<>();
             while (statement.step()) {
                 long id = statement.getLong(idColumn);
                 String rowUserId = statement.getText(userIdColumn);
@@ -727,7 +727,7 @@ public final class UserDbTask implements c_2 {
                 if (!statement.isNull(serverRecordIdColumn)) {
                     serverRecordId = statement.getText(serverRecordIdColumn);
                 }
-                arrayList.add(new BatchItem(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId));
+                arrayList.add(new OutboxActionEntity(id, rowUserId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount, timeSource, timeFixed, requestBody, dependsOnId, state, attempts, errorCode, errorMessage, resultMessage, createdAtMs, sentAtMs, siteId, siteName, serverRecordId));
             }
             return arrayList;
         } finally {

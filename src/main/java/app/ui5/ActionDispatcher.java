@@ -7,8 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.r0_2;
 
-import app.work.f0_2;
-import app.work.x_2;
+import c9.f0_2;
+import c9.x_2;
 
 import app.report.OutboxSyncer;
 
@@ -18,7 +18,7 @@ import app.incident.ReportSyncJob;
 
 import app.model.FieldType;
 import app.model.ReportTemplate;
-import app.model.FieldError;
+import app.model.FieldProblem;
 import app.model.DateFormats;
 import app.model.Output;
 import app.model.PatrolScheduleDetail;
@@ -45,7 +45,7 @@ import app.pages.viewmodel.PageViewModel;
 import app.pages.viewmodel.RetryPoller;
 import app.pages.viewmodel.SosUiState;
 
-import app.account.AccountStore;
+import app.account.ui.NotificationHelper;
 import app.account.ui.SettingsViewModel;
 import app.account.AccountDeleteCoroutine;
 import app.account.ui.SearchState;
@@ -96,7 +96,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
             case 0: {
                 // Cases 0 and 26 write the same preference flag. apply() updates the in-memory
                 // preferences at once and writes to disk asynchronously.
-                SharedPreferences.Editor editor = ((AccountStore) receiver).prefsStore.getPreferences().edit();
+                SharedPreferences.Editor editor = ((NotificationHelper) receiver).settingsStore.getPrefs().edit();
                 editor.putBoolean("notification_permission_requested", true);
                 editor.apply();
                 return unit;
@@ -123,7 +123,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 v0_2 stateFlow = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
+                        PatrolUiState.copy((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
                         7935))) {
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 v0_2 stateFlow11 = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow11.h(value = stateFlow11.getValue(),
-                        PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
+                        PatrolUiState.copy((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
                         7167))) {
                 }
                 return unit;
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 v0_2 stateFlow12 = zi.StateFlowImpl.of(((OutboxViewModel) receiver).state);
                 Object value;
                 while (!stateFlow12.h(value = stateFlow12.getValue(),
-                        PatrolUiState.copy$default((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
+                        PatrolUiState.copy((PatrolUiState) value, false, null, null, null, null, null, false, null, null, null, null,
                         4095))) {
                 }
                 return unit;
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                     if (normalizePhone.length() > 0 && !patternMatcher.a(normalizePhone)) {
                         fieldSet2.add(ProfileField.PHONE);
                     }
-                    nj.h_2 set = mj.b0_2.a(fieldSet2);
+                    java.util.Set set = mj.b0_2.a(fieldSet2);
                     Set emptySet = mj.v_2.s;
                     // KTA number is checked only when needsCertification is set.
                     if (editProfileUiState.needsCertification) {
@@ -277,7 +277,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                             // withErrorField gets the first entry of ProfileField.ENTRIES that is
                             // in the error set. For errors {PHONE, NAME}, whichever of the two
                             // comes first in ENTRIES is chosen.
-                            Iterator it = ProfileField.ENTRIES.iterator();
+                            Iterator it = java.util.Arrays.asList(ProfileField.values()).iterator();
                             do {
                                 if (!it.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -304,10 +304,10 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 Object value3;
                 do {
                     value3 = stateFlow4.getValue();
-                } while (!stateFlow4.h(value3, ReportFormUiState.copy$default((ReportFormUiState) value3, null, null, null, null, null, null, false, false, null, null, 2047)));
+                } while (!stateFlow4.h(value3, ReportFormUiState.copy((ReportFormUiState) value3, null, null, null, null, null, null, false, false, null, null, 2047)));
                 return unit;
             case 17:
-                ((ReportSyncViewModel) receiver).retryLoad();
+                ((ReportSyncViewModel) receiver).onRetryLoadWork();
                 return unit;
             case 18:
                 ReportSyncViewModel reportSyncViewModel2 = (ReportSyncViewModel) receiver;
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                         // Empty optional fields are left out of coerced entirely.
                         if (trimmed.length() == 0) {
                             if (reportField.required) {
-                                problems.put(key, FieldError.MISSING);
+                                problems.put(key, FieldProblem.MISSING);
                             }
                             continue;
                         }
@@ -372,7 +372,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                                     coerced.put(key, number);
                                     continue;
                                 }
-                                problems.put(key, FieldError.NOT_A_NUMBER);
+                                problems.put(key, FieldProblem.NOT_A_NUMBER);
                                 continue;
                             }
                             case 3:
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                                     coerced.put(key, trimmed);
                                     continue;
                                 }
-                                problems.put(key, FieldError.NOT_AN_OPTION);
+                                problems.put(key, FieldProblem.NOT_AN_OPTION);
                                 continue;
                             // A non-empty value of the type with ordinal 4 is neither stored nor
                             // reported.
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                                     // yyyy-MM-dd format serves only as the check.
                                     LocalDate.parse(trimmed);
                                 } catch (Exception e1) {
-                                    problems.put(key, FieldError.INVALID_DATE);
+                                    problems.put(key, FieldProblem.INVALID_DATE);
                                     continue;
                                 }
                                 coerced.put(key, trimmed);
@@ -409,7 +409,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                                         // reported as an invalid time below
                                     }
                                 }
-                                problems.put(key, FieldError.INVALID_TIME);
+                                problems.put(key, FieldProblem.INVALID_TIME);
                                 continue;
                             default:
                                 throw new ae.l_2(0);
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                         Object value4;
                         do {
                             value4 = stateFlow5.getValue();
-                        } while (!stateFlow5.h(value4, ReportFormUiState.copy$default((ReportFormUiState) value4, null, null, null, validateAndCoerce.problems, null, null, z2, false, null, null, 3807)));
+                        } while (!stateFlow5.h(value4, ReportFormUiState.copy((ReportFormUiState) value4, null, null, null, validateAndCoerce.problems, null, null, z2, false, null, null, 3807)));
                     }
                 }
                 return unit;
@@ -497,7 +497,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 v0_2 stateFlow8 = ((PageViewModel) receiver).uiState;
                 Object value;
                 while (!stateFlow8.h(value = stateFlow8.getValue(),
-                        SosUiState.copy$default((SosUiState) value, null, null, null, null, null, null, null, null, null, null, false,
+                        SosUiState.copy((SosUiState) value, null, null, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, 130559))) {
                 }
                 return unit;
@@ -505,8 +505,8 @@ public final class ActionDispatcher extends bk.j implements Function0 {
         }
     }
 
-    public ActionDispatcher(AccountStore accountStore) {
-        super(0, accountStore, AccountStore.class, "markRequested", "markRequested()V", 0, 0);
+    public ActionDispatcher(NotificationHelper accountStore) {
+        super(0, accountStore, NotificationHelper.class, "markRequested", "markRequested()V", 0, 0);
         this.actionIndex = 0;
     }
 }

@@ -18,7 +18,7 @@ import app.core.v1_2;
 import callbacks.DismissCallback;
 
 import app.camera3.CameraCaptureKt;
-import camera.CameraFacing;
+import app.ui2.CameraFacing;
 
 import app.display.DateFormats;
 import app.display.ErrorInfo;
@@ -1776,5 +1776,10 @@ public abstract class VisitorScreensKt {
             return DateFormats.formatTime(instant);
         }
         return DateFormats.formatDateTime(instant, locale);
+    }
+
+    /** LabeledField, as the Kotlin lambdas (app.activity.ItemContent) call it. */
+    public static final void labeledField(String label, String value, Object valueColor, Object composer, int changed, int defaults) {
+        LabeledField(label, value, (w3.s_2) valueColor, (b3.t_2) composer, changed, defaults);
     }
 }

@@ -2988,4 +2988,51 @@ public abstract class ComposeComponentsKt {
             scope.d = new HintTextRestart(text, color, currentModifier, changed, defaults);
         }
     }
+
+    // ---- The names the Kotlin lambdas (app.activity.ItemContent) call: each hands on to the composable above. ----
+
+    private static p3.r_2 modifierOrDefault(Object modifier) {
+        return modifier == null ? p3.o_2.b : (p3.r_2) modifier;
+    }
+
+    private static ki.a_2 action(kotlin.jvm.functions.Function0 block) {
+        return block instanceof ki.a_2 ? (ki.a_2) block : () -> block.invoke();
+    }
+
+    /** RetryMessage, as the Kotlin lambdas call it. */
+    public static final void retryMessage(String message, kotlin.jvm.functions.Function0 onRetry, Object modifier, Object composer, int changed) {
+        RetryMessage(message, action(onRetry), modifierOrDefault(modifier), (b3.t_2) composer, changed);
+    }
+
+    /** The empty state of app.compose2.UiComponents (icon, title, hint), as the Kotlin lambdas call it. */
+    public static final void groupHeader(Object icon, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+        app.compose2.UiComponents.emptyState((g4.f_2) icon, title, subtitle, (t3.r_2) modifier, (f3.t_2) composer, changed, defaults);
+    }
+
+    /** RetryButton (an error message with a retry action), as the Kotlin lambdas call it. */
+    public static final void statusBadge(String message, kotlin.jvm.functions.Function0 onRetry, Object modifier, Object composer, int changed) {
+        RetryButton(message, action(onRetry), modifierOrDefault(modifier), (b3.t_2) composer, changed);
+    }
+
+    /** LoadingIndicator, as the Kotlin lambdas call it. */
+    public static final void loadingIndicator(Object modifier, Object composer, int changed) {
+        LoadingIndicator(modifierOrDefault(modifier), (b3.t_2) composer, changed);
+    }
+
+    /** HeaderRow (a title with an optional icon), as the Kotlin lambdas call it. */
+    public static final void titledValue(String title, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        HeaderRow(title, modifierOrDefault(modifier), (c4.g_2) icon, (b3.t_2) composer, changed, defaults);
+    }
+
+    /** The banner of app.compose2.UiComponents, as the Kotlin lambdas call it. */
+    public static final void alertBanner(String text, Object modifier, Object icon, app.compose2.BannerTone tone, String title, String detail,
+            kotlin.jvm.functions.Function2 trailing, Object composer, int changed, int defaults) {
+        app.compose2.UiComponents.Banner(text, (t3.r_2) modifier, (c4.g_2) icon, tone, title, detail, trailing, (b3.ComposerCore) composer, changed, defaults);
+    }
+
+    /** The selectable chip of app.compose2.UiComponents, as the Kotlin lambdas call it. */
+    public static final void actionChip(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled,
+            Object composer, int changed, int defaults) {
+        app.compose2.UiComponents.SelectableChip((String) label, selected, onClick, (t3.r_2) modifier, color, enabled, (b3.ComposerCore) composer, changed, defaults);
+    }
 }

@@ -40,6 +40,10 @@ public class SatpamColors {
     public final long ink;
     /** The border colour under the name the patrol screen reads (a progress ring's track). */
     public final long surfaceVariant;
+    /** The primary text colour under the name the activity and leave lists read (text on a surface). */
+    public final long onSurface;
+    /** The danger colour under the name the error captions read. */
+    public final long error;
 
     /**
      * Parameters are positional and all long, so swapping two of them compiles without error.
@@ -75,6 +79,8 @@ public class SatpamColors {
         this.paper = paper;
         this.ink = ink;
         this.surfaceVariant = border;
+        this.onSurface = textPrimary;
+        this.error = danger;
     }
 
     @Override

@@ -22,6 +22,8 @@ public class SatpamSizes {
     public final float iconLarge;
     public final float iconSmall;
     public final float minTouch;
+    /** The loading indicator's size, under the name the list footers read: the large icon size. */
+    public final float indicator;
 
     public SatpamSizes() {
         float buttonValue = (float) 52;
@@ -43,6 +45,7 @@ public class SatpamSizes {
         this.iconCompact = iconCompactValue;
         this.icon = iconValue;
         this.iconLarge = iconLargeValue;
+        this.indicator = iconLargeValue;
         this.iconBox = size40;
         this.avatar = size40;
         this.avatarLarge = size48;

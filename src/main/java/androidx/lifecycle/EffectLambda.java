@@ -1,0 +1,40 @@
+package androidx.lifecycle;
+
+import app.compose.screens.SnackbarController;
+import app.incident.StateCollector;
+import app.incident.UploadViewModel;
+import app.strings.AppStrings;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The incident screens' result effects, launched once per screen: they collect the view model's events and show
+ * each outcome. Kind 15 is the incident form's (UploadViewModel): its events go to StateCollector kind 0 (the
+ * saved-on-phone or submitted message, then onSaved). Kinds 11 (ImportViewModel) and 17 (IncidentReportViewModel)
+ * have no collector in the tree yet.
+ */
+public final class EffectLambda implements kotlin.jvm.functions.Function2 {
+    public final Object viewModel;
+    public final SnackbarController snackbar;
+    public final Object strings;
+    public final Object onResult;
+    public final int kind;
+
+    public EffectLambda(Object viewModel, SnackbarController snackbar, Object strings, Object onResult,
+            kotlin.coroutines.Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+        this.strings = strings;
+        this.onResult = onResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (kind != 15) {
+            throw new IllegalStateException("EffectLambda kind " + kind + " has no body");
+        }
+        kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) (Object) ((UploadViewModel) viewModel).eventsFlow;
+        return events.collect(new StateCollector(snackbar, (AppStrings) strings, (Function0) onResult, 0),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

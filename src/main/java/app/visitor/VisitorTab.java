@@ -1,0 +1,11 @@
+package app.visitor;
+
+/**
+ * The visitor screen's tabs, in the order the tab row shows them (its selected index is the ordinal): the visitors
+ * inside now (the active list, labelled visitor.tabInside) and today's visits (the history list with its search
+ * field, labelled visitor.tabToday).
+ */
+public enum VisitorTab {
+    ACTIVE,
+    HISTORY
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest under the code's scrambled name (ad services are not served; the code only passes it on).
+package b8;
+
+public final class e_2 {
+}
