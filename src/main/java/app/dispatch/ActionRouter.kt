@@ -19,7 +19,7 @@ class ActionRouter(
     private val incidentApi: IncidentApi,
     private val reportApi: ReportApi,
     private val visitorApi: VisitorApi,
-    private val sosApi: SosApi,
+    internal val sosApi: SosApi,
 ) {
 
     /** Whether [type] has an endpoint here. */

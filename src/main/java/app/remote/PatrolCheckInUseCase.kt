@@ -12,7 +12,7 @@ import config.ApiConfig
 import co.id.sellelin.data_remote.api.model.patrol.PatrolCheckInRequestDto
 
 class PatrolCheckInUseCase(
-    private val api: PatrolApi,
+    internal val api: PatrolApi,
     /** The device id (SessionValueProvider kind 27). */
     private val sessionProvider: () -> Any?
 ) : PatrolRepository {

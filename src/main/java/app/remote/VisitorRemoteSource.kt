@@ -10,7 +10,7 @@ import app.support.toDomain
 import java.time.LocalDate
 
 class VisitorRemoteSource(
-    private val api: VisitorApi
+    internal val api: VisitorApi
 ) {
 
     @JvmName("fetchVisitor")

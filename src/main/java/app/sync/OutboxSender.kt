@@ -36,7 +36,7 @@ class OutboxSender(
     private val photoDir: () -> Any?,
     private val cacheDir: File,
     private val attendanceApi: AttendanceApi,
-    private val fileUploader: FileUploader,
+    internal val fileUploader: FileUploader,
     private val locationApi: LocationApi,
     private val timeClock: TimeClock,
     private val userId: () -> Any?,

@@ -48,10 +48,6 @@ private fun Any?.toOutboxFile(): app.data.OutboxFileEntity = when (this) {
     }
 }
 
-/** Kinds 7 and 8 read the use case's Retrofit service, which it keeps private. */
-internal val PatrolCheckInUseCase.api: PatrolApi
-    get() = PatrolCheckInUseCase::class.java.getDeclaredField("api").apply { isAccessible = true }.get(this) as PatrolApi
-
 internal fun PatrolApi.checkIn(body: PatrolCheckInRequestDto, idempotencyKey: String, continuation: Continuation<*>): Any? =
     continuation.start { checkIn(body, idempotencyKey) }
 
@@ -96,10 +92,6 @@ internal val LoginRequest.username: String get() = identifier
 internal fun AuthApi.login(body: LoginRequestDto, continuation: Continuation<*>): Any? =
     continuation.start { login(body) }
 
-/** Kinds 11 and 12 read the visitor source's Retrofit service, which it keeps private. */
-internal val VisitorRemoteSource.api: VisitorApi
-    get() = VisitorRemoteSource::class.java.getDeclaredField("api").apply { isAccessible = true }.get(this) as VisitorApi
-
 internal fun VisitorApi.search(from: String?, to: String?, query: String?, status: String?, page: Int?, perPage: Int?, continuation: Continuation<*>): Any? =
     continuation.start { getVisitors(from, to, query, status, page, perPage) }
 
@@ -110,15 +102,12 @@ internal fun VisitorApi.create(body: CreateVisitorRequestDto, idempotencyKey: St
 internal fun sync.SyncUseCase.execute(mode: app.control.DispatchMode, step: functions.SyncStep, continuation: Continuation<*>): Any? =
     continuation.start { withTransaction(mode, step) }
 
-/** Kind 2: the outbox sender's action router, and the SOS service it keeps private. */
+/** Kind 2: the outbox sender's action router (its SOS service is sosApi). */
 internal val app.sync.OutboxSender.services: app.dispatch.ActionRouter get() = router
 
-internal val app.dispatch.ActionRouter.sosApi: app.remote2.SosApi
-    get() = app.dispatch.ActionRouter::class.java.getDeclaredField("sosApi").apply { isAccessible = true }.get(this) as app.remote2.SosApi
 
-/** Kind 3: the outbox sender's file uploader, which it keeps private. */
-internal val app.sync.OutboxSender.uploadApi: app.remote2.FileUploader
-    get() = app.sync.OutboxSender::class.java.getDeclaredField("fileUploader").apply { isAccessible = true }.get(this) as app.remote2.FileUploader
+/** Kind 3: the outbox sender's file uploader. */
+internal val app.sync.OutboxSender.uploadApi: app.remote2.FileUploader get() = fileUploader
 
 /** Kind 3: the upload of [file] (FileUploader.uploadFile), resuming [continuation] with its response. */
 internal fun app.remote2.FileUploader.upload(
