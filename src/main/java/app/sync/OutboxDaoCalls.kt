@@ -91,17 +91,19 @@ suspend fun SyncRepository.deletePositionsBefore(recordedBeforeMs: Long) {
 }
 
 suspend fun SyncRepository.latestDutyState(userId: String): DutyStateEntity? =
-    runInDatabase(db, true, false) {
-        prepare("SELECT user_id, on_duty, clock_in_at_ms, site_id, site_name, known_at_ms FROM duty_states WHERE user_id = ?").use {
-            it.bindText(1, userId)
-            if (!it.step()) {
-                null
-            } else {
-                DutyStateEntity(
-                    it.getText(0), it.getLong(1) != 0L, if (it.isNull(2)) null else it.getLong(2),
-                    if (it.isNull(3)) null else it.getText(3), if (it.isNull(4)) null else it.getText(4), it.getLong(5),
-                )
-            }
+    runInDatabase(db, true, false) { readDutyState(this, userId) }
+
+/** The stored duty state of [userId] on an open connection, or null. */
+fun readDutyState(connection: SQLiteConnection, userId: String): DutyStateEntity? =
+    connection.prepare("SELECT user_id, on_duty, clock_in_at_ms, site_id, site_name, known_at_ms FROM duty_states WHERE user_id = ?").use {
+        it.bindText(1, userId)
+        if (!it.step()) {
+            null
+        } else {
+            DutyStateEntity(
+                it.getText(0), it.getLong(1) != 0L, if (it.isNull(2)) null else it.getLong(2),
+                if (it.isNull(3)) null else it.getText(3), if (it.isNull(4)) null else it.getText(4), it.getLong(5),
+            )
         }
     }
 

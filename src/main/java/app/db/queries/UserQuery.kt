@@ -3,9 +3,9 @@
 package app.db.queries
 
 import androidx.sqlite.SQLiteConnection
-import app.data.DutyStateEntity
 import app.data.OutboxActionEntity
 import app.data.readOutboxAction
+import app.sync.readDutyState
 
 /**
  * One query on an open connection for [userId], chosen by [kind]: 5 the user's newest clock-in or
@@ -20,19 +20,7 @@ class UserQuery(private val userId: String, private val kind: Int) : (SQLiteConn
             statement.bindText(1, userId)
             if (statement.step()) readOutboxAction(statement) else null
         }
-        14 -> connection.prepare(
-            "SELECT user_id, on_duty, clock_in_at_ms, site_id, site_name, known_at_ms FROM duty_states WHERE user_id = ?"
-        ).use {
-            it.bindText(1, userId)
-            if (!it.step()) {
-                null
-            } else {
-                DutyStateEntity(
-                    it.getText(0), it.getLong(1) != 0L, if (it.isNull(2)) null else it.getLong(2),
-                    if (it.isNull(3)) null else it.getText(3), if (it.isNull(4)) null else it.getText(4), it.getLong(5),
-                )
-            }
-        }
+        14 -> readDutyState(connection, userId)
         else -> throw IllegalArgumentException("UserQuery kind $kind")
     }
 }
