@@ -3,9 +3,12 @@ package a5;
 
 public class h_2 implements CharSequence {
     public final String X;
+    /** text (the same string as X) */
+    public final String text;
 
     public h_2(String text) {
         this.X = text;
+        this.text = text;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // e extraLarge, f largeIncreased, g extraLargeIncreased, h extraExtraLarge (Material 3's default corner sizes in dp).
 package b3;
 
-public final class ia_2 {
+public class ia_2 {
     public final j2.d_2 a;
     public final j2.d_2 b;
     public final j2.d_2 c;

@@ -34,4 +34,16 @@ public final class n4_2 {
         }
         p4.UiNodes.end(composer);
     }
+
+    /** The date picker's display-mode toggle: IconButton(onClick, modifier, enabled) { Icon(icon, contentDescription) };
+     *  enabled defaults to true (defaults bit 16). */
+    public static void h(ak.a_2<?> onClick, g4.f_2 icon, String contentDescription, t3.r_2 modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (iconComposer, iconChanged) -> {
+            t6_2.b(icon, contentDescription, null, 0L, iconComposer, 0, 4 | 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        u9_2.e(onClick, (defaults & 8) != 0 ? null : modifier, isEnabled, null, null, content, composer, 0, 0);
+    }
 }

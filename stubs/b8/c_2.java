@@ -21,4 +21,10 @@ public abstract class c_2 {
     public Object d(android.net.Uri trigger, Continuation continuation) {
         throw new IllegalStateException("Measurement API is not available on this device");
     }
+
+    /** registerTrigger(trigger) with the continuation as a plain argument (how Kotlin code calls it outside a suspend function). */
+    @SuppressWarnings("rawtypes")
+    public Object d(android.net.Uri trigger, Object continuation) {
+        return d(trigger, (Continuation) continuation);
+    }
 }

@@ -15,4 +15,9 @@ public class s_2 {
     public Integer b() {
         return lensFacing;
     }
+
+    /** getLensFacing */
+    public Integer getLensFacing() {
+        return lensFacing;
+    }
 }

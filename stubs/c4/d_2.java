@@ -33,4 +33,9 @@ public interface d_2 extends y3.d_2 {
         scope.drawPath(line, color, 1.0f, new y3.h_2((mask & 8) != 0 ? 0.0f : strokeWidth, 4.0f, (mask & 16) != 0 ? 0 : cap, 0),
                 y3.d_2.SRC_OVER);
     }
+
+    /** drawRect(color, topLeft = Zero, size = size.offsetSize(topLeft), alpha = 1), filled: y3.d_2.n. */
+    static void e0(y3.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        y3.d_2.n(scope, color, topLeft, size, alpha, mask);
+    }
 }

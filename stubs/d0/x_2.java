@@ -12,7 +12,7 @@ public abstract class x_2 {
     public abstract int v(int itemIndex);
 
     /** LazyGridSpanLayoutProvider.LineConfiguration */
-    public static final class Line {
+    public static class Line {
         public final int a;
         public final List<?> b;
 

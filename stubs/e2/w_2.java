@@ -39,6 +39,11 @@ public class w_2 implements app.lazy.ListState, a2.h0_2 {
     public final Position e;
     public final Scroll i = new Scroll();
 
+    /** The scroll position e, for callers that read it through a getter. */
+    public Position getE() {
+        return e;
+    }
+
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TransformedText under the code's scrambled name.
 package f5;
 
-public final class f0_2 {
+public class f0_2 {
     public final a5.h_2 a;
     public final q_2 b;
 

@@ -3,4 +3,9 @@ package f8;
 
 public interface s0_2 {
     Object f(kotlin.coroutines.Continuation<?> continuation);
+
+    /** The release as a static call on the source. */
+    static Object b(s0_2 source, kotlin.coroutines.Continuation<?> continuation) {
+        return source.f(continuation);
+    }
 }

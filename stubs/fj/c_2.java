@@ -10,6 +10,10 @@ import kotlinx.coroutines.sync.MutexKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements a_2 {
     public final Mutex mutex;
+    /** The owner slot that MutexImpl's owner updater (j0) reads and clears. */
+    public volatile Object ownerRef;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> j0 =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "ownerRef");
 
     public c_2(boolean locked) {
         this.mutex = MutexKt.Mutex(locked);

@@ -14,4 +14,9 @@ public class h1_2 implements androidx.compose.ui.node.TraversableNode {
     public Object getTraverseKey() {
         return traverseKey;
     }
+
+    /** computeSizeForDefaultText(style, density, fontFamilyResolver): the packed min size of a text field; this host measures no text, so 0 by 0. */
+    public static long b(app.dispatch.p0_2 style, m5.c_2 density, e5.d_2 fontFamilyResolver) {
+        return 0L;
+    }
 }

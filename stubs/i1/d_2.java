@@ -2,7 +2,8 @@
 // host has not got: binding gives a camera without a flash unit, the preview shows a generated frame and a capture
 // writes a generated JPEG. a = camera selector, b = enabled use cases (1 capture, 2 analysis, 4 video), d = the
 // ImageCapture, e = its resolution selector, f = viewport, g = preview surface provider, h = the Preview, n = the
-// bound camera, o = the camera provider, y = torch state, E = initialization future.
+// bound camera, o = the camera provider, y = torch state, E = initialization future. The readable fields of
+// app.cameraview.CameraController (camera, cameraSelector, enabledUseCases, imageCapture) follow o, a, b and d.
 package i1;
 
 import android.content.Context;
@@ -39,6 +40,10 @@ public abstract class d_2 extends app.cameraview.CaptureController {
         // The provider is ready at once: there is no camera service to wait for.
         this.o = new r_2(this);
         E.complete();
+        camera = o;
+        cameraSelector = a;
+        enabledUseCases = b;
+        imageCapture = d;
     }
 
     /** Whether a lifecycle allows the camera to run now. */
@@ -47,6 +52,11 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     /** getScreenFlash: the preview's screen flash, or null without a preview. */
     public ScreenFlash i() {
         return screenFlash;
+    }
+
+    @Override
+    public app.cameraview.CameraController.ScreenFlash getScreenFlash() {
+        return screenFlash == null ? null : new app.cameraview.CameraController.ScreenFlash(screenFlash.b);
     }
 
     /** enableTorch: only a camera with a flash unit has a torch. */
@@ -59,6 +69,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     /** setImageCaptureMode's rebuild: a new ImageCapture in the given mode, keeping the flash mode. */
     public void l(int captureMode, boolean restart) {
         d = new ImageCapture(captureMode, d.K());
+        imageCapture = d;
     }
 
     /** setImageCaptureFlashMode: 0 auto, 1 on, 2 off, 3 screen (which needs a window to light up). */
@@ -71,6 +82,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
             throw new IllegalArgumentException("No window set for screen flash");
         }
         d = new ImageCapture(d.t, flashMode);
+        imageCapture = d;
     }
 
     /** The preview surface provider goes away: it shows no frame. */
@@ -86,6 +98,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
             return;
         }
         a = selector;
+        cameraSelector = selector;
         unbind();
         s(null);
     }
@@ -96,6 +109,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
             return;
         }
         b = useCases;
+        enabledUseCases = useCases;
         s(null);
     }
 
@@ -135,7 +149,7 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     }
 
     /** Stand-in for androidx.camera.core.ImageCapture: t = capture mode, K = flash mode, N = takePicture. */
-    public final class ImageCapture {
+    public final class ImageCapture implements app.capture.CaptureUseCase {
         public final int t;
         private final int flashMode;
 
@@ -146,6 +160,17 @@ public abstract class d_2 extends app.cameraview.CaptureController {
 
         public int K() {
             return flashMode;
+        }
+
+        /** getFlashMode */
+        public int getFlashMode() {
+            return flashMode;
+        }
+
+        /** takePicture(outputFileOptions, executor, callback) */
+        @Override
+        public void takePicture(app.camera2.c0_2 options, Executor executor, OnImageSaved callback) {
+            N(options, executor, callback);
         }
 
         /** Writes a generated JPEG of the capture size to the options' file, then tells the callback. */

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's ProcessCameraProvider wrapper under the code's scrambled name: a.a.h() = unbindAll.
 package i1;
 
-public final class r_2 {
+public final class r_2 implements app.cameraview.CameraHandle {
     public final Provider a;
 
     r_2(d_2 controller) {

@@ -2,7 +2,7 @@
 // app.input.PointerEvent, which it extends): uptime (b), position (c, a packed Offset), pressed (d), scroll delta (j), consume (a()).
 package j4;
 
-public class x_2 extends app.input.PointerEvent implements app.pointer.PointerChange, input.PointerChange {
+public class x_2 extends app.pointer.SampleRecord implements app.pointer.PointerChange, input.PointerChange {
     /** uptimeMillis */
     public final long b;
     /** position */

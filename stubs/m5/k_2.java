@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under the code's scrambled name: c is topLeft, a packed IntOffset.
+// Stand-in for androidx.compose.ui.unit.IntRect under the code's scrambled name: c is topLeft, a packed IntOffset;
+// a, b, c, d are left, top, right, bottom under the second build's names, d() the width.
 package m5;
 
 public final class k_2 {
@@ -12,6 +13,21 @@ public final class k_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** left, top, right, bottom under the second build's names. */
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    /** width */
+    public int d() {
+        return right - left;
     }
 
     /** topLeft */

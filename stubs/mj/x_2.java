@@ -43,4 +43,9 @@ public final class x_2 {
         result.put(pair.s, pair.X);
         return result;
     }
+
+    /** toMutableMap. */
+    public static Map<Object, Object> m(Map<?, ?> map) {
+        return new LinkedHashMap<Object, Object>(map);
+    }
 }

@@ -10,4 +10,9 @@ public class z_2 {
     public static p3.ModifierImpl m(p3.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
         return app.ui.position.OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
+
+    /** layout(modifier, measure): this host measures and places nothing, so the modifier is kept as is. */
+    public static p3.r_2 k(p3.r_2 modifier, ki.f_2 measure) {
+        return modifier;
+    }
 }

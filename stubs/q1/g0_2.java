@@ -2,6 +2,22 @@
 package q1;
 
 public class g0_2 {
+    /** _animations: c(animation) adds one */
+    public final Animations a = new Animations();
+    /** refreshChildNeeded: set when an animation is added */
+    public final b3.StateImpl b = new b3.StateImpl(Boolean.FALSE, 0);
+
+    /** The running animations (a MutableVector: c adds, l removes). */
+    public static final class Animations extends java.util.ArrayList<Object> {
+        public void c(Object animation) {
+            add(animation);
+        }
+
+        public boolean l(Object animation) {
+            return remove(animation);
+        }
+    }
+
     /** Frame time of the first frame seen, or Long.MIN_VALUE before it. */
     public long startTimeNanos = Long.MIN_VALUE;
 

@@ -17,4 +17,19 @@ public final class a_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** getMinWidth (the packing is m5.a_2's) */
+    public static int k(long packed) {
+        return m5.a_2.k(packed);
+    }
+
+    /** getMaxWidth */
+    public static int i(long packed) {
+        return m5.a_2.i(packed);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight), mask bits 1, 2, 4, 8 keeping the current value. */
+    public static long b(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return m5.a_2.b(packed, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

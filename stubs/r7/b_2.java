@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2 implements SharedPreferences {
+public class b_2 implements SharedPreferences {
     public final SharedPreferences real;
 
     /** The library's constructor is package-private; the app's build kept only these three arguments. */

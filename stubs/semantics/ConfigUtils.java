@@ -2,6 +2,9 @@
 package semantics;
 
 public final class ConfigUtils {
+    /** $$delegatedProperties: the delegated semantics properties; as in x4.y_2, the setters set the keys directly, so none is kept. */
+    public static final props.SettingDef[] definitions = new props.SettingDef[0];
+
     private ConfigUtils() {
     }
 

@@ -13,4 +13,12 @@ public final class l_2 {
     public static Object h(Object node, b3.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void k(Object node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured here. */
+    public static void l(Object node) {
+    }
 }

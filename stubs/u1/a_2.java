@@ -6,12 +6,15 @@ public class a_2 {
     public final Object typeConverter;
     public final Object visibilityThreshold;
     public final f3.a1_2 c;
+    /** the internal state holding the value (the same state as c) */
+    public final f3.a1_2 e;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold = null, label = "Animatable"): mask bits mark the defaults. */
     public a_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
         this.c = new b3.StateImpl(initialValue, 0);
+        this.e = this.c;
     }
 
     /** value */
@@ -19,8 +22,16 @@ public class a_2 {
         return c.getValue();
     }
 
-    /** Another build's animateTo$default(animatable, target, spec, continuation, mask), called only by a dead kind of app.camera.SuspendBlock. */
+    /** Another build's animateTo$default(animatable, target, spec, continuation, mask), called only by dead kinds of app.camera.SuspendBlock and app.camera.MergedSuspendBlock. */
     public static Object c(Object animatable, float target, Object spec, kotlin.coroutines.Continuation<?> continuation, int mask) {
-        throw new UnsupportedOperationException("u1.a_2.c (animateTo) was not read back");
+        // No frame clock runs here, so the animation ends at once at its target.
+        ((a_2) animatable).c.setValue(Float.valueOf(target));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target): no frame clock runs here, so the value is set at once. */
+    public Object e(Object target) {
+        c.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,4 +14,14 @@ public final class b_2 {
     public static Object h(Object animatable, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
         throw new UnsupportedOperationException("u1.b_2.h (animateTo) was not read back");
     }
+
+    /** Animatable(initialValue) of a Float. */
+    public static a_2 a(float initialValue) {
+        return new a_2(Float.valueOf(initialValue), null, null, 0);
+    }
+
+    /** exponentialDecay() with its defaults (frictionMultiplier 1, absVelocityThreshold 0.1). */
+    public static s_2 m() {
+        return new s_2(1.0f, 0.1f);
+    }
 }

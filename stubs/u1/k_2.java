@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the code's scrambled name: its two values a (v1), b (v2).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the code's scrambled name: its two values a (v1), b (v2). One type with animation.core.n_2 (AnimationVector).
 package u1;
 
-public class k_2 {
+public class k_2 extends animation.core.n_2 {
     public float a;
     public float b;
 

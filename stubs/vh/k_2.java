@@ -29,4 +29,11 @@ public final class k_2 {
     public static byte[] o(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** joinToString(separator, transform = transform) for byte arrays: the mask's defaulted prefix, postfix,
+     * limit and truncated take joinToString's defaults. */
+    @SuppressWarnings("unchecked")
+    public static String x(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

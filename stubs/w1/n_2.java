@@ -48,4 +48,16 @@ public final class n_2 {
     public static p3.ModifierImpl s(r_2 modifier, s1.ScrollState state, boolean enabled) {
         return s1.o_2.s(modifier, state, enabled);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, composer, changed): records an Image node
+     * with the painter; nothing is drawn here. */
+    public static void c(f4.b_2 painter, String contentDescription, r_2 modifier, t3.e_2 alignment, r4.i_2 contentScale,
+            Object composer, int changed) {
+        b3.PlainNode node = p4.UiNodes.start(composer, "Image", modifier);
+        node.description = contentDescription;
+        node.props.put("painter", painter);
+        node.props.put("alignment", alignment);
+        node.props.put("contentScale", contentScale);
+        p4.UiNodes.end(composer);
+    }
 }

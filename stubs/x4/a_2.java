@@ -10,6 +10,18 @@ public class a_2 {
         this.action = action;
     }
 
+    /**
+     * The code also builds androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat(session, view) under
+     * this name: label stays null and action holds the session; view is the host view.
+     */
+    public android.view.View view;
+
+    public a_2(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        this.label = null;
+        this.action = session;
+        this.view = view;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && java.util.Objects.equals(((a_2) o).label, label) && java.util.Objects.equals(((a_2) o).action, action);

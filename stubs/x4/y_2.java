@@ -10,6 +10,10 @@ public final class y_2 {
     static final z_2 HEADING = new z_2("Heading");
     static final z_2 TRAVERSAL_INDEX = new z_2("TraversalIndex");
 
+    /** $$delegatedProperties: the semantics properties delegated to their keys. The setters here set the keys
+     * directly, so no property reference is kept and the list is empty. */
+    public static final ri.e_2[] a = new ri.e_2[0];
+
     private y_2() {
     }
 

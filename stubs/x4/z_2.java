@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the code's scrambled name.
 package x4;
 
-public final class z_2 {
+public class z_2 {
     public final String name;
 
     public z_2(String name) {

@@ -27,4 +27,10 @@ public final class ArrangementValue implements c2.g_2, app.layout.Arrangement, a
     public String toString() {
         return spacing == 0f ? kind : kind + "(" + spacing + ")";
     }
+
+    /** Arrangement.HorizontalOrVertical.spacing (app.layout.SpacedArrangement) */
+    @Override
+    public float spacing() {
+        return spacing;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the code's scrambled name.
 package y1;
 
-public final class t_2 implements s_2, c2.BoxScope {
+public final class t_2 implements s_2, c2.BoxScope, app.layout.BadgeScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

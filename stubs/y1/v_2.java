@@ -11,4 +11,14 @@ public final class v_2 {
     public static w_2 a(e_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
         return arrangement.equals(j_2.c) && alignment.equals(p3.c_2.o0) ? DEFAULT : new w_2(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): every arrangement is a y1.ArrangementValue (both kinds). */
+    public static w_2 a(c_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return new w_2((e_2) arrangement, alignment);
+    }
+
+    /** An arrangement of both kinds (Arrangement.HorizontalOrVertical). */
+    public static w_2 a(h_2 arrangement, p3.h_2 alignment, Object composer, int changed) {
+        return a((e_2) arrangement, alignment, composer, changed);
+    }
 }

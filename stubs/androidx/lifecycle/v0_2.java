@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle statics R8 merged under this scrambled name: h = ViewModel.viewModelScope,
-// e/i = ViewTreeLifecycleOwner get/set, f = ViewTreeViewModelStoreOwner get.
+// e/i = ViewTreeLifecycleOwner get/set, f = ViewTreeViewModelStoreOwner get, c = CreationExtras.createSavedStateHandle().
 package androidx.lifecycle;
 
 import android.view.View;
@@ -24,5 +24,9 @@ public final class v0_2 {
 
     public static ViewModelStoreOwner f(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static SavedStateHandle c(y6.b_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

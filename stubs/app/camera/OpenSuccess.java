@@ -8,6 +8,11 @@ public final class OpenSuccess extends OpenOutcome {
         this.result = result;
     }
 
+    /** the opened camera (the code's name for result) */
+    public Object getDevice() {
+        return result;
+    }
+
     @Override
     public String toString() {
         return "CameraStateOpen(" + result + ")";

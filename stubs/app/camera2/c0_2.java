@@ -4,7 +4,7 @@ package app.camera2;
 
 import java.io.File;
 
-public final class c0_2 {
+public class c0_2 {
     public final File X;
     public final y0_2 Y = new y0_2();
 

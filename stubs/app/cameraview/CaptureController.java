@@ -2,7 +2,7 @@
 // under its scrambled name and does the work.
 package app.cameraview;
 
-public abstract class CaptureController {
+public abstract class CaptureController extends CameraController {
     /** setImageCaptureFlashMode: throws IllegalArgumentException for a mode the camera cannot take. */
     public abstract void setFlashMode(int flashMode);
 }

@@ -9,4 +9,9 @@ public final class ComposerOps extends b3.RuntimeOps {
     public static b3.DerivedState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** DisposableEffect(key, effect) under the name the code uses. */
+    public static void attach(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Object composer) {
+        DisposableEffect(key, effect, composer);
+    }
 }

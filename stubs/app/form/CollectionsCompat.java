@@ -18,6 +18,11 @@ public final class CollectionsCompat {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }

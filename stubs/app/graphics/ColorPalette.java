@@ -5,6 +5,8 @@ public final class ColorPalette extends w3.s_2 {
     /** Color.Black */
     public static final long black = w3.s_2.b;
     public static final long Black = w3.s_2.b;
+    /** Color.Black, the default fill of a built icon's path */
+    public static final long baseColor = w3.s_2.b;
 
     public ColorPalette(long value) {
         super(value);

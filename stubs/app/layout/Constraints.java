@@ -13,6 +13,14 @@ public class Constraints {
         this.packed = packed;
     }
 
+    private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
+
+    public static int maxWidth(long packed) {
+        int focus = (int) (packed & 3L);
+        int width = (int) (packed >> 33) & WIDTH_MASK[focus];
+        return width == 0 ? Infinity : width - 1;
+    }
+
     public static int maxHeight(long packed) {
         int focus = (int) (packed & 3L);
         int height = (int) (packed >> (MIN_HEIGHT_OFFSETS[focus] + 31)) & HEIGHT_MASK[focus];

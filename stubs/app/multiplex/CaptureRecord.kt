@@ -4,7 +4,11 @@ package app.multiplex
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class CaptureRecord(initialAnchors: Any? = null) {
+open class CaptureRecord(initialAnchors: Any? = null) : app.model.NodeHolder {
+    /** The drag scope the anchored-drag block runs against: the state itself in this stand-in. */
+    override val node: Any?
+        get() = this
+
     /** anchors: the draggable's anchors, as the drag block receives them. */
     val anchors = MutableStateFlow(initialAnchors)
 

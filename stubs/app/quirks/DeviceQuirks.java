@@ -18,6 +18,14 @@ public final class DeviceQuirks {
         if (quirkClass == ExtraCroppingQuirk.class && ExtraCroppingQuirk.isEnabled()) {
             return quirkClass.cast(new ExtraCroppingQuirk());
         }
+        if (quirkClass == androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk.class
+                && androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk.isEnabled()) {
+            return quirkClass.cast(new androidx.camera.camera2.compat.quirk.ExcludedSupportedSizesQuirk());
+        }
+        if (quirkClass == androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk.class
+                && androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk.isEnabled()) {
+            return quirkClass.cast(new androidx.camera.camera2.compat.quirk.ExtraSupportedOutputSizeQuirk());
+        }
         return null;
     }
 }

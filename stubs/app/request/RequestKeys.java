@@ -7,6 +7,9 @@ public final class RequestKeys {
     /** SemanticsProperties.TestTag. */
     public static final x4.z_2 LABEL = new x4.z_2("TestTag");
 
+    /** SelectionHandleInfoKey: where a text selection handle is drawn (an app.request.Request). */
+    public static final app.ui5.RequestKey REQUEST = new app.ui5.RequestKey("SelectionHandleInfo");
+
     private RequestKeys() {
     }
 }

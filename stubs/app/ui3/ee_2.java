@@ -2,7 +2,7 @@
 // and whether the clock shows 24 hours (what its saver keeps: hour, minute, is24hour).
 package app.ui3;
 
-public class ee_2 {
+public class ee_2 implements de_2 {
     public int hour;
     public int minute;
     public final boolean is24hour;
@@ -14,5 +14,17 @@ public class ee_2 {
         this.hour = initialHour;
         this.minute = initialMinute;
         this.is24hour = is24Hour;
+    }
+
+    /** hour (de_2.e) */
+    @Override
+    public int e() {
+        return hour;
+    }
+
+    /** minute (de_2.f) */
+    @Override
+    public int f() {
+        return minute;
     }
 }

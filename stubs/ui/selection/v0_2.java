@@ -15,4 +15,12 @@ public class v0_2 {
     public void q(Object state) {
         handleState = state;
     }
+
+    /** Whether the selection handles show (enterSelectionMode's flag); kept, as this host draws none. */
+    public boolean selectionMode;
+
+    /** enterSelectionMode(show) */
+    public void h(boolean show) {
+        selectionMode = show;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of kotlin-stdlib code (data-class hashCode and toString steps, string
-// templates, Koin parameter checks, encoder failures, a layout node update) under the code's invented name.
+// templates, Koin parameter checks, encoder failures, a layout node update, an icon path step) under the code's invented name.
 package app.contacts.sync;
 
 import java.util.List;
@@ -424,6 +424,11 @@ public final class PathFactory {
         b3.RuntimeOps.applyDeferredReuse(composer2, block);
     }
 
+    /** updateKeyed under the home cards' name: the node's compound key hash, then the reuse block on the node. */
+    public static void updateNodeKeyed(int hash, Object composer, Object setKeyHash, Object composer2, Object block) {
+        updateKeyed(hash, composer, setKeyHash, composer2, block);
+    }
+
     /** Vector path outline: move to (x, y), then a relative horizontal and a relative vertical line. */
     public static void addBox(c4.PathBuilderNames path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
@@ -436,5 +441,12 @@ public final class PathFactory {
         app.vector.VectorPath path = new app.vector.VectorPath();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** An icon path's outlined step: close(), then moveTo(x1, y1) and lineTo(x2, y2) (PathBuilder, c4.h_2). */
+    public static void moveAndLineTo(c4.h_2 path, float x1, float y1, float x2, float y2) {
+        path.d();
+        path.l(x1, y1);
+        path.j(x2, y2);
     }
 }

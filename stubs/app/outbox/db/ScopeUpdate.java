@@ -5,4 +5,9 @@ public class ScopeUpdate extends app.core.ScopeUpdate {
     protected ScopeUpdate(b3.ComposerCore composer) {
         super(composer);
     }
+
+    /** RecomposeScopeImpl.release: the scope lets go of its restart block (app.core.ScopeUpdate.dispose). */
+    public void release() {
+        dispose();
+    }
 }

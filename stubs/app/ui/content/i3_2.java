@@ -37,6 +37,14 @@ public class i3_2 {
         this.e = new b3.StateImpl(month(shown), 0);
     }
 
+    /** The same, with the year range under any of the code's IntRange names (a qi.d_2 such as gk.d_2). */
+    public i3_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, app.ranges.YearRange yearRange,
+            int initialDisplayMode, Object selectableDates, Locale locale) {
+        this(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange instanceof qi.b_2 ? (qi.b_2) yearRange
+                : new qi.b_2(((qi.IntProgression) yearRange).first, ((qi.IntProgression) yearRange).last),
+                initialDisplayMode, selectableDates, locale);
+    }
+
     /** selectedDateMillis */
     public Long b() {
         return (Long) selected.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for material3 TimePicker.kt's file functions under the code's scrambled name: q is AnalogTimePickerState.selectorPos (a DpOffset, packed).
+// Stand-in for material3 TimePicker.kt's file functions under the code's scrambled name: q is AnalogTimePickerState.selectorPos (a DpOffset, packed), d is ClockText.
 package app.ui.content;
 
 public final class sb_2 {
@@ -13,5 +13,12 @@ public final class sb_2 {
         float x = (float) (length * Math.cos(angle)) + half;
         float y = (float) (length * Math.sin(angle)) + half;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** ClockText(modifier, state, value, autoSwitchToMinute, composer, changed): the dial's number as a text node. */
+    public static void d(p3.r_2 modifier, x2.o_2 state, int value, boolean autoSwitchToMinute, Object composer, int changed) {
+        b3.PlainNode node = p4.UiNodes.start(composer, "Text", modifier);
+        node.text = Integer.toString(value);
+        p4.UiNodes.end(composer);
     }
 }

@@ -23,6 +23,10 @@ class k0_2 private constructor(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, null, null, null, kind)
 
+    /** repeatOnLifecycle's body (lifecycle, scope, block: SuspendBlock2's dead kind 4): not read back, so building it fails. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(first, second, third, null, null, -1)
+
     init {
         require(kind == 13) { "androidx.lifecycle.k0_2 kind $kind has no body" }
     }

@@ -585,7 +585,7 @@ public abstract class ClockInScreenKt {
             // be null and is passed on as it is.
             ShiftView shift = dutyStatus.shift;
             ComposeComponentsKt.IconButton(null, null, false, null, null, null,
-                    j3.l_2.c(-1219809713, new IncidentStrings(dutyStatus, spacing, strings, colors, typography,
+                    j3.l_2.c(-1219809713, new SatpamCardContent(dutyStatus, spacing, strings, colors, typography,
                             currentRecord, shift, locale, recordEntry), composer),
                     composer, 1572864, 63);
         } else {

@@ -49,15 +49,18 @@ class ClockInViewModel(
     /** The same flow under the name the Java callers use (compareAndSet as h). */
     @JvmField val state: StateFlowImpl = StateFlowImpl.of(flow)
 
+    /** The same flow under the name the time-clock screen's other generation uses (app.attendance2). */
+    @JvmField val uiState: StateFlowImpl = state
+
     @JvmField val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     @JvmField var fetchTask: StandaloneCoroutine? = null
     @JvmField var pollJob: StandaloneCoroutine? = null
     @JvmField var uploadJob: StandaloneCoroutine? = null
 
-    /** The clock kept while the selfie is taken, and its photo: retryClock sends them again. */
-    @JvmField var pendingAction: ClockAction? = null
-    @JvmField var pendingPhoto: File? = null
+    /** A clock that failed before its selfie got up, and one that failed after: retryClock sends them again. */
+    @JvmField var draftRecord: DraftRecord? = null
+    @JvmField var pendingUpload: PendingUpload? = null
 
     /** On duty when today's attendance is open and not clocked out. */
     val clockedIn: Boolean
@@ -78,12 +81,15 @@ class ClockInViewModel(
         startFetch()
     }
 
+    /** The other generation's name for [restart]. */
+    fun refresh() = restart()
+
     fun startFetch() {
         fetchTask = start { refreshStatus() }
     }
 
     /** The phone's snapshot stands in while none is shown; the fetched status replaces it. */
-    private suspend fun refreshStatus() {
+    internal suspend fun refreshStatus() {
         if (flow.value.overview == null) {
             uploader?.buildResult()?.let { offline ->
                 if (flow.value.overview == null) applyStatus(offline, fromCache = true)
@@ -106,53 +112,90 @@ class ClockInViewModel(
      * skip the selfie (photo null): it is then sent without one.
      */
     fun clock(action: ClockAction, photo: File?) {
-        pendingAction = action
-        pendingPhoto = photo
+        discardPending()
         flow.update { it.copy(busy = true, phase = action, error = null, canRetry = false, blocked = null) }
-        uploadJob = start { submit(action, photo) }
+        uploadJob = start { submitClock(action, photo) }
     }
 
-    private suspend fun submit(action: ClockAction, photo: File?) {
+    /**
+     * The clock's work (androidx.lifecycle.o0_2 kind 5): the location, the selfie uploaded, then the clock call. A
+     * failure before the selfie is up keeps the clock as [draftRecord]; after it, as [pendingUpload], so a retry does
+     * not send the photo again.
+     */
+    suspend fun submitClock(action: ClockAction, photo: File?) {
+        var uploaded: PendingUpload? = null
         val result = (localSource as LocationProvider).getCurrentLocation(180_000L).mapCatching { location ->
             flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0) }
-            runCatching {
-                val path = photo?.let {
-                    val uploaded = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
-                    uploaded.url ?: uploaded.id
-                }
-                val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, path, null)
-                else store.clockOut(location, path, null)
-                clocked.getOrThrow()
-            }.recoverCatching { error ->
-                // With no answer from the server (status 0) the clock is kept on the phone, with its selfie, and
-                // sent later, where offline mode is on; the phone's own site check may block it.
-                val offline = uploader
-                if (offline == null || (error as? ApiErrorException)?.httpStatus != 0) throw error
-                val type = if (action == ClockAction.CLOCK_IN) ActionType.CLOCK_IN else ActionType.CLOCK_OUT
-                val outcome = offline.saveAttendance(type, location, photo, 5_000L).getOrThrow()
-                if (outcome is Refusal) throw ApiErrorException(outcome.code, outcome.message, emptyMap<String, String>(), 422)
-                outcome
-            }.getOrThrow()
-        }
+            val path = photo?.let {
+                val file = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
+                file.url ?: file.id
+            }
+            PendingUpload(action, location, path, photo).also { uploaded = it }
+        }.mapCatching { sendClock(it) }
+        finish(result, DraftRecord(action, photo), uploaded)
+    }
+
+    /** A clock whose selfie is already up, sent again (app.display.ResumableAction kind 10). */
+    suspend fun resumeUpload(pending: PendingUpload) {
+        finish(runCatching { sendClock(pending) }, null, pending)
+    }
+
+    private suspend fun sendClock(pending: PendingUpload): Any {
+        val action = pending.record
+        val location = pending.location
+        return runCatching {
+            val clocked = if (action == ClockAction.CLOCK_IN) store.clockIn(location, pending.photoPath, null)
+            else store.clockOut(location, pending.photoPath, null)
+            clocked.getOrThrow() as Any
+        }.recoverCatching { error ->
+            // With no answer from the server (status 0) the clock is kept on the phone, with its selfie, and
+            // sent later, where offline mode is on; the phone's own site check may block it.
+            val offline = uploader
+            if (offline == null || (error as? ApiErrorException)?.httpStatus != 0) throw error
+            val type = if (action == ClockAction.CLOCK_IN) ActionType.CLOCK_IN else ActionType.CLOCK_OUT
+            val outcome = offline.saveAttendance(type, location, pending.file, 5_000L).getOrThrow()
+            if (outcome is Refusal) throw ApiErrorException(outcome.code, outcome.message, emptyMap<String, String>(), 422)
+            outcome as Any
+        }.getOrThrow()
+    }
+
+    private fun finish(result: Result<Any>, draft: DraftRecord?, upload: PendingUpload?) {
         result.onSuccess { clocked ->
+            discardPending()
             if (clocked is Blocked) {
                 // Out of the site's area or a mock location: nothing was saved, the dialog says why.
-                discardPending()
                 flow.update { it.copy(busy = false, phase = null, blocked = clocked) }
                 return
             }
-            discardPending()
             flow.update { it.copy(busy = false, phase = null, detail = clocked) }
             restart()
         }.onFailure { error ->
-            // The photo is kept, so retryClock sends the same clock again.
+            // The clock is kept (with its uploaded selfie where it got up), so retryClock sends it again.
+            if (upload != null) pendingUpload = upload else draftRecord = draft
             flow.update { it.copy(busy = false, phase = null, error = ErrorInfo.from(error), canRetry = true) }
         }
     }
 
+    /** The other generation's name for [clock]: a clock-out sent without a selfie (photo null). */
+    fun startUpload(action: ClockAction, photo: File?) = clock(action, photo)
+
+    /** The other generation's name for [clock]: the selfie the camera took goes out with the clock. */
+    fun attachPhoto(action: ClockAction, photo: File) = clock(action, photo)
+
+    /** Sends the kept clock again while none is in progress: the draft in full, else the clock whose selfie is up. */
     fun retryClock() {
-        val action = pendingAction ?: return
-        clock(action, pendingPhoto)
+        if (flow.value.phase != null) return
+        val draft = draftRecord
+        if (draft != null) {
+            draftRecord = null
+            flow.update { it.copy(busy = true, phase = draft.record, error = null, canRetry = false) }
+            uploadJob = start { submitClock(draft.record, draft.file) }
+            return
+        }
+        val upload = pendingUpload ?: return
+        pendingUpload = null
+        flow.update { it.copy(busy = true, phase = upload.record, error = null, canRetry = false) }
+        uploadJob = start { resumeUpload(upload) }
     }
 
     /**
@@ -168,8 +211,8 @@ class ClockInViewModel(
     }
 
     fun discardPending() {
-        pendingAction = null
-        pendingPhoto = null
+        draftRecord = null
+        pendingUpload = null
     }
 
     /** The screens' name for [clearError]. */
@@ -184,6 +227,9 @@ class ClockInViewModel(
     fun dismissHeldAssets() {
         flow.update { it.copy(heldAssets = null) }
     }
+
+    /** The other generation's name for [dismissHeldAssets] (the held-assets dialog's dismiss and its open-assets button). */
+    fun clearStatus() = dismissHeldAssets()
 
     /** Clocks out although assets are still held: the dialog closes and the clock-out goes ahead. */
     fun clockOutAnyway() {

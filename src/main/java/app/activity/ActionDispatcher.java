@@ -102,7 +102,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
             }
             case 6: {
                 ImportViewModel viewModel = (ImportViewModel) this.X;
-                y0_2 stateFlow = viewModel.stateFlow;
+                y0_2 stateFlow = zi.StateFlowImpl.of(viewModel.stateFlow);
                 VisitorFormUiState state = (VisitorFormUiState) stateFlow.getValue();
                 // Validation and submit run only while step is null; otherwise this action does
                 // nothing.
@@ -152,7 +152,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 break;
             }
             case 7: {
-                y0_2 stateFlow = ((ImportViewModel) this.X).stateFlow;
+                y0_2 stateFlow = zi.StateFlowImpl.of(((ImportViewModel) this.X).stateFlow);
                 Object current;
                 // Mask 31 (0b011111) leaves only bit 5 clear, so the sixth field is set to null
                 // and the rest are kept.
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 break;
             case 15: {
                 InventoryViewModel viewModel = (InventoryViewModel) this.X;
-                y0_2 stateFlow = viewModel.stateFlow;
+                y0_2 stateFlow = (y0_2) viewModel.state;
                 InventoryCheck inventoryCheck = ((AssetsUiState) stateFlow.getValue()).check;
                 // Skips when there is no check or the check is already sending.
                 if (inventoryCheck != null && !inventoryCheck.isSending) {
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 ((InventoryViewModel) this.X).clearChecked();
                 break;
             case 17: {
-                y0_2 stateFlow = ((InventoryViewModel) this.X).stateFlow;
+                y0_2 stateFlow = (y0_2) ((InventoryViewModel) this.X).state;
                 List<Asset> list = ((AssetsUiState) stateFlow.getValue()).post.items;
                 // An empty list starts no check.
                 if (!list.isEmpty()) {
@@ -258,7 +258,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
             }
             case 18: {
                 InventoryViewModel viewModel = (InventoryViewModel) this.X;
-                y0_2 stateFlow = viewModel.stateFlow;
+                y0_2 stateFlow = (y0_2) viewModel.state;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -274,7 +274,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 break;
             case 21: {
                 InventoryViewModel viewModel = (InventoryViewModel) this.X;
-                y0_2 stateFlow = viewModel.stateFlow;
+                y0_2 stateFlow = (y0_2) viewModel.state;
                 OpenAsset openAsset = ((AssetsUiState) stateFlow.getValue()).open;
                 if (openAsset != null) {
                     AssetForm assetForm = openAsset.form;
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 break;
             }
             case 22: {
-                y0_2 stateFlow = ((InventoryViewModel) this.X).stateFlow;
+                y0_2 stateFlow = (y0_2) ((InventoryViewModel) this.X).state;
                 Object current;
                 AssetsUiState assetsUiState;
                 OpenAsset currentOpen;
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 break;
             }
             case 23: {
-                y0_2 stateFlow = ((InventoryViewModel) this.X).stateFlow;
+                y0_2 stateFlow = (y0_2) ((InventoryViewModel) this.X).state;
                 Object current;
                 do {
                     // Mask 191 sets only the seventh field to null, the same field that id 21

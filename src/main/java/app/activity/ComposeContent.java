@@ -91,7 +91,7 @@ import app.ui4.DayCard;
 import app.ui4.JoinScreens;
 import app.ui4.StatusScreens;
 
-import app.visitor.CardBlock;
+import app.visitor.VisitorTab;
 import app.visitor.ClickLambda;
 import app.visitor.StateSetter;
 import app.visitor.VisitorScreensKt;
@@ -170,7 +170,7 @@ public final class ComposeContent implements ki.e_2 {
         g3_2 mutableValue = (f1_2) this.captureC;
         b3.t_2 composer = (b3.t_2) obj;
         if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            String str = setupStrings.saveLabel;
+            String str = setupStrings.saveRoute;
             boolean changed = composer.h(viewModel);
             Object rememberedValue = composer.N();
             if (changed || rememberedValue == b3.o_2.a) {
@@ -185,8 +185,8 @@ public final class ComposeContent implements ki.e_2 {
             ButtonSize buttonSize = ButtonSize.Large;
             // Both flags come from the same isSaving value, and the first is its negation. While
             // saving, the first is false and the second true, so the two never match.
-            boolean z = !((RouteEditorUiState) mutableValue.getValue()).isSaving;
-            boolean z2 = ((RouteEditorUiState) mutableValue.getValue()).isSaving;
+            boolean z = !((RouteEditorUiState) mutableValue.getValue()).saving;
+            boolean z2 = ((RouteEditorUiState) mutableValue.getValue()).saving;
             p3.r_2 modifier = y1.d_2.z(y1.d_2.v(p3.o_2.b), spacing.xl, spacing.md);
             ComposeComponentsKt.ActionChip(str, (ki.a_2) onClick, modifier, null, buttonSize, z, z2, null, false, false, composer, 24576, 904);
         } else {
@@ -209,7 +209,7 @@ public final class ComposeContent implements ki.e_2 {
                 i = 0;
             }
             // The group's name is read unconditionally, so group must be non-null here.
-            ComposeComponentsKt.TopBar(i != 0 ? setupStrings.createTitle : setupStrings.editTitle, onNavigateBack, null, group.name, null, composer, 0, 20);
+            ComposeComponentsKt.TopBar(i != 0 ? setupStrings.routeNewTitle : setupStrings.routeEditTitle, onNavigateBack, null, group.name, null, composer, 0, 20);
         } else {
             composer.T();
         }
@@ -269,7 +269,7 @@ public final class ComposeContent implements ki.e_2 {
                     composer.Z(1543600713);
                     // The three fixed periods are shown in this order. The day option is added
                     // after the loop as a separate item with its own click handler.
-                    for (Period period : (List<Period>) PathFactory.listOf(new Period[]{TodayPeriod.INSTANCE, WeekPeriod.INSTANCE, MonthPeriod.INSTANCE})) {
+                    for (Period period : (List<Period>) PathFactory.listOf(new Period[]{Last7Days.INSTANCE, Last30Days.INSTANCE, AllPeriod.INSTANCE})) {
                         String label = ComposeScreensKt.selectionLabel(period, activityStrings, composer);
                         boolean areEqual = li.l_2.a(selectedPeriod, period);
                         // The click handler is rebuilt when the callback or the period changes.
@@ -307,7 +307,7 @@ public final class ComposeContent implements ki.e_2 {
                 ki.c_2 onEvent = (ki.c_2) third;
                 p3.r_2 modifier = (p3.r_2) fourth;
                 ((Number) obj2).intValue();
-                ComposeScreensKt.ReportContent(activityUiState, historyViewModel, onEvent, modifier, composer, b3.w_2.J(1));
+                ComposeScreensKt.ReportContent(activityUiState, historyViewModel, onEvent, p3.ModifierImpl.of(modifier), composer, b3.w_2.J(1));
                 return unit;
             }
             case 3: {
@@ -328,7 +328,7 @@ public final class ComposeContent implements ki.e_2 {
                     // Content appears only for a visitor that is non-null and active. Both
                     // branches call Z with their own key followed by p(false), so the empty branch
                     // still emits a matching pair.
-                    if (visitor != null && visitor.isActive()) {
+                    if (visitor != null && visitor.isCheckedIn()) {
                         composer.Z(-1620055338);
                         n9_2.a(HostScreen.defaultModifier(), null, ((AppColors) composer.j(ThemeLocals.LocalColors)).background, 0L, 0.0F, 0.0F, null, j3.l_2.c(660941159, new ScreenContentRenderer(appStrings, spacing, state, 4), composer), composer, 12582912, 122);
                         composer.p(false);
@@ -342,12 +342,12 @@ public final class ComposeContent implements ki.e_2 {
                 return unit;
             }
             case 5: {
-                CardBlock selectedStatus = (CardBlock) first;
+                VisitorTab selectedStatus = (VisitorTab) first;
                 Integer selectedStatusId = (Integer) second;
                 Integer visitorEventList = (Integer) fourth;
                 ki.c_2 statusList = (ki.c_2) third;
                 ((Number) obj2).intValue();
-                VisitorScreensKt.StatusTabs(selectedStatus, selectedStatusId, visitorEventList, statusList, composer, b3.w_2.J(1));
+                VisitorScreensKt.VisitorTabs(selectedStatus, selectedStatusId, visitorEventList, statusList, composer, b3.w_2.J(1));
                 return unit;
             }
             case 6: {
@@ -459,7 +459,7 @@ public final class ComposeContent implements ki.e_2 {
                     }
                     // The last flag is true when the current items collection is non-empty; an
                     // empty collection passes false.
-                    AssetScreens.ContentSurface(onClick, (ki.a_2) (li.j_2) rememberedValue3, !((Collection) ((AssetsUiState) assetsState.getValue()).content.items).isEmpty(), composer, 0);
+                    AssetScreens.ContentSurface(onClick, (ki.a_2) (li.j_2) rememberedValue3, !((Collection) ((AssetsUiState) assetsState.getValue()).post.items).isEmpty(), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -493,13 +493,13 @@ public final class ComposeContent implements ki.e_2 {
                     b3.w_2.G(composer, chooseTextApi2, p4.g_2.d);
                     // A blank value shows the placeholder in the placeholder color.
                     String shownText = ti.h_2.A(valueText) ? placeholderText : valueText;
-                    long textColor = ti.h_2.A(valueText) ? colors.placeholder : colors.onSurface;
+                    long textColor = ti.h_2.A(valueText) ? colors.textPlaceholder : colors.onSurface;
                     a5.p0_2 textStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).body;
                     if (!(1.0F > 0.0)) {
                         z1.a_2.a("invalid weight; must be greater than zero");
                     }
                     xa_2.b(shownText, new b1_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                    a5_2.b(iconVector, null, null, colors.onSurfaceVariant, composer, 48, 4);
+                    a5_2.b(iconVector, null, null, colors.textSecondary, composer, 48, 4);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -534,13 +534,13 @@ public final class ComposeContent implements ki.e_2 {
                     b3.w_2.x(composer, hashCode4, p4.g_2.g);
                     b3.w_2.C(composer, p4.g_2.h);
                     b3.w_2.G(composer, chooseTextApi3, p4.g_2.d);
-                    long textColor = colors2.onSurfaceVariant;
+                    long textColor = colors2.textSecondary;
                     a5.p0_2 titleStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).title;
                     if (!(1.0F > 0.0)) {
                         z1.a_2.a("invalid weight; must be greater than zero");
                     }
                     xa_2.b(titleText2, new b1_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                    ComposeComponentsKt.ActionChip(viewData.common.close, onBack, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ComposeComponentsKt.ActionChip(viewData.common.back, onBack, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -618,7 +618,7 @@ public final class ComposeContent implements ki.e_2 {
                 f1_2 dialogState = (f1_2) fourth;
                 g3_2 detailState = (f1_2) third;
                 if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    String str2 = leaveStrings.cancelLabel;
+                    String str2 = leaveStrings.cancel;
                     ButtonVariant variant = ButtonVariant.DangerOutlined;
                     ButtonSize size = ButtonSize.Large;
                     // The cancel chip takes the loading flag from the detail state, while the flag
@@ -680,7 +680,7 @@ public final class ComposeContent implements ki.e_2 {
                             rememberedValue7 = new ActionTask(onModeSelected, 23, mode);
                             composer.k0(rememberedValue7);
                         }
-                        aa_2.a(selected, (ki.a_2) rememberedValue7, null, false, colors3.primary, colors3.onSurfaceVariant, j3.l_2.c(1585640609, new SelectionHandleContent(label, selected), composer), composer, 12582912);
+                        aa_2.a(selected, (ki.a_2) rememberedValue7, null, false, colors3.primary, colors3.textSecondary, j3.l_2.c(1585640609, new SelectionHandleContent(label, selected), composer), composer, 12582912);
                     }
                 } else {
                     composer.T();
@@ -758,10 +758,10 @@ public final class ComposeContent implements ki.e_2 {
                     b3.w_2.G(composer, tracker4, setter2);
                     n.h0_2.s(hashCode7, composer, setter3, composer, setter4);
                     b3.w_2.G(composer, chooseTextApi5, setter5);
-                    long j = colors4.onSurfaceVariant;
-                    a5_2.b(iconVector2, null, u1_2.k(modifierCompanion, ((AppSizes) composer.j(ThemeLocals.LocalSizes)).iconSize), j, composer, 48, 0);
+                    long j = colors4.textSecondary;
+                    a5_2.b(iconVector2, null, u1_2.k(modifierCompanion, ((AppSizes) composer.j(ThemeLocals.LocalSizes)).icon), j, composer, 48, 0);
                     y1.d_2.h(composer, u1_2.o(modifierCompanion, ((AppSpacing) composer.j(compositionLocal3)).md));
-                    xa_2.b(titleText3, null, colors4.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, a5.p0_2.a(((AppTypography) composer.j(ThemeLocals.LocalTypography)).caption, 0L, 0L, e5.j_2.Y, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    xa_2.b(titleText3, null, colors4.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, a5.p0_2.a(((AppTypography) composer.j(ThemeLocals.LocalTypography)).caption, 0L, 0L, e5.j_2.Y, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                     // This p(true) matches the inner d0 call, and the one after the hint text
                     // matches the outer one.
                     composer.p(true);
@@ -807,7 +807,7 @@ public final class ComposeContent implements ki.e_2 {
                 if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     c4.g_2 accountIcon = AccountIcon.get();
                     long primary = colors5.primary;
-                    ComposeComponentsKt.InfoCard(accountIcon, settings.accountTitle, null, primary, 0L, null, 0L, onAccountClick, AccountScreenKt.accountTrailing, composer, 100663296, 116);
+                    ComposeComponentsKt.InfoCard(accountIcon, settings.changePassword, null, primary, 0L, null, 0L, onAccountClick, AccountScreenKt.accountTrailing, composer, 100663296, 116);
                     AccountScreenKt.Divider(0, composer);
                     c4.g_2 removeIcon = PersonRemoveIcon.cached;
                     if (removeIcon == null) {
@@ -858,8 +858,8 @@ public final class ComposeContent implements ki.e_2 {
                         removeIcon = builder.b();
                         PersonRemoveIcon.cached = removeIcon;
                     }
-                    long iconTint = colors5.onSurfaceVariant;
-                    ComposeComponentsKt.InfoCard(removeIcon, settings.removeAccountTitle, null, iconTint, 0L, settings.removeAccountSubtitle, 0L, onRemoveClick, AccountScreenKt.removeTrailing, composer, 100663296, 84);
+                    long iconTint = colors5.textSecondary;
+                    ComposeComponentsKt.InfoCard(removeIcon, settings.deleteAccount, null, iconTint, 0L, settings.deleteAccountHint, 0L, onRemoveClick, AccountScreenKt.removeTrailing, composer, 100663296, 84);
                 } else {
                     composer.T();
                 }
@@ -880,8 +880,8 @@ public final class ComposeContent implements ki.e_2 {
                     } else {
                         composer.Z(-534714188);
                         c4.g_2 checkIcon = CheckIcon.get();
-                        long j2 = colors6.onSurfaceVariant;
-                        a5_2.b(checkIcon, null, u1_2.k(modifierCompanion, ((AppSizes) composer.j(ThemeLocals.LocalSizes)).iconSize), j2, composer, 48, 0);
+                        long j2 = colors6.textSecondary;
+                        a5_2.b(checkIcon, null, u1_2.k(modifierCompanion, ((AppSizes) composer.j(ThemeLocals.LocalSizes)).icon), j2, composer, 48, 0);
                         composer.p(false);
                     }
                 } else {

@@ -251,7 +251,7 @@ public final class ComposeLambda implements ki.f_2 {
                 int changed = (Integer) arg3;
                 li.l_2.e(scope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    DayCard.show(balance, composer, 0);
+                    app.core2.ComposeScreens.BalanceSummary(balance, (f3.t_2) composer, 0);
                 } else {
                     composer.T();
                 }
@@ -413,7 +413,7 @@ public final class ComposeLambda implements ki.f_2 {
                 int changed = (Integer) arg3;
                 li.l_2.e(scope, "$this$item");
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    ScanComposables.SummaryCard(round, composer, 0);
+                    ScanComposables.RoundSummary(round, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ki.f_2 {
                 li.l_2.e(scope, "$this$SatpamCard");
                 // fallback is false, so this check matches the one in the other cases.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    SiteSetupScreensKt.CheckpointItem(checkpoint, null, null, composer, 0, 6);
+                    app.checkpoint.CheckpointItems.CheckpointItem(checkpoint, null, null, composer, 0, 6);
                 } else {
                     composer.T();
                 }

@@ -46,7 +46,7 @@ import app.spans.TypefaceSpanCompat
 import app.strings.ActivityStrings
 import app.strings.AssetStrings as GeneralStrings
 import app.strings.LeaveStrings
-import app.strings.MessageStrings
+import app.strings.SetupStrings
 import app.strings.ProfileStrings
 import app.strings.SosStrings
 import app.strings.VisitorStrings
@@ -94,7 +94,7 @@ import app.ui.typography.SatpamSpacing
 import app.ui.typography.SatpamType
 import app.ui3.InAppUiState
 import app.ui3.InAppViewModel
-import app.visitor.SecondaryTab
+import app.visitor.VisitorTab as SecondaryTab
 import app.visitor.VisitorScreensKt
 import kotlin.coroutines.CoroutineContext
 
@@ -231,7 +231,7 @@ class ItemContent(
                     }
                     composer.endGroup(false)
 
-                    VisitorScreensKt.labeledField(strings.statusLabel, visitor.status, null, composer, 0, 4)
+                    VisitorScreensKt.labeledField("Status", if (visitor.isCheckedIn) strings.statusInside else strings.statusOut, null, composer, 0, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -291,7 +291,7 @@ class ItemContent(
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
-                    ScreenEffectRunner.run(onConfirm, onDismiss, composer, 0)
+                    app.actions.ClockInScreenKt.ShowActionPanel(ki.a_2 { onConfirm() }, ki.a_2 { onDismiss() }, composer as b3.t_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -676,13 +676,13 @@ class ItemContent(
                 return unit
             }
             22 -> {
-                val strings = first as MessageStrings
+                val strings = first as SetupStrings
                 val spacing = second as SatpamSpacing
                 arg0 as ItemScope
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
-                    val title = strings.sectionTitle
+                    val title = strings.otherCheckpoints
                     val top = spacing.small
                     // Only the top edge gets padding, taken from spacing.small.
                     ComposeComponentsKt.titledValue(title, Modifier_android.padding(modifier, 0.0f, top, 0.0f, 0.0f, 13), null, composer, 0, 4)
@@ -763,7 +763,7 @@ class ItemContent(
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.skipCheck(flags and 1, flags and 0x11 != 16)) {
-                    SiteSetupScreensKt.sectionHeader(result, onSelect, composer, 0)
+                    app.checkpoint.SiteRoutes.routeList(result, onSelect, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

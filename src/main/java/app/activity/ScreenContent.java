@@ -1098,7 +1098,7 @@ public final class ScreenContent implements ki.f_2 {
                         // Rows keep the list's order. The count in the description above uses the
                         // same list, so the two always match.
                         for (SetupCheckpoint setupCheckpoint : list) {
-                            SiteSetupScreensKt.CheckpointRow(setupCheckpoint, null, null, composer, 0, 6);
+                            app.checkpoint.CheckpointItems.CheckpointItem(setupCheckpoint, null, null, composer, 0, 6);
                         }
                         composer.p(false);
                         // The add button is drawn and enabled whether or not checkpoints already

@@ -2,23 +2,22 @@ package app.attendance
 
 import app.form.AppConfig
 import app.data.remote.RemoteNotificationSource as AttendanceRepository
-import app.duty.DutyStatusStore
+import app.outbox.EventStore as DutyStatusStore
 import app.logging.Logger
-import app.mapper.toAttendanceRecord
-import app.mapper.toOfflineMark
-import app.mapper.toShiftAssignment
+import app.support.toAttendanceModel as toAttendanceRecord
+import app.support.toLeaveMark as toOfflineMark
+import app.support.toShiftAssignmentModel as toShiftAssignment
 import app.model.ApiErrorException
 import app.model.AttendanceOverview
 import app.model.ClockResult
 import app.model.DeviceLocation
 import app.model.ShiftAssignment
-import app.network.callForData
-import app.network.callForList
-import app.network.callForResponse
-import app.presence.PresenceHolder
-import app.session.SessionStore
-import app.source.AttendanceDataSource
-import co.id.sellelin.data_remote.api.AttendanceApi
+import app.api.apiCall as callForData
+import app.api.apiCallList as callForList
+import app.api.apiCallResponse as callForResponse
+import app.sharing.LocationSharingController as PresenceHolder
+import app.data.remote.RemoteNotificationSource as AttendanceDataSource
+import app.api.AttendanceApi
 import co.id.sellelin.data_remote.api.model.ApiResponse
 import co.id.sellelin.data_remote.api.model.attendance.AttendanceDto
 import co.id.sellelin.data_remote.api.model.attendance.ClockRequestDto
@@ -46,11 +45,11 @@ class AttendanceRepositoryImpl(
         when (mode) {
             // Each mode casts delegate and dependency to a fixed type. In mode 0 dependency must
             // be a SessionStore for clock, or the call throws ClassCastException.
-            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockOut(requestKey, dto) }
+            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockOut(dto, requestKey) }
             // onSuccess runs only on success, so a failed clock-out leaves the reported presence
             // unchanged.
             1 -> (delegate as AttendanceDataSource).clockOut(siteId, requestKey, location)
-                .onSuccess { (dependency as PresenceHolder).reportClocked(false) }
+                .onSuccess { (dependency as PresenceHolder).setEnabled(false) }
             else -> (delegate as AttendanceRepositoryImpl).clockOut(siteId, requestKey, location)
                 .onSuccess { kirimStatusDuty(false, null, null, null) }
         }
@@ -69,7 +68,7 @@ class AttendanceRepositoryImpl(
             }
             // Clocked-in state is taken from whether an open record exists after the sync.
             1 -> (delegate as AttendanceDataSource).syncAll()
-                .onSuccess { overview -> (dependency as PresenceHolder).reportClocked(overview.open != null) }
+                .onSuccess { overview -> (dependency as PresenceHolder).setEnabled(overview.open != null) }
             else -> (delegate as AttendanceRepositoryImpl).syncAll().onSuccess { overview ->
                 val open = overview.open
                 // With no open record this saves off-duty with null time and site, so a shift
@@ -84,9 +83,9 @@ class AttendanceRepositoryImpl(
         location: DeviceLocation,
     ): Result<ClockResult> =
         when (mode) {
-            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockIn(requestKey, dto) }
+            0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockIn(dto, requestKey) }
             1 -> (delegate as AttendanceDataSource).clockIn(siteId, requestKey, location)
-                .onSuccess { (dependency as PresenceHolder).reportClocked(true) }
+                .onSuccess { (dependency as PresenceHolder).setEnabled(true) }
             else -> (delegate as AttendanceRepositoryImpl).clockIn(siteId, requestKey, location)
                 .onSuccess { clockResult ->
                     val record = clockResult.record
@@ -101,7 +100,7 @@ class AttendanceRepositoryImpl(
         siteId: String?,
     ): Result<List<ShiftAssignment>> =
         when (mode) {
-            0 -> callForList { (delegate as AttendanceApi).getShiftAssignments(fromDate, toDate, siteId) }
+            0 -> callForList { (delegate as AttendanceApi).getShiftRoster(fromDate.toString(), toDate.toString(), siteId) }
                 .map { rows -> rows.map { it.toShiftAssignment() } }
             // Fetching shifts changes no clock state, so no presence or duty status is reported
             // here.
@@ -122,7 +121,7 @@ class AttendanceRepositoryImpl(
             location.isMock,
             siteId,
             null,
-            (dependency as SessionStore).credentials.ambilToken().takeIf(String::isNotBlank),
+            ((dependency as () -> Any?).invoke() as String?)?.takeIf(String::isNotBlank),
         )
         // A success response without data becomes a failed Result carrying UNKNOWN_ERROR, so
         // callers never get a ClockResult without a record.
@@ -142,7 +141,7 @@ class AttendanceRepositoryImpl(
         // Saving the duty status on the device is best effort: any failure is only logged, so a
         // clock action that succeeded is never reported as failed.
         try {
-            (dependency as DutyStatusStore).saveDutyStatus(bertugas, clockInAt, siteId, siteName)
+            (dependency as DutyStatusStore).recordSessionSettings(bertugas, clockInAt, siteName, siteId)
         } catch (cause: CancellationException) {
             // Cancellation is rethrown so the calling coroutine still stops, rather than being
             // logged and swallowed like other failures.

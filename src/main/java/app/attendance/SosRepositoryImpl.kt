@@ -2,14 +2,14 @@ package app.attendance
 
 import app.api.SosApi
 import app.api.apiCall
-import app.core2.toDomain
+import app.support.SosDtoMapper
 import app.data.remote.NotificationSyncSource
 import app.model.DeviceLocation
 import app.model.SosAlert
-import app.model.SosSummary
-import app.util.StringUtils
+import app.model.MySos as SosSummary
+import app.time.TimeFormats as StringUtils
 import co.id.sellelin.data_remote.api.model.sos.RaiseSosRequestDto
-import co.id.sellelin.data_remote.api.model.sos.RefreshSosRequestDto
+import co.id.sellelin.data_remote.api.model.sos.SosLocationRequestDto
 
 /**
  * Calls the SOS endpoints and maps their DTOs to domain models.
@@ -22,28 +22,30 @@ class SosRepositoryImpl(
      * Text fields are trimmed before use. A missing sos gives a null last.
      */
     override suspend fun fetchLatest(): Result<SosSummary> =
-        apiCall { api.getLastSos() }.map { dto ->
+        apiCall { api.getMySos() }.map { dto ->
             SosSummary(
-                last = dto.sos?.toDomain(),
+                dto.sos?.let(SosDtoMapper::toDomain),
                 // A blank hotline becomes null.
-                hotline = dto.emergencyPhone?.trim()?.takeIf { it.isNotEmpty() },
-                dutyOfficerName = StringUtils.toDisplayText(dto.siteName?.trim()),
-                dutyOfficerPhone = StringUtils.toDisplayText(dto.sitePhone?.trim()),
+                dto.emergencyPhone?.trim()?.takeIf { it.isNotEmpty() },
+                StringUtils.nullIfBlank(dto.siteName?.trim()),
+                StringUtils.nullIfBlank(dto.sitePhone?.trim()),
             )
         }
 
     override suspend fun fetchDelta(since: String, until: String): Result<SosAlert> =
-        apiCall { api.getLastSosDelta(since, until) }.map { it.toDomain() }
+        apiCall { api.cancelSos(since, until) }.map(SosDtoMapper::toDomain)
 
     override suspend fun fetchPage(cursor: String): Result<SosAlert> =
-        apiCall { api.getLast(cursor) }.map { it.toDomain() }
+        apiCall { api.getSos(cursor) }.map(SosDtoMapper::toDomain)
 
     /**
-     * Without a location, latitude, longitude and accuracy are all sent as null.
+     * The location endpoint needs coordinates: without a location nothing is sent and the result fails.
      */
-    override suspend fun sendUpdate(token: String, callStatus: String, location: DeviceLocation?): Result<SosAlert> =
-        apiCall { api.updateSos(RefreshSosRequestDto(token, location?.latitude, location?.longitude, location?.accuracyMeters, callStatus)) }
-            .map { it.toDomain() }
+    override suspend fun sendUpdate(token: String, callStatus: String, location: DeviceLocation?): Result<SosAlert> {
+        val fix = location ?: return Result.failure(IllegalArgumentException("SOS location missing"))
+        return apiCall { api.updateLocation(token, SosLocationRequestDto(fix.latitude, fix.longitude, fix.accuracyMeters, fix.isMock), callStatus) }
+            .map(SosDtoMapper::toDomain)
+    }
 
     /**
      * A null location sends null coordinates and isMock false. A blank message becomes null, while
@@ -51,7 +53,7 @@ class SosRepositoryImpl(
      */
     override suspend fun sendBatch(location: DeviceLocation?, message: String?, address: String?, contactNumber: String?): Result<SosAlert> =
         apiCall {
-            api.sendSos(
+            api.raiseSos(
                 RaiseSosRequestDto(
                     location?.latitude,
                     location?.longitude,
@@ -62,5 +64,5 @@ class SosRepositoryImpl(
                 ),
                 contactNumber,
             )
-        }.map { it.toDomain() }
+        }.map(SosDtoMapper::toDomain)
 }

@@ -2,13 +2,16 @@ package app.attendance2;
 
 import androidx.lifecycle.r0_2;
 
+import app.actions.ClockInState;
+import app.actions.ClockInViewModel;
+
 import mk.d0_2;
 
 import pk.v0_2;
 
 /**
  * One callable for several view-model actions, chosen by variant. Variants 0 and 1 both call
- * dismissError, 2 updates the state and then launches work, and any other value calls clearStatus.
+ * dismissBlocked, 2 updates the state and then launches work, and any other value calls clearStatus.
  */
 public final class ViewModelAction extends bk.j implements ak.a_2 {
     public final int variant;
@@ -22,20 +25,20 @@ public final class ViewModelAction extends bk.j implements ak.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((AttendanceViewModel) this.X).dismissError();
+                ((ClockInViewModel) this.X).dismissBlocked();
                 return lj.q_2.a;
             case 1:
-                ((AttendanceViewModel) this.X).dismissError();
+                ((ClockInViewModel) this.X).dismissBlocked();
                 return lj.q_2.a;
             case 2:
-                AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.X;
+                ClockInViewModel attendanceViewModel = (ClockInViewModel) this.X;
                 v0_2 mutableStateFlow = attendanceViewModel.uiState;
                 // Retry until the compare-and-set of the new state succeeds.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // The copy is built from the value just read, so a concurrent change forces a
                     // retry with fresh data rather than being overwritten.
-                    if (mutableStateFlow.h(value, ClockInUiState.a((ClockInUiState) value, false, null, null, null, null, null, false, null, null, 767))) {
+                    if (mutableStateFlow.h(value, ClockInState.copy((ClockInState) value, false, null, null, null, null, 0, null, false, null, null, null, 1983))) {
                         break;
                     }
                 }
@@ -43,7 +46,7 @@ public final class ViewModelAction extends bk.j implements ak.a_2 {
                 d0_2.A(r0_2.h(attendanceViewModel), null, null, new UpdateStateCoroutine(attendanceViewModel, null, 1), 3);
                 return lj.q_2.a;
             default:
-                ((AttendanceViewModel) this.X).clearStatus();
+                ((ClockInViewModel) this.X).clearStatus();
                 return lj.q_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class ServerTimeInterceptor implements Interceptor {
                         TimeAnchor timeAnchor = clockSync.loadAnchor();
                         // Jangkar yang lebih baru pada boot yang sama tidak ditimpa.
                         if (timeAnchor != null && Intrinsics.areEqual(timeAnchor.bootCount, bootCount)
-                                && timeAnchor.elapsedRealtime > elapsedAt) {
+                                && timeAnchor.elapsedRealtimeMs > elapsedAt) {
                             return response;
                         }
                         // The in-memory anchor is updated even when the save below is skipped.
@@ -55,14 +55,14 @@ public final class ServerTimeInterceptor implements Interceptor {
                         TimeAnchor timeAnchor2 = clockSync.lastAnchor;
                         // Dalam boot yang sama, jangkar disimpan paling sering sekali per menit.
                         if (timeAnchor2 != null && Intrinsics.areEqual(timeAnchor2.bootCount, bootCount)) {
-                            long savedAt = timeAnchor2.elapsedRealtime;
+                            long savedAt = timeAnchor2.elapsedRealtimeMs;
                             // For example, last saved at 100 000: 130 000 is skipped and 160 000
                             // is saved. A different boot, or an earlier elapsedAt, always saves.
                             if (elapsedAt >= savedAt && elapsedAt - savedAt < 60000L) {
                                 return response;
                             }
                         }
-                        clockSync.store.save(candidate);
+                        clockSync.store.saveTimeAnchor(candidate);
                         clockSync.lastAnchor = candidate;
                     }
                 }

@@ -6,7 +6,7 @@ public abstract class EnumOrdinalMap {
 
     static {
         // Arrays are sized from values(), so a slot left at 0 matches no case label.
-        int[] requirementOrdinals = new int[FieldRequirement.values().length];
+        int[] requirementOrdinals = new int[app.auth.ChangePasswordMode.values().length];
         // Each NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0 instead
         // of failing class initialization.
         try {
@@ -14,22 +14,22 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            FieldRequirement required = FieldRequirement.REQUIRED;
+            app.auth.ChangePasswordMode required = app.auth.ChangePasswordMode.REQUIRED;
             requirementOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        int[] modeOrdinals = new int[CurrentPasswordRequirement.values().length];
+        int[] modeOrdinals = new int[app.auth.PasswordFormError.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CurrentPasswordRequirement required = CurrentPasswordRequirement.CURRENT_REQUIRED;
+            app.auth.PasswordFormError required = app.auth.PasswordFormError.CURRENT_REQUIRED;
             modeOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CurrentPasswordRequirement required = CurrentPasswordRequirement.CURRENT_REQUIRED;
+            app.auth.PasswordFormError required = app.auth.PasswordFormError.CURRENT_REQUIRED;
             modeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {
         }

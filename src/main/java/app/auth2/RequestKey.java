@@ -67,7 +67,7 @@ public final class RequestKey implements e_2 {
                         icon = builder.b();
                         b2_2.a = icon;
                     }
-                    t6_2.b(icon, null, null, this.colors.iconTint, composer, 48, 4);
+                    t6_2.b(icon, null, null, this.colors.textSecondary, composer, 48, 4);
                 } else {
                     composer.W();
                 }
@@ -78,7 +78,7 @@ public final class RequestKey implements e_2 {
                 int b3 = (Integer) b;
                 if (composer2.T(b3 & 1, (b3 & 3) != 2)) {
                     g4.f_2 icon2 = jf_2.b();
-                    long tint = this.colors.iconTint;
+                    long tint = this.colors.textSecondary;
                     // Sized to the theme's icon size and tinted with the same color as the
                     // chevron.
                     t6_2.b(icon2, null, p1_2.l(modifier, ((SatpamSizes) composer2.j(ThemeLocals.localSizes)).icon), tint, composer2, 48, 0);

@@ -187,7 +187,7 @@ class ActionDispatcher(
 
 			2 -> {
 				val id = p0 as String
-				(X as InAppViewModel).dismiss(id)
+				(X as InAppViewModel).removeById(id)
 				Unit
 			}
 

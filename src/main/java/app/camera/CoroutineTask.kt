@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.camera
 
 import android.content.Context
@@ -31,11 +33,12 @@ import app.adapter.SessionConfigCollector
 import app.blocking.BlockingTask
 import app.clock.ClockUiState
 import app.clock.ClockViewModel
-import app.dashboard.DashboardViewModel
+import app.home.HomeViewModel as DashboardViewModel
 import app.devicesetup.CompositeDeviceSetup
 import app.devicesetup.ManagerDeviceSetup
+import app.dispatch3.InboxViewModel
 import app.login.LoginViewModel
-import app.navigation.MainTab
+import app.camera3.Screen as MainTab
 import app.pipe.CameraIds
 import app.pipe.StateEvent
 import app.prefs.PreferenceKeys
@@ -48,11 +51,11 @@ import app.screens.ListViewModel
 import app.session.JobSlot
 import app.tracking.CollectTask
 import app.tracking.SwapJobTask
-import app.tracking.TrackingCollector
+import app.coroutine.ProfileViewModel as TrackingCollector
 import app.tracking.TrackingUiState
 import app.tracking.TrackingViewModel
 import app.usecase.TemplateHolder
-import app.user.UserAccess
+import app.session.PlanSnapshot as UserAccess
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -250,7 +253,7 @@ class CoroutineTask(
                 if (viewModel.secondSourceEnabled) {
                     viewModel.refreshSecondSource()
                 }
-                (p as ClockViewModel).refresh()
+                (p as InboxViewModel).refresh(false)
             }
             11 -> {
                 val viewModel = receiver as DetailViewModel

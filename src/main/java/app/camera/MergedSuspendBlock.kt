@@ -18,18 +18,18 @@ import config.ApiConfig
 import app.core2.be_2
 import app.core2.kb_2
 import app.form.l6_2
-import model.ProfileDetail
+import app.model.ProfileData as ProfileDetail
 import offline.OfflinePackSource
 import profile.ProfileDetailLoader
 import profile.ProfileHeaderLoader
-import storage.OfflinePackDao
+import database.OfflinePackDao
 import user.ProfileMapper
 import user.UserLoader
 import java.io.IOException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 
-class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
+class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
     /** Resume point of the running block. */
     @JvmField
     var label: Int = 0
@@ -234,7 +234,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                     ee.j.b(result)
                 } else {
                     ee.j.b(result)
-                    val flow = capture as pk.g_2<Any?>
+                    val flow = capture as pk.g_2
                     val target = owner as CollectTarget
                     val collector = ForwardingCollector(target, 1)
                     label = 1
@@ -253,9 +253,9 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                     // A fresh list for each run, so collected values never carry over between
                     // invocations.
                     val collected = ArrayList<Any?>()
-                    val flow = (capture as a2.i_2).a()
+                    val flow = (capture as w1.i_2).a()
                     val target = owner as f3.a1_2<*>
-                    val collector = CapturingCollector(collected, 2, target)
+                    val collector = StateLambda(collected, 2, target)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -272,7 +272,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                     ee.j.b(result)
                     val scope = capture as mk.a0_2
                     val flow = host.v0.a()
-                    val collector = CapturingCollector(host, 3, scope)
+                    val collector = StateLambda(host, 3, scope)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -517,7 +517,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
             17 -> {
                 val source = owner as OfflinePackSource
                 val unit = lj.q_2.a
-                val collector = capture as pk.h_2<Any?>
+                val collector = capture as pk.h_2
                 if (label != 0) {
                     // Both resume points end the block, because each one is the last step of its
                     // path.
@@ -538,14 +538,14 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 val dao = source.offlinePackDao.a() as OfflinePackDao
                 // The query is tied to the "offline_packs" table for this user. The collector is
                 // kept in a local, so capture is cleared first.
-                val packs = be_2.a(dao.database, arrayOf("offline_packs"), b3.i0_2(userId, 20))
+                val packs = be_2.a(dao.db, arrayOf("offline_packs"), b3.i0_2(userId, 20))
                 capture = null
                 label = 2
                 // A collector of type pk.x0_2 makes this throw its s instead of collecting.
                 if (collector is pk.x0_2) {
                     throw collector.s
                 }
-                if (packs.b(CapturingCollector(collector, 7, source), this) === suspended) {
+                if (packs.b(StateLambda(collector, 7, source), this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -569,7 +569,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                         val sessionId = owner as String
                         val update = SessionUpdateBlock(sessionId, null, 8)
                         label = 1
-                        if (store.k(h7.c_2(update, null, 1), this) === suspended) {
+                        if (store.k(p6.c_2(update, null, 1), this) === suspended) {
                             return suspended
                         }
                     } catch (e: IOException) {
@@ -676,7 +676,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 return lj.q_2.a
             }
             23 -> {
-                val queue = owner as uh.q_2
+                val queue = owner as xf.p_2
                 // The counter is shared through the queue, not owned by this block.
                 val pendingCount = (queue.Z as si.c_2).X as AtomicInteger
                 if (label != 0) {
@@ -734,7 +734,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 // Kinds 24 and 25 keep the collector in capture at labels 1 and 2 so a resume can
                 // read it back here. It is cleared only before the last emission, after which it
                 // is not read.
-                val collector = capture as pk.h_2<Any?>
+                val collector = capture as pk.h_2
                 val fetched: Any?
                 if (label == 2) {
                     ee.j.b(result)
@@ -786,7 +786,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
             }
             25 -> {
                 val loader = owner as ProfileDetailLoader
-                val collector = capture as pk.h_2<Any?>
+                val collector = capture as pk.h_2
                 val fetched: Any?
                 if (label == 2) {
                     ee.j.b(result)
@@ -844,7 +844,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                             val emailOrEmpty = email ?: ""
                             detail = ProfileDetail(
                                 name, username, role, nik, emailOrEmpty, null, true, null, null,
-                                null, null, null, null, null, null, null, null, null, false
+                                null, null, null, null, null, null, null, null, null, null, false
                             )
                         }
                         capture = collector
@@ -897,8 +897,8 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 }
                 // Writes back a copy of the first value's entries, passing true as the second
                 // argument.
-                val values = mj.x_2.m((first as h7.b_2).a())
-                ei.j.a(settings, h7.b_2(values, true))
+                val values = mj.x_2.m((first as p6.b_2).a())
+                ei.j.a(settings, p6.b_2(values, true))
                 return lj.q_2.a
             }
             27 -> {
@@ -907,7 +907,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                     ee.j.b(result)
                 } else {
                     ee.j.b(result)
-                    val flow = capture as pk.g_2<Any?>
+                    val flow = capture as pk.g_2
                     val target = owner as f3.q1_2
                     val collector = f3.t2_2(target, 1)
                     label = 1
@@ -952,7 +952,7 @@ class MergedSuspendBlock : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 } else {
                     ee.j.b(result)
                     // Kind 29, and any unknown kind mapped to it by r, lands here.
-                    val flow = capture as pk.g_2<Any?>
+                    val flow = capture as pk.g_2
                     val target = owner as gb.n0
                     val collector = ForwardingCollector(target, 4)
                     label = 1

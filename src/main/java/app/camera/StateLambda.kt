@@ -1,26 +1,26 @@
 package app.camera
 
 import android.util.Log
-import app.assets.Checked
-import app.assets.Done
+import app.coroutines.Checked
+import app.coroutines.Done
 import app.coroutines.CheckOutcome as Outcome
 import app.compose2.Navigator
 import app.core.CallbackRegistry
-import app.db.queries.BatchItem
-import app.db.queries.OfflinePack
+import app.data.OutboxActionEntity as BatchItem
+import app.data.OfflinePackEntity as OfflinePack
 import app.download.OutboxViewModel
 import app.flow.RoundIntentHandler
 import app.model.DeviceLocation
 import app.multiplex.Sender
 import app.multiplex.WorkSpec
-import app.pack.ItemType
+import app.outbox.ActionType as ItemType
 import app.pack.QueuedSos
 import app.pipeline.ControllerState
 import app.pipeline.DeviceId
 import app.report.JsonSerializer
-import app.report.OfflinePackRepository
+import offline.OfflinePackSource as OfflinePackRepository
 import app.report.SosPayload
-import app.report.VisitorRepository
+import app.sync.SosSender as VisitorRepository
 import app.strings.AssetStrings
 import app.ui3.dd_2
 import app.ui3.w6_2
@@ -235,7 +235,7 @@ class StateLambda(
                 // leave 1, which still counts as pressed.
                 if (interaction is a2.l_2) {
                     pressCount.element++
-                } else if (interaction is a2.m_2) {
+                } else if (interaction is w1.m_2) {
                     pressCount.element--
                 } else if (interaction is w1.k_2) {
                     pressCount.element--
@@ -264,10 +264,10 @@ class StateLambda(
                     if (press != null) {
                         interaction = w1.k_2(press)
                     }
-                } else if (interaction is a2.m_2) {
+                } else if (interaction is w1.m_2) {
                     val press = presses.remove(interaction.a) as a2.l_2?
                     if (press != null) {
-                        interaction = a2.m_2(press)
+                        interaction = w1.m_2(press)
                     }
                 }
                 collector.l(interaction)
@@ -287,7 +287,7 @@ class StateLambda(
                 val repository = secondCapture as VisitorRepository
                 val collector = firstCapture as pk.h_2
                 val items = value as List<BatchItem>
-                val now = repository.context.clock.now().millis
+                val now = repository.repository.clock.now().wallMs
                 // Newest matching SOS entry that is still recent enough.
                 var found: BatchItem? = null
                 // Walks from the end, so of several matches the one latest in the list is used.
@@ -297,9 +297,9 @@ class StateLambda(
                 while (iterator.hasPrevious()) {
                     val item = iterator.previous()
                     val sosType = ItemType.SOS
-                    if (item.type == sosType.key &&
-                        item.externalId != null &&
-                        now - item.createdAt <= sosType.maxAge.toMillis()
+                    if (item.type == sosType.value &&
+                        item.recordId != null &&
+                        now - item.occurredAtMs <= sosType.freshness.toMillis()
                     ) {
                         found = item
                         break
@@ -310,23 +310,23 @@ class StateLambda(
                     // A malformed or empty payload raises a RuntimeException that is swallowed.
                     // The collector then gets null, just as when nothing matched.
                     try {
-                        val payload = JsonSerializer.json.c(SosPayload::class.java, found.payload)
+                        val payload = JsonSerializer.gson.c(SosPayload::class.java, found.payload)
                             ?: throw gi.s_2("empty payload")
                         val latitude = payload.latitude
                         val longitude = payload.longitude
                         // Cannot be null, because the search loop only accepts items with an
                         // externalId.
-                        val externalId = found.externalId!!
-                        val createdAt = Instant.ofEpochMilli(found.createdAt)
-                        val message = payload.message
+                        val externalId = found.recordId!!
+                        val createdAt = Instant.ofEpochMilli(found.occurredAtMs)
+                        val message = payload.note
                         // A location is built only when both coordinates are present. One
                         // coordinate alone gives no location.
                         val location = if (latitude != null && longitude != null) {
-                            DeviceLocation(latitude, longitude, payload.accuracy, payload.isMocked, null)
+                            DeviceLocation(latitude, longitude, payload.accuracy, payload.isMockLocation, null)
                         } else {
                             null
                         }
-                        queued = QueuedSos(externalId, createdAt, message, location, found.status)
+                        queued = QueuedSos(externalId, createdAt, message, location, found.attempts)
                     } catch (e: RuntimeException) {
                     }
                 }
@@ -348,7 +348,7 @@ class StateLambda(
                         interactions.j(interaction.a)
                     } else if (interaction is w1.e_2) {
                         interactions.j(interaction.a)
-                    } else if (interaction is a2.m_2) {
+                    } else if (interaction is w1.m_2) {
                         interactions.j(interaction.a)
                     } else if (interaction is w1.k_2) {
                         interactions.j(interaction.a)
@@ -356,13 +356,13 @@ class StateLambda(
                 } else {
                     interactions.a(interaction)
                 }
-                val content = interactions.a
+                val content = interactions.a as Array<Any?>?
                 val size = interactions.b
                 var flags = 0
                 // Flags are rebuilt from every active entry: f_2 sets 2, d_2 sets 1, l_2 sets 4.
                 // For example, f_2 and l_2 both active give 6.
                 for (index in 0 until size) {
-                    val item = content[index] as a2.h_2
+                    val item = content!![index] as a2.h_2
                     if (item is a2.f_2) {
                         flags = flags or 2
                     } else if (item is w1.d_2) {
@@ -412,12 +412,12 @@ class StateLambda(
                 val handler = firstCapture as RoundIntentHandler
                 // Nothing happens unless tryOpen accepts the round. An already active round is
                 // refreshed instead of reopened.
-                if (handler.rounds.tryOpen(roundId, null)) {
+                if (handler.roundIdFlow.h(roundId, null)) {
                     val viewModel = secondCapture as OutboxViewModel
-                    if (viewModel.uiState.value.activeRoundId == roundId) {
-                        viewModel.refreshRound(roundId)
+                    if (viewModel.uiState.value.selectedId == roundId) {
+                        viewModel.reload()
                     } else {
-                        viewModel.openRound(roundId)
+                        viewModel.removeItem(roundId)
                     }
                 }
             }
@@ -452,14 +452,14 @@ class StateLambda(
                         4 -> "found"
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    navigator.showMessage(strings.actionMessage(label, outcome.item))
+                    navigator.showSnackbar(strings.done.invoke(label, outcome.code) as String)
                 } else {
                     // Any Outcome other than Done or Checked throws NoWhenBranchMatchedException.
                     if (outcome !is Checked) {
                         throw NoWhenBranchMatchedException()
                     }
                     val summary = outcome.summary
-                    navigator.showMessage(strings.summaryMessage(summary.first, summary.second, summary.third))
+                    navigator.showSnackbar(strings.checkSent.invoke(summary.ok, summary.damaged, summary.missing) as String)
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.model.SuggestedRelease
 import app.model.UpToDate
 import app.promo.AppUpdateUiState
 import app.promo.AppUpdateViewModel
-import app.report.OutboxSyncer
+import app.sync.OutboxSender as OutboxSyncer
 import app.form.w8_2
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -383,7 +383,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val syncer = captured as OutboxSyncer
                             label = 1
-                            if (startCall { syncer.processOutbox() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (startCall { syncer.flush() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (exception: Exception) {
                             km.b_2.a.f(exception, "Outbox not sent")
                         }

@@ -12,7 +12,7 @@ import android.util.Log
 import android.view.InputEvent
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.w_2
-import app.actions.ActionHandler
+import app.strings.AppStrings as ActionHandler
 import app.adsapi.MeasurementClient
 import app.bounds.BoundsSource
 import app.camerainfo.CameraErrorCode
@@ -81,7 +81,7 @@ import app.room.TableStates
 import app.room.TransactionMode
 import app.room.Transactor
 import app.room.TriggerManager
-import app.screens.ScreenModel
+import app.promo.InAppViewModel as ScreenModel
 import app.sessionapi.SubscriberRegistry
 import app.sessions.ClientHandler
 import app.sessions.LifecycleConnection
@@ -98,13 +98,13 @@ import app.ui3.InteractionHandler
 import app.ui3.Route
 import app.ui3.RouteArgs
 import app.ui3.ScrollController
-import app.util.ConstraintListener
+import app.ui2.ConstraintListener
 import app.util.IndexedCallback
 import app.viewmodels.FormViewModel
 import app.viewmodels.PhotoViewModel
 import app.viewmodels.ScopedBlock
 import app.viewmodels.SignatureViewModel
-import app.viewstate.ScreenState
+import app.compose2.HostScreen as ScreenState
 import app.work.WorkConstraints
 import app.work.WorkLogger
 import app.work.Worker

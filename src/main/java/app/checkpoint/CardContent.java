@@ -27,7 +27,7 @@ public final class CardContent implements ki.f_2 {
         li.l_2.e(SatpamCard, "$this$SatpamCard");
         if (sourceId.Q(sourceState & 1, (sourceState & 17) != 16)) {
             SetupCheckpoint sourceState2 = this.checkpoint;
-            SiteSetupScreensKt.CheckpointItem(sourceState2, null, j3.l_2.c(-286573394, new CardContentLambda(this.source, this.store, sourceState2, 4), sourceId), sourceId, 384, 2);
+            CheckpointItems.CheckpointItem(sourceState2, null, j3.l_2.c(-286573394, new CardContentLambda(this.source, this.store, sourceState2, 4), sourceId), sourceId, 384, 2);
         } else {
             sourceId.T();
         }

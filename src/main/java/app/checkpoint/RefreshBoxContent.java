@@ -71,7 +71,7 @@ public final class RefreshBoxContent implements Function3 {
                         Function0 onRetry = this.onRetry;
                         if (isEmpty && error != null) {
                             composer.Z(-2146068729);
-                            ComposeComponentsKt.RetryMessage(ErrorMapper.message(error, composer), onRetry, modifier, composer, 0);
+                            ComposeComponentsKt.retryMessage(ErrorMapper.message(error, composer), onRetry, modifier, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-2146064762);
@@ -91,7 +91,7 @@ public final class RefreshBoxContent implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     y1.e0_2 fillModifier = y1.u1_2.b;
-                    SatpamSpacing satpamSpacing = this.dimens;
+                    theme.AppSpacing satpamSpacing = (theme.AppSpacing) this.dimens;
                     // The vertical and horizontal spacing serve both as list padding and as the
                     // gap between items.
                     y1.k1_2 insets = new y1.k1_2(satpamSpacing.horizontal, satpamSpacing.vertical, satpamSpacing.horizontal, satpamSpacing.vertical);

@@ -30,24 +30,24 @@ public final class SelectionMapper implements ki.c_2 {
                 String target = (String) vh.m_2.H(1, entries);
                 // With no target, the result is SetupDestination before entry 0 is even checked.
                 if (target == null) {
-                    return SetupDestination.INSTANCE;
+                    return SitesDestination.INSTANCE;
                 }
                 if (li.l_2.a(entries.get(0), "site")) {
-                    return new SiteDestination(target);
+                    return new app.checkpoint.SetupSite(target);
                 } else if (li.l_2.a(entries.get(0), "area")) {
-                    return new AreaDestination(target);
+                    return new SetupArea(target);
                 } else if (li.l_2.a(entries.get(0), "checkpoint")) {
-                    return new CheckpointDestination(target);
+                    return new app.checkpoint.SetupCheckpoint(target);
                 } else if (li.l_2.a(entries.get(0), "route")) {
-                    return new RouteEditDestination(target, (String) vh.m_2.H(2, entries));
+                    return new SetupRoute(target, (String) vh.m_2.H(2, entries));
                 } else if (li.l_2.a(entries.get(0), "test")) {
                     String id = (String) vh.m_2.H(2, entries);
                     if (id != null) {
-                        return new CapturedSiteState(target, id);
+                        return new TestWalkDestination(target, id);
                     }
-                    return new SiteDestination(target);
+                    return new app.checkpoint.SetupSite(target);
                 } else {
-                    return SetupDestination.INSTANCE;
+                    return SitesDestination.INSTANCE;
                 }
             }
             case 2: {

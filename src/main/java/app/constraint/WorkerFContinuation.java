@@ -24,6 +24,6 @@ public final class WorkerFContinuation extends rj.c_2 {
         // The high bit tells f that this is a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
         // The nulls stand in for arguments; on resume f works from this object.
-        return ConstraintTrackingWorker.f(this.worker, null, null, null, this);
+        return q8.ConstraintTrackingWorker.f(this.worker, null, null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.constraint;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.work.WorkerRunner;
+import androidx.work.ListenableWorker;
 
 /**
  * Holds the resume state for ConstraintTrackingWorker.g; owner is the worker g is re-entered with.
@@ -16,7 +16,7 @@ public final class WorkerGContinuation extends rj.c_2 {
      */
     public ConstraintTrackingWorker worker;
 
-    public WorkerRunner data;
+    public ListenableWorker data;
 
     public Object input;
 
@@ -32,6 +32,6 @@ public final class WorkerGContinuation extends rj.c_2 {
         this.input = obj;
         // The high bit tells g that this is a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return ConstraintTrackingWorker.g(this.owner, this);
+        return q8.ConstraintTrackingWorker.g(this.owner, this);
     }
 }

@@ -302,7 +302,7 @@ public abstract class BarcodeScannerKt {
     /**
      * Same as resolveTextWith, with the strings taken from the current composition.
      */
-    public static final String resolveText(errors.ErrorState state, composition.UiComposer composer) {
+    public static final String resolveText(app.display.Failure state, b3.ComposerCore composer) {
         checks.Checks.checkParam(state, "<this>");
         return resolveTextWith(state, (app.strings.AppStrings) composer.consume(app.strings.LocalizedStrings.cache));
     }
@@ -311,34 +311,34 @@ public abstract class BarcodeScannerKt {
      * Every ErrorState subtype must be handled here. Any unhandled type, or a LocationError with a
      * fourth reason, throws UnexpectedCaseException.
      */
-    public static final String resolveTextWith(errors.ErrorState state, app.strings.AppStrings appStrings) {
+    public static final String resolveTextWith(app.display.Failure state, app.strings.AppStrings appStrings) {
         String resolved;
         checks.Checks.checkParam(state, "<this>");
         checks.Checks.checkParam(appStrings, "strings");
         app.strings.DeviceStrings deviceStrings = appStrings.device;
-        if (state instanceof errors.MessageError) {
-            resolved = ((errors.MessageError) state).text;
-        } else if (state instanceof errors.LocationError) {
+        if (state instanceof app.display.Message2) {
+            resolved = ((app.display.Message2) state).text;
+        } else if (state instanceof app.display.Location2) {
             // This depends on the declaration order of the reason enum. Reordering its constants
             // changes which text is shown.
-            int ordinal = ((errors.LocationError) state).reason.ordinal();
+            int ordinal = ((app.display.Location2) state).reason.ordinal();
             if (ordinal == 0) {
                 resolved = deviceStrings.locationDenied;
             } else if (ordinal == 1) {
                 resolved = deviceStrings.locationDisabled;
             } else {
                 if (ordinal != 2) {
-                    throw new exceptions.UnexpectedCaseException(0);
+                    throw new app.errors.UnexpectedCaseException(0);
                 }
                 resolved = deviceStrings.locationUnavailable;
             }
         } else {
             // GenericError is compared with equals rather than instanceof, so only an instance
             // equal to INSTANCE passes.
-            if (!state.equals(errors.GenericError.INSTANCE)) {
-                throw new exceptions.UnexpectedCaseException(0);
+            if (!state.equals(app.display.GenericError.INSTANCE)) {
+                throw new app.errors.UnexpectedCaseException(0);
             }
-            resolved = appStrings.common.genericError;
+            resolved = appStrings.common.unexpectedError;
         }
         return resolved;
     }
@@ -346,19 +346,19 @@ public abstract class BarcodeScannerKt {
     /**
      * Unrecognised throwables map to GenericError, so callers always get a displayable state.
      */
-    public static final errors.ErrorState toErrorState(Throwable throwable) {
+    public static final app.display.Failure toErrorState(Throwable throwable) {
         checks.Checks.checkParam(throwable, "<this>");
         if (throwable instanceof app.model.LocationUnavailableException) {
-            return new errors.LocationError(((app.model.LocationUnavailableException) throwable).location);
+            return new app.display.Location2(((app.model.LocationUnavailableException) throwable).location);
         }
         if (throwable instanceof app.model.ApiErrorException) {
             String message = ((app.model.ApiErrorException) throwable).message;
             // A blank or absent server message falls through to GenericError instead of showing
             // empty text.
-            if (!textutils.StringChecks.isBlank(message)) {
-                return new errors.MessageError(message);
+            if (!kotlin.text.StringsKt.isBlank(message)) {
+                return new app.display.Message2(message);
             }
         }
-        return errors.GenericError.INSTANCE;
+        return app.display.GenericError.INSTANCE;
     }
 }

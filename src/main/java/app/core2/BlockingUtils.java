@@ -3,7 +3,7 @@ package app.core2;
 import app.camera.CoroutineTask;
 
 public abstract class BlockingUtils {
-   public static g4.f_2 cachedIcon;
+   public static vector.ImageVector cache;
 
    /**
     * Returns whatever mk.d0_2.E yields for the wrapped block. An interrupt requested earlier is

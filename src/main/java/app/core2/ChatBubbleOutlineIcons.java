@@ -20,7 +20,7 @@ public abstract class ChatBubbleOutlineIcons {
         graphics.SolidColorBrush solidColorBrush = new graphics.SolidColorBrush(graphics.ColorPalette.defaultColor);
         // The outer bubble starts at (20,2) and goes round to the tail tip at (2,22), back in at
         // (6,18). The box spans x 2 to 22 and y 2 to 18.
-        support.ConstraintSource object2 = ObjectUtils.newPathWithCorner(20.0f, 2.0f, 4.0f, 2.0f);
+        bk.ConstraintSource object2 = ObjectUtils.newPathWithCorner(20.0f, 2.0f, 4.0f, 2.0f);
         object2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         object2.verticalLineToRelative(18.0f);
         object2.lineToRelative(4.0f, -4.0f);

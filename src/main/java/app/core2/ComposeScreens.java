@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
          composer.q();
          f3.a1_2 uiState = f3.v_2.m(viewModel.uiState, composer);
          LeaveStrings strings = ((AppStrings)composer.j(LocalizedStrings.local)).leave;
-         HostScreen hostScreen = (HostScreen)composer.j(HostScreenLocals.local);
+         app.compose2.Navigator hostScreen = (app.compose2.Navigator)composer.j(HostScreenLocals.local);
          SatpamSpacing spacing = (SatpamSpacing)composer.j(ThemeLocals.spacing);
          Object[] inputs = new Object[0];
          // Q and n0 remember values across recompositions. A value equal to empty marks a slot

@@ -10,7 +10,7 @@ import ui.ComponentRegistry;
 import vector.ImageVector;
 
 public abstract class ImageLoaderFactory {
-    public static ImageVector cachedIcon;
+    public static app.vector.ImageVector cache;
 
     public static final ImageLoader createImageLoader(Context context) {
         ComponentRegistry componentRegistry = new ComponentRegistry(8);

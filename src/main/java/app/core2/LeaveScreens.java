@@ -2,7 +2,6 @@ package app.core2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.cache.CachedValue;
 import app.ui2.CameraFacing;
 import app.camera.CameraScreen;
 import app.camera.IndexedRestart;
@@ -79,7 +78,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 public abstract class LeaveScreens {
-    public static CachedValue cachedValue;
+    public static g4.f_2 preferences;
 
     /**
      * Draws the balance banner and, for an annual request that exceeds the remaining days, a

@@ -2,7 +2,7 @@ package app.core2;
 
 import android.view.View;
 import android.view.Window;
-import app.activity.BarStyle;
+import c.e0_2;
 import app.di2.ObjectUtils;
 import app.graphics.ColorPalette;
 import app.graphics.SolidColorBrush;
@@ -14,8 +14,8 @@ import app.vector.VectorDefaults;
 public abstract class LoginIcon {
 
     public abstract void updateSystemBars(
-            BarStyle primary,
-            BarStyle secondary,
+            e0_2 primary,
+            e0_2 secondary,
             Window window,
             View view,
             boolean isDarkTheme,
@@ -41,7 +41,7 @@ public abstract class LoginIcon {
         ImageVectorBuilder b = new ImageVectorBuilder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidColorBrush solidColor = new SolidColorBrush(ColorPalette.black);
-        ConstraintSource path = ObjectUtils.startPath(11.0f, 7.0f, 9.6f, 8.4f);
+        bk.a0_2 path = ObjectUtils.startPath(11.0f, 7.0f, 9.6f, 8.4f);
         // The arrow head is made of two 2.6 diagonals. The shaft runs left to x = 2, is 2 units
         // thick, and returns to 12.2.
         path.lineToRelative(2.6f, 2.6f);

@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModelCallback;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activity.ActionDispatcher;
-import app.activity.ScanContent;
 import app.activity.ScreenContent;
 import app.activity.SurfaceRestart;
 import app.activity.SuspendAction;
-import app.activity.TabIndicator;
+import app.activity.ItemContent;
 import app.branching.BranchErrors;
 import app.callbacks.CallbackLambda;
 import app.camera.CameraCaptureScreen;
@@ -770,7 +769,7 @@ public abstract class AssetScreens {
     /**
      * Two-tab row whose selected index is the tab's ordinal. Both counts may be null.
      */
-    public static final void AssetTabItem(TabKind tab, Integer firstCount, Integer secondCount, ValueCallback onTabChange, Composer composer, int changed) {
+    public static final void AssetTabItem(PostKind tab, Integer firstCount, Integer secondCount, ValueCallback onTabChange, Composer composer, int changed) {
         composer.startRestartGroup(-1683114897);
         // The tab is compared by ordinal, and the counts by value.
         int i = changed | (composer.changed(tab.ordinal()) ? 4 : 2) | (composer.changed(firstCount) ? 32 : 16) | (composer.changed(secondCount) ? 256 : 128) | (composer.changedInstance(onTabChange) ? 2048 : 1024);
@@ -780,7 +779,7 @@ public abstract class AssetScreens {
             int ordinal = tab.ordinal();
             long transparent = BrushColors.transparent;
             long contentColor = satpamColors.primary;
-            ComposableLambda indicator = ComposableLambdaFactory.composableLambda(-774041167, new TabIndicator(tab, 5, satpamColors), composer);
+            ComposableLambda indicator = ComposableLambdaFactory.composableLambda(-774041167, new ItemContent(tab, 5, satpamColors), composer);
             ComposableLambda tabs = ComposableLambdaFactory.composableLambda(-679960505, new TabsContent(tab, strings, firstCount, secondCount, onTabChange, satpamColors, 1), composer);
             TabRowComponent.tabRow(ordinal, null, transparent, contentColor, indicator, placeholderContent, tabs, composer, 1794432);
         } else {
@@ -1119,7 +1118,7 @@ public abstract class AssetScreens {
             long background = ((SatpamColors) composer.consume(ThemeLocals.colors)).background;
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(-723871822, new TopBarContent(strings, handleBack, uiState, 6), composer);
             ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(2123088627, new ScreenContent(requestCamera, scannerOpen, currentViewModel, uiState), composer);
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(1966893117, new ScanContent(currentViewModel, strings, uiState, 2), composer);
+            ComposableLambda content = ComposableLambdaFactory.composableLambda(1966893117, new ScreenContent(currentViewModel, strings, uiState, 2), composer);
             State state = uiState;
             ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, composer, 805306800, 441);
             // Both the confirm and dismiss actions of the "not an asset" sheet clear the flag, so

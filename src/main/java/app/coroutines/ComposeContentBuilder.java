@@ -320,7 +320,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                 ((Integer) o2).getClass();
                 // o2 is only type-checked here; le_2.k always receives J(49).
                 int changed = b3.w_2.J(49);
-                le_2.k(flag, firstAction, secondAction, thirdAction, fourthAction, composer, changed);
+                app.form.ProfileFormKt.PhotoOptionsSheet(flag, firstAction::a, secondAction::a, thirdAction::a, fourthAction::a, (f3.t_2) composer, changed);
                 break;
             }
             case 6:
@@ -388,7 +388,7 @@ public final class ComposeContentBuilder implements ki.e_2 {
                             composer.k0(ref);
                             cachedNextCheckpoint = ref;
                         }
-                        SiteSetupScreensKt.CheckpointWizard(state, onNext, onLeaveClick, onSubmit, (ki.a_2) (li.j_2) cachedNextCheckpoint, onFinish, composer, 0);
+                        SiteSetupScreensKt.SiteActions(state, onNext, onLeaveClick, onSubmit, (ki.a_2) (li.j_2) cachedNextCheckpoint, onFinish, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(978259243);

@@ -5,7 +5,7 @@ import app.push.EntityKey;
 import app.strings.AppStrings;
 import app.strings.InboxStrings;
 import app.compose.screens.SnackbarController;
-import app.ui.error.ErrorMapper;
+import app.errors.ErrorMapper;
 
 /**
  * Reacts to InboxEvent values for the screen, with one branch each for Open, Hidden and Failed.
@@ -47,7 +47,7 @@ public final class NotificationEventHandler implements zi.h_2 {
             }
             // Failed errors are turned into text with stringResolver, not theme, before the
             // snackbar shows them.
-            final String e = ErrorMapper.userMessageFor(((Failed)inboxEvent).error, this.stringResolver);
+            final String e = ErrorMapper.messageFor(((Failed)inboxEvent).error, this.stringResolver);
             SnackbarController.showMessage(this.snackbar, e);
         }
         return uh.q_2.a;

@@ -55,7 +55,7 @@ public final class NotificationListItem implements ki.g_2 {
         final InboxNotification inboxNotification = (InboxNotification)this.notifications.get(intValue);
         composer.Z(-1098115369);
         final Instant instant = this.state.now;
-        final boolean equals = li.l_2.a(inboxNotification.id, this.state.highlightedId);
+        final boolean equals = li.l_2.a(inboxNotification.id, this.state.focusId);
         final ki.c_2 valueCallback = this.onOpen;
         // The single | evaluates both f calls every time, so each key is always checked; || would
         // skip the second call after a true result.

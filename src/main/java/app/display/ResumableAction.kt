@@ -18,7 +18,7 @@ class ResumableAction(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     init {
-        require(kind == 24) { "app.display.ResumableAction kind $kind has no body" }
+        require(kind == 10 || kind == 24) { "app.display.ResumableAction kind $kind has no body" }
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
@@ -26,6 +26,8 @@ class ResumableAction(
 
     private suspend fun run() {
         when (kind) {
+            // Kind 10, the clock-in screen's retry (ActionDispatcher 28): the clock whose selfie is up, sent again.
+            10 -> (first as app.actions.ClockInViewModel).resumeUpload(second as app.actions.PendingUpload)
             24 -> trackUnsent(first as Flow<*>, second as IncidentListViewModel)
         }
     }

@@ -685,7 +685,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         val request = builder.build()
                         val loader = ImageLoaders.get(context)
                         label = 1
-                        executed = (loader as RealImageLoader).execute(request, this)
+                        executed = (suspend { (loader as RealImageLoader).execute(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (executed === suspended) return suspended
                     }
                     1 -> {

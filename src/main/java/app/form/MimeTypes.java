@@ -14,8 +14,8 @@ public abstract class MimeTypes {
     public static String guessMimeType(String path) {
         if (!StringsKt.isBlank(path)) {
             // The fragment is cut before the query, so "a/Report.PDF?x=1#top" yields "pdf".
-            String pathWithoutFragment = StringsKt.substringBefore(path, '#');
-            String name = StringsKt.substringBefore(pathWithoutFragment, '?');
+            String pathWithoutFragment = StringsKt.substringBefore(path, '#', path);
+            String name = StringsKt.substringBefore(pathWithoutFragment, '?', pathWithoutFragment);
             String lastPath = StringsKt.substringAfterLast(name, '/', name);
             // With no dot the extension is "", and the result is null.
             String extension = StringsKt.substringAfterLast(lastPath, '.', "");

@@ -56,7 +56,7 @@ import app.strings.AppStrings;
 import app.strings.OfflineStrings;
 import app.strings.PatrolStrings;
 import app.strings.StringsLocals;
-import app.sync.BlockedInfo;
+import app.outbox.BlockedEntry;
 import app.theme.SatpamColors;
 import app.theme.SatpamRadius;
 import app.theme.SatpamSizes;
@@ -600,7 +600,7 @@ public abstract class ScanScreensKt {
                         8);
                 composer.p(false);
             }
-            BlockedInfo blocked = ((PatrolUiState) uiState.getValue()).blocked;
+            BlockedEntry blocked = ((PatrolUiState) uiState.getValue()).blocked;
             if (blocked == null) {
                 composer.c0(-1867718591);
                 composer.p(false);

@@ -16,7 +16,7 @@ import app.incident.IncidentFollowUpUiState;
 import app.incident.IncidentFormUiState;
 import app.incident.IncidentListViewModel;
 import app.incident.IncidentReportUiState;
-import app.incident.IncidentScreenViewModel;
+import app.incident.IncidentListViewModel2;
 import app.incident.SyncJob;
 import app.incident.UploadViewModel;
 
@@ -24,7 +24,7 @@ import app.join.FormField;
 import app.join.ValidationError;
 import app.join.JoinStatusUiState;
 import app.join.JoinUiState;
-import app.join.JoinViewModel;
+import app.join.JoinStatusViewModel;
 import app.join.JoinViewModel2;
 import app.join.PhoneNormalizer;
 
@@ -32,7 +32,7 @@ import app.model.GadaLevel;
 import app.model.InAppMessage;
 import app.model.JoinSite;
 import app.model.NewJoinRequest;
-import app.model.SyncConfig;
+import app.model.Category;
 
 import app.ui3.AppUpdateViewModel;
 import app.promo.InAppActionBlock;
@@ -134,9 +134,9 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                   String popupId = currentPopup.id;
                   // A popup that is not dismissible is left as it is. With no popup, nothing
                   // happens.
-                  if (currentPopup.isDismissible()) {
+                  if (currentPopup.canDismiss()) {
                      inAppViewModel.seenIds.add(popupId);
-                     inAppViewModel.markSeen(popupId);
+                     inAppViewModel.removeById(popupId);
                      // The page is read now, so the launched block uses the page current at this
                      // moment.
                      int page = inAppViewModel.page;
@@ -156,7 +156,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                InAppMessage currentPopup = uiState.getCurrentPopup();
                // Nothing happens with no popup or while isBusy is set. The state update below runs
                // before the block is launched.
-               if (currentPopup != null && !uiState.isBusy) {
+               if (currentPopup != null && !uiState.isAccepting) {
                   int page = inAppViewModel.page;
                   Object current;
 
@@ -216,7 +216,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                v0_2 formState = detailViewModel.uiState;
                IncidentFormUiState form = (IncidentFormUiState)formState.getValue();
                UploadStatus step = form.step;
-               SyncConfig category = form.category;
+               Category category = form.category;
                // Validation runs only while no step is in progress. Title and description are
                // checked with jk.h_2.B, and category must be non-null.
                if (step == null) {
@@ -250,10 +250,10 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 10:
-               ((IncidentScreenViewModel)receiver).refresh();
+               ((IncidentListViewModel2)receiver).refresh();
                return unit;
             case 11:
-               ((IncidentScreenViewModel)receiver).refresh();
+               ((IncidentListViewModel2)receiver).refresh();
                return unit;
             case 12:
                ((IncidentListViewModel)receiver).refresh();
@@ -341,7 +341,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
 
                      // The snapshot taken at the start and the processed username are passed in,
                      // not values re-read from the state.
-                     d0_2.A(ViewModelKt.getViewModelScope(loginViewModel), null, null, new SuspendBlock2(loginViewModel, login, username, null, 29), 3);
+                     d0_2.A(ViewModelKt.getViewModelScope(loginViewModel), null, null, new app.incident.SuspendBlock(loginViewModel, login, username, null, 4), 3);
                   }
                }
 
@@ -361,7 +361,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                ((JoinViewModel2)receiver).reload();
                return unit;
             case 20:
-               ((JoinViewModel2)receiver).restoreUsername();
+               ((JoinViewModel2)receiver).goToCodeStep();
                return unit;
             case 21:
                ((JoinViewModel2)receiver).passContinuation();
@@ -380,8 +380,8 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                String fullName = join.fullName;
                // Without a site, or while loading, nothing is validated or sent.
                if (site != null) {
-                  File photo = join.photo;
-                  if (!join.isLoading) {
+                  File photo = join.selfie;
+                  if (!join.isSubmitting) {
                      String password = join.password;
                      String confirmPassword = join.confirmPassword;
                      boolean hasPhoto = photo != null;
@@ -447,7 +447,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                         String requestEmail = trimmedEmail.length() == 0 ? null : trimmedEmail;
                         String trimmedKta = jk.h_2.U(ktaNumber).toString();
                         String requestKta = trimmedKta.length() == 0 ? null : trimmedKta;
-                        LocalDate date = join.date;
+                        LocalDate date = join.ktaExpiresOn;
                         GadaLevel gadaLevel = join.gadaLevel;
                         // The password goes into the request as stored, without jk.h_2.U.
                         String requestPassword = join.password;
@@ -484,10 +484,10 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                ((JoinViewModel2)receiver).restoreUsername();
                return unit;
             case 27:
-               ((JoinViewModel)receiver).refresh();
+               ((JoinStatusViewModel)receiver).refresh();
                return unit;
             case 28: {
-               v0_2 statusState = ((JoinViewModel)receiver).state;
+               v0_2 statusState = ((JoinStatusViewModel)receiver).state;
 
                while (true) {
                   Object current = statusState.getValue();
@@ -497,7 +497,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                }
             }
             default: {
-               v0_2 statusState = ((JoinViewModel)receiver).state;
+               v0_2 statusState = ((JoinStatusViewModel)receiver).state;
 
                while (true) {
                   Object current = statusState.getValue();

@@ -616,7 +616,7 @@ public abstract class AttendanceComposablesKt {
                 composer.p(false);
             }
             long background = ((ThemeColors) composer.j(ThemeLocals.colors)).background;
-            ca_2.a(null, null, n3.j.c(29985029, new ContentAdapterLambda(0, navController), composer), null, null, 0,
+            ca_2.a(null, null, n3.j.c(29985029, new NavTabLambda(0, navController), composer), null, null, 0,
                     background, 0L, null,
                     n3.j.c(-1441877809,
                     new HomeContent(homeVm, spacing, homeState, inboxState, onProfileClick, content, showBanner,

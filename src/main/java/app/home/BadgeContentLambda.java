@@ -34,13 +34,13 @@ public final class BadgeContentLambda implements ComposableContent {
         switch (this.selector) {
             case 0:
                 {
-                    Action onClick = (Action) capturedY;
+                    ak.a_2 onClick = (ak.a_2) capturedY;
                     ListItemScope scope = (ListItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     Checks.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AttendanceComposablesKt.statusCard(capturedX, onClick, composer, 0);
+                        AttendanceComposablesKt.StatusCard(capturedX, onClick, (f3.t_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

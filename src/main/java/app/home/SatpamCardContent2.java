@@ -90,7 +90,7 @@ public final class SatpamCardContent2 implements ki.f_2 {
             q7_2.b((ki.a_2) rememberedValue, modifier, warning, strokeWidth, surfaceRaised, 0, 0.0f, composer, 3072);
             y1.d_2.h(composer, u1_2.o(alignment2, this.palette.md));
             // Text is looked up by the same index that drives the indicator.
-            String str = (String) this.resources.home.completeProfile.g(index);
+            String str = (String) this.resources.home.completeProfile.invoke(index);
             long textPrimary = satpamColors.textPrimary;
             p0_2 messageType = ((SatpamType) composer.j(ThemeLocals.typography)).body;
             // The literal weight 1.0 always passes this check; it lets the text take the row's

@@ -54,7 +54,6 @@ import app.display.Locales;
 
 import app.core.b2_2;
 import app.core.f1_2;
-import app.core.j3_2;
 import app.core.v1_2;
 
 import c4.j0;
@@ -752,7 +751,7 @@ public abstract class StatusBannersKt {
 
             long background = ((AppColors) composer.j(ThemeLocals.LocalColors)).background;
             d8_2.a(null, null,
-                    j3.l_2.c(-1608138887, new j3_2(2, onEmergencyDial), composer),
+                    j3.l_2.c(-1608138887, new NavTabLambda(0, onEmergencyDial), composer),
                     null, null, 0, background, 0L, null,
                     j3.l_2.c(-908381501,
                             new HomeContent(homeVm, spacing, dashState, inboxState, onSettingsClick,

@@ -97,7 +97,7 @@ public final class CallbackRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Cleared before the limit check, so it is reset even when the photo is rejected.
                 mutableValue.setValue(Boolean.FALSE);
-                y0_2 state = uploadViewModel3.state;
+                y0_2 state = uploadViewModel3.stateFlow;
                 // At most 5 photos are kept, and none are added while step is non-null. A rejected
                 // file is deleted so it is not left on disk.
                 if (((IncidentFormUiState) state.getValue()).photos.size() < 5 && ((IncidentFormUiState) state.getValue()).step == null) {
@@ -170,7 +170,7 @@ public final class CallbackRouter implements Function1 {
                 if (!Intrinsics.areEqual(((LeaveDetailUiState) mutableStateFlow2.getValue()).leaveId, str)) {
                     LocalDate now = LocalDate.now(leaveDetailViewModel.clock);
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                    String id = leaveDetailViewModel.session.user.id();
+                    String id = (String) leaveDetailViewModel.session.invoke();
                     mutableStateFlow2.j(null, new LeaveDetailUiState(str, now, id, 110));
                 }
                 leaveDetailViewModel.reload();
@@ -181,9 +181,9 @@ public final class CallbackRouter implements Function1 {
                 File file2 = (File) obj;
                 Intrinsics.checkNotNullParameter(file2, "file");
                 mutableValue2.setValue(Boolean.FALSE);
-                y0_2 state2 = leaveFormViewModel.state;
+                pk.v0_2 state2 = leaveFormViewModel.uiState;
                 // While banner is set, the new file is deleted and the state is left alone.
-                if (((LeaveFormUiState) state2.getValue()).banner != null) {
+                if (((LeaveFormUiState) state2.getValue()).step != null) {
                     file2.delete();
                 } else {
                     // Only one photo is kept: the old file is deleted before the new one replaces

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.assets.InventoryCheck;
 import app.actions.UnsentMark;
 import app.attendance2.DayOverviewState;
-import app.attendance2.ShiftSummary;
+import app.actions.ShiftView;
 import app.attendance2.TimeClockScreenKt;
 import app.camera.HashMixer;
 import app.camera.SwitchAction;
@@ -57,7 +57,7 @@ import app.theme.SatpamSizes;
 import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 import app.ui.theme.ThemeLocals;
-import app.ui2.ScreenContentLambda;
+import app.incident.ScreenContentLambda;
 import app.ui2.ToggleStateLambda;
 import app.ui3.PickerLayoutAction;
 
@@ -94,7 +94,7 @@ public final class CheckScreenContent implements Function3 {
      * Screen 1. The stored request's status ordinal picks which action chips appear under the
      * summary.
      */
-    public CheckScreenContent(SatpamSpacing dimens, StoredJoinRequest request, JoinStrings strings, f3.a1_2 confirmCancel, Function1 onOpenAccount, JoinStatusViewModel viewModel, Function0 onStartOver, f3.w2 state) {
+    public CheckScreenContent(SatpamSpacing dimens, StoredJoinRequest request, JoinStrings strings, f3.a1_2 confirmCancel, Function1 onOpenAccount, JoinStatusViewModel viewModel, Function0 onStartOver, app.outbox.db.w2 state) {
         this.screenIndex = 1;
         this.dimens = dimens;
         this.ownerState = request;
@@ -155,7 +155,7 @@ public final class CheckScreenContent implements Function3 {
      * Screen 4. Record, shift summary and locale may be null and each changes which rows are
      * shown.
      */
-    public CheckScreenContent(DayOverviewState state, SatpamSpacing dimens, AppStrings strings, SatpamColors colors, SatpamTypography typography, AttendanceRecord record, ShiftSummary shiftSummary, Locale locale) {
+    public CheckScreenContent(DayOverviewState state, SatpamSpacing dimens, AppStrings strings, SatpamColors colors, SatpamTypography typography, AttendanceRecord record, ShiftView shiftSummary, Locale locale) {
         this.screenIndex = 4;
         this.ownerState = state;
         this.dimens = dimens;
@@ -254,7 +254,7 @@ public final class CheckScreenContent implements Function3 {
                         }
                         // Pull-to-refresh wraps the list body. isRefreshing drives the indicator,
                         // independent of isLoading.
-                        d3.l_2.b(refreshing, (Function0) refresh, contentModifier, null, null, null, n3.j.c(768423770, new IncidentListBody(satpamSpacing, composableFunction, appStrings, satpamColors, listState, function1, function2), composer), composer, 1572864);
+                        d3.l_2.b(refreshing, (Function0) refresh, contentModifier, null, null, null, n3.j.c(768423770, new ScreenContentLambda(satpamSpacing, composableFunction, appStrings, satpamColors, listState, function1, function2), composer), composer, 1572864);
                         composer.p(false);
                     }
                 } else {
@@ -270,7 +270,7 @@ public final class CheckScreenContent implements Function3 {
                 Function1 function12 = (Function1) contextValue;
                 JoinStatusViewModel joinViewModel = (JoinStatusViewModel) colorsValue;
                 ak.Function0 function0 = (Function0) selectorValue;
-                f3.w2 statusState = (f3.w2) payloadValue;
+                app.outbox.db.w2 statusState = (app.outbox.db.w2) payloadValue;
                 f3.t_2 composer2 = (f3.t_2) p2;
                 // This screen ignores p1, so the mask is 17 against 16 rather than 19 against 18.
                 if (composer2.T(changed & 1, (changed & 17) != 16)) {
@@ -566,7 +566,7 @@ public final class CheckScreenContent implements Function3 {
                     boolean contentChanged = composer4.f(assetStrings) | composer4.f(satpamColors3) | composer4.h(inventoryCheck) | composer4.f(satpamSpacing) | composer4.f(function23) | composer4.f(function05) | composer4.f(function06) | composer4.f(function13);
                     Object listContent = composer4.Q();
                     if (contentChanged || listContent == empty) {
-                        PickerLayoutAction pickerLayoutAction = new PickerLayoutAction(function05, function06, function13, function23, satpamColors3, satpamSpacing, assetStrings, inventoryCheck);
+                        PickerLayoutAction pickerLayoutAction = new PickerLayoutAction((ak.a_2) function05::invoke, (ak.a_2) function06::invoke, (ak.c_2) function13::invoke, (ak.e_2) function23::invoke, satpamColors3, satpamSpacing, assetStrings, inventoryCheck);
                         composer4.n0(pickerLayoutAction);
                         listContent = pickerLayoutAction;
                     }
@@ -582,7 +582,7 @@ public final class CheckScreenContent implements Function3 {
                 SatpamColors satpamColors4 = (SatpamColors) colorsValue;
                 SatpamTypography satpamTypography = (SatpamTypography) payloadValue;
                 AttendanceRecord attendanceRecord = (AttendanceRecord) refreshValue;
-                ShiftSummary shiftSummary2 = (ShiftSummary) contextValue;
+                ShiftView shiftSummary2 = (ShiftView) contextValue;
                 Locale locale = (Locale) selectorValue;
                 f3.t_2 composer5 = (f3.t_2) p2;
                 // Like screen 1, this body ignores p1 and tests 17 against 16.
@@ -623,7 +623,7 @@ public final class CheckScreenContent implements Function3 {
                         composer5.p(false);
                     } else {
                         composer5.c0(-1204264965);
-                        UiComponents.CaptionText(appStrings2.attendance.notClockedIn, satpamColors4.neutral, null, composer5, 0);
+                        UiComponents.CaptionText(appStrings2.attendance.notClockedIn, satpamColors4.textSecondary, null, composer5, 0);
                         composer5.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -690,7 +690,7 @@ public final class CheckScreenContent implements Function3 {
                     }
                     // The divider sits between two equal lg gaps.
                     c2.c_2.g(composer5, c2.p1_2.d(sizeUnit, satpamSpacing.lg));
-                    b3.u9_2.d(null, 0.0F, satpamColors4.divider, composer5, 0, 3);
+                    b3.u9_2.d(null, 0.0F, satpamColors4.border, composer5, 0, 3);
                     c2.c_2.g(composer5, c2.p1_2.d(sizeUnit, satpamSpacing.lg));
                     // The second row reuses the setters captured from the first row, in the same
                     // order.
@@ -711,7 +711,7 @@ public final class CheckScreenContent implements Function3 {
                     f3.x2 sizesLocal = ThemeLocals.LocalSizes;
                     // The icon box size and corner radius come from theme locals, read at
                     // composition time.
-                    t3.r_2 iconBoxModifier = w1.n_2.f(x3.g_2.a(c2.p1_2.l(sizeUnit, ((SatpamSizes) composer5.j(sizesLocal)).iconBoxSize), j2.e_2.b(((SatpamRadius) composer5.j(ThemeLocals.LocalRadius)).md)), a4.w_2.b(0.2F, satpamColors4.primary), a4.d0_2.b);
+                    t3.r_2 iconBoxModifier = w1.n_2.f(x3.g_2.a(c2.p1_2.l(sizeUnit, ((SatpamSizes) composer5.j(sizesLocal)).iconBox), j2.e_2.b(((SatpamRadius) composer5.j(ThemeLocals.LocalRadius)).md)), a4.w_2.b(0.2F, satpamColors4.primary), a4.d0_2.b);
                     r4.q0_2 boxPolicy = c2.m_2.d(t3.c_2.l0, false);
                     int hashCode3 = Long.hashCode(composer5.T);
                     f3.o1_2 localMap3 = composer5.l();
@@ -727,7 +727,7 @@ public final class CheckScreenContent implements Function3 {
                     ObjectUtils.configureTwoViews(hashCode3, composer5, keySetter, composer5, reuseHook);
                     f3.v_2.H(modifierSetter, composer5, materialized3);
                     g4.f_2 icon = AttendanceIcon.getIcon();
-                    long iconTint = satpamColors4.iconTint;
+                    long iconTint = satpamColors4.primary;
                     b3.t6_2.b(icon, null, c2.p1_2.l(sizeUnit, ((SatpamSizes) composer5.j(sizesLocal)).iconSize), iconTint, composer5, 48, 0);
                     // p(true) closes the icon box. The two p(true) calls at the end close the text
                     // column and then the second row.

@@ -6,6 +6,9 @@ import app.display.Uploading
 import app.error.ErrorMapper
 import app.outbox.OfflineRecord
 import app.outbox.RefusedRecord
+import app.outbox.SavedRecord
+import app.model.FileType
+import java.time.Instant
 import app.outbox.SentRecord
 import app.remote.FileUploader
 import app.remote.IncidentRepository
@@ -32,16 +35,16 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
         val saved = mutableListOf<OfflineRecord>()
 
         if (note.isNotEmpty()) {
-            val result = report.saveTextReport(incidentId, note, 10000L)
+            val result = report.saveTextReport(incidentId, note, System.currentTimeMillis())
             result.exceptionOrNull()?.let { return showError(it) }
-            saved += result.getOrThrow()
+            saved += SavedRecord(incidentId, Instant.now())
             state.update { it.copy(note = "") }
         }
         val photos = state.value.photos
         if (photos.isNotEmpty()) {
-            val result = report.saveAttachmentReport(incidentId, photos.map { it.file }, 10000L)
+            val result = report.saveAttachmentReport(incidentId, ArrayList(photos.map { it.file }), System.currentTimeMillis())
             result.exceptionOrNull()?.let { return showError(it) }
-            saved += result.getOrThrow()
+            saved += SavedRecord(incidentId, Instant.now())
             // Files must be deleted before the photo list is cleared, because deleteFiles reads
             // the photos from state.
             deleteFiles()
@@ -83,7 +86,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
                     // 3).
                     state.update { it.copy(step = Uploading(index + 1, files.size)) }
                     val result = limiter.execute(PhotoUpload(photo.file.path)) {
-                        store.uploadPhoto(photo.file.path, "")
+                        session.uploadFile(photo.file, FileType.PHOTO, null, it)
                     }
                     // On failure this returns at once; photos uploaded before it keep their ids in
                     // state, so a retry sends only the rest.

@@ -100,7 +100,7 @@ public final class IncidentDetailViewModel extends ViewModel
 			incidentFormUiState = (IncidentFormUiState) obj;
 			// This is recomputed on every pass. Field details come only from an ApiErrorException,
 			// and the form gets an empty map rather than null when there are none.
-			errorState = BarcodeScannerKt.toErrorState(exc);
+			errorState = errorInfo(BarcodeScannerKt.toErrorState(exc));
 			ApiErrorException apiError = exc instanceof ApiErrorException ? (ApiErrorException) exc : null;
 			details = null;
 			if (apiError != null) details = apiError.details;
@@ -194,5 +194,12 @@ public final class IncidentDetailViewModel extends ViewModel
 			value = this.uiState.getValue();
 			incidentFormUiState2 = (IncidentFormUiState) value;
 		} while (!this.uiState.h(value, IncidentFormUiState.copy(incidentFormUiState2, null, null, null, t, null, null, false, null, null, null, null, null, 4087)));
+	}
+
+	/** The form shows errors as ErrorInfo: a message or location failure is carried over as one. */
+	private static ErrorInfo errorInfo(app.display.Failure failure) {
+		if (failure instanceof app.display.Message2) return new app.display.Message(((app.display.Message2) failure).text);
+		if (failure instanceof app.display.Location2) return new app.display.Location(((app.display.Location2) failure).reason);
+		return (ErrorInfo) failure;
 	}
 }

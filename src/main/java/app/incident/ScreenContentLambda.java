@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                         // CheckScreenContent captures refreshTarget, the same view model the
                         // refresh callback targets.
                         d3.l_2.b(zIsRefreshing, (Function0) objRememberedValue2, c2.c_2.t(p1_2.b, paddingValues), null, null, null,
-                                n3.j.c(-1484894748, new CheckScreenContent(spacing, joinRequestView, joinStrings, dialogState, function1, refreshTarget, function0, stateHolder), composer2), composer2, 1572864);
+                                n3.j.c(-1484894748, new CheckScreenContent((app.theme.SatpamSpacing) spacing, joinRequestView, joinStrings, dialogState, function1, refreshTarget, (ak.Function0) function0::invoke, stateHolder), composer2), composer2, 1572864);
                     } else {
                         composer2.c0(46581409);
                         t3.r_2 modifierPaddingValues = c2.c_2.t(p1_2.b, paddingValues);

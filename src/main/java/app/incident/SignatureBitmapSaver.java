@@ -33,7 +33,7 @@ import mj.CollectionUtils;
 import r3.SnapshotStateList;
 import r3.StateLists;
 
-import z3.Timeout;
+import app.geometry.Timeout;
 
 /**
  * Draws the signature strokes onto a bitmap, writes it as a PNG in the cache directory and passes

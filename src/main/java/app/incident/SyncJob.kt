@@ -80,7 +80,7 @@ class SyncJob(
                     occurredAt,
                     currentForm.notes,
                     capturedLocation,
-                    emptyList(),
+                    emptyList<String>(),
                     submissionId
                 )
                 val files = vm.uiFlow.value.attachments.map { it.file }
@@ -216,7 +216,7 @@ class ReportSyncJob(
                 val report = NewReport(
                     template.id,
                     reportAnswers.data,
-                    emptyList(),
+                    emptyList<String>(),
                     capturedLocation,
                     submissionId
                 )

@@ -1,6 +1,8 @@
 package app.incident;
 
 import androidx.lifecycle.ViewModel;
+import app.attendance.Clock2;
+import app.display.Loading;
 import app.display.ErrorInfo;
 import app.display.FormPhoto;
 import app.model.AppException;
@@ -13,12 +15,14 @@ import app.outbox.SavedRecord;
 import app.outbox.SentRecord;
 import app.remote.FileUploader;
 import app.remote.IncidentRepository;
+import app.report.ReportRepository2;
 import app.status.Interceptor;
 import app.error.ErrorMapper;
 import app.sync.IncidentReportRepository;
 import failures.IllegalStateHandler;
 import flows.FlowFactories;
 import app.support.RefusalErrors;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.EmptyMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +32,10 @@ import zi.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import zi.StateFlowImpl;
 
+import rj.BaseContinuation;
+
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -63,6 +70,111 @@ public final class UploadViewModel extends ViewModel {
         this.eventChannel = FlowFactories.mutableSharedFlow(0, 7, null);
         this.eventsFlow = new ReadonlySharedFlow(this.eventChannel);
         this.uploadLimiter = new Interceptor(2);
+    }
+
+    /** The follow-up sender of the di2 generation's form (ModuleFactory case 2); null in the other form. */
+    public ReportRepository2 uploader;
+    public app.attendance.IncidentRepository store;
+    public Clock2 clock2;
+
+    /** The di2 generation's form: its follow-ups go through uploader; the fields of the other form stay null. */
+    public UploadViewModel(app.attendance.IncidentRepository store, Clock2 settings, ReportRepository2 uploader) {
+        this((IncidentRepository) null, null, null, null);
+        this.store = store;
+        this.clock2 = settings;
+        this.uploader = uploader;
+    }
+
+    /** Sends the follow-up of incidentId through this form's uploader, as uploadAll does. */
+    public static final Object uploadFiles(UploadViewModel viewModel, String incidentId, String note, kotlin.coroutines.Continuation continuation) {
+        return uploadAll(viewModel, viewModel.uploader, incidentId, note, continuation);
+    }
+
+    /**
+     * Sends the follow-up of incidentId through repository: the note when it is not empty, then the form's
+     * photos as one list, each allowed 10 s. A failure is shown (setError) and ends the send. Once all is
+     * saved the form is emptied as for a saved record (files deleted, flags and limiter reset) and LEAVE is
+     * emitted. Resumes through LoadIncidentsContinuation (source and key hold repository and incidentId).
+     */
+    public static final Object uploadAll(UploadViewModel viewModel, ReportRepository2 repository, String incidentId, String note, kotlin.coroutines.Continuation continuation) {
+        LoadIncidentsContinuation c;
+        if (continuation instanceof LoadIncidentsContinuation && (((LoadIncidentsContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            c = (LoadIncidentsContinuation) continuation;
+            c.state -= Integer.MIN_VALUE;
+        } else {
+            c = new LoadIncidentsContinuation(viewModel, (BaseContinuation) continuation);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StateFlowImpl stateFlow = viewModel.stateFlow;
+        int label = c.state;
+        Object r = c.result;
+        if (label == 0) {
+            ResultKt.throwOnFailure(r);
+            Object value;
+            // Mask 3071 clears only bit 10, so only the step changes.
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), IncidentFormUiState.copy$default((IncidentFormUiState) value, null, null, null, null, null, null, false, null, null, null, Loading.INSTANCE, null, 3071))) {
+            }
+            r = null;
+            if (note.length() > 0) {
+                c.source = repository;
+                c.key = incidentId;
+                c.state = 1;
+                r = repository.submitReport(incidentId, note, 10_000L, c);
+                if (r == suspended) {
+                    return suspended;
+                }
+            }
+            label = 1;
+        } else if (label >= 1 && label <= 3) {
+            ResultKt.throwOnFailure(r);
+            repository = c.source;
+            incidentId = c.key;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (label == 1) {
+            Throwable failure = r == null ? null : stdlib.Result.exceptionOrNull(stdlib.Result.value(r));
+            if (failure != null) {
+                setError(viewModel, failure);
+                return Unit.INSTANCE;
+            }
+            List photos = ((IncidentFormUiState) stateFlow.getValue()).photos;
+            r = null;
+            if (!photos.isEmpty()) {
+                ArrayList files = new ArrayList(photos.size());
+                for (Object photo : photos) {
+                    files.add(((FormPhoto) photo).file);
+                }
+                c.source = repository;
+                c.key = incidentId;
+                c.items = files;
+                c.state = 2;
+                r = repository.saveReportList(incidentId, files, 10_000L, c);
+                if (r == suspended) {
+                    return suspended;
+                }
+            }
+            label = 2;
+        }
+        if (label == 2) {
+            Throwable failure = r == null ? null : stdlib.Result.exceptionOrNull(stdlib.Result.value(r));
+            if (failure != null) {
+                setError(viewModel, failure);
+                return Unit.INSTANCE;
+            }
+            // As for a saved record: the files go before the state is replaced, since the list is read from it.
+            viewModel.deleteAllFiles();
+            viewModel.isSyncing = false;
+            viewModel.lastError = null;
+            viewModel.currentUpload = null;
+            viewModel.uploadLimiter.reset();
+            stateFlow.updateState(null, new IncidentFormUiState());
+            c.state = 3;
+            if (viewModel.eventChannel.emit(LeaveStrings.LEAVE, c) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /**

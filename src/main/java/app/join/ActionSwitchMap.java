@@ -8,7 +8,7 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$ib$JoinStep;
 
     static {
-        int[] stepMap = new int[JoinStep.values().length];
+        int[] stepMap = new int[VerificationStep.values().length];
         // Each NoSuchFieldError guard skips a missing enum constant instead of failing class
         // loading.
         try {
@@ -16,32 +16,32 @@ public abstract class ActionSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            JoinStep step = JoinStep.CODE;
+            VerificationStep step = VerificationStep.CODE;
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        int[] requirementMap = new int[RequirementLevel.values().length];
+        int[] requirementMap = new int[ValidationError.values().length];
         try {
             requirementMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RequirementLevel level = RequirementLevel.REQUIRED;
+            ValidationError level = ValidationError.REQUIRED;
             requirementMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RequirementLevel level = RequirementLevel.REQUIRED;
+            ValidationError level = ValidationError.REQUIRED;
             requirementMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RequirementLevel level = RequirementLevel.REQUIRED;
+            ValidationError level = ValidationError.REQUIRED;
             requirementMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RequirementLevel level = RequirementLevel.REQUIRED;
+            ValidationError level = ValidationError.REQUIRED;
             requirementMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }

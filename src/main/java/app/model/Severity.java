@@ -12,6 +12,8 @@ public enum Severity {
 
     public static final Companion Companion = new Companion();
 
+    public static final kotlin.enums.EnumEntries<Severity> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
 
     Severity(String key) {

@@ -157,7 +157,7 @@ public final class DefinitionFactory2 implements Function2 {
                 // which Android auto backup leaves out. The two File objects are built apart, so a
                 // change to one path must be made to the other, or the key is looked for away from
                 // the data it belongs to.
-                return new OfflineStore(file, new KeyWrapper(new File(new File(resolveContext2.getNoBackupFilesDir(), "offline"), "offline.key"), "satpampro_offline_wrap"), statusHelper, new SwitchLambda(resolveContext2, 18), new FailureLogger(controllerHolder, 0));
+                return new OfflineStore(file, new KeyWrapper(new File(new File(resolveContext2.getNoBackupFilesDir(), "offline"), "offline.key"), "satpampro_offline_wrap"), statusHelper.getSharedPreferences(), new SwitchLambda(resolveContext2, 18), new FailureLogger(controllerHolder, 0));
             case 4:
                 Scope single5 = (Scope) receiver;
                 // EventStore is served by resolving EventRepository, so the cast needs

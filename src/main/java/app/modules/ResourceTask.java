@@ -99,7 +99,7 @@ public final class ResourceTask implements ki.a_2 {
 						core.DateRange dateRange = null;
 						if (runtime.Intrinsics.areEqual(url.getProtocol(), "file")) {
 							String rootPath = scan.ScanRoot.ROOT;
-							scan.ScanRoot scanRoot = MultiSourceProvider.fromFile(new File(url.toURI()));
+							scan.ScanRoot scanRoot = scan.ScanRoot.fromFile(new File(url.toURI()));
 							dateRange = new core.DateRange(scanOptions, scanRoot);
 						}
 						if (dateRange != null) {
@@ -122,7 +122,7 @@ public final class ResourceTask implements ki.a_2 {
 						// leading "jar:", so the file URI passed on starts with "file:".
 						if (text.StringHelper.startsWith(urlText, "jar:file:", false) && (indexOf = text.Duration2.indexOf(urlText, "!", 6)) != -1) {
 							String rootPath = scan.ScanRoot.ROOT;
-							dateRange2 = new core.DateRange(classpath.ScanFactory.create(MultiSourceProvider.fromFile(new File(URI.create(urlText.substring(4, indexOf)))), scanOptions, new AppModules(20)), classpath.ScanContext.DEFAULT_ROOT);
+							dateRange2 = new core.DateRange(classpath.ScanFactory.create(scan.ScanRoot.fromFile(new File(URI.create(urlText.substring(4, indexOf)))), scanOptions, new AppModules(20)), classpath.ScanContext.DEFAULT_ROOT);
 						}
 						if (dateRange2 != null) {
 							arrayList2.add(dateRange2);
@@ -144,7 +144,7 @@ public final class ResourceTask implements ki.a_2 {
 					coroutines.CoroutineUtils.launch(scopedHost.scope(), null, null, new ResumableTask(scopedHost, null, 6), 3);
 					return unit;
 				case 10:
-					((StepAction) obj).run();
+					((StepAction) obj).a();
 					return Boolean.TRUE;
 				case 11:
 					((ContentScreen) obj).scope.cancel();

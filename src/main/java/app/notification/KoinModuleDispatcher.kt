@@ -27,7 +27,7 @@ import app.checkphone.OfflineBarViewModel
 import app.checkphone.OutboxReminder
 import app.checkphone.PhoneCheckManager
 import app.checkphone.OfflineViewModelState as PhoneStatusStore
-import app.checkphone.OfflineStateProvider as SettingsStrings
+import app.checkphone.AttendanceState as SettingsStrings
 import app.checkphone.SyncScheduler
 import app.strings.VerificationStrings
 import app.checkphone.WorkerHost
@@ -48,7 +48,7 @@ import app.strings.LambdaDispatcher
 import app.download.OutboxViewModel
 import app.download.RoundView
 import app.flow.LiveStatusStore
-import app.flow.RoundManager as RoundCache
+import app.livestatus.LiveStatusManager as RoundCache
 import app.flow.RoundIntentHandler
 import holder.ServiceHolder
 import app.home.HomeViewModel
@@ -91,7 +91,7 @@ import app.report.OfflinePackRepository
 import app.report.OutboxSyncer
 import app.report.PendingUploadStore as OutboxUploadStore
 import app.report.ReportRepository2
-import app.report.Uploader
+import app.sync.GuestRepository as Uploader
 import app.report.VisitorRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as SessionStore
 import app.session2.AuthStore
@@ -104,7 +104,7 @@ import app.session2.SessionState
 import app.session2.SubscriptionState
 import app.sharing.LocationUpdateUseCase
 import app.sharing.SharingManager
-import app.attendance2.AttendanceViewModel as SequenceLabelStrings
+import app.actions.ClockInViewModel as SequenceLabelStrings
 import app.display.DateFormats as TimeFormatter
 import app.usecase.UseCaseBase
 import com.google.firebase.analytics.FirebaseAnalytics

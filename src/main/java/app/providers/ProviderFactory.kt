@@ -109,7 +109,7 @@ class ProviderFactory(@JvmField val kind: Int) : () -> Any? {
                         }
                     }
                 } else {
-                    emptySet()
+                    emptySet<Int>()
                 }
             }
             // A new random identifier is produced on every call.

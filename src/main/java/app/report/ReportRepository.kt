@@ -2,9 +2,13 @@ package app.report
 
 import app.model.NewReport
 import app.model.ReportTemplate
-import app.local.ReportKind
-import app.local.ReportSource
-import app.mapper.toDomain
+import app.outbox.ActionType as ReportKind
+import app.outbox.DetailState as ReportSource
+import app.outbox.PackTemplate
+import app.core2.toDomain
+import app.sync.PageFetcher as CacheManager
+import co.id.sellelin.data_remote.api.model.report.TemplateFieldDto as TemplateField
+import pg.r_2
 import co.id.sellelin.data_remote.api.model.report.ReportTemplateDto
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -25,42 +29,42 @@ class ReportRepository(
         photos: ArrayList<File>,
         accountId: Long,
     ): Result<Any?> =
-        services.cancelArrivalFetch("Laporan tidak dapat disimpan di HP. Silakan coba lagi.") {
+        services.execute("Laporan tidak dapat disimpan di HP. Silakan coba lagi.") {
             // One timestamp is shared by the shift lookup, photo storage, the outbox entry and
             // publishing, so all of them agree.
             val now = services.clock.now()
             // An existing local id is reused so saving the same report again keeps its identity.
             // Otherwise a new random UUID is used.
-            val localId = report.localId ?: UUID.randomUUID().toString()
-            val account = services.accountCache.current()
-            val shift = services.shiftAt(account, Instant.ofEpochMilli(now.epochMillis))
+            val localId = report.id ?: UUID.randomUUID().toString()
+            val account = services.fetchValid()
+            val shift = services.resolveEntry(account, Instant.ofEpochMilli(now.wallMs))
             // Photos are stored before enqueueing so the outbox entry can carry all their
             // attachments.
             val attachments = photos.map { file ->
-                services.storePhoto(file, now.epochMillis, report.location)
+                services.writeFile(file, now.wallMs, report.location)
             }
             val location = report.location
-            val payload = TemplateReportPayload(
+            val payload = ReportPayload(
                 report.templateId,
-                JsonSerializer.gson.toJsonTree(report.values).asJsonObject,
+                r_2(JsonSerializer.gson.toJsonTree(report.data).asJsonObject),
                 location?.latitude,
                 location?.longitude,
-                location?.accuracy,
+                location?.accuracyMeters,
                 notes,
             )
             // A null shift enqueues null for both the code and the label.
-            val outboxId = services.outbox.enqueue(
-                ReportKind.TEMPLATE,
-                JsonSerializer.serialize(payload),
+            val outboxId = services.repo.enqueueAction(
+                ReportKind.SUBMIT_REPORT,
+                JsonSerializer.toJson2(payload),
                 1,
                 now,
                 localId,
                 null,
-                shift?.code,
-                shift?.label,
+                shift?.id,
+                shift?.name,
                 attachments,
             )
-            services.publish(outboxId, accountId, now, localId)
+            Result.success(services.resolveResult(outboxId, accountId, now, localId))
         }
 
     /**
@@ -68,16 +72,17 @@ class ReportRepository(
      * kalau data akun belum ada. Template tanpa JSON fields valid dilewati.
      */
     suspend fun loadTemplates(): ArrayList<ReportTemplate>? {
-        val account = services.accountCache.current() ?: return null
-        return account.templates.mapNotNullTo(ArrayList()) { dto ->
+        val account = services.fetchValid() ?: return null
+        return account.templates.mapNotNullTo(ArrayList()) { item ->
+            val dto = item as PackTemplate
             try {
-                val fields = JsonSerializer.gson.fromJson<List<TemplateField>>(dto.fieldsJson, templateListType)
+                val fields = JsonSerializer.gson.gson.fromJson<List<TemplateField>>(dto.fieldsJson, templateListType)
                 ReportTemplateDto(
                     dto.id,
+                    dto.code,
                     dto.name,
-                    dto.description,
                     null,
-                    dto.category,
+                    dto.requirePhoto,
                     fields,
                 ).toDomain()
             } catch (_: RuntimeException) {

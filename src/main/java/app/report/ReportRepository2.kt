@@ -1,7 +1,11 @@
 package app.report
 
-import app.model.Incident
+import app.model.NewIncident as Incident
 import app.pack.ItemType
+import app.sync.IncidentNotePayload as NotePayload
+import app.sync.IncidentPhotosPayload as AttachmentCountPayload
+import app.sync.JsonMapper
+import app.sync.PageFetcher as CacheManager
 import java.util.ArrayList
 
 class ReportRepository2(private val reportStore: CacheManager) {
@@ -10,13 +14,13 @@ class ReportRepository2(private val reportStore: CacheManager) {
      * The note is trimmed before encoding and sent with no items.
      */
     suspend fun submitReport(caseId: String, note: String, requestedAt: Long): Result<Unit> =
-        saveWithRetry(ItemType.NOTE, caseId, JsonMapper.encode(NotePayload(note.trim())), emptyList<Any?>(), requestedAt)
+        saveWithRetry(ItemType.NOTE, caseId, JsonMapper.toJson(NotePayload(note.trim())), emptyList<Any?>(), requestedAt)
 
     /**
      * The payload carries only the item count; the items themselves go through the separate list.
      */
     suspend fun saveReportList(caseId: String, items: ArrayList<*>, requestedAt: Long): Result<Unit> =
-        saveWithRetry(ItemType.ATTACHMENTS, caseId, JsonMapper.encode(AttachmentCountPayload(items.size)), items, requestedAt)
+        saveWithRetry(ItemType.ATTACHMENTS, caseId, JsonMapper.toJson(AttachmentCountPayload(items.size)), items, requestedAt)
 
     /**
      * The store call runs inside runSafely, which yields the Result and shares its failure message
@@ -28,7 +32,7 @@ class ReportRepository2(private val reportStore: CacheManager) {
         payloadJson: String,
         items: List<*>,
         requestedAt: Long
-    ): Result<Unit> = reportStore.runSafely(
+    ): Result<Unit> = reportStore.execute(
         "Laporan kejadian tidak dapat disimpan di HP. Silakan coba lagi."
     ) {
         reportStore.save(
@@ -44,7 +48,7 @@ class ReportRepository2(private val reportStore: CacheManager) {
         incident: Incident,
         items: ArrayList<*>,
         requestedAt: Long
-    ): Result<Unit> = reportStore.runSafely(
+    ): Result<Unit> = reportStore.execute(
         "Laporan kejadian tidak dapat disimpan di HP. Silakan coba lagi."
     ) {
         reportStore.saveDraft(

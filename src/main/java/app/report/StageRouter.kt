@@ -29,6 +29,8 @@ import app.sync.PatrolStartPayload
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collector that transforms each emitted value according to [stage] and forwards the result to [next].
@@ -49,6 +51,26 @@ class StageRouter(val next: FlowCollector<Any?>, val stage: Int) : FlowCollector
      * The stage number picks a fixed transform per instance. Each branch casts the incoming value
      * to the type it expects, so a mismatched value throws instead of passing through.
      */
+    /** Results of emits that suspended, kept until the compiled frame that waited on them re-enters. */
+    private val finished = java.util.Collections.synchronizedMap(java.util.WeakHashMap<Continuation<*>, Result<Any?>>())
+
+    /**
+     * emit for the compiled continuation frames, which pass themselves: a first call emits [value]; when that
+     * suspends, the frame is resumed on completion and re-enters with null, which hands back the emit's result.
+     */
+    fun invokeStage(value: Any?, continuation: Continuation<Any?>): Any? {
+        if (finished.containsKey(continuation)) return finished.remove(continuation)!!.getOrThrow()
+        return (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(
+            Continuation(continuation.context) { result ->
+                finished[continuation] = result
+                continuation.resumeWith(result)
+            }
+        )
+    }
+
+    /** The same entry under the name the other compiled frames use. */
+    fun route(value: Any?, continuation: Continuation<Any?>): Any? = invokeStage(value, continuation)
+
     override suspend fun emit(it: Any?) {
         when (stage) {
             0 -> {

@@ -1,7 +1,8 @@
 package app.report
 
 import app.model.DeviceLocation
-import app.pack.ItemType
+import app.outbox.ActionType
+import app.sync.JsonMapper
 import java.time.Instant
 
 class SyncReportLambda(
@@ -10,39 +11,39 @@ class SyncReportLambda(
     private val description: String?,
     private val token: String,
     private val requestedAt: Long
-) {
+) : suspend () -> Result<Any> {
     /** The form the callers build: the same arguments and the completion (unused). */
     constructor(repository: VisitorRepository, location: DeviceLocation?, description: String?, token: String, requestedAt: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, location, description, token, requestedAt)
 
-    suspend operator fun invoke(): Result<Long> {
-        val session = repository.session
+    override suspend fun invoke(): Result<Any> {
+        val session = repository.api
         // A single clock reading drives the staff lookup, sentAt and completion, so all three
         // agree.
         val now = session.clock.now()
-        val pack = session.cache.fetchPack()
-        val staff = session.resolveStaff(pack, Instant.ofEpochMilli(now.wallMs))
+        val pack = session.fetchValid()
+        val staff = session.resolveEntry(pack, Instant.ofEpochMilli(now.wallMs))
         // Without a location, isMock is false. A description that trims to empty, such as "  ",
         // becomes null.
         val payload = SosPayload(
-            latitude = location?.latitude,
-            longitude = location?.longitude,
-            accuracyMeters = location?.accuracyMeters,
-            isMock = location?.isMock ?: false,
-            description = description?.let { it.trim() }?.takeIf { it.isNotEmpty() }
+            location?.latitude,
+            location?.longitude,
+            location?.accuracyMeters,
+            location?.isMock ?: false,
+            description?.let { it.trim() }?.takeIf { it.isNotEmpty() }
         )
 
-        val reportId = session.api.submitSample(
-            type = ItemType.SOS,
-            payloadJson = JsonMapper.encode(payload),
-            version = 1,
-            sentAt = now,
-            visitorId = token,
-            receivedAt = null,
-            staffId = staff?.id,
-            staffName = staff?.name,
-            attachments = emptyList<Any?>()
+        val reportId = session.repo.enqueueAction(
+            ActionType.SOS,
+            JsonMapper.toJson(payload),
+            1,
+            now,
+            token,
+            null,
+            staff?.id,
+            staff?.name,
+            emptyList()
         )
-        return session.completeSubmission(reportId, requestedAt, now, token)
+        return Result.success(session.resolveResult(reportId, requestedAt, now, token))
     }
 }

@@ -2,9 +2,10 @@ package app.report
 
 import app.model.DeviceLocation
 import app.pack.DeliveryState
-import app.db.queries.BatchItem
+import app.data.OutboxActionEntity as BatchItem
 import app.pack.UploadError
 import app.pack.SosContacts as SosContactList
+import app.sync.PageFetcher as CacheManager
 import java.time.Instant
 
 class VisitorRepository(val api: CacheManager) {
@@ -14,20 +15,20 @@ class VisitorRepository(val api: CacheManager) {
      * possibly empty.
      */
     suspend fun loadVisitorSummary(): SosContactList? {
-        val config = api.checkEntry() ?: return null
+        val config = api.fetchValid() ?: return null
         // The site is resolved for the current wall-clock time, and may be null.
-        val label = api.resolveSite(config, Instant.ofEpochMilli(api.clock.now().wallMs))
+        val label = api.resolveEntry(config, Instant.ofEpochMilli(api.clock.now().wallMs))
 
-        val entry = config.siteEntry(label?.id)
+        val entry = config.findSite(label?.id)
         // Fresh for each call, so duplicates are only dropped within this summary.
         val seen = mutableSetOf<String>()
         // Site contacts follow the general ones; the first contact with a given number wins.
-        val merged = (config.contacts + (entry?.contacts ?: emptyList()))
+        val merged = (config.sosContacts + (entry?.emergencyNumbers ?: emptyList()))
             .filter { seen.add(it.phone) }
         return SosContactList(
             label?.name,
-            entry?.message,
-            merged
+            entry?.phone,
+            ArrayList(merged)
         )
     }
 
@@ -36,13 +37,13 @@ class VisitorRepository(val api: CacheManager) {
      * All three reports pass the same message; change them together.
      */
     suspend fun notifyVisitorEvent(phone: String, location: DeviceLocation) =
-        api.fetchPage(
+        api.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
             true,
             NotifyVisitorEventLambda(this, phone, location, null)
         )
     suspend fun reportEmergency(text: String, timestamp: Long) =
-        api.fetchPage(
+        api.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
             true,
             SyncRecordCoroutine(this, text, timestamp, null)
@@ -53,7 +54,7 @@ class VisitorRepository(val api: CacheManager) {
     suspend fun submitVisitorRecord(
         location: DeviceLocation, photoPath: String, phone: String, timestamp: Long
     ) =
-        api.submitSample(
+        api.execute(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
             SyncReportLambda(this, location, photoPath, phone, timestamp, null)
         )
@@ -64,11 +65,11 @@ class VisitorRepository(val api: CacheManager) {
          * quarantined, or null for any other state.
          */
         fun toRejection(repo: VisitorRepository, item: BatchItem): UploadError? {
-            val state = DeliveryState.parse(item.status)
+            val state = DeliveryState.parse(item.state)
             if (state != DeliveryState.REFUSED && state != DeliveryState.QUARANTINED) return null
             // A missing reason title or message becomes an empty string, so a refused item still
             // yields a rejection.
-            return UploadError(item.reasonTitle ?: "", item.reasonMessage ?: "")
+            return UploadError(item.errorCode ?: "", item.errorMessage ?: "")
         }
     }
 }

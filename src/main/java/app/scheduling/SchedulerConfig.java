@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import app.config.EquipmentStrings;
+import wb.EventPriority;
 import app.time.Clock;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public final class SchedulerConfig {
     }
 
     // Exponential backoff, at least the time still remaining and at most the configured maximum delay.
-    public final long delayFor(EquipmentStrings equipmentStrings, long targetTime, int attempt) {
+    public final long delayFor(EventPriority equipmentStrings, long targetTime, int attempt) {
         // This goes negative once targetTime has passed, and then the computed backoff wins the
         // max.
         long remaining = targetTime - this.clock.getTime();

@@ -1,6 +1,6 @@
 package app.status;
 
-import app.core2.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
 import java.util.UUID;

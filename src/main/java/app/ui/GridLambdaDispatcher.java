@@ -214,7 +214,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     // The picker is closed before the period is applied, so it closes even if
                     // selectPeriod throws.
                     showPicker.setValue(Boolean.FALSE);
-                    viewModel.selectPeriod(period);
+                    viewModel.setPeriod(period);
                     return Unit.a;
                 }
             case 5:

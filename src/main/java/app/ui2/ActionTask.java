@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.attendance2.AttendanceViewModel;
+import app.actions.ClockInViewModel;
 import app.actions.ClockAction;
 import app.auth.ChangePasswordUiState;
 import app.auth.ChangePasswordViewModel;
@@ -400,7 +400,7 @@ public final class ActionTask implements ak.a_2 {
                 holder.e = y1.ContentInViewNode.N0(requesterNode, remember2, 0L);
                 return lj.q_2.a;
             default:
-                AttendanceViewModel this_withOfflineRetry = (AttendanceViewModel) this.secondary;
+                ClockInViewModel this_withOfflineRetry = (ClockInViewModel) this.secondary;
                 ClockAction action = (ClockAction) this.tertiary;
                 f3.a1_2 anyLeave = (f3.a1_2) this.primary;
                 // The state is cleared before the upload starts.

@@ -112,7 +112,7 @@ public final class CameraActionLambda implements functions.Function0 {
             Context context = (Context) fourth;
             // The view model is dismissed before the URL is opened.
             viewModel.dismissSuggested();
-            String storeUrl = release.storeUrl;
+            String storeUrl = release.updateUrl;
             // A null storeUrl falls back to the store listing for this app's own package name.
             openUrl.invoke(storeUrl == null
                   ? pipe.StringUtils.concat("https://play.google.com/store/apps/details?id=", context.getPackageName())
@@ -244,11 +244,11 @@ public final class CameraActionLambda implements functions.Function0 {
             // Without a clipboard service the copy is skipped, but the message below is still
             // shown before API 33.
             if (systemService != null) {
-               systemService.setPrimaryClip(ClipData.newPlainText(profileStrings.copyLabel, profileData.value));
+               systemService.setPrimaryClip(ClipData.newPlainText(profileStrings.copyNik, profileData.nik));
             }
             // Android 13 and later show their own confirmation after a copy.
             if (Build.VERSION.SDK_INT < 33) {
-               app.compose2.Navigator.showMessage(navigator, profileStrings.copiedMessage);
+               app.compose2.Navigator.showMessage(navigator, profileStrings.nikCopied);
             }
             return core.Unit.INSTANCE;
          }

@@ -8,7 +8,7 @@ import app.ui5.FlagSetterAction;
 import app.ui3.ad_2;
 import app.ui3.dc_2;
 import app.ui3.ec_2;
-import app.ui3.g2_2;
+import b3.g2_2;
 import app.ui3.kc_2;
 import app.ui3.lc_2;
 import app.ui3.t6_2;

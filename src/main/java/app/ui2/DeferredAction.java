@@ -143,7 +143,7 @@ public final class DeferredAction implements Function0 {
                             ? messageFormatter.format(calendarModel.parse(((TextValue) textState.getValue()).annotated.text, inputFormat.pattern, locale), locale) : "");
                 }
                 case 2:
-                    return new DatePickerState((Long) this.context, (Long) this.subject, (YearRange) this.state, 0, (DateValidator) this.config, (Locale) this.locale);
+                    return new app.ui.content.i3_2((Long) this.context, (Long) this.subject, (YearRange) this.state, 0, (DateValidator) this.config, (Locale) this.locale);
                 default: {
                     Context context = (Context) this.context;
                     String subject = (String) this.subject;

@@ -542,7 +542,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                 builder.openHelperFactory = new SupportOpenHelperFactory(bytes);
                 // copyOf with length 1 passes a one-element array. It holds the first migration,
                 // or null if MIGRATIONS is empty.
-                builder.addMigrations(Arrays.copyOf(OfflineDatabase.MIGRATIONS, 1));
+                builder.addMigrations(Arrays.copyOf(OfflineDatabase.migrations, 1));
                 return (OfflineDatabase) builder.build();
             }
             case 15: {
@@ -554,7 +554,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
             case 16: {
                 LeaveFormUiState state3 = (LeaveFormUiState) this.captured;
                 Composer composer5 = (Composer) a1;
-                LeaveScreens.showLeaveSummary(state3, composer5, ComposeUtils.updateChangedFlags(1));
+                LeaveScreens.BalanceBanner(state3, composer5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -566,7 +566,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
             case 18: {
                 LeaveBalance q2 = (LeaveBalance) this.captured;
                 Composer composer7 = (Composer) a1;
-                ComposeScreens.BalanceSummary(q2, composer7, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.BalanceSummary(q2, (f3.t_2) composer7, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -622,7 +622,7 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                     // Unread and read states use separately cached icons. Each is built on first
                     // use and kept in a static field, so later compositions reuse the same
                     // ImageVector.
-                    if (readStatus.isUnread()) {
+                    if (readStatus != MessageStatus.READ) {
                         readIcon = ImageLoaderFactory.cache;
                         if (readIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -39,9 +39,9 @@ public final class NfcStateObserver implements LifecycleEventObserver {
                     NfcAdapter adapter = NfcAdapter.getDefaultAdapter(context);
                     // getDefaultAdapter returns null on a device without NFC, which maps to
                     // UNSUPPORTED.
-                    NfcStatus status = adapter == null
-                            ? NfcStatus.UNSUPPORTED : (adapter.isEnabled()
-                            ? NfcStatus.READY : NfcStatus.DISABLED);
+                    app.camera.NfcState status = adapter == null
+                            ? app.camera.NfcState.UNSUPPORTED : (adapter.isEnabled()
+                            ? app.camera.NfcState.READY : app.camera.NfcState.DISABLED);
                     booleanState.setValue(status);
                 }
                 return;

@@ -78,7 +78,7 @@ public abstract class PreviewControls {
             // Rebuilt when state changed, or on first composition when the slot still holds
             // Slots.EMPTY.
             if (stateChanged != 0 || layoutCallback == empty) {
-                layoutCallback = new OverlayCallback(pendingCaptures, 0);
+                layoutCallback = new StateUpdateCallback(pendingCaptures, 0);
                 composer.updateRememberedValue(layoutCallback);
             }
             Modifier modifierLayout = LayoutCallbacks.onLayout(modifierBackground, (Function1) layoutCallback);
@@ -89,7 +89,7 @@ public abstract class PreviewControls {
             // Pointer handlers are keyed on z and rebuilt when either z or state changes, so they
             // never hold stale values.
             if (firstChanged != 0 || firstHandler == empty) {
-                firstHandler = new OverlayPointerHandler(z, pendingCaptures, 0);
+                firstHandler = new PointerEventHandler(z, pendingCaptures, 0);
                 composer.updateRememberedValue(firstHandler);
             }
             Modifier modifierFirstInput = PointerInput.pointerInput(modifierLayout, key, (PointerInputEventHandler) firstHandler);
@@ -97,7 +97,7 @@ public abstract class PreviewControls {
             int secondChanged = (enabledBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object secondHandler = composer.rememberedValue();
             if (secondChanged != 0 || secondHandler == empty) {
-                secondHandler = new OverlayPointerHandler(z, pendingCaptures, 1);
+                secondHandler = new PointerEventHandler(z, pendingCaptures, 1);
                 composer.updateRememberedValue(secondHandler);
             }
             Modifier modifierSecondInput = PointerInput.pointerInput(modifierFirstInput, key2, (PointerInputEventHandler) secondHandler);
@@ -106,7 +106,7 @@ public abstract class PreviewControls {
             boolean painterChanged = composer.changed(bannerPx) | (stateBits != 4 ? false : stateFlag);
             Object painter = composer.rememberedValue();
             if (painterChanged || painter == empty) {
-                painter = new OverlayDrawer(bannerPx, pendingCaptures);
+                painter = new PathDrawCallback(bannerPx, pendingCaptures);
                 composer.updateRememberedValue(painter);
             }
             Foundation.canvas(0, (Function1) painter, composer, modifierSecondInput);
@@ -119,7 +119,7 @@ public abstract class PreviewControls {
         // endRestartGroup returns null when nothing needs recomposing. Otherwise it re-runs this
         // function with the same arguments.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OverlayRestart(pendingCaptures, restartModifier, z, i, 1);
+            scopeUpdate.block = new ComposeContentLambda(pendingCaptures, restartModifier, z, i, 1);
         }
     }
 }

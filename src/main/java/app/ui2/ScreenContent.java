@@ -46,7 +46,7 @@ import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 
 import app.ui3.ad_2;
-import app.ui3.g2_2;
+import b3.g2_2;
 import app.ui.content.i3_2;
 import app.ui3.u9_2;
 
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                             composer.n0(nextSlot);
                         }
                         u9_2.q((Function0) nextSlot, null, false, null, null, null,
-                                n3.j.c(-616286864, new ContentSlot(appStrings, satpamColors, 0), composer),
+                                n3.j.c(-616286864, new app.camera3.ButtonLabelSlot(appStrings, satpamColors, 0), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.W();
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                                 c2.c_2.u(c2.c_2.z(c2.p_2.a.a(baseModifier, alignment)),
                                         ((SatpamSpacing) composer.j(CompositionLocals.LocalSpacing)).sm),
                                 false, null, null,
-                                n3.j.c(2043105997, new SettingsContent(appStrings, satpamColors, 0), composer),
+                                n3.j.c(2043105997, new widgets.CloseIconContent(appStrings, satpamColors, 9), composer),
                                 composer, 1572864, 60);
                         composer.p(true);
                     } else {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class CenteredPopupPositioner implements u5.z_2 {
+public final class CenteredPopupPositioner implements q5.z_2 {
     public final int verticalGap;
 
     public CenteredPopupPositioner(int i) {
@@ -8,7 +8,7 @@ public final class CenteredPopupPositioner implements u5.z_2 {
     }
 
     @Override
-    public final long d(q5.k_2 rectValue, long j, q5.m_2 layoutDirection, long j2) {
+    public final long d(m5.k_2 rectValue, long j, m5.m_2 layoutDirection, long j2) {
         int i = rectValue.a;
         int width = rectValue.d();
         int popupWidth = (int) (j2 >> 32);

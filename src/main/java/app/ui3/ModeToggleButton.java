@@ -62,7 +62,7 @@ public final class ModeToggleButton implements ak.e_2 {
                 // A new b3.z3_2 is made and stored only when composer.f(onToggle) is true or the
                 // slot holds f3.o_2.a; otherwise the stored one is reused.
                 if (changedCallback || next == ann) {
-                    next = new b3.z3_2(0, this.onToggle);
+                    next = new CallbackInvoker(0, this.onToggle);
                     composer.n0(next);
                 }
                 b3.n4_2.h((ak.a_2) next, editIcon, str, this.colors, false, composer, 0, 16);
@@ -122,7 +122,7 @@ public final class ModeToggleButton implements ak.e_2 {
                 Object next2 = composer.Q();
                 // b3.z3_2 gets 1 here and 0 in the edit branch; the callback is kept the same way.
                 if (changedCallback2 || next2 == ann2) {
-                    next2 = new b3.z3_2(1, this.onToggle);
+                    next2 = new CallbackInvoker(1, this.onToggle);
                     composer.n0(next2);
                 }
                 b3.n4_2.h((ak.a_2) next2, rangeIcon, str2, this.colors, false, composer, 0, 16);

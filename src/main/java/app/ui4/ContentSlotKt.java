@@ -13,7 +13,7 @@ import app.core.SkiaGpuContext;
 import app.core.StatePolicy;
 import app.core.StateResolver;
 import app.support.StateSlotHolder;
-import app.lambdas.ContentBlock;
+import app.activity.ComposeContent;
 import app.ui.callbacks.ValueCallback;
 import app.visitor.CaptureLambda;
 
@@ -55,7 +55,7 @@ public abstract class ContentSlotKt {
             // first slot.
             final StateSlotHolder rememberTextState = rememberTextState(ComposableSingletons.lambda, composer, (i2 >> 6) & 14);
             // Provides the holder through the resolver while the content is composed
-            ComposerOps.CompositionLocalProvider(resolver.resolveRequest(rememberTextState), ComposableLambdaFactory.composableLambda(274270255, new ContentBlock(modifier, mutableValue, content, rememberTextState, 14), composer), composer, 56);
+            ComposerOps.CompositionLocalProvider(resolver.resolveRequest(rememberTextState), ComposableLambdaFactory.composableLambda(274270255, new ComposeContent(modifier, mutableValue, content, rememberTextState, 14), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

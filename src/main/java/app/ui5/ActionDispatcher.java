@@ -203,7 +203,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 return unit;
             case 15:
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) receiver;
-                v0_2 stateFlow2 = editProfileViewModel.state;
+                v0_2 stateFlow2 = editProfileViewModel.stateFlow;
                 EditProfileUiState editProfileUiState = (EditProfileUiState) stateFlow2.getValue();
                 // Nothing happens while a save or photo upload is in progress.
                 if (!editProfileUiState.isSaving && !editProfileUiState.isUploadingPhoto) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class ViewModelLookup extends ParametersHolder {
     @Override // mk.ParametersHolder
     public final Object a(KClass kClass) {
         // Saved-state handles are built from the creation extras instead of the stored values.
-        if (kClass.equals(Reflection.a(s0_2.class))) {
+        if (kClass.equals(Reflection.a(SavedStateHandle.class))) {
             return v0_2.c(this.extras);
         }
         return super.a(kClass);

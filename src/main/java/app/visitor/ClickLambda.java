@@ -1,16 +1,13 @@
 package app.visitor;
 
-import app.edit.EditUpdateLambda;
-import app.pick.PickUpdateLambda;
-import app.review.ReviewUpdateLambda;
-import app.state.StateUpdateLambda;
+import handlers.StateUpdateLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click handlers merged into one class; each passes a state-bound update to the callback.
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements ki.a_2 {
     /**
      * classIds 0 to 5 send a StateUpdateLambda (8, 13, 15, 12, 22, 26). 6 to 8 send an
      * EditUpdateLambda (4, 5, 16). 9 sends a PickUpdateLambda (25). 10 to 12 send a
@@ -71,43 +68,43 @@ public final class ClickLambda implements Function0 {
                 }
             case 6:
                 {
-                    EditUpdateLambda update = new EditUpdateLambda(state, 4);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 4);
                     onChange.invoke(update);
                     break;
                 }
             case 7:
                 {
-                    EditUpdateLambda update = new EditUpdateLambda(state, 5);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 5);
                     onChange.invoke(update);
                     break;
                 }
             case 8:
                 {
-                    EditUpdateLambda update = new EditUpdateLambda(state, 16);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 16);
                     onChange.invoke(update);
                     break;
                 }
             case 9:
                 {
-                    PickUpdateLambda update = new PickUpdateLambda(state, 25);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 25);
                     onChange.invoke(update);
                     break;
                 }
             case 10:
                 {
-                    ReviewUpdateLambda update = new ReviewUpdateLambda(state, 7);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 7);
                     onChange.invoke(update);
                     break;
                 }
             case 11:
                 {
-                    ReviewUpdateLambda update = new ReviewUpdateLambda(state, 21);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 21);
                     onChange.invoke(update);
                     break;
                 }
             case 12:
                 {
-                    ReviewUpdateLambda update = new ReviewUpdateLambda(state, 20);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 20);
                     onChange.invoke(update);
                     break;
                 }
@@ -115,11 +112,16 @@ public final class ClickLambda implements Function0 {
             // ReviewUpdateLambda taking 23.
             default:
                 {
-                    ReviewUpdateLambda update = new ReviewUpdateLambda(state, 23);
+                    StateUpdateLambda update = new StateUpdateLambda(state, 23);
                     onChange.invoke(update);
                     break;
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

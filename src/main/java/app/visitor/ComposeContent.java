@@ -3,7 +3,7 @@ package app.visitor;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose2.ButtonVariant;
 import app.display.DateFormats;
-import app.model.DisplayType;
+import app.model.MessageKind;
 import app.model.InAppMessage;
 import app.model.Visitor;
 import app.strings.EditProfileStrings;
@@ -107,17 +107,17 @@ public final class ComposeContent implements ki.f_2 {
                 // When Q returns false, the else branch calls T and none of the rows below are
                 // emitted.
                 if ($composer.Q($changed & 1, ($changed & 0x11) != 16)) {
-                    String checkIn = strings.checkIn;
-                    Instant time = visitor.checkInAt;
+                    String checkIn = strings.checkInLabel;
+                    Instant time = visitor.checkInTime;
                     // A missing check-in time still shows the row, with null as its value.
-                    VisitorScreensKt.InfoRow(checkIn, time != null ? DateFormats.formatDateTime(time, locale) : null, null, $composer, 0, 4);
-                    String expectedOut = strings.expectedOut;
-                    Instant time2 = visitor.expectedOutAt;
-                    String date = time2 != null ? DateFormats.formatDateTime(time2, locale) : null;
+                    VisitorScreensKt.LabeledField(checkIn, time != null ? DateFormats.formatInstantDateTime(time, locale) : null, null, $composer, 0, 4);
+                    String expectedOut = strings.expectedOutLabel;
+                    Instant time2 = visitor.expectedTimeout;
+                    String date = time2 != null ? DateFormats.formatInstantDateTime(time2, locale) : null;
                     // flag turns the expected-out value to the error color; otherwise null is
                     // passed and no color is forced.
-                    VisitorScreensKt.InfoRow(expectedOut, date, this.flag ? new w3.s_2(colors.error) : null, $composer, 0, 0);
-                    Instant time3 = visitor.checkOutAt;
+                    VisitorScreensKt.LabeledField(expectedOut, date, this.flag ? new w3.s_2(colors.error) : null, $composer, 0, 0);
+                    Instant time3 = visitor.checkOutTime;
                     // Check-out row only once checkOutAt is set. Both branches call Z with their
                     // own key, and the single p(false) after the if/else closes whichever one ran,
                     // so it must stay outside both.
@@ -125,17 +125,17 @@ public final class ComposeContent implements ki.f_2 {
                         $composer.Z(-810915989);
                     } else {
                         $composer.Z(-810915988);
-                        VisitorScreensKt.InfoRow(strings.checkOut, DateFormats.formatDateTime(time3, locale), null, $composer, 0, 4);
+                        VisitorScreensKt.LabeledField(strings.checkOutLabel, DateFormats.formatInstantDateTime(time3, locale), null, $composer, 0, 4);
                     }
                     $composer.p(false);
                     // Duration is measured against the Instant captured at construction, not the
                     // current time; a null result leaves the row out.
-                    Duration duration = visitor.stayDuration(now);
+                    Duration duration = visitor.visitDuration(now);
                     if (duration == null) {
                         $composer.Z(-810803459);
                     } else {
                         $composer.Z(-810803458);
-                        VisitorScreensKt.InfoRow(strings.duration, VisitorScreensKt.formatDuration(duration, $composer), null, $composer, 0, 4);
+                        VisitorScreensKt.LabeledField(strings.timeInsideLabel, VisitorScreensKt.formatDuration(duration, $composer), null, $composer, 0, 4);
                     }
                     $composer.p(false);
                 } else {
@@ -158,9 +158,9 @@ public final class ComposeContent implements ki.f_2 {
                     ComposeComponentsKt.ActionChip(strings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, ud_2.a(), false, false, $composer, 805309440, 372);
                     // Only a POPUP message that has an action gets the action chip; every other
                     // message, including a popup without an action, gets the dismiss chip.
-                    if (message.displayType == DisplayType.POPUP && message.hasAction) {
+                    if (message.kind == MessageKind.POPUP && message.requireAccept) {
                         $composer.Z(-15818607);
-                        String str = strings.action;
+                        String str = strings.accept;
                         boolean pending = this.flag;
                         // pending is passed negated in one position and unchanged in the next, so
                         // those two arguments are always opposite.
@@ -168,7 +168,7 @@ public final class ComposeContent implements ki.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.Z(-15668226);
-                        ComposeComponentsKt.ActionChip(strings.dismiss, onDismiss, null, ButtonVariant.Text, null, false, false, null, false, false, $composer, 805309440, 500);
+                        ComposeComponentsKt.ActionChip(strings.close, onDismiss, null, ButtonVariant.Text, null, false, false, null, false, false, $composer, 805309440, 500);
                         $composer.p(false);
                     }
                 } else {
@@ -210,7 +210,7 @@ public final class ComposeContent implements ki.f_2 {
                     c4.g_2 takePhotoIcon = cd_2.a();
                     String takePhoto = strings.takePhoto;
                     // Take-photo and gallery rows always appear, both in the normal text color.
-                    le_2.j(0, colors.text, $composer, takePhotoIcon, takePhoto, onTakePhoto);
+                    le_2.j(0, colors.textPrimary, $composer, takePhotoIcon, takePhoto, onTakePhoto);
                     // Build the outlined photo library icon once and cache it
                     c4.g_2 galleryIcon = dd_2.a;
                     if (galleryIcon == null) {
@@ -254,7 +254,7 @@ public final class ComposeContent implements ki.f_2 {
                         dd_2.a = galleryIcon;
                     }
                     String chooseFromGallery = strings.chooseFromGallery;
-                    le_2.j(0, colors.text, $composer, galleryIcon, chooseFromGallery, onChooseFromGallery);
+                    le_2.j(0, colors.textPrimary, $composer, galleryIcon, chooseFromGallery, onChooseFromGallery);
                     // The remove row appears only when flag is set and uses the error color. The
                     // empty else branch still calls Z and p(false) with its own key, so both
                     // branches keep the same shape.
@@ -318,13 +318,13 @@ public final class ComposeContent implements ki.f_2 {
                     if (this.flag) {
                         tint = colors.success;
                     } else {
-                        tint = colors.muted;
+                        tint = colors.textSecondary;
                     }
                     a5_2.b(icon, null, null, tint, $composer, 48, 4);
                     h3_2 spacing = ThemeLocals.spacing;
                     // Small spacing separates the icon from the label.
                     y1.d_2.h($composer, u1_2.o(base, ((SatpamSpacing) $composer.j(spacing)).small));
-                    long textColor = colors.text;
+                    long textColor = colors.textPrimary;
                     a5.p0_2 style = ((SatpamType) $composer.j(ThemeLocals.typography)).body;
                     if (!(1.0F > 0.0)) {
                         z1.a_2.a("invalid weight; must be greater than zero");
@@ -335,11 +335,11 @@ public final class ComposeContent implements ki.f_2 {
                             131064);
                     if (this.flag) {
                         $composer.Z(-1124433610);
-                        ComposeComponentsKt.ShadedText(strings.statusActive, colors.success, null, $composer, 0);
+                        ComposeComponentsKt.ShadedText(strings.stepDone, colors.success, null, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.Z(-1124432010);
-                        ComposeComponentsKt.ShadedText(strings.statusInactive, colors.warning, null, $composer, 0);
+                        ComposeComponentsKt.ShadedText(strings.stepToDo, colors.warning, null, $composer, 0);
                         $composer.p(false);
                     }
                     // Ends the row before the medium gap and the column of trailing content.

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     Function1 onSelect = (Function1) this.extra;
                     b3.t_2 composer = (b3.t_2) o;
                     int changed = b3.w_2.J(1);
-                    VisitorScreensKt.VisitHoursPicker(number, flag, label, onSelect, composer, changed);
+                    VisitHoursPickerKt.VisitHoursPicker(number, flag, label, onSelect, composer, changed);
                     break;
                 }
             case 1:

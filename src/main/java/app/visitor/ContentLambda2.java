@@ -21,13 +21,13 @@ public final class ContentLambda2 implements Function2 {
     public final int variant;
     public final AppStrings model;
     public final g3_2 stateHolder;
-    public final Function0 onAction;
+    public final ki.a_2 onAction;
 
     public ContentLambda2(AppStrings appStrings, b3.f1_2 stateHolder, Function0 onAction) {
         this.variant = 1;
         this.model = appStrings;
         this.stateHolder = stateHolder;
-        this.onAction = onAction;
+        this.onAction = asAction(onAction);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Function2 {
                     String title = this.model.incident.title;
                     g3_2 state = this.stateHolder;
                     boolean stateChanged = composer.f(state);
-                    Function0 action = this.onAction;
+                    ki.a_2 action = this.onAction;
                     boolean invalid = stateChanged | composer.f(action);
                     Object remembered = composer.N();
                     // The LazyStateGuard is rebuilt only when state or action changed, or when the
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Function2 {
                         remembered = new LazyStateGuard(action, state, 2);
                         composer.k0(remembered);
                     }
-                    ComposeComponentsKt.TopBar(title, (Function0) remembered, null, null, null, composer, 0, 28);
+                    ComposeComponentsKt.TopBar(title, (ki.a_2) remembered, null, null, null, composer, 0, 28);
                 } else {
                     composer.T();
                 }
@@ -82,7 +82,11 @@ public final class ContentLambda2 implements Function2 {
     public ContentLambda2(AppStrings appStrings, Function0 onAction, b3.f1_2 stateHolder) {
         this.variant = 0;
         this.model = appStrings;
-        this.onAction = onAction;
+        this.onAction = asAction(onAction);
         this.stateHolder = stateHolder;
+    }
+
+    private static ki.a_2 asAction(Function0 action) {
+        return action instanceof ki.a_2 ? (ki.a_2) action : () -> action.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.visitor;
 
 import app.compose.screens.SnackbarController;
-import app.incident.IncidentSubmitted;
+import submission.DocumentSubmitted;
 import app.strings.AppStrings;
 
 /**
@@ -25,29 +25,29 @@ public final class ResultCollector implements zi.h_2 {
     public final Object n(Object obj, zh.c_2 continuation) {
         switch (this.id) {
             case 0: {
-                ChangePasswordStrings changePasswordStrings = (ChangePasswordStrings) obj;
+                CheckedOutResult changePasswordStrings = (CheckedOutResult) obj;
                 // After the cast only null fails this test, so a null result throws b6.f_2 and
                 // never reaches the message.
-                if (!(changePasswordStrings instanceof ChangePasswordStrings)) {
+                if (!(changePasswordStrings instanceof CheckedOutResult)) {
                     throw new b6.f_2(0);
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                boolean queued = changePasswordStrings.queued;
+                boolean queued = changePasswordStrings.savedOnPhone;
                 AppStrings strings = this.viewState;
                 // Queued results show the offline message and ignore label; others format label
                 // through resultMessage.
-                String str = queued ? strings.offline.queuedMessage : (String) strings.visitor.resultMessage.g(changePasswordStrings.label);
+                String str = queued ? strings.offline.savedOnPhone : (String) strings.visitor.checkedOut.invoke(changePasswordStrings.name);
                 SnackbarController.showShortMessage(this.owner, str);
                 return uh.q_2.a;
             }
             default: {
                 // Any value other than INSTANCE throws b6.f_2, and a non-IncidentSubmitted object
                 // already throws ClassCastException at the cast.
-                if (!li.l_2.a((IncidentSubmitted) obj, IncidentSubmitted.INSTANCE)) {
+                if (!li.l_2.a((DocumentSubmitted) obj, DocumentSubmitted.INSTANCE)) {
                     throw new b6.f_2(0);
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                String message = this.viewState.incident.submittedMessage;
+                String message = this.viewState.incident.submitted;
                 SnackbarController.showShortMessage(this.owner, message);
                 return uh.q_2.a;
             }

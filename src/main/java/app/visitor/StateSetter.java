@@ -5,7 +5,7 @@ import app.chat.PatrolUiState;
 import app.checkpoint.SetupSite;
 import app.core.MutableValue;
 import app.model.ScanMethod;
-import app.ui.content.ClickEvent;
+import app.ui.content.SwipeDirection;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import co.id.sellelin.satpampro.MainActivity;
@@ -14,7 +14,7 @@ import input.SelectionMapper;
 import java.time.LocalDate;
 import java.util.List;
 import li.l_2;
-import pointer.PointerPosition;
+import v3.PointerPosition;
 import props.SettingDef;
 import semantics.ConfigBuilder;
 import semantics.ConfigKeys;
@@ -101,7 +101,7 @@ public final class StateSetter implements ValueCallback {
                 break;
             }
             case 10: {
-                l_2.e((ClickEvent) obj, "<unused var>");
+                l_2.e((SwipeDirection) obj, "<unused var>");
                 ((ActionCallback) mutableValue.getValue()).invoke();
                 break;
             }

@@ -8,7 +8,7 @@ import app.coroutines.InventoryViewModel;
 import app.coroutines.PostKind;
 import app.assets.Action;
 import app.assets.OpenAsset;
-import app.attendance2.AttendanceViewModel;
+import app.actions.ClockInViewModel;
 import app.checkphone.ClockAction;
 import app.form.CollectionsCompat;
 import app.model.AssetCondition;
@@ -136,7 +136,7 @@ public final class VisitorTask implements Function0 {
 			return Unit.INSTANCE;
 
 		case 12:
-			AttendanceViewModel attendanceViewModel = (AttendanceViewModel) receiver;
+			ClockInViewModel attendanceViewModel = (ClockInViewModel) receiver;
 			Function0 onDone = (Function0) argument;
 			// The status is cleared before onDone runs.
 			attendanceViewModel.clearStatus();
@@ -145,7 +145,7 @@ public final class VisitorTask implements Function0 {
 
 		// Reached for caseIndex 13 and above.
 		default:
-			((Function1) receiver).invoke(new ClockAction((AttendanceViewModel) argument, 16));
+			((Function1) receiver).invoke(new ClockAction((ClockInViewModel) argument, 16));
 			return Unit.INSTANCE;
 		}
 	}

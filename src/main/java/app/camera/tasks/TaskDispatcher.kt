@@ -75,9 +75,9 @@ import app.quirks.settings.CameraQuirksResult
 import app.quirks.settings.QuirkSettings
 import app.quirks.settings.QuirkSettingsHolder
 import app.report.ReportFlow
-import app.report.ReportRepository
-import app.report.ReportRepository2
-import app.report.VisitorRepository
+import app.sync.ReportSaver as ReportRepository
+import app.sync.IncidentReportRepository as ReportRepository2
+import app.sync.SosSender as VisitorRepository
 import app.reportform.ReportSyncViewModel
 import app.resources.Closeable2
 import app.resources.PendingState

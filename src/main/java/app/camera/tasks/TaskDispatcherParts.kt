@@ -1,17 +1,19 @@
 package app.camera.tasks
 
-import app.report.ReportRepository
-import app.report.ReportRepository2
-import app.report.VisitorRepository
+import app.sync.IncidentReportRepository as ReportRepository2
+import app.sync.PageFetcher
+import app.sync.ReportSaver as ReportRepository
+import app.sync.SosSender as VisitorRepository
 import app.reportform.ReportSyncViewModel
 import app.session2.PlanState
 import co.id.sellelin.satpampro.MainActivity
 
 // Members that TaskDispatcher's kinds 8, 19-22 and 25 read off classes of another generation read back under these
-// names. Only the left-aside module generation (app/di, app/di2) builds kinds 18-22, and nothing builds 8 or 25;
-// the repositories here keep no database of their own, so reaching one says so.
+// names. Only the left-aside module generation (app/di, app/di2) builds kinds 18-22, and nothing builds 8 or 25.
+// The report, incident and SOS repositories of kinds 21, 19 and 22 are this build's app.sync ones (app.report's
+// stay out): each keeps its rows in the outbox that its PageFetcher's event repository observes.
 
-/** The offline database a repository of the other generation observes: queries.observeAll() is its rows' flow. */
+/** The offline database a repository observes: queries.observeAll() is its outbox rows' flow. */
 interface ObservedDatabase {
     val queries: Queries
 
@@ -20,14 +22,21 @@ interface ObservedDatabase {
     }
 }
 
-val ReportRepository2.database: ObservedDatabase
-    get() = throw UnsupportedOperationException("ReportRepository2 has no database in this generation")
+/** The outbox rows still pending, as [fetcher]'s event repository observes them. */
+private class OutboxDatabase(private val fetcher: PageFetcher) : ObservedDatabase, ObservedDatabase.Queries {
+    override val queries: ObservedDatabase.Queries get() = this
 
-val ReportRepository.database: ObservedDatabase
-    get() = throw UnsupportedOperationException("ReportRepository has no database in this generation")
+    override fun observeAll(): kotlinx.coroutines.flow.Flow<Any?> = fetcher.repo.observePendingActions()
+}
+
+val ReportRepository2.database: ObservedDatabase
+    get() = OutboxDatabase(dbRunner)
+
+internal val ReportRepository.database: ObservedDatabase
+    get() = OutboxDatabase(repository)
 
 val VisitorRepository.database: ObservedDatabase
-    get() = throw UnsupportedOperationException("VisitorRepository has no database in this generation")
+    get() = OutboxDatabase(repository)
 
 /** The plan snapshot PlanState holds now. */
 fun PlanState.current(): Any? = snapshotState.value

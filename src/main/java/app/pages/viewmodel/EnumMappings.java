@@ -8,7 +8,7 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$pages$viewmodel$SosStep;
 
     static {
-        int[] stepMap = new int[SosStep.values().length];
+        int[] stepMap = new int[app.alerts.JoinStep.values().length];
         try {
             stepMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -16,7 +16,7 @@ public abstract class EnumMappings {
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pages$viewmodel$SosStep = stepMap;
-        int[] kindMap = new int[ContactKind.values().length];
+        int[] kindMap = new int[app.alerts.SosCallKind.values().length];
         try {
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}

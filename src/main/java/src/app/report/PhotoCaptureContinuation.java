@@ -4,9 +4,9 @@ public final class PhotoCaptureContinuation extends rj.c_2 {
     public String roundId;
     public Object result;
     public int label;
-    public final Patrol_repository repository;
+    public final PatrolRepository repository;
 
-    public PhotoCaptureContinuation(Patrol_repository patrol_repository, rj.c_2 completion) {
+    public PhotoCaptureContinuation(PatrolRepository patrol_repository, rj.c_2 completion) {
         super(completion);
         this.repository = patrol_repository;
     }

@@ -3,9 +3,9 @@ package app.report;
 public final class RouteContinuation extends rj.c_2 {
     public Object result;
     public int label;
-    public final Patrol_repository repository;
+    public final PatrolRepository repository;
 
-    public RouteContinuation(Patrol_repository patrol_repository, rj.c_2 completion) {
+    public RouteContinuation(PatrolRepository patrol_repository, rj.c_2 completion) {
         super(completion);
         this.repository = patrol_repository;
     }

@@ -3,9 +3,9 @@ package app.report;
 public final class ScanSubmitContinuation extends rj.c_2 {
     public Object result;
     public int label;
-    public final CacheManager cacheManager;
+    public final app.sync.PageFetcher cacheManager;
 
-    public ScanSubmitContinuation(CacheManager cacheManager, pj.c_2 completion) {
+    public ScanSubmitContinuation(app.sync.PageFetcher cacheManager, pj.c_2 completion) {
         super(completion);
         this.cacheManager = cacheManager;
     }

@@ -11,6 +11,9 @@ public class a4_2 {
     /** isMonitoring: set while the camera ID flow is collected. */
     public final AtomicBoolean Y = new AtomicBoolean(false);
 
+    /** cameraManager: the system camera service whose camera ids this source lists. */
+    public volatile Object q0;
+
     private final List<BiConsumer<Object, Throwable>> observers = new CopyOnWriteArrayList<>();
     private volatile Object data;
     private volatile Throwable error;

@@ -19,6 +19,11 @@ public class i4_2 implements ResultCallback {
     public Object X = new HashMap<Object, Object>();
     public Object s;
 
+    /** openCamera(cameraId, stateCallback) in its camera-manager role (SuspendBlock2's dead kind 2): not read back. */
+    public void y(String cameraId, Object stateCallback) {
+        throw new UnsupportedOperationException("i4_2.y was not read back");
+    }
+
     public i4_2(Object first, Object second) {
         this(first, second, false);
     }

@@ -1,0 +1,14 @@
+package app.support;
+
+import java.util.List;
+
+/** The home screen's name for app.support.PermissionRequest (the remembered runtime permission request). */
+public final class ec_2 {
+    private ec_2() {
+    }
+
+    public static ki.c_2 c(List<String> permissions, String title, String rationale, List<String> required,
+            ki.a_2 onDenied, Object composer, int changed, int defaults) {
+        return PermissionRequest.rememberPermissionRequest(permissions, title, rationale, required, onDenied, composer, changed, defaults);
+    }
+}

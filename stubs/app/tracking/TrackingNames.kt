@@ -1,0 +1,27 @@
+// Stand-ins for the tracking screen's view model, state and job swap that only CoroutineTask's dead kinds 24 and 26
+// read, under the code's invented names (not read back; no caller builds those kinds).
+package app.tracking
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class TrackingUiState
+
+abstract class TrackingViewModel : ViewModel() {
+    abstract var loadJob: Job?
+    abstract var pollJob: Job?
+    abstract val uiState: MutableStateFlow<TrackingUiState>
+}
+
+/** Runs after the previous job of a JobSlot: its body was not read back. */
+class SwapJobTask(
+    private val previous: Job?,
+    private val slot: app.session.JobSlot,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("SwapJobTask kind $kind was not read back")
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX camera2's camera implementation (Camera2CameraImpl) under the code's scrambled name: n = its camera executor.
+package w;
+
+public class j0_2 {
+    public w.r_2 n;
+}
