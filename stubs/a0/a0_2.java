@@ -11,4 +11,10 @@ public final class a0_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A replace group opened under key, then a spacer of the given width: startReplaceGroup(key), Spacer(modifier.width(width)). */
+    public static void o(b3.t_2 composer, int key, p3.r_2 modifier, float width, b3.t_2 spacerComposer) {
+        composer.Z(key);
+        y1.d_2.h(spacerComposer, y1.u1_2.o(modifier, width));
+    }
 }

@@ -5,7 +5,7 @@ package li;
 
 import java.io.Serializable;
 
-public abstract class j_2 implements Serializable {
+public abstract class j_2 implements Serializable, app.lang.FunctionRef {
     /** The bound receiver (CallableReference.receiver); null when the reference is unbound. */
     protected final Object X;
     private final int arity;

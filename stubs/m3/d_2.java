@@ -17,4 +17,14 @@ public class d_2 {
     public d_2() {
         this(new LinkedHashMap<>());
     }
+
+    /**
+     * SaveableStateProvider(key, content): the content runs in its own group keyed by key, so its remembered values
+     * stay with the key.
+     */
+    public void a(Object key, j3.f_2 content, b3.t_2 composer, int changed) {
+        composer.startMovableGroup(-1198538093, key);
+        content.invoke(composer, Integer.valueOf(changed & 112));
+        composer.endMovableGroup();
+    }
 }

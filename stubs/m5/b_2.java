@@ -36,6 +36,16 @@ public final class b_2 {
                 | (maxH << (minHeightOffset + 31));
     }
 
+    /** Constraints.offset(horizontal, vertical): the minimums and bounded maximums moved by the offsets, never below 0. */
+    public static long i(long constraints, int horizontal, int vertical) {
+        int maxWidth = a_2.i(constraints);
+        int maxHeight = a_2.h(constraints);
+        return h(Math.max(0, a_2.k(constraints) + horizontal),
+                maxWidth == INFINITY ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, a_2.j(constraints) + vertical),
+                maxHeight == INFINITY ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
     private static int bits(int size) {
         if (size < 0x1FFF) return 13;
         if (size < 0x7FFF) return 15;

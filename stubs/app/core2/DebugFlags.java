@@ -31,4 +31,18 @@ public final class DebugFlags {
     public static boolean isLoggable(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
+
+    private static g4.f_2 offlineIcon;
+
+    /**
+     * The material icon the offline-data card shows (Outlined.CloudOff) under this invented name too: the icon
+     * library is not served, so placeholder art (app.support.PlaceholderIcon), built once.
+     */
+    public static g4.f_2 icon() {
+        g4.f_2 cached = offlineIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return offlineIcon = app.support.PlaceholderIcon.diamond("Outlined.CloudOff");
+    }
 }

@@ -18,4 +18,24 @@ public final class ModifierFactory {
     public static ModifierImpl paddingAll(r_2 modifier, float all) {
         return d_2.y(modifier, all);
     }
+
+    /** fillMaxWidth() */
+    public static final y1.e0_2 defaultTarget = y1.u1_2.a;
+    /** fillMaxSize() */
+    public static final y1.e0_2 fillSize = y1.u1_2.b;
+
+    /** height(height): SizeKt, under this name too */
+    public static ModifierImpl height(Object modifier, float height) {
+        return y1.u1_2.c((r_2) modifier, height);
+    }
+
+    /** size(size): SizeKt, under this name too */
+    public static ModifierImpl sizeOf(Object modifier, float size) {
+        return y1.u1_2.k((r_2) modifier, size);
+    }
+
+    /** heightIn(min, max) with the defaults of the bits set in mask: SizeKt, under this name too */
+    public static ModifierImpl minHeight(Object modifier, float min, float max, int mask) {
+        return y1.u1_2.e((r_2) modifier, min, max, mask);
+    }
 }

@@ -2,6 +2,9 @@
 package app.support;
 
 public final class jb_2 {
+    /** The same scrambled name also marks the Outlined.Insights icon cache (the anomaly-digest notification type): the caller builds it on first use and stores it here. */
+    public static c4.g_2 a;
+
     private jb_2() {
     }
 

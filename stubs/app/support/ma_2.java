@@ -12,6 +12,17 @@ import b3.ComposerCore;
 import kotlin.jvm.functions.Function0;
 
 public class ma_2 {
+    private static c4.g_2 profileIcon;
+
+    /** The same scrambled name also marks a material-icons getter (placeholder art): the profile notification type's icon, built once. */
+    public static c4.g_2 b() {
+        c4.g_2 cached = profileIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return profileIcon = PlaceholderIcon.square("Outlined.AccountCircle");
+    }
+
     protected ma_2() {
     }
 

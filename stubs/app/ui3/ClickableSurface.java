@@ -11,4 +11,13 @@ public final class ClickableSurface {
         app.ui.content.n9_2.a((p3.r_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 (kotlin.jvm.functions.Function2<?, ?, ?>) content, composer, changed, defaults);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        app.ui.content.n9_2.c((kotlin.jvm.functions.Function0<?>) onClick, (p3.r_2) modifier, enabled, shape, color, contentColor,
+                tonalElevation, shadowElevation, border, interactionSource, (kotlin.jvm.functions.Function2<?, ?, ?>) content,
+                composer, changed, defaults);
+    }
 }

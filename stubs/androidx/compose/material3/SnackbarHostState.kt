@@ -18,7 +18,7 @@ interface SnackbarVisuals {
     val duration: SnackbarDuration
 }
 
-interface SnackbarData {
+interface SnackbarData : app.ui.content.y8 {
     val visuals: SnackbarVisuals
     fun performAction()
     fun dismiss()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the code's scrambled name: the 36 scheme colors (Color longs, ColorScheme's order) and the filter chip colors cached on it.
 package app.ui.content;
 
-public class h1_2 extends app.material.ColorScheme {
+public class h1_2 extends x2.h1_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
     /** defaultFilterChipColorsCached */

@@ -101,6 +101,17 @@ public final class v7_2 {
                 (c, ch) -> ((Function2<Object, Object, Object>) tabs).invoke(c, 0));
     }
 
+    /** FadeInFadeOutWithScale(current, modifier, content, composer, changed): the current snackbar through content, none when null. */
+    @SuppressWarnings("unchecked")
+    public static void c(y8 current, p3.r_2 modifier, j3.f_2 content, Object composer, int changed) {
+        p4.UiNodes.layout(composer, "SnackbarSlot", or(modifier, false), (cc, ch) -> {
+            if (current != null) {
+                content.invoke(current, cc, 0);
+            }
+            return null;
+        });
+    }
+
     /**
      * SnackbarHost(hostState, modifier, snackbar, composer, changed): the current snackbar through the snackbar slot (or a
      * Snackbar node with its message and action), dismissed when its duration has passed (Short 4 s, Long 10 s).

@@ -19,8 +19,10 @@ import app.remote.FileUploader
 import app.remote.LocationProvider
 import app.remote.UserSessionRepository
 import app.sync.AttendanceRepository
+import clockin.ClockInPhase
 import java.io.File
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -113,7 +115,7 @@ class ClockInViewModel(
      */
     fun clock(action: ClockAction, photo: File?) {
         discardPending()
-        flow.update { it.copy(busy = true, phase = action, error = null, canRetry = false, blocked = null) }
+        flow.update { it.copy(busy = true, phase = ClockInPhase.LOCATING, error = null, canRetry = false, blocked = null) }
         uploadJob = start { submitClock(action, photo) }
     }
 
@@ -124,8 +126,19 @@ class ClockInViewModel(
      */
     suspend fun submitClock(action: ClockAction, photo: File?) {
         var uploaded: PendingUpload? = null
-        val result = (localSource as LocationProvider).getCurrentLocation(180_000L).mapCatching { location ->
-            flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0) }
+        flow.update { it.copy(busy = true, phase = ClockInPhase.LOCATING) }
+        val located = try {
+            (localSource as LocationProvider).getCurrentLocation(180_000L)
+        } catch (cancelled: CancellationException) {
+            // cancelLocating: the clock is kept as it was, nothing was sent (a reset has already cleared it).
+            if (flow.value.phase == ClockInPhase.LOCATING) {
+                draftRecord = DraftRecord(action, photo)
+                flow.update { it.copy(busy = false, phase = null) }
+            }
+            throw cancelled
+        }
+        val result = located.mapCatching { location ->
+            flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0, phase = ClockInPhase.SAVING) }
             val path = photo?.let {
                 val file = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
                 file.url ?: file.id
@@ -176,6 +189,11 @@ class ClockInViewModel(
         }
     }
 
+    /** Stops a clock while its location is still being found (the progress card's cancel): it stays kept for a retry. */
+    fun cancelLocating() {
+        if (flow.value.phase == ClockInPhase.LOCATING) uploadJob?.cancel(null)
+    }
+
     /** The other generation's name for [clock]: a clock-out sent without a selfie (photo null). */
     fun startUpload(action: ClockAction, photo: File?) = clock(action, photo)
 
@@ -188,13 +206,13 @@ class ClockInViewModel(
         val draft = draftRecord
         if (draft != null) {
             draftRecord = null
-            flow.update { it.copy(busy = true, phase = draft.record, error = null, canRetry = false) }
+            flow.update { it.copy(busy = true, phase = ClockInPhase.LOCATING, error = null, canRetry = false) }
             uploadJob = start { submitClock(draft.record, draft.file) }
             return
         }
         val upload = pendingUpload ?: return
         pendingUpload = null
-        flow.update { it.copy(busy = true, phase = upload.record, error = null, canRetry = false) }
+        flow.update { it.copy(busy = true, phase = ClockInPhase.SAVING, error = null, canRetry = false) }
         uploadJob = start { resumeUpload(upload) }
     }
 

@@ -27,11 +27,11 @@ import app.coroutines.ProblemKind;
 import app.coroutines.ReportState;
 import app.coroutines.StateCollectorContinuation;
 
-import clockin.ClockInRecord;
+import app.actions.ClockAction;
 import app.actions.ClockInState;
 import app.actions.ClockInViewModel;
 import app.actions.DraftRecord;
-import clockin.NewPasswordStrings;
+import clockin.ClockInPhase;
 import app.actions.PendingUpload;
 
 import java.io.File;
@@ -354,7 +354,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 ClockInViewModel viewModel = (ClockInViewModel) this.X;
                 // Acts only while the phase is LOCATING and an upload job is held. The job
                 // reference is not cleared here.
-                if (((ClockInState) viewModel.state.getValue()).phase == NewPasswordStrings.LOCATING) {
+                if (((ClockInState) viewModel.state.getValue()).phase == ClockInPhase.LOCATING) {
                     q1_2 uploadJob = viewModel.uploadJob;
                     if (uploadJob != null) {
                         uploadJob.g(null);
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                 if (((ClockInState) stateFlow.getValue()).phase == null) {
                     DraftRecord draftRecord = viewModel.draftRecord;
                     if (draftRecord != null) {
-                        ClockInRecord record = draftRecord.record;
+                        ClockAction record = draftRecord.record;
                         File file = draftRecord.file;
                         // The draft is cleared before launching, so a second call cannot start the
                         // same upload. The job is kept in uploadJob, which id 26 reads.

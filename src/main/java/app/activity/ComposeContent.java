@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.account.ui.AccountScreenKt;
-import app.account.ui.PermissionStatus;
+import app.model.PermissionStatus;
 
 import app.camera.DispatchTask;
 
@@ -269,7 +269,7 @@ public final class ComposeContent implements ki.e_2 {
                     composer.Z(1543600713);
                     // The three fixed periods are shown in this order. The day option is added
                     // after the loop as a separate item with its own click handler.
-                    for (Period period : (List<Period>) PathFactory.listOf(new Period[]{Last7Days.INSTANCE, Last30Days.INSTANCE, AllPeriod.INSTANCE})) {
+                    for (Period period : (List<Period>) (List) PathFactory.listOf(new Period[]{Last7Days.INSTANCE, Last30Days.INSTANCE, AllPeriod.INSTANCE})) {
                         String label = ComposeScreensKt.selectionLabel(period, activityStrings, composer);
                         boolean areEqual = li.l_2.a(selectedPeriod, period);
                         // The click handler is rebuilt when the callback or the period changes.
@@ -778,7 +778,7 @@ public final class ComposeContent implements ki.e_2 {
                 Boolean avatarUploadError = (Boolean) fourth;
                 ProfileStrings profileStrings = (ProfileStrings) third;
                 ((Number) obj2).intValue();
-                WeatherComponents.ProfileSection(profile, companyInfo, avatarUploadError, profileStrings, composer, b3.w_2.J(1));
+                WeatherComponents.renderListItem(profile, companyInfo, avatarUploadError, profileStrings, composer, b3.w_2.J(1));
                 return unit;
             }
             case 22: {
@@ -808,7 +808,7 @@ public final class ComposeContent implements ki.e_2 {
                     c4.g_2 accountIcon = AccountIcon.get();
                     long primary = colors5.primary;
                     ComposeComponentsKt.InfoCard(accountIcon, settings.changePassword, null, primary, 0L, null, 0L, onAccountClick, AccountScreenKt.accountTrailing, composer, 100663296, 116);
-                    AccountScreenKt.Divider(0, composer);
+                    AccountScreenKt.SectionDivider(0, composer);
                     c4.g_2 removeIcon = PersonRemoveIcon.cached;
                     if (removeIcon == null) {
                         // Build the outlined person-remove icon once and cache it.
@@ -875,7 +875,7 @@ public final class ComposeContent implements ki.e_2 {
                     // icon.
                     if (location == PermissionStatus.NOT_ASKED) {
                         composer.Z(-534917238);
-                        ComposeComponentsKt.ActionChip(viewData2.location.allowLabel, permissionRequestLauncher, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                        ComposeComponentsKt.ActionChip(viewData2.device.allow, permissionRequestLauncher, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                         composer.p(false);
                     } else {
                         composer.Z(-534714188);

@@ -27,7 +27,7 @@ import app.list.ListState;
 import app.list.ResultHolder;
 import app.model.InputFormat;
 import app.model.SetupSite;
-import app.navigation.Navigator;
+import app.coroutines.InventoryViewModel;
 import app.scan.ScanResultState;
 import app.scan.ScanViewModel;
 import app.state.OneShotFlag;
@@ -105,9 +105,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object value, Continuation completion) {
         switch (label) {
             case 0:
-                return new SuspendAction((PagingState) receiver, (PagingController) first, (State) second, completion, 0);
+                return new SuspendAction((ActivityUiState) receiver, (HistoryViewModel) first, (State) second, completion, 0);
             case 1:
-                return new SuspendAction((String) receiver, (Navigator) first, (Function0) second, completion, 1);
+                return new SuspendAction((String) receiver, (InventoryViewModel) first, (Function0) second, completion, 1);
             case 2:
                 {
                     SuspendAction action = new SuspendAction((FlowSource) first, (ListState) second, completion);
@@ -179,9 +179,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // load is running. This stops duplicate loads and stops loading past the last
                     // page.
                     if ((Boolean) ((State) second).getValue()) {
-                        PagingState pagingState = (PagingState) this.receiver;
-                        if (pagingState.nextKey != null && !pagingState.loading) {
-                            ((PagingController) first).loadNext();
+                        ActivityUiState pagingState = (ActivityUiState) this.receiver;
+                        if (pagingState.nextCursor != null && !pagingState.isLoadingMore) {
+                            ((HistoryViewModel) first).loadMore();
                         }
                     }
                     return unit;
@@ -194,9 +194,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // A null route skips both steps. Otherwise the callback runs only after
                     // navigate returns.
                     if (route != null) {
-                        Navigator navigator = (Navigator) first;
+                        InventoryViewModel navigator = (InventoryViewModel) first;
                         Function0 callback = (Function0) second;
-                        navigator.navigate(route, null);
+                        navigator.openAsset(route, null);
                         callback.invoke();
                     }
                     return unit;

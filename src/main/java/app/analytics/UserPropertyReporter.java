@@ -3,7 +3,7 @@ package app.analytics;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class UserPropertyReporter implements AnalyticsService {
+public final class UserPropertyReporter implements AnalyticsTracker {
 
     public final FirebaseAnalytics analytics;
 

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.attendance
 
 import app.form.AppConfig
@@ -48,7 +50,7 @@ class AttendanceRepositoryImpl(
             0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockOut(dto, requestKey) }
             // onSuccess runs only on success, so a failed clock-out leaves the reported presence
             // unchanged.
-            1 -> (delegate as AttendanceDataSource).clockOut(siteId, requestKey, location)
+            1 -> ((delegate as AttendanceDataSource).clockOut(siteId, requestKey, location) as Result<ClockResult>)
                 .onSuccess { (dependency as PresenceHolder).setEnabled(false) }
             else -> (delegate as AttendanceRepositoryImpl).clockOut(siteId, requestKey, location)
                 .onSuccess { kirimStatusDuty(false, null, null, null) }
@@ -67,7 +69,7 @@ class AttendanceRepositoryImpl(
                 )
             }
             // Clocked-in state is taken from whether an open record exists after the sync.
-            1 -> (delegate as AttendanceDataSource).syncAll()
+            1 -> ((delegate as AttendanceDataSource).syncAll() as Result<AttendanceOverview>)
                 .onSuccess { overview -> (dependency as PresenceHolder).setEnabled(overview.open != null) }
             else -> (delegate as AttendanceRepositoryImpl).syncAll().onSuccess { overview ->
                 val open = overview.open
@@ -84,7 +86,7 @@ class AttendanceRepositoryImpl(
     ): Result<ClockResult> =
         when (mode) {
             0 -> clock(location, siteId) { dto -> (delegate as AttendanceApi).clockIn(dto, requestKey) }
-            1 -> (delegate as AttendanceDataSource).clockIn(siteId, requestKey, location)
+            1 -> ((delegate as AttendanceDataSource).clockIn(siteId, requestKey, location) as Result<ClockResult>)
                 .onSuccess { (dependency as PresenceHolder).setEnabled(true) }
             else -> (delegate as AttendanceRepositoryImpl).clockIn(siteId, requestKey, location)
                 .onSuccess { clockResult ->
@@ -104,7 +106,7 @@ class AttendanceRepositoryImpl(
                 .map { rows -> rows.map { it.toShiftAssignment() } }
             // Fetching shifts changes no clock state, so no presence or duty status is reported
             // here.
-            1 -> (delegate as AttendanceDataSource).fetchByDateRange(fromDate, toDate, siteId)
+            1 -> (delegate as AttendanceDataSource).fetchByDateRange(fromDate, toDate, siteId) as Result<List<ShiftAssignment>>
             else -> (delegate as AttendanceRepositoryImpl).fetchByDateRange(fromDate, toDate, siteId)
         }
 
@@ -127,8 +129,8 @@ class AttendanceRepositoryImpl(
         // callers never get a ClockResult without a record.
         return callForResponse { call(request) }.mapCatching { response ->
             val data = response.data
-                ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
-            ClockResult(record = data.toAttendanceRecord(AppConfig.baseUrl), message = response.message)
+                ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
+            ClockResult(data.toAttendanceRecord(AppConfig.baseUrl), response.message)
         }
     }
 

@@ -8,6 +8,7 @@ import app.api.safeApiCallResponse
 import app.di2.PrefsSupplier
 import app.core2.toSchedule
 import app.core2.toScheduleDetail
+import app.flow.LiveStatusState
 import app.flow.LiveStatusStore
 import app.form.ApiConfig
 import app.sharing.SharingManager as LastLocationStore
@@ -45,20 +46,20 @@ internal class PatrolRepository(
                 location?.isMock ?: false,
                 scan.photoFileId,
                 null,
-                (target as PrefsSupplier).session.token().takeIf { it.isNotBlank() },
+                (target as PrefsSupplier).session.deviceId.takeIf { it.isNotBlank() },
             )
             // A response without data becomes a failed Result rather than a result with empty
             // fields.
             safeApiCallResponse { (delegate as PatrolApi).checkIn(request, roundId) }.mapCatching { response ->
                 val data = response.data
-                    ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
+                    ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
                 PatrolCheckInResult(
-                    checkpointName = data.checkpoint?.name.orEmpty(),
-                    checked = data.checked,
-                    total = data.total,
-                    completed = data.completed,
-                    isLate = data.log?.isLate ?: false,
-                    message = response.message,
+                    data.checkpoint?.name.orEmpty(),
+                    data.checked,
+                    data.total,
+                    data.completed,
+                    data.log?.isLate ?: false,
+                    response.message,
                 )
             }
         }
@@ -74,22 +75,23 @@ internal class PatrolRepository(
                 try {
                     synchronized(store.lock) {
                         // Results of a superseded refresh are dropped.
-                        if (ticket.generation == store.generation && store.isActive()) {
-                            var state = store.state.value
-                            val current = state.activeRound
+                        if (ticket.generation == store.generation && store.active) {
+                            var state = store.stateFlow.value as LiveStatusState
+                            val current = state.round
                             // A completed result finishes the round by the scan's schedule id,
                             // even when it is not the active round.
                             if (result.completed) {
                                 state = LiveStatusStore.finishRound(state, checkedRoundId)
                             } else if (current != null && current.id == checkedRoundId) {
-                                state = state.copy(
-                                    activeRound = current.copy(
-                                        checkedCount = max(current.checkedCount, result.checked),
-                                        totalCount = result.total.takeIf { it > 0 } ?: current.totalCount,
-                                    ),
+                                state = LiveStatusState.copy(state,
+                                    PatrolSchedule.copy(current, null,
+                                        max(current.checked, result.checked),
+                                        result.total.takeIf { it > 0 } ?: current.total,
+                                        null, false, 0, 0x20 or 0x100 or 0x8000 or 0x10000,
+                                    ), null, null, null, 0L, null, 254,
                                 )
                             }
-                            store.state.value = state
+                            store.stateFlow.value = state
                         }
                     }
                 } catch (e: Exception) {
@@ -107,9 +109,9 @@ internal class PatrolRepository(
     }
 
     suspend fun getScheduleDetail(scheduleId: String): Result<PatrolScheduleDetail> = when (kind) {
-        0 -> safeApiCallData { (delegate as PatrolApi).getScheduleDetail(scheduleId) }.mapCatching { response ->
+        0 -> safeApiCallData { (delegate as PatrolApi).getSchedule(scheduleId) }.mapCatching { response ->
             response.toScheduleDetail(ApiConfig.baseUrl)
-                ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap(), 0)
+                ?: throw ApiErrorException("UNKNOWN_ERROR", "Respons server tidak lengkap.", emptyMap<String, String>(), 0)
         }
         1 -> {
             val store = target as LiveStatusStore
@@ -118,12 +120,12 @@ internal class PatrolRepository(
                 val schedule = detail.schedule
                 try {
                     synchronized(store.lock) {
-                        if (ticket.generation == store.generation && store.isActive()) {
-                            val state = store.state.value
+                        if (ticket.generation == store.generation && store.active) {
+                            val state = store.stateFlow.value as LiveStatusState
                             // A newer copy of the schedule replaces the stored one with the same
                             // id.
-                            var updated = state.copy(rounds = state.rounds + (schedule.id to schedule))
-                            val current = updated.activeRound
+                            var updated = LiveStatusState.copy(state, null, null, null, null, 0L, state.knownRounds + (schedule.id to schedule), 223)
+                            val current = updated.round
                             val status = schedule.status
                             // These four statuses end the round. Otherwise the schedule is merged
                             // into the active round if ids match, or becomes active if it is a
@@ -133,11 +135,11 @@ internal class PatrolRepository(
                             ) {
                                 updated = LiveStatusStore.finishRound(updated, schedule.id)
                             } else if (current != null && current.id == schedule.id) {
-                                updated = updated.copy(activeRound = LiveStatusStore.mergeRound(current, schedule))
-                            } else if (store.isCandidate(schedule, updated.finishedRoundIds)) {
-                                updated = updated.copy(activeRound = schedule)
+                                updated = LiveStatusState.copy(updated, LiveStatusStore.mergeRoundProgress(current, schedule), null, null, null, 0L, null, 254)
+                            } else if (store.isRoundLive(schedule, updated.finishedRounds)) {
+                                updated = LiveStatusState.copy(updated, schedule, null, null, null, 0L, null, 254)
                             }
-                            store.state.value = updated
+                            store.stateFlow.value = updated
                         }
                     }
                 } catch (e: Exception) {
@@ -160,20 +162,20 @@ internal class PatrolRepository(
             (delegate as PatrolRepository).getSchedules().onSuccess { rounds ->
                 try {
                     synchronized(store.lock) {
-                        if (ticket.generation == store.generation && store.isActive()) {
-                            val state = store.state.value
+                        if (ticket.generation == store.generation && store.active) {
+                            val state = store.stateFlow.value as LiveStatusState
                             // Finished ids only accumulate here. A round once finished is never
                             // picked as active again by this refresh.
-                            val finishedIds = state.finishedRoundIds + rounds
+                            val finishedIds = state.finishedRounds + rounds
                                 .filter {
                                     it.status == PatrolStatus.COMPLETED || it.status == PatrolStatus.MISSED ||
                                         it.status == PatrolStatus.INCOMPLETE || it.status == PatrolStatus.CANCELLED
                                 }
                                 .map { it.id }
-                            val current = state.activeRound
+                            val current = state.round
                             var active = if (current != null) {
                                 val refreshed = rounds.firstOrNull { it.id == current.id }
-                                    ?.let { LiveStatusStore.mergeRound(current, it) }
+                                    ?.let { LiveStatusStore.mergeRoundProgress(current, it) }
                                     ?: current
                                 // The active round is kept only while it is unfinished, and it is
                                 // refreshed from the list when present.
@@ -183,13 +185,16 @@ internal class PatrolRepository(
                             }
                             if (active == null) {
                                 active = rounds
-                                    .filter { store.isCandidate(it, finishedIds) }
+                                    .filter { store.isRoundLive(it, finishedIds) }
                                     .maxByOrNull { it.scheduledTime ?: Instant.MIN }
                             }
-                            store.state.value = state.copy(
-                                activeRound = active,
-                                finishedRoundIds = finishedIds,
-                                rounds = state.rounds + rounds.associateBy { it.id },
+                            store.stateFlow.value = LiveStatusState.copy(state,
+                                active,
+                                null,
+                                LinkedHashSet(finishedIds),
+                                null, 0L,
+                                state.knownRounds + rounds.associateBy { it.id },
+                                218,
                             )
                         }
                     }
@@ -202,7 +207,7 @@ internal class PatrolRepository(
     }
 
     suspend fun fetchRoute(routeName: String, routeId: String): Result<Any?> = when (kind) {
-        0 -> safeApiCall { (delegate as PatrolApi).getRoute(routeName, routeId) }
+        0 -> safeApiCall { (delegate as PatrolApi).startScheduleNoBody(routeName, routeId) }
         else -> (delegate as PatrolRepository).fetchRoute(routeName, routeId)
     }
 }

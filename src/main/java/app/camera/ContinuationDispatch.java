@@ -5,8 +5,8 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.attendance2.AttendanceViewModel;
-import app.attendance2.ClockInUiState;
+import app.actions.ClockInViewModel;
+import app.actions.ClockInState;
 import app.auth2.TaskCoroutine;
 import app.control.Waiter;
 import app.download.OutboxViewModel;
@@ -492,9 +492,9 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Same gating as case 8, but with no detail reload.
-                AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
-                ClockInUiState state = (ClockInUiState) viewModel.uiState.getValue();
-                if (!state.isLoading && state.error == null) {
+                ClockInViewModel viewModel = (ClockInViewModel) this.receiver;
+                ClockInState state = (ClockInState) viewModel.uiState.getValue();
+                if (!state.loading && state.error == null) {
                     viewModel.refresh();
                 }
                 return Unit.INSTANCE;

@@ -20,8 +20,8 @@ import app.core2.kb_2
 import app.form.l6_2
 import app.model.ProfileData as ProfileDetail
 import offline.OfflinePackSource
-import profile.ProfileDetailLoader
-import profile.ProfileHeaderLoader
+import app.remote.UserSessionMapper as ProfileDetailLoader
+import app.remote.UserSessionMapper as ProfileHeaderLoader
 import database.OfflinePackDao
 import user.ProfileMapper
 import user.UserLoader
@@ -749,11 +749,11 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                         ee.j.b(result)
                     } else {
                         ee.j.b(result)
-                        val cache = loader.userCache
-                        val userId = loader.prefs.currentUserId()
+                        val cache = loader.repository
+                        val userId = loader.storage.userId
                         val cachedUser = cache.user
                         // Show the cached user first, but only if it belongs to the signed-in account.
-                        val header = ProfileHeaderLoader.toHeader(
+                        val header = ProfileHeaderLoader.toUserProfile(
                             loader,
                             if (cachedUser == null || userId == null || cachedUser.id != userId) null else cachedUser
                         )
@@ -763,9 +763,9 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val api = loader.api
-                    val prefs = loader.prefs
-                    val cache = loader.userCache
+                    val api = loader.authApi
+                    val prefs = loader.storage
+                    val cache = loader.repository
                     capture = collector
                     label = 2
                     fetched = UserLoader.fetchUser(api, prefs, cache, this)
@@ -775,7 +775,7 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                 }
                 val user = fetched as UserDto?
                 if (user != null) {
-                    val header = ProfileHeaderLoader.toHeader(loader, user)
+                    val header = ProfileHeaderLoader.toUserProfile(loader, user)
                     capture = null
                     label = 3
                     if (collector.l(header, this) === suspended) {
@@ -801,8 +801,8 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                         ee.j.b(result)
                     } else {
                         ee.j.b(result)
-                        val cache = loader.userCache
-                        val userId = loader.prefs.currentUserId()
+                        val cache = loader.repository
+                        val userId = loader.storage.userId
                         var cachedUser = cache.user
                         // The same account check as in kind 24: a mismatched or unattributed
                         // cached user is discarded.
@@ -814,22 +814,22 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                             detail = ProfileMapper.toDetail(cachedUser, ApiConfig.baseUrl)
                         } else {
                             // No matching cached user: build the profile from the stored preferences.
-                            val prefs = loader.prefs
-                            var name = prefs.preferences().getString("user_name", null)
+                            val prefs = loader.storage
+                            var name = prefs.getPrefs().getString("user_name", null)
                             if (name == null) {
                                 name = ""
                             }
-                            var username = prefs.preferences().getString("user_username", null)
+                            var username = prefs.getPrefs().getString("user_username", null)
                             if (username == null) {
                                 username = ""
                             }
-                            var role = prefs.preferences().getString("user_role", null)
+                            var role = prefs.getPrefs().getString("user_role", null)
                             if (role == null) {
                                 role = ""
                             }
                             // A missing nik or one for which jk.h_2.B holds is shown as "-". The
                             // other missing strings fall back to "".
-                            var nik = prefs.preferences().getString("user_nik", null)
+                            var nik = prefs.getPrefs().getString("user_nik", null)
                             if (nik != null) {
                                 if (jk.h_2.B(nik)) {
                                     nik = null
@@ -840,7 +840,7 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                             } else {
                                 nik = "-"
                             }
-                            val email = prefs.preferences().getString("user_email", null)
+                            val email = prefs.getPrefs().getString("user_email", null)
                             val emailOrEmpty = email ?: ""
                             detail = ProfileDetail(
                                 name, username, role, nik, emailOrEmpty, null, true, null, null,
@@ -853,9 +853,9 @@ class MergedSuspendBlock : rj.KotlinSuspendLambda, ak.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val api = loader.api
-                    val prefs = loader.prefs
-                    val cache = loader.userCache
+                    val api = loader.authApi
+                    val prefs = loader.storage
+                    val cache = loader.repository
                     capture = collector
                     label = 2
                     fetched = UserLoader.fetchUser(api, prefs, cache, this)

@@ -5,7 +5,7 @@ package app.camera
 import android.os.Build
 import android.view.View
 import app.analytics.UserPropertyReporter
-import app.attendance2.AttendanceViewModel
+import app.home.HomeViewModel as AttendanceViewModel
 import app.checkphone.CheckPhoneViewModel
 import app.checkphone.ReportFormatTemplate
 import app.download.OutboxViewModel
@@ -25,7 +25,7 @@ import app.model.DeviceLocation
 import app.model.LocationUpdateReason
 import app.model.ProfileData
 import app.model.StoredJoinRequest
-import app.pack.UnsentClock
+import app.outbox.UnsentClock
 import app.pack.UnsentIncidents
 import app.pack.UnsentPatrol
 import app.coroutine.EditProfileViewModel
@@ -283,8 +283,8 @@ class ServiceCallbacks(val captured: Any?, val caseIndex: Int) : FlowCollector<A
                 val viewModel = captured as AttendanceViewModel
                 // The new state must be set before updateSummary, which builds the summary from
                 // it.
-                viewModel.zoneRules = clockState
-                viewModel.updateSummary()
+                viewModel.settings = clockState
+                AttendanceViewModel.publishDuty(viewModel)
             }
         }
     }

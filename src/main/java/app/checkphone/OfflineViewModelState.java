@@ -43,6 +43,15 @@ public final class OfflineViewModelState {
         return new qk.j(new app.offlinecheck.EventFlowSuspend(null, value, block), this.phoneNumberFlow, pj.i_2.s, -2, ok.a_2.SUSPEND);
     }
 
+    // The same send flow under the names the other generation's Koin definitions call it by.
+    public final qk.j createFlow(Object value, ak.a_2 block) {
+        return sendFlow(value, block);
+    }
+
+    public final qk.j observe(Object value, ak.a_2 block) {
+        return sendFlow(value, block);
+    }
+
     public final void setPhoneNumber(String phone) {
         this.phoneNumber.i(phone);
         // Clearing the number forces enabled off. Setting a new number does not turn it back on.

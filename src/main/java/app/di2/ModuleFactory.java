@@ -8,7 +8,7 @@ import app.api.AuthApi;
 import app.api.JoinApi;
 import app.api.JoinApiHolder;
 import app.api.LeaveApi;
-import app.api.LivePositionApi;
+import app.remote2.LocationApi;
 import app.api.NotificationApi;
 
 import app.attendance.AuthRepository;
@@ -16,7 +16,7 @@ import app.attendance.Clock2;
 import app.attendance.IncidentRepository;
 import app.attendance.JoinRequestRepository;
 import app.attendance.LeaveRepository;
-import app.attendance.LivePositionRepository;
+import app.remote.LocationSender;
 import app.remote.MessageRepository;
 import app.attendance.PatrolRepository;
 import app.attendance.ServiceRepository;
@@ -80,7 +80,7 @@ import app.messages.MessageViewModel;
 import app.multiplex.Multiplexer;
 
 import app.notification2.NotificationPresenter;
-import app.notification2.NotificationScheduler;
+import app.notification2.PushAckScheduler;
 import app.notification2.PictureLoader;
 
 import app.pack.UnsentIncidents;
@@ -237,10 +237,10 @@ public final class ModuleFactory implements Function2 {
                 return new RoundManager(patrolRepository, notificationSyncSource, liveStatusStore, roundIntentHandler, roundStore, subscriptionState, roundScope, roundClock, new PrefsSupplier(roundPreferences, 8));
             case 14:
                 Scope $this$single6 = (Scope) obj;
-                return new LivePositionRepository((LivePositionApi) $this$single6.a(null, Reflection.getOrCreateKotlinClass(LivePositionApi.class), null));
+                return new LocationSender((LocationApi) $this$single6.a(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null));
             case 15:
                 Scope $this$single7 = (Scope) obj;
-                LivePositionRepository location = (LivePositionRepository) $this$single7.a(null, Reflection.getOrCreateKotlinClass(LivePositionRepository.class), null);
+                LocationSender location = (LocationSender) $this$single7.a(null, Reflection.getOrCreateKotlinClass(LocationSender.class), null);
                 Clock clock6 = Clock.systemDefaultZone();
                 // LocationUpdateUseCase sits on top of LivePositionRepository from case 14.
                 AttendanceState attendance = (AttendanceState) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AttendanceState.class), null);
@@ -321,7 +321,7 @@ public final class ModuleFactory implements Function2 {
             // NotificationScheduler instead of failing.
             default:
                 Scope $this$single13 = (Scope) obj;
-                return new NotificationScheduler(ContextProvider.androidContext($this$single13), new PrefsSupplier((PreferencesStore) $this$single13.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), 12));
+                return new PushAckScheduler(ContextProvider.androidContext($this$single13), new PrefsSupplier((PreferencesStore) $this$single13.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), 12));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.attendance.AccountRepository
 import app.remote.ShiftReminderSettings as AttendanceRepository
 import app.remote.JsonParser as FlashRetryer
 import app.attendance.ReportRepository
-import app.remote.VisitorRemoteSource as Repository
+import app.attendance.Repository
 import app.data.remote.NotificationSyncSource
 import app.keys.KeyBuilder
 import app.model.ReportTemplate

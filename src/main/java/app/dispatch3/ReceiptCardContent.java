@@ -114,7 +114,7 @@ public final class ReceiptCardContent implements Function2 {
         // Everything up to the else runs only when composer.Q returns true for these bits of
         // changed. Otherwise only composer.T() runs and none of the card below is reached.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            SatpamSpacing spacing = this.colors;
+            tokens.SpacingTokens spacing = (tokens.SpacingTokens) this.colors;
             float padding = spacing.cardPadding;
             float itemGap = spacing.itemGap;
             p3.o_2 modifier = p3.o_2.b;
@@ -150,7 +150,7 @@ public final class ReceiptCardContent implements Function2 {
             h3_2 sizesLocal = ThemeLocals.LocalSizes;
             // The avatar size here and the icon size further down both come from the SatpamSizes
             // value read for LocalSizes.
-            p3.r_2 avatarSized = u1_2.k(modifier, ((SatpamSizes) composer.j(sizesLocal)).avatarSize);
+            p3.r_2 avatarSized = u1_2.k(modifier, ((app.theme.ThemeSizes) composer.j(sizesLocal)).avatarSize);
             f2.d_2 circle = f2.e_2.a;
             // This circle shape is reused later to clip the unread dot.
             p3.r_2 avatarClipped = t3.g_2.a(avatarSized, circle);
@@ -566,7 +566,7 @@ public final class ReceiptCardContent implements Function2 {
             }
             // The icon gets null as its description and is drawn with the same tint as the avatar
             // background.
-            a5_2.b(icon, null, u1_2.k(modifier, ((SatpamSizes) composer.j(sizesLocal)).iconSize), tint, composer, 48, 0);
+            a5_2.b(icon, null, u1_2.k(modifier, ((app.theme.ThemeSizes) composer.j(sizesLocal)).iconSize), tint, composer, 48, 0);
             // Each composer.p(true) pairs with one earlier d0, last opened first. This one pairs
             // with the avatar box, then come the title row, the text column and the outer row.
             // Their count and order must stay matched to the d0 calls.
@@ -678,7 +678,7 @@ public final class ReceiptCardContent implements Function2 {
                 // Here a0.a0_2.o receives this branch's key, where the else branch calls Z. Both
                 // branches end with p(false).
                 a0.a0_2.o(composer, -1446882242, modifier, itemGap, composer);
-                NotificationComposablesKt.showTimeAgo(notification, now, onAction, composer, 0);
+                NotificationComposablesKt.showTimeAgo(notification, now, (app.functions.ActionCallback) onAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1446728482);

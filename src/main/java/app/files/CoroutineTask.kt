@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.files
 
 import accessibility.AccessibilityTimeoutPolicy
@@ -44,7 +46,7 @@ import image.BitmapBackedImage
 import images.ImageExtras
 import images.ImageExtrasBuilder
 import images.ImageLoaders
-import app.imageloader.RealImageLoader
+import coil3.RealImageLoader
 import imagesizes.FixedSizeResolver
 import imagesizes.ImageSize
 import imagesizes.PixelDimension

@@ -259,7 +259,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                ((IncidentListViewModel)receiver).refresh();
                return unit;
             case 13: {
-               v0_2 reportState = ((IncidentListViewModel)receiver).state;
+               v0_2 reportState = ((app.incident.IncidentReportViewModel)receiver).uiStateFlow;
 
                while (true) {
                   Object current = reportState.getValue();

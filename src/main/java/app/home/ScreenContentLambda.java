@@ -4,7 +4,7 @@ import app.actions.ActionReference;
 import app.assets.AssetActionLambda;
 import app.assets.AssetComponents;
 import app.assets.AssetListState;
-import app.assets.AssetTab;
+import app.coroutines.PostKind;
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
 import app.assets.InventoryCheck;
@@ -32,7 +32,7 @@ import app.core2.IconsKt;
 import app.delivery.UndeliveredElements;
 import app.dispatch.DispatchReference;
 import app.display.Failure;
-import app.duty.DutyInfo;
+import app.actions.DutyStatus;
 import app.errors.ConfigException;
 import app.functions.Action;
 import app.functions.Callback;
@@ -58,11 +58,11 @@ import app.lazy.ListItemScope;
 import app.locals.ThemeLocals;
 import app.model.ActivityModel;
 import app.model.AppLanguage;
-import app.model.InboxItem;
+import app.model.InboxNotification;
 import app.node.MaterialLegacyTheme;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.notification.InboxState;
+import app.dispatch3.InboxUiState;
 import app.notification.InboxViewModel;
 import app.notification.SheetContent;
 import app.outbox.db.ComposeUtils;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // Runs the body unless the composer reports it may skip; on a skip,
                     // skipToGroupEnd moves past this group without emitting anything.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DutyInfo duty = ((HomeUiState) state.getValue()).duty;
+                        DutyStatus duty = ((HomeUiState) state.getValue()).duty;
                         Failure attendanceError = ((HomeUiState) state.getValue()).attendanceError;
                         // The toggle callback is rebuilt only when onDutyChange differs from the
                         // last composition or nothing was stored yet, so clockCard otherwise gets
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     null, 0L, 0, false, 0, 0,
                                     ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0,
                                     0, 131066);
-                            UiComponents.LabeledActionChip(strings.common.errorLabel, onRetry, null, ButtonVariant.Text,
+                            UiComponents.LabeledActionChip(strings.common.retry, onRetry, null, ButtonVariant.Text,
                                     null, false, false, null, false, false, composer, 805309440, 500);
                             composer.endGroup(false);
                         } else {
@@ -338,8 +338,8 @@ public final class ScreenContentLambda implements ComposableContent {
                             // Example: count 0 with items read and unread gives true, and count 0
                             // with an empty list gives false without iterating. Any positive count
                             // gives true without looking at items.
-                            if (((InboxState) state.getValue()).count <= 0) {
-                                Iterable items = (Iterable) ((InboxState) state.getValue()).items;
+                            if (((InboxUiState) state.getValue()).unreadCount <= 0) {
+                                Iterable items = (Iterable) ((InboxUiState) state.getValue()).items;
                                 // A non-Collection Iterable has no isEmpty, so it is always
                                 // iterated.
                                 if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                         if (!iterator.hasNext()) {
                                             break unread;
                                         }
-                                    } while (((InboxItem) iterator.next()).isRead());
+                                    } while (((InboxNotification) iterator.next()).isRead());
                                     hasUnread = true;
                                 }
                             } else {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // Clear-all is enabled only when items is non-empty, regardless of count,
                         // and items must be a Collection here or the cast fails.
                         ActionButtonRow.topBar((Action) (FunctionRef) rememberedClear, null,
-                                !((Collection) ((InboxState) state.getValue()).items).isEmpty(), null, null,
+                                !((Collection) ((InboxUiState) state.getValue()).items).isEmpty(), null, null,
                                 ComposableLambdas.composableLambda(-2034602172, new SheetContent(strings, 2), composer),
                                 composer, 1572864, 58);
                     } else {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The summary text comes from invoking the pendingSummary formatter with
                         // the pending count.
-                        UiComponents.StatusText((String) strings.pendingSummary.invoke(summary.pendingCount), null,
+                        UiComponents.StatusText((String) strings.pendingSummary.invoke(summary.unsent), null,
                                 DebugFlags.icon(), BannerTone.Danger, null, null,
                                 ComposableLambdas.composableLambda(-1206573507,
                                         new ComposeContentLambda(strings, 3, viewModel), composer),
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // neutral palette color.
                             long containerColor = selected ? colors.primary : ColorPalette.neutral;
                             ComponentColors shape = ColorDefaults.colorsOf(
-                                    ((SatpamRadius) composer.consume(ThemeLocals.shape)).cornerMedium);
+                                    ((SatpamRadius) composer.consume(ThemeLocals.shape)).medium);
                             boolean callbackChanged = composer.changed(onSelect);
                             // The click action captures the language, so it is rebuilt when the
                             // language ordinal at this position or onSelect changes. The
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ComposeUtils.setCompositeKey(composer, keyHash, NodeSetters.setCompositeKey);
                         ComposeUtils.init(composer, NodeSetters.initBlock);
                         ComposeUtils.set(NodeSetters.setSemantics, composer, modifier);
-                        AssetTab tab = ((AssetsUiState) state.getValue()).tab;
+                        PostKind tab = ((AssetsUiState) state.getValue()).tab;
                         // Tab counts are only shown once the list has finished loading.
                         Integer postCount = ((AssetsUiState) state.getValue()).post.items.size();
                         Integer postBadge = !((AssetsUiState) state.getValue()).post.isLoading ? postCount : null;

@@ -127,7 +127,7 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
     override fun onCleared() {deleteFiles()}
 
 
-    private fun deleteFiles() {
+    fun deleteFiles() {
         state.value.photos.forEach { it.file.delete() }
     }
 

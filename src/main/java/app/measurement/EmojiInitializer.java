@@ -80,7 +80,7 @@ public final class EmojiInitializer implements EmojiLoader {
         // A single instance is shared by the three factories below.
         CoroutineContext sharedFactory = new CoroutineContext(dependencies.contextFactory, dependencies.storeProvider, new ConstantFactory(6), 11);
         // Uses the executor, registry, store and shared providers, so it must stay last.
-        dependencies.runtimeProvider = ScopedProvider.of(new CompositeFactory(new ActionRouter(dependencies.executorProvider, dependencies.registryProvider, sharedFactory, dependencies.storeProvider, dependencies.storeProvider), new RuntimeFactory(dependencies.contextFactory, dependencies.registryProvider, dependencies.storeProvider, sharedFactory, dependencies.executorProvider, dependencies.storeProvider, dependencies.storeProvider, 6), new WorkFactory(dependencies.executorProvider, dependencies.storeProvider, sharedFactory, dependencies.storeProvider), 25));
+        dependencies.runtimeProvider = ScopedProvider.of(new CompositeFactory(new app.dispatch.SchedulerFactory(dependencies.executorProvider, dependencies.registryProvider, sharedFactory, dependencies.storeProvider, dependencies.storeProvider), new RuntimeFactory(dependencies.contextFactory, dependencies.registryProvider, dependencies.storeProvider, sharedFactory, dependencies.executorProvider, dependencies.storeProvider, dependencies.storeProvider, 6), new WorkFactory(dependencies.executorProvider, dependencies.storeProvider, sharedFactory, dependencies.storeProvider), 25));
         return dependencies;
     }
 

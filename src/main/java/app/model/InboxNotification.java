@@ -80,6 +80,11 @@ public final class InboxNotification {
         return this.readAt != null;
     }
 
+    /** isRead() under the name the inbox cards (app.dispatch3.ReceiptCardContent) call. */
+    public final boolean isReadOrNew() {
+        return isRead();
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (!(other instanceof InboxNotification)) {

@@ -1,6 +1,6 @@
 package app.notification
 
-import analytics.FlavorsHolder as AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.assets.AssetsViewModel as AppAssetsViewModel
 import app.attendance.AppUpdateRepository
 import app.attendance.AssetGateway
@@ -25,10 +25,10 @@ import app.bootstrap2.ServiceGraph
 import app.checkphone.CheckPhoneViewModel
 import app.checkphone.OfflineBarViewModel
 import app.checkphone.OutboxReminder
-import app.checkphone.PhoneCheckManager
+import app.offlinecheck.PhoneCheck as PhoneCheckManager
 import app.checkphone.OfflineViewModelState as PhoneStatusStore
 import app.checkphone.AttendanceState as SettingsStrings
-import app.checkphone.SyncScheduler
+import app.offlinecheck.OutboxScheduler as SyncScheduler
 import app.strings.VerificationStrings
 import app.checkphone.WorkerHost
 import app.clock.AnchorCache
@@ -77,7 +77,7 @@ import app.notification2.NotificationPoster as NotificationPublisher
 import app.notification.InboxViewModel as DeliveryReceiptScheduler
 import app.notification2.PictureLoader
 import app.pack.OutboxItem
-import app.checkphone.LiveRoundSource as PackCache
+import app.offlinecheck.RoundRepository as PackCache
 import app.pack.UploadRepository as PackStore
 import app.report.ReportRepository as PackSyncer
 import kotlinx.coroutines.Job

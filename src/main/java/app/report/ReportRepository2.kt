@@ -13,12 +13,14 @@ class ReportRepository2(private val reportStore: CacheManager) {
     /**
      * The note is trimmed before encoding and sent with no items.
      */
+    @JvmName("submitReport")
     suspend fun submitReport(caseId: String, note: String, requestedAt: Long): Result<Unit> =
         saveWithRetry(ItemType.NOTE, caseId, JsonMapper.toJson(NotePayload(note.trim())), emptyList<Any?>(), requestedAt)
 
     /**
      * The payload carries only the item count; the items themselves go through the separate list.
      */
+    @JvmName("saveReportList")
     suspend fun saveReportList(caseId: String, items: ArrayList<*>, requestedAt: Long): Result<Unit> =
         saveWithRetry(ItemType.ATTACHMENTS, caseId, JsonMapper.toJson(AttachmentCountPayload(items.size)), items, requestedAt)
 
@@ -26,6 +28,7 @@ class ReportRepository2(private val reportStore: CacheManager) {
      * The store call runs inside runSafely, which yields the Result and shares its failure message
      * with saveDraft.
      */
+    @JvmName("saveWithRetry")
     suspend fun saveWithRetry(
         type: ItemType,
         caseId: String,
@@ -44,6 +47,7 @@ class ReportRepository2(private val reportStore: CacheManager) {
         )
     }
 
+    @JvmName("saveDraft")
     suspend fun saveDraft(
         incident: Incident,
         items: ArrayList<*>,

@@ -4,6 +4,17 @@ import java.util.List;
 
 /** The home screen's name for app.support.PermissionRequest (the remembered runtime permission request). */
 public final class ec_2 {
+    private static c4.g_2 assetIcon;
+
+    /** Placeholder art for the asset notification type's icon (the name's other use, a material-icons getter), built once. */
+    public static c4.g_2 a() {
+        c4.g_2 cached = assetIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return assetIcon = PlaceholderIcon.bar("Outlined.Inventory2");
+    }
+
     private ec_2() {
     }
 

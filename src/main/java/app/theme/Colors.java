@@ -5,6 +5,8 @@ package app.theme;
 public class Colors extends app.theme.Palette {
     /** Muted text: the secondary text color. */
     public final long mutedText = textSecondary;
+    /** Third-level text (below secondary): the placeholder text color. */
+    public final long textTertiary = textPlaceholder;
 
     public Colors(long... c) {
         super(c);

@@ -5,4 +5,6 @@ package app.theme;
 public class ThemeSizes extends theme.ThemeSizes {
     /** icon under the name the list-item cards read. */
     public final float iconSize = icon;
+    /** avatar under the name the inbox cards read. */
+    public final float avatarSize = avatar;
 }

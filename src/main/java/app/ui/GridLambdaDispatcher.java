@@ -293,13 +293,13 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                             Object value;
                             // retry until the state update is applied
                             while (!state.h(value = state.getValue(),
-                                    VisitorsUiState.copy((VisitorsUiState) value, null, null, null, null, false, true, null, null, 159))) {}
+                                    VisitorsUiState.copy$default((VisitorsUiState) value, null, null, null, null, false, true, null, null, 159))) {}
                         } else {
                             // The new checkout is written before the loader starts, so the
                             // loader's result finds a checkout with this code.
                             Object value;
                             while (!state.h(value = state.getValue(),
-                                    VisitorsUiState.copy((VisitorsUiState) value, null, null, null, null, false, false,
+                                    VisitorsUiState.copy$default((VisitorsUiState) value, null, null, null, null, false, false,
                                     new PassCheckout(code, true, null, "", false, null), null, 159))) {}
                             wi.c0_2.A(v0_2.h(viewModel), null, null, new ItemLoader(viewModel, code, null, 1), 3);
                         }
@@ -373,9 +373,9 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                         y0_2 state = viewModel.state;
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                AssetsUiState.copy((AssetsUiState) value, null, null, null, null, false, true, null, null, 223))) {}
+                                AssetsUiState.copy$default((AssetsUiState) value, null, null, null, null, false, true, null, null, 223))) {}
                     } else {
-                        viewModel.loadAsset(code, null);
+                        viewModel.openAsset(code, null);
                     }
                     return Unit.a;
                 }
@@ -410,7 +410,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     String value = (String) obj;
                     Intrinsics.e(value, "value");
                     // Feedback plays before the value is forwarded.
-                    ScanFeedback.play(view);
+                    ScanFeedback.feedbackSuccess(view);
                     onValue.g(value);
                     return Unit.a;
                 }

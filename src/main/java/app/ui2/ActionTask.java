@@ -17,13 +17,13 @@ import app.compose2.Navigator;
 import app.di2.ObjectUtils;
 import app.model.AppRelease;
 import app.notification.CaptureTask;
-import app.notification2.NotificationData;
+import app.model.SosPosition;
 import app.pages.viewmodel.PageViewModel;
 import app.pages.viewmodel.SosUiState;
 import app.strings.AppStrings;
 import app.strings.SosStrings;
 import app.ui5.FlagSetterAction2;
-import app.visitor.VisitorInfo;
+import app.strings.LocationSharingStrings;
 import app.visitor.VisitorTask;
 
 import app.ui3.be_2;
@@ -308,7 +308,7 @@ public final class ActionTask implements ak.a_2 {
                 return lj.q_2.a;
             case 17:
                 Context context2 = (Context) this.secondary;
-                NotificationData ping = (NotificationData) this.tertiary;
+                SosPosition ping = (SosPosition) this.tertiary;
                 String label = (String) this.primary;
                 double lat = ping.latitude;
                 double lng = ping.longitude;
@@ -363,7 +363,7 @@ public final class ActionTask implements ak.a_2 {
                 return resolvers.a (modeId, operatingMode, false, signOut, null, (Map) this$0.c.getValue(), (Map) this$0.d.getValue());
             case 20:
                 ak.c_2 navigateBackOnce$ui_release = (ak.c_2) this.primary;
-                VisitorInfo activeSos = (VisitorInfo) this.secondary;
+                LocationSharingStrings activeSos = (LocationSharingStrings) this.secondary;
                 f3.a1_2 isEligible = (f3.a1_2) this.tertiary;
                 navigateBackOnce$ui_release.h(new VisitorTask (activeSos, 1, isEligible));
                 return lj.q_2.a;

@@ -14,8 +14,7 @@ import app.assets.EnumSwitchMaps;
 import app.coroutines.OpenAsset;
 import app.coroutines.ReportState;
 
-import attendance.AttendanceEvent;
-import app.attendance2.AttendanceViewModel;
+import app.actions.ClockInViewModel;
 
 import app.ui3.f9_2;
 import app.ui3.l6_2;
@@ -1327,8 +1326,8 @@ public final class TextFieldCoroutine implements ak.c_2 {
             // Any classId not listed, including values above 28, comes here. The holder is cleared
             // before the photo is attached.
             default: {
-                AttendanceViewModel attendanceViewModel = (AttendanceViewModel) obj5;
-                AttendanceEvent attendanceEvent = (AttendanceEvent) obj4;
+                ClockInViewModel attendanceViewModel = (ClockInViewModel) obj5;
+                ClockAction attendanceEvent = (ClockAction) obj4;
                 f3.a1_2 stateHolder5 = (f3.a1_2) obj3;
                 File file = (File) obj;
                 bk.l_2.e(file, "file");

@@ -47,7 +47,7 @@ import app.pages.viewmodel.SosUiState;
 
 import app.account.ui.NotificationHelper;
 import app.account.ui.SettingsViewModel;
-import app.account.AccountDeleteCoroutine;
+import app.account.ui.ShiftStateCollector;
 import app.account.ui.SearchState;
 
 import app.coroutine.EditProfileViewModel;
@@ -460,7 +460,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 // Deletion starts only when the U result of confirmText matches "HAPUS" under
                 // jk.o_2.i. Otherwise nothing happens.
                 if (jk.o_2.i(jk.h_2.U(((SearchState) accountViewModel2.get_uiState().getValue()).logoutConfirmationText).toString(), "HAPUS")) {
-                    d0_2.A(r0_2.h(accountViewModel2), null, null, new AccountDeleteCoroutine(2, null, accountViewModel2), 3);
+                    d0_2.A(r0_2.h(accountViewModel2), null, null, new ShiftStateCollector(2, accountViewModel2, null), 3);
                 }
                 return unit;
             case 25:

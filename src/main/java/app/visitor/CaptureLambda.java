@@ -5,7 +5,7 @@ import android.view.View;
 import app.account.ui.AccountScreenKt;
 import app.auth.AuthScreensKt;
 import app.auth.ChangePasswordViewModel;
-import app.auth.FieldRequirement;
+import app.auth.ChangePasswordMode;
 import app.compose.screens.ComposeComponentsKt;
 import app.model.MinuteOptions;
 import app.offlinecheck.PhoneCheckReport;
@@ -22,7 +22,7 @@ import app.ui4.ContentSlotKt;
 import app.ui4.ImagePainting;
 
 import app.core.v1_2;
-import app.core.y1_2;
+import app.core.StateResolver;
 
 import g2.u1_2;
 
@@ -106,12 +106,12 @@ public final class CaptureLambda implements ki.e_2 {
                 return uh.q_2.a;
             case 10:
                 ((Integer) changedFlags).intValue();
-                ContentSlotKt.ContentSlot((p3.r_2) this.first, (y1_2) this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                ContentSlotKt.ContentSlot((p3.r_2) this.first, (StateResolver) this.second, (app.compose.runtime.ContentFunction) this.third, (app.core.SkiaGpuContext) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 11:
                 ((Integer) changedFlags).intValue();
                 // `changed` goes as the last argument and J gets the fixed 7.
-                AuthScreensKt.StatusScreen((FieldRequirement) this.first, (ChangePasswordViewModel) this.second, (ki.a_2) this.third, (b3.t_2) composer, b3.w_2.J(7), this.changed);
+                AuthScreensKt.StatusScreen((ChangePasswordMode) this.first, (ChangePasswordViewModel) this.second, (ki.a_2) this.third, (b3.t_2) composer, b3.w_2.J(7), this.changed);
                 return uh.q_2.a;
             case 12:
                 ((Integer) changedFlags).intValue();
@@ -193,7 +193,7 @@ public final class CaptureLambda implements ki.e_2 {
                     b3.w_2.C(currentComposer, p4.g_2.h);
                     b3.w_2.G(currentComposer, columnModifier, p4.g_2.d);
                     AppStrings appStrings = (AppStrings) this.first;
-                    xa_2.b(appStrings.shiftReminder.shiftReminderHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) currentComposer.j(ThemeLocals.LocalTypography)).bodySmall, currentComposer, 0, 0, 131070);
+                    xa_2.b(appStrings.settings.shiftReminderHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) currentComposer.j(ThemeLocals.LocalTypography)).bodySmall, currentComposer, 0, 0, 131070);
                     y1.d_2.h(currentComposer, y1.u1_2.c(baseModifier, ((SatpamSpacing) currentComposer.j(ThemeLocals.LocalSpacing)).sm));
                     // The calls stay balanced. Each loop iteration ends with p(true), and after
                     // the loop come p(false) and then p(true). An early exit inside the loop would
@@ -257,7 +257,7 @@ public final class CaptureLambda implements ki.e_2 {
                         AppStrings optionStrings = (AppStrings) this.first;
                         // A value of 0 shows the off text. Any other value is formatted through
                         // shiftReminderChoice, for example 15 gives the choice text built from 15.
-                        xa_2.b(minutes == 0 ? optionStrings.shiftReminder.shiftReminderOff : (String) optionStrings.shiftReminder.shiftReminderChoice.g(minutes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
+                        xa_2.b(minutes == 0 ? optionStrings.settings.shiftReminderOff : (String) optionStrings.settings.shiftReminderChoice.g(minutes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142);
                         currentComposer.p(true);
                     }
                     currentComposer.p(false);

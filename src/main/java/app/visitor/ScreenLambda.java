@@ -836,7 +836,7 @@ public final class ScreenLambda implements ki.f_2 {
                             composer.p(false);
                         } else if (visitor == null) {
                             composer.Z(1941463744);
-                            ErrorInfo error = ((VisitorDetailUiState) uiState.getValue()).error;
+                            ErrorInfo error = ((VisitorDetailUiState) uiState.getValue()).loadError;
                             String message;
                             if (error == null) {
                                 composer.Z(55891240);
@@ -857,18 +857,18 @@ public final class ScreenLambda implements ki.f_2 {
                                         0, 0, 4);
                                 composer.k0(onRetry);
                             }
-                            ComposeComponentsKt.ErrorState(errorMessage, (ki.a_2) onRetry, modifier, composer, 0);
+                            ComposeComponentsKt.RetryMessage(errorMessage, (ki.a_2) onRetry, modifier, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(1941469873);
-                            Instant loadedAt = ((VisitorDetailUiState) uiState.getValue()).loadedAt;
+                            Instant loadedAt = ((VisitorDetailUiState) uiState.getValue()).now;
                             boolean dialogChanged = composer.f(dialogState);
                             Object onAction = composer.N();
                             if (dialogChanged || onAction == empty) {
                                 onAction = new StateUpdater(dialogState, 0);
                                 composer.k0(onAction);
                             }
-                            VisitorScreenKt.VisitorDetail(visitor, loadedAt, (ki.c_2) onAction, modifier, composer, 0);
+                            VisitorScreensKt.VisitorCard(visitor, loadedAt, (ki.c_2) onAction, modifier, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -954,7 +954,7 @@ public final class ScreenLambda implements ki.f_2 {
                                     "selectTab", "selectTab(Lco/id/example/satpampro/ui/visitor/VisitorTab;)V", 0, 0, 5);
                             composer.k0(onSelectTab);
                         }
-                        VisitorScreenKt.VisitorTabs(tab, activeBadge, historyBadge, (ki.c_2) onSelectTab, composer, 0);
+                        VisitorScreensKt.VisitorTabs(tab, activeBadge, historyBadge, (ki.c_2) onSelectTab, composer, 0);
                         int ordinal = ((VisitorUiState) uiState.getValue()).tab.ordinal();
                         // Ordinal 0 shows the active list. Ordinal 1 shows the search field and
                         // the history list. Any other ordinal throws from t2.a_2.f.
@@ -973,10 +973,10 @@ public final class ScreenLambda implements ki.f_2 {
                                 composer.k0(reference);
                                 onQueryChange = reference;
                             }
-                            VisitorScreenKt.VisitorSearchField(query, (ki.c_2) onQueryChange, composer, 0);
+                            VisitorScreensKt.SearchField(query, (ki.c_2) onQueryChange, composer, 0);
                             VisitorListState history = ((VisitorUiState) uiState.getValue()).history;
                             String emptyText = ti.h_2.A(((VisitorUiState) uiState.getValue()).query)
-                                    ? visitorStrings.emptyHistory : visitorStrings.noResults;
+                                    ? visitorStrings.noneToday : visitorStrings.noMatch;
                             boolean refreshing = ((VisitorUiState) uiState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.h(boundViewModel);
                             Object onRefresh = composer.N();
@@ -990,13 +990,13 @@ public final class ScreenLambda implements ki.f_2 {
                             if (!(1.0F > 0.0)) {
                                 z1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            VisitorScreenKt.VisitorList(history, emptyText, refreshing, refreshAction, onVisitorClick,
+                            VisitorScreensKt.VisitorList(history, emptyText, refreshing, refreshAction, onVisitorClick,
                                     new y1.b1_2(1.0F, true), composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(119043969);
                             VisitorListState active = ((VisitorUiState) uiState.getValue()).active;
-                            String emptyText = visitorStrings.emptyActive;
+                            String emptyText = visitorStrings.noneInside;
                             boolean refreshing = ((VisitorUiState) uiState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.h(boundViewModel);
                             Object onRefresh = composer.N();
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements ki.f_2 {
                             if (!(1.0F > 0.0)) {
                                 z1.a_2.a("invalid weight; must be greater than zero");
                             }
-                            VisitorScreenKt.VisitorList(active, emptyText, refreshing, refreshAction, onVisitorClick,
+                            VisitorScreensKt.VisitorList(active, emptyText, refreshing, refreshAction, onVisitorClick,
                                     new y1.b1_2(1.0F, true), composer, 0);
                             composer.p(false);
                         }
@@ -1398,7 +1398,7 @@ public final class ScreenLambda implements ki.f_2 {
                                         0, 4);
                                 composer.k0(onRetry);
                             }
-                            ComposeComponentsKt.ErrorState(errorMessage, (ki.a_2) onRetry, modifier, composer, 0);
+                            ComposeComponentsKt.RetryMessage(errorMessage, (ki.a_2) onRetry, modifier, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-867028493);

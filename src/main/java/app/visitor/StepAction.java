@@ -68,10 +68,10 @@ public final class StepAction implements ki.a_2 {
                 app.incident.ImportViewModel importViewModel2 = (app.incident.ImportViewModel) this.holder;
                 ActionCallback actionCallback2 = (ActionCallback) this.callback;
                 if (!this.succeeded) {
-                    y0_2 mutableStateFlow2 = importViewModel2.state;
+                    y0_2 mutableStateFlow2 = zi.StateFlowImpl.of(importViewModel2.getState());
                     if (((IncidentFollowUpUiState) mutableStateFlow2.getValue()).step == null) {
                         importViewModel2.deleteFiles();
-                        importViewModel2.limiter.reset();
+                        importViewModel2.getLimiter().reset();
                         mutableStateFlow2.j(null, new IncidentFollowUpUiState(null, 63));
                     }
                     actionCallback2.invoke();

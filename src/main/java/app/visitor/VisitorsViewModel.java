@@ -37,7 +37,7 @@ public final class VisitorsViewModel extends ViewModel {
     public final Context2 scope;
     public Job job2;
 
-    public VisitorsViewModel(Repository repository, Uploader session, CoroutineScope scope) {
+    public VisitorsViewModel(Repository repository, Uploader session, Context2 scope) {
         super();
         // The clock uses the system default zone and also stamps the initial state with the
         // construction time.
@@ -49,7 +49,7 @@ public final class VisitorsViewModel extends ViewModel {
         this.scope = scope;
         Instant instant = this.clock.instant();
         Checks.checkNotNullExpressionValue(instant, "instant(...)");
-        state = ChannelFactory.stateFlowOf(new VisitorDetailState(null, instant, 239));
+        state = ChannelFactory.stateFlowOf(new VisitorDetailUiState(null, instant, 239));
         // uiState and eventFlow are the exposed views over state and events.
         uiState = new flow.ReadOnlyStateFlow(state);
         events = ChannelFactory.sharedFlowOf(0, 7, null);
@@ -59,7 +59,7 @@ public final class VisitorsViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        String visitorId = ((VisitorDetailState) state.getValue()).visitorId;
+        String visitorId = ((VisitorDetailUiState) state.getValue()).visitorId;
         // Without a visitor id there is nothing to load, so no task is launched.
         if (visitorId == null) {
             return;

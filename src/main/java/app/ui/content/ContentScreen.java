@@ -2,9 +2,14 @@
 package app.ui.content;
 
 public final class ContentScreen {
-    public final app.outbox.db.LazyJobHolder scope;
+    public final CancellableScope scope;
 
-    public ContentScreen(app.outbox.db.LazyJobHolder scope) {
+    public ContentScreen(CancellableScope scope) {
         this.scope = scope;
+    }
+
+    /** Compose's RememberedCoroutineScope: a coroutine scope that can be cancelled as a whole. */
+    public interface CancellableScope extends kotlinx.coroutines.CoroutineScope {
+        void cancel();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.account.ui.AccountScreenKt;
-import app.account.ui.PermissionStatus;
+import app.model.PermissionStatus;
 import app.actions.StateAction;
 import app.activity.ComposeContent;
 import app.compose.screens.ComposeComponentsKt;

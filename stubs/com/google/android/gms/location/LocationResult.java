@@ -8,9 +8,12 @@ import java.util.List;
 
 public final class LocationResult {
     private final List<Location> locations;
+    /** getLocations(), under the field name the code reads (zzb). */
+    public final List<Location> s;
 
     private LocationResult(List<Location> locations) {
         this.locations = locations;
+        this.s = locations;
     }
 
     public static LocationResult create(List<Location> locations) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import timestamp.TimeAnchor;
 
-public final class j4_2 {
+public final class j4_2 implements di.scoped.Factory {
     public final int kind;
     private final Context context;
     private SharedPreferences preferences;
@@ -56,5 +56,11 @@ public final class j4_2 {
                 .putInt("anchor_boot_count", anchor.bootCount != null ? anchor.bootCount : -1)
                 .putLong("anchor_round_trip_ms", anchor.roundTripMs)
                 .apply();
+    }
+
+    /** The merged Dagger form's get() (kinds 2 and 7: datatransport's backend registry and event store factories); that runtime is not served here. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("Google datatransport runtime is not part of this build");
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for a lazily built material-icons getter under the code's scrambled name (placeholder art): the report-to-sign notification type.
+package app.support;
+
+public final class j1_2 {
+    private static c4.g_2 icon;
+
+    private j1_2() {
+    }
+
+    /** Placeholder art: one solid shape on a 24 by 24 viewport, built once and then served from icon. */
+    public static c4.g_2 a() {
+        c4.g_2 cached = icon;
+        if (cached != null) {
+            return cached;
+        }
+        return icon = app.support.PlaceholderIcon.square("Outlined.Draw");
+    }
+}

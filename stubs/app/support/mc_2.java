@@ -1,0 +1,9 @@
+// Stand-in for a material-icons cache field under the code's scrambled name: Outlined.Paid (the invoice-paid notification type); the caller builds the vector on first use and stores it in a.
+package app.support;
+
+public final class mc_2 {
+    public static c4.g_2 a;
+
+    private mc_2() {
+    }
+}

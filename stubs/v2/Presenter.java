@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl (the text classifier's smart selection) under the code's invented name: what it is built from.
+package v2;
+
+public class Presenter {
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
+    public final android.content.Context context;
+    public final SessionStore selectedTextType;
+    public final app.data.Repository localeList;
+
+    public Presenter(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context, SessionStore selectedTextType, app.data.Repository localeList) {
+        this.coroutineContext = coroutineContext;
+        this.context = context;
+        this.selectedTextType = selectedTextType;
+        this.localeList = localeList;
+    }
+}
