@@ -17,4 +17,9 @@ public final class a0_2 {
         composer.Z(key);
         y1.d_2.h(spacerComposer, y1.u1_2.o(modifier, width));
     }
+
+    /** Outlined close of an AutoCloseable (kotlin.AutoCloseableKt's closeFinally step). */
+    public static void p(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -16,4 +16,11 @@ public final class h_2 {
         boolean row = verticalArrangement == null && horizontalArrangement != null;
         a.a_2.list(row ? "LazyRow" : "LazyColumn", modifier, contentPadding, content, composer, 0, new a2.k_2());
     }
+
+    /** Outlined kotlin.ExceptionsKt.addSuppressed(this, exception), which the build folded under this name. */
+    public static void b(Throwable th, Throwable exception) {
+        if (th != exception) {
+            th.addSuppressed(exception);
+        }
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the code's invented name: the bitmap it wraps.
 package app.graphics
 
-class ImageHandle(@JvmField val bitmap: android.graphics.Bitmap)
+open class ImageHandle(@JvmField val bitmap: android.graphics.Bitmap)

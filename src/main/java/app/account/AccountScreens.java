@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function1;
 /** The account screen's language choice and section divider under another generation's names: AccountScreenKt.LanguageSection
  * and AccountScreenKt.SectionDivider. */
 public final class AccountScreens {
+    /** Trailing content of the settings help-centre card: the chevron. */
+    public static final ak.e_2 ArticleListContent = new SettingsTrailing(0);
+
+    /** Trailing content of the settings terms card: the open-link icon. */
+    public static final ak.e_2 ProfileAvatarContent = new SettingsTrailing(1);
+
+    /** Trailing content of the settings privacy card: the open-link icon. */
+    public static final ak.e_2 BalanceLabelContent = new SettingsTrailing(1);
+
     private AccountScreens() {
     }
 

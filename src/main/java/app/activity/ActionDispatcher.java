@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.core.d3_2;
 
-import visitors.FieldError;
+import app.visitor.FieldError;
 import app.visitor.ImportCoroutine;
 import app.visitor.ImportViewModel;
 import app.visitor.OutboxViewModel;
@@ -12,7 +12,7 @@ import app.visitor.PassCheckout;
 import visitors.PassCheckoutTask;
 import app.visitor.VisitorDetailUiState;
 import app.visitor.VisitorDetailViewModel;
-import visitors.VisitorField;
+import app.visitor.IndexedMessage;
 import app.visitor.VisitorForm;
 import app.visitor.VisitorFormUiState;
 import app.visitor.VisitorRequestKt;
@@ -112,12 +112,12 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                     li.l_2.e(visitorForm, "form");
                     // Validate every form field: required, maximum length and e-mail format
                     wh.e_2 errorBuilder = new wh.e_2();
-                    ci.b_2 entries = VisitorField.ENTRIES;
+                    ci.b_2 entries = IndexedMessage.ENTRIES;
                     entries.getClass();
                     li.b_2 iterator = new li.b_2(entries);
                     while (iterator.hasNext()) {
-                        VisitorField field = (VisitorField) iterator.next();
-                        String text = ti.h_2.T(visitorForm.fieldValue(field)).toString();
+                        IndexedMessage field = (IndexedMessage) iterator.next();
+                        String text = ti.h_2.T(visitorForm.getFieldValue(field)).toString();
                         // Each field gets at most one error, checked in this order. An empty
                         // optional field passes, and e-mail format is checked only on non-empty
                         // text within the length limit.
@@ -127,7 +127,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                             }
                         } else if (text.codePointCount(0, text.length()) > field.maxLength) {
                             errorBuilder.put(field, FieldError.TOO_LONG);
-                        } else if (field == VisitorField.EMAIL && !VisitorRequestKt.EMAIL_PATTERN.matches(text)) {
+                        } else if (field == IndexedMessage.EMAIL && !VisitorRequestKt.EMAIL_PATTERN.matches(text)) {
                             errorBuilder.put(field, FieldError.INVALID_EMAIL);
                         }
                     }

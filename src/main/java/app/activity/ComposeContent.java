@@ -76,7 +76,7 @@ import ui.selection.SelectionHandleContent;
 
 import app.ui.slots.StateSlotHolder;
 
-import app.ui.state.StateToggle;
+import shared.StateToggle;
 
 import app.ui.theme.ThemeLocals;
 

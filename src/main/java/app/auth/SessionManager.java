@@ -2,7 +2,7 @@ package app.auth;
 
 import app.camera.ActionDispatcher;
 
-import app.session2.JwtExpiry;
+import app.session.ExpiryChecker;
 import app.session2.PreferencesStore;
 import app.session.SessionEndReason;
 import app.session2.SessionState;
@@ -30,7 +30,7 @@ public final class SessionManager {
         this.tokenStore = tokenStore;
         this.refresher = refresher;
         this.sessionEvents = sessionEvents;
-        this.expiryCheck = new ActionDispatcher(1, JwtExpiry.INSTANCE, JwtExpiry.class, "isTokenExpired", "isTokenExpired(Ljava/lang/String;)Z", 0, 0, 29);
+        this.expiryCheck = (Function1) new ActionDispatcher(1, ExpiryChecker.INSTANCE, ExpiryChecker.class, "isTokenExpired", "isTokenExpired(Ljava/lang/String;)Z", 0, 0, 29);
     }
 
     /**

@@ -16,25 +16,31 @@ import app.channel.ActionChannel
 import app.channel.ChannelAction
 import app.data.ObserverRegistry
 import app.data.RegisteredObserver
-import app.form.TextFieldEdit
-import app.incident.IncidentDetailViewModel
+import app.db.queries.SqliteTask
+import app.display.FormPhoto
+import app.incident.ImportViewModel
+import app.incident.IncidentFollowUpUiState
 import app.incident.IncidentField
 import app.incident.IncidentFormViewModel
 import app.incident.UploadViewModel
-import app.join.DateFieldEdit
-import app.join.GadaLevelEdit
-import app.join.JoinField
-import app.join.JoinViewModel2
-import app.leave.LeaveDateKey
+import app.join.FormField
+import app.join.JoinDateEdit
+import app.join.JoinLevelEdit
+import app.join.JoinUiState
+import app.join.JoinViewModel
+import app.leave.LeaveField
+import app.leave.LeaveForm
+import app.leave.LeaveFormUiState
 import app.leave.LeaveFormViewModel
 import logging.AppLogger
 import app.login.LoginViewModel
 import app.model.GadaLevel
 import app.model.Category as IncidentCategory
+import app.model.InAppMessage
+import app.promo.InAppUiState
 import app.promo.InAppViewModel
 import app.model.Severity
-import app.session.SessionManager
-import app.tasks.LoadBannerTask
+import app.session.ExpiryChecker
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,6 +49,7 @@ import java.time.LocalDate
 import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
+import vh.x_2
 
 /**
  * Single-argument function reference bound to [X]; [kind] selects which
@@ -179,7 +186,7 @@ class ActionDispatcher(
 					if (action is ChannelAction.Launch) {
 						// UNDISPATCHED runs the block on the current thread until its first
 						// suspension.
-						channel.scope.launch(start = CoroutineStart.UNDISPATCHED, block = TextConcat(action, null, 18))
+						channel.scope.launch(start = CoroutineStart.UNDISPATCHED) { action.block() }
 					}
 				}
 				Unit
@@ -194,18 +201,15 @@ class ActionDispatcher(
 			3 -> {
 				val id = p0 as String
 				val viewModel = X as InAppViewModel
-				val banners = viewModel._uiState.value.banners
+				@Suppress("UNCHECKED_CAST")
+				val banners = (viewModel.mutableState.value as InAppUiState).banners as List<InAppMessage>
 				val index = banners.indexOfFirst { it.id == id }
 				val banner = banners.getOrNull(index)
 				// indexOfFirst gives -1 for an unknown id, getOrNull turns that into null, and
 				// nothing happens.
-				if (banner != null && banner.isEligible()) {
-					viewModel.loadingIds.add(id)
-					viewModel.markLoading(id)
-					val generation = viewModel.generation
-					viewModel.viewModelScope.launch(
-						block = LoadBannerTask(viewModel, id, generation, index, banner, null),
-					)
+				if (banner != null) {
+					// loadBanner marks the id loading and launches the load of the current page.
+					viewModel.loadBanner(id)
 				}
 				Unit
 			}
@@ -224,26 +228,26 @@ class ActionDispatcher(
 
 			5 -> {
 				val text = p0 as String
-				val state = (X as IncidentDetailViewModel).uiState
+				val state = (X as ImportViewModel).state
 				// Once a result is set, edits are ignored.
-				if (state.value.result == null) {
+				if (state.value.step == null) {
 					// The comment is capped at 5000 characters, and the error flag is cleared on
 					// each edit.
-					state.update { it.copy(comment = text.take(5000), commentError = false) }
+					state.update { IncidentFollowUpUiState.copy(it, text.take(5000), null, false, null, null, 52) }
 				}
 				Unit
 			}
 
 			6 -> {
 				val index = (p0 as Number).toInt()
-				val state = (X as IncidentDetailViewModel).uiState
-				if (state.value.result == null) {
+				val state = (X as ImportViewModel).state
+				if (state.value.step == null) {
 					val photo = state.value.photos.getOrNull(index)
 					if (photo != null) {
 						// The file is deleted before the photo is dropped from state. An
 						// out-of-range index does nothing.
 						photo.file.delete()
-						state.update { it.copy(photos = it.photos - photo) }
+						state.update { IncidentFollowUpUiState.copy(it, null, it.photos - photo, false, null, null, 58) }
 					}
 				}
 				Unit
@@ -313,13 +317,14 @@ class ActionDispatcher(
 
 			13 -> {
 				val file = p0 as File
-				val viewModel = X as UploadViewModel
-				val state = viewModel.uiState
+				val viewModel = X as ImportViewModel
+				val state = viewModel.state
 				val incidentId = state.value.incidentId
 				// Without an incident id, or while an upload is running, the file is deleted
 				// rather than left on disk.
-				if (incidentId != null && !state.value.isUploading) {
-					viewModel.viewModelScope.launch(block = UploadPhotoTask(viewModel, file, incidentId, null))
+				if (incidentId != null && state.value.step == null) {
+					// The photo joins the form; importFile uploads it when the follow-up is sent.
+					state.update { IncidentFollowUpUiState.copy(it, null, it.photos + FormPhoto(file, null), false, null, null, 58) }
 				} else {
 					file.delete()
 				}
@@ -355,54 +360,55 @@ class ActionDispatcher(
 
 			17 -> {
 				val text = p0 as String
-				val state = (X as JoinViewModel2).uiState
-				state.update {
+				val state = (X as JoinViewModel).state
+				do {
+					val value = state.value
 					// The earlier availability check no longer applies to new text, so the checked
 					// flag and status are reset.
-					it.copy(usernameError = null, username = text, isUsernameChecked = false, usernameStatus = null)
-				}
+					val updated = JoinUiState.copy(value as JoinUiState, null, text, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 1048553)
+				} while (!state.h(value, updated))
 				Unit
 			}
 
 			18 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.PASSWORD, TextFieldEdit(text, 6))
+				(X as JoinViewModel).updateState(FormField.PASSWORD, SqliteTask(text, 21))
 				Unit
 			}
 
 			19 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.CONFIRM_PASSWORD, TextFieldEdit(text, 2))
+				(X as JoinViewModel).updateState(FormField.CONFIRM_PASSWORD, SqliteTask(text, 17))
 				Unit
 			}
 
 			20 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.FULL_NAME, TextFieldEdit(text, 5))
+				(X as JoinViewModel).updateState(FormField.FULL_NAME, SqliteTask(text, 20))
 				Unit
 			}
 
 			21 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.PHONE, TextFieldEdit(text, 4))
+				(X as JoinViewModel).updateState(FormField.PHONE, SqliteTask(text, 19))
 				Unit
 			}
 
 			22 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.EMAIL, TextFieldEdit(text, 3))
+				(X as JoinViewModel).updateState(FormField.EMAIL, SqliteTask(text, 18))
 				Unit
 			}
 
 			23 -> {
 				val text = p0 as String
-				(X as JoinViewModel2).updateField(JoinField.KTA_NUMBER, TextFieldEdit(text, 7))
+				(X as JoinViewModel).updateState(FormField.KTA_NUMBER, SqliteTask(text, 22))
 				Unit
 			}
 
 			24 -> {
 				val level = p0 as GadaLevel?
-				(X as JoinViewModel2).updateField(JoinField.GADA_LEVEL, GadaLevelEdit(level, 0))
+				(X as JoinViewModel).updateState(FormField.GADA_LEVEL, JoinLevelEdit(level, 0))
 				Unit
 			}
 
@@ -410,20 +416,23 @@ class ActionDispatcher(
 				val date = p0 as LocalDate
 				val viewModel = X as LeaveFormViewModel
 				val state = viewModel.uiState
-				if (state.value.result == null) {
-					state.update {
+				if ((state.value as LeaveFormUiState).step == null) {
+					do {
+						val current = state.value
+						val it = current as LeaveFormUiState
 						val form = it.form
 						val endDate = form.endDate
-						it.copy(
-							form = form.copy(startDate = date, endDate = if (endDate.isBefore(date)) date else endDate),
-							dateErrors = it.dateErrors - LeaveDateKey.START - LeaveDateKey.END,
-							fieldErrors = it.fieldErrors - "start_date" - "end_date",
+						val updated = LeaveFormUiState.copy(
+							it, LeaveForm.copy(form, null, date, if (endDate.isBefore(date)) date else endDate, null, 9),
+							null, null, null, 0, false, false,
+							x_2.f(LeaveField.END, x_2.f(LeaveField.START, it.problems)),
+							x_2.f("end_date", x_2.f("start_date", it.serverErrors)), null, null, 3710,
 						)
-					}
+					} while (!state.h(current, updated))
 					// This reads the state after the update. The year is loaded only when the new
 					// start falls in a different year.
-					if (date.year != state.value.year) {
-						viewModel.loadYear(date.year)
+					if (date.year != (state.value as LeaveFormUiState).balanceYear) {
+						viewModel.loadBalance(date.year)
 					}
 				}
 				Unit
@@ -431,13 +440,13 @@ class ActionDispatcher(
 
 			26 -> {
 				val date = p0 as LocalDate
-				(X as LeaveFormViewModel).updateForm(DateFieldEdit(date, 1))
+				(X as LeaveFormViewModel).updateForm(JoinDateEdit(date, 1))
 				Unit
 			}
 
 			27 -> {
 				val text = p0 as String
-				(X as LeaveFormViewModel).updateForm(TextFieldEdit(text, 8))
+				(X as LeaveFormViewModel).updateForm(SqliteTask(text, 23)::invoke)
 				Unit
 			}
 
@@ -515,7 +524,7 @@ class ActionDispatcher(
 
 			else -> {
 				val token = p0 as String
-				X as SessionManager
+				X as ExpiryChecker
 				// Treats the token as expired when it is malformed or its "exp" claim has passed.
 				var expired = false
 				try {

@@ -203,7 +203,7 @@ class StateLambda(
                                 spec = u1.j1_2(150, 0, u1.v_2.c)
                             }
                             scope.launch(
-                                block = AnimationBlock(layer, spec, null, 7) as suspend CoroutineScope.() -> Unit
+                                block = MergedSuspendBlock(layer, spec, null, 7) as suspend CoroutineScope.() -> Unit
                             )
                         }
                         // Updated after launching, so the next value is compared against what was

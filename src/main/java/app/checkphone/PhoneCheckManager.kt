@@ -1,6 +1,6 @@
 package app.checkphone
 
-import core.CheckContext
+import app.camera.ServiceBundle as CheckContext
 import app.report.SuspendBlockWrapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +14,13 @@ import kotlinx.coroutines.withContext
 import persistence.AppMeta
 import prefs.PipelineHolder
 import app.ui5.ProviderFactory
-import app.di2.FailureLogger
+import app.modules.FailureLogger
 import app.core.SuspendTask
 import app.checkphone.PhoneCheckResult as DeferredResult
+import app.offlinecheck.CheckKind as CheckType
+import app.offlinecheck.CheckOutcome as SessionLock
+import app.offlinecheck.DeviceInfo as CommonStrings
+import app.offlinecheck.StatusDefaults as FallbackProvider
 
 /** Holds the latest phone check result, seeded from the saved preferences. */
 public class PhoneCheckManager(
@@ -26,9 +30,9 @@ public class PhoneCheckManager(
     store: FailureLogger,
     backupStore: ProviderFactory,
 ) {
-    val store: ak.c_2 = store
-    val backupStore: ak.a_2 = backupStore
-    val fallbackProvider: ak.a_2 = FallbackProvider.DEFAULT
+    val store: ki.c_2 = store
+    val backupStore: () -> Any? = backupStore
+    val fallbackProvider: ki.a_2 = FallbackProvider.DEFAULT
     @JvmField val state: MutableStateFlow<DeferredResult?>
     val stateFlow: StateFlow<DeferredResult?>
     val statusFlow: Flow<*>
@@ -94,5 +98,9 @@ public class PhoneCheckManager(
      * first finishes.
      */
     public suspend fun checkPhone(z: Boolean): DeferredResult =
-        mutex.withLock { withContext(ioDispatcher, SuspendTask(this, z, null)) }
+        mutex.withLock {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                wi.c0_2.K(ioDispatcher, SuspendTask(this, z, null), it)
+            } as DeferredResult
+        }
 }

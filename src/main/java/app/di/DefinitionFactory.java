@@ -77,7 +77,7 @@ import app.session2.PlanState;
 import app.session2.PreferencesStore;
 import app.session2.SubscriptionState;
 
-import app.attendance2.AttendanceViewModel;
+import app.actions.ClockInViewModel;
 
 import app.assets.AssetsViewModel;
 import app.bootstrap2.AppConfig;
@@ -326,7 +326,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 EventStream actionStream = offlineViewModelState.createFlow(null, new DeferredValueSupplier(actionSource, 0));
                 FieldSupplier fieldSupplier = new FieldSupplier(offlineStore, 1);
                 // The runner holds PlanState and AssetGateway. Index 19 selects its behaviour.
-                return new AttendanceViewModel(remoteNotificationSource, remoteNotificationStore, clock2, attendanceClock, flashSession2, actionStream, fieldSupplier, new SuspendCallRunner(planState2, assetGateway, null, 19));
+                return new ClockInViewModel(remoteNotificationSource, remoteNotificationStore, clock2, attendanceClock, flashSession2, actionStream, fieldSupplier, new SuspendCallRunner(planState2, assetGateway, null, 19));
             case 20:
                 ScopeProvider scopeProvider20 = (ScopeProvider) obj;
                 ParameterList parameterList20 = (ParameterList) obj2;

@@ -90,7 +90,7 @@ import app.data.remote.NotificationSyncSource;
 import app.data.remote.RemoteNotificationSource;
 
 import app.report.OutboxSyncer;
-import app.report.Uploader;
+import app.sync.GuestRepository;
 import app.report.VisitorRepository;
 
 import app.reportform.ReportSyncViewModel;
@@ -239,7 +239,7 @@ public final class DefinitionFactory implements Function2 {
                 return new Repository((VisitorApi) single13.a(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null));
             case 18:
                 Scope viewModel6 = (Scope) obj;
-                Uploader uploader = (Uploader) viewModel6.a(null, u3_2.d(viewModel6, "$this$viewModel", (ParametersHolder) obj2, "it", Uploader.class), null);
+                GuestRepository uploader = (GuestRepository) viewModel6.a(null, u3_2.d(viewModel6, "$this$viewModel", (ParametersHolder) obj2, "it", GuestRepository.class), null);
                 Repository repository = (Repository) viewModel6.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null);
                 RemoteNotificationSource remoteNotificationSource = (RemoteNotificationSource) viewModel6.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null);
                 AccountRepository accountRepository = (AccountRepository) viewModel6.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null);
@@ -250,10 +250,10 @@ public final class DefinitionFactory implements Function2 {
             case 19:
                 Scope viewModel7 = (Scope) obj;
                 Object verificationViewModel = VerificationViewModel.Companion;
-                return new VerificationViewModel((Repository) viewModel7.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null), (Clock2) viewModel7.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (Uploader) viewModel7.a(null, Reflection.getOrCreateKotlinClass(Uploader.class), null));
+                return new VerificationViewModel((Repository) viewModel7.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null), (Clock2) viewModel7.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (GuestRepository) viewModel7.a(null, Reflection.getOrCreateKotlinClass(GuestRepository.class), null));
             case 20:
                 Scope viewModel8 = (Scope) obj;
-                Uploader uploader2 = (Uploader) viewModel8.a(null, u3_2.d(viewModel8, "$this$viewModel", (ParametersHolder) obj2, "it", Uploader.class), null);
+                GuestRepository uploader2 = (GuestRepository) viewModel8.a(null, u3_2.d(viewModel8, "$this$viewModel", (ParametersHolder) obj2, "it", GuestRepository.class), null);
                 Repository repository2 = (Repository) viewModel8.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null);
                 qk.j sendFlow4 = ((OfflineViewModelState) viewModel8.a(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null)).sendFlow(new UnsentVisitors(), new ProducerFactory(uploader2, 0));
                 return new VisitorsViewModel(repository2, uploader2, sendFlow4);

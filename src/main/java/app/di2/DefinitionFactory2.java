@@ -31,7 +31,7 @@ import app.checkphone.OutboxWorkFactory;
 import app.checkphone.PhoneCheckManager;
 import app.checkphone.PhoneCheckWatcher;
 import app.checkphone.SyncScheduler;
-import app.checkphone.UploadTarget;
+import app.offlinecheck.DeviceInfo;
 import app.checkphone.WorkerHost;
 import app.clock.ActionLauncher;
 import app.clock.AnchorCache;
@@ -67,15 +67,15 @@ import parameters.ParameterList;
 import prefs.PipelineHolder;
 import app.bridge.WrapperHelper;
 import app.reminder.ReminderEnv;
-import app.report.CacheManager;
+import app.sync.PageFetcher;
 import app.report.CachedRoundRepository;
-import app.report.FlashSession;
+import app.sync.AttendanceRepository;
 import app.report.OfflinePackRepository;
-import app.report.OutboxSyncer;
+import app.sync.OutboxSender;
 import app.report.PendingUploadStore;
 import app.report.ReportRepository;
 import app.report.ReportRepository2;
-import app.report.Uploader;
+import app.sync.GuestRepository;
 import app.report.VisitorRepository;
 import app.runtime.Checks;
 import kotlin.jvm.internal.Reflection;
@@ -164,13 +164,13 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // Reading PhoneCheckManager.stateHolder and LocationProvider.locationFlow forces
                 // both bindings to be built when this view model is created. The view model keeps
                 // those inner objects, not their owners.
-                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new ContactFactory(((LocationProvider) scope6.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).locationFlow, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).stateHolder, new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
+                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new ContactFactory(((LocationProvider) scope6.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).locationFlow, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).getStatusFlow(), new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
             case 7:
                 ScopeProvider scope7 = (ScopeProvider) scopeArg;
                 ParameterList it5 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter(scope7, "$this$viewModel");
                 Checks.checkNotNullParameter(it5, "it");
-                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (OutboxSyncer) scope7.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null));
+                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (OutboxSender) scope7.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null));
             case 8:
                 ScopeProvider scope8 = (ScopeProvider) scopeArg;
                 ParameterList it6 = (ParameterList) paramsArg;
@@ -210,7 +210,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // The Build string fields can be null, so each one is replaced by an empty string
                 // and UploadTarget never receives null. SDK_INT is a primitive int and passes
                 // straight through.
-                UploadTarget uploadTarget = new UploadTarget(Build.VERSION.SDK_INT, Build.MANUFACTURER == null ? "" : Build.MANUFACTURER, Build.MODEL == null ? "" : Build.MODEL, Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE);
+                DeviceInfo uploadTarget = new DeviceInfo(Build.VERSION.SDK_INT, Build.MANUFACTURER == null ? "" : Build.MANUFACTURER, Build.MODEL == null ? "" : Build.MODEL, Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE);
                 FailureLogger failureLogger = new FailureLogger(serviceHolder, 1);
                 ProviderFactory providerFactory = new ProviderFactory(29);
                 return new PhoneCheckManager(serviceBundle, lazySchedule, uploadTarget, failureLogger, providerFactory);
@@ -282,7 +282,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // getCacheDir is checked for null before the long constructor call. A missing
                 // cache directory then fails with a message naming getCacheDir rather than
                 // somewhere inside OutboxSyncer.
-                return new OutboxSyncer(fieldSupplier, pendingUploadStore, fieldSupplier2, fieldSupplier3, cacheDir, (AttendanceApi) scope11.get(null, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null), (FileUploader) scope11.get(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationApi) scope11.get(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null), (TimeProvider) scope11.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null), new PrefsSupplier(preferencesStore4, 15), ((ServiceFactory) scope11.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new ServiceBundle((PatrolApi) scope11.get(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), (IncidentApi) scope11.get(null, Reflection.getOrCreateKotlinClass(IncidentApi.class), null), (ReportApi) scope11.get(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (VisitorApi) scope11.get(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null), (SosApi) scope11.get(null, Reflection.getOrCreateKotlinClass(SosApi.class), null)), new MethodReferenceAction(0, workerHost, WorkerHost.class, "syncSoon", "syncSoon()V", 0, 0, 13));
+                return new OutboxSender(fieldSupplier, pendingUploadStore, fieldSupplier2, fieldSupplier3, cacheDir, (AttendanceApi) scope11.get(null, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null), (FileUploader) scope11.get(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationApi) scope11.get(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null), (TimeProvider) scope11.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null), new PrefsSupplier(preferencesStore4, 15), ((ServiceFactory) scope11.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new ServiceBundle((PatrolApi) scope11.get(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), (IncidentApi) scope11.get(null, Reflection.getOrCreateKotlinClass(IncidentApi.class), null), (ReportApi) scope11.get(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (VisitorApi) scope11.get(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null), (SosApi) scope11.get(null, Reflection.getOrCreateKotlinClass(SosApi.class), null)), new MethodReferenceAction(0, workerHost, WorkerHost.class, "syncSoon", "syncSoon()V", 0, 0, 13));
             case 17:
                 ScopeProvider scope12 = (ScopeProvider) scopeArg;
                 OfflineStore offlineStore4 = (OfflineStore) scope12.get(null, u3_2.d(scope12, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
@@ -294,7 +294,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 PreferencesStore preferencesStore6 = (PreferencesStore) scope13.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 OfflinePackRepository offlinePackRepository = (OfflinePackRepository) scope13.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null);
                 PendingUploadStore pendingUploadStore2 = (PendingUploadStore) scope13.get(null, Reflection.getOrCreateKotlinClass(PendingUploadStore.class), null);
-                OutboxSyncer outboxSyncer = (OutboxSyncer) scope13.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null);
+                OutboxSender outboxSyncer = (OutboxSender) scope13.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null);
                 TimeProvider timeProvider3 = (TimeProvider) scope13.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
                 File cacheDir2 = ContextResolver.resolve(scope13).getCacheDir();
                 Checks.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
@@ -302,51 +302,51 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // dependencies in the same order. They differ only in the FieldSupplier,
                 // LazyValueProvider and PrefsSupplier numbers, so code copied between the two
                 // cases must have those numbers updated.
-                return new FlashSession(offlinePackRepository, pendingUploadStore2, outboxSyncer, timeProvider3, new FieldSupplier(offlineStore5, 2), new FieldSupplier(offlineStore5, 3), cacheDir2, new LazyValueProvider(scope13, 2), new PrefsSupplier(preferencesStore6, 14));
+                return new AttendanceRepository(offlinePackRepository, pendingUploadStore2, outboxSyncer, timeProvider3, new FieldSupplier(offlineStore5, 2), new FieldSupplier(offlineStore5, 3), cacheDir2, new LazyValueProvider(scope13, 2), new PrefsSupplier(preferencesStore6, 14));
             case 19:
                 ScopeProvider scope14 = (ScopeProvider) scopeArg;
                 OfflineStore offlineStore6 = (OfflineStore) scope14.get(null, u3_2.d(scope14, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
                 PreferencesStore preferencesStore7 = (PreferencesStore) scope14.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 OfflinePackRepository offlinePackRepository2 = (OfflinePackRepository) scope14.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null);
                 PendingUploadStore pendingUploadStore3 = (PendingUploadStore) scope14.get(null, Reflection.getOrCreateKotlinClass(PendingUploadStore.class), null);
-                OutboxSyncer outboxSyncer2 = (OutboxSyncer) scope14.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null);
+                OutboxSender outboxSyncer2 = (OutboxSender) scope14.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null);
                 TimeProvider timeProvider4 = (TimeProvider) scope14.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
                 File cacheDir3 = ContextResolver.resolve(scope14).getCacheDir();
                 Checks.checkNotNullExpressionValue(cacheDir3, "getCacheDir(...)");
                 // CacheManager is the shared source for the round, report, upload and visitor
                 // repositories built in cases 20 to 24.
-                return new CacheManager(offlinePackRepository2, pendingUploadStore3, outboxSyncer2, timeProvider4, new FieldSupplier(offlineStore6, 8), new FieldSupplier(offlineStore6, 9), cacheDir3, new LazyValueProvider(scope14, 3), new PrefsSupplier(preferencesStore7, 17));
+                return new PageFetcher(offlinePackRepository2, pendingUploadStore3, outboxSyncer2, timeProvider4, new FieldSupplier(offlineStore6, 8), new FieldSupplier(offlineStore6, 9), cacheDir3, new LazyValueProvider(scope14, 3), new PrefsSupplier(preferencesStore7, 17));
             case 20:
                 ScopeProvider $this$single6 = (ScopeProvider) scopeArg;
                 ParameterList it11 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single6, "$this$single");
                 Checks.checkNotNullParameter(it11, "it");
-                return new LiveRoundSource(new CachedRoundRepository((CacheManager) $this$single6.get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null)), (LiveStatusStore) $this$single6.get(null, Reflection.getOrCreateKotlinClass(LiveStatusStore.class), null), new ActionDispatcher($this$single6, 1));
+                return new LiveRoundSource(new CachedRoundRepository((PageFetcher) $this$single6.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null)), (LiveStatusStore) $this$single6.get(null, Reflection.getOrCreateKotlinClass(LiveStatusStore.class), null), new ActionDispatcher($this$single6, 1));
             case 21:
                 ScopeProvider $this$single7 = (ScopeProvider) scopeArg;
                 ParameterList it12 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single7, "$this$single");
                 Checks.checkNotNullParameter(it12, "it");
-                return new ReportRepository2((CacheManager) $this$single7.get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null));
+                return new ReportRepository2((PageFetcher) $this$single7.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null));
             case 22:
                 ScopeProvider $this$single8 = (ScopeProvider) scopeArg;
                 ParameterList it13 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single8, "$this$single");
                 Checks.checkNotNullParameter(it13, "it");
                 Object reportCompanion = ReportRepository.Companion;
-                return new ReportRepository((CacheManager) $this$single8.get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null));
+                return new ReportRepository((PageFetcher) $this$single8.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null));
             case 23:
                 ScopeProvider $this$single9 = (ScopeProvider) scopeArg;
                 ParameterList it14 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single9, "$this$single");
                 Checks.checkNotNullParameter(it14, "it");
-                return new Uploader((CacheManager) $this$single9.get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null));
+                return new GuestRepository((PageFetcher) $this$single9.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null));
             case 24:
                 ScopeProvider $this$single10 = (ScopeProvider) scopeArg;
                 ParameterList it15 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single10, "$this$single");
                 Checks.checkNotNullParameter(it15, "it");
-                return new VisitorRepository((CacheManager) $this$single10.get(null, Reflection.getOrCreateKotlinClass(CacheManager.class), null));
+                return new VisitorRepository((PageFetcher) $this$single10.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null));
             case 25:
                 ScopeProvider scope15 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore8 = (PreferencesStore) scope15.get(null, u3_2.d(scope15, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);
@@ -355,7 +355,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // SyncScheduler takes ServiceFactory.store, EventChannels.eventFlow and
                 // SubscriptionState.eventsState as read at construction. It holds those exact
                 // objects, not the holders they came from.
-                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSyncer) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSyncer.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new ContactFactory(locationProvider.locationFlow, 1), ((EventChannels) scope15.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
+                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSender) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new ContactFactory(locationProvider.locationFlow, 1), ((EventChannels) scope15.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
             case 26:
                 ScopeProvider scope16 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore9 = (PreferencesStore) scope16.get(null, u3_2.d(scope16, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);

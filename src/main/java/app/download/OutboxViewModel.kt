@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import qk.j
 
-class OutboxViewModel(
+class OutboxViewModel internal constructor(
     internal val repository: PatrolRepository,
     private val locationSource: LocationSource,
     internal val deviceInfo: DeviceInfo,
@@ -51,11 +51,8 @@ class OutboxViewModel(
     syncCoordinator: j,
 ) : ViewModel() {
     @JvmField internal val state = MutableStateFlow(
-        PatrolUiState(
-            isLoading = true,
-            schedules = emptyList(),
-            deviceZone = Clock.systemDefaultZone().zone,
-        )
+        PatrolUiState(true, false, emptyList<Any>(), null, null, null, null, true, null, null, null,
+            Clock.systemDefaultZone().zone, null)
     )
     @JvmField val uiState: StateFlow<PatrolUiState> = state.asStateFlow()
     private val events = MutableSharedFlow<OutboxEvent>()
@@ -203,13 +200,13 @@ class OutboxViewModel(
         // The cached detail is used only while it matches the selected id. Otherwise the state
         // gets a null detail.
         val syncedDetail = detail?.takeIf { it.schedule.id == p.selectedId }?.let { current ->
-            val pendingScans = unsent.scansForSchedule(current.schedule.id)
+            val pendingScans = unsent.scansForSchedule(current.schedule.id) as List<app.pack.UnsentScan>
             // When nothing unsent belongs to this schedule, the detail is returned unchanged.
             if (pendingScans.isEmpty() &&
                 current.schedule.id !in unsent.starts
             ) return@let current
 
-            val marked = current.checkpoints.map { checkpoint ->
+            val marked = (current.checkpoints as List<app.model.PatrolCheckpoint>).map { checkpoint ->
                 val pend = pendingScans.firstOrNull { it.checkpointId == checkpoint.id }
                 // A pending scan fills in only checkpoints that have no checkedAt yet. A checked
                 // time that is already set stays as it is.
@@ -223,7 +220,7 @@ class OutboxViewModel(
             // Only scans that match no listed checkpoint are counted here. Matched scans are
             // already counted through marked, so they are not counted twice.
             val pendingScanCount = pendingScans.count { scan ->
-                scan.checkpointId == null || current.checkpoints.none { checkpoint -> checkpoint.id == scan.checkpointId }
+                scan.checkpointId == null || (current.checkpoints as List<app.model.PatrolCheckpoint>).none { checkpoint -> checkpoint.id == scan.checkpointId }
             }
             // Only this schedule's entry from starts is applied, so unsent starts for other
             // schedules leave this detail alone.
@@ -235,11 +232,11 @@ class OutboxViewModel(
             // 5.
             val checked = (realCheckedCheckpointCount + pendingScanCount).coerceAtMost(pendingSchedule.total.coerceAtLeast(marked.size))
             PatrolScheduleDetail(
-                schedule = pendingSchedule.copy(
+                pendingSchedule.copy(
                     checked = checked,
                     pendingCount = pendingCheckpointCount + pendingScanCount,
                 ),
-                checkpoints = marked,
+                marked,
             )
         }
         return p.copy(schedules = syncedItems, detail = syncedDetail)

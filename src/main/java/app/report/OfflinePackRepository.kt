@@ -16,6 +16,11 @@ import app.pack.PackSite
 import app.pack.PackTemplate
 import app.pack.PackVisitor
 import app.work2.OfflinePackData
+import app.report.packstore.PackFlow
+import app.report.packstore.get
+import app.report.packstore.replacePack
+import app.report.packstore.selectPackByUser
+import app.report.packstore.userId
 import co.id.sellelin.data_remote.api.model.offline.OfflinePackDto
 import java.time.ZoneId
 
@@ -24,7 +29,7 @@ internal class OfflinePackRepository(
     private val store: FieldSupplier,
     private val session: PrefsSupplier,
 ) {
-    private val clock: () -> Long = CurrentTimeMillisFunction2
+    private val clock: () -> Long = CurrentTimeMillisFunction2.INSTANCE as () -> Long
 
     private val gson = gi.m_2()
 
@@ -49,17 +54,17 @@ internal class OfflinePackRepository(
                 // A missing settings block falls back to 24 attendance hours, 24 patrol hours, 7
                 // report days and offline disabled.
                 OfflineSettings(
-                    attendanceHours = it?.attendanceHours ?: 24,
-                    patrolHours = it?.patrolHours ?: 24,
-                    reportDays = it?.reportDays ?: 7,
-                    offlineEnabled = it?.offlineEnabled ?: false,
+                    it?.attendanceHours ?: 24,
+                    it?.patrolHours ?: 24,
+                    it?.reportDays ?: 7,
+                    it?.offlineEnabled ?: false,
                 )
             },
             sites = dto.sites.orEmpty().map { site ->
                 PackSite(
-                    id = site.id,
-                    name = site.name.orEmpty(),
-                    timezone = site.timezone?.takeIf { !it.isBlank() }?.let {
+                    site.id,
+                    site.name.orEmpty(),
+                    site.timezone?.takeIf { !it.isBlank() }?.let {
                         // An unknown zone id leaves this site's timezone null instead of failing
                         // the whole pack.
                         try {
@@ -68,15 +73,15 @@ internal class OfflinePackRepository(
                             null
                         }
                     },
-                    latitude = site.latitude,
-                    longitude = site.longitude,
-                    radiusMeters = site.radiusMeters?.toDouble() ?: 0.0,
-                    boundary = site.boundary.orEmpty().mapNotNull { pair ->
+                    site.latitude,
+                    site.longitude,
+                    site.radiusMeters?.toDouble() ?: 0.0,
+                    ArrayList(site.boundary.orEmpty().mapNotNull { pair ->
                         if (pair.size >= 2) Pair(pair[0], pair[1]) else null
-                    },
-                    guardPhone = site.phone?.takeIf { !it.isBlank() },
-                    isLowSignal = site.lowSignal == true,
-                    emergencyNumbers = TlsHandshakeMapper.toPackContacts(site.emergencyNumbers),
+                    }),
+                    site.phone?.takeIf { !it.isBlank() },
+                    site.lowSignal == true,
+                    TlsHandshakeMapper.toContacts(site.emergencyNumbers),
                 )
             },
             roster = dto.roster.orEmpty().mapNotNull { shift ->
@@ -84,52 +89,52 @@ internal class OfflinePackRepository(
                 val end = DateFormatter.parse(shift.endAt) ?: return@mapNotNull null
                 // Only shifts whose start and end both parsed reach here; the rest are dropped.
                 PackShift(
-                    id = shift.id,
-                    siteId = shift.siteId,
-                    name = shift.shiftName.orEmpty(),
-                    startAt = start,
-                    endAt = end,
+                    shift.id,
+                    shift.siteId,
+                    shift.shiftName.orEmpty(),
+                    start,
+                    end,
                 )
             },
             rounds = dto.rounds.orEmpty().map { round ->
                 PackRound(
-                    id = round.id,
-                    name = round.routeName.orEmpty(),
-                    siteId = round.siteId,
-                    scheduledAt = DateFormatter.parse(round.scheduledAt),
-                    dueAt = DateFormatter.parse(round.dueAt),
-                    status = round.status.orEmpty(),
-                    checkpoints = round.checkpoints.orEmpty().map { cp ->
+                    round.id,
+                    round.routeName.orEmpty(),
+                    round.siteId,
+                    DateFormatter.parse(round.scheduledAt),
+                    DateFormatter.parse(round.dueAt),
+                    round.status.orEmpty(),
+                    ArrayList(round.checkpoints.orEmpty().map { cp ->
                         PackCheckpoint(
-                            id = cp.id,
-                            name = cp.name.orEmpty(),
-                            latitude = cp.latitude,
-                            longitude = cp.longitude,
-                            radiusMeters = cp.radiusMeters?.toDouble() ?: 0.0,
-                            order = cp.order ?: 0,
-                            qrToken = cp.qrHash?.takeIf { !it.isBlank() },
-                            nfcTagHash = cp.nfcHash?.takeIf { !it.isBlank() },
+                            cp.id,
+                            cp.name.orEmpty(),
+                            cp.latitude,
+                            cp.longitude,
+                            cp.radiusMeters?.toDouble() ?: 0.0,
+                            cp.order ?: 0,
+                            cp.qrHash?.takeIf { !it.isBlank() },
+                            cp.nfcHash?.takeIf { !it.isBlank() },
                         )
-                    },
+                    }),
                 )
             },
             templates = dto.templates.orEmpty().map { tpl ->
                 PackTemplate(
-                    id = tpl.id,
-                    code = tpl.code.orEmpty(),
-                    name = tpl.name.orEmpty(),
-                    fieldsJson = tpl.fields?.toString() ?: "[]",
-                    requirePhoto = tpl.requirePhoto ?: false,
+                    tpl.id,
+                    tpl.code.orEmpty(),
+                    tpl.name.orEmpty(),
+                    tpl.fields?.toString() ?: "[]",
+                    tpl.requirePhoto ?: false,
                 )
             },
             visitorsInside = dto.visitorsInside.orEmpty().map { v ->
                 PackVisitor(
-                    id = v.id,
-                    name = v.name.orEmpty(),
-                    checkInTime = DateFormatter.parse(v.checkInTime),
+                    v.id,
+                    v.name.orEmpty(),
+                    DateFormatter.parse(v.checkInTime),
                 )
             },
-            sosContacts = TlsHandshakeMapper.toPackContacts(dto.sosContacts),
+            sosContacts = TlsHandshakeMapper.toContacts(dto.sosContacts),
         )
     }
 
@@ -154,7 +159,7 @@ internal class OfflinePackRepository(
             is FreshPack -> {
                 // The pack is normalised before storing, so the change check below compares
                 // normalised JSON with normalised JSON.
-                val normalizedJson = gson.i(TlsHandshakeMapper.normalizeOfflinePack(outcome.pack))
+                val normalizedJson = gson.i(TlsHandshakeMapper.stripIfOfflineDisabled(outcome.pack))
                 // The session is checked again after the network call, so a pack fetched for a
                 // user who has since signed out or switched is never written under the new
                 // session.
@@ -179,7 +184,7 @@ internal class OfflinePackRepository(
                 // Rewrites the cached pack when normalising it changes the stored JSON.
                 existing?.let { row ->
                     parseDto(row)?.let { localDto ->
-                        val normalizedJson = gson.i(TlsHandshakeMapper.normalizeOfflinePack(localDto))
+                        val normalizedJson = gson.i(TlsHandshakeMapper.stripIfOfflineDisabled(localDto))
                         // Compares against a fresh serialisation of the parsed DTO, not the raw
                         // row, so formatting differences alone never trigger a rewrite; the user
                         // is rechecked before writing.

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.db.queries.BatchUploader;
+import app.data.SyncRepository;
 import app.incident.SwitchFunction;
 import app.ui3.UserDbTask;
 import app.core2.be_2;
@@ -31,49 +31,49 @@ public final class OutboxObserverFactory implements ak.c_2 {
         switch (kind) {
             case 0:
                 bk.l_2.e(userId, "user");
-                BatchUploader batchUploader = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader = (SyncRepository) store.dbProvider.invoke();
                 // getClass() throws NullPointerException if the provider returned null, before any
                 // flow is built.
                 batchUploader.getClass();
                 // Kinds 0 and 3 both wrap an outbox_actions flow in MappingFlowCollector, but with
                 // query codes 28 and 26 and second arguments 1 and 0.
-                return new MappingFlowCollector(be_2.a(batchUploader.database,
+                return new MappingFlowCollector(be_2.a(batchUploader.getDb(),
                         new String[]{"outbox_actions"},
                         new UserDbTask(userId, 28)), 1);
             case 1:
                 bk.l_2.e(userId, "user");
-                BatchUploader batchUploader1 = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader1 = (SyncRepository) store.dbProvider.invoke();
                 batchUploader1.getClass();
-                return be_2.a(batchUploader1.database,
+                return be_2.a(batchUploader1.getDb(),
                         new String[]{"outbox_actions"},
                         new UserDbTask(userId, 27));
             case 2:
                 bk.l_2.e(userId, "user");
-                BatchUploader batchUploader2 = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader2 = (SyncRepository) store.dbProvider.invoke();
                 batchUploader2.getClass();
                 // Builds two flows, each from its own provider lookup, and joins outbox_actions
                 // with duty_states through PipePresenceContinuation.
-                h8.j actionsFlow = be_2.a(batchUploader2.database,
+                pk.g_2 actionsFlow = be_2.a(batchUploader2.getDb(),
                         new String[]{"outbox_actions"},
                         new UserDbTask(userId, 28));
-                BatchUploader batchUploader3 = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader3 = (SyncRepository) store.dbProvider.invoke();
                 batchUploader3.getClass();
-                h8.j dutyFlow = be_2.a(batchUploader3.database,
+                pk.g_2 dutyFlow = be_2.a(batchUploader3.getDb(),
                         new String[]{"duty_states"},
                         new UserDbTask(userId, 25));
                 return new h8.j(actionsFlow, dutyFlow, new PipePresenceContinuation(3, 0, null), 1);
             case 3:
                 bk.l_2.e(userId, "user");
-                BatchUploader batchUploader4 = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader4 = (SyncRepository) store.dbProvider.invoke();
                 batchUploader4.getClass();
-                return new MappingFlowCollector(be_2.a(batchUploader4.database,
+                return new MappingFlowCollector(be_2.a(batchUploader4.getDb(),
                         new String[]{"outbox_actions"},
                         new UserDbTask(userId, 26)), 0);
             default:
                 bk.l_2.e(userId, "user");
-                BatchUploader batchUploader5 = (BatchUploader) store.dbProvider.a();
+                SyncRepository batchUploader5 = (SyncRepository) store.dbProvider.invoke();
                 batchUploader5.getClass();
-                f8.w_2 db = batchUploader5.database;
+                room.RoomDatabase db = batchUploader5.getDb();
                 // One database reference serves all three queries; store.quarantinedCountState is
                 // the only source not read from a table.
                 return new c3.e1_2(
@@ -84,7 +84,7 @@ public final class OutboxObserverFactory implements ak.c_2 {
                                         new UserDbTask(userId, 29)),
                                 be_2.a(db, new String[]{"outbox_files"},
                                         new SwitchFunction(4)),
-                                store.quarantinedCountState},
+                                pk.g_2.from(store.quarantinedCountState)},
                         9, new RowMapper(5, null));
         }
     }

@@ -32,7 +32,7 @@ import java.time.Instant
 import java.util.UUID
 
 class PendingUploadStore(
-    private val dbProvider: FieldSupplier,
+    @JvmField internal val dbProvider: FieldSupplier,
     internal val meta: AppMeta,
     private val filesDirProvider: FieldSupplier,
     private val accountIdProvider: PrefsSupplier,
@@ -44,7 +44,7 @@ class PendingUploadStore(
     /**
      * Read once at construction; 0 when the key has never been written.
      */
-    internal val quarantinedCountState = MutableStateFlow(meta.getInt("quarantined_count", 0))
+    @JvmField internal val quarantinedCountState = MutableStateFlow(meta.getInt("quarantined_count", 0))
 
     /**
      * The first summary uses the state's value at the moment this is called, not when it is
@@ -319,7 +319,7 @@ class PendingUploadStore(
     }
 
     // emits [initial] first, then what the observer reports
-    private fun <T> toFlow(initial: T, observer: OutboxObserverFactory): Flow<T> =
+    fun <T> toFlow(initial: T, observer: OutboxObserverFactory): Flow<T> =
         OutboxChangeFlow<T>(ObserveQueryTask(this, initial, observer, null, 5)).onStart { emit(initial) }
 }
 

@@ -16,7 +16,7 @@ import app.ui3.t6_2;
 import co.id.sellelin.satpampro.MainActivity;
 
 import app.compose2.ButtonVariant;
-import components.ButtonTone;
+import app.compose2.BannerTone;
 import components.SectionContent;
 import app.compose2.UiComponents;
 
@@ -27,7 +27,7 @@ import app.core2.pf_2;
 import app.core2.te_2;
 import app.core2.y1_2;
 
-import entity.BlockedInfo;
+import app.pack.Blocked;
 import app.pack.PackContact;
 
 import app.outbox.db.o1_2;
@@ -58,10 +58,10 @@ import locals.Locals;
 
 import app.model.AppRelease;
 import app.model.InAppMessage;
-import model.NotificationModel;
+import app.model.InboxNotification;
 import app.model.ProfileCompletion;
 import app.model.ProfileData;
-import model.ReportDetail;
+import app.model.ReportTemplate;
 import app.model.ShiftAssignment;
 
 import app.notification.InboxViewModel;
@@ -71,16 +71,16 @@ import app.checkphone.OfflineBarState;
 
 import app.coroutine.EditProfileUiState;
 import app.coroutine2.StateUpdater;
-import profile.TintStyle;
+import app.coroutine.KtaStatus;
 
 import r4.t1_2;
 
-import reminder.RefreshWorker;
-import reminder.ShiftReminder;
+import app.delegate.ReminderSync;
+import app.delegate.ReminderShift;
 import app.reminder.ShiftReminderState;
 
 import app.core2.PromoScreens;
-import screens.ReminderMapper;
+import ef.ShiftConverter;
 import app.core2.TransactionItemKt;
 
 import state.TaskState;
@@ -105,7 +105,7 @@ import app.form.ProfileFormKt;
 import app.form.SafetyScreensKt;
 import app.form.SyncStatusViews;
 
-import work.WorkScreens;
+import app.support.DatePickerField;
 
 /** Two-argument lambdas sharing one class; {@link #kind} selects which body runs. */
 public final class ContentLambda3 implements Function2 {
@@ -204,7 +204,7 @@ public final class ContentLambda3 implements Function2 {
             case 0:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    WorkScreens.show((LocalTime) first, (Function0) second, (Function1) third, composer, f3.v_2.K(49));
+                    DatePickerField.TimePickerDialog((LocalTime) first, (Function0) second, (Function1) third, composer, f3.v_2.K(49));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -358,7 +358,7 @@ public final class ContentLambda3 implements Function2 {
             case 14:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    NotificationScreens.NotificationItem((NotificationModel) first, (Instant) third, (Function0) second, composer, f3.v_2.K(1));
+                    NotificationScreens.NotificationItem((InboxNotification) first, (Instant) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -431,7 +431,7 @@ public final class ContentLambda3 implements Function2 {
                             onAction = new FlagSetterAction(actionFlag, 1);
                             composer.n0(onAction);
                         }
-                        SyncStatusViews.showSyncState(offlineBarState, (ki.a_2) dismissAction, null, (Function0) onAction, composer, 0);
+                        SyncStatusViews.showSyncState(offlineBarState, (ak.a_2) dismissAction, null, (Function0) onAction, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -440,19 +440,19 @@ public final class ContentLambda3 implements Function2 {
             case 18:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    SyncStatusViews.showBlockedDialog((BlockedInfo) first, (String) third, (Function0) second, composer, f3.v_2.K(1));
+                    SyncStatusViews.showBlockedDialog((Blocked) first, (String) third, (ak.a_2) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    ProfileFormKt.PhotoSection((EditProfileUiState) first, (ki.a_2) second, (t3.r_2) third, composer, f3.v_2.K(49));
+                    ProfileFormKt.PhotoSection((EditProfileUiState) first, (ak.a_2) second, (t3.r_2) third, composer, f3.v_2.K(49));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    EventDetailComposablesKt.renderTintedText((ProfileData) first, (TintStyle) second, (ProfileStrings) third, composer, f3.v_2.K(1));
+                    EventDetailComposablesKt.renderTintedText((ProfileData) first, (KtaStatus) second, (ProfileStrings) third, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -584,7 +584,7 @@ public final class ContentLambda3 implements Function2 {
                 }
             case 24:
                 {
-                    ReportDetail report = (ReportDetail) first;
+                    ReportTemplate report = (ReportTemplate) first;
                     AppStrings strings = (AppStrings) third;
                     Function0 onBack = (Function0) second;
                     f3.t_2 composer = (f3.t_2) p0;
@@ -593,7 +593,7 @@ public final class ContentLambda3 implements Function2 {
                         String title;
                         // The title falls back to strings.report.text when there is no report or
                         // the report has no title.
-                        if (report == null || (title = report.title) == null) {
+                        if (report == null || (title = report.name) == null) {
                             title = strings.report.text;
                         }
                         UiComponents.ScreenTopBar(title, onBack, null, null, null, composer, 0, 28);
@@ -631,8 +631,8 @@ public final class ContentLambda3 implements Function2 {
                         f3.v_2.D(composer, t4.g_2.h);
                         f3.v_2.H(t4.g_2.d, composer, materialized);
                         SettingsStrings settings = strings.settings;
-                        String askBujp = settings.helpAskBujp;
-                        String askBujpTitle = settings.helpAskBujpTitle;
+                        String askBujp = settings.helpAskAcme;
+                        String askBujpTitle = settings.helpAskAcmeTitle;
                         g4.f_2 supervisorIcon = pf_2.a;
                         if (supervisorIcon == null) {
                             g4.e_2 builder = new g4.e_2("Outlined.SupervisorAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -680,7 +680,7 @@ public final class ContentLambda3 implements Function2 {
                             supervisorIcon = builder.b();
                             pf_2.a = supervisorIcon;
                         }
-                        UiComponents.InfoCard(askBujp, null, supervisorIcon, ButtonTone.Primary, askBujpTitle, null, null, composer, 3072, 98);
+                        UiComponents.Banner(askBujp, null, supervisorIcon, BannerTone.Accent, askBujpTitle, null, null, composer, 3072, 98);
                         ad_2.b(settings.helpContactUs, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer.j(Locals.typography)).bodySmall, composer,
                                 0, 0, 131070);
                         // helpEmail is a formatting function, and the address passed here is the
@@ -783,7 +783,7 @@ public final class ContentLambda3 implements Function2 {
             case 28:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    SafetyScreensKt.showItemList((List) first, (ki.c_2) third, (Function0) second, composer, f3.v_2.K(1));
+                    SafetyScreensKt.showItemList((List) first, (ak.c_2) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             // Every kind not listed above lands here, and it is the only body with a non-composer
@@ -805,12 +805,12 @@ public final class ContentLambda3 implements Function2 {
                     // after this call. It is true when there was never a refresh, or when at least
                     // RefreshWorker.window has passed. If the window were 15 minutes and
                     // refreshedAt 10:00, then now 10:15 gives true and 10:14 gives false.
-                    needsRefresh.element = refreshedAt != null ? Duration.between(refreshedAt, now).compareTo(RefreshWorker.window) >= 0 : true;
+                    needsRefresh.element = refreshedAt != null ? Duration.between(refreshedAt, now).compareTo(ReminderSync.REFRESH_INTERVAL) >= 0 : true;
                     ArrayList reminders = new ArrayList<>();
                     for (ShiftAssignment assignment : (Iterable<ShiftAssignment>) assignments) {
                         // Assignments the mapper cannot turn into a reminder return null and are
                         // skipped. An empty assignment list yields no new reminders.
-                        ShiftReminder reminder = ReminderMapper.toReminder(assignment);
+                        ReminderShift reminder = ShiftConverter.toReminderShift(assignment);
                         if (reminder != null) {
                             reminders.add(reminder);
                         }
@@ -828,7 +828,7 @@ public final class ContentLambda3 implements Function2 {
                     // assignment list. Reminder ids and assignment ids must share one key space
                     // for this match to work.
                     for (Object item : (Iterable) prev.roster) {
-                        if (!assignmentIds.contains(((ShiftReminder) item).id)) {
+                        if (!assignmentIds.contains(((ReminderShift) item).id)) {
                             kept.add(item);
                         }
                     }
@@ -838,7 +838,7 @@ public final class ContentLambda3 implements Function2 {
                     // The mask 29 is 1+4+8+16, so every field except the second falls back to
                     // prev's value. Only the scheduled list built from merged and now is replaced.
                     // The nulls in the other positions are ignored because of that mask.
-                    return ShiftReminderState.copy$default(prev, null, RefreshWorker.buildScheduled(merged, now), null, null, null, 29);
+                    return ShiftReminderState.copy(prev, null, ReminderSync.uniqueActive(merged, now), null, null, null, 29);
                 }
         }
     }
@@ -868,7 +868,7 @@ public final class ContentLambda3 implements Function2 {
      * Fixes kind 24. The report goes to first, strings to third and onBack to second, which is the
      * order case 24 reads them.
      */
-    public ContentLambda3(ReportDetail report, AppStrings strings, Function0 onBack) {
+    public ContentLambda3(ReportTemplate report, AppStrings strings, Function0 onBack) {
         this.kind = 24;
         this.first = report;
         this.third = strings;

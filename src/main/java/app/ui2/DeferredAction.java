@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.account.AccountInfo;
+import app.model.UserProfile;
 
 import app.cameraview.CameraController;
 import app.cameraview.CameraHandle;
@@ -162,7 +162,7 @@ public final class DeferredAction implements Function0 {
                                 .putExtra("android.intent.extra.EMAIL", new String[]{"support@helpdesk.example"})
                                 .putExtra("android.intent.extra.SUBJECT", subject));
                     } catch (ActivityNotFoundException e) {
-                        messageHost.show((String) appStrings.support.noMailApp.invoke("support@helpdesk.example"), MessageDuration.Long);
+                        messageHost.show((String) appStrings.settings.noEmailApp.invoke("support@helpdesk.example"), MessageDuration.Long);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class DeferredAction implements Function0 {
      * Kind 3 constructor. Subject, host, strings and state are stored, and accountInfo is not
      * kept.
      */
-    public DeferredAction(Context context, AccountInfo accountInfo, String str, MessageHost messageHost, AppStrings appStrings, BooleanState booleanState) {
+    public DeferredAction(Context context, UserProfile accountInfo, String str, MessageHost messageHost, AppStrings appStrings, BooleanState booleanState) {
         this.kind = 3;
         this.context = context;
         this.subject = str;

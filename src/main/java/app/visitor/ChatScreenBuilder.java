@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 import app.platform.ContentKeys;
 import app.platform.ScheduleListContinuation;
 
-import app.model.ChatTab;
+import app.model.MessageTab;
 import app.model.DeviceLocation;
 import app.model.ReportSummary;
 import app.model.Site;
@@ -61,7 +61,7 @@ import app.contract.ValueFactory;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.TaskScope;
 import app.outbox.PackContact;
-import app.data.PendingSummary;
+import app.outbox.OutboxSummary;
 import app.display.DateFormats;
 import app.display.ErrorInfo;
 import app.display.SiteClock;
@@ -70,7 +70,7 @@ import app.editor.CursorSnapshot;
 import app.editor.CursorState;
 import app.editor.DensityRef;
 import app.effect.DisposeHandle;
-import app.files.FilesState;
+import app.files.ReportsUiState;
 import app.files.ReportView;
 import app.fling.FlingScroller;
 import app.flow.SharedFlowCollector;
@@ -87,7 +87,7 @@ import app.iteration.SequenceIterable;
 import app.keys.KeyProvider;
 import app.keys.RectUtils;
 import app.listkeys.ItemKeyFn;
-import app.messages.ChatStateHolder;
+import app.chat.ui.MessageViewModel;
 import app.chat.ui.ComponentsKt;
 import app.chat.ui.MessageUiState;
 import app.chat.ui.SearchHeaderItem;
@@ -96,7 +96,7 @@ import app.modules.AppModules;
 import app.node.ComposeUtils;
 import app.node.NodeDrawScope;
 import app.paint.PathHolder;
-import app.pending.NotificationsStrings;
+import app.offlinecheck.QuarantineStore;
 import app.offlinecheck.PendingDataUiState;
 import app.coroutine.EditProfileViewModel;
 import app.ranges.ItemRange;
@@ -436,7 +436,7 @@ public final class ChatScreenBuilder implements Function1 {
                 }
             case 5:
                 {
-                    ChatStateHolder holder = (ChatStateHolder) arg0Value;
+                    MessageViewModel holder = (MessageViewModel) arg0Value;
                     State chatState = (State) arg1Value;
                     AppStrings strings = (AppStrings) arg2Value;
                     SatpamColors colors = (SatpamColors) arg4Value;
@@ -450,7 +450,7 @@ public final class ChatScreenBuilder implements Function1 {
                     ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(header2, true, 453487845), 3);
                     // Only the chats tab builds rows. Every other tab gets a single text item
                     // between the fixed leading and trailing items.
-                    if (((MessageUiState) chatState.getValue()).selectedTab == ChatTab.CHATS) {
+                    if (((MessageUiState) chatState.getValue()).selectedTab == MessageTab.CHATS) {
                         // The pinned block is skipped when there are no pinned contacts.
                         if (!((Collection) ((MessageUiState) chatState.getValue()).pinnedContacts).isEmpty()) {
                             ComposeLambda pinned = new ComposeLambda(chatState, 11);
@@ -476,12 +476,12 @@ public final class ChatScreenBuilder implements Function1 {
                 {
                     State state = (State) arg0Value;
                     OfflineStrings strings = (OfflineStrings) arg1Value;
-                    NotificationsStrings notifications = (NotificationsStrings) arg2Value;
+                    QuarantineStore notifications = (QuarantineStore) arg2Value;
                     Function1 callback = (Function1) arg4Value;
                     SatpamSpacing spacing = (SatpamSpacing) arg3Value;
                     ScrollDelegate scope = (ScrollDelegate) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    PendingSummary pending = ((PendingDataUiState) state.getValue()).summary;
+                    OutboxSummary pending = ((PendingDataUiState) state.getValue()).summary;
                     // Off-on-this-phone is checked first, so at most one of the two status banners
                     // is added.
                     if (((PendingDataUiState) state.getValue()).offOnThisPhone) {
@@ -491,19 +491,19 @@ public final class ChatScreenBuilder implements Function1 {
                         ReportActionItems actionItems = new ReportActionItems(strings, 0);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(actionItems, true, -1232455252), 3);
                     }
-                    if (pending.alertCount > 0) {
+                    if (pending.quarantined > 0) {
                         ScreenContent content = new ScreenContent(strings, pending, notifications, 8);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(content, true, -1920774498), 3);
                     }
                     // The storage notice shows at 300 or more items, or at 209715200 bytes (200 ×
                     // 1024 × 1024) or more. Either limit alone is enough.
-                    if (pending.itemCount >= 300 || pending.sizeBytes >= 209715200L) {
+                    if (pending.unsent >= 300 || pending.unsentBytes >= 209715200L) {
                         StorageInfoItem storageItem = new StorageInfoItem(strings, pending, 0);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(storageItem, true, -968942659), 3);
                     }
                     ScreenContent content = new ScreenContent(strings, notifications, state, 9);
                     ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(content, true, -837558224), 3);
-                    if (pending.storedCount > 0) {
+                    if (pending.positions > 0) {
                         StorageInfoItem storageItem = new StorageInfoItem(strings, pending, 1);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(storageItem, true, -17110820), 3);
                     }
@@ -604,11 +604,11 @@ public final class ChatScreenBuilder implements Function1 {
                     ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(loadingItem, true, -550213469), 3);
                     // The file and report sections each add their own empty label, so either can
                     // be empty on its own.
-                    if (((FilesState) state.getValue()).files.isEmpty()) {
+                    if (((ReportsUiState) state.getValue()).templates.isEmpty()) {
                         StringsContent emptyItem = new StringsContent(strings, 7);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(emptyItem, true, -1270937089), 3);
                     }
-                    List files = ((FilesState) state.getValue()).files;
+                    List files = ((ReportsUiState) state.getValue()).templates;
                     AppModules modules = new AppModules(25);
                     int size = files.size();
                     KeyEventHandler itemKey = new KeyEventHandler(modules, 24, files);
@@ -617,23 +617,23 @@ public final class ChatScreenBuilder implements Function1 {
                     scope.launchKeyed(size, itemKey, indices, new ComposableLambda(fileItem, true, 802480018));
                     StringsContent footerItem = new StringsContent(strings, 8);
                     ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(footerItem, true, 1021021314), 3);
-                    if (((FilesState) state.getValue()).reports.isEmpty()) {
+                    if (((ReportsUiState) state.getValue()).reports.isEmpty()) {
                         StringsContent emptyItem2 = new StringsContent(strings, 5);
                         ScrollDelegate.launchWithDefault(scope, null, new ComposableLambda(emptyItem2, true, 1607861928), 3);
                     }
-                    FilesState filesState = (FilesState) state.getValue();
+                    ReportsUiState filesState = (ReportsUiState) state.getValue();
                     Iterable reports = (Iterable) filesState.reports;
                     // The capacity is the report count when the reports form a Collection, and 10
                     // otherwise.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reports, 10));
                     for (ReportSummary summary : (Iterable<ReportSummary>) reports) {
-                        ZoneId zone = filesState.zoneId;
+                        ZoneId zone = filesState.deviceZone;
                         Intrinsics.checkNotNullParameter(summary, "<this>");
                         Site site;
                         // Each report is paired with a clock built from its site's timezone and
                         // the screen's zone. A report without a site passes null for the site
                         // timezone.
-                        list.add(new ReportView(summary, new SiteClock((site = summary.site) != null ? site.timezone : null, zone)));
+                        list.add(new ReportView(summary, new SiteClock((site = summary.site) != null ? site.zone : null, zone)));
                     }
                     AppModules listModules = new AppModules(24);
                     int listSize = list.size();

@@ -48,9 +48,9 @@ import errors.ErrorMessages;
 
 import app.ui.GridLambdaDispatcher;
 
-import app.support.ErrorBannerKt;
+import app.support.NotificationBanners;
 import app.support.PassScannerKt;
-import app.support.PermissionsKt;
+import app.support.PermissionRequest;
 import app.support.dg_2;
 import app.support.ma_2;
 import app.support.qc_2;
@@ -69,7 +69,7 @@ import java.util.Locale;
 
 import model.PassValidator;
 import app.model.Site;
-import model.VisitStatus;
+import app.model.VisitorStatus;
 import app.model.Visitor;
 import model.VisitorFlag;
 
@@ -86,6 +86,7 @@ import theme.ThemeLocals;
 
 import widgets.Badges;
 import widgets.QrCodes;
+import widgets.QrMatrix;
 
 import app.ui.content.a5_2;
 import app.ui.content.d8_2;
@@ -222,7 +223,7 @@ public abstract class VisitorScreensKt {
             }
             String idCardPhotoUrl = visitor.idCardPhotoUrl;
             String photoUrl = visitor.photoUrl;
-            VisitStatus status = visitor.status;
+            VisitorStatus status = visitor.status;
             p3.r_2 scrollModifier = s1.o_2.s(modifier, s1.o_2.r($composer), true);
             float horizontalPadding = spacing.horizontal;
             float itemGap = spacing.large;
@@ -506,7 +507,7 @@ public abstract class VisitorScreensKt {
             AppColors colors = (AppColors) $composer.j(ThemeLocals.LocalColors);
             AppTypography typography = (AppTypography) $composer.j(ThemeLocals.LocalTypography);
             AppSpacing spacing = (AppSpacing) $composer.j(ThemeLocals.LocalSpacing);
-            String qrImage = visitor.qrImage;
+            String qrImage = visitor.passQrPng;
             boolean qrPassIssued = visitor.qrPassIssued;
             String visitorId = visitor.id;
             // The cached image is rebuilt only when qrImage, id or qrPassIssued changes. A change
@@ -514,7 +515,7 @@ public abstract class VisitorScreensKt {
             boolean invalid = $composer.f(qrImage) | $composer.f(visitorId) | $composer.g(qrPassIssued);
             Object image = $composer.N();
             if (invalid || image == b3.o_2.a) {
-                String encodedImage = visitor.qrImage;
+                String encodedImage = visitor.passQrPng;
                 // Prefer the stored Base64 image; otherwise render a QR code of the visitor id.
                 decode: {
                     if (encodedImage != null) {
@@ -548,7 +549,7 @@ public abstract class VisitorScreensKt {
                     if (qrSource != null) {
                         String qrContent = qrSource.id;
                         li.l_2.e(qrContent, "visitorId");
-                        nh.b_2 matrix = null;
+                        QrMatrix matrix = null;
                         try {
                             mh.a_2 marginHint = mh.a_2.MARGIN;
                             // This asks the encoder for a margin of one module around the code.
@@ -918,7 +919,7 @@ public abstract class VisitorScreensKt {
                     clearError = new ClearAction(errorMessage, 6);
                     $composer.k0(clearError);
                 }
-                ErrorBannerKt.ErrorBanner(message, (ki.a_2) clearError, null, $composer, 0, 4);
+                NotificationBanners.showErrorBanner(message, (ki.a_2) clearError, null, $composer, 0, 4);
             }
             $composer.p(false);
             restartViewModel = vm;
@@ -1004,7 +1005,7 @@ public abstract class VisitorScreensKt {
             ma_2.a(false, handleBack, $composer, 0, 1);
             List permissions = te_2.g("android.permission.CAMERA");
             VisitorStrings strings = appStrings.visitor;
-            ki.c_2 requestPermission = PermissionsKt.rememberPermissionRequest(permissions,
+            ki.c_2 requestPermission = PermissionRequest.rememberPermissionRequest(permissions,
                     strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             FieldType capturing = (FieldType) pendingPhoto.getValue();
             // While a photo is pending, the camera replaces the whole screen. The scaffold and the
@@ -1551,7 +1552,7 @@ public abstract class VisitorScreensKt {
             VisitorStrings strings = appStrings.visitor;
             String notAPassMessage = strings.notAPassMessage;
             String notAPassTitle = strings.notAPassTitle;
-            ki.c_2 requestPermission = PermissionsKt.rememberPermissionRequest(permissions,
+            ki.c_2 requestPermission = PermissionRequest.rememberPermissionRequest(permissions,
                     strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             // dirty2 & 0x70 is onBack's slot, passed on in the back handler's second slot.
             ma_2.a(false, onBack, $composer, dirty2 & 0x70, 1);
@@ -1712,7 +1713,7 @@ public abstract class VisitorScreensKt {
         return strings.visitorPhoto;
     }
 
-    public static final long statusColorOf(VisitStatus status) {
+    public static final long statusColorOf(VisitorStatus status) {
         li.l_2.e(status, "status");
         // This reads ThemeDefaults rather than the composition's LocalColors. It works outside
         // composition, but it ignores a palette provided through ThemeLocals.
@@ -1732,7 +1733,7 @@ public abstract class VisitorScreensKt {
         return colors.success;
     }
 
-    public static final String statusLabel(VisitStatus status, b3.t_2 $composer) {
+    public static final String statusLabel(VisitorStatus status, b3.t_2 $composer) {
         li.l_2.e(status, "status");
         VisitorStrings strings = ((AppStrings) $composer.j(AppStringsKt.LocalAppStrings)).visitor;
         // Ordinal 0 is checked in, 1 checked out and 2 expired, in the same order as

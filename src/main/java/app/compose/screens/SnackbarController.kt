@@ -52,6 +52,9 @@ open class SnackbarController(
         if (data?.visuals?.message == message) data.dismiss()
     }
 
+    /** MessageHost's show: showSnackbar for [duration]. */
+    override fun show(message: String, duration: SnackbarDuration) = showSnackbar(message, duration)
+
     /** Kotlin callers' name for showSnackbar with the default duration. */
     fun showShortMessage(message: String) = showSnackbar(message)
 
