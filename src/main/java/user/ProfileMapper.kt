@@ -14,10 +14,14 @@ import java.time.LocalDate
 
 object ProfileMapper {
     @JvmStatic
-    fun toDetail(user: UserDto, baseUrl: String): ProfileData = ProfileData(
+    fun toDetail(user: UserDto, baseUrl: String): ProfileData = toProfile(user, TimeFormats.resolveUrl(user.photoUrl, baseUrl))
+
+    /** The user as the profile's data, with the photo URL given (the profile screen's load keeps the server's). */
+    @JvmStatic
+    fun toProfile(user: UserDto, photoUrl: String?): ProfileData = ProfileData(
         user.name, user.username, user.role, user.nik, user.email, user.phone, user.isActive,
         user.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
-        TimeFormats.resolveUrl(user.photoUrl, baseUrl), user.photoFileId, user.ktaNumber,
+        photoUrl, user.photoFileId, user.ktaNumber,
         GadaLevel.entries.firstOrNull { it.code == user.gadaLevel },
         user.ktaExpiresOn?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() },
         user.emergencyContactName, user.emergencyContactRelation, user.emergencyContactPhone,

@@ -6,15 +6,8 @@ package app.tracking
 
 import app.coroutine.ProfileUiState
 import app.coroutine.ProfileViewModel
-import app.model.GadaLevel
-import app.model.ProfileData
-import app.model.Squad
-import app.support.ProfileCompletionMapper
-import app.support.SiteMapper
-import co.id.sellelin.data_remote.api.model.auth.UserDto
 import kotlinx.coroutines.CoroutineScope
-import java.time.Instant
-import java.time.LocalDate
+import user.ProfileMapper
 
 class CollectTask(
     private val viewModel: ProfileViewModel,
@@ -26,7 +19,7 @@ class CollectTask(
         when (kind) {
             0 -> {
                 val user = viewModel.repository.fetchCurrentUser().getOrNull() ?: return
-                val profile = toProfile(user)
+                val profile = ProfileMapper.toProfile(user, user.photoUrl)
                 update { ProfileUiState.copy(it, profile, null, null, 6) }
             }
             1 -> {
@@ -47,18 +40,4 @@ class CollectTask(
             if (state.compareAndSet(current, transform(current as ProfileUiState))) return
         }
     }
-
-    private fun toProfile(user: UserDto): ProfileData = ProfileData(
-        user.name, user.username, user.role, user.nik, user.email, user.phone, user.isActive,
-        user.createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
-        user.photoUrl, user.photoFileId, user.ktaNumber,
-        GadaLevel.entries.firstOrNull { it.code == user.gadaLevel },
-        user.ktaExpiresOn?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() },
-        user.emergencyContactName, user.emergencyContactRelation, user.emergencyContactPhone,
-        user.profileCompletion?.let { ProfileCompletionMapper.toProfileCompletion(it) },
-        user.homeSite?.let { SiteMapper.toModel(it) },
-        user.squad?.let { Squad(it.id, it.name, it.leaderName) },
-        // A server that reports the profile's completion sends its detail fields too, so a missing one is unfilled.
-        user.profileCompletion != null,
-    )
 }
