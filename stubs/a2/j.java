@@ -3,4 +3,10 @@
 package a2;
 
 public interface j extends w1.i_2 {
+    /** emit(interaction): recorded by the sources that record interactions (w1.InteractionState). */
+    default void b(w1.h_2 interaction) {
+        if (this instanceof w1.InteractionState) {
+            ((w1.InteractionState) this).interactions.tryEmit(interaction);
+        }
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under this scrambled name: the no-argument form, every attribute unspecified.
+// Stand-in for androidx.compose.ui.text.SpanStyle under this scrambled name: the no-argument form, every attribute unspecified (one type with app.dispatch.h0_2).
 package a5;
 
-public final class h0_2 {
+public final class h0_2 extends app.dispatch.h0_2 {
     public h0_2() {
+        super(null, null, null, null);
     }
 
     @Override

@@ -13,18 +13,10 @@ public class n_2 {
         return styles;
     }
 
-    /** TextLinkStyles. */
-    public static final class Styles {
-        public final h0_2 a;
-        public final h0_2 b;
-        public final h0_2 c;
-        public final h0_2 d;
-
-        public Styles(h0_2 style, h0_2 focusedStyle, h0_2 hoveredStyle, h0_2 pressedStyle) {
-            this.a = style;
-            this.b = focusedStyle;
-            this.c = hoveredStyle;
-            this.d = pressedStyle;
+    /** TextLinkStyles (one type with a5.n0_2). */
+    public static final class Styles extends n0_2 {
+        public Styles(app.dispatch.h0_2 style, app.dispatch.h0_2 focusedStyle, app.dispatch.h0_2 hoveredStyle, app.dispatch.h0_2 pressedStyle) {
+            super(style, focusedStyle, hoveredStyle, pressedStyle);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class c0_2 implements ak.f_2 {
         this.composition = composition;
     }
 
+    /** recordReadOf(value): the value counts as read by the composition being composed now. */
+    public void A(Object value) {
+        Composition.read(value);
+    }
+
     /** invalidate(scope, instance): the scope's composition recomposes. */
     public void s(b2_2 scope, Object instance) {
         composition.invalidate();

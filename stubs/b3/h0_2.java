@@ -20,4 +20,18 @@ public final class h0_2 {
         node.props.put("containerColor", containerColor);
         node.props.put("contentColor", contentColor);
     }
+
+    /** BadgedBox(badge, modifier, content, composer, changed): a BadgedBox node holding the anchor content, then its badge. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
+        p4.UiNodes.layout(composer, "BadgedBox", (p3.r_2) modifier, (c, ch) -> {
+            if (content != null) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(y1.n0_2.a, c, 6);
+            }
+            if (badge != null) {
+                ((Function3<Object, Object, Object, Object>) badge).invoke(y1.n0_2.a, c, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,6 +19,9 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
                 // ShiftReminderScheduler2.cancelShiftReminders: cancel the work tagged "shift_reminder".
                 ((d9.p_2) target).workManager.cancelAllWorkByTag("shift_reminder");
                 return Unit.INSTANCE;
+            case 13:
+                // AsyncActionRunner kind 13's snapshot read: the animation state's current value.
+                return ((animation.core.f1_2) target).a();
             default:
                 throw new IllegalStateException("lambda " + kind + " has no body here");
         }

@@ -5,7 +5,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 {
+public class i_2 extends activity.ResultLauncher {
     public ActivityResultLauncher launcher;
 
     /** launch(input): a g.f_2 request is built into its PickVisualMediaRequest first. */

@@ -7,4 +7,32 @@ public abstract class y_2 {
     }
 
     protected abstract Object handleUpdate(b0_2 update, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The store's read state: UnInitialized until a read or an update has set one. */
+    protected volatile i0_2 state = a0_2.INSTANCE;
+
+    private final Coordinator coordinator = new Coordinator();
+
+    /** readState(requireLock): the state as it stands (this stand-in reads no file of its own). */
+    public static Object e(y_2 store, boolean requireLock) {
+        return store.state;
+    }
+
+    /** The store's inter-process coordinator (f = coordinator). */
+    public Coordinator f() {
+        return coordinator;
+    }
+
+    /** InterProcessCoordinator: a = getVersion, b = incrementAndGetVersion. */
+    public static final class Coordinator {
+        private final java.util.concurrent.atomic.AtomicInteger version = new java.util.concurrent.atomic.AtomicInteger();
+
+        public Object a() {
+            return version.get();
+        }
+
+        public Object b() {
+            return version.incrementAndGet();
+        }
+    }
 }

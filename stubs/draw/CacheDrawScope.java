@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope (the receiver of Modifier.drawWithCache's block): the cache's parameters and onDrawWithContent (a), which keeps the block; this build draws nothing.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (the receiver of Modifier.drawWithCache's block, a Density): the cache's parameters and onDrawWithContent (a), which keeps the block; this build draws nothing.
 package draw;
 
-public class CacheDrawScope {
+public class CacheDrawScope implements unit.Density {
     /** cacheParams, under its scrambled name. */
     public final DrawCacheParams s;
     public final DrawCacheParams cacheParams;
@@ -15,6 +15,17 @@ public class CacheDrawScope {
     /** The size of the drawing area, packed as width and height float bits. */
     public final long size() {
         return this.cacheParams.d();
+    }
+
+    /** Density, from the cache's parameters. */
+    @Override
+    public final float getDensity() {
+        return this.cacheParams.getDensity().getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.cacheParams.getDensity().getFontScale();
     }
 
     /** onDrawWithContent(block): the result keeps the block to draw with. */

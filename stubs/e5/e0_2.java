@@ -9,7 +9,10 @@ public final class e0_2 {
     public final long color;
     public final long b;
     public final Object c;
-    public final Object d;
+    /** fontStyle */
+    public final h_2 d;
+    /** fontSynthesis */
+    public final i_2 e;
     public final Object f;
     public final long h;
     public final long l;
@@ -26,19 +29,21 @@ public final class e0_2 {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.b = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;
-        this.d = (mask & 8) != 0 ? null : fontStyle;
+        this.d = (mask & 8) != 0 ? null : (h_2) fontStyle;
+        this.e = (mask & 16) != 0 ? null : (i_2) fontSynthesis;
         this.f = (mask & 32) != 0 ? null : fontFamily;
         this.h = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.l = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.m = (mask & 4096) != 0 ? null : textDecoration;
     }
 
-    private e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+    private e0_2(long color, long fontSize, Object fontWeight, h_2 fontStyle, i_2 fontSynthesis, Object fontFamily, long letterSpacing,
             long background, Object textDecoration) {
         this.color = color;
         this.b = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
+        this.e = fontSynthesis;
         this.f = fontFamily;
         this.h = letterSpacing;
         this.l = background;
@@ -51,7 +56,7 @@ public final class e0_2 {
             return this;
         }
         return new e0_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.b != UNSPECIFIED_UNIT ? other.b : b,
-                other.c != null ? other.c : c, other.d != null ? other.d : d, other.f != null ? other.f : f,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f,
                 other.h != UNSPECIFIED_UNIT ? other.h : h, other.l != UNSPECIFIED_COLOR ? other.l : l,
                 other.m != null ? other.m : m);
     }
@@ -62,12 +67,12 @@ public final class e0_2 {
             return false;
         }
         e0_2 s = (e0_2) o;
-        return s.color == color && s.b == b && java.util.Objects.equals(s.c, c) && java.util.Objects.equals(s.d, d)
+        return s.color == color && s.b == b && java.util.Objects.equals(s.c, c) && java.util.Objects.equals(s.d, d) && java.util.Objects.equals(s.e, e)
                 && java.util.Objects.equals(s.f, f) && s.h == h && s.l == l && java.util.Objects.equals(s.m, m);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(color, b, c, d, f, h, l, m);
+        return java.util.Objects.hash(color, b, c, d, e, f, h, l, m);
     }
 }

@@ -14,19 +14,28 @@ public final class q_2 {
     public final Config b;
     /** The task executor: s is its serial executor. */
     public final TaskExecutor d;
+    /** The work database. */
+    public final androidx.work.impl.WorkDatabase c;
+    /** The schedulers. */
+    public final java.util.List<androidx.work.impl.Scheduler> e;
 
     private q_2(WorkManager workManager) {
         this.workManager = workManager;
         androidx.work.impl.WorkManagerImpl impl = (androidx.work.impl.WorkManagerImpl) workManager;
-        this.b = new Config(new e8.k_2(impl.getConfiguration().getTracer()));
+        this.b = new Config(new e8.k_2(impl.getConfiguration().getTracer()), impl.getConfiguration());
         this.d = new TaskExecutor(new i7.f0_2(impl.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.c = impl.getWorkDatabase();
+        this.e = impl.getSchedulers();
     }
 
     public static final class Config {
         public final e8.k_2 m;
+        /** The real configuration. */
+        public final Configuration configuration;
 
-        Config(e8.k_2 tracer) {
+        Config(e8.k_2 tracer, Configuration configuration) {
             this.m = tracer;
+            this.configuration = configuration;
         }
     }
 

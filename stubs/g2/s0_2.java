@@ -24,4 +24,12 @@ public final class s0_2 {
     public interface Emoji {
         int b(CharSequence text, int offset);
     }
+
+    /**
+     * The inline content's placeables paired with their offsets (measureWithTextRangeMeasureConstraints): this build measures
+     * no text, so there are none to place (null).
+     */
+    public static java.util.ArrayList l(java.util.List measurables, Object placements) {
+        return null;
+    }
 }

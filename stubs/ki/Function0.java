@@ -2,4 +2,8 @@
 package ki;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke under the scrambled name the code calls (ki.a_2's a). */
+    default Object a() {
+        return invoke();
+    }
 }

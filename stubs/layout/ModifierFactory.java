@@ -20,6 +20,11 @@ public final class ModifierFactory {
         return y1.u1_2.c(modifier, height);
     }
 
+    /** Modifier.padding(horizontal, vertical), mask bit 1 leaving horizontal at 0 */
+    public static p3.ModifierImpl sized(p3.r_2 modifier, float horizontal, float vertical, int mask) {
+        return y1.d_2.A(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.width(width) */
     public static p3.ModifierImpl width(p3.r_2 modifier, float width) {
         return y1.u1_2.o(modifier, width);

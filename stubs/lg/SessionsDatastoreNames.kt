@@ -21,7 +21,7 @@ class w_2 {
     }
 
     /** A store of preference values, edited by suspend transforms one at a time. */
-    class Store {
+    open class Store {
         @JvmField
         val values = kotlinx.coroutines.flow.MutableStateFlow(p6.b_2(LinkedHashMap(), true))
         private val lock = kotlinx.coroutines.sync.Mutex()

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset's operators under the code's scrambled name: c is plus (x in the high 32 bits, y in the low).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed: a is the packed value) and its operators under the code's scrambled name: c is plus (x in the high 32 bits, y in the low).
 package m5;
 
 public final class j_2 {
-    private j_2() {
+    /** The boxed IntOffset's packed value (x in the high 32 bits, y in the low). */
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
     }
 
     /** plus */

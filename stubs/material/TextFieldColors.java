@@ -2,7 +2,7 @@
 // colors (app.ui.content.ja_2, the TextFieldColors stand-in the other screens use) that the field is drawn with.
 package material;
 
-public final class TextFieldColors {
+public final class TextFieldColors implements app.ui3.TextStyleSet {
     public final app.ui.content.ja_2 colors;
 
     public TextFieldColors(app.ui.content.ja_2 colors) {

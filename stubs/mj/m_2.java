@@ -93,4 +93,14 @@ public final class m_2 {
     public static boolean y(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** first(list) */
+    public static Object D(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** drop(iterable, 1): all but the first */
+    public static java.util.List A(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
 }

@@ -17,4 +17,9 @@ public interface g0_2 extends z1_2, wi.f0_2 {
     default Object v(Continuation<?> continuation) {
         return S(continuation);
     }
+
+    /** Job.start, as the camera control's dead kind in app.core.SuspendCallRunner calls it (M). */
+    default boolean M() {
+        return ((kotlinx.coroutines.Job) this).start();
+    }
 }

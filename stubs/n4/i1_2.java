@@ -24,4 +24,9 @@ public class i1_2 {
     public static void p(i1_2 scope, j1_2 placeable, int x, int y) {
         scope.h(placeable, x, y, 0.0f);
     }
+
+    /** placeRelative(placeable, position) with zIndex defaulted: position's x in the high 32 bits, y in the low. */
+    public static void k(i1_2 scope, j1_2 placeable, long position) {
+        scope.h(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 }

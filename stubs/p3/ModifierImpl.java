@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier as every modifier object is: a subtype of each name the code gives Modifier.
 package p3;
 
-public interface ModifierImpl extends Modifier, t3.Modifier, ui.Modifier, app.ui.modifier.Modifier, app.modifier.Modifier,
+public interface ModifierImpl extends Modifier, app.layout.ModifierSpec, t3.Modifier, ui.Modifier, app.ui.modifier.Modifier, app.modifier.Modifier,
         app.ui.Modifier, modifier.Modifier, app.uicore.Modifier, app.ui.layout.Modifier, app.layout.Modifier,
         app.compose.ui.Modifier, app.align.Modifier, androidx.compose.ui.Modifier, app.ui.modifier.UiModifier,
         layout.UiModifier, app.ui.UiModifier, ui.UiModifier, modifier.UiModifier {

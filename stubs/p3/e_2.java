@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under the code's scrambled name.
 package p3;
 
-public final class e_2 implements t3.j {
+public final class e_2 implements t3.j, ui.BiasAlignment {
     public final float a;
     public final float b;
 

@@ -24,4 +24,44 @@ public class f0_2 extends b3.PlainNode {
     public f0_2() {
         super("Layout");
     }
+
+    /** lookaheadRoot: no lookahead pass runs on this host. */
+    public f0_2 k0;
+    /** layoutDelegate: the pending-pass flags. */
+    public final LayoutDelegate J0 = new LayoutDelegate();
+    /** The children, as the node's child vector. */
+    public final d3.e_2 childVector = new d3.e_2();
+
+    /** foldedChildren */
+    public d3.b_2 o() {
+        return new d3.b_2(childVector);
+    }
+
+    /** isAttached: a node is attached once it has a parent. */
+    public boolean q() {
+        return parent != null;
+    }
+
+    /** requestLookaheadRemeasure: this host measures nothing, so the request only marks the flag. */
+    public static void V(f0_2 node, boolean forceRequest, int mask) {
+        node.J0.e = true;
+    }
+
+    /** requestRemeasure: this host measures nothing, so the request only marks the flag. */
+    public static void X(f0_2 node, boolean forceRequest, int mask) {
+        node.J0.p.B0 = true;
+    }
+
+    /** LayoutNodeLayoutDelegate: e lookahead measure pending; p the measure pass, q the lookahead pass. */
+    public static final class LayoutDelegate {
+        public boolean e;
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+
+    /** A measure pass's flags: B0 measure pending, v0 lookahead pending. */
+    public static final class Pass {
+        public boolean B0;
+        public boolean v0;
+    }
 }

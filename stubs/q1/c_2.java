@@ -8,4 +8,9 @@ public final class c_2 {
     public static FloatAnimationState b(float initialValue, float initialVelocity, int mask) {
         return new FloatAnimationState(initialValue, initialVelocity);
     }
+
+    /** The duration scale of context (its MotionDurationScale): no context here carries one, so animations run at scale 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

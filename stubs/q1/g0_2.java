@@ -8,15 +8,21 @@ public class g0_2 {
     public final b3.StateImpl b = new b3.StateImpl(Boolean.FALSE, 0);
 
     /** The running animations (a MutableVector: c adds, l removes). */
-    public static final class Animations extends java.util.ArrayList<Object> {
+    public static final class Animations extends d3.e_2 {
         public void c(Object animation) {
             add(animation);
         }
 
         public boolean l(Object animation) {
-            return remove(animation);
+            return removeItem(animation);
         }
     }
+
+    /** startTimeNanos under the code's scrambled name (Long.MIN_VALUE until the first frame). */
+    public long c = Long.MIN_VALUE;
+
+    /** isRunning: whether any animation is unfinished. */
+    public final b3.StateImpl d = new b3.StateImpl(Boolean.TRUE, 0);
 
     /** Frame time of the first frame seen, or Long.MIN_VALUE before it. */
     public long startTimeNanos = Long.MIN_VALUE;

@@ -24,6 +24,10 @@ class o0_2 {
     @JvmField
     val X = Holder()
 
+    /** The scope the session's coroutines run in; cancelled when the session ends. */
+    @JvmField
+    var Y: kotlinx.coroutines.CoroutineScope? = null
+
     /** The current session (a) and the wrapped session in use (b). */
     class Holder {
         @JvmField

@@ -1,4 +1,4 @@
-// Stands for Compose ui's PopupLayout (w_2: G0 the last screen position, q0 the compose view it is anchored to, m() updating its position) and the merged frame lambda (c_2.Z) its position check waits on.
+// Stands for Compose ui's PopupLayout (w_2: G0 the last screen position, q0 the compose view it is anchored to, m() updating its position) ; the merged frame lambda its position check waits on is c_2.Z (q5/c_2.java).
 package q5
 
 import android.content.Context
@@ -13,10 +13,26 @@ open class w_2(context: Context, @JvmField val q0: View) : View(context) {
         q0.getLocationOnScreen(G0)
         requestLayout()
     }
-}
 
-object c_2 {
-    /** The frame callback: the frame time is returned unchanged. */
+    /** The size of the popup's content once measured (this host measures nothing, so it stays null). */
     @JvmField
-    val Z: Function1<Long, Any?> = { frameTimeNanos: Long -> frameTimeNanos }
+    var popupContentSize: Any? = null
+
+    /** The parent layout's coordinates, null before the popup is placed. */
+    @JvmField
+    var parentCoordinates: Coordinates? = null
+
+    /** LayoutCoordinates: O is isAttached. */
+    open class Coordinates {
+        @JvmField
+        var attached = false
+
+        fun O(): Boolean = attached
+    }
+
+    companion object {
+        /** The parent layout's coordinates. */
+        @JvmStatic
+        fun j(popup: w_2): Coordinates? = popup.parentCoordinates
+    }
 }

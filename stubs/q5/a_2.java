@@ -32,4 +32,9 @@ public final class a_2 {
     public static long b(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return m5.a_2.b(packed, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return m5.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

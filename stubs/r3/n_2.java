@@ -11,4 +11,28 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** currentGlobalSnapshot: its h is the set of states modified since the last advance (null while none). */
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+
+    /** advanceGlobalSnapshot: the pending changes are applied, so the set is cleared. */
+    public static void a() {
+        synchronized (c) {
+            j.h = null;
+        }
+    }
+
+    /** The global snapshot: h = its modified set. */
+    public static final class GlobalSnapshot {
+        public volatile Modified h;
+    }
+
+    /** A modified set: h = isNotEmpty. */
+    public static final class Modified {
+        public final java.util.Set<Object> states = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
 }

@@ -9,4 +9,9 @@ public interface p0_2 extends n4.q0_2 {
     default n4.j1_2 b(long constraints) {
         return e(constraints);
     }
+
+    /** maxIntrinsicHeight(width) */
+    default int f(int width) {
+        return e0(width);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeLayout {
         p4.UiNodes.start(composer, "Canvas", t3.g_2.d(modifier, onDraw));
         p4.UiNodes.end(composer);
     }
+
+    /** androidx.compose.foundation.BorderKt.shrink: a CornerRadius less a width, not below zero. */
+    public static long shrinkRadius(float value, long radius) {
+        return app.foundation.BorderMath.shrinkRadius(value, radius);
+    }
 }

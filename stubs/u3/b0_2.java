@@ -15,4 +15,8 @@ public class b0_2 extends p3.q_2 {
     public static boolean V0(b0_2 node) {
         return false;
     }
+
+    /** onReset: with no focus, there is nothing to hand on. */
+    public void P0() {
+    }
 }

@@ -1,9 +1,8 @@
 // Stand-in for androidx.camera.camera2.pipe.graph.GraphProcessorImpl's state under the code's scrambled name: the foreground (active resume) flag and its lock.
 package w;
 
-public final class r0_2 {
-    public final Object q = new Object();
-    public boolean r;
+public final class r0_2 extends a0.c1_2 {
+    // q (the lock) and r (the active resume flag) are a0.c1_2's: the same state under the other build's name.
 
     /** The graph's current state (v.h_2), guarded by q. */
     public v.h_2 s = v.h_2.g;

@@ -32,4 +32,18 @@ public class l0_2 {
     public float w(float dp) {
         return dp * density;
     }
+
+    /** The layer's shape (Shape) and whether it clips to it. */
+    public Object shape;
+    public boolean clip;
+
+    /** setShape */
+    public void p(Object shape) {
+        this.shape = shape;
+    }
+
+    /** setClip */
+    public void g(boolean clip) {
+        this.clip = clip;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class e_2 extends AbstractMap<Object, Object> {
+public class e_2 extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     private boolean readOnly;
 

@@ -47,4 +47,12 @@ public class ContentInViewNode {
         }
         return target == null ? 0f : distance(node, spec, target, node.B0);
     }
+
+    /** relocationOffset(childBounds, containerSize): the offset (packed floats) that brings the child into view along the scroll axis. */
+    public long Q0(v3.c_2 childBounds, long containerSize, long unused) {
+        float d = distance(this, bringIntoViewSpec, childBounds, containerSize);
+        float x = w0.vertical ? 0f : d;
+        float y = w0.vertical ? d : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,7 @@
 // its calls with default arguments (mask bits mark the defaulted ones). Offsets and sizes are two floats packed in a long.
 package y3;
 
-public interface d_2 extends drawing.DrawScope {
+public interface d_2 extends drawing.DrawScope, canvas.CanvasScope {
     int SRC_OVER = 3;
 
     /** Dp.toPx() */
@@ -105,5 +105,14 @@ public interface d_2 extends drawing.DrawScope {
         }
         scope.drawRect(color, topLeft, (mask & 4) != 0 ? offsetSize(scope, topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha, g_2.a,
                 SRC_OVER);
+    }
+
+    /** drawRect(brush, topLeft = Zero, size = size.offsetSize(topLeft), alpha = 1, style = Fill, blendMode = SrcOver) with a solid-colour brush */
+    static void o(d_2 scope, w3.q0_2 brush, long topLeft, long size, float alpha, e_2 style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        scope.drawRect(brush.a, topLeft, (mask & 4) != 0 ? offsetSize(scope, topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                (mask & 16) != 0 ? g_2.a : style, SRC_OVER);
     }
 }

@@ -7,4 +7,11 @@ public class c_2 extends v3.c_2 {
     public c_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** contains(offset): the packed point lies inside (right and bottom edges excluded). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

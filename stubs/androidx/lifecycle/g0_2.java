@@ -9,4 +9,9 @@ public class g0_2 extends d0_2 {
     public g0_2(Object value) {
         super(value);
     }
+
+    /** postValue: the value is set on the main thread. */
+    public void j(Object value) {
+        postValue(value);
+    }
 }

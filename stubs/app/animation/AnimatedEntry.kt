@@ -4,4 +4,8 @@ package app.animation
 class AnimatedEntry(
     @JvmField val valueState: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
     @JvmField var vectorValue: Any?,
-)
+) {
+    /** valueState and vectorValue under the other generation's names (app.callbacks.LambdaCallback). */
+    val label: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = valueState
+    val value: Any? get() = vectorValue
+}

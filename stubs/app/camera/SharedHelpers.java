@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static void verticalSpacer(p3.r_2 modifier, float height, b3.ComposerCore composer, boolean isNode) {
         HashMixer.spacer(modifier, height, composer, isNode);
     }
+
+    /** WorkInfo.State.isFinished() */
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

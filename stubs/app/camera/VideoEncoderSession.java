@@ -9,6 +9,13 @@ import encoder.EncoderConfig;
 import futures.AdapterFuture;
 
 public class VideoEncoderSession {
+    /** The listener told of the session's result (a posted task reports null). */
+    public ResultListener listener;
+
+    public interface ResultListener {
+        void onResult(Object result);
+    }
+
     public final Object encoderFactory;
     public final Executor sequentialExecutor;
     public final Executor executor;

@@ -6,6 +6,7 @@ public final class z1_2 extends w.z1_2 {
     public final GraphConfig a;
 
     public z1_2(z.b_2 graph) {
+        super(graph);
         this.a = new GraphConfig(graph);
     }
 

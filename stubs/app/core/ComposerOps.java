@@ -14,4 +14,8 @@ public final class ComposerOps extends b3.RuntimeOps {
     public static void attach(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Object composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** SlotWriter.clear(slotIndex, expected): the plain composer keeps no slot table, so no slot holds the value. */
+    public static void releaseSlot(SlotEditor writer, int slotIndex, Object expected) {
+    }
 }

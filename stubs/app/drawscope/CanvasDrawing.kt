@@ -18,6 +18,15 @@ interface CanvasDrawing {
     }
 
     companion object {
+        /** drawRect and drawPath with defaults under the other generation's names (app.callbacks.LambdaCallback). */
+        @JvmStatic
+        fun fillRect(drawing: CanvasDrawing, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+            drawRectWithDefaults(drawing, color, topLeft, size, alpha, mask)
+
+        @JvmStatic
+        fun drawOutline(drawing: CanvasDrawing, path: app.graphics.GraphicsPath, brush: Any?, alpha: Float, style: DrawStyle?, mask: Int) =
+            drawPathWithDefaults(drawing, path, brush, alpha, style, mask)
+
         private fun paint(brush: Any?, color: Long, style: DrawStyle?): Paint {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
             val c = if (brush is w3.q0_2) brush.a else color

@@ -8,6 +8,10 @@ class CanvasScope : CanvasDrawing {
 
     override val drawContext: DrawContext = DrawContext(this)
 
+    /** drawContext and drawParams under the other generation's names (app.callbacks.LambdaCallback). */
+    val context: DrawContext get() = drawContext
+    val params: DrawParams get() = drawParams
+
     /** DrawParams: density, layout direction, canvas and size the scope draws with. */
     class DrawParams {
         @JvmField var density: Any? = null

@@ -5,5 +5,9 @@ class FillStyle private constructor() : DrawStyle {
     companion object {
         @JvmField
         val instance = FillStyle()
+
+        /** instance under the other generation's name. */
+        @JvmField
+        val FILL = instance
     }
 }

@@ -6,4 +6,11 @@ class BorderCache {
     @JvmField var image: app.graphics.ImageHandle? = null
     @JvmField var canvas: android.graphics.Canvas? = null
     @JvmField var drawScope: app.drawscope.CanvasScope? = null
+
+    /** image under the other generation's name (app.callbacks.LambdaCallback). */
+    var bitmap: app.graphics.ImageHandle?
+        get() = image
+        set(value) {
+            image = value
+        }
 }

@@ -31,4 +31,9 @@ public class Bounds {
         float y = top + (bottom - top) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** androidx.compose.ui.geometry.Size.minDimension of a packed size. */
+    public static float minDimension(long size) {
+        return app.geometry.SizeMath.minDimension(size);
+    }
 }

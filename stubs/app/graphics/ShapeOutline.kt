@@ -8,4 +8,8 @@ object ShapeOutline {
 
     @JvmStatic
     fun createCanvas(image: ImageHandle): android.graphics.Canvas = android.graphics.Canvas(image.bitmap)
+
+    /** createImage under the other generation's name (app.callbacks.LambdaCallback). */
+    @JvmStatic
+    fun createBitmap(width: Int, height: Int, config: Int): ImageHandle = createImage(width, height, config)
 }

@@ -7,4 +7,12 @@ public class PointerEvent {
     public PointerEvent(long position) {
         this.position = position;
     }
+
+    /** Whether a handler consumed this event. */
+    public boolean consumed;
+
+    /** PointerInputChange.consume: other handlers see the event as taken. */
+    public void consume() {
+        this.consumed = true;
+    }
 }

@@ -23,6 +23,18 @@ public final class ModifierFactory {
     public static final y1.e0_2 defaultTarget = y1.u1_2.a;
     /** fillMaxSize() */
     public static final y1.e0_2 fillSize = y1.u1_2.b;
+    /** Modifier.fillMaxWidth(), the rows' base modifier */
+    public static final y1.e0_2 base = y1.u1_2.a;
+
+    /** Modifier.width(width) (a row spacer's) */
+    public static ModifierImpl paddingVertical(r_2 modifier, float width) {
+        return y1.u1_2.o(modifier, width);
+    }
+
+    /** Modifier.height(height) (a column spacer's) */
+    public static ModifierImpl paddingStart(r_2 modifier, float height) {
+        return y1.u1_2.c(modifier, height);
+    }
 
     /** height(height): SizeKt, under this name too */
     public static ModifierImpl height(Object modifier, float height) {

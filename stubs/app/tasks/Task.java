@@ -4,8 +4,28 @@ package app.tasks;
 public class Task {
     public final com.google.android.gms.tasks.Task<Object> task;
 
+    /** Cancels the source of this task (TaskCompletionSource's task), else null. */
+    private final Runnable canceller;
+
     public Task(com.google.android.gms.tasks.Task<Object> task) {
+        this(task, null);
+    }
+
+    public Task(com.google.android.gms.tasks.Task<Object> task, Runnable canceller) {
         this.task = task;
+        this.canceller = canceller;
+    }
+
+    /** Cancels the task when its source can be cancelled; a finished task stays as it is. */
+    public void cancel() {
+        if (canceller != null) {
+            canceller.run();
+        }
+    }
+
+    /** continueWith(executor, continuation): the continuation's then runs with this task once it completes. */
+    public Task continueWith(java.util.concurrent.Executor executor, TaskContinuation continuation) {
+        return new Task(task.continueWith(executor, done -> continuation.then(new Task(done))));
     }
 
     public boolean isComplete() {

@@ -2,16 +2,29 @@
 package app.tasks;
 
 import com.google.android.gms.tasks.CancellationToken;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.CancellationTokenSource;
 
 public class TaskCompletionSource extends td.TaskCompletionSource {
-    /** getTask() */
-    public final Task<Object> task = getTask();
+    /** getTask(), under the code's task name; its cancel() cancels this source's task. */
+    public final Task task;
 
     public TaskCompletionSource() {
+        this(new CancellationTokenSource());
     }
 
+    /** The task is cancelled when the token is. */
     public TaskCompletionSource(CancellationToken token) {
-        super(token);
+        this(linked(token));
+    }
+
+    private TaskCompletionSource(CancellationTokenSource canceller) {
+        super(canceller.getToken());
+        this.task = new Task(getTask(), canceller::cancel);
+    }
+
+    private static CancellationTokenSource linked(CancellationToken token) {
+        CancellationTokenSource source = new CancellationTokenSource();
+        token.onCanceledRequested(source::cancel);
+        return source;
     }
 }

@@ -2,5 +2,9 @@
 package app.tasks
 
 interface TaskContinuation {
-    fun handleMessageResult(q: PendingTask): Any?
+    /** then(task) with the real task; an implementor overrides this or [then]. */
+    fun handleMessageResult(q: PendingTask): Any? = then(Task(q))
+
+    /** then(task) with the task under the code's task name. */
+    fun then(task: Task): Any? = handleMessageResult(task.task)
 }

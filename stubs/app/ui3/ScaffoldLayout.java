@@ -15,4 +15,13 @@ public final class ScaffoldLayout {
         app.ui.content.d8_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** The same Scaffold under the name the messages screen calls, its slots passed as composable lambdas. */
+    public static void render(p3.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, (Function2<?, ?, ?>) topBar, (Function2<?, ?, ?>) bottomBar, (Function2<?, ?, ?>) snackbarHost,
+                (Function2<?, ?, ?>) floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, (Function3<?, ?, ?, ?>) content, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,9 @@ import backend.CameraPipeBackend
 import camera.CameraController
 import camera.ChannelLambda
 import camera.UseCaseRunner
-import catalog.CatalogViewModel
+import app.incident.IncidentListViewModel as CatalogViewModel
+import app.incident.IncidentListUiState
+import app.model.IncidentSummary
 import catalog.StateCollector
 import collectors.RefCollector
 import common.Refresher
@@ -21,7 +23,8 @@ import app.util.describeError as errorDetail
 import app.util.errorMessage
 import crash.CrashSessionsSubscriber
 import crash.SessionsStore
-import dashboard.DashboardViewModel
+import app.chat.ui.MessageViewModel as DashboardViewModel
+import app.chat.ui.MessageUiState
 import data.ProfileRepository
 import events.EventHub
 import flows.ValueWatcher
@@ -56,7 +59,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import lazylist.ListScrollState
 import loading.ContentLoader
-import model.ScheduleData
+import app.model.MyLeave as ScheduleData
 import app.model.UpToDate
 import app.model.SuggestedRelease as UpdateAvailable
 import app.model.AppRelease as UpdateInfo
@@ -71,9 +74,10 @@ import producers.ProducerLambda
 import results.captureResult
 import runtime.ShutdownTarget
 import runtime.awaitFrame
-import schedule.ScheduleViewModel
-import search.filterItems
-import session.SessionMonitor
+import leave.MyLeaveViewModel as ScheduleViewModel
+import app.leave.MyLeaveUiState
+import app.ui4.UnsentMergeKt.applyUnsentCounts as filterItems
+import sessions.SessionUpdates as SessionMonitor
 import sessions.SessionDependencies
 import sessions.SessionDetails
 import sessions.SubscriberName
@@ -88,9 +92,9 @@ import teardown.TeardownLambda
 import transforms.CombineLambda
 import app.promo.AppUpdateUiState as UpdateUiState
 import app.promo.AppUpdateViewModel as UpdateViewModel
-import verification.CodeEntryViewModel
-import verification.NavigateBack
+import app.auth.LoginViewModel as CodeEntryViewModel
 import app.auth.VerificationViewModel
+import app.auth.VerificationUiState
 import viewport.bringIntoView
 import watchers.PairCollector
 
@@ -431,14 +435,14 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             13 -> {
                 val viewModel = captured as CatalogViewModel
-                val state = viewModel.uiState
+                val state = viewModel.outer
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val repository = viewModel.repository
                         label = 1
-                        outcome = startCall { repository.loadItems() }
+                        outcome = startCall { repository.getIncidentList() }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -450,7 +454,7 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // stay and are re-filtered with the current query.
                     viewModel.items = loaded.getOrNull() as List<Nothing>
                     state.update {
-                        it.copy(isLoading = false, items = filterItems(viewModel.items, viewModel.query), error = null)
+                        IncidentListUiState.copy(it as IncidentListUiState, false, filterItems(viewModel.items as List<IncidentSummary>, viewModel.photoQueue), null, 16)
                     }
                 }
                 // The success and failure branches are exclusive, because a Result holds either a
@@ -458,11 +462,7 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val error = loaded.exceptionOrNull()
                 if (error != null) {
                     state.update {
-                        it.copy(
-                            isLoading = false,
-                            items = filterItems(viewModel.items, viewModel.query),
-                            error = errorMessage(error)
-                        )
+                        IncidentListUiState.copy(it as IncidentListUiState, false, filterItems(viewModel.items as List<IncidentSummary>, viewModel.photoQueue), app.display.ErrorInfo.from(error), 16)
                     }
                 }
                 return Unit
@@ -535,14 +535,14 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             17 -> {
                 val viewModel = captured as ScheduleViewModel
-                val state = viewModel.uiState
+                val state = viewModel.state
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val repository = viewModel.repository
                         label = 1
-                        outcome = startCall { repository.load(null) }
+                        outcome = startCall { repository.fetchMyLeave(null) }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome = result.getOrThrow()
@@ -554,19 +554,13 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 if (loaded.isSuccess) {
                     val schedule = loaded.getOrNull() as ScheduleData
                     state.update {
-                        it.copy(
-                            isLoading = false,
-                            days = schedule.days,
-                            summary = schedule.summary,
-                            settings = schedule.settings,
-                            error = null,
-                            today = LocalDate.now(viewModel.zoneId)
-                        )
+                        MyLeaveUiState.copy(it, false, schedule.requests, schedule.balance, schedule.settings, null,
+                            LocalDate.now(viewModel.clock), null, null, 384)
                     }
                 }
                 val error = loaded.exceptionOrNull()
                 if (error != null) {
-                    state.update { it.copy(isLoading = false, error = errorMessage(error)) }
+                    state.update { MyLeaveUiState.copy(it, false, null, null, null, app.display.Message2(errorMessage(error)), null, null, null, 476) }
                 }
                 return Unit
             }
@@ -586,11 +580,11 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (captured as CodeEntryViewModel).events
-                        val event = NavigateBack
+                        val viewModel = captured as CodeEntryViewModel
                         label = 1
-                        // Emitting may suspend until the event can be delivered.
-                        if (startCall { events.emit(event) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // The social sign-in event (LoginEvent.SocialLoginNotAvailable) goes out on the view
+                        // model's own event channel, which never suspends.
+                        viewModel.onSocialLoginClick()
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -606,12 +600,12 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // isSending is cleared whether sendCode throws at once, fails on resume,
                         // or completes.
                         outcome = try {
-                            val authService = viewModel.authService
-                            val destination = viewModel.uiState.value.destination
+                            val authService = viewModel.repository
+                            val destination = (viewModel.uiState.value as VerificationUiState).identifier
                             label = 1
-                            startCall { authService.sendCode(destination) }
+                            startCall { authService.deleteItem(destination) }
                         } catch (e: Throwable) {
-                            viewModel.isSending = false
+                            viewModel.canResend = false
                             throw e
                         }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -619,12 +613,12 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     1 -> outcome = try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        viewModel.isSending = false
+                        viewModel.canResend = false
                         throw e
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                viewModel.isSending = false
+                viewModel.canResend = false
                 val state = viewModel.uiState
                 val error = (outcome as Result<*>).exceptionOrNull()
                 if (error == null) {
@@ -633,12 +627,12 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // the countdown restarts.
                     val list = ArrayList<String>(6)
                     repeat(6) { list.add("") }
-                    state.value = current.copy(code = list, focusedIndex = 0, isVerifying = false, error = null)
-                    viewModel.startCountdown()
+                    state.value = VerificationUiState.`copy$default`(current as VerificationUiState, list, 0, 0, false, false, false, null, false, null, 944)
+                    viewModel.resendCode()
                 } else {
                     // On failure the entered code and focus stay as they were, and only the error
                     // is set.
-                    state.value = state.value.copy(error = errorDetail(error))
+                    state.value = VerificationUiState.`copy$default`(state.value as VerificationUiState, null, 0, 0, false, false, false, null, false, errorDetail(error), 1020)
                 }
                 return Unit
             }
@@ -672,12 +666,12 @@ class MultiSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                val state = viewModel.uiState
-                val current = state.value
+                val state = viewModel.mutableUiState
+                val current = state.value as MessageUiState
                 val localizedMessage = failure.localizedMessage
                 // When there is no localized message, the class's simple name is shown, for
-                // example "IOException".
-                state.value = current.copy(errorMessage = localizedMessage ?: failure.javaClass.simpleName)
+                // example "IOException". Mask 30 ends the loading and keeps tab and query.
+                state.value = MessageUiState.`copy$default`(current, null, null, localizedMessage ?: failure.javaClass.simpleName, 30)
                 return Unit
             }
             22 -> {

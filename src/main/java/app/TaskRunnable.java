@@ -22,7 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import app.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.g0_2;
 
 import app.actions.ViewAttachState;
@@ -40,7 +40,7 @@ import app.collection.IdSet;
 import app.common.IllegalStateHandler;
 import app.common.TraceIds;
 
-import app.config.ConfigSnapshot;
+import app.crash.KeyValueStore;
 import app.config.ConfigWriter;
 
 import app.contentcapture.AppearEvent;
@@ -60,7 +60,7 @@ import app.flow.CoroutineUtils;
 
 import app.focus.FocusEvent;
 
-import app.font.FontInfo;
+import c6.d_2;
 
 import app.ime.ImeController;
 
@@ -72,7 +72,7 @@ import app.keyboard.KeyboardController;
 import app.messaging.IntentTask;
 import app.messaging.ListenerTask;
 
-import app.dispatch.ActionRouter;
+import app.dispatch.PreferencesQueue;
 
 import app.camera.processing.ProcessingRequestState;
 import app.processing.RequestInfo;
@@ -87,9 +87,9 @@ import app.renderer.CaptureHandler;
 
 import app.scope.ScopeHandle;
 
-import app.session.SessionRepository;
+import app.processing.RequestQueue;
 
-import app.settings.Context2;
+import app.metadata.Context2;
 
 import app.snapshot.SnapshotHandler;
 
@@ -99,7 +99,7 @@ import app.support.FontLoader;
 import app.support.Sync;
 import app.support.TraceHelper;
 
-import app.sync.SyncTask;
+import app.sync.PendingSync;
 
 import app.text.ImeContext;
 import app.text.MetadataRepo;
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 {
                     EquipmentStrings equipmentStrings = (EquipmentStrings) value;
-                    CoroutineUtils.execute(new LocalizedBundle(equipmentStrings, null, 0));
+                    CoroutineUtils.execute(new MultiSuspendLambda(equipmentStrings, null, 0));
                     return;
                 }
             case 1:
@@ -238,16 +238,16 @@ public final class TaskRunnable implements Runnable {
                     reference.set(null);
                     synchronized (messagingState) {
                         if (((AtomicMarkableReference) messagingState.monitor).isMarked()) {
-                            ConfigSnapshot snapshot = (ConfigSnapshot) ((AtomicMarkableReference) messagingState.monitor).getReference();
+                            KeyValueStore snapshot = (KeyValueStore) ((AtomicMarkableReference) messagingState.monitor).getReference();
                             synchronized (snapshot) {
                                 // Entries are copied under the snapshot's lock, and the write
                                 // below runs outside both locks on that copy.
-                                map = Collections.unmodifiableMap(new HashMap<>(snapshot.entries));
+                                map = Collections.unmodifiableMap(snapshot.getKeys());
                             }
                             AtomicMarkableReference monitor = (AtomicMarkableReference) messagingState.monitor;
                             // The mark is cleared so that later tasks with no new changes write
                             // nothing.
-                            monitor.set((ConfigSnapshot) monitor.getReference(), false);
+                            monitor.set((KeyValueStore) monitor.getReference(), false);
                         }
                     }
                     if (map != null) {
@@ -258,7 +258,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 11:
                 {
-                    ActionRouter dispatch = (ActionRouter) value;
+                    PreferencesQueue dispatch = (PreferencesQueue) value;
                     synchronized ((ArrayDeque) dispatch.queue) {
                         SharedPreferences.Editor editor = ((SharedPreferences) dispatch.preferences).edit();
                         String key = (String) dispatch.key;
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 18:
                 {
-                    RequestInfo current = (RequestInfo) ((SessionRepository) ((SessionHolder) value).session).current;
+                    RequestInfo current = (RequestInfo) ((RequestQueue) ((SessionHolder) value).session).current;
                     if (current != null) {
                         AppLog.logDebug("ProcessingRequest", "onCaptureStarted: request ID = " + current.id);
                         ProcessingRequestState state = current.state;
@@ -399,7 +399,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 20:
-                ((SyncTask) value).sync();
+                ((PendingSync) value).sync();
                 return;
             case 21:
                 ((CardPresenter) value).show();
@@ -542,7 +542,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
         try {
-            FontInfo fontInfo = fontRequest.fetchFontInfo();
+            d_2 fontInfo = fontRequest.fetchFontInfo();
             int resultCode = fontInfo.resultCode;
             if (resultCode == 2) {
                 synchronized (fontRequest.lock) {
@@ -557,7 +557,7 @@ public final class TaskRunnable implements Runnable {
                 int traceId = TraceIds.traceId;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = fontRequest.context;
-                FontInfo[] fontInfos = new FontInfo[]{fontInfo};
+                d_2[] fontInfos = new d_2[]{fontInfo};
                 FontLoader fontLoader = FontLoaderHolder.fontLoader;
                 TraceHelper.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface createTypeface;

@@ -2,7 +2,8 @@ package shared;
 
 /**
  * Close actions of the incident screens' overlays: kinds 9 and 15 hide the camera, 11 the date picker
- * (their flag turns false); kind 13 drops the picked date, which closes the time picker.
+ * (their flag turns false), as do the leave screen's kinds 2 and 3 (its start and end date pickers) and 28 (its camera); kind 13 drops the
+ * picked date, which closes the time picker.
  */
 public final class StateToggle implements ki.a_2 {
     public final Object state;

@@ -54,7 +54,19 @@ public final class h0_2 {
     }
 
     /** R8 outline of an icon path's start: a new path builder, then moveTo(x, y). */
-    public static c4.h_2 h(float x, float y) {
-        return PathFactory.startPathAt(x, y);
+    public static c4.PathBuilder h(float x, float y) {
+        c4.PathBuilder path = new c4.PathBuilder(0);
+        path.l(x, y);
+        return path;
+    }
+
+    /** R8 outline: close(), then moveTo(x, y) and lineTo(x2, y2) (as n.h0_2.u). */
+    public static void u(c4.h_2 path, float x, float y, float x2, float y2) {
+        n.h0_2.u(path, x, y, x2, y2);
+    }
+
+    /** R8 outline: close(), then moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) (as n.h0_2.z). */
+    public static void z(c4.h_2 path, float x, float y, float dx, float dy) {
+        n.h0_2.z(path, x, y, dx, dy);
     }
 }

@@ -16,4 +16,10 @@ public final class ProgressIndicator {
             Object composer, int changed, int defaults) {
         render((p3.r_2) modifier, color, strokeWidth.floatValue(), trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator under the name the Java screens use (same arguments as render). */
+    public static void Circular(p3.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        render(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

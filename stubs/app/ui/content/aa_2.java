@@ -2,6 +2,9 @@
 package app.ui.content;
 
 public final class aa_2 {
+    /** The tab's horizontal text padding (HorizontalTextPadding, 16 dp) that TabRow's indicator width leaves out. */
+    public static final float a = 16.0f;
+
     private aa_2() {
     }
 

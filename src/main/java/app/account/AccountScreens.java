@@ -27,4 +27,31 @@ public final class AccountScreens {
     public static final void BalanceLabel(int changed, Object composer) {
         AccountScreenKt.SectionDivider(changed, (app.core.t_2) composer);
     }
+
+    private static g4.f_2 profileAvatar;
+    private static g4.f_2 settingsIcon;
+
+    /**
+     * The other generation's profile avatar (app.di2.DefinitionFactory's composable kinds 25-27 and 29), placeholder
+     * art: one octagon in the theme's secondary text colour.
+     */
+    public static final void ProfileAvatar(int changed, Object composer) {
+        if (profileAvatar == null) {
+            profileAvatar = app.support.PlaceholderIcon.octagon("Filled.AccountCircle");
+        }
+        drawIcon(profileAvatar, (f3.t_2) composer);
+    }
+
+    /** The other generation's settings icon (the same file's kind 28), placeholder art: one diamond, tinted alike. */
+    public static final void SettingsIcon(int changed, Object composer) {
+        if (settingsIcon == null) {
+            settingsIcon = app.support.PlaceholderIcon.diamond("Outlined.Settings");
+        }
+        drawIcon(settingsIcon, (f3.t_2) composer);
+    }
+
+    private static void drawIcon(g4.f_2 icon, f3.t_2 composer) {
+        app.theme.SatpamColors colors = (app.theme.SatpamColors) composer.j(app.theme.ThemeLocals.COLORS);
+        app.ui3.t6_2.b(icon, null, null, colors.textSecondary, composer, 48, 4);
+    }
 }

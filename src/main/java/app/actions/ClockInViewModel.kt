@@ -64,6 +64,9 @@ class ClockInViewModel(
     @JvmField var draftRecord: DraftRecord? = null
     @JvmField var pendingUpload: PendingUpload? = null
 
+    /** The latest clock still waiting in the phone's outbox (taskRunner's value, collected by IndexedTitle), or null. */
+    @JvmField @Volatile var unsentClock: Any? = null
+
     /** On duty when today's attendance is open and not clocked out. */
     val clockedIn: Boolean
         get() = flow.value.overview?.open?.let { it.clockOutAt == null } ?: false

@@ -1,6 +1,7 @@
 package app.actions
 
 import app.errors.mapNetworkError
+import app.model.DeviceLocation as DalvikTypeLocator
 import app.remote.LocationProvider
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
@@ -21,11 +22,11 @@ internal suspend fun notifyEvents(host: ClockInViewModel) {
  */
 internal suspend fun refreshStatus(host: ClockInViewModel) {
     // The cache is only a placeholder and never replaces a status already shown.
-    if (host.state.value.status == null) {
+    if ((host.state.value as ClockInState).overview == null) {
 
         host.uploader?.buildResult()?.let { offline ->
             // A status may have been set while the cached one was loading.
-            if (host.state.value.status == null) host.applyStatus(offline, fromCache = true)
+            if ((host.state.value as ClockInState).overview == null) host.applyStatus(offline, fromCache = true)
         }
     }
 
@@ -35,7 +36,7 @@ internal suspend fun refreshStatus(host: ClockInViewModel) {
         .onFailure { error ->
             host.state.update {
                 // While clocked in, a failed fetch clears the error instead of showing it.
-                it.copy(isLoading = false, error = if (host.clockedIn) null else mapNetworkError(error))
+                (it as ClockInState).copy(loading = false, error = if (host.clockedIn) null else mapNetworkError(error))
             }
         }
 }
@@ -54,10 +55,10 @@ internal suspend fun fetchLocation(host: ClockInViewModel): Result<DalvikTypeLoc
 internal suspend fun loadShifts(host: ClockInViewModel) {
     // A timeout gives null, treated like an empty list, so a slow fetch also emits the event and
     // keeps the old sessions.
-    val result = withTimeoutOrNull(3000) { host.networkSource.invoke() } ?: emptyList()
+    val result = withTimeoutOrNull(3000) { host.networkSource.invoke() as List<*>? } ?: emptyList<Any?>()
     if (result.isEmpty()) {
         host.eventChannel.emit(ShiftsUnavailableEvent)
     } else {
-        host.state.update { it.copy(shiftSessions = result) }
+        host.state.update { (it as ClockInState).copy(shiftSessions = result) }
     }
 }

@@ -145,7 +145,7 @@ public final class ActionDispatcher extends li.j_2 implements ki.a_2 {
                         break;
                     } else {
                         // Receives the state read before validation, not a re-read value.
-                        wi.c0_2.A(v0_2.h(viewModel), null, null, new ImportCoroutine(viewModel, state, null), 3);
+                        wi.c0_2.A(v0_2.h(viewModel), null, null, new ImportLaunch(viewModel, state), 3);
                         break;
                     }
                 }

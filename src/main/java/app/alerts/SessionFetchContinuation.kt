@@ -37,7 +37,7 @@ class SessionFetchContinuation private constructor(
         this(0, receiver, arg, pending, null, null, null, null, null)
 
     /** Locates the device and sends an alert. */
-    constructor(receiver: SyncViewModel) :
+    constructor(receiver: SyncViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(1, receiver, null, null, null, null, null, null, null)
 
     /** Sends [location] for [pending], using the session token passed to [invoke]. */
@@ -80,7 +80,7 @@ class SessionFetchContinuation private constructor(
     }
 
     private suspend fun sendAlert(viewModel: SyncViewModel) {
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<SosUiState>
         try {
             // Clears the previous error before a new attempt.
             stateFlow.update { it.copy(status = SendStatus.LOCATING, error = null) }

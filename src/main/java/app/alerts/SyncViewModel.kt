@@ -54,6 +54,10 @@ class SyncViewModel(
     @JvmField
     var pendingRequestId: String? = null
 
+    /** SOS raised from this screen (sent or stored on the phone). */
+    @JvmField
+    var sentCount: Int = 0
+
     init {
         viewModelScope.launch { online.collect(SosFlowCollector(this@SyncViewModel, 0)) }
         viewModelScope.launch { queuedSos.collect(SosFlowCollector(this@SyncViewModel, 1)) }

@@ -22,6 +22,8 @@ public final class VerificationViewModel extends x0_2 {
 
     public boolean isVerifying;
     public Integer pendingIndex;
+    /** Set while a resend started from the screen (ActionFunction kind 19) runs; cleared when its job ends. */
+    public boolean resendInProgress;
 
     public z1_2 timerJob;
 

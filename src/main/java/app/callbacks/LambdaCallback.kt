@@ -13,21 +13,21 @@ import app.border.LayerCache
 import app.camera.FieldTag
 import app.camera5.AppContext
 import app.capture.CaptureDefaults
-import app.capture.CaptureState
+import app.animation.AnimatedEntry as CaptureState
 import app.capture.ReturnDraw
-import app.capture2.CaptureStore
+import app.dispatch3.InboxViewModel as CaptureStore
 import app.dispatch3.DelayJob
 import app.clip.ClipDrawCallback
 import app.core.ProviderFactory
 import app.coroutine.ProfileViewModel
 import app.display.DateFormats
-import app.display.ProfileLoadJob
+import app.camera.CoroutineTask as ProfileLoadJob
 import app.draw.ContentDrawScope
 import app.drawscope.CanvasDrawScope
-import y3.g_2 as FillStyle
+import app.drawscope.FillStyle
 import app.drawscope.LayerDrawScope
-import y3.e_2 as PaintStyle
-import drawing.StrokeStyle
+import app.drawscope.PaintStyle
+import app.drawscope.StrokeStyle
 import app.effects.StopDisposeResult
 import app.events.AppEvent
 import app.geometry.Bounds
@@ -40,7 +40,7 @@ import app.graphics.BlankPainter
 import app.graphics.BrushColors
 import app.graphics.ColorTint
 import app.graphics.ImageFormat
-import app.graphics.ImagePainter
+import app.graphics.PathOutline as ImagePainter
 import app.graphics.LayerBitmap
 import app.graphics.LayerCanvas
 import app.graphics.PathFactory
@@ -63,33 +63,10 @@ import app.futures.CaptureHandler
 import app.model.JoinStatus
 import app.model.LeaveType
 import app.coroutine.ProfileField
-import app.modules.AttendanceModule
-import app.modules.CameraModule
 import app.modules.CoreModule
-import app.modules.DatabaseModule
 import app.modules.FeatureModule
-import app.modules.GuestModule
-import app.modules.InboxModule
-import app.modules.IncidentModule
-import app.modules.JoinModule
-import app.modules.LeaveModule
-import app.modules.LocationModule
-import app.modules.MapModule
-import app.modules.NotificationModule
-import app.modules.OfflineModule
-import app.modules.PatrolModule
-import app.modules.ProfileModule
-import app.modules.ReportModule
-import app.modules.RepositoryModule
-import app.modules.ScheduleModule
-import app.modules.SessionModule
-import app.modules.SettingsModule
 import app.modules.StateModule
-import app.modules.StorageModule
-import app.modules.UseCaseModule
 import app.modules.ViewModelModule
-import app.modules.VisitorModule
-import app.modules.WorkerModule
 import app.registry2.ServiceRegistry
 import app.render.DrawResult
 import app.scopes.DisposeAction
@@ -142,7 +119,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
 
         1 -> {
             val p = captured as JoinStatusViewModel
-            val req = p.state.value.request
+            val req = (p.state.value as app.join.JoinStatusUiState).request
             // A refresh happens only while the request is still pending or its status is unknown.
             if (req != null && (req.status == JoinStatus.PENDING || req.status == JoinStatus.UNKNOWN)) p.refresh()
             StopDisposeResult(4)
@@ -150,7 +127,8 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
 
         2 -> {
             val file = captured as File
-            (value as JoinUiState).copy(photo = file)
+            JoinUiState.copy(value as JoinUiState, null, null, false, false, null, null, null, null, null, null, null, null,
+                null, null, false, file, null, null, false, null, 1048575 and 32768.inv())
         }
 
         3 -> {
@@ -194,10 +172,11 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
         6 -> {
             val x0 = captured as LeaveType
             (value as LeaveFormUiState).let { n ->
-                n.copy(
-                    form = n.form.copy(leaveType = x0),
-                    problems = n.problems - FieldKey.START,
-                    serverErrors = n.serverErrors - "type" - "start_date"
+                // Mask 2047 less form (1), problems (128) and serverErrors (256) keeps every other field.
+                LeaveFormUiState.copy(
+                    n, app.leave.LeaveForm.copy(n.form, x0, null, null, null, 14), null, null, null, 0, false, false,
+                    n.problems - FieldKey.START,
+                    n.serverErrors - "type" - "start_date", null, null, 1662
                 )
             }
         }
@@ -331,7 +310,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
                         p.reset()
                         ShapePath.addRect(p, bounds)
                         p.combine(p, path, 0)
-                        val x = Ref.ObjectRef<Any?>()
+                        val x = Ref.ObjectRef<LayerBitmap>()
                         val w = Math.ceil((bounds.right - left).toDouble()).toFloat().toInt()
                         // Bitmap size in whole pixels, rounded up: width in the high 32 bits,
                         // height in the low 32 bits.
@@ -524,14 +503,14 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
             val k0 = captured as CaptureStore
             val c = value as LifecycleOwnerScope
             k0.started = true
-            val i = k0.job
+            val i = k0.refreshJob
             // A new job is launched only when none exists or the last one has ended, so repeated
             // starts do not run two jobs.
             if (i == null || !i.isActive) {
-                k0.job = k0.viewModelScope.launch(block = DelayJob(k0, null, 0))
+                k0.refreshJob = wi.c0_2.A(k0.viewModelScope, null, null, DelayJob(k0, null, 0) as (Any?, Any?) -> Any?, 3)
             }
-            k0.refresh()
-            k0.setEmpty(k0.state.value.items.isEmpty())
+            // The list restarts from its first page when it holds nothing yet.
+            k0.refresh((k0.state.value as app.dispatch3.InboxUiState).items.isEmpty())
             ClearOnDispose(c, k0, 3)
         }
 
@@ -543,7 +522,6 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
         19 -> {
             val app = captured as SatpamProApp
             val a = value as KoinScope
-            SatpamProApp.startIndex
             val koin = a.koin
             val logger = koin.logger as KoinLogger
             val level = LogLevel.INFO
@@ -554,37 +532,8 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
             // The app's own module is loaded first, with overriding allowed. The shared module
             // list follows with the scope's override setting.
             koin.loadModules(CollectionOps.listOf(module), true)
-            val list = listOf(
-                ServiceRegistry.module,
-                StateModule.module,
-                AppModule.module,
-                DatabaseModule.module,
-                RepositoryModule.module,
-                SessionModule.module,
-                ProfileModule.module,
-                AttendanceModule.module,
-                PatrolModule.module,
-                IncidentModule.module,
-                LeaveModule.module,
-                JoinModule.module,
-                InboxModule.module,
-                NotificationModule.module,
-                OfflineModule.module,
-                ViewModelModule.module,
-                ReportModule.module,
-                CameraModule.module,
-                LocationModule.module,
-                StorageModule.module,
-                SettingsModule.module,
-                UseCaseModule.module,
-                ScheduleModule.module,
-                CoreModule.module,
-                FeatureModule.module,
-                VisitorModule.module,
-                GuestModule.module,
-                MapModule.module,
-                WorkerModule.module
-            )
+            // The shared modules are the start's graph (co.id.sellelin.satpampro.Modules.kt).
+            val list = listOf(co.id.sellelin.satpampro.androidModule(), co.id.sellelin.satpampro.sharedModule())
             val allowOverride = a.allowOverride
             if (logger.isAt(level)) {
                 val nanoTime = System.nanoTime()
@@ -603,7 +552,7 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
         20 -> {
             val g0 = captured as OfflineStrings
             val h = value as CheckKind
-            if (h == CheckKind.STORAGE) g0.storageMessage else g0.defaultMessage
+            if (h == CheckKind.STORAGE) g0.reasonStorage else g0.reasonEncryption
         }
 
         21 -> {
@@ -623,11 +572,11 @@ class LambdaCallback(val captured: Any?, val kind: Int) : (Any?) -> Any?, ki.c_2
 
         24 -> {
             val y = captured as ProfileViewModel
-            val job = y.loadJob
+            val job = y.job
             // Any running load is cancelled before a new one starts, so at most one load job is
             // active.
             job?.cancel(null)
-            y.loadJob = y.viewModelScope.launch(block = ProfileLoadJob(y, null, 27))
+            y.job = y.viewModelScope.launch(block = ProfileLoadJob(y, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             StopDisposeResult(8)
         }
 

@@ -54,7 +54,7 @@ class ChatViewModel(
     private val connectivity: TimedRequests,
     private val store: FileUploader,
     intentHandler: LiveStatusIntentHandler,
-    private val sender: OfflineStore,
+    internal val sender: OfflineStore,
     flowOperator: FlowOperator,
 ) : ViewModel() {
     private var lastScan: PatrolScan? = null
@@ -62,9 +62,9 @@ class ChatViewModel(
     /**
      * Last detail loaded from the repository, before unsent scans are merged in.
      */
-    private var pendingSync: PatrolScheduleDetail? = null
+    internal var pendingSync: PatrolScheduleDetail? = null
 
-    private var pendingBatch: RoundCheck? = null
+    internal var pendingBatch: RoundCheck? = null
 
     @JvmField
     val uiState: StateFlowImpl =
@@ -151,7 +151,7 @@ class ChatViewModel(
     }
 
     /** Combines the loaded schedules and detail with the scans that are still waiting to be sent. */
-    private fun withUnsent(state: PatrolUiState): PatrolUiState {
+    internal fun withUnsent(state: PatrolUiState): PatrolUiState {
         // A detail or batch left over from a previously selected schedule is ignored.
         val detail = pendingSync?.takeIf { it.schedule.id == state.selectedId }
         val batch = pendingBatch?.takeIf { it.packRound?.id == state.selectedId }
@@ -340,7 +340,7 @@ class ChatViewModel(
 }
 
 /** Named copy of the Java state; withPhoto and deviceZone are always kept. */
-private fun PatrolUiState.copy(
+internal fun PatrolUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
     schedules: List<*> = this.schedules,

@@ -1,8 +1,13 @@
 package app.chat
 
+import app.checkpoint.SetupUiState
+import app.checkpoint.copy
 import app.checkpoint.SiteDetail
+import app.model.SetupSite
 import app.checkpoint.StepViewModel
-import app.util.errorMessage
+import i7.ErrorMapper.g as errorMessage
+import app.model.PatrolScheduleDetail
+import app.outbox.RoundCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -10,31 +15,31 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 internal suspend fun ChatViewModel.loadPage(pageId: String) {
-    val store = offlineStore
-    val res = repo.getScheduleDetail(pageId)
-    if (res.isSuccess && uiState.value.selectedScheduleId == pageId) {
-        pendingDetail = res.getOrNull()
-        pendingSyncMessage = store?.getPendingRoundSync(pageId)
+    val store = sender
+    val res = itemRepository.getScheduleDetail(pageId)
+    if (res.isSuccess && uiStateFlow.value.selectedId == pageId) {
+        pendingSync = res.getOrNull()
+        pendingBatch = store?.markSent(pageId) as RoundCheck?
         // The pending-sync read suspends, so the selection is checked again before the state is
         // touched.
-        if (uiState.value.selectedScheduleId == pageId) {
-            uiState.update { normalizeState(it.copy(isDetailLoading = false, detailError = null)) }
+        if (uiStateFlow.value.selectedId == pageId) {
+            uiState.update { withUnsent((it as PatrolUiState).copy(detailError = null)) }
         }
     }
     val error = res.exceptionOrNull()
     // Success or a changed selection ends here.
-    if (error == null || uiState.value.selectedScheduleId != pageId) return
+    if (error == null || uiStateFlow.value.selectedId != pageId) return
     // Fall back to the locally stored copy when the detail could not be fetched.
-    if (pendingDetail == null) {
+    if (pendingSync == null) {
         // A detail already held is kept over the offline copy.
-        pendingDetail = store?.findOfflinePackage(pageId)
+        pendingSync = store?.findPack(pageId) as PatrolScheduleDetail?
     }
-    pendingSyncMessage = offlineStore?.getPendingRoundSync(pageId)
-    uiState.update {
+    pendingBatch = sender?.markSent(pageId) as RoundCheck?
+    uiState.update { it as PatrolUiState
         // Selection can change while the pending sync is read, so it is checked again inside the
         // atomic update.
-        if (it.selectedScheduleId == pageId) {
-            normalizeState(it.copy(isDetailLoading = false, detailError = errorMessage(error)))
+        if (it.selectedId == pageId) {
+            withUnsent(it.copy(detailError = errorMessage(error)))
         } else {
             it
         }
@@ -42,13 +47,13 @@ internal suspend fun ChatViewModel.loadPage(pageId: String) {
 }
 
 internal suspend fun StepViewModel.loadStep(pageKey: String) {
-    state.update { it.copy(isDetailLoading = true, detailError = null) }
+    state.update { SetupUiState.copy(it as SetupUiState, null, null, null, true, null, null, 39) }
 
     coroutineScope {
         // The three loads run concurrently within this scope.
-        val siteDeferred = async { loadSite(pageKey) }
-        val checksDeferred = async { loadChecks(pageKey) }
-        val routesDeferred = async { loadRoutes(pageKey) }
+        val siteDeferred = async { repository.fetchSite(pageKey) }
+        val checksDeferred = async { repository.fetchCheckpoints(pageKey) }
+        val routesDeferred = async { repository.fetchRoutes(pageKey) }
 
         // Awaited in order site, checks, routes; the first failure in that order becomes the error
         // and later results are discarded.
@@ -60,20 +65,20 @@ internal suspend fun StepViewModel.loadStep(pageKey: String) {
         }
 
         // Results for a site that is no longer selected are dropped.
-        if (state.value.siteId == pageKey) {
+        if ((state.value as SetupUiState).siteId == pageKey) {
             result.onSuccess { detail ->
-                state.update { current ->
-                    val sites = current.sitesState.sites.map { if (it.id == pageKey) detail.site else it }
-                    current.copy(
-                        sitesState = current.sitesState.copy(sites = sites),
-                        detail = detail,
-                        isDetailLoading = false,
+                state.update { value -> val current = value as SetupUiState
+                    val sites = (current.sites.sites as List<SetupSite>).map { if (it.id == pageKey) detail.site else it }
+                    SetupUiState.copy(
+                        current, current.sites.copy(sites = sites), null,
+                        detail,
+                        false, null, null, 50
                     )
                 }
             }
             val error = result.exceptionOrNull()
             if (error != null) {
-                state.update { it.copy(isDetailLoading = false, detailError = errorMessage(error)) }
+                state.update { SetupUiState.copy(it as SetupUiState, null, null, null, false, errorMessage(error), null, 39) }
             }
         }
     }

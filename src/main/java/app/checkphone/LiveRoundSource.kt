@@ -3,17 +3,17 @@ package app.checkphone
 import java.io.File
 import java.time.Clock
 
-import app.report.RemoteRoundSource
-import app.form.applyPatch
-import app.flow.LiveStatusStore
-import app.model.DutyPosition
+import app.sync.PatrolRepositoryImpl as RemoteRoundSource
+import app.ui4.UnsentMergeKt.applyUnsentToTask as applyPatch
+import app.livestatus.LiveStatusController as LiveStatusStore
+import app.model.PatrolScheduleDetail as DutyPosition
 import app.model.PatrolScan
-import app.pack.FinishTimesPatch
+import app.outbox.UnsentPatrol as FinishTimesPatch
 import app.pack.RoundDataSource
-import app.pack.SubmitOutcome
-import app.pack.SubmitQueued
-import app.pack.SubmitSynced
-import app.di2.ActionDispatcher
+import app.outbox.OfflineRecord as SubmitOutcome
+import app.outbox.SentRecord as SubmitQueued
+import app.outbox.SavedRecord as SubmitSynced
+import app.modules.SyncFlagHandler as ActionDispatcher
 
 /** Round data source that mirrors submitted rounds and scans into the live status store. */
 internal class LiveRoundSource(
@@ -26,7 +26,7 @@ internal class LiveRoundSource(
      */
     private val clock: Clock = Clock.systemUTC()
 
-    override suspend fun fetchStatus() = remote.api.fetchStatus()
+    override suspend fun fetchStatus() = remote.sync()
 
     override suspend fun submitRound(roundId: String, timestamp: Long): Result<SubmitOutcome> {
         // The ticket is taken before the remote call. If the store's generation changes while the
@@ -46,21 +46,21 @@ internal class LiveRoundSource(
                     synchronized(cache.lock) {
                         if (token.generation == cache.generation && cache.isEnabled()) {
                             val state = cache.state
-                            var current = state.value
+                            var current = state.value as app.livestatus.LiveStatusState
                             // The round is looked up first as the active round, then among
                             // finished rounds.
                             val match = current.round?.takeIf { it.roundId == roundId }
-                                ?: current.finishedRounds[roundId]
+                                ?: current.knownRounds[roundId]
                             val updated = match?.let {
                                 applyPatch(it, FinishTimesPatch(mapOf(roundId to finishedAt), 2))
                             }
                             // Rounds listed in closedSos are never patched back into live status.
-                            if (updated != null && !current.closedSos.contains(roundId)) {
+                            if (updated != null && !current.finishedRounds.contains(roundId)) {
                                 if (current.round?.roundId == roundId) {
                                     current = current.copy(
                                         round = LiveStatusStore.mergeRound(current.round, updated)
                                     )
-                                } else if (cache.canActivate(updated, current.closedSos)) {
+                                } else if (cache.canActivate(updated, current.finishedRounds)) {
                                     current = current.copy(round = updated)
                                 }
                             }
@@ -104,7 +104,7 @@ internal class LiveRoundSource(
                     synchronized(cache.lock) {
                         if (token.generation == cache.generation && cache.isEnabled()) {
                             val state = cache.state
-                            var current = state.value
+                            var current = state.value as app.livestatus.LiveStatusState
                             val active = current.round?.takeIf { it.roundId == roundId }
                             if (active != null) {
                                 val scanned = active.scannedCount + 1

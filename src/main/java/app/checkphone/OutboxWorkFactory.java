@@ -20,6 +20,14 @@ public final class OutboxWorkFactory implements WorkerHost {
         this.context = context;
     }
 
+    /** How long before the next shift the offline pack is fetched again (one hour, as OutboxSyncScheduler.INTERVAL). */
+    public static final java.time.Duration beforeShiftLead = java.time.Duration.ofHours(1L);
+
+    /** buildConstraints as the real androidx.work constraints (for the WorkManager request builders). */
+    public static androidx.work.Constraints defaultConstraints() {
+        return buildConstraints().a;
+    }
+
     /** A connected network, nothing else. */
     public static c9.d_2 buildConstraints() {
         m9.d_2 networkRequest = new m9.d_2(null);

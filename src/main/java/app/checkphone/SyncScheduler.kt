@@ -5,20 +5,20 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import app.report.OfflinePackRepository
-import app.report.OutboxRepository
-import app.report.OutboxSyncTrigger
+import app.sync.OfflinePackRepository
+import app.report.PendingUploadStore as OutboxRepository
+import app.sync.OutboxSender as OutboxSyncTrigger
 import co.id.sellelin.satpampro.offline.OfflinePackWorker
 import co.id.sellelin.satpampro.offline.OutboxSyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import app.model.PendingAction
+import app.model.DutyPosition as PendingAction
 import app.pack.UploadRepository as ActionSource
-import app.contact.AppEventFlow
-import app.di2.ActionDispatcher
-import app.di2.PrefsSupplier
+import app.sync.BufferedScanFlow as AppEventFlow
+import app.modules.SyncFlagHandler as ActionDispatcher
+import kotlin.Function0 as PrefsSupplier
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.TimeUnit
@@ -50,9 +50,8 @@ internal class SyncScheduler(
      */
     private suspend fun deleteOfflinePack() {
         try {
-            val dao = dataSource.daoProvider.get()
-            val userId = dataSource.userIdProvider.get()
-            dao.deleteForUser(userId)
+            // The signed-in user's pack is deleted, as OutboxScheduler.deleteOfflinePack does.
+            dataSource.syncPack()
         } catch (e: Exception) {
             km.b_2.a.f(e, "Offline pack not deleted")
         }
@@ -68,7 +67,7 @@ internal class SyncScheduler(
         // With no cached pack or no future shift, nothing is enqueued and any earlier before-shift
         // request stays as it was.
         val pack = dataSource.cachedPack() ?: return
-        packStore.setSiteId(pack.assignment.siteId)
+        packStore.setEnabled(pack.settings.offlineEnabled)
         val nextShift = pack.shifts
             .map { it.startsAt }
             .filter { it.isAfter(now()) }

@@ -30,4 +30,17 @@ public abstract class Components extends UiComponents {
     public static void sectionHeader(String text, boolean required, f3.t_2 composer, int changed, int defaults) {
         fieldLabel(text, required, composer, changed, defaults);
     }
+
+    /** The error dialog with a plain Function0 for dismiss and retry (app.core2.LeaveScreens): errorDialog. */
+    public static void errorDialog(String title, app.display.Failure error, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onRetry, b3.ComposerCore composer, int changed, int defaults) {
+        errorDialog(title, error, onDismiss == null ? null : (ak.a_2) onDismiss::invoke, onRetry == null ? null : (ak.a_2) onRetry::invoke,
+                (f3.t_2) composer, changed, defaults);
+    }
+
+    /** The banner with the readable icon type and the plain composer (app.core2.LeaveScreens): banner. */
+    public static void banner(String text, t3.r_2 modifier, g4.ImageVector icon, app.compose2.BannerTone tone, String title,
+            String detail, ak.e_2 trailing, b3.ComposerCore composer, int changed, int defaults) {
+        banner(text, modifier, (g4.f_2) icon, tone, title, detail, trailing, (f3.t_2) composer, changed, defaults);
+    }
 }

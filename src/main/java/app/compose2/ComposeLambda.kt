@@ -216,13 +216,13 @@ class ComposeLambda(
                 val fontWeight = spanStyle.c ?: i5.k_2.Y
                 val fontStyle = spanStyle.d?.a ?: 0
                 val fontSynthesis = spanStyle.e?.a ?: 65535
-                val paragraph = owner.X as m5.c_2
+                val paragraph = owner.X as m5.ParagraphIntrinsics
                 val result = (paragraph.l0 as i5.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // On this path a holder is built from the result and the previous q0. It is
                 // written back to paragraph.q0 before its typeface is read.
                 if (result !is i5.t_2) {
-                    val holder = m1.v_2(result, paragraph.q0)
+                    val holder = m1.TypefaceDirtyTracker(result, paragraph.q0)
                     paragraph.q0 = holder
                     typeface = holder.X as Typeface
                 } else {

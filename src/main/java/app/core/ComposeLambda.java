@@ -54,6 +54,8 @@ import menuui.TextClassificationHelper;
 import app.model.AppRelease;
 import app.model.Asset;
 import app.model.Selection;
+import app.visitor.VisitorRow;
+import app.visitor.VisitorScreensKt;
 import node.ComposeNodeProps;
 import node.ComposeNodeSetter;
 import app.actions.ScreenEffectRunner;
@@ -107,13 +109,13 @@ public final class ComposeLambda implements ComposableContent {
         int i = this.caseIndex;
         // This is the sentinel that rememberedValue returns when nothing has been stored. Cases 4
         // and 23 compare against it by identity to detect a first composition.
-        EditProfileStrings cWaitingTakeover = ComposerEmpty.EMPTY;
+        Object cWaitingTakeover = ComposerEmpty.EMPTY;
         // Starting receiver that the padding, size and scroll helpers below extend.
         Alignment2 ab = Alignment2.DEFAULT;
         switch (i) {
           case 0:
           {
-            ViewHolderConfig cout = (ViewHolderConfig) this.firstCapture;
+            ObserverManager cout = (ObserverManager) this.firstCapture;
             SlotEditor cUpdater = (SlotEditor) this.secondCapture;
             // The slot index is handed back to releaseSlot unchanged.
             int i2 = (Integer) input1;
@@ -164,7 +166,7 @@ public final class ComposeLambda implements ComposableContent {
             VisitorRow row = (VisitorRow) this.firstCapture;
             ActionCallback action = (ActionCallback) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            VisitorScreensKt.OptionsSheet(row, action, cout, ComposerOps.updateChangedFlags(1));
+            VisitorScreensKt.OptionsSheet(row, (ki.a_2) action, (b3.t_2) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 4:
@@ -251,7 +253,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.TopBar(cstrings.topBarTitle, cUpdater, null, null,  null, cout,  0, 28);
+              ComposeComponentsKt.TopBar(cstrings.title, cUpdater, null, null,  null, cout,  0, 28);
             }
             else {
               cout.skipToGroupEnd();

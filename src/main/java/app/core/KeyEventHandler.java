@@ -11,8 +11,8 @@ import app.capture3.CaptureHandler;
 import app.checkpoint.SelectionMapper;
 import app.checks.Checks;
 import app.dispatch.ItemMapper;
-import app.focus.FocusController;
-import app.focus.FocusControllerImpl;
+import y3.FocusController;
+import y3.FocusControllerImpl;
 import app.input.KeyId;
 import app.input.KeyInput;
 import app.input.KeyInputs;
@@ -24,7 +24,7 @@ import app.platform.ToolbarMenuImpl;
 import app.remote2.SwitchFunction;
 import app.results.VoidResult;
 import app.selection.KeyCodes;
-import app.selection.SelectionMode;
+import app.textselection.SelectionMode;
 import app.selection.SelectionState;
 import s1.ServiceModuleLambda;
 import app.state.Setter;
@@ -266,7 +266,7 @@ public final class KeyEventHandler implements ValueCallback {
             // still set to FALSE every time, and the event is never reported as consumed.
             if (KeyInputs.typeOf(event) == 1
                && (KeyMatcher.isConfirmKey(event) || KeyId.same(KeyInputs.keyOf(event.getKeyCode()), KeyId.CONFIRM))) {
-               ((StepAction) this.owner).run();
+               ((StepAction) this.owner).a();
             }
             Boolean result = Boolean.FALSE;
             ((MutableValue) this.delegate).setValue(result);

@@ -12,7 +12,7 @@ import app.TaskRunnable;
 import app.api.ListenerKey;
 import app.api.ListenerRegistration;
 import app.bus.EventBus;
-import app.cache.CacheEntry;
+import app.disk.CacheEntry;
 import app.cache.DiskCache;
 import app.checks.Checks;
 import app.completion.TaskSource;

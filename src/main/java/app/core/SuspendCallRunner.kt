@@ -16,33 +16,34 @@ import co.id.sellelin.data_remote.api.model.location.PositionBatchRequestDto
 import co.id.sellelin.data_remote.api.model.location.SendLocationRequestDto
 import data.LocalStore
 import data.PositionUploader
-import app.theme.PositionRecord
-import app.theme.QueryDao
+import app.data.PositionEntity as PositionRecord
+import app.data.SyncRepository as QueryDao
 import app.core2.kd_2
-import app.core2.tf_2
+import room.DbUtilCalls as tf_2
 import device.DeviceRegistrar
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
-import model.AssetCheck
-import model.LeaveRequest
-import model.LocationReport
+import app.model.NewAssetCheck as AssetCheck
+import app.model.NewLeaveRequest as LeaveRequest
+import app.model.DutyPosition as LocationReport
 import app.model.ProfileUpdate
-import query.QueryBlock
-import repository.AssetRepository
+import app.ui3.UserDbTask as QueryBlock
+import app.attendance.AssetGateway as AssetRepository
 import repository.CodeRepository
 import repository.DetailRepository
 import repository.DocumentRepository
-import app.attendance.LeaveRepository
+import app.remote.LeaveRepository
 import repository.LocationRepository
 import repository.LookupRepository
 import repository.ProfileRepository
-import settings.DeviceInfo
-import settings.FeatureFlags
+import app.session.SessionManager as DeviceInfo
+import app.model.AssetStatus
+import app.session2.PlanState as FeatureFlags
 import time.DateFormats
 import w.b2_2
 import w.e2_2
-import w.l2_2
+import w.CameraRequestControl as l2_2
 
 /**
  * Runs one of several suspend calls, selected by [caseIndex], on [input] and [extra].
@@ -51,11 +52,16 @@ class SuspendCallRunner(
     private val input: Any?,
     private val extra: Any?,
     private val caseIndex: Int
-) {
+) : suspend () -> Any? {
     /**
      * With no input, only branches that never read input work, such as 3 and 20.
      */
     constructor(extra: Any?, caseIndex: Int) : this(null, extra, caseIndex)
+
+    /** As the Koin definitions build it: the third argument (the continuation slot) is unused. */
+    constructor(input: Any?, extra: Any?, unused: Any?, caseIndex: Int) : this(input, extra, caseIndex)
+
+    override suspend fun invoke(): Any? = run()
 
     /**
      * Fixes the index at 21, so the control object is input and the key list is extra.
@@ -92,7 +98,7 @@ class SuspendCallRunner(
                 val n0 = input as LocalStore
                 val o0 = extra as String
                 val o = n0.dao.a() as QueryDao
-                val a1 = o.database
+                val a1 = o.db
                 tf_2.e(
                     QueryBlock(
                         o0,
@@ -111,8 +117,8 @@ class SuspendCallRunner(
                 // Each record becomes one batch point, with epoch millis formatted as an instant.
                 // An empty list still sends an empty batch.
                 val arrayList = o0.map { k ->
-                    val s1 = DateFormats.formatInstant(Instant.ofEpochMilli(k.recordedAtMillis))
-                    BatchPointDto(k.latitude, k.longitude, k.accuracy?.toDouble(), k.isMocked, k.source, s1, k.note)
+                    val s1 = DateFormats.formatInstant(Instant.ofEpochMilli(k.recordedAtMs))
+                    BatchPointDto(k.latitude, k.longitude, k.accuracy?.toDouble(), k.isMock, k.source, s1, k.timeSource)
                 }
                 val j1 = PositionBatchRequestDto(arrayList)
                 val b1 = a1.sendPositionBatch(j1)
@@ -139,7 +145,7 @@ class SuspendCallRunner(
                 val b1 = n0.deviceInfo
                 // The device id sent with the token comes from the registrar's DeviceInfo.
                 val z1 = b1 as DeviceInfo
-                val s1 = z1.deviceId()
+                val s1 = z1.getOrCreateDeviceId()
                 val j1 = UpdateFcmTokenRequestDto(s1, o0)
                 val c1 = a1.updateFcmToken(j1)
                 c1
@@ -148,21 +154,21 @@ class SuspendCallRunner(
             5 -> {
                 val n0 = input as AssetRepository
                 val o0 = extra as AssetCheck
-                val a1 = n0.assetApi
-                val arrayList = o0.conditions.map { v1 ->
+                val a1 = n0.api
+                val arrayList = (o0.results as Map<*, *>).map { v1 ->
                     AssetCheckItemDto(
-                        v1.key,
-                        v1.value.code
+                        v1.key as String,
+                        (v1.value as Enum<*>).name.lowercase()
                     )
                 }
-                val s0 = o0.notes.trim()
+                val s0 = o0.note.trim()
                 // Blank or whitespace-only notes are sent as null, not as an empty string.
                 val n12 = if (s0.length == 0) null else s0
-                val s3 = o0.reference
+                val s3 = o0.photoFileId
                 val j12 = CreateAssetCheckRequestDto(
                     items = arrayList,
-                    notes = n12,
-                    reference = s3
+                    note = n12,
+                    photoFileId = s3
                 )
                 val c1 = a1.createAssetCheck(j12)
                 c1
@@ -171,7 +177,7 @@ class SuspendCallRunner(
             6 -> {
                 val n0 = input as AssetRepository
                 val o0 = extra as String
-                val a1 = n0.assetApi
+                val a1 = n0.api
                 val c1 = a1.getAsset(o0)
                 c1
             }
@@ -196,22 +202,22 @@ class SuspendCallRunner(
                 val n0 = input as LeaveRepository
                 // A null value is passed to the API unchanged.
                 val o0 = extra as Int?
-                val d1 = n0.leaveApi
-                val d2 = d1.getLeaves(o0)
+                val d1 = n0.remoteSource
+                val d2 = d1.getMyLeave(o0)
                 d2
             }
 
             10 -> {
                 val n0 = input as LeaveRepository
                 val o0 = extra as LeaveRequest
-                val a2 = n0.leaveApi
-                val a1 = o0.leaveType.code
+                val a2 = n0.remoteSource
+                val a1 = o0.type.value
                 // Dates are sent in their toString form. The reason is trimmed and the attachment
                 // passed unchanged.
                 val a12 = o0.startDate.toString()
                 val a2222 = o0.endDate.toString()
                 val n1 = o0.reason.trim()
-                val s3 = o0.attachment
+                val s3 = o0.attachmentFileId
                 val i1 = CreateLeaveRequestDto(a1, a12, a2222, n1, s3)
                 val b1 = a2.createLeave(i1)
                 b1
@@ -231,12 +237,12 @@ class SuspendCallRunner(
                 val n0 = input as LocationRepository
                 val o0 = extra as LocationReport
                 val a1 = n0.locationApi
-                val s2 = o0.point
+                val s2 = o0.location
                 val d1 = s2.latitude
                 val a22 = s2.longitude
-                val n1 = s2.accuracy?.toDouble()
-                val s1 = o0.point.isMocked
-                val a12 = o0.source.code
+                val n1 = s2.accuracyMeters?.toDouble()
+                val s1 = o0.location.isMock
+                val a12 = o0.source.value
                 // Accuracy is widened to Double and stays null when absent.
                 val s3 = DateFormats.formatDate(o0.recordedAt)
                 val d72 = SendLocationRequestDto(d1, a22, n1, s1, a12, s3)
@@ -248,18 +254,18 @@ class SuspendCallRunner(
                 val n0 = input as ProfileRepository
                 val o0 = extra as ProfileUpdate
                 val a1 = n0.profileApi
-                val a2 = o0.name.trim()
+                val a2 = o0.fullName.trim()
                 val a12 = o0.email.trim()
                 // Optional fields are trimmed only when present; null stays null. Name and email
                 // are required and always trimmed.
                 val s0 = o0.phone?.trim()
-                val s00 = o0.address?.trim()
-                val s01 = o0.city?.trim()
-                val s02 = o0.province?.trim()
-                val s03 = o0.postalCode?.trim()
-                val s04 = o0.birthPlace?.trim()
-                val s05 = o0.birthDate?.trim()
-                val s23 = o0.gender
+                val s00 = o0.photoFileId?.trim()
+                val s01 = o0.ktaNumber?.trim()
+                val s02 = o0.gadaLevel?.trim()
+                val s03 = o0.ktaExpiresOn?.trim()
+                val s04 = o0.emergencyContactName?.trim()
+                val s05 = o0.emergencyContactRelation?.trim()
+                val s23 = o0.emergencyContactPhone
                 // Gender is trimmed here at construction, with null passed through.
                 val a23 = UpdateProfileRequestDto(
                     a2, a12, s0, s00, s01,
@@ -294,13 +300,13 @@ class SuspendCallRunner(
             }
 
             17 -> {
-                val n0 = input as p2.g_2
+                val n0 = input as p2.TextToolbarHost
                 val o0 = extra as r2.d_2
                 val e = n0.e
                 val a12 = n0.a
                 val f1 = p2.f_2()
-                val a2 = p2.b_2(n0, o0, 0)
-                val a22 = p2.b_2(n0, o0, 1)
+                val a2 = p2.ToolbarAction(n0, o0, 0)
+                val a22 = p2.ToolbarAction(n0, o0, 1)
                 var e11 = p2.e_2(f1, a2, a22, a12)
                 val b = n0.b
                 if (b != null) {
@@ -322,7 +328,7 @@ class SuspendCallRunner(
                     }
                     a12.post(i)
                 } else {
-                    val mode = a12.startActionMode(p2.l_2(e11), ActionMode.TYPE_FLOATING) ?: return Unit
+                    val mode = a12.startActionMode(p2.FloatingActionModeCallback(e11), ActionMode.TYPE_FLOATING) ?: return Unit
                     n0.h = mode
                 }
                 // The finally block runs e.a(), finishing the mode and removing the pending show
@@ -374,14 +380,14 @@ class SuspendCallRunner(
                 val o0 = extra as AssetRepository
                 // When the flag is off the result is an empty list. A failed fetch yields null,
                 // not an empty list.
-                val a12 = n0.isEnabled("assets")
+                val a12 = n0.hasFeature("assets")
                 if (!a12) {
                     emptyList<String>()
                 } else {
-                    val a2 = o0.getAssets()
+                    val a2 = o0.fetchAssets()
                     // Archived assets are dropped and only ids are returned.
                     a2.getOrNull()
-                        ?.filter { !it.isArchived }
+                        ?.filter { it.status != AssetStatus.RETIRED }
                         ?.map { it.id }
                 }
             }
@@ -487,7 +493,7 @@ class SuspendCallRunner(
                 val o0 = extra as suspend (Any?, Any?) -> Any?
                 val j1 = y1.j(n0, 2)
                 val b = wb.y_2(n0, o0, null)
-                y1.f_2.c(j1, b)
+                y1.DragLauncher.c(j1, b)
                 val a2 = n0.a()
                 val s = n0.e
                 val t1 = s as f3.f1_2

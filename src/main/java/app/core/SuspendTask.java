@@ -1,22 +1,21 @@
 package app.core;
 
-import app.camera.DeviceChecks;
-import app.checkphone.CheckSource;
-import app.checkphone.CheckStatus;
-import app.checkphone.PhoneCheckIssue;
+import app.camera.ServiceBundle;
+import app.offlinecheck.DeviceInfo;
+import app.offlinecheck.CheckOutcome;
+import app.offlinecheck.ApiSession;
 import app.checkphone.PhoneCheckManager;
 import app.checkphone.PhoneCheckResult;
-import app.checkphone.UploadRecord;
-import app.crypto.EncryptionCheck;
+import app.offlinecheck.CheckKind;
 import app.di2.DeviceTimeCheck;
 import app.outbox.Failure;
-import kotlin.Result;
+import app.outbox.JobState;
 import app.outbox.Stage;
 import app.outbox.Success;
-import app.prefs.AppMeta;
+import persistence.AppMeta;
 import app.promo.InAppUiState;
 import app.promo.InAppViewModel;
-import app.settings.PipelineHolderAlias;
+import prefs.PipelineHolder;
 import app.strings.TextUtils2;
 import app.ui3.ProgressHandler;
 
@@ -77,24 +76,24 @@ public final class SuspendTask extends rj.i_2 implements ak.e_2 {
             case 3:
                 ee.j.b(result);
                 PhoneCheckManager phoneCheckManager = (PhoneCheckManager) this.receiver;
-                CheckSource checkSource = phoneCheckManager.dispatcherProvider;
-                DeviceChecks deviceChecks = phoneCheckManager.context;
-                PipelineHolderAlias pipelineHolderAlias = phoneCheckManager.settings;
-                String localDate = ((LocalDate) phoneCheckManager.defaultState.a()).toString();
-                Set forcedProblems = (Set) phoneCheckManager.backupStore.a();
+                DeviceInfo checkSource = phoneCheckManager.getDispatcherProvider();
+                ServiceBundle deviceChecks = phoneCheckManager.getContext();
+                PipelineHolder pipelineHolderAlias = phoneCheckManager.getSettings();
+                String localDate = ((LocalDate) phoneCheckManager.getFallbackProvider().a()).toString();
+                Set forcedProblems = (Set) phoneCheckManager.getBackupStore().invoke();
                 LinkedHashMap statuses = new LinkedHashMap();
                 ArrayList issues = new ArrayList();
                 String encryptionState;
                 // The stored encryption result is reused only when no fresh check is forced, the
                 // stored day equals today's date string, and a stored value exists.
-                if (!this.flag && bk.l_2.a(((AppMeta) pipelineHolderAlias.appMeta).preferences().getString("phone_check_day", null), localDate)
-                        && ((AppMeta) pipelineHolderAlias.appMeta).preferences().getString("phone_check_encryption", null) != null) {
+                if (!this.flag && bk.l_2.a(((AppMeta) pipelineHolderAlias.preferenceStore).preferences().getString("phone_check_day", null), localDate)
+                        && ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().getString("phone_check_encryption", null) != null) {
                     // Reuse today's stored encryption result unless a fresh check was requested.
-                    encryptionState = ((AppMeta) pipelineHolderAlias.appMeta).preferences().getString("phone_check_encryption", null);
+                    encryptionState = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().getString("phone_check_encryption", null);
                 } else {
-                    Result encryptionResult;
+                    JobState encryptionResult;
                     try {
-                        encryptionResult = (Result) ((EncryptionCheck) deviceChecks.encryptionCheck).get();
+                        encryptionResult = deviceChecks.encryptionResult();
                     } catch (Exception e) {
                         // Exceptions and linkage errors both become a DATABASE failure, so the
                         // encryption check never throws out of this method.
@@ -111,35 +110,35 @@ public final class SuspendTask extends rj.i_2 implements ak.e_2 {
                         }
                         Failure failure = (Failure) encryptionResult;
                         encryptionState = failure.stage.code;
-                        issues.add(new PhoneCheckIssue(UploadRecord.ENCRYPTION, checkSource, encryptionState, failure.error));
+                        issues.add(new ApiSession(CheckKind.ENCRYPTION, checkSource, encryptionState, failure.cause));
                     }
                     // The day and the result are written even after a failure. A failed check is
                     // therefore not retried on the same day unless flag forces it.
-                    SharedPreferences.Editor dayEditor = ((AppMeta) pipelineHolderAlias.appMeta).preferences().edit();
+                    SharedPreferences.Editor dayEditor = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().edit();
                     dayEditor.putString("phone_check_day", localDate);
                     dayEditor.apply();
-                    SharedPreferences.Editor encryptionEditor = ((AppMeta) pipelineHolderAlias.appMeta).preferences().edit();
+                    SharedPreferences.Editor encryptionEditor = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().edit();
                     encryptionEditor.putString("phone_check_encryption", encryptionState);
                     encryptionEditor.apply();
                 }
                 // "ok" becomes an OK status, and the state is cleared so the result carries no
                 // error code. Any other value is kept as the code.
                 if (bk.l_2.a(encryptionState, "ok")) {
-                    statuses.put(UploadRecord.ENCRYPTION, CheckStatus.OK);
+                    statuses.put(CheckKind.ENCRYPTION, CheckOutcome.OK);
                     encryptionState = null;
                 } else {
-                    statuses.put(UploadRecord.ENCRYPTION, CheckStatus.PROBLEM);
+                    statuses.put(CheckKind.ENCRYPTION, CheckOutcome.PROBLEM);
                     // On the cached path no encryption issue exists yet, so one is added without
                     // an error. This check stops a second issue when the check just ran.
                     boolean encryptionReported = false;
                     for (Object issue : issues) {
-                        if (((PhoneCheckIssue) issue).kind == UploadRecord.ENCRYPTION) {
+                        if (((ApiSession) issue).check == CheckKind.ENCRYPTION) {
                             encryptionReported = true;
                             break;
                         }
                     }
                     if (!encryptionReported) {
-                        issues.add(new PhoneCheckIssue(UploadRecord.ENCRYPTION, checkSource, encryptionState, null));
+                        issues.add(new ApiSession(CheckKind.ENCRYPTION, checkSource, encryptionState, null));
                     }
                 }
                 Long freeBytes = null;
@@ -148,92 +147,92 @@ public final class SuspendTask extends rj.i_2 implements ak.e_2 {
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                UploadRecord storageRecord = UploadRecord.STORAGE;
-                CheckStatus storageStatus;
+                CheckKind storageRecord = CheckKind.STORAGE;
+                CheckOutcome storageStatus;
                 if (freeBytes == null) {
-                    storageStatus = CheckStatus.UNKNOWN;
+                    storageStatus = CheckOutcome.UNKNOWN;
                 } else if (freeBytes < 209715200L) {
                     // Less than 200 MB free is reported as a problem.
-                    storageStatus = CheckStatus.PROBLEM;
+                    storageStatus = CheckOutcome.PROBLEM;
                     // Integer division gives whole MB. For example, 150000000 bytes becomes "143
                     // MB".
-                    issues.add(new PhoneCheckIssue(storageRecord, checkSource, freeBytes.longValue() / 1048576L + " MB", null));
+                    issues.add(new ApiSession(storageRecord, checkSource, freeBytes.longValue() / 1048576L + " MB", null));
                 } else {
-                    storageStatus = CheckStatus.OK;
+                    storageStatus = CheckOutcome.OK;
                 }
                 statuses.put(storageRecord, storageStatus);
-                CheckStatus savedStorageStatus = (CheckStatus) statuses.get(storageRecord);
+                CheckOutcome savedStorageStatus = (CheckOutcome) statuses.get(storageRecord);
                 if (savedStorageStatus != null) {
                     // UNKNOWN does not overwrite the stored storage flag, so the last known value
                     // survives a failed check.
-                    if (savedStorageStatus == CheckStatus.UNKNOWN) {
+                    if (savedStorageStatus == CheckOutcome.UNKNOWN) {
                         savedStorageStatus = null;
                     }
                     if (savedStorageStatus != null) {
-                        boolean storageOk = savedStorageStatus == CheckStatus.OK;
-                        SharedPreferences.Editor storageEditor = ((AppMeta) pipelineHolderAlias.appMeta).preferences().edit();
+                        boolean storageOk = savedStorageStatus == CheckOutcome.OK;
+                        SharedPreferences.Editor storageEditor = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().edit();
                         storageEditor.putBoolean("phone_check_storage_ok", storageOk);
                         storageEditor.apply();
                     }
                 }
-                UploadRecord uploadRecord = UploadRecord.BATTERY;
+                CheckKind uploadRecord = CheckKind.BATTERY;
                 Boolean batteryOk = null;
                 try {
                     batteryOk = deviceChecks.batteryOk();
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                statuses.put(uploadRecord, PhoneCheckManager.boolToState(phoneCheckManager, batteryOk));
-                UploadRecord uploadRecord2 = UploadRecord.AUTO_TIME;
+                statuses.put(uploadRecord, phoneCheckManager.boolToState(batteryOk));
+                CheckKind uploadRecord2 = CheckKind.AUTO_TIME;
                 Boolean autoTimeOk = null;
                 try {
-                    autoTimeOk = (Boolean) ((DeviceTimeCheck) deviceChecks.autoTimeCheck).get();
+                    autoTimeOk = (Boolean) ((DeviceTimeCheck) deviceChecks.timeCheck).get();
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                statuses.put(uploadRecord2, PhoneCheckManager.boolToState(phoneCheckManager, autoTimeOk));
-                UploadRecord uploadRecord3 = UploadRecord.NOTIFICATIONS;
+                statuses.put(uploadRecord2, phoneCheckManager.boolToState(autoTimeOk));
+                CheckKind uploadRecord3 = CheckKind.NOTIFICATIONS;
                 Boolean notificationsOk = null;
                 try {
                     notificationsOk = deviceChecks.notificationsEnabled();
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                statuses.put(uploadRecord3, PhoneCheckManager.boolToState(phoneCheckManager, notificationsOk));
-                UploadRecord uploadRecord4 = UploadRecord.LOCATION;
+                statuses.put(uploadRecord3, phoneCheckManager.boolToState(notificationsOk));
+                CheckKind uploadRecord4 = CheckKind.LOCATION;
                 Boolean locationGranted = null;
                 try {
                     // A result of 0 counts as granted. Any other value counts as not granted.
-                    locationGranted = h6.c_2.a((Context) deviceChecks.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                    locationGranted = h6.c_2.a((Context) deviceChecks.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                statuses.put(uploadRecord4, PhoneCheckManager.boolToState(phoneCheckManager, locationGranted));
-                UploadRecord uploadRecord5 = UploadRecord.PLAY_SERVICES;
+                statuses.put(uploadRecord4, phoneCheckManager.boolToState(locationGranted));
+                CheckKind uploadRecord5 = CheckKind.PLAY_SERVICES;
                 Boolean playServicesOk = null;
                 try {
-                    playServicesOk = (Boolean) ((ak.c_2) deviceChecks.playServicesCheck).h((Context) deviceChecks.appContext);
+                    playServicesOk = (Boolean) ((ak.c_2) deviceChecks.defaults).h((Context) deviceChecks.context);
                 } catch (Exception | LinkageError e) {
                     // A failing check leaves the value unknown.
                 }
-                statuses.put(uploadRecord5, PhoneCheckManager.boolToState(phoneCheckManager, playServicesOk));
+                statuses.put(uploadRecord5, phoneCheckManager.boolToState(playServicesOk));
                 // This runs after all checks and before the forced overrides below.
                 phoneCheckManager.fillStatusMap(statuses);
                 // Forced kinds become PROBLEM even if their check reported OK.
                 Iterator forcedIterator = forcedProblems.iterator();
                 while (forcedIterator.hasNext()) {
-                    statuses.put((UploadRecord) forcedIterator.next(), CheckStatus.PROBLEM);
+                    statuses.put((CheckKind) forcedIterator.next(), CheckOutcome.PROBLEM);
                 }
                 // Issues for forced kinds are dropped, so they show as a problem but are never
                 // reported.
                 ArrayList visibleIssues = new ArrayList();
                 for (Object issue : issues) {
-                    if (!forcedProblems.contains(((PhoneCheckIssue) issue).kind)) {
+                    if (!forcedProblems.contains(((ApiSession) issue).check)) {
                         visibleIssues.add(issue);
                     }
                 }
                 // Stored as "<day>|<key>,<key>,..." to report each issue once per day.
-                String reportedValue = ((AppMeta) pipelineHolderAlias.appMeta).preferences().getString("phone_check_reported", null);
+                String reportedValue = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().getString("phone_check_reported", null);
                 lj.i_2 reported;
                 if (reportedValue != null) {
                     // The string is split on the first '|' only, so the key list stays whole. A
@@ -269,27 +268,27 @@ public final class SuspendTask extends rj.i_2 implements ak.e_2 {
                 for (Object issue : visibleIssues) {
                     // Deduplication is by kind key, not by message. A changed storage figure for
                     // the same kind is not reported twice in one day.
-                    if (!reportedKeys.contains(((PhoneCheckIssue) issue).kind.key)) {
+                    if (!reportedKeys.contains(((ApiSession) issue).check.key)) {
                         newIssues.add(issue);
                     }
                 }
                 // Issues are sent and the stored entry is rewritten only when at least one new
                 // kind appears.
                 if (!newIssues.isEmpty()) {
-                    ak.c_2 issueSink = phoneCheckManager.store;
+                    ki.c_2 issueSink = phoneCheckManager.getStore();
                     Iterator newIssueIterator = newIssues.iterator();
                     while (newIssueIterator.hasNext()) {
-                        issueSink.h(newIssueIterator.next());
+                        issueSink.g(newIssueIterator.next());
                     }
                     ArrayList newKeys = new ArrayList(mj.n_2.m(newIssues, 10));
                     Iterator newKeyIterator = newIssues.iterator();
                     while (newKeyIterator.hasNext()) {
-                        newKeys.add(((PhoneCheckIssue) newKeyIterator.next()).kind.key);
+                        newKeys.add(((ApiSession) newKeyIterator.next()).check.key);
                     }
                     // Today's already reported keys are merged with the new ones. For example,
                     // "<day>|a" plus new key b gives "<day>|" followed by a and b joined by ",".
                     String reportedEntry = TextUtils2.concat(localDate, "|", mj.m_2.K((Iterable) mj.m_2.S(mj.b0_2.d(reportedKeys, newKeys)), ",", null, null, null, 62));
-                    SharedPreferences.Editor editor = ((AppMeta) pipelineHolderAlias.appMeta).preferences().edit();
+                    SharedPreferences.Editor editor = ((AppMeta) pipelineHolderAlias.preferenceStore).preferences().edit();
                     editor.putString("phone_check_reported", reportedEntry);
                     editor.apply();
                 }
@@ -297,7 +296,7 @@ public final class SuspendTask extends rj.i_2 implements ak.e_2 {
                 // code.
                 PhoneCheckResult phoneCheckResult = new PhoneCheckResult(statuses, freeBytes, encryptionState);
                 // The result is both published to state and returned to the caller of g.
-                phoneCheckManager.state.k(null, phoneCheckResult);
+                phoneCheckManager.state.setValue(phoneCheckResult);
                 return phoneCheckResult;
             default:
                 ee.j.b(result);

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui2.CameraFacing;
 import app.camera.CameraScreen;
 import app.camera.IndexedRestart;
-import app.camera.StateLambda;
 import app.common.EventCollector;
 import app.common.ExtrasFactory;
 import app.common.Lists;
@@ -41,13 +40,13 @@ import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
 import app.leave.LeaveMethodReference;
 import app.leave.LeaveScreenRestart;
-import app.leave.LeaveTopBar;
-import app.leave.StateToggle;
+import app.leave.TopBarContent;
+import shared.StateToggle;
 import app.leave.ValidationError;
 import app.material.BackHandlerAction;
 import material.Scaffolds;
 import app.model.LeaveBalance;
-import app.model.LeavePolicy;
+import app.model.LeaveSettings;
 import app.model.LeaveType;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
@@ -67,6 +66,7 @@ import app.saveable.SaveableKt;
 import app.strings.AppStrings;
 import app.strings.LeaveStrings;
 import app.strings.LocalizedStrings;
+import app.support.InfoIcons;
 import app.theme.Colors;
 import app.theme.Spacing;
 import app.theme.local.ThemeLocals;
@@ -128,16 +128,16 @@ public abstract class LeaveScreens {
             ComposeRuntime.setProperty(UiNodeSetters.setModifier, composer, modifier);
             // Without a loaded balance the title uses the state's year, so it can show before the
             // balance arrives.
-            String title = (String) strings.balanceTitle.format(balance != null ? balance.year : state.balanceYear);
+            String title = (String) strings.balanceTitle.invoke(balance != null ? balance.year : state.balanceYear);
             // Shows the summary once a balance exists, an ellipsis while it is loading, and the
             // unavailable text otherwise.
-            Components.banner(balance != null ? (String) strings.balanceSummary.format(Integer.valueOf(balance.remaining), Integer.valueOf(balance.entitlement), Integer.valueOf(balance.used))
+            Components.banner(balance != null ? (String) strings.balanceLine.d(Integer.valueOf(balance.remaining), Integer.valueOf(balance.annualDays), Integer.valueOf(balance.pending))
                     : state.balanceLoading ? "\u2026" : strings.balanceUnknown, null, InfoIcons.infoIcon(), BannerStyle.Info, title, null, null, composer, 3072, 98);
             // Each branch opens and closes its own group, so the group sequence stays balanced
             // whichever branch runs.
             if (exceeded != null) {
                 composer.startReplaceGroup(350149439);
-                Components.banner((String) strings.exceedsBalanceWarning.format(exceeded.first, exceeded.second), null, null, BannerStyle.Warning, null, null, null, composer, 3072, 118);
+                Components.banner((String) strings.overBalance.f(exceeded.getFirst(), exceeded.getSecond()), null, null, BannerStyle.Warning, null, null, null, composer, 3072, 118);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(350273408);
@@ -277,7 +277,7 @@ public abstract class LeaveScreens {
                 boolean dismissChanged = composer.changed(showCamera);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateLambda(showCamera, 28);
+                    dismiss = new StateToggle(showCamera, 28);
                     composer.updateRememberedValue(dismiss);
                 }
                 CameraScreen.show(photoTitle, facing, onCapture, (Function0) dismiss, null, null, composer, 48, 48);
@@ -294,7 +294,7 @@ public abstract class LeaveScreens {
             composer.startReplaceGroup(-1642525021);
             composer.end(false);
             long background = ((Colors) composer.consume(ThemeLocals.localColors)).background;
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1502631459, new LeaveTopBar(strings, handleBack, 1), composer), null, null, null, 0, background, 0L, null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1502631459, new TopBarContent(strings, handleBack, 1), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(1757425646, new LeaveFormScreen(spacing, strings, form, locale, isEditing, (app.outbox.db.a1_2) showStartPicker, (app.outbox.db.a1_2) showEndPicker, vm, (app.outbox.db.a1_2) uiState, appStrings, requestCamera::invoke, (app.outbox.db.a1_2) showCamera),
                     composer), composer, 805306416, 445);
             if ((Boolean) showStartPicker.getValue()) {
@@ -319,7 +319,7 @@ public abstract class LeaveScreens {
                 // The earliest start is today. For sick leave it moves back by the policy's
                 // backdate days, so today the 10th with 3 days allows the 7th.
                 LocalDate minDate = ((LeaveFormUiState) uiState.getValue()).today;
-                LeavePolicy policy = ((LeaveFormUiState) uiState.getValue()).policy;
+                LeaveSettings policy = ((LeaveFormUiState) uiState.getValue()).settings;
                 // Sick leave may start up to the policy's number of days in the past
                 if (type == LeaveType.SICK) {
                     minDate = minDate.minusDays(policy.sickBackdateDays);
@@ -399,7 +399,7 @@ public abstract class LeaveScreens {
      * server error stored under the field's key, or null when there is neither.
      */
     public static final String fieldError(LeaveFormUiState state, LeaveField field, LeaveStrings strings) {
-        ValidationError error = (ValidationError) state.fieldErrors.get(field);
+        ValidationError error = (ValidationError) state.problems.get(field);
         if (error != null) {
             String message;
             // Messages are chosen by ordinal, so reordering the ValidationError constants changes
@@ -411,14 +411,14 @@ public abstract class LeaveScreens {
                 case 1:
                     // The 1000 shown here must stay in step with the length check that raises this
                     // error.
-                    message = (String) strings.errorTooLong.format(1000);
+                    message = (String) strings.tooLong.invoke(1000);
                     break;
                 case 2:
                     message = strings.endBeforeStart;
                     break;
                 case 3:
                     // The 30 matches the end picker's range of start plus 29 days.
-                    message = (String) strings.errorRangeTooLong.format(30);
+                    message = (String) strings.tooManyDays.invoke(30);
                     break;
                 case 4:
                     message = strings.errorOverlap;
@@ -426,7 +426,7 @@ public abstract class LeaveScreens {
                 case 5:
                     // The backdate limit comes from the current policy, the same value used for
                     // the sick-leave start date.
-                    message = (String) strings.errorBackdateLimit.format(state.policy.sickBackdateDays);
+                    message = (String) strings.startTooEarly.invoke(state.settings.sickBackdateDays);
                     break;
                 case 6:
                     message = strings.errorAttachmentRequired;

@@ -123,7 +123,7 @@ public final class GenericDispatcher implements c_2, k_2, n_2, x_2 {
      * Returns null when the session asks for no features at all; every other failure throws
      * IllegalArgumentException naming the use case, the missing feature or the unsupported group.
      */
-    public static i0.c_2 resolveFeatureGroup(g1_2 sessionConfig, b0_2 cameraInfo) {
+    public static i0.FeatureGroup resolveFeatureGroup(g1_2 sessionConfig, b0_2 cameraInfo) {
         g_2 defaultFeatureGroupResolver = new g_2(cameraInfo, 9);
         List preferredFeatures = sessionConfig.e;
         kd_2.a("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraInfo.g());
@@ -196,7 +196,7 @@ public final class GenericDispatcher implements c_2, k_2, n_2, x_2 {
 
         // Only a k0.a_2 result yields a group; each other result type becomes an exception.
         if (resolution instanceof k0.a_2) {
-            i0.c_2 featureGroup = ((k0.a_2) resolution).a;
+            i0.FeatureGroup featureGroup = ((k0.a_2) resolution).a;
             kd_2.a("ResolvedFeatureGroup", "resolvedFeatureGroup = " + featureGroup);
             return featureGroup;
         } else if (resolution instanceof k0.b_2) {

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
 		switch (this.caseIndex) {
 			case 0: {
 				ProfileStrings profileStrings = (ProfileStrings)this.holder;
-				Function0 actionCallback = (Function0)this.extra;
+				ki.a_2 actionCallback = (ki.a_2)this.extra;
 				Function0 actionCallback2 = (Function0)this.payload;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $dirty = (Integer)arg1;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
 			case 1: {
 				ProfileCompletion profileCompletion = (ProfileCompletion)this.payload;
 				ProfileStrings strings = (ProfileStrings)this.holder;
-				Function0 leadAction = (Function0)this.extra;
+				app.functions.ActionCallback leadAction = (app.functions.ActionCallback)this.extra;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $changed = b3.w_2.J(1);
 				WeatherComponents.renderActionRow(profileCompletion, strings, leadAction, $composer, $changed);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
 			case 2: {
 				ReportTemplate quickTemplates = (ReportTemplate)this.holder;
 				AppStrings strings = (AppStrings)this.payload;
-				Function0 finishAction = (Function0)this.extra;
+				ki.a_2 finishAction = (ki.a_2)this.extra;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $dirty = (Integer)arg1;
 				if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
@@ -227,16 +227,16 @@ public final class ScreenContentLambda implements Function2 {
 			case 5: {
 				String modifier = (String)this.holder;
 				String navController = (String)this.extra;
-				Function1 content = (Function1)this.payload;
+				ki.c_2 content = (ki.c_2)this.payload;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $changed = b3.w_2.J(1);
-				AccountScreenKt.showEditableField(modifier, navController, content, $composer, $changed);
+				AccountScreenKt.DeleteConfirmInput(modifier, navController, content, $composer, $changed);
 				break;
 			}
 			case 6: {
 				AppStrings initialDstKey = (AppStrings)this.holder;
-				Function0 target = (Function0)this.extra;
-				Function0 content = (Function0)this.payload;
+				ki.a_2 target = (ki.a_2)this.extra;
+				ki.a_2 content = (ki.a_2)this.payload;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $dirty = (Integer)arg1;
 				if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements Function2 {
 				int $dirty = (Integer)arg1;
 				if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
 					// The field text is read from the current SearchState on every recomposition.
-					String value = ((SearchState)stateDelegate.getValue()).text;
+					String value = ((SearchState)stateDelegate.getValue()).logoutConfirmationText;
 					boolean changed = $composer.h(model);
 					Object onDeleteTyped = $composer.N();
 					// The stored callback is reused across recompositions. A new bound reference
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function2 {
 						onDeleteTyped = reference;
 					}
 
-					AccountScreenKt.showEditableField(street, value, (Function1)onDeleteTyped, $composer, 0);
+					AccountScreenKt.DeleteConfirmInput(street, value, (ki.c_2)onDeleteTyped, $composer, 0);
 				} else {
 					$composer.T();
 				}
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function2 {
 				if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
 					a5_2.b(
 						CloseIconHolder.getCloseIcon(),
-						(String)setupStrings.labels.invoke(checkpoint.key),
+						(String)setupStrings.removeFromRoute.invoke(checkpoint.name),
 						null,
 						colors.textSecondary,
 						$composer,
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
 
 						ComposeComponentsKt.ActionChip(
 							label,
-							(Function0)onClick,
+							(ki.a_2)onClick,
 							null,
 							ButtonVariant.Secondary,
 							null,
@@ -642,12 +642,12 @@ public final class ScreenContentLambda implements Function2 {
 				break;
 			}
 			default: {
-				Function1 onContinue = (Function1)this.payload;
+				app.functions.ValueCallback onContinue = (app.functions.ValueCallback)this.payload;
 				b3.t_2 $composer = (b3.t_2)arg;
 				int $changed = b3.w_2.J(1);
 				// In the default branch, holder is the List, extra the Function0 and payload the
 				// Function1.
-				SosContent.PermissionRationale((List)this.holder, onContinue, (Function0)this.extra, $composer, $changed);
+				SosContent.PermissionRationale((List)this.holder, onContinue, (app.functions.ActionCallback)this.extra, $composer, $changed);
 				break;
 			}
 		}

@@ -4,25 +4,30 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.session2.SubscriptionState as EventBus
-import app.dashboard.DashboardViewModel
-import app.detail.DetailViewModel
-import session.refresh.RefreshAction as EventsCollector
-import session.refresh.TokenRefresher as EventsViewModel
+import app.coroutine.EditProfileUiState
+import app.coroutine.EditProfileViewModel
+import app.coroutine.ProfileField
+import app.reportform.ReportsViewModel as DashboardViewModel
+import leave.LeaveDetailViewModel as DetailViewModel
+import welsavio.SosRefreshTask as EventsCollector
+import welsavio.WelsaVio as EventsViewModel
 import app.image.BitmapLoader
-import app.model.AccessAction
+import app.model.LocationSource as AccessAction
 import app.model.ApiErrorException
 import app.model.AppLanguage
 import app.model.ProfileUpdate
-import app.model.Reference
-import app.model.ScanTarget
+import app.model.LeaveRequest as Reference
+import app.model.DeviceLocation as ScanTarget
 import app.scan.ScanEventCollector
-import app.scan.ScanViewModel
-import app.settings.SettingsViewModel
+import app.sharing.SharingManager as ScanViewModel
+import app.account.ui.SettingsViewModel
+import app.model.SettingsData
 import app.tracking.TrackingLambdas
 import app.tracking.TrackingSession
 import app.tracking.TrackingViewModel
 import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService
 import co.id.sellelin.satpampro.R
+import f3.a
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -98,7 +103,7 @@ class StateMachineLambda(
                 EditProfileValidator.valueIfEditable(
                     form, ProfileField.PHONE, EditProfileValidator.normalizePhone(form.phone),
                 ),
-                if (form.editableFields.contains(ProfileField.PHOTO)) form.photoFileId ?: "" else null,
+                if (form.edited.contains(ProfileField.PHOTO)) form.photoFileId ?: "" else null,
                 if (certified) EditProfileValidator.valueIfEditable(form, ProfileField.KTA_NUMBER, form.ktaNumber) else null,
                 if (certified) EditProfileValidator.valueIfEditable(form, ProfileField.GADA_LEVEL, form.gadaLevel?.code ?: "") else null,
                 if (certified) EditProfileValidator.valueIfEditable(form, ProfileField.KTA_EXPIRES_ON, form.ktaExpiresOn?.toString() ?: "") else null,
@@ -108,36 +113,33 @@ class StateMachineLambda(
                     form, ProfileField.CONTACT_PHONE, EditProfileValidator.normalizePhone(form.contactPhone),
                 ),
             )
-            val result = viewModel.profileRepository.updateProfile(update)
+            val result = viewModel.repository.updateProfile(update)
             val error = result.exceptionOrNull()
             if (error == null) {
-                // On success only the saving flag is cleared. Earlier field errors stay as they
-                // are.
-                viewModel.uiState.update { it.copy(isSaving = false) }
+                // On success saving ends and the form counts as saved. Earlier field errors stay
+                // as they are.
+                viewModel.stateFlow.update { EditProfileValidator.saved(it as EditProfileUiState) }
             } else {
-                viewModel.uiState.update { current ->
+                viewModel.stateFlow.update { state ->
+                    val current = state as EditProfileUiState
                     val apiError = error as? ApiErrorException
                     // FILE_NOT_USABLE errors go only to the photo field and focus it. Any other
                     // failure, or a failure that is not an ApiErrorException, is handled by the
                     // field-error branch.
                     if (apiError?.code != "FILE_NOT_USABLE") {
                         // Server field paths are reduced to their last segment.
-                        val fieldErrors = (apiError?.fieldErrors ?: emptyMap())
+                        val fieldErrors = ((apiError?.details as Map<String, Any?>?) ?: emptyMap())
                             .mapKeys { (key, _) -> key.substringAfterLast('.', key) }
                         // Certification fields count only when the form needs certification. The
                         // first match in ProfileField.entries order gets focus.
                         val firstInvalid = ProfileField.entries
                             .filter { current.needsCertification || !EditProfileValidator.certificationFields.contains(it) }
                             .firstOrNull { fieldErrors.containsKey(it.key) }
-                        val next = current.copy(
-                            fieldErrors = fieldErrors,
-                            errorMessage = if (firstInvalid != null) null else de.v0_2.e(error),
-                            isSaving = false,
-                        )
+                        val next = EditProfileValidator.withSaveErrors(current, fieldErrors, if (firstInvalid != null) null else error)
                         if (firstInvalid != null) EditProfileValidator.focusField(next, firstInvalid) else next
                     } else {
                         EditProfileValidator.focusField(
-                            current.copy(photoError = de.v0_2.e(error), isSaving = false),
+                            EditProfileValidator.withPhotoError(current, error),
                             ProfileField.PHOTO,
                         )
                     }
@@ -152,9 +154,8 @@ class StateMachineLambda(
         }
         3 -> {
             val scanViewModel = receiver as ScanViewModel
-            if (!scanViewModel.accessChecker.canPerform(capture as ScanTarget, AccessAction.SCAN)) {
-                scanViewModel.showAccessDenied()
-            }
+            // A fix the server does not take is dropped; the next one is sent as usual.
+            scanViewModel.repository.send(capture as ScanTarget, AccessAction.INTERVAL)
             Unit
         }
         4 -> {
@@ -211,10 +212,10 @@ class StateMachineLambda(
             val language = capture as AppLanguage
             // The enum name is stored under "language". apply() writes in the background, while
             // the state below changes at once.
-            val editor = settingsRepository.preferenceStore.preferences().edit()
+            val editor = settingsRepository.preferences.getPrefs().edit()
             editor.putString("language", language.name)
             editor.apply()
-            settingsRepository.state.update { it.copy(language = language) }
+            settingsRepository.reminderFlow.update { SettingsData.`copy$default`(it as SettingsData, language, 0, 2) }
             Unit
         }
         11 -> {
@@ -298,7 +299,7 @@ class StateMachineLambda(
             }
         }
         19 -> {
-            (receiver as AppFirebaseMessagingService).pushTokenRepository.register(capture as String)
+            ((receiver as AppFirebaseMessagingService).messagingDependency.value as app.coroutine.FcmTokenUploader).uploadToken(capture as String)
             Unit
         }
         20 -> {
@@ -329,13 +330,13 @@ class StateMachineLambda(
         }
         23 -> w.u0.n(receiver as w.u0).a(capture as List<*>).await()
         24 -> {
-            val graph = (receiver as m1.v_2).Y as z.a0_2
-            val query = capture as w.h_2
+            val graph = (receiver as m1.UseCaseCamera).Y as z.a0_2
+            val query = capture as w.FeatureCombinationQuery
             val support = synchronized(graph.c) {
                 // Fails with IllegalStateException when graph.d is set. The check and the read
                 // happen under the same lock.
                 check(!graph.d)
-                (graph.a.w.get() as e0.a_2).d
+                (graph.a.w.get() as e0.GraphSession).d
             }
             // Throws IllegalArgumentException when no support object is available.
             checkNotNull(support)

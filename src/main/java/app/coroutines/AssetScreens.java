@@ -66,13 +66,13 @@ import app.model.Asset;
 import app.model.AssetCodes;
 import app.model.AssetCondition;
 import app.model.AssetStatus;
-import app.model.ReportKind;
+import app.model.AssetUpdateInput;
 import app.nodes.NodeUpdates;
 import app.references.ValueReference;
 import app.refresh.PullRefresh;
 import app.result.Failure;
 import app.result.UnitValue;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import app.scope.DiScope;
 import app.screens.BiReference;
 import app.screens.CaptureResultLambda;
@@ -216,14 +216,14 @@ public abstract class AssetScreens {
             Updater.apply(composer, setUnit);
             ComposeValueSetter setModifier = ComposeNodeProps.setModifier;
             Updater.set(composer, materialized, setModifier);
-            boolean isHandover = form instanceof HandoverForm;
+            boolean isHandover = form instanceof HandState;
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             // A form that is none of the three types reaches the throw in the last branch. The
             // caller must pass a handover, report or found form.
             if (isHandover) {
                 composer.startReplaceGroup(219725210);
-                HandoverForm handover = (HandoverForm) form;
-                String title = handover.taking ? strings.take : strings.giveBack;
+                HandState handover = (HandState) form;
+                String title = handover.take ? strings.take : strings.giveBack;
                 TypeStyle titleStyle = ThemeAccessors.typography(composer).title;
                 TextComponent.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 EnumEntryList conditions = AssetCondition.entries;
@@ -253,11 +253,11 @@ public abstract class AssetScreens {
                 ComposeComponentsKt.textField(noteLabel, note, (ValueCallback) onNoteChange, null, null, false, null, null, false, 2, enabled, null, null, null, null, null,
                         composer, 905969664, 0, 63736);
                 composer.end(false);
-            } else if (form instanceof ReportForm) {
+            } else if (form instanceof ReportState) {
                 composer.startReplaceGroup(220430925);
-                ReportForm report = (ReportForm) form;
+                ReportState report = (ReportState) form;
                 File photo = report.photo;
-                boolean damaged = report.kind == ReportKind.DAMAGED;
+                boolean damaged = report.kind == AssetUpdateInput.DAMAGED;
                 String title = damaged ? strings.reportDamaged : strings.reportLost;
                 TypeStyle titleStyle = ThemeAccessors.typography(composer).title;
                 TextComponent.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -283,7 +283,7 @@ public abstract class AssetScreens {
                     composer.end(false);
                 }
                 String descriptionLabel = strings.descriptionLabel;
-                String description = report.description;
+                String description = report.note;
                 boolean enabled = !submitting;
                 String noteHint = strings.noteRequired;
                 // The "note required" hint is shown only when the missing field is NOTE; for any
@@ -352,14 +352,14 @@ public abstract class AssetScreens {
             } else {
                 // Any form that is not a HandoverForm, ReportForm or FoundForm fails here instead
                 // of rendering nothing.
-                if (!(form instanceof FoundForm)) {
+                if (!(form instanceof FoundState)) {
                     throw BranchErrors.unexpected(-2071121084, composer, false);
                 }
                 composer.startReplaceGroup(222303139);
                 String found = strings.found;
                 TypeStyle titleStyle = ThemeAccessors.typography(composer).title;
                 TextComponent.text(found, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                String note = ((FoundForm) form).note;
+                String note = ((FoundState) form).note;
                 int noteInvalid = ((i2 & 0xe) != 4 ? 0 : 1) | ((i2 & 0xe000) == 16384 ? 1 : 0);
                 Object onNoteChange = composer.rememberedValue();
                 if (noteInvalid != 0 || onNoteChange == empty) {
@@ -925,14 +925,14 @@ public abstract class AssetScreens {
                 scannerInit = new ConstantLambda(8);
                 composer.updateRememberedValue(scannerInit);
             }
-            MutableValue scannerOpen = (MutableValue) RememberSaveableKt.rememberSaveable(scannerInputs, (ActionCallback) scannerInit, composer, 48);
+            MutableValue scannerOpen = (MutableValue) SaveableKt.rememberSaveable(scannerInputs, (ActionCallback) scannerInit, composer, 48);
             Object[] captureInputs = new Object[0];
             Object captureInit = composer.rememberedValue();
             if (captureInit == empty) {
                 captureInit = new ConstantLambda(9);
                 composer.updateRememberedValue(captureInit);
             }
-            MutableValue captureTarget = (MutableValue) RememberSaveableKt.rememberSaveable(captureInputs, (ActionCallback) captureInit, composer, 48);
+            MutableValue captureTarget = (MutableValue) SaveableKt.rememberSaveable(captureInputs, (ActionCallback) captureInit, composer, 48);
             // The observer callback is tied to the view model instance and is rebuilt only when a
             // different view model arrives.
             boolean eventsInvalid = composer.changedInstance(currentViewModel);

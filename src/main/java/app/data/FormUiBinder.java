@@ -80,7 +80,7 @@ import app.node.NodeProperty;
 import app.nodes.NodeHelpers;
 import app.platform.AndroidLocals;
 import app.results.ResultFactory;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import app.scope.Scope;
 import app.strings.AppStrings;
 import app.strings.ReportStrings;
@@ -300,7 +300,7 @@ public final class FormUiBinder {
                 objRememberedValue = new DefaultValueFactory(15);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableValue cameraOpen = (MutableValue) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) objRememberedValue, composer, 48);
+            MutableValue cameraOpen = (MutableValue) SaveableKt.rememberSaveable(saveableInputs, (Function0) objRememberedValue, composer, 48);
             // Bit pattern 4 in the low slot means templateId changed. The effect is rebuilt when
             // templateId, context or viewModel change, and the effect call is keyed on templateId.
             boolean zChanged = (resolvedChanged & 14) == 4 | (composer.changedInstance(context) | composer.changedInstance(viewModel));

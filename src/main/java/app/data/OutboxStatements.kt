@@ -197,3 +197,28 @@ private fun bindAll(statement: SQLiteStatement, values: List<Any?>, first: Int) 
         }
     }
 }
+
+/**
+ * Room's generated-DAO adapter calls under the read-back names that OutboxActionDispatcher's DAO kinds use
+ * (c: insertAndReturnId), over the insert adapters above; rows of the app.db.queries generation are carried over.
+ */
+class DaoInsert(private val kind: Int) {
+    fun c(connection: SQLiteConnection, entity: Any): Long = OutboxInsertAdapter(kind).insertAndReturnId(connection, rowOf(entity))
+}
+
+/** Room's upsert under its read-back name (r: upsert). */
+class DaoUpsert(private val adapter: storage.UpsertAdapter<Any>) {
+    fun r(connection: SQLiteConnection, entity: Any) = adapter.upsert(connection, rowOf(entity))
+}
+
+/** A row of the other generation's entity classes as this generation's entity (the same columns). */
+private fun rowOf(entity: Any): Any = when (entity) {
+    is app.db.queries.PositionEntity -> entity.run {
+        PositionEntity(id, userId, latitude, longitude, accuracy, isMock, source, recordedAtMs, timeSource, elapsedMs, bootCount, dependsOn)
+    }
+    is app.db.queries.OutboxFileEntity -> entity.run {
+        OutboxFileEntity(id, actionId, kind, path, fileName, uploadKey, capturedAtMs, latitude, longitude, accuracy, sizeBytes, uploadedId)
+    }
+    is app.db.queries.OfflinePack -> OfflinePackEntity(entity.updatedAt, entity.userId, entity.etag, entity.payload)
+    else -> entity
+}

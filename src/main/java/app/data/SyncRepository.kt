@@ -15,6 +15,13 @@ class SyncRepository(val db: CaptureSession) {
     val actionUpsertAdapter = UpsertAdapter(9, OutboxInsertAdapter(3), OutboxUpdateAdapter(0), false)
     val fileUpsertAdapter = UpsertAdapter(9, OutboxInsertAdapter(4), OutboxUpdateAdapter(1), false)
 
+    // The same adapters under the generated DAO's field names, as OutboxActionDispatcher's DAO kinds call them.
+    @JvmField val items = DaoInsert(0)
+    @JvmField val files = DaoInsert(1)
+    @JvmField val positions = DaoInsert(2)
+    @JvmField val packs = DaoUpsert(actionUpsertAdapter)
+    @JvmField val duties = DaoUpsert(fileUpsertAdapter)
+
     // ---------- Reads ----------
 
     suspend fun fetchSince(afterId: Long): OutboxActionEntity? =

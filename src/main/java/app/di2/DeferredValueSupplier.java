@@ -25,12 +25,12 @@ public final class DeferredValueSupplier
       // Variants 0 and 1 run the same query with a null first argument.
       case 0: {
           PendingUploadStore store = (PendingUploadStore) source;
-          return store.query(null,
+          return store.toFlow(null,
               new OutboxObserverFactory(store, 0));
       }
       case 1: {
           PendingUploadStore store = (PendingUploadStore) source;
-          return store.query(null,
+          return store.toFlow(null,
               new OutboxObserverFactory(store, 0));
       }
       // Any variant other than 0 or 1 returns a snapshot.

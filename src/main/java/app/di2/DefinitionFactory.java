@@ -29,7 +29,7 @@ import app.checkphone.OfflineViewModelState;
 
 import app.clock.ActionLauncher;
 
-import com.google.android.gms.internal.measurement.i4_2;
+import app.core2.PrefsProvider;
 import com.google.android.gms.internal.measurement.u3_2;
 
 import concurrency.CoroutineElement;
@@ -49,7 +49,7 @@ import form.ContextResolver;
 import app.form.ContextUtils;
 import app.form.EventDetailComposablesKt;
 
-import inject.ConfigStore;
+import app.session2.PreferencesStore;
 
 import java.time.Clock;
 
@@ -101,7 +101,7 @@ import app.session2.SubscriptionState;
 
 import app.sharing.SharingManager;
 
-import tasks.TaskDispatcher;
+import app.camera.tasks.TaskDispatcher;
 
 import app.ui5.ActionDispatcher;
 import app.ui5.ResultCollector;
@@ -152,7 +152,7 @@ public final class DefinitionFactory implements Function2 {
                 return new ProfileViewModel((UserSessionRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null), (InboxApi) viewModel.a(null, Reflection.getOrCreateKotlinClass(InboxApi.class), null));
             case 3:
                 Scope single3 = (Scope) obj;
-                return new FcmTokenUploader((DeviceApi) single3.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), (ConfigStore) single3.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null));
+                return new FcmTokenUploader((DeviceApi) single3.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), (PreferencesStore) single3.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null));
             case 4:
                 Scope single4 = (Scope) obj;
                 return new ReportRepository((ReportApi) single4.a(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null));
@@ -211,7 +211,7 @@ public final class DefinitionFactory implements Function2 {
                 // Clock.systemDefaultZone() fixes the default zone at the moment this definition
                 // runs, so a later zone change does not reach this clock. Both PrefsSupplier
                 // instances wrap the same preferencesStore and differ only by index 24 or 22.
-                return new ReminderSync((ShiftReminderScheduler2) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), new i4_2(of, new PrefsSupplier(preferencesStore, 24)), (ReminderStateStore) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderStateStore.class), null), new CameraSuspendLambda(attendanceStore2, null, 16), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
+                return new ReminderSync((ShiftReminderScheduler2) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), new PrefsProvider(of, 1, new PrefsSupplier(preferencesStore, 24)), (ReminderStateStore) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderStateStore.class), null), new CameraSuspendLambda(attendanceStore2, null, 16), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
             case 14:
                 Scope single11 = (Scope) obj;
                 PreferencesStore preferencesStore2 = (PreferencesStore) single11.a(null, u3_2.d(single11, "$this$single", (ParametersHolder) obj2, "it", PreferencesStore.class), null);

@@ -38,7 +38,7 @@ import app.clock.AnchorCache;
 import app.clock.GnssReader;
 import app.clock.SettingsReader;
 import app.clock.TimeProvider;
-import app.contact.ContactFactory;
+import app.sync.BufferedScanFlow;
 import app.data.remote.LocationSource;
 import app.data.remote.NotificationRemoteDataSource;
 import app.download.OutboxViewModel;
@@ -47,10 +47,10 @@ import app.flow.RoundIntentHandler;
 import app.form.ContextResolver;
 import app.form.ContextUtils;
 import app.functions.BalanceInfo;
-import app.inject.EventChannels;
+import app.inject.EventHub;
 import app.launcher.CoroutineLauncher;
 import app.launcher.DispatcherHolder;
-import app.location.LocationProvider;
+import app.network.NetworkMonitor;
 import app.mapping.ContextMapper;
 import app.meta.AppMeta;
 import app.multiplex.FileUpload;
@@ -129,13 +129,13 @@ public final class DefinitionFactory2 implements BalanceInfo {
             case 1:
                 ScopeProvider scope2 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore = (PreferencesStore) scope2.get(null, u3_2.d(scope2, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);
-                return new MessageAckHandler((ServiceRepository) scope2.get(null, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null), new PrefsSupplier(preferencesStore, 11), (NotificationPoster) scope2.get(null, Reflection.getOrCreateKotlinClass(NotificationPoster.class), null), (EventChannels) scope2.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null));
+                return new MessageAckHandler((ServiceRepository) scope2.get(null, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null), new PrefsSupplier(preferencesStore, 11), (NotificationPoster) scope2.get(null, Reflection.getOrCreateKotlinClass(NotificationPoster.class), null), (EventHub) scope2.get(null, Reflection.getOrCreateKotlinClass(EventHub.class), null));
             case 2:
                 ScopeProvider scope3 = (ScopeProvider) scopeArg;
                 ParameterList it2 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter(scope3, "$this$viewModel");
                 Checks.checkNotNullParameter(it2, "it");
-                return new InboxViewModel((ServiceRepository) scope3.get(null, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null), (EventChannels) scope3.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null));
+                return new InboxViewModel((ServiceRepository) scope3.get(null, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null), (EventHub) scope3.get(null, Reflection.getOrCreateKotlinClass(EventHub.class), null));
             case 3:
                 ScopeProvider scope4 = (ScopeProvider) scopeArg;
                 ParameterList it3 = (ParameterList) paramsArg;
@@ -164,7 +164,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // Reading PhoneCheckManager.stateHolder and LocationProvider.locationFlow forces
                 // both bindings to be built when this view model is created. The view model keeps
                 // those inner objects, not their owners.
-                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new ContactFactory(((LocationProvider) scope6.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).locationFlow, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).getStatusFlow(), new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
+                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new BufferedScanFlow(((NetworkMonitor) scope6.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).connectivityState, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).getStatusFlow(), new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
             case 7:
                 ScopeProvider scope7 = (ScopeProvider) scopeArg;
                 ParameterList it5 = (ParameterList) paramsArg;
@@ -350,12 +350,12 @@ public final class DefinitionFactory2 implements BalanceInfo {
             case 25:
                 ScopeProvider scope15 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore8 = (PreferencesStore) scope15.get(null, u3_2.d(scope15, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);
-                LocationProvider locationProvider = (LocationProvider) scope15.get(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null);
+                NetworkMonitor locationProvider = (NetworkMonitor) scope15.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null);
                 Object schedulerCompanion = SyncScheduler.Companion;
                 // SyncScheduler takes ServiceFactory.store, EventChannels.eventFlow and
                 // SubscriptionState.eventsState as read at construction. It holds those exact
                 // objects, not the holders they came from.
-                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSender) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new ContactFactory(locationProvider.locationFlow, 1), ((EventChannels) scope15.get(null, Reflection.getOrCreateKotlinClass(EventChannels.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
+                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSender) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new BufferedScanFlow(locationProvider.connectivityState, 1), ((EventHub) scope15.get(null, Reflection.getOrCreateKotlinClass(EventHub.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
             case 26:
                 ScopeProvider scope16 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore9 = (PreferencesStore) scope16.get(null, u3_2.d(scope16, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);

@@ -57,6 +57,20 @@ class ActionRouter(
         }
     }
 
+    // The endpoints one by one, as the other generation's outbox syncer (app/report/OutboxSyncer.kt, which names
+    // this class ServiceApi) calls them with a body it built.
+    suspend fun startPatrol(scheduleId: String, body: okhttp3.RequestBody, key: String) = patrolApi.startSchedule(scheduleId, body, key)
+    suspend fun checkInPatrol(body: okhttp3.RequestBody, key: String) = patrolApi.checkInRaw(body, key)
+    suspend fun createIncident(body: okhttp3.RequestBody, key: String) = incidentApi.createIncidentRaw(body, key)
+    suspend fun addIncidentNote(incidentId: String, body: okhttp3.RequestBody, key: String) = incidentApi.addIncidentNoteRaw(incidentId, body, key)
+    suspend fun addIncidentPhotos(incidentId: String, body: okhttp3.RequestBody, key: String) = incidentApi.addIncidentPhotosRaw(incidentId, body, key)
+    suspend fun submitReport(body: hj.c0_2, key: String) = reportApi.submitReportMultipart(body, key)
+    suspend fun createVisitor(body: hj.c0_2, key: String) = visitorApi.createVisitorMultipart(body, key)
+    suspend fun checkOutVisitor(body: hj.c0_2, key: String) = visitorApi.checkOutVisitorMultipart(body, key)
+    suspend fun raiseSos(body: hj.c0_2, key: String) = sosApi.raiseSosMultipart(body, key)
+    suspend fun updateSosLocation(sosId: String, body: hj.c0_2, key: String) = sosApi.updateSosLocationMultipart(sosId, body, key)
+    suspend fun cancelSos(sosId: String, key: String) = sosApi.cancelSos(sosId, key)
+
     /** The stored body as sent, byte for byte, so a retry repeats the same request. */
     fun jsonBody(body: String): hj.b0_2 {
         val bytes = body.toByteArray(Charsets.UTF_8)

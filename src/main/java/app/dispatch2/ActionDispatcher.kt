@@ -103,7 +103,7 @@ class ActionDispatcher(val target: Any, val id: Int) : Lambda<Any?>(0), () -> An
     }
 
     private fun invoke4(): InputMethodManager {
-        val ctx = target as n8.m_2
+        val ctx = target as n8.InputViewHolder
         val service = (ctx.X as View).context.getSystemService("input_method")
         return service as InputMethodManager
     }
@@ -120,7 +120,7 @@ class ActionDispatcher(val target: Any, val id: Int) : Lambda<Any?>(0), () -> An
 
     private fun invoke8() = (target as i4.i_2).N0()
 
-    private fun invoke9() = arrayOfNulls<j8.c_2>((target as Array<zi.g_2<*>>).size)
+    private fun invoke9() = arrayOfNulls<j8.c_2>((target as Array<zi.g_2>).size)
 
     private fun invoke10() {
         val handle = target as n4.f0_2
@@ -134,9 +134,9 @@ class ActionDispatcher(val target: Any, val id: Int) : Lambda<Any?>(0), () -> An
     private fun invoke13() {
         val manager = target as f8.q_2
         val db: WorkDatabase = manager.c
-        val task = h0.m_2(db, 24, manager)
+        val task = h0.WorkResetRunnable(db, 24, manager)
         db.t(w0_2(task, 20))
-        f8.i_2.b(manager.b, db, manager.e)
+        f8.Schedulers.b(manager.b, db, manager.e)
     }
 
     private fun invoke14(): Boolean {
@@ -175,7 +175,7 @@ class ActionDispatcher(val target: Any, val id: Int) : Lambda<Any?>(0), () -> An
 
         uj.x_2.X
 
-        return pd.x_2.j(file.absoluteFile)
+        return uj.x_2.j(file.absoluteFile)
     }
 
     private fun invoke18() {

@@ -46,4 +46,9 @@ public abstract class Locales {
   public static final Locale current(Composer composer) {
     return localeOf(composer);
   }
+
+  /** current for the leave screen (app.core2.LeaveScreens), whose composer type is a supertype of this build's. */
+  public static final Locale current(app.outbox.db.Composer composer) {
+    return localeOf((Composer) composer);
+  }
 }

@@ -8,7 +8,7 @@ import app.camera.SuspendTaskContinuation;
 import app.core2.CharUtils;
 
 import app.control.ConnectionManager;
-import app.control.DatabaseHolder;
+import room.DatabaseHolder;
 
 import app.incident.IncidentDetailViewModel;
 import app.incident.IncidentField;
@@ -18,7 +18,7 @@ import app.incident.IncidentListViewModel;
 import app.incident.IncidentReportUiState;
 import app.incident.IncidentListViewModel2;
 import app.incident.SyncJob;
-import app.incident.UploadViewModel;
+import app.incident.ImportViewModel;
 
 import app.join.FormField;
 import app.join.ValidationError;
@@ -169,7 +169,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 6: {
-               v0_2 followUpState = ((UploadViewModel)receiver).state;
+               v0_2 followUpState = zi.StateFlowImpl.of(((ImportViewModel)receiver).getState());
 
                while (true) {
                   Object current = followUpState.getValue();
@@ -179,8 +179,8 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                }
             }
             case 7: {
-               UploadViewModel uploadViewModel = (UploadViewModel)receiver;
-               v0_2 followUpState = uploadViewModel.state;
+               ImportViewModel uploadViewModel = (ImportViewModel)receiver;
+               v0_2 followUpState = zi.StateFlowImpl.of(uploadViewModel.getState());
                IncidentFollowUpUiState followUp = (IncidentFollowUpUiState)followUpState.getValue();
                String incidentId = followUp.incidentId;
                // This only acts when there is an incident id and no step is in progress.
@@ -195,7 +195,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                   } else {
                      // The id and processed note are passed as read here, so later edits to the
                      // state do not change this submission.
-                     d0_2.A(ViewModelKt.getViewModelScope(uploadViewModel), null, null, new SuspendTaskContinuation((Object)uploadViewModel, (Object)incidentId, (Object)note, (pj.c_2)null, 15), 3);
+                     d0_2.A(ViewModelKt.getViewModelScope(uploadViewModel), null, null, new androidx.lifecycle.m0_2(uploadViewModel, incidentId, note, null, 14), 3);
                   }
                }
 
@@ -358,16 +358,16 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 19:
-               ((JoinViewModel2)receiver).reload();
+               ((JoinViewModel2)receiver).submitLookup();
                return unit;
             case 20:
                ((JoinViewModel2)receiver).goToCodeStep();
                return unit;
             case 21:
-               ((JoinViewModel2)receiver).passContinuation();
+               ((JoinViewModel2)receiver).togglePasswordVisible();
                return unit;
             case 22:
-               ((JoinViewModel2)receiver).passContinuation();
+               ((JoinViewModel2)receiver).togglePasswordVisible();
                return unit;
             case 23: {
                JoinViewModel2 joinViewModel = (JoinViewModel2)receiver;
@@ -461,7 +461,7 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                         }
 
                         // The site, request and photo come from the snapshot validated above.
-                        d0_2.A(ViewModelKt.getViewModelScope(joinViewModel), null, null, new SuspendTaskContinuation(joinViewModel, site, request, photo, null, 21), 3);
+                        d0_2.A(ViewModelKt.getViewModelScope(joinViewModel), null, null, new JoinSubmitTask(joinViewModel, site, request, photo), 3);
                      } else {
                         Object current;
                         // The field errors are stored in the state. Nothing is launched.
@@ -475,13 +475,13 @@ public final class ActionContinuation extends bk.j implements ak.a_2 {
                return unit;
             }
             case 24:
-               ((JoinViewModel2)receiver).retry();
+               ((JoinViewModel2)receiver).reset();
                return unit;
             case 25:
-               ((JoinViewModel2)receiver).retry();
+               ((JoinViewModel2)receiver).reset();
                return unit;
             case 26:
-               ((JoinViewModel2)receiver).restoreUsername();
+               ((JoinViewModel2)receiver).reset();
                return unit;
             case 27:
                ((JoinStatusViewModel)receiver).refresh();

@@ -33,7 +33,7 @@ internal class RealImageLoader(val config: cb.p_2) : cb.m_2 {
     @Volatile
     var d: Int = 0
 
-    val requestService: n8.e_2
+    val requestService: n8.ImageRequestService
     val components: cb.d_2
 
     init {
@@ -42,9 +42,9 @@ internal class RealImageLoader(val config: cb.p_2) : cb.m_2 {
         callbacks.c = WeakReference(this)
         callbacks.d = ub.a_2(callbacks, this)
         callbacks.e = ub.b_2(callbacks, 0)
-        requestService = n8.e_2(this)
+        requestService = n8.ImageRequestService(this)
         val registry = config.f
-        val builder = a5.r_2()
+        val builder = a5.RegistryBuilder()
         builder.s = registry.a.toMutableList()
         builder.X = registry.b.toMutableList()
         builder.Y = registry.c.toMutableList()

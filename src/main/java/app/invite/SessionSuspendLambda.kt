@@ -32,6 +32,8 @@ import app.auth.LoginViewModel
 import app.auth.LoginEvent.RoleNotAllowed as RoleNotAllowed
 import app.home.CombineHomeState
 import app.home.HomeFilter
+import app.home.HomeFilterCollector
+import app.home.HomeFilterSource
 import app.home.HomeViewModel
 import app.home.NoFilter
 import app.home.SelectedFilter
@@ -517,7 +519,7 @@ class SessionSuspendLambda(
                 return Unit
             }
             10 -> {
-                val viewModel = argument as HomeViewModel
+                val viewModel = argument as HomeFilterSource
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -539,9 +541,9 @@ class SessionSuspendLambda(
                     // The combiner receives the flows in this order: items, source, filter.
                     val flows = arrayOf<Flow<*>>(itemsState, sourceFlow, filterState)
                     val combined = e9.y_2(flows, combiner)
-                    val collector = androidx.lifecycle.o0_2(viewModel, selection, null)
+                    val collector = HomeFilterCollector(viewModel, selection, null)
                     label = 1
-                    if (callSuspending { zi.p0_2.i(combined, collector) } === COROUTINE_SUSPENDED) {
+                    if (zi.p0_2.i(combined, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,13 +1,13 @@
 package app.leave;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
 import app.auth.ChangePasswordUiState;
 import app.auth.ChangePasswordViewModel;
 import app.auth2.ForgotPasswordViewModel;
 import app.auth2.LoginUiState;
-import app.auth2.LoginViewModel;
+import app.auth.LoginViewModel;
 import app.auth2.NewPasswordUiState;
 import app.auth2.NewPasswordViewModel;
 import app.auth2.TaskCoroutine;
@@ -18,12 +18,12 @@ import app.data.DataSource;
 import app.model.LeaveRequest;
 import app.model.LeaveSettings;
 import app.model.LeaveType;
-import app.model.Notification;
-import app.notification.InboxState;
+import app.model.InboxNotification;
+import app.dispatch3.InboxUiState;
 import app.notification.InboxViewModel;
-import app.notification.ItemStatus;
+import app.dispatch3.FilterMode;
 import app.notification.ReportErrorCoroutine;
-import app.tasks.NotifyCoroutine;
+import app.notification.UnreadItemsSync;
 
 import bk.j;
 
@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+
+import leave.LeaveStrings;
 
 import mj.m_2;
 import mj.n_2;
@@ -80,7 +82,7 @@ public final class ActionFunction extends j implements Function0 {
                         boolean isCancellable = false;
                         String ownerId;
                         if (leaveRequest != null) {
-                            ownerId = leaveRequest.employeeId;
+                            ownerId = leaveRequest.userId;
                         } else {
                             ownerId = null;
                         }
@@ -98,7 +100,7 @@ public final class ActionFunction extends j implements Function0 {
                             isCancellable = ordinal == 0 || (ordinal == 1 && leaveRequest.startDate.isAfter(today));
                         }
                         if (isCancellable) {
-                            d0_2.A(r0_2.h(leaveDetailViewModel), null, null, new AsyncActionRunner(leaveDetailViewModel, leaveRequest, null, 0), 3);
+                            d0_2.A(r0_2.h(leaveDetailViewModel), null, null, new AsyncActionRunner(leaveDetailViewModel, leaveRequest, 0), 3);
                         }
                     }
                 }
@@ -106,7 +108,7 @@ public final class ActionFunction extends j implements Function0 {
             }
             case 2: {
                 LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) this.X;
-                v0_2 formState = leaveFormViewModel.state;
+                v0_2 formState = leaveFormViewModel.uiState;
                 // Each pass builds the copy from the value just read, and the loop ends once h
                 // returns true. The other do-while loops below follow the same pattern.
                 do {
@@ -116,11 +118,11 @@ public final class ActionFunction extends j implements Function0 {
             }
             case 3: {
                 LeaveFormViewModel leaveFormViewModel2 = (LeaveFormViewModel) this.X;
-                v0_2 formState2 = leaveFormViewModel2.state;
+                v0_2 formState2 = leaveFormViewModel2.uiState;
                 LeaveFormUiState leaveFormUiState = (LeaveFormUiState) formState2.getValue();
                 // Validation runs only while submission is null, so a tap during a submission does
                 // nothing.
-                if (leaveFormUiState.submission == null) {
+                if (leaveFormUiState.step == null) {
                     LeaveForm leaveForm = leaveFormUiState.form;
                     // Today comes from the view model's clock at tap time.
                     LocalDate today = LocalDate.now(leaveFormViewModel2.clock);
@@ -133,33 +135,33 @@ public final class ActionFunction extends j implements Function0 {
                     // With maxSickBackdateDays 3, a sick start three days ago passes and four days
                     // ago fails. Other types must start today or later.
                     if (leaveType == LeaveType.SICK) {
-                        earliestStart = today.minusDays(leaveSettings.maxSickBackdateDays);
+                        earliestStart = today.minusDays(leaveSettings.sickBackdateDays);
                     }
                     // Each field gets at most one error: the future limit is checked only when the
                     // start is not too early. Today plus 365 days passes, and plus 366 fails.
                     if (startDate.isBefore(earliestStart)) {
-                        errors.put(FormField.START, leaveType == LeaveType.SICK ? FormError.START_TOO_EARLY : FormError.START_IN_PAST);
+                        errors.put(LeaveField.START, leaveType == LeaveType.SICK ? LeaveStrings.START_TOO_EARLY : LeaveStrings.START_IN_PAST);
                     } else {
                         LocalDate latestStart = today.plusDays(365L);
                         if (startDate.isAfter(latestStart)) {
-                            errors.put(FormField.START, FormError.START_TOO_FAR);
+                            errors.put(LeaveField.START, LeaveStrings.START_TOO_FAR);
                         }
                     }
                     // The day count is checked only when the end is not before the start; 30
                     // counted days pass, and 31 fail.
                     if (leaveForm.endDate.isBefore(startDate)) {
-                        errors.put(FormField.END, FormError.END_BEFORE_START);
-                    } else if (leaveForm.countedDays() > 30) {
-                        errors.put(FormField.END, FormError.TOO_MANY_DAYS);
+                        errors.put(LeaveField.END, LeaveStrings.END_BEFORE_START);
+                    } else if (leaveForm.countDays() > 30) {
+                        errors.put(LeaveField.END, LeaveStrings.TOO_MANY_DAYS);
                     }
                     // The reason is trimmed, so whitespace alone counts as empty. Its length is
                     // counted in code points, so a character outside the Basic Multilingual Plane
                     // counts once; 1000 pass, and 1001 fail.
                     String reason = StringsKt.trim(leaveForm.reason).toString();
                     if (reason.length() == 0) {
-                        errors.put(FormField.REASON, FormError.REQUIRED);
+                        errors.put(LeaveField.REASON, LeaveStrings.REQUIRED);
                     } else if (reason.codePointCount(0, reason.length()) > 1000) {
-                        errors.put(FormField.REASON, FormError.TOO_LONG);
+                        errors.put(LeaveField.REASON, LeaveStrings.TOO_LONG);
                     }
                     f_2 builtErrors = errors.b();
                     // Found errors are written into state; with none, submission starts from the
@@ -169,7 +171,7 @@ public final class ActionFunction extends j implements Function0 {
                             current = formState2.getValue();
                         } while (!formState2.h(current, LeaveFormUiState.copy((LeaveFormUiState) current, null, null, null, null, 0, false, false, builtErrors, null, null, null, 3967)));
                     } else {
-                        d0_2.A(r0_2.h(leaveFormViewModel2), null, null, new k0_2(leaveFormViewModel2, leaveFormUiState, null, 4), 3);
+                        d0_2.A(r0_2.h(leaveFormViewModel2), null, null, new o0_2(leaveFormViewModel2, leaveFormUiState, null, null, 11), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -227,21 +229,21 @@ public final class ActionFunction extends j implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                v0_2 loginState = ((LoginViewModel) this.X).state;
-                loginState.k(null, LoginUiState.copy((LoginUiState) loginState.getValue(), null, null, !((LoginUiState) loginState.getValue()).passwordVisible, false, null, 27));
+                // Mask 27 toggles only the password's visibility, as the view model's toggle does.
+                ((LoginViewModel) this.X).togglePasswordVisibility();
                 return Unit.INSTANCE;
             }
             case 15:
-                ((LoginViewModel) this.X).submit();
+                ((LoginViewModel) this.X).login();
                 return Unit.INSTANCE;
             case 16: {
-                v0_2 newPasswordState = ((NewPasswordViewModel) this.X).state;
-                newPasswordState.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState.getValue(), null, null, !((NewPasswordUiState) newPasswordState.getValue()).passwordVisible, false, null, false, null, null, 2031));
+                v0_2 newPasswordState = (v0_2) ((NewPasswordViewModel) this.X)._uiState;
+                newPasswordState.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState.getValue(), null, null, !((NewPasswordUiState) newPasswordState.getValue()).isPasswordVisible, false, null, false, null, null, 2031));
                 return Unit.INSTANCE;
             }
             case 17: {
-                v0_2 newPasswordState2 = ((NewPasswordViewModel) this.X).state;
-                newPasswordState2.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState2.getValue(), null, null, false, !((NewPasswordUiState) newPasswordState2.getValue()).confirmPasswordVisible, null, false, null, null, 2015));
+                v0_2 newPasswordState2 = (v0_2) ((NewPasswordViewModel) this.X)._uiState;
+                newPasswordState2.k(null, NewPasswordUiState.copy((NewPasswordUiState) newPasswordState2.getValue(), null, null, false, !((NewPasswordUiState) newPasswordState2.getValue()).isConfirmVisible, null, false, null, null, 2015));
                 return Unit.INSTANCE;
             }
             case 18:
@@ -251,21 +253,21 @@ public final class ActionFunction extends j implements Function0 {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.X;
                 // canResend must be true. resendInProgress is set before the launch, so repeat
                 // taps are ignored until something clears it.
-                if (((VerificationUiState) verificationViewModel.state.getValue()).canResend && !verificationViewModel.resendInProgress) {
+                if (((VerificationUiState) verificationViewModel.uiState.getValue()).canResend && !verificationViewModel.resendInProgress) {
                     verificationViewModel.resendInProgress = true;
-                    d0_2.A(r0_2.h(verificationViewModel), null, null, new TaskCoroutine(verificationViewModel, null, 0), 3);
+                    d0_2.A(r0_2.h(verificationViewModel), null, null, new TaskCoroutine(verificationViewModel, null, 0), 3).invokeOnCompletion(cause -> { verificationViewModel.resendInProgress = false; return Unit.INSTANCE; });
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 VerificationViewModel verificationViewModel2 = (VerificationViewModel) this.X;
-                v0_2 verificationState = verificationViewModel2.state;
+                v0_2 verificationState = verificationViewModel2.uiState;
                 VerificationUiState verificationUiState = (VerificationUiState) verificationState.getValue();
                 // Digits are joined with no separator. Under 6 characters only the state is
                 // updated and nothing is sent; five entered digits give a length-5 code.
-                String code = m_2.K((Iterable) verificationUiState.digits, "", null, null, null, 62);
+                String code = m_2.K((Iterable) verificationUiState.code, "", null, null, null, 62);
                 if (code.length() < 6) {
-                    verificationState.k(null, VerificationUiState.copy(verificationUiState, null, 0, 0, false, false, false, null, true, null, 511));
+                    verificationState.k(null, VerificationUiState.copy$default(verificationUiState, null, 0, 0, false, false, false, null, true, null, 511));
                 } else {
                     d0_2.A(r0_2.h(verificationViewModel2), null, null, new AsyncActionRunner(verificationViewModel2, verificationUiState, code, null, 3), 3);
                 }
@@ -274,7 +276,7 @@ public final class ActionFunction extends j implements Function0 {
             case 21: {
                 InboxViewModel inboxViewModel = (InboxViewModel) this.X;
                 v0_2 inboxFlow = inboxViewModel.state;
-                InboxState inboxState = (InboxState) inboxFlow.getValue();
+                InboxUiState inboxState = (InboxUiState) inboxFlow.getValue();
                 // with no unread count, only go on when some item is still unread
                 if (inboxState.unreadCount == 0) {
                     Iterable items = (Iterable) inboxState.items;
@@ -288,31 +290,31 @@ public final class ActionFunction extends j implements Function0 {
                         if (!it.hasNext()) {
                             return Unit.INSTANCE;
                         }
-                    } while (((Notification) it.next()).isRead());
+                    } while (((InboxNotification) it.next()).isRead());
                 }
                 // One instant serves the whole update, so all items marked by this call share a
                 // timestamp even when the loop retries.
                 Instant now = inboxViewModel.clock.instant();
                 while (true) {
                     Object value3 = inboxFlow.getValue();
-                    InboxState inboxState2 = (InboxState) value3;
-                    InboxState updated;
+                    InboxUiState inboxState2 = (InboxUiState) value3;
+                    InboxUiState updated;
                     // Under the UNREAD filter the list is emptied instead of being updated item by
                     // item.
-                    if (inboxState2.filter == ItemStatus.UNREAD) {
-                        updated = InboxState.copy(inboxState2, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 7773);
+                    if (inboxState2.filter == FilterMode.UNREAD) {
+                        updated = InboxUiState.copy$default(inboxState2, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 7773);
                     } else {
                         Iterable iterable = (Iterable) inboxState2.items;
                         ArrayList arrayList = new ArrayList(n_2.m(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
-                            Notification notification = (Notification) it2.next();
+                            InboxNotification notification = (InboxNotification) it2.next();
                             if (!notification.isRead()) {
-                                notification = Notification.copy(notification, now, null, 1919);
+                                notification = InboxNotification.copy$default(notification, now, null, 1919);
                             }
                             arrayList.add(notification);
                         }
-                        updated = InboxState.copy(inboxState2, null, arrayList, false, false, false, false, null, null, 0, null, null, false, null, 7933);
+                        updated = InboxUiState.copy$default(inboxState2, null, arrayList, false, false, false, false, null, null, 0, null, null, false, null, 7933);
                     }
                     // On success the task gets inboxState, the snapshot read before the update,
                     // not the updated value.
@@ -327,7 +329,7 @@ public final class ActionFunction extends j implements Function0 {
                 v0_2 inboxFlow2 = ((InboxViewModel) this.X).state;
                 do {
                     current = inboxFlow2.getValue();
-                } while (!inboxFlow2.h(current, InboxState.copy((InboxState) current, null, null, false, false, false, false, null, null, 0, null, null, true, null, 6143)));
+                } while (!inboxFlow2.h(current, InboxUiState.copy$default((InboxUiState) current, null, null, false, false, false, false, null, null, 0, null, null, true, null, 6143)));
                 return Unit.INSTANCE;
             }
             case 23:
@@ -338,7 +340,7 @@ public final class ActionFunction extends j implements Function0 {
                 v0_2 inboxFlow3 = inboxViewModel3.state;
                 do {
                     current = inboxFlow3.getValue();
-                } while (!inboxFlow3.h(current, InboxState.copy((InboxState) current, null, null, false, true, false, false, null, null, 0, null, null, false, null, 8183)));
+                } while (!inboxFlow3.h(current, InboxUiState.copy$default((InboxUiState) current, null, null, false, true, false, false, null, null, 0, null, null, false, null, 8183)));
                 // The state is updated before polling restarts and refresh(false) runs.
                 inboxViewModel3.restartPolling();
                 inboxViewModel3.refresh(false);
@@ -347,7 +349,7 @@ public final class ActionFunction extends j implements Function0 {
             case 25: {
                 InboxViewModel inboxViewModel4 = (InboxViewModel) this.X;
                 v0_2 inboxFlow4 = inboxViewModel4.state;
-                InboxState inboxState3 = (InboxState) inboxFlow4.getValue();
+                InboxUiState inboxState3 = (InboxUiState) inboxFlow4.getValue();
                 // Skipped when nothing more is available, while a page is loading, or while
                 // refreshJob exists and d() returns true.
                 if (inboxState3.hasMore && !inboxState3.isLoading && !inboxState3.isLoadingMore) {
@@ -357,11 +359,11 @@ public final class ActionFunction extends j implements Function0 {
                         // The filter is captured before the state update, so the launched
                         // coroutine uses the filter from tap time. loadMoreJob is kept so case 27
                         // can reach it.
-                        ItemStatus itemStatus = inboxState3.filter;
+                        FilterMode itemStatus = inboxState3.filter;
                         do {
                             current = inboxFlow4.getValue();
-                        } while (!inboxFlow4.h(current, InboxState.copy((InboxState) current, null, null, false, false, true, false, null, null, 0, null, null, false, null, 8047)));
-                        inboxViewModel4.loadMoreJob = d0_2.A(r0_2.h(inboxViewModel4), null, null, new NotifyCoroutine(inboxViewModel4, itemStatus, null), 3);
+                        } while (!inboxFlow4.h(current, InboxUiState.copy$default((InboxUiState) current, null, null, false, false, true, false, null, null, 0, null, null, false, null, 8047)));
+                        inboxViewModel4.notifyJob = d0_2.A(r0_2.h(inboxViewModel4), null, null, new UnreadItemsSync(inboxViewModel4, itemStatus, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -374,21 +376,21 @@ public final class ActionFunction extends j implements Function0 {
                 v0_2 inboxFlow5 = inboxViewModel5.state;
                 // The page key is cleared and g(null) is called on each job that exists, all
                 // before the list is emptied.
-                inboxViewModel5.nextPageKey = null;
+                // The page key is the state's cursor, cleared by the copy below.
                 r1_2 refreshJob2 = inboxViewModel5.refreshJob;
                 if (refreshJob2 != null) {
                     refreshJob2.g(null);
                 }
-                r1_2 loadMoreJob = inboxViewModel5.loadMoreJob;
+                r1_2 loadMoreJob = inboxViewModel5.notifyJob;
                 if (loadMoreJob != null) {
                     loadMoreJob.g(null);
                 }
                 // This snapshot is taken before the items are emptied, and that earlier state is
                 // what goes to the task.
-                InboxState inboxState4 = (InboxState) inboxFlow5.getValue();
+                InboxUiState inboxState4 = (InboxUiState) inboxFlow5.getValue();
                 do {
                     current = inboxFlow5.getValue();
-                } while (!inboxFlow5.h(current, InboxState.copy((InboxState) current, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 5633)));
+                } while (!inboxFlow5.h(current, InboxUiState.copy$default((InboxUiState) current, null, EmptyList.INSTANCE, false, false, false, false, null, null, 0, null, null, false, null, 5633)));
                 inboxViewModel5.launchTask(new ReportErrorCoroutine(inboxViewModel5, inboxState4, null, 0));
                 return Unit.INSTANCE;
             }
@@ -396,7 +398,7 @@ public final class ActionFunction extends j implements Function0 {
                 v0_2 inboxFlow6 = ((InboxViewModel) this.X).state;
                 do {
                     current = inboxFlow6.getValue();
-                } while (!inboxFlow6.h(current, InboxState.copy((InboxState) current, null, null, false, false, false, false, null, null, 0, null, null, false, null, 6143)));
+                } while (!inboxFlow6.h(current, InboxUiState.copy$default((InboxUiState) current, null, null, false, false, false, false, null, null, 0, null, null, false, null, 6143)));
                 return Unit.INSTANCE;
             }
             default:

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshotFlow
-import app.attendance.AttendanceViewModel
+import app.reminder.ShiftSyncGateway as AttendanceViewModel
 import app.auth.AccessToken
 import app.auth2.VerificationUiState
 import app.auth2.VerificationViewModel
@@ -14,14 +14,14 @@ import app.blocks.ScopedBlock
 import app.compose2.Navigator
 import app.coroutine.FcmTokenUploader
 import app.display.FormPhoto
-import app.events.EventCollector
+import app.compose3.ActionHandler as EventCollector
 import app.incident.IncidentFilterCombiner
 import app.incident.IncidentListCollector
-import app.incident.IncidentListState
-import app.incident.IncidentListViewModel
-import app.incident.IncidentViewModel
+import app.checkphone.OfflineBarViewModel as IncidentListState
+import app.checkphone.OfflineViewModelState as IncidentListViewModel
+import app.checkphone.CheckPhoneViewModel as IncidentViewModel
 import app.inject.FcmTokenProvider
-import app.messages.MessageController
+import app.strings.OfflineStrings as MessageController
 import app.model.ApiErrorException as ApiException
 import app.model.AttendanceOverview
 import app.model.LeaveRequest
@@ -29,32 +29,30 @@ import app.model.MediaKind
 import app.model.NewReport
 import app.model.PatrolScan
 import app.model.SosAlert
-import app.model.VerificationResult
+import app.model.VerifyCodeResult as VerificationResult
 import app.pages.viewmodel.PageViewModel
-import app.pages.viewmodel.SosActionStatus
-import app.pages.viewmodel.SosCloseRequest
-import app.patrol.PatrolViewModel
+import app.chat.ChatViewModel as PatrolViewModel
 import app.reportform.ReportSyncViewModel
-import app.session.SessionStore
-import app.sos.CancelReason
+import app.incident.submitReport
+import app.session.SessionManager as SessionStore
+import app.alerts.SyncViewModel as SosViewModel
 import app.util.describeError
 import app.util.errorMessageOf
-import app.visitor.VisitorAction
+import co.id.sellelin.data_remote.api.model.visitor.CheckOutVisitorRequestDto as VisitorAction
 import app.visitor.VisitorsViewModel
-import app.visitor.VerificationViewModel as VisitorVerificationViewModel
+import app.visitor.ImportViewModel as VisitorVerificationViewModel
+import app.model.FileType
 import app.ui3.d6_2
 import app.ui3.o8_2
 import com.google.android.gms.internal.measurement.a4_2
 import app.outbox.db.a1_2
 import app.outbox.db.q1_2
 import app.outbox.db.w2
-import app.control.w_2
 import g0.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
-import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
@@ -72,6 +70,7 @@ import u4.n1_2
 import w.p1_2
 import w.s1_2
 import w.u0
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -80,12 +79,13 @@ import kotlin.jvm.internal.Ref
  * values it works on.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class AsyncActionRunner(
     private var firstCaptured: Any?,
     private var secondCaptured: Any?,
     private val thirdArg: Any?,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Set only by the verification constructor and read only by variant 2. It stays 0 for every
      * other variant.
@@ -93,6 +93,10 @@ class AsyncActionRunner(
     private var countdownSeconds: Int = 0
 
     constructor(secondCaptured: Any?, thirdArg: Any?, variant: Int) : this(null, secondCaptured, thirdArg, variant)
+
+    /** The Java callers' form: the three captured values, the (unused) completion and the kind. */
+    constructor(firstCaptured: Any?, secondCaptured: Any?, thirdArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(firstCaptured, secondCaptured, thirdArg, variant)
 
     constructor(thirdArg: Any?, variant: Int) : this(null, null, thirdArg, variant)
 
@@ -119,35 +123,37 @@ class AsyncActionRunner(
     constructor(camera: u0, key: w.a_2, options: Map<*, *>) : this(camera, key, options, 23)
 
     /** Runs the block chosen by [variant] with [input] as its argument. */
-    suspend operator fun invoke(input: Any?): Any? {
+    override suspend operator fun invoke(input: Any?): Any? {
         // Any variant outside 0 to 28 falls through to the photo upload.
         return when (variant) {
             0 -> {
                 val request = thirdArg as LeaveRequest
                 val viewModel = secondCaptured as LeaveDetailViewModel
-                viewModel.uiState.update { it.copy(isCancelling = true, errorMessage = null) }
-                val result = viewModel.leaveRepository.cancelLeave(request.id)
+                // Mask 30 takes isCancelling (true) and cancelError (null) and keeps the rest.
+                viewModel.state.update { LeaveDetailUiState.copy(it as LeaveDetailUiState, null, null, null, true, null, 30) }
+                val result = viewModel.repository.cancelLeave(request.id)
                 result.onSuccess { updated ->
-                    viewModel.uiState.update { state ->
-                        if (state.leaveId == updated.id) {
-                            state.copy(
-                                leave = updated.copy(approverName = updated.approverName ?: request.approverName),
-                                isCancelling = false,
+                    viewModel.state.update { state ->
+                        if ((state as LeaveDetailUiState).leaveId == updated.id) {
+                            // Mask 90 takes request and isCancelling (false).
+                            LeaveDetailUiState.copy(
+                                state, withDecidedBy(updated, updated.decidedByName ?: request.decidedByName),
+                                null, null, false, null, 90,
                             )
                         } else {
                             state
                         }
                     }
-                    viewModel.events.emit(LeaveCancelledEvent)
+                    (viewModel.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(LeaveCancelledEvent)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    viewModel.uiState.update { it.copy(isCancelling = false, errorMessage = errorMessageOf(error)) }
+                    viewModel.state.update { LeaveDetailUiState.copy(it as LeaveDetailUiState, null, null, null, false, app.display.Message2(errorMessageOf(error)), 30) }
                     val code = (error as? ApiException)?.code
                     // These codes mean the local copy is stale, so the leave is reloaded rather
                     // than only showing the message.
                     if (code == "LEAVE_STATUS" || code == "NOT_FOUND") {
-                        viewModel.reload()
+                        viewModel.load()
                     }
                 }
                 // Every outcome yields Unit. Failures are reported through uiState, not thrown.
@@ -155,49 +161,47 @@ class AsyncActionRunner(
             }
             1 -> withContext(
                 firstCaptured as CoroutineContext,
-                ScopedBlock(secondCaptured as w_2, thirdArg as b3.z_2, null, 13),
+                ScopedBlock(secondCaptured, thirdArg as b3.z_2, null, 13),
             )
             2 -> {
                 val viewModel = firstCaptured as VerificationViewModel
                 val identifier = secondCaptured as String
                 val maskedContact = thirdArg as String
-                val state = viewModel.uiState.value
+                val state = viewModel.uiState.value as VerificationUiState
                 val sameTarget = identifier == state.identifier && maskedContact == state.maskedContact
                 // For the same identifier and contact, the existing state is kept and only
                 // isVerified is cleared; any other target starts from a fresh state.
                 viewModel.uiState.value = if (sameTarget) {
-                    state.copy(isVerified = false)
+                    VerificationUiState.`copy$default`(state, null, 0, 0, false, false, false, null, false, null, 1919)
                 } else {
-                    VerificationUiState(identifier = identifier, maskedContact = maskedContact)
+                    VerificationUiState(identifier, maskedContact, 0)
                 }
                 // Restart the countdown unless it is already running for the same target and length.
-                if (!sameTarget || viewModel.countdownStart != countdownSeconds || viewModel.countdownJob == null) {
-                    viewModel.countdownStart = countdownSeconds
-                    viewModel.startCountdown()
+                if (!sameTarget || viewModel.timerJob == null) {
+                    viewModel.restartTimer()
                 }
                 Unit
             }
             3 -> {
                 val viewModel = firstCaptured as VerificationViewModel
                 // isVerifying is set before the call, and both branches below clear it.
-                viewModel.uiState.value = viewModel.uiState.value.copy(isVerifying = true)
-                val result = viewModel.verificationRepository.verifyCode(
+                viewModel.uiState.value = VerificationUiState.`copy$default`(viewModel.uiState.value as VerificationUiState, null, 0, 0, false, true, false, null, false, null, 1983)
+                val result = viewModel.repository.verifyCode(
                     (secondCaptured as VerificationUiState).identifier,
                     thirdArg as String,
-                )
+                ) as Result<*>
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     // error is null here, so getOrThrow cannot throw.
                     val verification = result.getOrThrow() as VerificationResult
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isVerifying = false,
-                        isVerified = true,
-                        verificationToken = verification.token,
+                    viewModel.uiState.value = VerificationUiState.`copy$default`(
+                        viewModel.uiState.value as VerificationUiState, null, 0, 0, false,
+                        false, true, verification.resetToken, false, null, 1599,
                     )
                 } else {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        isVerifying = false,
-                        errorMessage = describeError(error),
+                    viewModel.uiState.value = VerificationUiState.`copy$default`(
+                        viewModel.uiState.value as VerificationUiState, null, 0, 0, false,
+                        false, false, null, false, describeError(error), 959,
                     )
                 }
                 Unit
@@ -212,12 +216,12 @@ class AsyncActionRunner(
             5 -> {
                 // With no token, nothing is stored and nothing is uploaded.
                 val token = (firstCaptured as FcmTokenProvider).fetchToken() ?: return Unit
-                val editor = (secondCaptured as SessionStore).preferences().edit()
+                val editor = (secondCaptured as SessionStore).getPrefs().edit()
                 // The token is stored locally before the upload, so it stays saved even if the
                 // upload fails. apply() writes asynchronously.
                 editor.putString("fcm_token", token)
                 editor.apply()
-                (thirdArg as FcmTokenUploader).upload(token)
+                (thirdArg as FcmTokenUploader).uploadToken(token)
                 Unit
             }
             6 -> (firstCaptured as IncidentViewModel).events.collect(
@@ -235,13 +239,12 @@ class AsyncActionRunner(
                 }
                 Unit
             }
-            8 -> (secondCaptured as ReportSyncViewModel).reportRepository.loadReport(
+            // The report calls of this generation take no token: the API client's interceptor adds it.
+            8 -> (secondCaptured as ReportSyncViewModel).repository.getTemplate(
                 thirdArg as String,
-                (input as AccessToken).value,
             )
-            9 -> (secondCaptured as ReportSyncViewModel).reportRepository.submitReport(
+            9 -> (secondCaptured as ReportSyncViewModel).submitReport(
                 thirdArg as NewReport,
-                (input as AccessToken).value,
             )
             10 -> {
                 val scope = input as CoroutineScope
@@ -250,12 +253,10 @@ class AsyncActionRunner(
                 // A capacity of -3 is the kotlinx.coroutines OPTIONAL_CHANNEL sentinel; a real
                 // channel cannot use it, so it is mapped to -2 (BUFFERED), the default buffer
                 // size.
-                val channel = Channel<Any?>(if (flow.capacity == -3) -2 else flow.capacity, flow.onBufferOverflow)
-                val producer = ProducerCoroutine(scope.newCoroutineContext(flow.context), channel)
+                val producer = flow.produceImpl(scope)
                 // ATOMIC start means the producer cannot be cancelled before it begins running, so
                 // the flow body always gets to start and close the channel even if the scope is
                 // cancelled first.
-                producer.start(CoroutineStart.ATOMIC, producer, ScopedBlock(flow, null, 25))
                 collector.emitAll(producer)
                 Unit
             }
@@ -280,9 +281,10 @@ class AsyncActionRunner(
                 }
                 Unit
             }
-            12 -> (secondCaptured as PatrolViewModel).patrolRepository.submitScan(
+            // A scan without a photo (the check-in's photo id is null); the API client adds the token.
+            12 -> (secondCaptured as PatrolViewModel).itemRepository.checkIn(
                 thirdArg as PatrolScan,
-                (input as AccessToken).value,
+                null,
             )
             13 -> {
                 val target = secondCaptured as f1_2
@@ -291,7 +293,7 @@ class AsyncActionRunner(
             }
             14 -> {
                 combine(
-                    (firstCaptured as IncidentListViewModel).incidents,
+                    (firstCaptured as IncidentListViewModel).readyFlow as Flow<Any?>,
                     secondCaptured as Flow<Any?>,
                     IncidentFilterCombiner(3, 1, null),
                 ).collect(IncidentListCollector(thirdArg as IncidentListState, 1))
@@ -318,52 +320,19 @@ class AsyncActionRunner(
                 ((thirdArg as a1_2).value as () -> Unit)()
                 Unit
             }
-            17 -> (firstCaptured as PageViewModel).events.collect(
+            17 -> (firstCaptured as PageViewModel).eventsFlow.collect(
                 EventCollector(secondCaptured as Navigator, thirdArg as MessageController, 1),
             )
-            18 -> {
-                val viewModel = firstCaptured as PageViewModel
-                val state = viewModel.uiState
-                try {
-                    state.update { it.copy(actionStatus = SosActionStatus.CANCELLING, errorMessage = null) }
-                    viewModel.cancelSos(secondCaptured as CancelReason, thirdArg as String)
-                } finally {
-                    state.update { it.copy(actionStatus = null) }
-                }
-                Unit
-            }
-            19 -> (secondCaptured as PageViewModel).sosRepository.closeSos(
+            // Kinds 18 to 20 cancel the SOS through the SOS screen's view model (app.alerts.SyncViewModel): it marks
+            // the step CANCELLING, keeps the alert that comes back, shows a failure and reloads on SOS_CLOSED. Its
+            // cancel takes no reason or note; kind 19's captured value is the idempotency key of the request.
+            18 -> SosViewModel.handleResult(firstCaptured as SosViewModel, null, null)
+            19 -> SosViewModel.handleResult(
+                secondCaptured as SosViewModel,
                 (thirdArg as SosAlert).id,
                 (input as AccessToken).value,
             )
-            20 -> {
-                val alert = thirdArg as SosAlert
-                val viewModel = secondCaptured as PageViewModel
-                val state = viewModel.uiState
-                try {
-                    state.update { it.copy(actionStatus = SosActionStatus.CANCELLING, errorMessage = null) }
-                    val result = viewModel.authorizedCaller.execute(
-                        AsyncActionRunner(viewModel, alert, 19)::invoke,
-                        SosCloseRequest(alert.id),
-                    )
-                    result.onSuccess { updated ->
-                        viewModel.closeCount++
-                        state.update { it.copy(alert = updated as SosAlert) }
-                    }
-                    val error = result.exceptionOrNull()
-                    if (error != null) {
-                        state.update { it.copy(errorMessage = errorMessageOf(error)) }
-                        // SOS_CLOSED means the alert was already closed elsewhere, so the screen
-                        // reloads to show the current state.
-                        if ((error as? ApiException)?.code == "SOS_CLOSED") {
-                            viewModel.reload()
-                        }
-                    }
-                } finally {
-                    state.update { it.copy(actionStatus = null) }
-                }
-                Unit
-            }
+            20 -> SosViewModel.handleResult(secondCaptured as SosViewModel, (thirdArg as SosAlert).id, null)
             21 -> {
                 snapshotFlow(o8_2(secondCaptured as w2, 5)).collect(
                     t0_2(thirdArg as Animatable<Float, AnimationVector1D>, 16, input as CoroutineScope),
@@ -377,10 +346,10 @@ class AsyncActionRunner(
             26 -> emitCancelInteraction()
             27 -> cacheAttendance()
             28 -> submitVisitorAction(input)
-            else -> (secondCaptured as VisitorVerificationViewModel).mediaRepository.upload(
+            // The visitor form's photo upload (its file uploader; the API client adds the token).
+            else -> (secondCaptured as VisitorVerificationViewModel).preferences.uploadFile(
                 (thirdArg as FormPhoto).file,
-                MediaKind.PHOTO,
-                token = (input as AccessToken).value,
+                FileType.PHOTO,
             )
         }
     }
@@ -406,7 +375,7 @@ class AsyncActionRunner(
     }
 
     private suspend fun emitReleaseInteraction(): Any? {
-        (firstCaptured as a2.j).b(secondCaptured as a2.k_2)
+        (firstCaptured as a2.j).b(secondCaptured as w1.m_2)
         (thirdArg as mk.q0_2?)?.a()
         return Unit
     }
@@ -418,19 +387,28 @@ class AsyncActionRunner(
     }
 
     private suspend fun cacheAttendance(): Any? {
-        (firstCaptured as AttendanceViewModel).attendanceCache.store(
-            (secondCaptured as AttendanceOverview).entries,
+        // The shift sync's follow-up (ShiftSyncGateway launches this kind; app.tasks.ScopedTask kind 27).
+        val gateway = firstCaptured as AttendanceViewModel
+        gateway.localSource.syncShifts(
             thirdArg as String,
+            app.delegate.ActionHandler(gateway.localSource, (secondCaptured as AttendanceOverview).shifts),
         )
         return Unit
     }
 
     private suspend fun submitVisitorAction(input: Any?): Any? {
         val action = thirdArg as VisitorAction
-        return (secondCaptured as VisitorsViewModel).visitorRepository.submitAction(
-            action.visitorId,
-            action.action,
+        // The visitor's check-out request, under the key the caller hands on.
+        return (secondCaptured as VisitorsViewModel).repository.api.checkOut(
+            action,
             (input as AccessToken).value,
         )
     }
+
+    /** The request with [decidedByName] in place of its own (LeaveRequest has no copy). */
+    private fun withDecidedBy(leave: LeaveRequest, decidedByName: String?): LeaveRequest = LeaveRequest(
+        leave.id, leave.type, leave.startDate, leave.endDate, leave.days, leave.reason, leave.status,
+        leave.decisionNote, decidedByName, leave.decidedAt, leave.cancelledByName, leave.cancelledAt,
+        leave.cancelNote, leave.createdAt, leave.attachmentUrl, leave.userId, leave.requesterName,
+    )
 }

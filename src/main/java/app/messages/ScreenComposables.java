@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui3.TextComposable;
 import app.ui3.ContentLambda;
-import app.ui3.ExtraLabelStrings;
+import app.chat.ui.SlotLambda;
 import app.ui3.ScaffoldLayout;
 import app.ui3.TextStyleSet;
 import app.ui3.CardBorder;
 import app.ui3.ActionButtonRow;
 import app.ui3.OutlinedTextFieldBox;
-import app.ui3.ActionLambda;
+import b3.f0_2;
 
 import internal.Reflection;
 import app.reflect.PathBuilder;
@@ -77,7 +77,7 @@ import app.model.MessageStatus;
 import app.model.AvatarStyle;
 import app.model.PinnedContact;
 import app.model.ChatConversation;
-import app.model.TabKind;
+import app.model.MessageTab;
 
 import app.viewcomp.ViewCompositeProvider;
 
@@ -119,12 +119,12 @@ import app.di2.ObjectUtils;
 import app.pairs.FormatKey;
 
 import app.ui2.LambdaDispatcher2;
-import app.ui2.StyledLambda;
+import app.camera3.ScreenContentLambda;
 import app.ui2.ScreenLambda;
 
 import viewmodel.ViewModelStores;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.scope.ScopeProvider;
 
@@ -133,7 +133,7 @@ import app.di.ScopeComposition;
 import app.compose2.ScaffoldSlot;
 import app.slots.ButtonRowStyles;
 
-import app.auth2.AuthLambda;
+import search.ColorLambda;
 
 import app.lists.ListLambda;
 
@@ -150,9 +150,9 @@ public abstract class ScreenComposables {
     static {
     	// The shared slot lambdas are built once when the class loads and reused by every call, so
     	// their identity is stable across passes.
-    	ExtraLabelStrings labels = new ExtraLabelStrings(19);
+    	SlotLambda labels = new SlotLambda(19);
     	firstLabelContent = new ComposableFunction(labels, false, 2099766557);
-    	ExtraLabelStrings labels2 = new ExtraLabelStrings(20);
+    	SlotLambda labels2 = new SlotLambda(20);
     	secondLabelContent = new ComposableFunction(labels2, false, 1354555780);
     	LambdaDispatcher dispatcher = new LambdaDispatcher(15, (byte) 0);
     	tabRowContent = new ComposableFunction(dispatcher, false, 856794662);
@@ -185,7 +185,7 @@ public abstract class ScreenComposables {
     		switch (status.ordinal()) {
     			case 0:
     				statusBadgeAvatars = new AvatarProps(
-    					StatusIcons.statusIcon(),
+    					id.qc_2.a(),
     					colors.surfaceRaised,
     					colors.primary,
     					null);
@@ -272,7 +272,7 @@ public abstract class ScreenComposables {
     			}
     			case 2:
     				statusBadgeAvatars = new AvatarProps(
-    					BytesUtil.buildBusinessIcon(),
+    					BytesUtil.getBusinessIcon(),
     					colors.surface,
     					colors.primary,
     					"HQ");
@@ -569,11 +569,11 @@ public abstract class ScreenComposables {
     		// once and the same instance is handed to the row on every later pass.
     		Object onClickAction = composer.rememberedValue();
     		if (onClickAction == ComposerDefaults.empty) {
-    			onClickAction = new ActionLambda(28);
+    			onClickAction = new f0_2(11);
     			composer.updateRememberedValue(onClickAction);
     		}
     		ActionButtonRow.show((Action) onClickAction, null, false, null, null,
-    			ComposableLambdas.composableLambda(1617222772, new StyledLambda(colors, strings, 6), composer),
+    			ComposableLambdas.composableLambda(1617222772, new ScreenContentLambda((tokens.ThemeColors) colors, strings, 6), composer),
     			composer, 1572870, 62);
     		composer.endGroup(true);
     	} else {
@@ -589,7 +589,7 @@ public abstract class ScreenComposables {
      * Full messages screen in a scaffold. It resolves its view model when no usable one is
      * supplied and passes the collected UI state to the body slot.
      */
-    public static final void renderViewModelScreen(MessageViewModel viewModel, Callback content, Composer composer, int flags) {
+    public static final void renderViewModelScreen(MessageViewModel viewModel, kotlin.jvm.functions.Function1 content, Composer composer, int flags) {
     	composer.startRestartGroup(-2026854105);
     	// The view model is always marked unchanged (2). Only content is compared: 32 if its
     	// instance differs, 16 if not.
@@ -627,9 +627,9 @@ public abstract class ScreenComposables {
     			null, null,
     			ComposableLambdas.composableLambda(886713772, new NavTabLambda(2, content), composer),
     			null,
-    			ComposableLambdas.composableLambda(1748547374, new StyledLambda(colors, strings, 7), composer),
+    			ComposableLambdas.composableLambda(1748547374, new ScreenContentLambda((tokens.ThemeColors) colors, strings, 7), composer),
     			0, mainBackground, 0L, null,
-    			ComposableLambdas.composableLambda(2041639414, new VisitorScreenLambda(state, viewModel, strings, colors, spacing), composer),
+    			ComposableLambdas.composableLambda(2041639414, new app.visitor.ScreenLambda(state, viewModel, strings, colors, spacing, 10), composer),
     			composer, 805331328, 427);
     	} else {
     		composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public abstract class ScreenComposables {
     	}
     }
 
-    public static final void renderTabRow(TabKind tab, Callback content, Composer composer, int flags) {
+    public static final void renderTabRow(MessageTab tab, kotlin.jvm.functions.Function1 content, Composer composer, int flags) {
     	composer.startRestartGroup(-1950370225);
     	// tab fills bits 1–2 and content fills bits 4–5, as in renderStatusBadge, so the same
     	// 19/18 test decides skipping.
@@ -656,7 +656,7 @@ public abstract class ScreenComposables {
     		int selectedIndex = tab.ordinal();
     		long mutedFill = ColorPalette.mutedFill;
     		long border = colors.primary;
-    		ComposableFunction indicator = ComposableLambdas.composableLambda(980355559, new ScaffoldSlot(colors, 1), composer);
+    		ComposableFunction indicator = ComposableLambdas.composableLambda(980355559, new ScaffoldSlot((app.theme.SatpamColors) colors, 1), composer);
     		ComposableFunction tabs = ComposableLambdas.composableLambda(-326222873, new ContentLambda(tab, strings, content, colors, 7), composer);
     		// tabRowContent is the shared lambda built in the static block. It is the same
     		// instance on every pass, so this slot never counts as changed.
@@ -714,10 +714,10 @@ public abstract class ScreenComposables {
     		ComposeUtils.set(ThemeTokens.layoutDirection, composer, boxSection);
     		// The 52 is fixed here, so bits 4–5 are set to tell renderStatusBadge not to compare
     		// it.
-    		renderStatusBadge(contact.badge, 52, composer, 0b110000);
+    		renderStatusBadge(contact.avatarStyle, 52, composer, 0b110000);
     		// A highlighted contact gets a dot drawn over the badge inside the same box. The other
     		// branch keeps an empty group in its place.
-    		if (contact.highlighted) {
+    		if (contact.isOnline) {
     			composer.startReplaceGroup(-2014977002);
     			Modifier dot = ModifierFactory.paddingAll(SizeUnit.empty, ((AppSizes) composer.consume(ThemeLocals.sizes)).indicatorDot);
     			Shape circle = ShapeFactory.BlinkBorderShape;
@@ -782,7 +782,7 @@ public abstract class ScreenComposables {
     		ComposeUtils.setInt(composer, keyHash, ThemeTokens.compositeHash);
     		ComposeUtils.setShape(composer, ThemeTokens.modifierUpdater);
     		ComposeUtils.set(ThemeTokens.layoutDirection, composer, section);
-    		String escalateText = strings.message.label;
+    		String escalateText = strings.message.listTitle;
     		long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
     		FontFamilyRef text = ((AppTypography) composer.consume(ThemeLocals.typography)).caption;
     		float styles = spacing.xl;
@@ -790,7 +790,7 @@ public abstract class ScreenComposables {
     		// The same xl value sets the header's side padding, the gap between items and the
     		// content padding.
     		SpacedArrangement itemSpacing = TextStyles.spacedBy(styles);
-    		Insets contentPadding = LayoutModifiers.insets(2, styles);
+    		app.layout.PaddingValues contentPadding = LayoutModifiers.insets(2, styles);
     		// The same instance check decides whether the remembered items block is replaced.
     		// Without it the block would keep the list from an earlier pass.
     		boolean listChanged = composer.changedInstance(layouts);
@@ -833,8 +833,8 @@ public abstract class ScreenComposables {
     		Shape fieldShape = ShapeFactory.roundedShape(((AppRadius) composer.consume(ThemeLocals.radius)).input);
     		OutlinedTextFieldBox.render(text, onClick, modifier, false, false,
     			((AppTypography) composer.consume(ThemeLocals.typography)).button,
-    			ComposableLambdas.composableLambda(-434516602, new StyledLambda(strings, colors, 5), composer),
-    			ComposableLambdas.composableLambda(647291685, new AuthLambda(colors, 1), composer),
+    			ComposableLambdas.composableLambda(-434516602, new ScreenContentLambda(strings, (tokens.ThemeColors) colors, 5), composer),
+    			ComposableLambdas.composableLambda(647291685, new ColorLambda(1, (theme.AppColors) colors), composer),
     			null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
     			i & 0b1110 | 0x6c00000 | i & 0b1110000, 12582912, 1965656);
     	} else {

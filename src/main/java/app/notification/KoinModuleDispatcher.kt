@@ -88,7 +88,7 @@ import app.attendance.IncidentRepository
 import app.sync.PageFetcher as CacheManager
 import app.sync.AttendanceRepository as FlashSession
 import app.report.OfflinePackRepository
-import app.report.OutboxSyncer
+import app.sync.OutboxSender as OutboxSyncer
 import app.report.PendingUploadStore as OutboxUploadStore
 import app.report.ReportRepository2
 import app.sync.GuestRepository as Uploader

@@ -17,6 +17,14 @@ public abstract class ErrorClassifier {
     }
 
     /**
+     * Whether the server refused the action for good (a known error code or a non-retryable status), so it is
+     * not sent again: the other generation's outbox syncer's name for isKnownError.
+     */
+    public static boolean isRefusal(Throwable exception) {
+        return isKnownError(exception);
+    }
+
+    /**
      * Anything that is not an ApiErrorException, including null, gives false.
      */
     public static boolean isKnownError(Throwable exception) {

@@ -26,6 +26,22 @@ class UserSessionRepository(
             UserSessionMapper.toUserProfile(UserSessionMapper(storage, authApi, session), it.user)
         }
 
+    /**
+     * Sends the edited profile (PUT auth/profile), name and email trimmed; the user the server
+     * returns is stored as a login's is.
+     */
+    suspend fun updateProfile(update: app.model.ProfileUpdate): Result<co.id.sellelin.data_remote.api.model.auth.UserDto> =
+        ApiErrorMapper.fetchData {
+            authApi.updateProfile(co.id.sellelin.data_remote.api.model.auth.UpdateProfileRequestDto(
+                update.fullName.trim(), update.email.trim(), update.phone, update.photoFileId, update.ktaNumber,
+                update.gadaLevel, update.ktaExpiresOn, update.emergencyContactName, update.emergencyContactRelation,
+                update.emergencyContactPhone,
+            ))
+        }.onSuccess {
+            storage.saveUserFields(it)
+            session.user = it
+        }
+
     /** The signed-in user's profile as the server has it (GET auth/me). */
     suspend fun fetchCurrentUser(): Result<co.id.sellelin.data_remote.api.model.auth.UserDto> =
         ApiErrorMapper.fetchData { authApi.getCurrentUser() }

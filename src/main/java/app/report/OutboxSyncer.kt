@@ -1,13 +1,13 @@
 package app.report
 
 import android.os.SystemClock
-import app.api.ApiCallException
+import app.api.ApiError2 as ApiCallException
 import app.api.AttendanceApi
 import app.api.FileUploader
 import app.api.JsonBodies
 import app.api.LocationApi
-import app.api.apiCall
-import app.api.apiData
+import app.api.apiCallResponse as apiCall
+import app.api.apiCall as apiData
 import app.clock.DeviceKind as TimeSource
 import app.clock.TimeStamp
 import app.clock.TimeProvider as TimeVerifier
@@ -18,14 +18,14 @@ import app.db.queries.OutboxDao
 import app.db.queries.OutboxEntry
 import app.db.queries.PositionEntity
 import app.model.ApiErrorException
-import app.offline.FieldSupplier
+import kotlin.Function0 as FieldSupplier
 import app.outbox.CipherIoException
 import app.outbox.PhotoCipher
 import app.pack.DeliveryState
 import app.pack.ErrorClassifier
 import app.pack.OutboxAction
 import app.outbox.DrainReport as SyncSummary
-import app.service.ServiceApi
+import app.dispatch.ActionRouter as ServiceApi
 import app.ui5.ActionDispatcher
 import co.id.sellelin.data_remote.api.model.ApiResponse
 import co.id.sellelin.data_remote.api.model.attendance.ClockRequestDto
@@ -68,7 +68,7 @@ internal class OutboxSyncer(
     private val serviceApi: ServiceApi,
     errorSink: ActionDispatcher,
 ) {
-    private val errorSink: () -> Unit = errorSink
+    private val errorSink: () -> Any? = errorSink
     private val nowMillis: () -> Long = { System.currentTimeMillis() }
 
     // Serialises concurrent outbox runs.
@@ -89,9 +89,9 @@ internal class OutboxSyncer(
             OutboxAction.CLOCK_IN, OutboxAction.CLOCK_OUT ->
                 sendClock(entry, action, requestBody() as xk.y_2)
             OutboxAction.START_PATROL ->
-                callApi({ api.startPatrol(target(), requestBody(), key) }) { null }
+                callApi({ serviceApi.startPatrol(target(), requestBody(), key) }) { null }
             OutboxAction.PATROL_CHECK_IN ->
-                callApi({ api.checkInPatrol(requestBody(), key) }) { null }
+                callApi({ serviceApi.checkInPatrol(requestBody(), key) }) { null }
             OutboxAction.CREATE_INCIDENT ->
                 callApi({ serviceApi.createIncident(requestBody(), key) }) { it?.id }
             OutboxAction.ADD_INCIDENT_NOTE ->
@@ -215,7 +215,7 @@ internal class OutboxSyncer(
         // A refused entry's payload and photo files are discarded, so it can never be resent.
         dao.clearPayload(entry.id)
         for (photo in dao.photosOf(entry.id)) {
-            File(photoDir.get(), photo.fileName).delete()
+            File(photoDir.get(), photo.path).delete()
         }
         // Only sendable dependents are followed, so dependents already sent or finished are not
         // counted again.
@@ -261,7 +261,7 @@ internal class OutboxSyncer(
                     ?: throw gi.s_2("empty payload")
                 PatrolCheckInRequestDto(
                     scan.patrolId,
-                    scan.checkpointId,
+                    scan.scanMethod,
                     scan.qrCode,
                     scan.latitude,
                     scan.longitude,
@@ -284,9 +284,9 @@ internal class OutboxSyncer(
                 // An empty photo list is sent as null, not as an empty array.
                 CreateIncidentRequestDto(
                     incident.title,
+                    incident.description,
                     incident.category,
                     incident.severity,
-                    incident.description,
                     occurredAt,
                     incident.location,
                     incident.latitude,
@@ -329,10 +329,10 @@ internal class OutboxSyncer(
                     visitor.name,
                     visitor.idNumber,
                     visitor.phone,
-                    visitor.company,
+                    visitor.email,
                     visitor.address,
                     visitor.purpose,
-                    visitor.host,
+                    visitor.hostName,
                     visitor.destination,
                     visitor.guestCount,
                     visitor.vehiclePlate,
@@ -357,7 +357,7 @@ internal class OutboxSyncer(
                     sos.longitude,
                     sos.accuracy,
                     sos.isMocked,
-                    sos.message,
+                    sos.note,
                     entry.entityRef,
                     recordedAt,
                     timeSource,
@@ -512,7 +512,7 @@ internal class OutboxSyncer(
             // Photos are stored encrypted; a decrypted copy is uploaded and removed afterwards.
             val plain = File(cacheDir, "outbox-upload-${photo.id}.jpg")
             try {
-                photoCipher.get().decrypt(File(photoDir.get(), photo.fileName), plain)
+                photoCipher.get().decrypt(File(photoDir.get(), photo.path), plain)
             } catch (e: CipherIoException) {
                 km.b_2.a.f(e, "Outbox photo unreadable")
                 plain.delete()
@@ -529,7 +529,7 @@ internal class OutboxSyncer(
             // The id is saved before the encrypted file is deleted, so a photo file is only
             // removed once its upload id is persisted.
             dao.markPhotoUploaded(photo.id, fileId)
-            File(photoDir.get(), photo.fileName).delete()
+            File(photoDir.get(), photo.path).delete()
             fileIds.add(fileId)
         }
         return PhotosUploaded(fileIds)

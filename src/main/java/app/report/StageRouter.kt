@@ -341,9 +341,9 @@ private fun OutboxItem(
 // Bridges from the names above to the sync generation's payloads and the built model classes (Java, so named and
 // defaulted arguments go through these factories).
 private val TextConcat.headline: String? get() = title()
-private val TextConcat.category: String? get() = category()
-private val TextConcat.severity: String? get() = severity()
-private val TextConcat.description: String? get() = description()
+internal val TextConcat.category: String get() = category()
+internal val TextConcat.severity: String get() = severity()
+internal val TextConcat.description: String get() = description()
 private val FollowUpPayload.note: String? get() = message()
 private val ReportPayload.reference: String? get() = templateName
 private val SosPayload.message: String? get() = note

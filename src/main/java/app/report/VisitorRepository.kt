@@ -42,21 +42,21 @@ class VisitorRepository(val api: CacheManager) {
             true,
             NotifyVisitorEventLambda(this, phone, location, null)
         )
-    suspend fun reportEmergency(text: String, timestamp: Long) =
+    suspend fun reportEmergency(text: String, timeoutMs: Long) =
         api.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
             true,
-            SyncRecordCoroutine(this, text, timestamp, null)
+            SyncRecordCoroutine(this, text, timeoutMs, null)
         )
 
 
 
     suspend fun submitVisitorRecord(
-        location: DeviceLocation, photoPath: String, phone: String, timestamp: Long
+        location: DeviceLocation, photoPath: String, phone: String, timeoutMs: Long
     ) =
         api.execute(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
-            SyncReportLambda(this, location, photoPath, phone, timestamp, null)
+            SyncReportLambda(this, location, photoPath, phone, timeoutMs, null)
         )
 
     companion object {

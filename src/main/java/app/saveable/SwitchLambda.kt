@@ -146,7 +146,7 @@ class SwitchLambda(
             // Cancelling first keeps a re-run of this effect from leaving the earlier job running
             // next to the new one.
             viewModel.job?.cancel(null)
-            viewModel.job = viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, null, 25))
+            viewModel.job = viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             EffectCallback(6)
         }
         5 -> {
@@ -178,12 +178,11 @@ class SwitchLambda(
             val scope = arg as LifecycleStartEffectScope
             // The observe job is launched only once per view model; refresh is relaunched only
             // when none exists or the last one has finished.
-            if (viewModel.observeJob == null) {
-                viewModel.observeJob = viewModel.viewModelScope.launch(block = HomeTask(viewModel, null, 0))
-            }
+            // This generation's view model launches its observation (HomeTask kind 0) when it is
+            // built; restartCollecting launches HomeTask kind 1 into refreshJob.
             val refreshJob = viewModel.refreshJob
             if (refreshJob == null || !refreshJob.isActive) {
-                viewModel.refreshJob = viewModel.viewModelScope.launch(block = HomeTask(viewModel, null, 1))
+                viewModel.restartCollecting()
             }
             StopCallback(scope, viewModel, 2)
         }

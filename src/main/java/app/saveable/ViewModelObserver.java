@@ -23,18 +23,18 @@ public final class ViewModelObserver implements ki.c_2 {
     public final Object g(Object scope) {
         final InboxViewModel model = this.viewModel;
         model.started = true;
-        wi.y1_2 job = model.trackJob;
+        wi.y1_2 job = model.refreshJob;
         if (job == null || !job.d()) {
-            model.trackJob = wi.c0_2.A(ViewModelKt.getViewModelScope(model), null, null, new DelayJob(model, null, 0), 3);
+            model.refreshJob = wi.c0_2.A(ViewModelKt.getViewModelScope(model), null, null, new DelayJob(model, null, 0), 3);
         }
         model.refresh(false);
         return (w6.d_2) () -> {
             model.started = false;
-            wi.y1_2 ticker = model.trackJob;
+            wi.y1_2 ticker = model.refreshJob;
             if (ticker != null) {
                 ticker.g(null);
             }
-            model.trackJob = null;
+            model.refreshJob = null;
         };
     }
 }

@@ -74,7 +74,7 @@ import app.push.CheckInNotification;
 import app.push.SosUpdateNotification;
 import app.push.VisitorId;
 import app.reflect.ReflectionHelper;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import app.scope.Scope2;
 import app.session.PlanSnapshot;
 import g4.ImageVector;
@@ -295,14 +295,14 @@ public abstract class ComposeScreensKt {
                 periodInit = new ProviderFactory(1);
                 composer.updateRememberedValue(periodInit);
             }
-            MutableValue showPeriodDialog = (MutableValue) RememberSaveableKt.rememberSaveable(periodKeys, (ActionCallback) periodInit, composer, 48);
+            MutableValue showPeriodDialog = (MutableValue) SaveableKt.rememberSaveable(periodKeys, (ActionCallback) periodInit, composer, 48);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new ProviderFactory(2);
                 composer.updateRememberedValue(pickerInit);
             }
-            MutableValue showDatePicker = (MutableValue) RememberSaveableKt.rememberSaveable(pickerKeys, (ActionCallback) pickerInit, composer, 48);
+            MutableValue showDatePicker = (MutableValue) SaveableKt.rememberSaveable(pickerKeys, (ActionCallback) pickerInit, composer, 48);
             boolean viewModelChanged = composer.changedInstance(historyViewModel);
             Object onEvent = composer.rememberedValue();
             if (viewModelChanged || onEvent == empty) {

@@ -20,7 +20,7 @@ import app.alerts.SosUiState;
 import app.alerts.SosViewModel;
 import app.animation.Animatable;
 import app.animation.AnimatableFactory;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import app.checkpoint.BoundMethodReference;
 import app.checkpoint.ResultMapper;
 import app.checkpoint.ScreenContent;
@@ -365,7 +365,7 @@ public abstract class SosContent {
             boolean gestureInvalid = composer.changed(idle) | composer.changedInstance(feedback) | composer.changedInstance(coroutineScope) | composer.changedInstance(animatable) | composer.changed(currentBlock);
             Object rememberedValue4 = composer.rememberedValue();
             if (gestureInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new SosGestureHandler(idle, feedback, coroutineScope, animatable, currentBlock);
+                rememberedValue4 = new SosGestureHandler(idle, feedback, wi.a0_2.from(coroutineScope), animatable, currentBlock);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The pointer input is keyed on idle, so switching between idle and showing a status
@@ -584,14 +584,14 @@ public abstract class SosContent {
             }
             // The input array is empty, so no key change ever resets this flag. It is kept through
             // rememberSaveable rather than recreated on recomposition.
-            MutableValue showConfirm = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, (ActionCallback) rememberedValue, composer, 48);
+            MutableValue showConfirm = (MutableValue) SaveableKt.rememberSaveable(noInputs, (ActionCallback) rememberedValue, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new IntLambda(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue showOptions = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs2, (ActionCallback) rememberedValue2, composer, 48);
+            MutableValue showOptions = (MutableValue) SaveableKt.rememberSaveable(noInputs2, (ActionCallback) rememberedValue2, composer, 48);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(snackbar) | composer.changed(offline);
             Object rememberedValue3 = composer.rememberedValue();
             if (effectInvalid || rememberedValue3 == empty) {

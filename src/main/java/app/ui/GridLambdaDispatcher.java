@@ -64,8 +64,7 @@ import app.data.OutboxFileEntity;
 import app.data.PositionEntity;
 import app.data.SyncRepository;
 
-import app.incident.PhotoAttachUiState;
-import app.incident.PhotoAttachViewModel;
+import app.incident.IncidentFollowUpUiState;
 
 import li.Intrinsics;
 
@@ -74,7 +73,7 @@ import n1.g0_2;
 import n4.i1_2;
 import n4.j1_2;
 
-import app.model.AssetCodeParser;
+import app.model.AssetIdParser;
 import app.model.ChannelRegistry;
 import app.model.Visitor;
 
@@ -226,21 +225,21 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     y0_2 state = viewModel.state;
                     // The observe job is started only once per view model. The poll job is started
                     // again whenever it is missing or its d() returns false.
-                    if (viewModel.observeJob == null) {
-                        viewModel.observeJob = wi.c0_2.A(v0_2.h(viewModel), null, null, new StateCollector(viewModel, null, 0), 3);
+                    if (viewModel.collectJob == null) {
+                        viewModel.collectJob = wi.c0_2.A(v0_2.h(viewModel), null, null, new StateCollector(viewModel, 0), 3);
                     }
                     // Only a change of visitorId clears lastLoaded and writes a fresh state
                     // stamped with the clock's instant. A reload happens in both cases.
                     if (!Intrinsics.a(((VisitorDetailUiState) state.getValue()).visitorId, visitorId)) {
-                        viewModel.lastLoaded = null;
+                        viewModel.selectedVisitor = null;
                         Instant instant = viewModel.clock.instant();
                         Intrinsics.d(instant, "instant(...)");
                         state.j(null, new VisitorDetailUiState(visitorId, instant, 238));
                     }
-                    viewModel.reload();
-                    q1_2 pollJob = viewModel.pollJob;
+                    viewModel.checkout();
+                    q1_2 pollJob = viewModel.pendingJob;
                     if (pollJob == null || !pollJob.d()) {
-                        viewModel.pollJob = wi.c0_2.A(v0_2.h(viewModel), null, null, new StateCollector(viewModel, null, 1), 3);
+                        viewModel.pendingJob = wi.c0_2.A(v0_2.h(viewModel), null, null, new StateCollector(viewModel, 1), 3);
                     }
                     return new ClearOnDispose(scope, viewModel, 0);
                 }
@@ -257,10 +256,10 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                 {
                     ImportViewModel viewModel = (ImportViewModel) second;
                     FieldType fieldType = (FieldType) first;
-                    y0_2 state = viewModel.state;
+                    y0_2 state = zi.StateFlowImpl.of(viewModel.stateFlow);
                     // Removal is ignored while a submission is pending. The file is deleted before
                     // the state changes.
-                    if (((VisitorFormUiState) state.getValue()).submission == null) {
+                    if (((VisitorFormUiState) state.getValue()).step == null) {
                         FormPhoto photo = (FormPhoto) ((VisitorFormUiState) state.getValue()).photos.get(fieldType);
                         if (photo != null) {
                             photo.file.delete();
@@ -271,7 +270,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                             do {
                                 value = state.getValue();
                                 current = (VisitorFormUiState) value;
-                            } while (!state.h(value, VisitorFormUiState.copy(current, null, vh.x_2.f(fieldType, current.photos), null, null, null, null, 61)));
+                            } while (!state.h(value, VisitorFormUiState.copy(current, null, vh.x_2.f(fieldType, (Map) current.photos), null, null, null, null, 61)));
                         }
                     }
                     return Unit.a;
@@ -287,7 +286,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     PassCheckout checkout = ((VisitorsUiState) state.getValue()).checkout;
                     // Scans are ignored once the checkout is completed. An unreadable code only
                     // sets the flag below and loads nothing.
-                    if (checkout == null || !checkout.completed) {
+                    if (checkout == null || !checkout.isCheckingOut) {
                         String code = ChannelRegistry.extractCode(text);
                         if (code == null) {
                             Object value;
@@ -314,7 +313,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     // A result is applied only while the checkout still belongs to the code that
                     // was requested. A late answer for an earlier scan returns the checkout
                     // unchanged. A null from Result.a means result holds the Visitor.
-                    if (checkout.code.equals(code)) {
+                    if (checkout.visitorId.equals(code)) {
                         Throwable error = Result.a(result);
                         if (error == null) {
                             checkout = PassCheckout.copy(checkout, (Visitor) result, null, false, null, 57);
@@ -326,8 +325,8 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                 }
             case 10:
                 {
-                    c2.d_2 node = (c2.d_2) second;
-                    c2.e_2 holder = (c2.e_2) first;
+                    c2.HandleNode node = (c2.HandleNode) second;
+                    c2.JobHolder holder = (c2.JobHolder) first;
                     Unit unit = Unit.a;
                     // Both references are cleared after being released, so running this a second
                     // time does not release them again.
@@ -366,7 +365,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     String text = (String) obj;
                     Intrinsics.e(text, "text");
                     showScanner.setValue(Boolean.FALSE);
-                    String code = AssetCodeParser.extractCode(text);
+                    String code = AssetIdParser.parseAssetId(text);
                     // No extracted code means only the flag is set. Otherwise the asset lookup
                     // starts with the code.
                     if (code == null) {
@@ -440,7 +439,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
             case 18:
                 {
                     List list = (List) second;
-                    g2.y0_2 textState = (g2.y0_2) first;
+                    g2.TextMeasurePolicy textState = (g2.TextMeasurePolicy) first;
                     i1_2 receiver = (i1_2) obj;
                     // When s0_2.l returns null, nothing is written. An entry without a value
                     // provider writes 0L.
@@ -632,7 +631,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     Intrinsics.e(connection, "_connection");
                     // Kinds 24, 26 and 27 return the adapter's g result. Kinds 25 and 28 call y
                     // and return Unit.
-                    return repository.positionAdapter.g(connection, positionEntity);
+                    return repository.positions.c(connection, positionEntity);
                 }
             case 25:
                 {
@@ -640,7 +639,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     DutyStateEntity dutyStateEntity = (DutyStateEntity) first;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.e(connection, "_connection");
-                    repository.dutyStateAdapter.y(connection, dutyStateEntity);
+                    repository.duties.r(connection, dutyStateEntity);
                     return Unit.a;
                 }
             case 26:
@@ -649,7 +648,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     OutboxFileEntity outboxFileEntity = (OutboxFileEntity) first;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.e(connection, "_connection");
-                    return repository.outboxFileAdapter.g(connection, outboxFileEntity);
+                    return repository.files.c(connection, outboxFileEntity);
                 }
             case 27:
                 {
@@ -657,7 +656,7 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     OutboxActionEntity outboxActionEntity = (OutboxActionEntity) first;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.e(connection, "_connection");
-                    return repository.outboxActionAdapter.g(connection, outboxActionEntity);
+                    return repository.items.c(connection, outboxActionEntity);
                 }
             case 28:
                 {
@@ -665,29 +664,29 @@ public final class GridLambdaDispatcher implements ki.c_2 {
                     OfflinePackEntity offlinePackEntity = (OfflinePackEntity) first;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.e(connection, "_connection");
-                    repository.offlinePackAdapter.y(connection, offlinePackEntity);
+                    repository.packs.r(connection, offlinePackEntity);
                     return Unit.a;
                 }
             default:
                 {
-                    PhotoAttachViewModel viewModel = (PhotoAttachViewModel) second;
+                    app.incident.ImportViewModel viewModel = (app.incident.ImportViewModel) second;
                     f1_2 showCamera = (f1_2) first;
                     File file = (File) obj;
                     Intrinsics.e(file, "file");
                     // The camera closes before the decision below, so it closes even when the
                     // capture is discarded.
                     showCamera.setValue(Boolean.FALSE);
-                    y0_2 state = viewModel.state;
+                    y0_2 state = zi.StateFlowImpl.of(viewModel.getState());
                     // keep at most five photos; otherwise the captured file is discarded
-                    if (((PhotoAttachUiState) state.getValue()).photos.size() < 5 && ((PhotoAttachUiState) state.getValue()).submission == null) {
+                    if (((IncidentFollowUpUiState) state.getValue()).photos.size() < 5 && ((IncidentFollowUpUiState) state.getValue()).step == null) {
                         Object value;
-                        PhotoAttachUiState current;
+                        IncidentFollowUpUiState current;
                         // The append is rebuilt from the latest state until h accepts it.
                         do {
                             value = state.getValue();
-                            current = (PhotoAttachUiState) value;
+                            current = (IncidentFollowUpUiState) value;
                         } while (!state.h(value,
-                                PhotoAttachUiState.copy(current, null, vh.m_2.S((Collection) current.photos, new FormPhoto(file, null)), false, null,
+                                IncidentFollowUpUiState.copy(current, null, vh.m_2.S((Collection) current.photos, new FormPhoto(file, null)), false, null,
                                 null, 51)));
                     } else {
                         file.delete();

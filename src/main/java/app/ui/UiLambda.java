@@ -5,19 +5,20 @@ import android.content.Context;
 import app.activity.IndexAccessor;
 import app.activity.IndexChecker;
 import app.activity.ItemContentLambda;
-import app.activity.ListItemContentLambda;
 import app.activity.ScreenContent;
-import app.activity.SectionContentLambda;
 
 import app.camera3.CameraStateUpdater;
 
 import app.checkpoint.ItemBinder;
+import app.checkpoint.OtherCheckpointItem;
+import app.checkpoint.OtherCheckpointsHeader;
+import app.checkpoint.RouteEditorHeader;
 import app.checkpoint.ItemKeyProvider;
 import app.checkpoint.ItemKeySelector;
-import app.checkpoint.PlaylistLoader;
+import app.checkpoint.SetupSitesState;
 import app.checkpoint.RouteEditorUiState;
 import app.checkpoint.RouteEditorViewModel;
-import app.checkpoint.RouteSectionContent;
+import app.checkpoint.TestWalkContent;
 import app.checkpoint.WalkItemContent;
 
 import app.display.ErrorInfo;
@@ -39,7 +40,7 @@ import app.visitor.StopCondition;
 
 import app.core.d3_2;
 import app.core.g3_2;
-import app.core.n0_2;
+import b3.n0_2;
 import app.core.y0_2;
 
 import app.camera2.b1_2;
@@ -154,12 +155,12 @@ public final class UiLambda implements Function1 {
          Function1 onSelect = (Function1)this.fourth;
          a2.k_2 scope = (a2.k_2)value;
          li.Intrinsics.e(scope, "$this$LazyRow");
-         ItemContentLambda header = new ItemContentLambda(strings, selection, onSelect, 0);
+         ScreenContent header = new ScreenContent(strings, selection, onSelect, 0);
          // The header is added before the item entries, so it comes first.
          a2.k_2.q(scope, null, new j3.f_2(header, true, -1159709212), 3);
          int size = items.size();
          IndexChecker contentType = new IndexChecker(items, 0);
-         ScreenContent itemContent = new ScreenContent(items, strings, selection, onSelect, 0);
+         ItemContentLambda itemContent = new ItemContentLambda(items, strings, selection, onSelect, 0);
          scope.r(size, null, contentType, new j3.f_2(itemContent, true, 802480018));
          return Unit.a;
       }
@@ -167,7 +168,7 @@ public final class UiLambda implements Function1 {
          i1.f_2 controller = (i1.f_2)this.first;
          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.second;
          Context context = (Context)this.third;
-         b3.f1_2 cameraState = (b3.f1_2)this.fourth;
+         app.core.f1_2 cameraState = (app.core.f1_2)this.fourth;
          li.Intrinsics.e((n0_2)value, "$this$DisposableEffect");
          controller.getClass();
          ig.a();
@@ -356,43 +357,43 @@ public final class UiLambda implements Function1 {
          SatpamSpacing spacing = (SatpamSpacing)this.fourth;
          a2.k_2 scope = (a2.k_2)value;
          li.Intrinsics.e(scope, "$this$LazyColumn");
-         ItemContentLambda header = new ItemContentLambda(strings, viewModel, uiState, 12);
+         RouteEditorHeader header = new RouteEditorHeader(strings, viewModel, uiState);
          a2.k_2.q(scope, null, new j3.f_2(header, true, 115919254), 3);
-         RouteSectionContent section = new RouteSectionContent(strings, uiState, 0);
+         TestWalkContent section = new TestWalkContent(strings, (app.core.MutableValue) uiState, 0);
          a2.k_2.q(scope, null, new j3.f_2(section, true, 1803682623), 3);
-         List items = ((RouteEditorUiState)uiState.getValue()).g;
+         List items = ((RouteEditorUiState)uiState.getValue()).stops;
          KeySelector keySelector = new KeySelector(16);
          int size = items.size();
          y0_2 key = new y0_2(keySelector, 29, items);
          IndexAccessor contentType = new IndexAccessor(12, items);
-         ScreenContent itemContent = new ScreenContent(items, strings, viewModel, uiState, 4);
+         ItemContentLambda itemContent = new ItemContentLambda(items, strings, viewModel, uiState, 4);
          scope.r(size, key, contentType, new j3.f_2(itemContent, true, 2039820996));
          // The second group and its header are added only when h is non-empty.
-         if(!((Collection)((RouteEditorUiState)uiState.getValue()).h).isEmpty()) {
-            SectionContentLambda sectionHeader = new SectionContentLambda(strings, 22, spacing);
+         if(!((Collection)((RouteEditorUiState)uiState.getValue()).others).isEmpty()) {
+            OtherCheckpointsHeader sectionHeader = new OtherCheckpointsHeader(strings, spacing);
             a2.k_2.q(scope, null, new j3.f_2(sectionHeader, true, -1509792357), 3);
-            List extraItems = ((RouteEditorUiState)uiState.getValue()).h;
+            List extraItems = ((RouteEditorUiState)uiState.getValue()).others;
             ItemKeySelector extraKeySelector = new ItemKeySelector(0);
             int extraSize = extraItems.size();
             y0_2 extraKey = new y0_2(extraKeySelector, 28, extraItems);
             IndexAccessor extraContentType = new IndexAccessor(11, extraItems);
-            ListItemContentLambda extraContent = new ListItemContentLambda(extraItems, strings, viewModel, 2);
+            OtherCheckpointItem extraContent = new OtherCheckpointItem(extraItems, strings, viewModel);
             scope.r(extraSize, extraKey, extraContentType, new j3.f_2(extraContent, true, 802480018));
          }
 
          return Unit.a;
       }
       default: {
-         PlaylistLoader state = (PlaylistLoader)this.first;
+         SetupSitesState state = (SetupSitesState)this.first;
          SetupStrings strings = (SetupStrings)this.second;
          Function0 errorAction = (Function0)this.third;
-         Function1 onItemClick = (Function1)this.fourth;
+         ki.c_2 onItemClick = (ki.c_2)this.fourth;
          a2.k_2 scope = (a2.k_2)value;
          li.Intrinsics.e(scope, "$this$LazyColumn");
          WalkItemContent header = new WalkItemContent(strings, 0);
          a2.k_2.q(scope, null, new j3.f_2(header, true, -1091146593), 3);
-         ErrorInfo error = state.d;
-         List items = state.c;
+         ErrorInfo error = state.error;
+         List items = state.sites;
          // The error item and the empty item are independent, so both can appear above the list.
          if(error != null) {
             ItemBinder errorContent = new ItemBinder(error, errorAction, 1);

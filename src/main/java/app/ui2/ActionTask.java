@@ -147,7 +147,7 @@ public final class ActionTask implements ak.a_2 {
                 e2.w_2 this_WhenMappings = (e2.w_2) this.tertiary;
                 e2.c_2 lightType = (e2.c_2) this.primary;
                 e2.h_2 remember = (e2.h_2) intensity.getValue();
-                return new e2.j (this_WhenMappings, remember, lightType, new b0.c_2 ((gk.d_2) this_WhenMappings.e.f.getValue(), remember));
+                return new e2.j (this_WhenMappings, remember, lightType, new b0.NearestRangeKeyIndexMap ((gk.d_2) this_WhenMappings.e.f.getValue(), remember));
             case 7:
                 f3.t_2 composer = (f3.t_2) this.secondary;
                 g3.a_2 scopeToken = (g3.a_2) this.tertiary;
@@ -199,7 +199,7 @@ public final class ActionTask implements ak.a_2 {
                 SosStrings sosStrings = (SosStrings) this.primary;
                 // Only a false result shows the message. This case and case 12 differ only in
                 // where the noDialer text comes from.
-                if (!d9.r_2.b(contextEmergency, "112")) {
+                if (!app.maintenance.ContextUtilsKt.dialNumber(contextEmergency, "112")) {
                     Navigator.showMessage(navController, sosStrings.noDialer);
                 }
                 return lj.q_2.a;
@@ -245,7 +245,7 @@ public final class ActionTask implements ak.a_2 {
                 Context contextEmergency2 = (Context) this.secondary;
                 Navigator navController2 = (Navigator) this.tertiary;
                 AppStrings appStrings = (AppStrings) this.primary;
-                if (!d9.r_2.b(contextEmergency2, "112")) {
+                if (!app.maintenance.ContextUtilsKt.dialNumber(contextEmergency2, "112")) {
                     Navigator.showMessage(navController2, appStrings.sos.noDialer);
                 }
                 return lj.q_2.a;
@@ -332,7 +332,7 @@ public final class ActionTask implements ak.a_2 {
                 PageViewModel viewModelRef = (PageViewModel) this.secondary;
                 Context context = (Context) this.primary;
                 ak.a_2 onCapturePermissionDenied = (ak.a_2) this.tertiary;
-                SosUiState sosState = (SosUiState) viewModelRef.state.getValue();
+                SosUiState sosState = (SosUiState) viewModelRef.getStateView().getValue();
                 // A capture starts only when there is no step, no active SOS and nothing queued.
                 if (sosState.step == null && (sosState.activeSos() == null && sosState.queued == null)) {
                     mk.d0_2.A(androidx.lifecycle.r0_2.h(viewModelRef), null, null, new CaptureTask (viewModelRef, null, 18), 3);

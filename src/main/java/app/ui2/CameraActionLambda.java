@@ -91,7 +91,7 @@ public final class CameraActionLambda implements functions.Function0 {
             functions.Function0 onHidden = (functions.Function0) fourth;
             // From Expanded, with a partial anchor present, the sheet only steps down to
             // PartiallyExpanded and onHidden is not called.
-            if ((SheetPosition) ((ComputedValue) sheet.anchoredState.currentValue).getValue() == SheetPosition.Expanded) {
+            if ((SheetPosition) ((ObservableState) sheet.anchoredState.currentValue).getValue() == SheetPosition.Expanded) {
                app.core.AnchorSet anchors = sheet.anchoredState.anchors();
                SheetPosition partial = SheetPosition.PartiallyExpanded;
                if (anchors.positions.containsKey(partial)) {
@@ -125,7 +125,7 @@ public final class CameraActionLambda implements functions.Function0 {
             app.work.ForegroundInfo foregroundInfo = (app.work.ForegroundInfo) third;
             Context context = (Context) fourth;
             String workSpecId = uuid.toString();
-            app.multiplex.WorkSpec workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
+            androidx.work.impl.model.WorkSpec workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
             // A missing or finished work spec cannot be moved to the foreground, so this throws
             // instead.
             if (workSpec == null || app.camera.SharedHelpers.isFinished(workSpec.state)) {
@@ -256,25 +256,25 @@ public final class CameraActionLambda implements functions.Function0 {
             functions.Function1 onAction = (functions.Function1) first;
             Context context = (Context) second;
             ObservableState securityState = (app.outbox.db.BooleanState) third;
-            account.SecurityOption option = (account.SecurityOption) fourth;
+            app.account.ui.SettingsViewModel option = (app.account.ui.SettingsViewModel) fourth;
             // Ordinals 0 and 2 always open system settings. Ordinal 1 prefers onAction when one is
             // supplied. Any other ordinal throws.
-            int ordinal = ((account.SecurityState) securityState.getValue()).mode.ordinal();
+            int ordinal = ((app.account.ui.SearchState) securityState.getValue()).notificationPermissionState.ordinal();
             if (ordinal != 0) {
                if (ordinal == 1) {
                   if (onAction != null) {
-                     onAction.invoke(new account.SecurityAction(option, 1));
+                     onAction.invoke(new app.account.ui.LogoutCallbackAction(option, 1));
                   } else {
-                     account.SecuritySettings.openSystemSettings(context);
+                     app.account.ui.AccountScreenKt.openNotificationSettings(context);
                   }
                } else {
                   if (ordinal != 2) {
                      throw new errors.UnmatchedBranchException(0);
                   }
-                  account.SecuritySettings.openSystemSettings(context);
+                  app.account.ui.AccountScreenKt.openNotificationSettings(context);
                }
             } else {
-               account.SecuritySettings.openSystemSettings(context);
+               app.account.ui.AccountScreenKt.openNotificationSettings(context);
             }
             return core.Unit.INSTANCE;
          }
@@ -302,8 +302,8 @@ public final class CameraActionLambda implements functions.Function0 {
             String link = (String) second;
             app.compose2.Navigator navigator = (app.compose2.Navigator) third;
             app.strings.SosStrings sosStrings = (app.strings.SosStrings) fourth;
-            if (!d9.IntentLauncher.tryStart(context, link)) {
-               app.compose2.Navigator.showMessage(navigator, sosStrings.openFailed);
+            if (!app.maintenance.ContextUtilsKt.dialNumber(context, link)) {
+               app.compose2.Navigator.showMessage(navigator, sosStrings.noDialer);
             }
             return core.Unit.INSTANCE;
          }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import account.AccountState;
-import account.AccountViewModel;
+import app.account.ui.SearchState;
+import app.account.ui.SettingsViewModel;
 
 import app.ui5.FlagSetterAction;
 
@@ -33,7 +33,7 @@ import app.pack.PackContact;
 import app.outbox.db.o1_2;
 import app.outbox.db.w2;
 
-import app.core.FlowRunner;
+import app.lifecycle.LifecycleBinding;
 
 import app.incident.IncidentListViewModel;
 import app.incident.IncidentView;
@@ -70,7 +70,7 @@ import app.notification.NotificationScreens;
 import app.checkphone.OfflineBarState;
 
 import app.coroutine.EditProfileUiState;
-import app.coroutine2.StateUpdater;
+import app.dispatch3.DispatchingLambda2;
 import app.coroutine.KtaStatus;
 
 import r4.t1_2;
@@ -272,7 +272,7 @@ public final class ContentLambda3 implements Function2 {
                     // second and third are passed in swapped order, so the constructor must put
                     // the Function0 in second and the Function1 in third. Kinds 7, 10, 11, 14, 18,
                     // 23 and 28 also pass third before second.
-                    FlowRunner.run((androidx.lifecycle.u_2) first, (Function1) third, (Function0) second, composer, f3.v_2.K(1));
+                    LifecycleBinding.bind((androidx.lifecycle.u_2) first, (Function1) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -300,7 +300,7 @@ public final class ContentLambda3 implements Function2 {
             case 6:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    PromoScreens.showUpdatePrompt((AppRelease) first, (Function0) second, (Function0) third, composer, f3.v_2.K(1));
+                    PromoScreens.updateDialog((AppRelease) first, (Function0) second, (Function0) third, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -431,7 +431,7 @@ public final class ContentLambda3 implements Function2 {
                             onAction = new FlagSetterAction(actionFlag, 1);
                             composer.n0(onAction);
                         }
-                        SyncStatusViews.showSyncState(offlineBarState, (ak.a_2) dismissAction, null, (Function0) onAction, composer, 0);
+                        SyncStatusViews.showSyncState(offlineBarState, (ak.a_2) dismissAction, null, (ak.a_2) onAction, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -510,7 +510,7 @@ public final class ContentLambda3 implements Function2 {
                             accountIcon = builder.b();
                             pb_2.a = accountIcon;
                         }
-                        long usernameTint = colors.iconTint;
+                        long usernameTint = colors.primary;
                         String username = profile.username;
                         // username and email must be non-null because length() is called on them.
                         // An empty value shows "-".
@@ -521,7 +521,7 @@ public final class ContentLambda3 implements Function2 {
                         UiComponents.InfoRow(accountIcon, "Username", null, usernameTint, 0L, length == 0 ? "-" : username, 0L, null, null, composer, 0, 468);
                         EventDetailComposablesKt.renderDivider(0, composer);
                         g4.f_2 emailIcon = jd_2.b();
-                        long emailTint = colors.iconTint;
+                        long emailTint = colors.primary;
                         String email = profile.email;
                         UiComponents.InfoRow(emailIcon, "Email", null, emailTint, 0L, email.length() == 0 ? "-" : email, 0L, null, null, composer, 0, 468);
                         EventDetailComposablesKt.renderDivider(0, composer);
@@ -549,11 +549,11 @@ public final class ContentLambda3 implements Function2 {
                             phoneIcon = builder.b();
                             te_2.a = phoneIcon;
                         }
-                        long phoneTint = colors.iconTint;
-                        String phoneLabel = profileStrings.phoneLabel;
+                        long phoneTint = colors.primary;
+                        String phoneLabel = profileStrings.phone;
                         String phone = profile.phone;
                         UiComponents.InfoRow(phoneIcon, phoneLabel, null, phoneTint, 0L,
-                                phone == null ? profile.hasPendingPhone ? profileStrings.pendingPhone : placeholder : phone, 0L, null, null, composer, 0, 468);
+                                phone == null ? profile.hasDetails ? profileStrings.notSet : placeholder : phone, 0L, null, null, composer, 0, 468);
                     } else {
                         composer.W();
                     }
@@ -594,7 +594,7 @@ public final class ContentLambda3 implements Function2 {
                         // The title falls back to strings.report.text when there is no report or
                         // the report has no title.
                         if (report == null || (title = report.name) == null) {
-                            title = strings.report.text;
+                            title = strings.report.title;
                         }
                         UiComponents.ScreenTopBar(title, onBack, null, null, null, composer, 0, 28);
                     } else {
@@ -753,22 +753,22 @@ public final class ContentLambda3 implements Function2 {
                 }
             case 26:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) second;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
                     w2 uiState = (w2) third;
                     f3.t_2 composer = (f3.t_2) p0;
                     int changed = (Integer) p1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The field always shows deleteTyped from the latest state, so every edit
                         // must go through the callback to appear.
-                        String deleteTyped = ((AccountState) uiState.getValue()).deleteTyped;
+                        String deleteTyped = ((SearchState) uiState.getValue()).logoutConfirmationText;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onDeleteTypedChange = composer.Q();
                         // The text-change callback is a StateUpdater bound to this viewModel's
                         // onDeleteTypedChange. It is rebuilt when the viewModel reports a change
                         // or the slot holds the f3.o_2.a marker.
                         if (viewModelChanged || onDeleteTypedChange == f3.o_2.a) {
-                            onDeleteTypedChange = new StateUpdater(1, viewModel, AccountViewModel.class, "onDeleteTypedChange",
-                                    "onDeleteTypedChange(Ljava/lang/String;)V", 0, 0, 3);
+                            onDeleteTypedChange = new DispatchingLambda2(1, viewModel, SettingsViewModel.class, "setLogoutConfirmationText",
+                                    "setLogoutConfirmationText(Ljava/lang/String;)V", 0, 0, 3);
                             composer.n0(onDeleteTypedChange);
                         }
                         UiComponents.TextInput("HAPUS", deleteTyped, (Function1) onDeleteTypedChange, null, null, false, null, null, false, 0, false, null,
@@ -783,7 +783,7 @@ public final class ContentLambda3 implements Function2 {
             case 28:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    SafetyScreensKt.showItemList((List) first, (ak.c_2) third, (Function0) second, composer, f3.v_2.K(1));
+                    SafetyScreensKt.showItemList((List) first, (ak.c_2) third, (ak.a_2) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             // Every kind not listed above lands here, and it is the only body with a non-composer

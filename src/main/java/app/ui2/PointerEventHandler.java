@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.gestures.DragGestures;
 import app.gestures.TapGestures;
-import app.input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.intrinsics.SuspendMarkers;
 import app.lang.UnitValue;
 
@@ -29,7 +29,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 if (this.flag) {

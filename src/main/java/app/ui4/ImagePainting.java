@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
-import app.incident.ActionCallback;
+import app.outbox.db.ActionCallback;
 import app.incident.ValueCallback;
 import composable.Composable;
 import composable.ComposableLambda;
@@ -14,7 +14,7 @@ import graphics.BitmapCanvas;
 import graphics.BitmapImage;
 import graphics.DrawCanvas;
 import graphics.GraphicsFactory;
-import app.visitor.ContentLambda;
+import selection.ContentLambda;
 import handlers.HandleLambda;
 import handles.HandleContent;
 import layout.Modifier_Size;
@@ -79,7 +79,7 @@ public abstract class ImagePainting {
 
             if (changed2 || next5 == ComposerEmpty.value) {
 
-                next5 = new SelectionOffsetMeasure(handle, layout);
+                next5 = new SelectionOffsetMeasure((p3.e_2) handle, layout);
                 composer.updateRememberedValue(next5);
             }
 
@@ -270,7 +270,7 @@ public abstract class ImagePainting {
 
         DrawParams params = drawScope.drawParams;
 
-        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
+        LayoutDirection layoutDirection = LayoutDirection.values()[scope.cacheParams.getLayoutDirection().ordinal()];
 
         Bitmap bitmap = cachedImage.bitmap;
         float width = bitmap.getWidth();

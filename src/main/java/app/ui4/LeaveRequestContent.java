@@ -16,7 +16,7 @@ import app.support.ViewModelFactory;
 import app.support.ViewModelKeys;
 import callbacks.SecondCallback;
 import camera.CameraScreen;
-import camera.LensFacing;
+import app.ui2.CameraFacing;
 import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
@@ -63,7 +63,7 @@ import app.core.ComposerOps;
 import runtime.EmptyMarker;
 import app.core.MutableValue;
 import app.core.ScopeUpdate;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import scope.ScopeHolder;
 import state.StateFactory;
 import strings.AppStringStore;
@@ -254,7 +254,7 @@ public abstract class LeaveRequestContent {
 
             // The initializer is created once and remembered. The empty key array means the saved
             // flag is never reset by a key change. This flag gates the camera screen below.
-            MutableValue showRequestForm = (MutableValue) RememberSaveableKt.rememberSaveable(emptyKeys, (ActionCallback) nextComposable, composer, 48);
+            MutableValue showRequestForm = (MutableValue) SaveableKt.rememberSaveable(emptyKeys, (ActionCallback) nextComposable, composer, 48);
             Object[] emptyKeys2 = new Object[0];
 
             nextComposable = composer.rememberedValue();
@@ -266,7 +266,7 @@ public abstract class LeaveRequestContent {
             }
 
             // Flag that shows the start date picker.
-            MutableValue showStartPicker = (MutableValue) RememberSaveableKt.rememberSaveable(emptyKeys2, (ActionCallback) nextComposable, composer, 48);
+            MutableValue showStartPicker = (MutableValue) SaveableKt.rememberSaveable(emptyKeys2, (ActionCallback) nextComposable, composer, 48);
             Object[] emptyKeys3 = new Object[0];
 
             nextComposable = composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class LeaveRequestContent {
             }
 
             // Flag that shows the end date picker.
-            MutableValue showEndPicker = (MutableValue) RememberSaveableKt.rememberSaveable(emptyKeys3, (ActionCallback) nextComposable, composer, 48);
+            MutableValue showEndPicker = (MutableValue) SaveableKt.rememberSaveable(emptyKeys3, (ActionCallback) nextComposable, composer, 48);
 
             boolean changedComposition = composer.changedInstance(vm);
 
@@ -332,7 +332,7 @@ public abstract class LeaveRequestContent {
 
                 composer.startReplaceGroup(-1642816204);
 
-                LensFacing lens = LensFacing.BACK;
+                CameraFacing lens = CameraFacing.BACK;
                 boolean changed8 = composer.changed(showRequestForm) | composer.changedInstance(vm);
 
                 Object rememberCallback = composer.rememberedValue();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.CancelActionLambda;
 import app.attachments.AttachmentImage;
-import app.callbacks.RememberSaveableKt;
+import app.saveable.SaveableKt;
 import app.cards.DecisionInfoLambda;
 import app.cards.LoadRequestLambda;
 import checks.Preconditions;
@@ -459,13 +459,13 @@ public abstract class MessageCards {
                 composer.updateRememberedValue(showCancelFactory);
             }
             // No input keys are given, so this flag is never reset by argument changes.
-            MutableValue showCancelDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (ActionCallback) showCancelFactory, composer, 48);
+            MutableValue showCancelDialog = (MutableValue) SaveableKt.rememberSaveable(new Object[0], (ActionCallback) showCancelFactory, composer, 48);
             Object attachmentFactory = composer.rememberedValue();
             if (attachmentFactory == empty) {
                 attachmentFactory = new StateFactoryLambda(28);
                 composer.updateRememberedValue(attachmentFactory);
             }
-            MutableValue openedAttachment = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (ActionCallback) attachmentFactory, composer, 48);
+            MutableValue openedAttachment = (MutableValue) SaveableKt.rememberSaveable(new Object[0], (ActionCallback) attachmentFactory, composer, 48);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int requestIdBits = dirtyWithDefaults & 0xe;
             // Rebuilt when the requestId slot reads changed (4) or the view model instance

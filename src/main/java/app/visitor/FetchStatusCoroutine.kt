@@ -1,7 +1,7 @@
 package app.visitor
 
 import app.core2.toErrorState
-import app.form.markCheckedOut
+import app.form.ReportStates.markCheckedOut
 import app.model.ApiErrorException
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +9,12 @@ internal suspend fun VisitorsViewModel.fetchStatus(visitorId: String) =
   repository.fetchVisitor(visitorId)
     .recoverCatching { e ->
       // Fall back to the uploader's local copy when it is available
-      checkType?.takeIf { it.queue.isEnabled() }?.fallback(visitorId)
+      session?.takeIf { it.queue.isEnabled() }?.fallback(visitorId)
         ?: throw e
     }
     .onSuccess { pending = it }
     .let { result ->
-      state.update {
+      state.update { s -> val it = s as VisitorDetailUiState
         // The result is discarded if another visitor was selected while the fetch ran.
         if (it.visitorId != visitorId) it
         else result.fold(
@@ -47,6 +47,6 @@ internal suspend fun VisitorsViewModel.fetchStatus(visitorId: String) =
 
 internal suspend fun SearchViewModel.fetchStatus(visitorId: String) =
   repository.fetchVisitor(visitorId)
-    .recoverCatching { e -> client?.takeIf { it.queue.isEnabled() }?.fallback(visitorId) ?: throw e }
-    .map { markCheckedOut(it, unsentQueue) }
-    .let { r -> state.update { it.checkout?.let { c -> it.copy(checkout = if (c.visitorId == visitorId) c.copy(result = r) else c) } ?: it } }
+    .recoverCatching { e -> httpClient?.takeIf { it.queue.isEnabled() }?.fallback(visitorId) ?: throw e }
+    .map { markCheckedOut(it, unsentVisitors) }
+    .let { r -> state.update { s -> val it = s as VisitorsUiState; it.checkout?.let { c -> it.copy(checkout = if (c.visitorId == visitorId) c.copy(result = r) else c) } ?: it } }

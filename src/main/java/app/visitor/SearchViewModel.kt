@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attendance.AccountRepository
 import app.attendance.Repository
-import app.core2.clockTicks
-import app.form.toErrorState
+import app.clock.tickerFlow as clockTicks
+import app.core2.toErrorState
 import app.data.remote.RemoteNotificationSource
 import app.form.ReportStates
-import app.form.UploadErrorMapper
+import app.form.UploadErrors
+import app.model.AttendanceOverview
 import app.model.Visitor
 import app.pack.UnsentVisitors
 import app.pack.UploadError
@@ -32,15 +33,18 @@ import java.time.Clock
 import java.time.Instant
 
 class SearchViewModel(
-    private val repository: Repository,
-    private val configRepository: AccountRepository,
-    private val userRepository: RemoteNotificationSource,
-    private val httpClient: Uploader,
+    val repository: Repository,
+    private val configRepository: RemoteNotificationSource,
+    private val userRepository: AccountRepository,
+    val httpClient: Uploader,
     private val userStore: Flow<*>,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(VisitorsUiState())
     val uiState = _uiState.asStateFlow()
+
+    /** The same state under the name the Java collectors read. */
+    @JvmField val state: zi.StateFlowImpl = zi.StateFlowImpl.of(_uiState)
 
     private val _events = MutableSharedFlow<Any>()
     val sharedEffects = _events.asSharedFlow()
@@ -54,10 +58,10 @@ class SearchViewModel(
     private val loadLimiter = TaskExecutor(MAX_CONCURRENT_LOADS)
 
     private val clock: Clock = Clock.systemDefaultZone()
-    private var currentTime: Instant = clock.instant()
+    @JvmField var currentTime: Instant = clock.instant()
     private var visitors: List<Visitor> = emptyList()
     private var filteredVisitors: List<Visitor> = visitors
-    private var unsentVisitors: UnsentVisitors = UnsentVisitors()
+    @JvmField var unsentVisitors: UnsentVisitors = UnsentVisitors()
 
     private fun isVisitorExpired(visitor: Visitor): Boolean =
         visitor.isCheckedIn && visitor.expectedTimeout?.let { currentTime.isAfter(it) } == true
@@ -69,7 +73,8 @@ class SearchViewModel(
         syncJob?.cancel()
         syncJob = viewModelScope.launch {
             // If syncAll fails, post stays as it was and no error is shown.
-            val overview = configRepository.syncAll().getOrElse { return@launch }
+            @Suppress("UNCHECKED_CAST")
+            val overview = (configRepository.syncAll() as Result<AttendanceOverview>).getOrElse { return@launch }
             val site = overview.open
             if (site == null) {
                 flow { emit(userRepository.loadTenant()) }.collect { _ ->
@@ -91,7 +96,7 @@ class SearchViewModel(
         val byId = visitors.map { it.id }.toSet()
         // Registered visitors still in the unsent queue are shown until the repository has them.
         // On a shared id, the repository entry wins.
-        val queueExtras = unsentVisitors.registered.filter { it.id !in byId }
+        val queueExtras = unsentVisitors.visitors.filter { it.id !in byId }
         return (queueExtras + visitors)
             .map { ReportStates.markCheckedOut(it, unsentVisitors) }
             .filter { it.isCheckedIn }
@@ -101,7 +106,7 @@ class SearchViewModel(
     private fun filterByQuery(): List<VisitorRow> {
         val query = uiState.value.query.trim()
         val byId = filteredVisitors.map { it.id }.toSet()
-        val queueExtras = unsentVisitors.registered.filter {
+        val queueExtras = unsentVisitors.visitors.filter {
             // Queued extras are matched by a case-insensitive substring of the trimmed query. A
             // blank query keeps all of them.
             it.id !in byId && (query.isEmpty() || it.name.contains(query, ignoreCase = true))
@@ -116,7 +121,7 @@ class SearchViewModel(
      * without reloading from the repository.
      */
     private fun markExpired(list: VisitorListState): VisitorListState =
-        list.copy(rows = list.rows.map {
+        list.copy(rows = (list.rows as List<VisitorRow>).map {
             VisitorRow(it.visitor, it.visitor.durationSince(currentTime), isVisitorExpired(it.visitor))
         })
 
@@ -132,7 +137,7 @@ class SearchViewModel(
                     _uiState.update { it.copy(checkout = null) }
                     // With no replay or buffer, this emit waits for active collectors, and the
                     // event is lost if none are subscribed.
-                    _events.emit(CheckedOutResult(visitor.name, queued = outcome is UploadQueued))
+                    _events.emit(CheckedOutResult(visitor.name, outcome is UploadQueued))
                     refreshVisitors()
                     refreshPassState()
                 }
@@ -143,7 +148,7 @@ class SearchViewModel(
                         state.checkout?.let {
                             state.copy(
                                 checkout = it.copy(
-                                    error = UploadErrorMapper.map(outcome)
+                                    error = UploadErrors.toFormError(outcome)
                                 )
                             )
                         } ?: state
@@ -206,34 +211,22 @@ class SearchViewModel(
             filteredVisitors = filterVisitors(currentUiState.query, visitors)
             _uiState.update {
                 it.copy(
-                    all = it.all.copy(rows = buildEntries(), isLoading = false),
-                    filtered = it.filtered.copy(rows = filterByQuery(), isLoading = false)
+                    inside = it.inside.copy(rows = buildEntries(), isLoading = false),
+                    today = it.today.copy(rows = filterByQuery(), isLoading = false)
                 )
             }
         }
     }
 
     private suspend fun observePassState() {
-        configRepository.observe().collect { state ->
-            unsentVisitors = state.pending
-            _uiState.update {
-                // Any pending error shows the update modal again, and an empty error list
-                // dismisses it.
-                if (state.pending.errors.isNotEmpty()) {
-                    it.copy(
-                        updateError = UploadErrorMapper.mapReports(state.pending.errors),
-                        updateModalDismissed = false
-                    )
-                } else {
-                    it.copy(updateError = null, updateModalDismissed = true)
-                }
-            }
+        userStore.collect { state ->
+            unsentVisitors = state as UnsentVisitors
             // The rows are rebuilt because unsentVisitors changed, which alters the queued extras
             // and checkout marks.
             _uiState.update {
                 it.copy(
-                    filtered = it.filtered.copy(rows = filterByQuery()),
-                    all = it.all.copy(rows = buildEntries())
+                    today = it.today.copy(rows = filterByQuery()),
+                    inside = it.inside.copy(rows = buildEntries())
                 )
             }
         }
@@ -246,8 +239,8 @@ class SearchViewModel(
             currentTime = it
             _uiState.update { state ->
                 state.copy(
-                    all = markExpired(state.all),
-                    filtered = markExpired(state.filtered)
+                    inside = markExpired(state.inside),
+                    today = markExpired(state.today)
                 )
             }
         }
@@ -255,6 +248,16 @@ class SearchViewModel(
 
     companion object {
         private const val MAX_CONCURRENT_LOADS = 2
+
+        /** The row builders and the checkout under the names the Java collectors and continuation call. */
+        @JvmStatic fun buildEntries(owner: SearchViewModel): List<VisitorRow> = owner.buildEntries()
+
+        @JvmStatic fun filterByQuery(owner: SearchViewModel): List<VisitorRow> = owner.filterByQuery()
+
+        @JvmStatic fun markExpired(owner: SearchViewModel, list: VisitorListState): VisitorListState = owner.markExpired(list)
+
+        @JvmStatic suspend fun submitEntry(owner: SearchViewModel, report: Uploader, visitor: Visitor, notes: String) =
+            owner.checkoutVisitor(report, visitor, notes)
     }
 
 

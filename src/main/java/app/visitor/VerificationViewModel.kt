@@ -3,7 +3,7 @@ package app.visitor
 import androidx.lifecycle.ViewModel
 import app.attendance.Clock2
 import app.attendance.Repository
-import app.form.toErrorState
+import app.core2.toErrorState
 import app.display.FormSteps
 import app.form.UploadErrors
 import app.model.ApiErrorException
@@ -73,7 +73,7 @@ class VerificationViewModel(
     // The same id is reused across retries after errors or failures, so repeated submits share one
     // session.
     val s = sessionId ?: UUID.randomUUID().toString().also { sessionId = it }
-    val request = NewVisitor.withId(VisitorFormMapper.toRequest(v.form, timeout = null, image = null), s)
+    val request = NewVisitor.withId(VisitorFormMapper.toRequest(v.form, null, null), s)
     val photos = state.value.photos
     val visitor = photos[PhotoSlot.VISITOR]?.file
     val idCard = photos[PhotoSlot.ID_CARD]?.file
@@ -88,7 +88,7 @@ class VerificationViewModel(
             operationLock.release()
             // The form is reset before the event goes out, so collectors see the empty form.
             state.value = VisitorFormUiState()
-            eventFlow.emit(Registered(s, sync = outcome is UploadQueued))
+            eventFlow.emit(Registered(s, outcome is UploadQueued))
           }
           is UploadError -> state.update { it.copy(error = UploadErrors.toFormError(outcome)) }
           is UploadSkipped, UploadResult.Idle -> Unit
@@ -103,7 +103,7 @@ class VerificationViewModel(
       addAll(VisitorField.entries.map { it.key })
       add("expected_timeout_hours")
       // Photo upload keys are included so errors on them count as known.
-      addAll(PhotoSlot.entries.map { VisitorComposables.photoFileIdKey(it) })
+      addAll(PhotoSlot.entries.map { it.photoKeyFor() })
     }
   }
 }

@@ -4,7 +4,7 @@ import functions.BalanceInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.account.ResetAction;
+import app.ui5.FlagSetterAction;
 import app.assets.AssetsUiState;
 import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
@@ -13,7 +13,7 @@ import app.core2.SettingsRows;
 import app.feed.ScrollHolder;
 import app.feed.ScrollSpec;
 import app.incident.IncidentActionRunner;
-import app.model.VisitorEntry;
+import app.model.ActivityItem;
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
@@ -76,7 +76,7 @@ public final class VisitorLambda implements BalanceInfo {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String label = appStrings.visitor.conditionLabel;
+                String label = appStrings.visitor.checkOut;
                 ButtonSize textSize = ButtonSize.Large;
                 ImageVector imageVector = CaptureInfoDump.getLogoutIcon();
                 Modifier modifier = ModifierHelpers.paddingHV(ModifierHelpers.fillMaxWidth(SizeUnit.fill), satpamSpacing.xl, satpamSpacing.md);
@@ -86,7 +86,7 @@ public final class VisitorLambda implements BalanceInfo {
                 Object action = composer.rememberedValue();
                 // Recreate the click action only when the state changed or nothing is remembered yet.
                 if (stateChanged || action == EmptySlot.value) {
-                    action = new ResetAction(booleanState, 9);
+                    action = new FlagSetterAction(booleanState, 9);
                     composer.updateRememberedValue(action);
                 }
                 UiComponents.LabeledActionChip(label, (Function0)action, modifier, null, textSize, false, false, imageVector, false, false, composer, 24576, 872);
@@ -115,12 +115,12 @@ public final class VisitorLambda implements BalanceInfo {
                 return Unit.INSTANCE;
             }
             case 3: {
-                VisitorEntry visitorEntry = (VisitorEntry)this.first;
+                ActivityItem visitorEntry = (ActivityItem)this.first;
                 ZoneId zoneId = (ZoneId)this.second;
                 Function1 function1 = (Function1)this.third;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).intValue();
-                SettingsRows.showVisitorRow(visitorEntry, zoneId, (Function1<VisitorEntry, Unit>)function1, composer, ComposeUtils.updateChangedFlags(1));
+                app.support.ComposeScreensKt.ActivityItemCard(visitorEntry, zoneId, (app.lambda.ValueCallback)function1, (app.core.Composer)composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,13 +1,13 @@
 package app.visitor;
 
-import app.forms.FormEntry;
-import app.forms.FormItem;
-import app.forms.FormMode;
-import app.forms.FormScreensKt;
+import app.coroutines.AssetForm;
+import app.coroutines.AssetListState;
+import app.coroutines.MissingField;
+import app.coroutines.AssetScreens;
 import app.strings.StatusStrings;
 import app.ui.content.ContentLambdas;
-import app.ui.fields.FieldScreensKt;
-import app.ui.lists.ListScreensKt;
+import app.auth.AuthScreensKt;
+import app.scan.ui.ScanComposables;
 import app.ui.theme.ThemeLocals;
 import app.ui.tokens.AppColors;
 import app.ui.tokens.AppSizes;
@@ -49,7 +49,7 @@ public final class VisitorScreenLambda implements Function2 {
     /**
      * Builds classId 2. The changed argument is not stored.
      */
-    public VisitorScreenLambda(FormEntry entry, boolean flag, FormMode mode, String text, Function1 handler, Function0 action, int changed) {
+    public VisitorScreenLambda(AssetForm entry, boolean flag, MissingField mode, String text, Function1 handler, Function0 action, int changed) {
         this.classId = 2;
         this.target = entry;
         this.flag = flag;
@@ -64,36 +64,36 @@ public final class VisitorScreenLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    VisitorEntry entry = (VisitorEntry) this.target;
+                    VisitorListState entry = (VisitorListState) this.target;
                     String text = (String) this.text;
                     Function1 handler = (Function1) this.handler;
                     p3.r_2 modifier = (p3.r_2) this.extra;
                     b3.t_2 composer = (b3.t_2) o1;
                     // No incoming changed value is kept, so cases 0 to 4 ignore o2 and pass J(1).
                     int changed = b3.w_2.J(1);
-                    VisitorScreensKt.VisitorEntryRow(entry, text, flag, action, handler, modifier, composer, changed);
+                    VisitorScreensKt.VisitorList(entry, text, flag, (ki.a_2) action, (ki.c_2) handler, modifier, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    FormItem item = (FormItem) this.target;
+                    AssetListState item = (AssetListState) this.target;
                     String text = (String) this.text;
                     Function1 handler = (Function1) this.handler;
                     p3.r_2 modifier = (p3.r_2) this.extra;
                     b3.t_2 composer = (b3.t_2) o1;
                     int changed = b3.w_2.J(1);
-                    FormScreensKt.FormItemRow(item, text, flag, action, handler, modifier, composer, changed);
+                    AssetScreens.AssetDataState(item, text, flag, (app.compose.lambdas.ActionCallback) action, (app.compose.lambdas.ValueCallback) handler, (app.ui.modifier.UiModifier) modifier, composer, changed);
                     break;
                 }
             case 2:
                 {
-                    FormEntry entry = (FormEntry) this.target;
-                    FormMode mode = (FormMode) this.extra;
+                    AssetForm entry = (AssetForm) this.target;
+                    MissingField mode = (MissingField) this.extra;
                     String text = (String) this.text;
                     Function1 handler = (Function1) this.handler;
                     b3.t_2 composer = (b3.t_2) o1;
                     int changed = b3.w_2.J(1);
-                    FormScreensKt.FormEntryRow(entry, flag, mode, text, handler, action, composer, changed);
+                    AssetScreens.AssetStatusCard(entry, flag, mode, text, (app.compose.lambdas.ValueCallback) handler, (app.compose.lambdas.ActionCallback) action, composer, changed);
                     break;
                 }
             case 3:
@@ -104,7 +104,7 @@ public final class VisitorScreenLambda implements Function2 {
                     p3.r_2 modifier = (p3.r_2) this.extra;
                     b3.t_2 composer = (b3.t_2) o1;
                     int changed = b3.w_2.J(1);
-                    FieldScreensKt.LabeledInputField(text, flag, focus, handler, action, modifier, composer, changed);
+                    AuthScreensKt.OtpDigitField(text, flag, (focus.FocusRequest) focus, (functions.Action1) handler, (functions.Action0) action, (modifier.UiModifier) modifier, composer, changed);
                     break;
                 }
             case 4:
@@ -115,7 +115,7 @@ public final class VisitorScreenLambda implements Function2 {
                     p3.r_2 modifier = (p3.r_2) this.extra;
                     b3.t_2 composer = (b3.t_2) o1;
                     int changed = b3.w_2.J(1);
-                    ListScreensKt.SelectableList(items, flag, action, handler, content, modifier, composer, changed);
+                    ScanComposables.CheckpointSheet(items, flag, (ki.a_2) action, (ki.c_2) handler, content, modifier, composer, changed);
                     break;
                 }
             default:

@@ -26,7 +26,7 @@ public final class VisitorsStateCollector implements flow.ActionListener {
                 final UnsentVisitors unsentRecord = (UnsentVisitors) value;
                 // Stored before the lists are rebuilt, because buildEntries and filterByQuery read
                 // from owner.
-                this.owner.unsentQueue = unsentRecord;
+                this.owner.unsentVisitors = unsentRecord;
                 flow.MutableStateFlow mState = this.owner.state;
                 // If another update lands between the read and compareAndSet, the loop rebuilds
                 // from the newer state, so no change is lost.
@@ -38,7 +38,7 @@ public final class VisitorsStateCollector implements flow.ActionListener {
                     VisitorListState todayState = new VisitorListState(oldState.today.isLoading, SearchViewModel.filterByQuery(this.owner), oldState.today.error);
                     // Mask 249 keeps every field except inside and today. Their loading and error
                     // flags are carried over from the old state.
-                    VisitorsUiState newState = VisitorsUiState.copy(oldState, null, insideState, todayState, null, false, false, null, null, 249);
+                    VisitorsUiState newState = VisitorsUiState.a(oldState, null, insideState, todayState, null, false, false, null, null, 249);
 
 
                     if (mState.compareAndSet(expected, newState)) {
@@ -55,7 +55,7 @@ public final class VisitorsStateCollector implements flow.ActionListener {
                         Object expected = mUiState.getValue();
                         VisitorsUiState oldState = (VisitorsUiState) expected;
                         // Mask 127 replaces only post, with the home site.
-                        VisitorsUiState newState = VisitorsUiState.copy(oldState, null, null, null, null, false, false, null, profileData.homeSite, 127);
+                        VisitorsUiState newState = VisitorsUiState.a(oldState, null, null, null, null, false, false, null, profileData.homeSite, 127);
 
                         if (mUiState.compareAndSet(expected, newState)) {
                             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class VisitorsStateCollector implements flow.ActionListener {
                     Object expected = mCurrentState.getValue();
                     VisitorsUiState oldState = (VisitorsUiState) expected;
 
-                    VisitorsUiState newState = VisitorsUiState.copy(oldState, null, SearchViewModel.markExpired(this.owner, oldState.inside), SearchViewModel.markExpired(this.owner, oldState.today), null, false, false, null, null, 249);
+                    VisitorsUiState newState = VisitorsUiState.a(oldState, null, SearchViewModel.markExpired(this.owner, oldState.inside), SearchViewModel.markExpired(this.owner, oldState.today), null, false, false, null, null, 249);
 
                     if (mCurrentState.compareAndSet(expected, newState)) {
                         return Unit.INSTANCE;

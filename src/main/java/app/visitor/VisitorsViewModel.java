@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.attendance.Repository;
 import app.model.Visitor;
 import app.pack.UnsentVisitors;
-import app.report.Uploader;
+import app.sync.GuestRepository;
 import app.work.TaskExecutor;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
@@ -29,7 +29,7 @@ public final class VisitorsViewModel extends ViewModel {
     public final flow.ReadOnlyStateFlow uiState;
     public final flow.EventChannel events;
     public final FlowAdapter eventFlow;
-    public final Uploader session;
+    public final GuestRepository session;
     public final TaskExecutor uploader;
     public Visitor pending;
     public UnsentVisitors fields;
@@ -37,7 +37,7 @@ public final class VisitorsViewModel extends ViewModel {
     public final Context2 scope;
     public Job job2;
 
-    public VisitorsViewModel(Repository repository, Uploader session, Context2 scope) {
+    public VisitorsViewModel(Repository repository, GuestRepository session, Context2 scope) {
         super();
         // The clock uses the system default zone and also stamps the initial state with the
         // construction time.

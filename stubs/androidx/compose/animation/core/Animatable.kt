@@ -56,9 +56,10 @@ class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, 
     }
 }
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T> {
-    /** FastOutSlowInEasing: the cubic Bezier (0.4, 0, 0.2, 1) at the given fraction of time. */
+class TweenSpec<T> @JvmOverloads constructor(val durationMillis: Int = 300, val delay: Int = 0, val easing: ((Float) -> Float)? = null) : AnimationSpec<T> {
+    /** The given easing, else FastOutSlowInEasing: the cubic Bezier (0.4, 0, 0.2, 1) at the given fraction of time. */
     internal fun ease(fraction: Float): Float {
+        easing?.let { return it(fraction) }
         if (fraction <= 0f) return 0f
         if (fraction >= 1f) return 1f
         fun bezier(a: Float, b: Float, t: Float) = 3 * a * (1 - t) * (1 - t) * t + 3 * b * (1 - t) * t * t + t * t * t
@@ -75,7 +76,8 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : Animatio
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
+@JvmOverloads
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: ((Float) -> Float)? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 
 class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     private val state = b3.StateImpl(initialValue, 0)

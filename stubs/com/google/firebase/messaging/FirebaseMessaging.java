@@ -16,6 +16,9 @@ public final class FirebaseMessaging {
     /** transportFactory: the delivery-metrics transport the registrar sets; none here. */
     public static app.pipeline.PipelineHolder k;
 
+    /** The app this instance belongs to (null while no default app is initialized). */
+    public final app.firebase.FirebaseInstance a = app.firebase.FirebaseInstance.ofDefault();
+
     private FirebaseMessaging() {
     }
 

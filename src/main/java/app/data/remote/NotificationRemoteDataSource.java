@@ -48,4 +48,8 @@ public interface NotificationRemoteDataSource {
     Object fetchInvite(String token, kotlin.coroutines.Continuation<Object> continuation);
 
     Object acceptInvite(String token, String username, String password, kotlin.coroutines.Continuation<Object> continuation);
+
+    // The code check of the verification view model (app.leave.AsyncActionRunner kind 3), giving a
+    // Result of VerifyCodeResult.
+    Object verifyCode(String identifier, String code, kotlin.coroutines.Continuation<Object> continuation);
 }

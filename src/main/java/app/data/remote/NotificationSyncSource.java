@@ -8,13 +8,13 @@ import app.model.DeviceLocation;
  */
 public interface NotificationSyncSource {
 
-    Object fetchPage(String str, kotlin.coroutines.Continuation<Object> continuation);
+    Object fetchPage(String str, kotlin.coroutines.Continuation<? super kotlin.Result<? extends app.model.SosAlert>> continuation);
 
-    Object fetchDelta(String str, String str2, kotlin.coroutines.Continuation<Object> continuation);
+    Object fetchDelta(String str, String str2, kotlin.coroutines.Continuation<? super kotlin.Result<? extends app.model.SosAlert>> continuation);
 
-    Object fetchLatest(kotlin.coroutines.Continuation<Object> continuation);
+    Object fetchLatest(kotlin.coroutines.Continuation<? super kotlin.Result<? extends app.model.MySos>> continuation);
 
-    Object sendBatch(DeviceLocation deviceLocation, String str, String str2, String str3, kotlin.coroutines.Continuation<Object> continuation);
+    Object sendBatch(DeviceLocation deviceLocation, String str, String str2, String str3, kotlin.coroutines.Continuation<? super kotlin.Result<? extends app.model.SosAlert>> continuation);
 
-    Object sendUpdate(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<Object> continuation);
+    Object sendUpdate(String str, String str2, DeviceLocation deviceLocation, kotlin.coroutines.Continuation<? super kotlin.Result<? extends app.model.SosAlert>> continuation);
 }

@@ -3,9 +3,13 @@ package app.db.queries;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import app.data.DutyStateEntity;
+import app.data.OutboxActionEntity;
+import app.data.SyncRepository;
+
 import app.coroutine.EditProfileViewModel;
 import app.auth2.ForgotPasswordViewModel;
-import app.checks.CheckType;
+import app.offlinecheck.CheckKind;
 import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
 import app.forms.Step;
@@ -13,12 +17,12 @@ import app.forms.SyncState;
 import app.leave.SyncWorkerStore;
 import app.display.FormPhoto;
 import app.model.GadaLevel;
-import app.model.OpenOutcome;
+import app.model.ScanMethod;
 import app.model.StoredJoinRequest;
 import app.strings.JoinStrings;
 import app.profile.ProfileStrings;
 import app.reportform.ReportSyncViewModel;
-import app.scan.RequestKey;
+import app.download.OutboxViewModel;
 import app.ui.PromoSlot;
 import app.ui2.NewPasswordStrings;
 import app.ui2.TextFieldCoroutine;
@@ -99,36 +103,36 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                return unit;
             }
             case 1: {
-               BatchUploader uploader = (BatchUploader) this.arg1;
+               SyncRepository uploader = (SyncRepository) this.arg1;
                PositionEntity position = (PositionEntity) this.arg2;
                SQLiteConnection connection = (SQLiteConnection) o;
                bk.l_2.e(connection, "_connection");
                return uploader.positions.c(connection, position);
             }
             case 2: {
-               BatchUploader uploader = (BatchUploader) this.arg1;
-               DutyState duty = (DutyState) this.arg2;
+               SyncRepository uploader = (SyncRepository) this.arg1;
+               DutyStateEntity duty = (DutyStateEntity) this.arg2;
                SQLiteConnection connection = (SQLiteConnection) o;
                bk.l_2.e(connection, "_connection");
                uploader.duties.r(connection, duty);
                return unit;
             }
             case 3: {
-               BatchUploader uploader = (BatchUploader) this.arg1;
+               SyncRepository uploader = (SyncRepository) this.arg1;
                OutboxFileEntity file = (OutboxFileEntity) this.arg2;
                SQLiteConnection connection = (SQLiteConnection) o;
                bk.l_2.e(connection, "_connection");
                return uploader.files.c(connection, file);
             }
             case 4: {
-               BatchUploader uploader = (BatchUploader) this.arg1;
-               BatchItem item = (BatchItem) this.arg2;
+               SyncRepository uploader = (SyncRepository) this.arg1;
+               OutboxActionEntity item = (OutboxActionEntity) this.arg2;
                SQLiteConnection connection = (SQLiteConnection) o;
                bk.l_2.e(connection, "_connection");
                return uploader.items.c(connection, item);
             }
             case 5: {
-               BatchUploader uploader = (BatchUploader) this.arg1;
+               SyncRepository uploader = (SyncRepository) this.arg1;
                OfflinePack pack = (OfflinePack) this.arg2;
                SQLiteConnection connection = (SQLiteConnection) o;
                bk.l_2.e(connection, "_connection");
@@ -434,7 +438,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
             }
             case 21: {
                ak.e_2 callback = (ak.e_2) this.arg1;
-               CheckType type = (CheckType) this.arg2;
+               CheckKind type = (CheckKind) this.arg2;
                Boolean checked = (Boolean) o;
                checked.booleanValue();
                callback.g(type, checked);
@@ -442,20 +446,20 @@ public final class OutboxActionDispatcher implements ak.c_2 {
             }
             case 22: {
                ak.c_2 onSelect = (ak.c_2) this.arg1;
-               RequestKey viewModel = (RequestKey) this.arg2;
+               OutboxViewModel viewModel = (OutboxViewModel) this.arg2;
                String uid = (String) o;
                bk.l_2.e(uid, "uid");
                onSelect.h(new k2.h_2(viewModel, 14, uid));
                return unit;
             }
             case 23: {
-               RequestKey viewModel = (RequestKey) this.arg1;
+               OutboxViewModel viewModel = (OutboxViewModel) this.arg1;
                f3.a1_2 scannerVisible = (f3.a1_2) this.arg2;
                String text = (String) o;
                bk.l_2.e(text, "text");
                // The scanner is hidden before the code is submitted.
                scannerVisible.setValue(Boolean.FALSE);
-               viewModel.submitCode(OpenOutcome.QR, jk.h_2.U(text).toString());
+               viewModel.submitCode(ScanMethod.QR, jk.h_2.U(text).toString());
                return unit;
             }
             case 24: {

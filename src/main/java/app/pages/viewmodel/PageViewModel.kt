@@ -2,7 +2,7 @@ package app.pages.viewmodel
 
 import androidx.lifecycle.ViewModel
 import app.contact.LoginStrings
-import app.core2.toErrorState
+import app.form.toErrorState
 import app.data.remote.LocationSource
 import app.data.remote.NotificationSyncSource
 import app.di2.PrefsSupplier
@@ -11,14 +11,15 @@ import app.model.ApiErrorException
 import app.model.DeviceLocation
 import app.model.LocationErrorType
 import app.model.LocationUnavailableException
-import app.notification.CaptureTask
-import app.pack.Empty
-import app.pack.Notice
-import app.pack.Queued
-import app.pack.Refreshed
-import app.pack.UploadError
+import app.outbox.BlockedEntry as Empty
+import app.outbox.SavedRecord as Notice
+import app.outbox.IdleRecord as Queued
+import app.outbox.SentRecord as Refreshed
+import app.outbox.RefusedRecord as UploadError
 import app.report.VisitorRepository
 import app.work.TaskExecutor
+import app.alerts.SosCancelSaved as ChangePasswordStrings
+import app.alerts.SosSavedOnPhone as AttendanceStrings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class PageViewModel(
-    private val repository: NotificationSyncSource,
+    internal val repository: NotificationSyncSource,
     private val remoteSource: LocationSource,
     private val fallbackSource: VisitorRepository?,
     private val scope: CoroutineScope,

@@ -36,4 +36,21 @@ public class a4_2 {
             observer.accept(cameras, failure);
         }
     }
+
+    /** fetchData: lists the cameras again (the system camera service's ids) and hands them to the observers; the result future is done at once. */
+    public java.util.concurrent.Future<Object> a() {
+        Object cameras = java.util.Collections.emptyList();
+        Throwable failure = null;
+        try {
+            if (q0 instanceof android.hardware.camera2.CameraManager) {
+                cameras = java.util.Arrays.asList(((android.hardware.camera2.CameraManager) q0).getCameraIdList());
+            }
+        } catch (Exception e) {
+            failure = e;
+        }
+        e(failure == null ? cameras : null, failure);
+        java.util.concurrent.CompletableFuture<Object> done = new java.util.concurrent.CompletableFuture<>();
+        if (failure == null) done.complete(cameras); else done.completeExceptionally(failure);
+        return done;
+    }
 }

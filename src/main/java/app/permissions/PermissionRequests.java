@@ -1,0 +1,14 @@
+package app.permissions;
+
+import java.util.List;
+
+/** The leave screen's (app.core2.LeaveScreens) name for app.support.PermissionRequest. */
+public final class PermissionRequests {
+    private PermissionRequests() {
+    }
+
+    public static ki.c_2 remember(List<String> permissions, String title, String rationale, List<String> required,
+            ki.a_2 onDenied, Object composer, int changed, int defaults) {
+        return app.support.PermissionRequest.remember(permissions, title, rationale, required, onDenied, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the code's scrambled name: s and t are whether
+// the selection's start and end handles show, b() whether it has focus, d its edit processor, v and w its value-change and
+// IME-action callbacks, e its input session.
+package g2;
+
+public class w0_2 {
+    public final b3.p1_2 s = new b3.StateImpl(Boolean.FALSE, 0);
+    public final b3.p1_2 t = new b3.StateImpl(Boolean.FALSE, 0);
+    public final b3.p1_2 hasFocus = new b3.StateImpl(Boolean.FALSE, 0);
+    public com.google.android.gms.internal.measurement.j4_2 d;
+    public u_2 v;
+    public u_2 w;
+    public f5.e0_2 e;
+
+    /** hasFocus */
+    public boolean b() {
+        return (Boolean) hasFocus.getValue();
+    }
+}

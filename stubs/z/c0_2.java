@@ -1,0 +1,6 @@
+// Stand-in for camera2-pipe's stream config (a = its outputs, z.c1_2) under the code's scrambled name.
+package z;
+
+public class c0_2 {
+    public Object a = java.util.Collections.emptyList();
+}
