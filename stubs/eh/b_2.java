@@ -2,7 +2,7 @@
 // formats to look for (ML Kit's bit values, 256 = QR code).
 package eh;
 
-public final class b_2 {
+public class b_2 {
     public final int formats;
 
     public b_2(int formats) {

@@ -12,6 +12,22 @@ public class u1_2 {
         this.a = layoutState;
     }
 
+    /** The style annotators (TextAnnotatorScope blocks) the links have registered while they are composed. */
+    public final java.util.List<Object> annotators = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** StyleAnnotation(keys, block): block stays registered as an annotator while in the composition, re-registered
+     * whenever a key changes. */
+    public void b(Object[] keys, ki.c_2 block, b3.t_2 composer, int changed) {
+        Object[] effectArgs = new Object[keys.length + 2];
+        effectArgs[0] = composer;
+        System.arraycopy(keys, 0, effectArgs, 1, keys.length);
+        effectArgs[keys.length + 1] = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            annotators.add(block);
+            return (Runnable) () -> annotators.remove(block);
+        };
+        b3.RuntimeOps.DisposableEffect(effectArgs);
+    }
+
     /** The part of range inside the laid-out text, or null when none of it is. */
     public static a5.f_2 c(a5.f_2 range, app.dispatch.m0_2 layout) {
         int length = layout.a != null && layout.a.a != null ? layout.a.a.length() : 0;

@@ -4,7 +4,7 @@ package i1;
 
 import android.content.Context;
 
-public final class f_2 extends m1.CaptureController {
+public class f_2 extends m1.CaptureController {
     public f_2(Context context) {
         super(context);
     }

@@ -4,7 +4,7 @@ package ih;
 
 import java.util.concurrent.Executor;
 
-public final class c_2 implements eh.a_2 {
+public class c_2 implements eh.a_2 {
     public final eh.b_2 options;
     public final e_2 detector;
     public final Executor executor;

@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's barcode detector under the code's scrambled name; closed with its scanner.
 package ih;
 
-public final class e_2 {
+public class e_2 {
     public final eh.b_2 options;
     private volatile boolean closed;
 

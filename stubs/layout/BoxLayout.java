@@ -19,4 +19,9 @@ public final class BoxLayout {
     public static void box(p3.r_2 modifier, Object composer, int changed) {
         y1.p_2.a(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under another name the code uses */
+    public static measure.BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy((p3.j_2) alignment, propagateMinConstraints);
+    }
 }

@@ -29,4 +29,9 @@ public final class ModifierFactory {
     public static p3.ModifierImpl width(p3.r_2 modifier, float width) {
         return y1.u1_2.o(modifier, width);
     }
+
+    /** size(size): the same width and height */
+    public static p3.ModifierImpl size(p3.r_2 modifier, float size) {
+        return layout.Insets.size(modifier, size);
+    }
 }

@@ -9,4 +9,24 @@ public final class Paddings {
     public static p3.ModifierImpl padding(p3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return y1.d_2.C(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) */
+    public static p3.ModifierImpl padding(p3.r_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, p3.r_2 modifier) {
+        LayoutKt.spacer(composer, modifier);
+    }
+
+    /** statusBarsPadding() */
+    public static p3.ModifierImpl topInsetPadding(p3.r_2 modifier) {
+        return LayoutHelpers.statusBarsPadding(modifier);
+    }
+
+    /** navigationBarsPadding() */
+    public static p3.ModifierImpl bottomInsetPadding(p3.r_2 modifier) {
+        return LayoutHelpers.navigationBarsPadding(modifier);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowLayout {
     public static y1.q1_2 rowMeasurePolicy(y1.c_2 arrangement, p3.i_2 alignment, Object composer, int changed) {
         return y1.p1_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another name the code uses */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy((y1.c_2) arrangement, (p3.i_2) alignment, composer, changed);
+    }
 }

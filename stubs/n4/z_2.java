@@ -6,6 +6,11 @@ public class z_2 {
     protected z_2() {
     }
 
+    /** onGloballyPositioned under the letter the barcode scanner screen (app.support.ScanBarcodeScreen) calls it by */
+    public static p3.ModifierImpl n(p3.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return m(modifier, onGloballyPositioned);
+    }
+
     /** onGloballyPositioned(modifier, onGloballyPositioned) */
     public static p3.ModifierImpl m(p3.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
         return app.ui.position.OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);

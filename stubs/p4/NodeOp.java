@@ -7,5 +7,5 @@ public abstract class NodeOp implements app.node.ComposeNodeSetter, app.node.Com
         app.ui.node.NodeConstructor, app.ui.node.NodeSetter, app.uinode.NodeFactory, node.ComposeNodeSetter,
         node.ComposeUnitSetter, node.NodeConstructor, node.NodeFactory, node.NodeSetter, nodes.NodeFactory,
         p4.ComposeNodeSetter, p4.ComposeUnitSetter, p4.ComposeValueSetter, t4.NodeFactory, t4.NodeSetter, t4.NodeCallback,
-        app.node.ComposeNodeFactory, app.ui.node.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeSetup {
+        app.node.ComposeNodeFactory, app.ui.node.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeSetup, uinode.NodeFactory {
 }

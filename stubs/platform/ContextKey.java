@@ -5,6 +5,7 @@ public final class ContextKey {
     public static final b3.CompositionLocal LocalContext = q4.m0_2.b;
     public static final b3.CompositionLocal context = q4.m0_2.b;
     public static final b3.CompositionLocal contextLocal = q4.m0_2.b;
+    public static final b3.CompositionLocal local = q4.m0_2.b;
 
     private ContextKey() {
     }

@@ -25,6 +25,13 @@ public final class a_2 {
         path.d();
     }
 
+    /** R8 outline of icon path steps: lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void C(c4.h_2 path, float dx, float dy, float x, float y) {
+        path.k(dx, dy);
+        path.j(x, y);
+        path.d();
+    }
+
     /** R8 outline of icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
     public static void w(c4.h_2 path, float x, float y, float x2, float y2) {
         path.d();

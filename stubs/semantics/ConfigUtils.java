@@ -4,6 +4,8 @@ package semantics;
 public final class ConfigUtils {
     /** $$delegatedProperties: the delegated semantics properties; as in x4.y_2, the setters set the keys directly, so none is kept. */
     public static final props.SettingDef[] definitions = new props.SettingDef[0];
+    /** the same $$delegatedProperties under the other name the code reads */
+    public static final app.reflect.PropertyRef[] keys = new app.reflect.PropertyRef[0];
 
     private ConfigUtils() {
     }

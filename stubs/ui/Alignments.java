@@ -5,6 +5,8 @@ public class Alignments {
     public static final t3.i_2 centerVertically = t3.c_2.r0;
     public static final t3.j topStart = t3.c_2.s;
     public static final t3.h_2 start = t3.c_2.t0;
+    /** Start, as the horizontal alignment of a column */
+    public static final t3.h_2 horizontal = t3.c_2.t0;
     public static final t3.h_2 START = t3.c_2.t0;
     public static final t3.i_2 TOP = t3.c_2.q0;
     public static final t3.i_2 CENTER_VERTICALLY = t3.c_2.r0;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements p3.p_2, semantics.ConfigBuilder, app.request.RequestBuilder {
+public final class SemanticsElement implements p3.p_2, semantics.ConfigBuilder, app.semantics.SemanticsReceiver, app.request.RequestBuilder {
     public final boolean mergeDescendants;
     public final Function1<Object, ?> properties;
     public final Map<z_2, Object> values = new LinkedHashMap<>();

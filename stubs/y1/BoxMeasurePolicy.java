@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements r4.q0_2 {
+public final class BoxMeasurePolicy implements r4.q0_2, measure.BoxPolicy {
     public final p3.j_2 alignment;
     public final boolean propagateMinConstraints;
 

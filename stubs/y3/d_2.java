@@ -115,4 +115,20 @@ public interface d_2 extends drawing.DrawScope, canvas.CanvasScope {
         scope.drawRect(brush.a, topLeft, (mask & 4) != 0 ? offsetSize(scope, topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 16) != 0 ? g_2.a : style, SRC_OVER);
     }
+
+    /** drawRoundRect(color, topLeft = Zero, size = size.offsetSize(topLeft), cornerRadius, style, blendMode = SrcOver) */
+    static void b0(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            size = offsetSize(scope, topLeft);
+        }
+        android.graphics.Path path = new android.graphics.Path();
+        float left = first(topLeft);
+        float top = second(topLeft);
+        path.addRoundRect(new android.graphics.RectF(left, top, left + first(size), top + second(size)), first(cornerRadius),
+                second(cornerRadius), android.graphics.Path.Direction.CW);
+        scope.drawPath(new w3.i_2(path), color, 1.0f, style == null ? g_2.a : style, SRC_OVER);
+    }
 }

@@ -7,8 +7,12 @@ public class h_2 extends e_2 {
     public final int cap;
     public final int join;
 
+    /** width under the code's scrambled field name */
+    public final float a;
+
     public h_2(float width, float miter, int cap, int join) {
         this.width = width;
+        this.a = width;
         this.miter = miter;
         this.cap = cap;
         this.join = join;

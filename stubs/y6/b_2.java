@@ -4,7 +4,7 @@ package y6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras implements app.viewmodel.Extras {
+public class b_2 extends CreationExtras implements app.viewmodel.Extras, app.extras.ExtrasBundle {
     public final CreationExtras source;
 
     public b_2(CreationExtras source) {

@@ -4,7 +4,7 @@ package app.coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
-public class DeferredJob implements FlowJobRegistry {
+public class DeferredJob implements FlowJobRegistry, wi.g0_2 {
     public final Deferred<Object> deferred;
 
     public DeferredJob(Deferred<Object> deferred) {
@@ -15,5 +15,11 @@ public class DeferredJob implements FlowJobRegistry {
     @SuppressWarnings("unchecked")
     public Object onCompletion(Function1 handler) {
         return deferred.invokeOnCompletion(handler);
+    }
+
+    /** Deferred.getCompleted: the value of the completed deferred (throws its failure). */
+    @Override
+    public Object K() {
+        return deferred.getCompleted();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the code's readable name: the same type as a5.p0_2.
 package app.dispatch;
 
-public class TextStyleHolder extends layout.TextStyle implements app.typeface.TypeStyle {
+public class TextStyleHolder extends layout.TextStyle implements app.typeface.TypeStyle, textstyle.TextStyling {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults mask); bit 0 leaves the color unspecified. */
     public TextStyleHolder(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super((mask & 1) != 0 ? w3.s_2.g : color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);

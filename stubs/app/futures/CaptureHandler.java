@@ -17,4 +17,17 @@ public class CaptureHandler extends ResultCompleter {
     public boolean cancel() {
         return completer.setCancelled();
     }
+
+    /** The completion callbacks of Deferred.asListenableFuture: set, setException, setCancelled. */
+    public void onSuccess(Object value) {
+        completer.set(value);
+    }
+
+    public void onError(Throwable error) {
+        completer.setException(error);
+    }
+
+    public void onCancel() {
+        completer.setCancelled();
+    }
 }

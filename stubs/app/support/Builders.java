@@ -12,7 +12,7 @@ public final class Builders {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static List<Object> listOfOne(Object element) {
+    public static <T> List<T> listOfOne(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 

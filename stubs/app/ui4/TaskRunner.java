@@ -14,6 +14,6 @@ public final class TaskRunner {
 
     public static app.futures.CompleterFuture create(app.futures.FutureResolver resolver) {
         return new app.futures.CompleterFuture(CallbackToFutureAdapter.getFuture(
-                completer -> resolver.attachCompleter(new app.futures.ResultCompleter(completer))));
+                completer -> resolver.attachCompleter(new app.futures.CaptureHandler(completer))));
     }
 }

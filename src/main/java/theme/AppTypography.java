@@ -9,4 +9,8 @@ public class AppTypography extends app.ui.typography.AppTypography {
     public final app.dispatch.TextStyleHolder titleBold = title;
     public final app.dispatch.TextStyleHolder sectionTitle = subtitle;
     public final app.dispatch.TextStyleHolder input = body;
+    /** The title, caption and body styles under the names the barcode scanner screen reads. */
+    public final app.dispatch.TextStyleHolder titleStyle = title;
+    public final app.dispatch.TextStyleHolder captionStyle = caption;
+    public final app.dispatch.TextStyleHolder bodyStyle = body;
 }

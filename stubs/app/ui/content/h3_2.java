@@ -33,6 +33,18 @@ public final class h3_2 {
         });
     }
 
+    /** DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange, colors, composer, changed): a clickable
+     * "DisplayModeToggle" node that switches between the picker (0) and the text input (1). */
+    @SuppressWarnings("unchecked")
+    public static void f(p3.r_2 modifier, int displayMode, ki.c_2 onDisplayModeChange, z1_2 colors, Object composer, int changed) {
+        p3.r_2 base = modifier != null ? modifier : p3.o_2.b;
+        p3.r_2 m = base.e(new s1.ClickableElement(true, null, null,
+                () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDisplayModeChange).invoke(displayMode == 0 ? 1 : 0)));
+        b3.PlainNode node = p4.UiNodes.start(composer, "DisplayModeToggle", m);
+        node.props.put("mode", displayMode);
+        p4.UiNodes.end(composer);
+    }
+
     /** Year(text, modifier, selected, currentYear, onClick, description, colors, composer, changed): one clickable "Year" node. */
     public static void m(String text, p3.r_2 modifier, boolean selected, boolean currentYear, ki.a_2 onClick, String description,
             z1_2 colors, Object composer, int changed) {

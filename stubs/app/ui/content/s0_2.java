@@ -5,6 +5,9 @@ package app.ui.content;
 import kotlin.jvm.functions.Function0;
 
 public final class s0_2 {
+    /** The checkbox box's corner radius (RadiusSize, 2 dp). */
+    public static final float c = 2.0f;
+
     private static final x4.j_2 CHECKBOX = new x4.j_2(1);
 
     private s0_2() {

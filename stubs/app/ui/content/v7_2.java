@@ -152,4 +152,32 @@ public final class v7_2 {
             return null;
         });
     }
+
+    /** ExposedDropdownMenu's SoftKeyboardListener(view, density, onKeyboardVisibilityChange, composer, changed): while it
+     * stays in the composition, a layout listener on the view's tree calls onKeyboardVisibilityChange whenever the
+     * keyboard shows or hides. */
+    public static void l(android.view.View view, m5.c_2 density, ki.a_2 onKeyboardVisibilityChange, Object composer, int changed) {
+        b3.RuntimeOps.DisposableEffect((b3.ComposerCore) composer, view, onKeyboardVisibilityChange,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    android.view.ViewTreeObserver.OnGlobalLayoutListener listener = new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+                        private boolean visible = keyboardVisible(view);
+
+                        @Override
+                        public void onGlobalLayout() {
+                            boolean now = keyboardVisible(view);
+                            if (now != visible) {
+                                visible = now;
+                                onKeyboardVisibilityChange.a();
+                            }
+                        }
+                    };
+                    view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+                    return (Runnable) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+                });
+    }
+
+    private static boolean keyboardVisible(android.view.View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+    }
 }

@@ -212,13 +212,13 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                     ImportViewModel importViewModel = (ImportViewModel) this.X;
                     Object current;
                     do {
-                        current = importViewModel.state.getValue();
-                    } while (!importViewModel.state.h(current, IncidentFollowUpUiState.copy((IncidentFollowUpUiState) current, null, null, false, null, null, 31)));
+                        current = importViewModel.getState().getValue();
+                    } while (!importViewModel.getState().compareAndSet((IncidentFollowUpUiState) current, IncidentFollowUpUiState.copy((IncidentFollowUpUiState) current, null, null, false, null, null, 31)));
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     ImportViewModel viewModel5 = (ImportViewModel) this.X;
-                    IncidentFollowUpUiState followUpUiState = (IncidentFollowUpUiState) viewModel5.state.getValue();
+                    IncidentFollowUpUiState followUpUiState = (IncidentFollowUpUiState) viewModel5.getState().getValue();
                     String incidentId2 = followUpUiState.incidentId;
                     // This runs only with an incident id and a null step. The note is passed
                     // through ti.h_2.T first.
@@ -229,8 +229,8 @@ public final class ScreenEffectRunner extends li.j_2 implements Function0 {
                         if (((CharSequence) followUpNote2).length() == 0 && followUpUiState.photos.isEmpty()) {
                             Object current;
                             do {
-                                current = viewModel5.state.getValue();
-                            } while (!viewModel5.state.h(current, IncidentFollowUpUiState.copy((IncidentFollowUpUiState) current, null, null, true, null, null, 55)));
+                                current = viewModel5.getState().getValue();
+                            } while (!viewModel5.getState().compareAndSet((IncidentFollowUpUiState) current, IncidentFollowUpUiState.copy((IncidentFollowUpUiState) current, null, null, true, null, null, 55)));
                         } else {
                             wi.c0_2.A(v0_2.h(viewModel5), null, null, new m0_2(viewModel5, incidentId2, followUpNote2, null, 14), 3);
                         }

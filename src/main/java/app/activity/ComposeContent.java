@@ -7,7 +7,7 @@ import app.camera.DispatchTask;
 
 import app.camera3.FormField;
 
-import app.capture.CaptureStore;
+import app.dispatch3.InboxViewModel;
 
 import app.checkpoint.RouteEditorUiState;
 import app.checkpoint.RouteEditorViewModel;
@@ -690,10 +690,10 @@ public final class ComposeContent implements ki.e_2 {
             case 18: {
                 InboxStrings inboxStrings = (InboxStrings) first;
                 ki.a_2 onClearAll = (ki.a_2) fourth;
-                CaptureStore captureStore = (CaptureStore) second;
+                InboxViewModel captureStore = (InboxViewModel) second;
                 g3_2 events = (g3_2) third;
                 if (composer.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    ComposeComponentsKt.TopBar(inboxStrings.title, onClearAll, null, null, j3.l_2.c(490474095, new NotificationsStrings(captureStore, events, inboxStrings, 7), composer), composer, 24576, 12);
+                    ComposeComponentsKt.TopBar(inboxStrings.title, onClearAll, null, null, j3.l_2.c(490474095, new ScreenContent(captureStore, events, inboxStrings, 7), composer), composer, 24576, 12);
                 } else {
                     composer.T();
                 }
@@ -1002,7 +1002,7 @@ public final class ComposeContent implements ki.e_2 {
     /**
      * Always case 18. The clear-all callback goes to captureD and the events state to captureC.
      */
-    public ComposeContent(InboxStrings inboxStrings, ki.a_2 onClearAll, CaptureStore captureStore, f1_2 events) {
+    public ComposeContent(InboxStrings inboxStrings, ki.a_2 onClearAll, InboxViewModel captureStore, f1_2 events) {
         this.caseIndex = 18;
         this.captureA = inboxStrings;
         this.captureD = onClearAll;

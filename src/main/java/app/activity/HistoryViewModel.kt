@@ -122,6 +122,13 @@ class HistoryViewModel(
         refresh()
     }
 
+    /** The history screen's group filter (a null group shows every group); reloads as [setPeriod] does. */
+    fun selectGroup(group: app.model.Selection?) {
+        if (_uiState.value.group == group) return
+        _uiState.update { it.copy(isLoading = true, items = emptyList(), nextCursor = null, group = group) }
+        refresh()
+    }
+
     /** Fetches one page for the state's period, counted back from the state's current day. */
     private suspend fun loadData(state: ActivityUiState, cursor: String?): Result<ActivityPage> {
         val period = state.period

@@ -8,7 +8,7 @@ import app.actions.ScreenEffectRunner;
 import app.asset.AssetCallback;
 import app.coroutines.AssetListState;
 import app.coroutines.AssetScreens;
-import app.asset.AssetTab;
+import app.coroutines.PostKind;
 import app.coroutines.AssetsUiState;
 import app.coroutines.InventoryCheck;
 import app.coroutines.InventoryViewModel;
@@ -43,7 +43,7 @@ import app.home.StatusBannersKt;
 
 import app.dispatch3.DispatchingLambda;
 import app.dispatch3.DispatchingLambda2;
-import app.inbox.InboxIconContent;
+import app.notification.SheetContent;
 import app.dispatch3.InboxUiState;
 import app.dispatch3.InboxViewModel;
 
@@ -51,7 +51,7 @@ import app.join.SubmissionActions;
 
 import app.model.AttendanceRecord;
 import app.model.DeviceLocation;
-import app.model.DisplayOption;
+import app.model.AppLanguage;
 import app.model.InboxNotification;
 import app.model.PatrolIntervals;
 import app.model.Selection;
@@ -78,7 +78,7 @@ import app.strings.OfflineStrings;
 import app.strings.PasswordStrings;
 import app.strings.SetupStrings;
 
-import app.tasks.OptionSelectAction;
+import app.camera.tasks.Task;
 
 import app.theme.ThemeLocals;
 
@@ -240,7 +240,7 @@ public final class ScreenContent implements ki.f_2 {
                 statusLabel = strings.statusInactive;
                 statusColor = colors.statusInactive;
             }
-            ComposeComponentsKt.StatusLabel(statusLabel, statusColor, null, composer, 0);
+            ComposeComponentsKt.ShadedText(statusLabel, statusColor, null, composer, 0);
             composer.p(false);
             composer.p(true);
             a5_2.b(y1_2.a(), null, null, colors.textSecondary, composer, 48, 4);
@@ -305,7 +305,7 @@ public final class ScreenContent implements ki.f_2 {
             }
             // Next is enabled only once the site has at least one checkpoint. Having areas alone
             // does not enable it.
-            ComposeComponentsKt.ActionButton(nextLabel, (ki.a_2) onNext, null, ButtonVariant.Secondary, null,
+            ComposeComponentsKt.ActionChip(nextLabel, (ki.a_2) onNext, null, ButtonVariant.Secondary, null,
                     !((Collection) checkpoints).isEmpty(), false, md_2.b(), false, false, composer, 3072, 852);
         } else {
             composer.T();
@@ -346,7 +346,7 @@ public final class ScreenContent implements ki.f_2 {
                     onClick = new IntervalSelectAction(viewModel, interval, 1);
                     composer.k0(onClick);
                 }
-                ComposeComponentsKt.FilterChipItem(label, selected, (ki.a_2) onClick, null, 0L, false, composer, 0,
+                ComposeComponentsKt.LabeledSwitch(label, selected, (ki.a_2) onClick, null, 0L, false, composer, 0,
                         56);
             }
         } else {
@@ -392,7 +392,7 @@ public final class ScreenContent implements ki.f_2 {
                             onClick = new SelectionCallbackAction(0, onEvent);
                             composer.k0(onClick);
                         }
-                        ComposeComponentsKt.FilterChipItem(label, selected, (ki.a_2) onClick, null, 0L, false,
+                        ComposeComponentsKt.LabeledSwitch(label, selected, (ki.a_2) onClick, null, 0L, false,
                                 composer, 0, 56);
                     } else {
                         composer.T();
@@ -411,7 +411,7 @@ public final class ScreenContent implements ki.f_2 {
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         // The notes field is enabled only while inventoryCheck.submitting is
                         // false.
-                        ComposeComponentsKt.TextInput(assetStrings.notesLabel, inventoryCheck.notes, onNotesChange,
+                        ComposeComponentsKt.TextInputField(assetStrings.notesLabel, inventoryCheck.notes, onNotesChange,
                                 null, null, false, null, null, false, 2, !inventoryCheck.submitting, null, null, null,
                                 null, null, composer, 905969664, 0, 63736);
                     } else {
@@ -458,18 +458,18 @@ public final class ScreenContent implements ki.f_2 {
                         b3.w_2.x(composer, hashCode, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, materialized, p4.g_2.d);
-                        AssetTab selectedTab = ((AssetsUiState) state.getValue()).selectedTab;
-                        Integer assetCount = ((AssetsUiState) state.getValue()).assets.items.size();
+                        PostKind selectedTab = ((AssetsUiState) state.getValue()).tab;
+                        Integer assetCount = ((AssetsUiState) state.getValue()).post.items.size();
                         // While the asset list is loading, a null count is passed instead of the
                         // current size. The tab therefore shows no number rather than a zero or
                         // partial size.
-                        if (((AssetsUiState) state.getValue()).assets.loading) {
+                        if (((AssetsUiState) state.getValue()).post.isLoading) {
                             assetCount = null;
                         }
-                        Integer checkCount = ((AssetsUiState) state.getValue()).checks.items.size();
+                        Integer checkCount = ((AssetsUiState) state.getValue()).mine.items.size();
                         // Checks follow the same rule: their size is passed only once checks are
                         // no longer loading, otherwise null.
-                        Integer shownCheckCount = !((AssetsUiState) state.getValue()).checks.loading ? checkCount : null;
+                        Integer shownCheckCount = !((AssetsUiState) state.getValue()).mine.isLoading ? checkCount : null;
                         boolean changed = composer.h(viewModel);
                         Object onSelectTab = composer.N();
                         if (changed || onSelectTab == empty) {
@@ -483,7 +483,7 @@ public final class ScreenContent implements ki.f_2 {
                         // nullable values.
                         AssetScreens.AssetTabItem(selectedTab, assetCount, shownCheckCount,
                                 (ki.c_2) (li.j_2) onSelectTab, composer, 0);
-                        int ordinal = ((AssetsUiState) state.getValue()).selectedTab.ordinal();
+                        int ordinal = ((AssetsUiState) state.getValue()).tab.ordinal();
                         uh.i_2 listAndEmptyText;
                         // Only ordinals 0 and 1 are handled. An AssetTab constant added later
                         // would reach the throw below on its first render, so every new tab needs
@@ -492,24 +492,24 @@ public final class ScreenContent implements ki.f_2 {
                             if (ordinal != 1) {
                                 throw new b6.f_2(0);
                             }
-                            AssetListState checks = ((AssetsUiState) state.getValue()).checks;
-                            String checksEmpty = assetStrings.checksEmpty;
+                            AssetListState checks = ((AssetsUiState) state.getValue()).mine;
+                            String checksEmpty = assetStrings.noneMine;
                             // The list state is stored first and its empty text second. They are
                             // read back from s and X below, so the two orders must stay in step.
                             listAndEmptyText = new uh.i_2(checks, checksEmpty);
                         } else {
-                            AssetListState assets = ((AssetsUiState) state.getValue()).assets;
-                            String assetsEmpty = assetStrings.assetsEmpty;
+                            AssetListState assets = ((AssetsUiState) state.getValue()).post;
+                            String assetsEmpty = assetStrings.nonePost;
                             listAndEmptyText = new uh.i_2(assets, assetsEmpty);
                         }
                         AssetListState listState = (AssetListState) listAndEmptyText.s;
                         String emptyText = (String) listAndEmptyText.X;
-                        boolean refreshing = ((AssetsUiState) state.getValue()).refreshing;
+                        boolean refreshing = ((AssetsUiState) state.getValue()).isRefreshing;
                         boolean refreshChanged = composer.h(viewModel);
                         Object onRefresh = composer.N();
                         if (refreshChanged || onRefresh == empty) {
                             // Same reuse rule as selectTab, keyed only on viewModel.
-                            onRefresh = new ActivityMemberReference(0, viewModel, InventoryViewModel.class, "refresh",
+                            onRefresh = new ActionDispatcher(0, viewModel, InventoryViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 18);
                             composer.k0(onRefresh);
                         }
@@ -561,7 +561,7 @@ public final class ScreenContent implements ki.f_2 {
                     int intValue = (Integer) obj3;
                     li.l_2.e(itemScope, "$this$item");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                        DutyStatus dutyStatus = ((HomeUiState) state.getValue()).dutyStatus;
+                        DutyStatus dutyStatus = ((HomeUiState) state.getValue()).duty;
                         ErrorInfo attendanceError = ((HomeUiState) state.getValue()).attendanceError;
                         boolean changed = composer.f(onEvent);
                         Object onOpen = composer.N();
@@ -579,7 +579,7 @@ public final class ScreenContent implements ki.f_2 {
                                     "retryAttendance()V", 0, 0, 5);
                             composer.k0(onRetry);
                         }
-                        StatusBannersKt.AttendanceStatusBanner(dutyStatus, attendanceError, openAction,
+                        StatusBannersKt.showClockCard(dutyStatus, attendanceError, openAction,
                                 (ki.a_2) (li.j_2) onRetry, composer, 0);
                     } else {
                         composer.T();
@@ -624,7 +624,7 @@ public final class ScreenContent implements ki.f_2 {
                                     ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(ThemeLocals.LocalType)).bodySmall,
                                     composer, 0, 0, 131066);
-                            ComposeComponentsKt.ActionButton(appStrings.common.retry, onRetry, null, ButtonVariant.Text,
+                            ComposeComponentsKt.ActionChip(appStrings.common.retry, onRetry, null, ButtonVariant.Text,
                                     null, false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
@@ -743,7 +743,7 @@ public final class ScreenContent implements ki.f_2 {
                             }
                         }
                         v7_2.e(markAllRead, null, hasUnread, null, null,
-                                j3.l_2.c(1212260237, new InboxIconContent(inboxStrings, 1), composer), composer,
+                                j3.l_2.c(1212260237, new SheetContent(inboxStrings, 1), composer), composer,
                                 1572864, 58);
                         boolean clearChanged = composer.h(viewModel);
                         Object onClearAll = composer.N();
@@ -757,7 +757,7 @@ public final class ScreenContent implements ki.f_2 {
                         // read or unread.
                         v7_2.e((ki.a_2) (li.j_2) onClearAll, null,
                                 !((Collection) ((InboxUiState) state.getValue()).notifications).isEmpty(), null, null,
-                                j3.l_2.c(-2034602172, new InboxIconContent(inboxStrings, 2), composer), composer,
+                                j3.l_2.c(-2034602172, new SheetContent(inboxStrings, 2), composer), composer,
                                 1572864, 58);
                     } else {
                         composer.T();
@@ -774,7 +774,7 @@ public final class ScreenContent implements ki.f_2 {
                     int intValue = (Integer) obj3;
                     li.l_2.e(itemScope, "$this$item");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeComponentsKt.Banner(
+                        ComposeComponentsKt.StatusBadge(
                                 (String) offlineStrings.quarantinedMessage.g(outboxSummary.quarantinedCount), null,
                                 qa_2.a(), BannerSeverity.Danger, null, null,
                                 j3.l_2.c(-1206573507, new SelectionLambda(offlineStrings, 9, quarantineStore),
@@ -812,7 +812,7 @@ public final class ScreenContent implements ki.f_2 {
                         boolean loading = ((PendingDataUiState) state.getValue()).sending;
                         boolean enabled = !((PendingDataUiState) state.getValue()).sending;
                         c4.g_2 icon = c2_2.a();
-                        ComposeComponentsKt.ActionButton(label, (ki.a_2) sendNow, null, null, null, enabled, loading,
+                        ComposeComponentsKt.ActionChip(label, (ki.a_2) sendNow, null, null, null, enabled, loading,
                                 icon, false, false, composer, 0, 796);
                     } else {
                         composer.T();
@@ -821,7 +821,7 @@ public final class ScreenContent implements ki.f_2 {
                 }
             case 10:
                 {
-                    DisplayOption current = (DisplayOption) obj6;
+                    AppLanguage current = (AppLanguage) obj6;
                     SatpamColors colors = (SatpamColors) obj5;
                     ki.c_2 onSelect = (ki.c_2) obj4;
                     y1.x_2 columnScope = (y1.x_2) obj;
@@ -849,7 +849,7 @@ public final class ScreenContent implements ki.f_2 {
                         b3.w_2.G(composer, materialized, p4.g_2.d);
                         composer.Z(527181653);
                         // Chips are laid out in DisplayOption.ENTRIES order, one per entry.
-                        for (DisplayOption option : (Iterable<DisplayOption>) DisplayOption.ENTRIES) {
+                        for (AppLanguage option : (Iterable<AppLanguage>) AppLanguage.entries) {
                             boolean selected;
                             // Selection is by identity with current, so at most one chip is marked
                             // for any current value.
@@ -881,7 +881,7 @@ public final class ScreenContent implements ki.f_2 {
                             boolean changed = composer.f(onSelect) | composer.d(option.ordinal());
                             Object onClick = composer.N();
                             if (changed || onClick == empty) {
-                                onClick = new OptionSelectAction(onSelect, 9, option);
+                                onClick = new Task(onSelect, 21, option);
                                 composer.k0(onClick);
                             }
                             n9_2.c((ki.a_2) onClick, chipModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -1047,7 +1047,7 @@ public final class ScreenContent implements ki.f_2 {
                         String nameRequired = setupStrings.nameRequired;
                         // The nameRequired message appears only while errorField is NAME. An error
                         // on any other field leaves this input without a message.
-                        ComposeComponentsKt.TextInput(label, value, setName, null, null, true,
+                        ComposeComponentsKt.TextInputField(label, value, setName, null, null, true,
                                 ((SiteFormState) state.getValue()).errorField == SiteFormField.NAME ? nameRequired
                                         : null,
                                 null, false, 0, false, null, null, null, null, null, composer, 196608, 0, 65432);
@@ -1103,7 +1103,7 @@ public final class ScreenContent implements ki.f_2 {
                         composer.p(false);
                         // The add button is drawn and enabled whether or not checkpoints already
                         // exist.
-                        ComposeComponentsKt.ActionButton(setupStrings.addCheckpoint, onAdd, null, null, null, false,
+                        ComposeComponentsKt.ActionChip(setupStrings.addCheckpoint, onAdd, null, null, null, false,
                                 false, gd_2.a(), false, false, composer, 0, 892);
                     } else {
                         composer.T();

@@ -28,12 +28,12 @@ import errors.ErrorMessages;
 import g2.u0_2;
 import g2.v0_2;
 
-import history.DayLabel;
+import app.dispatch3.ActivityDay;
 import history.NoArgReference;
 import app.dispatch3.OnDate;
 import history.SingleArgReference;
-import history.TodayLabel;
-import history.YesterdayLabel;
+import app.dispatch3.Today;
+import app.dispatch3.Yesterday;
 
 import app.support.GroupColors;
 import app.support.HistoryComposables;
@@ -55,7 +55,7 @@ import app.support.wb_2;
 import app.support.xb_2;
 import app.support.yb_2;
 
-import image.RemoteImage;
+import app.image.RemoteImage;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -117,7 +117,7 @@ import app.strings.ActivityStrings;
 import app.strings.AppStrings;
 import app.strings.AttendanceStrings;
 import app.strings.InviteStrings;
-import strings.JoinStrings;
+import app.strings.JoinStrings;
 import app.strings.OfflineStrings;
 import app.strings.ProfileStrings;
 import app.strings.SetupStrings;
@@ -178,8 +178,8 @@ public final class ScreenContentLambda implements ki.f_2 {
      * view model in data, strings in content and the callback in colors. Case 1 reads them back
      * from these slots.
      */
-    public ScreenContentLambda(ActivityHistoryState historyState, SatpamSpacing spacing, h0_2 listState,
-            ActivityHistoryViewModel viewModel, ActivityStrings strings, ki.c_2 callback) {
+    public ScreenContentLambda(ActivityUiState historyState, SatpamSpacing spacing, h0_2 listState,
+            HistoryViewModel viewModel, ActivityStrings strings, ki.c_2 callback) {
         kind = 1;
         this.state = historyState;
         dimens = spacing;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 SatpamComponents.statusTag(strings.insideLabel, palette.success,
                         y1.d_2.C(modifier, spacing.sm, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                 composer.p(false);
-            } else if (!visitor.isInside()) {
+            } else if (!visitor.isCheckedIn()) {
                 composer.Z(824455993);
                 SatpamComponents.statusTag(VisitorComposables.statusLabel(status, composer),
                         VisitorComposables.statusColor(status), y1.d_2.C(modifier, spacing.sm, 0.0F, 0.0F, 0.0F, 14),
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             }
             y1.d_2.h(composer, u1_2.c(modifier, 6));
             Object purposeText = strings.purposeFormat.g(visitor.purpose);
-            String host = visitor.host;
+            String host = visitor.hostName;
             xa_2.b(purposeText + " \u2022 " + host, null, palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     type.body, composer, 0, 24960, 110586);
             y1.d_2.h(composer, u1_2.c(modifier, spacing.sm));
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             String durationText = null;
             a5_2.b(locationIcon, null, iconModifier, timeTint, composer, 48, 0);
             y1.d_2.h(composer, u1_2.o(modifier, spacing.xs));
-            Instant checkInAt = visitor.checkInAt;
+            Instant checkInAt = visitor.checkInTime;
             String checkInText;
             if (checkInAt == null) {
                 composer.Z(804090397);
@@ -350,10 +350,10 @@ public final class ScreenContentLambda implements ki.f_2 {
                 checkInText = (String) strings.checkInFormat.g(VisitorComposables.formatTime(checkInAt, composer));
                 composer.p(false);
             }
-            Instant checkOutAt = visitor.checkOutAt;
+            Instant checkOutAt = visitor.checkOutTime;
             // The check-out time is dropped while visitor.isInside() holds, even if checkOutAt is
             // set.
-            if (checkOutAt == null || visitor.isInside()) {
+            if (checkOutAt == null || visitor.isCheckedIn()) {
                 checkOutAt = null;
             }
             String checkOutText;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             p4.e_2 setModifier = p4.g_2.d;
             b3.w_2.G(composer, rowModifier, setModifier);
             String photoUrl = record.photoUrl;
-            Instant checkOutAt = record.checkOutAt;
+            Instant checkOutAt = record.clockOutAt;
             int workedMinutes = record.workedMinutes;
             Site site = record.site;
             k0_2 rectangle = w3.a0_2.b;
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             b3.w_2.G(composer, columnLocals, setLocals);
             n.h0_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b3.w_2.G(composer, columnModifier, setModifier);
-            LocalDate date = record.date;
+            LocalDate date = record.workDate;
             String dateText;
             if (date != null) {
                 dateText = DateFormats.formatShortDate(date, displayLocale);
@@ -524,17 +524,17 @@ public final class ScreenContentLambda implements ki.f_2 {
             y1.d_2.h(composer, u1_2.c(modifier, spacing.xs));
             String ongoing = strings.attendance.ongoing;
             ZoneId deviceZone = DateFormats.systemZone();
-            Instant checkInAt = record.checkInAt;
+            Instant checkInAt = record.clockInAt;
             ZoneId displayZone;
             // Times are shown in the site's zone, falling back to the device zone when there is no
             // site or the site has no zoneId. The zone label receives the site zone as it is,
             // possibly null, together with the device zone.
-            if (site == null || (displayZone = site.zoneId) == null) {
+            if (site == null || (displayZone = site.zone) == null) {
                 displayZone = deviceZone;
             }
             String zoneLabel;
             if (checkInAt != null) {
-                zoneLabel = ZoneLabels.label(checkInAt, site != null ? site.zoneId : null, deviceZone);
+                zoneLabel = ZoneLabels.label(checkInAt, site != null ? site.zone : null, deviceZone);
             } else {
                 zoneLabel = null;
             }
@@ -609,8 +609,8 @@ public final class ScreenContentLambda implements ki.f_2 {
             // Both the check-in and check-out marks go into one description. The badge is added
             // only when describe returns non-null.
             String offlineText = OfflineMarks.describe(
-                    vh.k_2.t(new OfflineMark[]{record.checkInMark, record.checkOutMark}),
-                    site != null ? site.zoneId : null, offlineStrings, markZone);
+                    vh.k_2.t(new OfflineMark[]{record.clockInOffline, record.clockOutOffline}),
+                    site != null ? site.zone : null, offlineStrings, markZone);
             if (offlineText != null) {
                 long info = themeColors.info;
                 w3.s_2 badgeColor = new w3.s_2(info);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             // notFound takes precedence over uiState.error. An error that is null, or for which
             // ti.h_2.A holds, shows no error under the field.
             if (uiState.notFound) {
-                codeError = strings.invalidCode;
+                codeError = strings.codeInvalid;
             } else {
                 codeError = uiState.error;
                 if (codeError == null || ti.h_2.A(codeError)) {
@@ -818,7 +818,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             SatpamComponents.textField(codeLabel, code, (ki.c_2) codeChangeFunction, null, "ABCD-2345", false, codeError,
                     null, false, 0, enabled, codeIcon, null, null, keyboardOptions, keyboardActions, composer, 0, 24576,
                     13224);
-            String lookUpLabel = strings.lookUpButton;
+            String lookUpLabel = strings.find;
             boolean viewModelChangedForLookUp = composer.h(viewModel);
             Object onLookUp = composer.N();
             if (viewModelChangedForLookUp || onLookUp == empty) {
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             }
             SatpamComponents.button(lookUpLabel, (ki.a_2) (li.j_2) onLookUp, null, null, ButtonSize.Large, false,
                     uiState.loading, null, false, false, composer, 24576, 940);
-            String scanLabel = strings.scanButton;
+            String scanLabel = strings.scanQr;
             ButtonVariant secondary = ButtonVariant.Secondary;
             c4.g_2 scanIcon = gd_2.a();
             boolean callbacksChanged = composer.f(callback) | composer.f(holder);
@@ -909,7 +909,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     composer, 0, 0, 131066);
             xa_2.b((String) strings.siteAndRole.f(request.companyName, request.roleName), null, palette.textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131066);
-            Instant requestedAt = request.requestedAt;
+            Instant requestedAt = request.createdAt;
             // The request time caption appears only when requestedAt is set.
             if (requestedAt == null) {
                 composer.Z(389039377);
@@ -953,21 +953,21 @@ public final class ScreenContentLambda implements ki.f_2 {
                                 if (messageOrdinal != 5) {
                                     throw new b6.f_2(0);
                                 }
-                                statusMessage = localJoinStrings.unknownMessage;
+                                statusMessage = localJoinStrings.unknownBody;
                             } else {
-                                statusMessage = localJoinStrings.cancelledMessage;
+                                statusMessage = localJoinStrings.expiredBody;
                             }
                         } else {
-                            statusMessage = localJoinStrings.rejectedMessage;
+                            statusMessage = localJoinStrings.cancelledBody;
                         }
                     } else {
-                        statusMessage = localJoinStrings.approvedMessage;
+                        statusMessage = localJoinStrings.rejectedBody;
                     }
                 } else {
-                    statusMessage = localJoinStrings.reviewingMessage;
+                    statusMessage = localJoinStrings.approvedBody;
                 }
             } else {
-                statusMessage = localJoinStrings.pendingMessage;
+                statusMessage = localJoinStrings.pendingBody;
             }
             xa_2.b(statusMessage, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer,
                     0, 0, 131066);
@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             // The rejection reason appears only for REJECTED requests and only when present.
             if (status == JoinStatus.REJECTED) {
                 composer.Z(-1372898270);
-                String rejectionReason = request.rejectionReason;
+                String rejectionReason = request.reason;
                 if (rejectionReason == null) {
                     composer.Z(389826591);
                 } else {
@@ -1039,10 +1039,10 @@ public final class ScreenContentLambda implements ki.f_2 {
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             // The tracked screen name follows whether a schedule is open and is re-evaluated on
             // every pass of this body.
-            ScreenHost.Screen(((PatrolUiState) uiState.getValue()).openScheduleId != null ? Screen.PATROL_ROUND
+            ScreenHost.Screen(((PatrolUiState) uiState.getValue()).selectedId != null ? Screen.PATROL_ROUND
                     : Screen.PATROL, composer, 0);
             p3.r_2 contentModifier = y1.d_2.x(u1_2.b, paddingValues);
-            String openScheduleId = ((PatrolUiState) uiState.getValue()).openScheduleId;
+            String openScheduleId = ((PatrolUiState) uiState.getValue()).selectedId;
             b3.h_2 empty = b3.o_2.a;
             // Branch order matters. An open schedule wins over loading, and the error screen needs
             // an empty schedule list. An error with schedules still loaded shows the list, and
@@ -1102,14 +1102,14 @@ public final class ScreenContentLambda implements ki.f_2 {
                 PatrolScreens.scheduleDetail(value, camera, closeAction, refreshAction, stateAction, startAction,
                         clickAction, (ki.c_2) (li.j_2) onWithPhoto, bottomContent, contentModifier, composer, 0);
                 composer.p(false);
-            } else if (((PatrolUiState) uiState.getValue()).loading) {
+            } else if (((PatrolUiState) uiState.getValue()).isLoading) {
                 composer.Z(1274597735);
                 SatpamComponents.loadingState(contentModifier, composer, 0);
                 composer.p(false);
-            } else if (((PatrolUiState) uiState.getValue()).error != null
+            } else if (((PatrolUiState) uiState.getValue()).loadError != null
                     && ((PatrolUiState) uiState.getValue()).schedules.isEmpty()) {
                 composer.Z(1274601328);
-                ErrorInfo error = ((PatrolUiState) uiState.getValue()).error;
+                ErrorInfo error = ((PatrolUiState) uiState.getValue()).loadError;
                 String message;
                 if (error == null) {
                     composer.Z(857995986);
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     // reference time.
                     items.add(ScheduleItemMapper.toItem(schedule, value.now));
                 }
-                boolean refreshing = ((PatrolUiState) uiState.getValue()).refreshing;
+                boolean refreshing = ((PatrolUiState) uiState.getValue()).isRefreshing;
                 boolean refreshChanged = composer.h(viewModel);
                 Object onRefresh = composer.N();
                 if (refreshChanged || onRefresh == empty) {
@@ -1526,7 +1526,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             // taking the remaining height. scope carries the padding values.
             case 0:
                 {
-                    ActivityHistoryViewModel viewModel = (ActivityHistoryViewModel) dataValue;
+                    HistoryViewModel viewModel = (HistoryViewModel) dataValue;
                     ActivityStrings strings = (ActivityStrings) contentValue;
                     f1_2 pickerState = (f1_2) stateValue;
                     SatpamSpacing spacing = (SatpamSpacing) dimensValue;
@@ -1560,17 +1560,17 @@ public final class ScreenContentLambda implements ki.f_2 {
                         b3.w_2.x(composer, columnKeyHash, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, columnModifier, p4.g_2.d);
-                        Selection selectedGroup = ((ActivityHistoryState) uiState.getValue()).selectedGroup;
+                        Selection selectedGroup = ((ActivityUiState) uiState.getValue()).group;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.N();
-                        ActivityHistoryViewModel selectTarget;
+                        HistoryViewModel selectTarget;
                         // selectTarget is viewModel in both branches. It is kept so historyList
                         // receives the same view model the select reference was made for.
                         if (!viewModelChanged && onSelect != empty) {
                             selectTarget = viewModel;
                         } else {
                             a9.a_2 selectReference = new a9.a_2(1, selectTarget = viewModel,
-                                    ActivityHistoryViewModel.class, "selectGroup",
+                                    HistoryViewModel.class, "selectGroup",
                                     "selectGroup(Lco/id/sellelin/domain/model/ActivityGroup;)V", 0, 0, 1);
                             composer.k0(selectReference);
                             onSelect = selectReference;
@@ -1578,7 +1578,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         HistoryComposables.groupFilter(selectedGroup, (ki.c_2) (li.j_2) onSelect, composer, 0);
                         String dateRangeLabel = strings.dateRangeLabel;
                         String dateRangeText = HistoryComposables.dateRangeLabel(
-                                ((ActivityHistoryState) uiState.getValue()).dateRange, strings, composer);
+                                ((ActivityUiState) uiState.getValue()).period, strings, composer);
                         // The picker action is rebuilt only when pickerState tests as changed.
                         boolean pickerChanged = composer.f(pickerState);
                         Object onPick = composer.N();
@@ -1647,7 +1647,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         SatpamComponents.pickerField(dateRangeLabel, dateRangeText, pickAction, dateRangeIcon,
                                 y1.d_2.z(modifier, spacing.xl, spacing.sm), null, false, null, null, false, composer, 0,
                                 992);
-                        ActivityHistoryState value = (ActivityHistoryState) uiState.getValue();
+                        ActivityUiState value = (ActivityUiState) uiState.getValue();
                         // The literal 1.0F always passes this check. It matters only if the value
                         // becomes a variable.
                         if (!(1.0F > 0.0)) {
@@ -1664,17 +1664,17 @@ public final class ScreenContentLambda implements ki.f_2 {
             // and labelled relative to now.
             case 1:
                 {
-                    ActivityHistoryState historyState = (ActivityHistoryState) stateValue;
+                    ActivityUiState historyState = (ActivityUiState) stateValue;
                     SatpamSpacing spacing = (SatpamSpacing) dimensValue;
                     h0_2 listState = (h0_2) localeValue;
-                    ActivityHistoryViewModel viewModel = (ActivityHistoryViewModel) dataValue;
+                    HistoryViewModel viewModel = (HistoryViewModel) dataValue;
                     ActivityStrings strings = (ActivityStrings) contentValue;
                     ki.c_2 callback = (ki.c_2) colorsValue;
                     b3.t_2 composer = (b3.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         List items = historyState.items;
-                        ZoneId zone = historyState.zone;
+                        ZoneId zone = historyState.deviceZone;
                         Instant now = historyState.now;
                         // The grouping is rebuilt only when items, now or zone test as changed.
                         // Otherwise the list stored on the previous pass is reused.
@@ -1710,9 +1710,9 @@ public final class ScreenContentLambda implements ki.f_2 {
                                 // older gets an OnDate for that day. With today as day D: items on
                                 // D and D+1 are both labelled Today, D-1 is Yesterday, and D-2 is
                                 // an OnDate.
-                                DayLabel label = !day.isBefore(today) ? TodayLabel.INSTANCE
-                                        : day.equals(today.minusDays(1L)) ? YesterdayLabel.INSTANCE : new OnDate(day);
-                                dayGroups.add(new ActivityDayGroup(label, dayItems));
+                                ActivityDay label = !day.isBefore(today) ? Today.INSTANCE
+                                        : day.equals(today.minusDays(1L)) ? Yesterday.INSTANCE : new OnDate(day);
+                                dayGroups.add(new ActivitySection(label, dayItems));
                             }
                             // The grouped list is stored here so later passes with the same inputs
                             // skip the loop above.
@@ -1941,7 +1941,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // The relative time receives the item's site zone, or null without a site,
                         // plus the device zone. The site name part is null when there is no site.
                         xa_2.b(vh.m_2.L(vh.k_2.t(new String[]{
-                                DateFormats.formatRelative(item.time, site != null ? site.zoneId : null, deviceZone),
+                                DateFormats.formatRelative(item.at, site != null ? site.zone : null, deviceZone),
                                 site != null ? site.name : null}), " \u00b7 ", null, null, null, 62), null,
                                 palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0,
                                 0, 131066);

@@ -272,7 +272,7 @@ public final class DispatchTask implements Function0 {
                     do {
                         Object value = stateFlow.getValue();
                         VisitorDetailUiState current = (VisitorDetailUiState) value;
-                        updated = stateFlow.h(value, VisitorDetailUiState.copy$default(current, null, null, null, "", false, null, 95));
+                        updated = stateFlow.h(value, VisitorDetailUiState.copy(current, null, null, null, "", false, null, 95));
                     } while (!updated);
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class DispatchTask implements Function0 {
             case 11: {
                 InventoryViewModel viewModel = (InventoryViewModel) first;
                 Function0 action = (Function0) second;
-                y0_2 stateFlow = viewModel.stateFlow;
+                zi.MutableStateFlow stateFlow = viewModel.state;
                 boolean updated;
                 do {
                     Object value = stateFlow.getValue();

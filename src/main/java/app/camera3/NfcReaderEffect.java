@@ -30,7 +30,7 @@ import semantics.ConfigUtils;
 import app.semantics.SemanticKeys;
 import app.semantics.SemanticsReceiver;
 import app.support.ScanFeedback;
-import app.core2.SyncManager;
+import app.ui.content.SyncManager;
 import app.ui.content.ActionWrapper;
 import app.ui.content.BottomSheetModel;
 import app.ui.content.SheetPosition;
@@ -119,7 +119,7 @@ public final class NfcReaderEffect implements ValueCallback {
                     // The observer switches reader mode on resume and pause. The cleanup gets the
                     // same observer, handler, adapter and activity so it can undo this on dispose.
                     lifecycleOwner.getLifecycle().addObserver(observer);
-                    result = new NfcReaderCleanup(lifecycleOwner, observer, effectScope, handler, defaultAdapter, findActivity);
+                    result = new NfcReaderCleanup(lifecycleOwner::getLifecycle, observer, effectScope, handler, defaultAdapter, findActivity);
                 } else {
                     result = new IdleTask(0);
                 }

@@ -16,18 +16,18 @@ import app.events.EventSource;
 import app.logging.Logger;
 import app.prefs.PreferenceEditor;
 import app.prefs.PreferenceKey;
-import app.profile.ProfileUiState;
+import app.coroutine.EditProfileUiState;
 import app.session.SessionController;
 import app.settings.SettingsRepository;
 import app.compose.screens.SnackbarController;
-import app.strings.Strings;
+import app.strings.AppStrings;
 import app.tasks.ModuleCollectTask;
 
 import java.util.List;
 
 import app.model.SetupSite;
 
-import ui.selection.CaptureModule;
+import app.ui.selection.CaptureModule;
 
 import app.checkpoint.TestWalkUiState;
 import app.checkpoint.RequestFormatter;
@@ -119,7 +119,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             case 3:
                 return new SuspendActionTask((String) subject, (ChatViewModel) second, (Function0) third, (MutableValue) first, continuation, 3);
             case 4:
-                return new SuspendActionTask((SnackbarController) subject, (Strings) second, (Function0) third, (MutableValue) first, continuation, 4);
+                return new SuspendActionTask((SnackbarController) subject, (AppStrings) second, (Function0) third, (MutableValue) first, continuation, 4);
             case 5:
                 return new SuspendActionTask((CheckpointViewModel) subject, (String) first, (SetupSite) second, (List) third, continuation, 5);
             default:
@@ -212,8 +212,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                 {
                     ResultKt.throwOnFailure(o);
                     // The message and callback fire only while the profile state reports isSaved.
-                    if (((ProfileUiState) ((MutableValue) first).getValue()).isSaved) {
-                        SnackbarController.showShortMessage((SnackbarController) subject, ((Strings) second).profile.profileSavedMessage);
+                    if (((EditProfileUiState) ((MutableValue) first).getValue()).isSaved) {
+                        SnackbarController.showShortMessage((SnackbarController) subject, ((AppStrings) second).editProfile.saved);
                         ((Function0) third).invoke();
                     }
                     return unit;

@@ -33,8 +33,8 @@ import app.core.g3_2;
 import app.core.q2_2;
 import app.core.u2;
 
-import i0.g2_2;
-import i0.h2_2;
+import m0.g2_2;
+import m0.h2_2;
 
 import app.support.te_2;
 
@@ -44,11 +44,11 @@ import p4.b1_2;
 
 import wi.q1_2;
 
-import app.ui.content.c6_2;
+import x2.c6_2;
 import app.ui.content.cc_2;
 import app.ui.content.i3_2;
-import app.ui.content.r8_2;
-import app.ui.content.s8_2;
+import x2.r8_2;
+import x2.s8_2;
 import app.ui.content.sb_2;
 import app.ui.content.ub_2;
 
@@ -313,11 +313,11 @@ public final class DispatchTask implements ki.a_2 {
                     if (submitJob != null) {
                         submitJob.g(null);
                     }
-                    q1_2 validationJob = viewModel.validationJob;
+                    q1_2 validationJob = viewModel.logoutJob;
                     if (validationJob != null) {
                         validationJob.g(null);
                     }
-                    y0_2 stateFlow = viewModel.stateFlow;
+                    y0_2 stateFlow = viewModel.uiState;
                     ChangePasswordUiState newValue = new ChangePasswordUiState(null, 8191);
                     stateFlow.j(null, newValue);
                     onDismiss.a();

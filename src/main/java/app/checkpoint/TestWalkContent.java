@@ -97,11 +97,11 @@ public final class TestWalkContent implements Function3 {
                     // success badge. With 2 of 5 passed, testSummary receives 2 and 5.
                     if (((TestWalkUiState) state.getValue()).allCheckpointsPassed()) {
                         composer.startGroup(525706287);
-                        ComposeComponentsKt.StatusBadge(this.strings.allPassed, null, CheckCircleIcons.getCheckCircle(), BannerSeverity.Success, null, null, null, composer, 3072, 114);
+                        ComposeComponentsKt.StatusBadge(this.strings.allPassed, null, CheckCircleIcons.getCheckCircle(), BannerSeverity.Success, null, null, null, (b3.ComposerImpl) composer, 3072, 114);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(525862310);
-                        ComposeComponentsKt.StatusBadge((String) this.strings.testSummary.invoke(Integer.valueOf(((TestWalkUiState) state.getValue()).countPassed()), Integer.valueOf(((TestWalkUiState) state.getValue()).checkpoints.size())), null, SummaryIcon.getIcon(), null, null, null, null, composer, 0, 122);
+                        ComposeComponentsKt.StatusBadge((String) this.strings.testSummary.invoke(Integer.valueOf(((TestWalkUiState) state.getValue()).countPassed()), Integer.valueOf(((TestWalkUiState) state.getValue()).checkpoints.size())), null, SummaryIcon.getIcon(), null, null, null, null, (b3.ComposerImpl) composer, 0, 122);
                         composer.endGroup(false);
                     }
                 } else {

@@ -147,7 +147,7 @@ public abstract class BarcodeScannerKt {
             boolean previewInvalid = composer.changedInstance(controller);
             Object rememberedFactory = composer.rememberedValue();
             if (previewInvalid || rememberedFactory == empty) {
-                rememberedFactory = new lambdas.ViewFactoryLambda(controller, 1);
+                rememberedFactory = new app.camera3.PreviewViewFactory(controller, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             viewinterop.EmbeddedView.show((callbacks.Callback1) rememberedFactory, fillSize, null, composer, 48);
@@ -185,7 +185,7 @@ public abstract class BarcodeScannerKt {
             // This moves onClose's slot from bits 16-17 down to bits 1-2 for iconButton's first
             // argument. For example, 131072 >> 15 & 0xe = 4.
             material.IconButtons.iconButton(onClose, null, false, null, null,
-                    composables.ComposableLambdas.create(-918705061, new lambdas.IconContentLambda(strings, paper, 1),
+                    composables.ComposableLambdas.create(-918705061, new app.camera3.HeaderIcons(strings, paper, 1),
                             composer),
                     composer, flags >> 15 & 0xe | 0x180000, 62);
             layout.Paddings.spacer(composer, layout.ModifierFactory.width(modifierCompanion, xs));
@@ -206,7 +206,7 @@ public abstract class BarcodeScannerKt {
             }
             material.IconButtons.iconButton((callbacks.Callback0) rememberedToggleAction, null, false, null, null,
                     composables.ComposableLambdas.create(742984836,
-                            new lambdas.ToggleIconContentLambda(strings, paper, toggleState), composer),
+                            new app.camera3.FlashIconLambda(strings, paper, (app.core.MutableValue) toggleState, 0), composer),
                     composer, 1572864, 62);
             // Closes the top-bar row opened above. Everything after this belongs to the root box
             // again.

@@ -32,7 +32,7 @@ import app.layout.Arrangements;
 import layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
-import app.leave.LeaveEventHandler;
+import leave.LeaveFormEffects;
 import app.leave.LeaveField;
 import app.leave.LeaveForm;
 import app.leave.LeaveFormScreen;
@@ -72,7 +72,7 @@ import app.theme.Spacing;
 import app.theme.local.ThemeLocals;
 import app.uinode.NodeFactory;
 import app.uinode.UiNodeSetters;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.owner.ViewModelOwners;
 import java.time.LocalDate;
 import java.util.Locale;
@@ -131,7 +131,7 @@ public abstract class LeaveScreens {
             String title = (String) strings.balanceTitle.invoke(balance != null ? balance.year : state.balanceYear);
             // Shows the summary once a balance exists, an ellipsis while it is loading, and the
             // unavailable text otherwise.
-            Components.banner(balance != null ? (String) strings.balanceLine.d(Integer.valueOf(balance.remaining), Integer.valueOf(balance.annualDays), Integer.valueOf(balance.pending))
+            Components.banner(balance != null ? (String) strings.balanceLine.d(Integer.valueOf(balance.remaining), Integer.valueOf(balance.annualDays), Integer.valueOf(balance.used))
                     : state.balanceLoading ? "\u2026" : strings.balanceUnknown, null, InfoIcons.infoIcon(), BannerStyle.Info, title, null, null, composer, 3072, 98);
             // Each branch opens and closes its own group, so the group sequence stays balanced
             // whichever branch runs.
@@ -199,7 +199,7 @@ public abstract class LeaveScreens {
             boolean isEditing;
             // Editing is true exactly when an edited request exists. It decides the back behaviour
             // and is passed to the form content.
-            if (((LeaveFormUiState) uiState.getValue()).editedRequest != null) {
+            if (((LeaveFormUiState) uiState.getValue()).photo != null) {
                 isEditing = true;
             } else {
                 isEditing = false;
@@ -235,7 +235,7 @@ public abstract class LeaveScreens {
             // Rebuilt when the view model instance changes, so events always reach the current
             // view model.
             if (eventsChanged || eventHandler == empty) {
-                eventHandler = new LeaveEventHandler(vm, 1);
+                eventHandler = new LeaveFormEffects(vm, 1);
                 composer.updateRememberedValue(eventHandler);
             }
             EventCollector.collect(vm, null, (Function1) eventHandler, composer, 0);
@@ -421,7 +421,7 @@ public abstract class LeaveScreens {
                     message = (String) strings.tooManyDays.invoke(30);
                     break;
                 case 4:
-                    message = strings.errorOverlap;
+                    message = strings.startInPast;
                     break;
                 case 5:
                     // The backdate limit comes from the current policy, the same value used for
@@ -429,7 +429,7 @@ public abstract class LeaveScreens {
                     message = (String) strings.startTooEarly.invoke(state.settings.sickBackdateDays);
                     break;
                 case 6:
-                    message = strings.errorAttachmentRequired;
+                    message = strings.startTooFar;
                     break;
                 default:
                     throw new UnmatchedBranchException(0);

@@ -12,14 +12,13 @@ import app.activity.ItemContent;
 import app.branching.BranchErrors;
 import app.callbacks.CallbackLambda;
 import app.camera.CameraCaptureScreen;
-import app.camera.CameraLens;
+import app.ui2.CameraFacing;
 import app.collections.EmptyListHolder;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdaFactory;
 import app.compose.lambdas.ActionCallback;
 import app.compose.lambdas.BiCallback;
 import app.compose.lambdas.ValueCallback;
-import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.HostScreen;
 import app.compose.screens.SnackbarController;
 import app.compose.screens.SnackbarLocals;
@@ -50,7 +49,7 @@ import app.format.Formatter;
 import app.foundation.ScrollPosition;
 import app.foundation.Scrolling;
 import app.graphics.BrushColors;
-import app.handlers.ScanResultLambda;
+import app.ui.GridLambdaDispatcher;
 import app.kotlin.Equality;
 import app.kotlin.KotlinClasses;
 import app.layout.ColumnLayout;
@@ -63,12 +62,11 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.lifecycle.ViewModelLocals;
 import app.model.Asset;
-import app.model.AssetCodes;
+import app.model.AssetUri;
 import app.model.AssetCondition;
 import app.model.AssetStatus;
 import app.model.AssetUpdateInput;
 import app.nodes.NodeUpdates;
-import app.references.ValueReference;
 import app.refresh.PullRefresh;
 import app.result.Failure;
 import app.result.UnitValue;
@@ -110,6 +108,8 @@ import app.ui.node.ComposeUnitSetter;
 import app.ui.node.ComposeValueSetter;
 import app.ui.node.NodeConstructor;
 import app.ui.theme.ThemeLocals;
+import app.ui.typography.AppColors;
+import app.ui.typography.AppSpacing;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
@@ -173,7 +173,7 @@ public abstract class AssetScreens {
      * and error line. Each form type has its own replace group, so switching types never reuses
      * the other type's remembered slots.
      */
-    public static final void AssetStatusCard(AssetForm form, boolean submitting, MissingField missingField, String error, ValueCallback onFormChange, ActionCallback onTakePhoto, Composer composer, int changed) {
+    public static final void AssetStatusCard(AssetForm form, boolean submitting, ProblemKind missingField, String error, ValueCallback onFormChange, ActionCallback onTakePhoto, Composer composer, int changed) {
         composer.startRestartGroup(1263958102);
         // missingField is compared by ordinal, with -1 standing in for null. That keeps a null
         // field distinct from every enum value.
@@ -183,7 +183,7 @@ public abstract class AssetScreens {
         // 0x12492 (74898), meaning all six arguments are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
             AssetStrings strings = ((AppStrings) composer.consume(StringLocals.strings)).asset;
-            String noteLabel = strings.noteLabel;
+            String noteLabel = strings.note;
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
             SatpamSpacing spacing = ThemeAccessors.spacing(composer);
             SpacedArrangement arrangement = LayoutKt.spacedBy(spacing.large);
@@ -226,7 +226,7 @@ public abstract class AssetScreens {
                 String title = handover.take ? strings.take : strings.giveBack;
                 TypeStyle titleStyle = ThemeAccessors.typography(composer).title;
                 TextComponent.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                EnumEntryList conditions = AssetCondition.entries;
+                List conditions = AssetCondition.entries;
                 AssetCondition condition = handover.condition;
                 boolean enabled = !submitting;
                 int onChangeBits = i2 & 0xe000;
@@ -282,13 +282,13 @@ public abstract class AssetScreens {
                     composer.startReplaceGroup(220848278);
                     composer.end(false);
                 }
-                String descriptionLabel = strings.descriptionLabel;
+                String descriptionLabel = strings.whatHappened;
                 String description = report.note;
                 boolean enabled = !submitting;
                 String noteHint = strings.noteRequired;
                 // The "note required" hint is shown only when the missing field is NOTE; for any
                 // other value, including null, no hint is passed.
-                if (missingField != MissingField.NOTE) {
+                if (missingField != ProblemKind.NOTE) {
                     noteHint = null;
                 }
                 int descriptionInvalid = ((i2 & 0xe) != 4 ? 0 : 1) | ((i2 & 0xe000) == 16384 ? 1 : 0);
@@ -320,7 +320,7 @@ public abstract class AssetScreens {
                     // i2 >> 12 & 0x70 moves the onTakePhoto slot (bits 16-18) into the callee's
                     // slot 1 (bits 4-6), the position where onTakePhoto is passed. The button
                     // label switches to "retake" once a photo file exists.
-                    ComposeComponentsKt.actionButton(photo == null ? strings.takePhoto : strings.retakePhoto, onTakePhoto, null, ButtonVariant.Secondary, null, enabled, false, AppIcons.camera(), false,
+                    ComposeComponentsKt.actionButton(photo == null ? strings.addPhoto : strings.retakePhoto, onTakePhoto, null, ButtonVariant.Secondary, null, enabled, false, AppIcons.camera(), false,
                             false, composer, i2 >> 12 & 0x70 | 0x30000c00, 340);
                     if (photo != null) {
                         composer.startReplaceGroup(-17396713);
@@ -335,7 +335,7 @@ public abstract class AssetScreens {
                     composer.end(true);
                     // This error line is shown only when PHOTO is the missing field, and it sits
                     // outside the row, below the button.
-                    if (missingField == MissingField.PHOTO) {
+                    if (missingField == ProblemKind.PHOTO) {
                         composer.startReplaceGroup(-2071044128);
                         TextComponent.text(strings.photoRequired, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer).body, composer, 0, 0,
                                 131066);
@@ -471,9 +471,9 @@ public abstract class AssetScreens {
             Updater.set(composer, rowLocalMap, setLocalMap);
             NodeUpdates.setHashAndApply(rowKeyHash, composer, setKeyHash, composer, setUnit);
             Updater.set(composer, rowModifier, setModifier);
-            ValueCallback statusLabel = strings.statusLabel;
+            ValueCallback statusLabel = strings.status;
             AssetStatus status = asset.status;
-            boolean personal = asset.personal;
+            boolean personal = asset.isPersonal;
             // The status badge colour comes from resolveColor, which throws for any status ordinal
             // above 6.
             ComposeComponentsKt.statusBadge((String) statusLabel.invoke(status), resolveColor(asset.status, composer), null, composer, 0);
@@ -491,7 +491,7 @@ public abstract class AssetScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1608653363);
-                ComposeComponentsKt.labelChip((String) strings.conditionLabel.invoke(condition), colors.warning, null, composer, 0, 4);
+                ComposeComponentsKt.labelChip((String) strings.condition.invoke(condition), colors.warning, null, composer, 0, 4);
                 composer.end(false);
             }
             if (personal) {
@@ -501,7 +501,7 @@ public abstract class AssetScreens {
                 composer.startReplaceGroup(1608779626);
             }
             composer.end(false);
-            if (asset.clientOwned) {
+            if (asset.ownedByClient) {
                 composer.startReplaceGroup(-917933948);
                 ComposeComponentsKt.labelChip(strings.clientOwned, colors.accent, null, composer, 0, 4);
             } else {
@@ -509,7 +509,7 @@ public abstract class AssetScreens {
             }
             composer.end(false);
             composer.end(true);
-            TextComponent.text(asset.description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
+            TextComponent.text(asset.categoryLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
             String holderName = asset.holderName;
             if (holderName == null) {
                 composer.startReplaceGroup(-58818242);
@@ -552,7 +552,7 @@ public abstract class AssetScreens {
                     zone = (ZoneId) parsedZone;
                     parsedZone = zone;
                 }
-                TextComponent.text((String) strings.lastCheckedAt.invoke(DateFormats.formatDateTimeWithZone(lastCheckedAt, zone, locale, DateFormats.systemZone())), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0,
+                TextComponent.text((String) strings.lastChecked.invoke(DateFormats.formatDateTimeWithZone(lastCheckedAt, zone, locale, DateFormats.systemZone())), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, typography.body, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -638,7 +638,7 @@ public abstract class AssetScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AssetDetailsLambda(asset, actions, onAction, changed);
+            endRestartGroup.block = new ListLambda(asset, actions, onAction, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class AssetScreens {
                 title = strings.title;
             }
             // A null asset means loading or failed. The message is empty when there is no error,
-            // and the loading content is attached only while openAsset.loading is true.
+            // and the loading content is attached only while openAsset.isLoading is true.
             if (asset == null) {
                 composer.startReplaceGroup(1577694208);
                 ErrorInfo error = openAsset.error;
@@ -688,20 +688,20 @@ public abstract class AssetScreens {
                 // onClose is passed as both the fourth and fifth argument. i3 >> 12 & 0x1c00 moves
                 // its slot (bits 22-24) to bits 10-12, and i3 >> 9 & 0xe000 moves it to bits
                 // 13-15.
-                ComposeComponentsKt.bottomSheet(title, message == null ? "" : message, ((AppStrings) composer.consume(stringsLocal)).buttons.close, onClose, onClose, null, null, false, false, null,
-                        null, false, false, openAsset.loading ? emptyContent : null, null, composer, i3 >> 12 & 0x1c00 | 0xe000 & i3 >> 9, 0, 24544);
+                ComposeComponentsKt.bottomSheet(title, message == null ? "" : message, ((AppStrings) composer.consume(stringsLocal)).common.back, onClose, onClose, null, null, false, false, null,
+                        null, false, false, openAsset.isLoading ? emptyContent : null, null, composer, i3 >> 12 & 0x1c00 | 0xe000 & i3 >> 9, 0, 24544);
                 composer.end(false);
             } else if (form == null) {
                 composer.startReplaceGroup(1577705350);
                 // Without a form, the details block is the sheet content and the close button both
                 // confirms and dismisses.
-                ComposeComponentsKt.bottomSheet(title, "", ((AppStrings) composer.consume(stringsLocal)).buttons.close, onClose, onClose, null, null, false, false, null, null, false, false,
-                        ComposableLambdaFactory.composableLambda(1410404949, new AssetDetailsLambda(asset, actions, onAction), composer), null, composer,
+                ComposeComponentsKt.bottomSheet(title, "", ((AppStrings) composer.consume(stringsLocal)).common.back, onClose, onClose, null, null, false, false, null, null, false, false,
+                        ComposableLambdaFactory.composableLambda(1410404949, new ListLambda(asset, actions, onAction), composer), null, composer,
                         i3 >> 12 & 0x1c00 | 0x30 | 0xe000 & i3 >> 9, 3072, 24544);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1577714861);
-                String sendLabel = strings.submit;
+                String sendLabel = strings.send;
                 // The dismiss callback captures openAsset and onCancel, so it is rebuilt when
                 // onCancel's slot (0x380000) reports 1048576 or openAsset's slot reports 4.
                 int dismissInvalid = ((0x380000 & i3) == 1048576 ? 1 : 0) | ((i3 & 0xe) != 4 ? 0 : 1);
@@ -712,8 +712,8 @@ public abstract class AssetScreens {
                 }
                 // i3 >> 6 & 0x1c00 moves the onSubmit slot (bits 16-18) to bits 10-12, the
                 // callee's fourth argument, where onSubmit is passed.
-                ComposeComponentsKt.bottomSheet(title, "", sendLabel, onSubmit, (ActionCallback) onDismiss, common.close, null, !openAsset.submitting, false, null, null, false, false,
-                        ComposableLambdaFactory.composableLambda(-489264971, new ScreenContent(7, form, openAsset, onFormChange, onTakePhoto, false), composer), null, composer,
+                ComposeComponentsKt.bottomSheet(title, "", sendLabel, onSubmit, (ActionCallback) onDismiss, common.cancel, null, !openAsset.isSending, false, null, null, false, false,
+                        ComposableLambdaFactory.composableLambda(-489264971, new AssetFormSheetContent(form, openAsset, onFormChange, onTakePhoto), composer), null, composer,
                         i3 >> 6 & 0x1c00 | 0x30, 3120, 22336);
                 composer.end(false);
             }
@@ -738,7 +738,7 @@ public abstract class AssetScreens {
             SatpamSpacing satpamSpacing = (SatpamSpacing) composer.consume(ThemeLocals.spacing);
             ErrorInfo error = state.error;
             // Loading takes precedence over everything, including an error that already has items.
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.startReplaceGroup(529101744);
                 ComposeComponentsKt.loadingIndicator(modifier.then(Insets.fill), composer, 0);
                 composer.end(false);
@@ -787,7 +787,7 @@ public abstract class AssetScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent(tab, firstCount, secondCount, onTabChange, changed, 8);
+            endRestartGroup.block = new AssetTabRestart(tab, firstCount, secondCount, onTabChange, changed);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class AssetScreens {
                 // instance back.
                 if ((defaults & 1) != 0) {
                     composer.startReplaceableGroup(-1614864554);
-                    ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                    ViewModelStoreOwner owner = app.owner.StoreOwners.current(composer);
                     // This screen cannot run without an owner in the composition locals; a missing
                     // owner fails fast with this message.
                     if (owner == null) {
@@ -914,8 +914,8 @@ public abstract class AssetScreens {
             MutableValue uiState = Updater.collectAsState(currentViewModel.uiState, composer);
             LocalKey stringsLocal = StringLocals.strings;
             AssetStrings strings = ((AppStrings) composer.consume(stringsLocal)).asset;
-            String notAssetMessage = strings.notAssetMessage;
-            String scanTitle = strings.scanTitle;
+            String notAssetMessage = strings.notAnAsset;
+            String scanTitle = strings.scan;
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.controller);
             // Empty inputs mean the saved value is never reset by an input change. The scanner
             // flag and the capture target survive recreation through rememberSaveable.
@@ -964,7 +964,7 @@ public abstract class AssetScreens {
             Updater.launchedEffect(composer, UnitValue.INSTANCE, (BiCallback) showMessages);
             // A single-permission request for the camera. Both photo flows below go through it
             // before opening the capture screen.
-            ValueCallback requestCamera = PermissionRequest.rememberRequest(Builders.listOfOne("android.permission.CAMERA"), strings.cameraPermissionTitle, strings.cameraPermissionRationale, null, null,
+            ValueCallback requestCamera = PermissionRequest.rememberRequest(Builders.listOfOne("android.permission.CAMERA"), strings.cameraTitle, strings.cameraRationale, null, null,
                     composer, 6, 24);
             // The back handler is rebuilt when the view model changes or the onBack slot reports a
             // new instance (2048).
@@ -981,17 +981,17 @@ public abstract class AssetScreens {
             if ((Boolean) scannerOpen.getValue()) {
                 composer.startReplaceGroup(-1209913991);
                 String scanHint = strings.scanHint;
-                AssetCodes codes = AssetCodes.INSTANCE;
+                AssetUri codes = AssetUri.INSTANCE;
                 Object isAssetRef = composer.rememberedValue();
                 if (isAssetRef == empty) {
-                    isAssetRef = new ValueReference(1, codes, AssetCodes.class, "isAsset", "isAsset(Ljava/lang/String;)Z", 0, 0, 13);
+                    isAssetRef = new app.notification.ActionDispatcher(1, codes, AssetUri.class, "isAsset", "isAsset(Ljava/lang/String;)Z", 0, 0, 13);
                     composer.updateRememberedValue(isAssetRef);
                 }
                 ValueCallback isAsset = (ValueCallback) isAssetRef;
                 boolean scanInvalid = composer.changed(scannerOpen) | composer.changedInstance(currentViewModel);
                 Object onScanned = composer.rememberedValue();
                 if (scanInvalid || onScanned == empty) {
-                    onScanned = new ScanResultLambda(currentViewModel, 13, scannerOpen);
+                    onScanned = new GridLambdaDispatcher(currentViewModel, 13, scannerOpen);
                     composer.updateRememberedValue(onScanned);
                 }
                 ValueCallback onCodeScanned = (ValueCallback) onScanned;
@@ -1001,7 +1001,7 @@ public abstract class AssetScreens {
                     closeScanner = new StateLambda(scannerOpen, 11);
                     composer.updateRememberedValue(closeScanner);
                 }
-                ScanBarcodeScreen.content(scanTitle, scanHint, notAssetMessage, isAsset, onCodeScanned, (ActionCallback) closeScanner, composer, 0);
+                ScanBarcodeScreen.scanBarcodeContent(scanTitle, scanHint, notAssetMessage, isAsset::invoke, onCodeScanned::invoke, (ki.a_2) closeScanner, (b3.t_2) composer, 0);
                 composer.end(false);
                 // The restart block must be registered on this path too; otherwise a later
                 // recomposition of this screen would have nothing to call.
@@ -1018,7 +1018,7 @@ public abstract class AssetScreens {
                 // The CHECK target gets the check-photo title; every other target gets the generic
                 // photo title.
                 String cameraTitle = (CaptureStore) captureTarget.getValue() == CaptureStore.CHECK ? strings.checkPhoto : strings.photo;
-                CameraLens lens = CameraLens.BACK;
+                CameraFacing lens = CameraFacing.BACK;
                 boolean captureInvalid = composer.changed(captureTarget) | composer.changedInstance(currentViewModel) | composer.changed(uiState);
                 Object onCaptured = composer.rememberedValue();
                 if (captureInvalid || onCaptured == empty) {
@@ -1044,7 +1044,7 @@ public abstract class AssetScreens {
             composer.end(false);
             // An active check takes the full screen with its own scaffold, ahead of the main list
             // and the sheets.
-            InventoryCheck check = ((InventoryUiState) uiState.getValue()).check;
+            InventoryCheck check = ((AssetsUiState) uiState.getValue()).check;
             if (check != null) {
                 composer.startReplaceGroup(-1208778275);
                 boolean cancelInvalid = composer.changedInstance(currentViewModel);
@@ -1067,7 +1067,7 @@ public abstract class AssetScreens {
                 boolean noteInvalid = composer.changedInstance(currentViewModel);
                 Object noteChange = composer.rememberedValue();
                 if (noteInvalid || noteChange == empty) {
-                    noteChange = new ValueReference(1, currentViewModel, InventoryViewModel.class, "onCheckNoteChange", "onCheckNoteChange(Ljava/lang/String;)V",
+                    noteChange = new app.notification.ActionDispatcher(1, currentViewModel, InventoryViewModel.class, "onCheckNoteChange", "onCheckNoteChange(Ljava/lang/String;)V",
                             0, 0, 9);
                     composer.updateRememberedValue(noteChange);
                 }
@@ -1117,13 +1117,13 @@ public abstract class AssetScreens {
             BackHandling.handle(false, handleBack, composer, 0, 1);
             long background = ((SatpamColors) composer.consume(ThemeLocals.colors)).background;
             ComposableLambda topBar = ComposableLambdaFactory.composableLambda(-723871822, new TopBarContent(strings, handleBack, uiState, 6), composer);
-            ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(2123088627, new ScreenContent(requestCamera, scannerOpen, currentViewModel, uiState), composer);
+            ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(2123088627, new AssetBottomBar(requestCamera, scannerOpen, currentViewModel, uiState), composer);
             ComposableLambda content = ComposableLambdaFactory.composableLambda(1966893117, new ScreenContent(currentViewModel, strings, uiState, 2), composer);
             State state = uiState;
             ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, null, content, composer, 805306800, 441);
             // Both the confirm and dismiss actions of the "not an asset" sheet clear the flag, so
             // the sheet closes either way.
-            if (((InventoryUiState) state.getValue()).notAnAsset) {
+            if (((AssetsUiState) state.getValue()).notAnAsset) {
                 composer.startReplaceGroup(-1206846758);
                 CommonStrings common = ((AppStrings) composer.consume(stringsLocal)).common;
                 boolean dismissInvalid = composer.changedInstance(currentViewModel);
@@ -1148,7 +1148,7 @@ public abstract class AssetScreens {
             }
             // The open-asset sheet is drawn after the scaffold and the "not an asset" sheet, so it
             // appears above them when both are shown.
-            OpenAsset openAsset = ((InventoryUiState) state.getValue()).openAsset;
+            OpenAsset openAsset = ((AssetsUiState) state.getValue()).open;
             if (openAsset == null) {
                 composer.startReplaceGroup(-1206541502);
                 composer.end(false);
@@ -1159,8 +1159,8 @@ public abstract class AssetScreens {
                 if (asset != null) {
                     // With no signed-in user id, heldByUser is false, so RETURN is never offered
                     // and TAKE depends only on personal.
-                    String userId = currentViewModel.session.currentUserId.value();
-                    boolean personal = asset.personal;
+                    String userId = (String) currentViewModel.sessionValueProvider.invoke();
+                    boolean personal = asset.isPersonal;
                     boolean heldByUser = userId != null && Equality.areEqual(asset.holderId, userId);
                     // Which actions the asset's status allows for the current user.
                     ListBuilder builder = Builders.newListBuilder();
@@ -1205,7 +1205,7 @@ public abstract class AssetScreens {
                 boolean actionInvalid = composer.changedInstance(currentViewModel);
                 Object startAction = composer.rememberedValue();
                 if (actionInvalid || startAction == empty) {
-                    startAction = new ValueReference(1, currentViewModel, InventoryViewModel.class, "startAction",
+                    startAction = new app.notification.ActionDispatcher(1, currentViewModel, InventoryViewModel.class, "startAction",
                             "startAction(Lco/id/sellelin/satpampro/ui/asset/AssetAction;)V", 0, 0, 11);
                     composer.updateRememberedValue(startAction);
                 }
@@ -1213,7 +1213,7 @@ public abstract class AssetScreens {
                 boolean formInvalid = composer.changedInstance(currentViewModel);
                 Object updateForm = composer.rememberedValue();
                 if (formInvalid || updateForm == empty) {
-                    updateForm = new ValueReference(1, currentViewModel, InventoryViewModel.class, "updateForm",
+                    updateForm = new app.notification.ActionDispatcher(1, currentViewModel, InventoryViewModel.class, "updateForm",
                             "updateForm(Lco/id/sellelin/satpampro/ui/asset/AssetForm;)V", 0, 0, 12);
                     composer.updateRememberedValue(updateForm);
                 }
@@ -1290,7 +1290,7 @@ public abstract class AssetScreens {
             Updater.setIfChanged(composer, keyHash, ComposeNodeProps.setCompositeKeyHash);
             Updater.apply(composer, ComposeNodeProps.setUnit);
             Updater.set(composer, materialized, ComposeNodeProps.setModifier);
-            String header = assetStrings.conditionHeader;
+            String header = assetStrings.conditionLabel;
             TypeStyle bodyStyle = ((SatpamType) composer.consume(ThemeLocals.typography)).body;
             TextComponent.text(header, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             LayoutBlocks.flowRow(null, LayoutKt.spacedBy(((SatpamSpacing) composer.consume(spacingLocal)).small), null, null, 0, 0,
@@ -1324,7 +1324,7 @@ public abstract class AssetScreens {
             UiModifier modifier = LayoutBlocks.systemBarsPadding(EmptyModifier.INSTANCE);
             long background = colors.background;
             ScaffoldLayout.scaffold(modifier, ComposableLambdaFactory.composableLambda(-1282571508, new IndexedLambda(strings, 8, onCancel), composer),
-                    ComposableLambdaFactory.composableLambda(-1272800947, new CheckBottomBar(colors, spacing, active, strings, onSubmit), composer), null, null, 0, background, 0L, null,
+                    ComposableLambdaFactory.composableLambda(-1272800947, new InventoryCheckContent((AppColors) colors, (AppSpacing) spacing, active, strings, (ki.a_2) onSubmit), composer), null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(483830935, new CheckContent(spacing, strings, colors, active, onResultChange, onTakePhoto, onClearPhoto, onNoteChange), composer),
                     composer, 805306800, 440);
         } else {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.screens.ComposeComponentsKt;
 import app.model.Asset;
-import app.model.CheckResult;
+import app.model.CheckStatus;
 import app.strings.AssetStrings;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
@@ -53,9 +53,9 @@ public final class CheckItemRenderer implements ki.g_2 {
         if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
             Asset asset = (Asset) this.items.get(index);
             $composer.Z(-552629941);
-            CheckResult value = (CheckResult) this.stateHolder.results.get(asset.id);
+            CheckStatus value = (CheckStatus) this.stateHolder.results.get(asset.id);
             // An asset with no recorded result is shown as OK.
-            CheckResult result = value == null ? CheckResult.OK : value;
+            CheckStatus result = value == null ? CheckStatus.OK : value;
             // The tag is "check-" plus the asset code, e.g. code A12 gives check-A12.
             String str = "check-" + asset.code;
             p3.r_2 modifier = q4.i0_2.s(p3.o_2.b, str);

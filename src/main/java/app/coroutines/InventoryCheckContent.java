@@ -82,7 +82,7 @@ public final class InventoryCheckContent implements ki.e_2 {
                         composer.p(false);
                     } else {
                         composer.Z(2096467040);
-                        x2.xa_2.b(ErrorMapper.text(inventoryCheck.error, composer), null, this.colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppType) composer.j(ThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
+                        x2.xa_2.b(ErrorMapper.messageFor(inventoryCheck.error, composer), null, this.colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppType) composer.j(ThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     // The send chip receives !isSending and then isSending, so while a check is

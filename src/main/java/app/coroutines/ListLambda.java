@@ -7,7 +7,7 @@ import app.model.Asset;
 import java.util.List;
 
 import ki.ComposableContent;
-import ki.ValueCallback;
+import app.compose.lambdas.ValueCallback;
 
 import kotlin.Unit;
 

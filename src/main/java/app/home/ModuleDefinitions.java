@@ -90,7 +90,7 @@ public final class ModuleDefinitions implements Function2 {
                 // The int argument is read and discarded, so the flags passed on come from
                 // b3.w_2.J(1) alone.
                 int updatedFlags = b3.w_2.J(1);
-                AttendanceComposablesKt.BillingSuspendedBanner(updatedFlags, (f3.t_2) composer);
+                StatusBannersKt.showBillingSuspended(updatedFlags, (f3.t_2) composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -37,9 +37,19 @@ public final class ScreenContent implements Function2 {
         this.action = action;
     }
 
+    /** ScreenContentKt's class-loaded screenContent (kind 6), which no screen composes; its body is not in the tree. */
+    public ScreenContent(int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.action = null;
+        this.stateFlow = null;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
+            case 6:
+                throw new IllegalStateException("ScreenContent kind 6 has no body");
             case 0:
                 {
                     Composer composer = (Composer) composerObj;

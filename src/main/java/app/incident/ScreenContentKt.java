@@ -306,7 +306,7 @@ public abstract class ScreenContentKt {
             composer.endDefaults();
             // Reading uiState's value below ties this composition to the view model's state
             // stream.
-            MutableState uiState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = RuntimeKt.collectAsState(resolvedViewModel.getUiState(), composer);
             AppStrings strings = (AppStrings) composer.consume(StringLocals.localStrings);
             OfflineStrings offlineStrings = strings.offline;
             IncidentStrings incidentStrings = strings.incident;

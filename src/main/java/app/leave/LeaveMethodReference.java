@@ -5,7 +5,7 @@ package app.leave;
  * kind 2 is dismissError: the state's error goes back to null (copy mask 1023 keeps every other
  * field), so the error dialog closes.
  */
-public final class LeaveMethodReference extends bk.j implements kotlin.jvm.functions.Function0 {
+public final class LeaveMethodReference extends bk.j implements ki.a_2 {
     public final int kind;
 
     public LeaveMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -14,7 +14,7 @@ public final class LeaveMethodReference extends bk.j implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind != 2) {
             throw new IllegalStateException("app.leave.LeaveMethodReference kind " + this.kind);
         }

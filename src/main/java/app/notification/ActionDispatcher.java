@@ -30,7 +30,7 @@ import app.visitor.VisitorsUiState;
 
 import app.coroutines.AssetForm;
 import app.coroutines.AssetsUiState;
-import app.coroutines.DoneAction;
+import app.coroutines.AssetAction;
 import app.coroutines.FoundState;
 import app.coroutines.HandState;
 import app.coroutines.InventoryCheck;
@@ -336,12 +336,12 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DoneAction doneAction = (DoneAction) obj;
+                AssetAction doneAction = (AssetAction) obj;
                 Intrinsics.checkNotNullParameter(doneAction, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 inventoryViewModel.getClass();
                 // Mapping by ordinal: 0 gives HandState(true), 1 gives HandState(false), 2 a
-                // DAMAGED report, 3 a LOST report, 4 FoundState(""). Reordering the DoneAction
+                // DAMAGED report, 3 a LOST report, 4 FoundState(""). Reordering the AssetAction
                 // constants changes this mapping, and any other ordinal throws.
                 int ordinal = doneAction.ordinal();
                 AssetForm form;

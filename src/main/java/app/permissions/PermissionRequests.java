@@ -7,8 +7,9 @@ public final class PermissionRequests {
     private PermissionRequests() {
     }
 
-    public static ki.c_2 remember(List<String> permissions, String title, String rationale, List<String> required,
+    @SuppressWarnings("unchecked")
+    public static ki.c_2 remember(List<?> permissions, String title, String rationale, List<String> required,
             ki.a_2 onDenied, Object composer, int changed, int defaults) {
-        return app.support.PermissionRequest.remember(permissions, title, rationale, required, onDenied, composer, changed, defaults);
+        return app.support.PermissionRequest.remember((List<String>) permissions, title, rationale, required, onDenied, composer, changed, defaults);
     }
 }

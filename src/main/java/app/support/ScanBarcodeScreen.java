@@ -186,7 +186,7 @@ public abstract class ScanBarcodeScreen {
             p3.r_2 alignedPreviewModifier = y1.u1_2.k(boxScopeInstance.a(modifierCompanion, cAlignment), 240);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new bb.f_2(stateValue3, 1);
+                rememberedValue3 = new bb.f_2((app.core.f1_2) stateValue3, 1);
                 composer.k0(rememberedValue3);
             }
 

@@ -365,7 +365,7 @@ public abstract class SosContent {
             boolean gestureInvalid = composer.changed(idle) | composer.changedInstance(feedback) | composer.changedInstance(coroutineScope) | composer.changedInstance(animatable) | composer.changed(currentBlock);
             Object rememberedValue4 = composer.rememberedValue();
             if (gestureInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new SosGestureHandler(idle, feedback, wi.a0_2.from(coroutineScope), animatable, currentBlock);
+                rememberedValue4 = new SosGestureHandler(idle, feedback, wi.a0_2.from(coroutineScope), animatable, (app.core.f1_2) currentBlock);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The pointer input is keyed on idle, so switching between idle and showing a status

@@ -81,7 +81,7 @@ import app.reminder.ShiftReminderState;
 
 import app.core2.PromoScreens;
 import ef.ShiftConverter;
-import app.core2.TransactionItemKt;
+import app.ui4.MessageCards;
 
 import state.TaskState;
 
@@ -91,7 +91,7 @@ import app.strings.OfflineStrings;
 import app.strings.ProfileStrings;
 import app.strings.SettingsStrings;
 
-import app.leave.SyncWorkerStore;
+import leave.LeaveDetailViewModel;
 
 import app.camera.tasks.Task;
 import tasks.TaskScreens;
@@ -324,13 +324,13 @@ public final class ContentLambda3 implements Function2 {
             case 10:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    ScreensKt.showErrorPanel((String) first, (IncidentListViewModel) third, (Function0) second, composer, f3.v_2.K(1));
+                    ScreensKt.showErrorPanel((String) first, (app.incident.IncidentReportUiState) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    TransactionItemKt.ScheduleCard((String) first, (SyncWorkerStore) third, (Function0) second, composer, f3.v_2.K(1));
+                    MessageCards.ViewModelSection((String) first, (LeaveDetailViewModel) third, (app.functions.ActionCallback) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 12:

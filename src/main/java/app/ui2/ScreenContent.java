@@ -314,8 +314,8 @@ public final class ScreenContent implements Function2 {
                 {
                     OutboxViewModel viewModel = (OutboxViewModel) first;
                     String text = (String) fourth;
-                    Function0 function0 = (Function0) third;
-                    Function1 function1 = (Function1) second;
+                    ak.a_2 function0 = (ak.a_2) third;
+                    ak.c_2 function1 = (ak.c_2) second;
                     n3.e_2 content = (n3.e_2) fifth;
                     f3.t_2 composer = (f3.t_2) p1;
                     ((Integer) p2).getClass();

@@ -138,7 +138,7 @@ public final class ComposeAction implements Function3 {
                 // The drag state is built once and wraps latestCallback rather than remembered2. A
                 // new panelState therefore reaches it without rebuilding it.
                 if (remembered3 == empty) {
-                    y1.x_2 dragState = new y1.x_2(new g2_2(latestCallback, 22));
+                    y1.l2_2 dragState = new y1.DefaultDraggableState(new g2_2(latestCallback, 22));
                     composer3.n0(dragState);
                     remembered3 = dragState;
                 }

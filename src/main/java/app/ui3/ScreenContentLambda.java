@@ -17,7 +17,7 @@ import app.strings.TextUtils2;
 import app.theme.SatpamColors;
 import app.core2.hf_2;
 import app.core2.ue_2;
-import app.core2.wf_2;
+import app.core2.VerifiedUserIcon;
 import app.core2.xb_2;
 
 import java.util.List;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                         UiComponents.InfoRow(phoneIcon, phoneLabel, null, muted, 0L, phoneText, 0L, onPhoneClick, null, composer, 0, 340);
                         EventDetailComposablesKt.renderDivider(0, composer);
                         // Builds the Outlined.VerifiedUser icon once and caches it.
-                        g4.f_2 verifiedIcon = wf_2.a;
+                        g4.f_2 verifiedIcon = VerifiedUserIcon.a;
                         if (verifiedIcon == null) {
                             g4.e_2 builder = new g4.e_2("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                             ra.a_2.C(path, -1.41F, -1.42F, 10.0F, 14.17F);
                             g4.e_2.a(builder, path.a, 0, fill);
                             verifiedIcon = builder.b();
-                            wf_2.a = verifiedIcon;
+                            VerifiedUserIcon.a = verifiedIcon;
                         }
                         // Verified profiles use the success colour and all others use muted.
                         // Profile must be non-null here.

@@ -4,20 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 import functions.ActionCallback;
-import app.incident.PickerState;
 import functions.ValueCallback;
 import app.support.BackHandler;
 import app.support.CollectionOps;
-import app.support.ComposeUtilsKt;
 import app.support.DateRangePicker;
-import app.support.IncidentMapper;
 import app.support.PermissionRequest;
 import app.support.ViewModelFactory;
 import app.support.ViewModelKeys;
 import callbacks.SecondCallback;
 import camera.CameraScreen;
 import app.ui2.CameraFacing;
-import app.compose.screens.ComposeComponentsKt;
 import app.compose.screens.ScaffoldContent;
 import app.compose.screens.SnackbarController;
 import components.StatusBadge;
@@ -36,7 +32,7 @@ import layout.Modifier_Size;
 import leave.Dummy;
 import app.leave.LeaveField;
 import leave.LeaveActionsContent;
-import leave.LeaveFieldProblem;
+import app.leave.ValidationError;
 import app.leave.LeaveForm;
 import leave.LeaveFormContent;
 import leave.LeaveFormEffects;
@@ -50,8 +46,8 @@ import app.model.LeaveType;
 import node.ComposeNodeProps;
 import node.NodeFactory;
 import owners.LocalStoreOwner;
-import palette.ColorScheme;
-import palette.Dimens;
+import app.theme.Colors;
+import app.theme.Spacing;
 import references.FunctionRef;
 import refs.ReferenceFunction;
 import reflect.KotlinClasses;
@@ -74,7 +70,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
-import app.display.ErrorInfo;
+import app.display.Failure;
 import util.LocaleProvider;
 
 import java.time.LocalDate;
@@ -114,7 +110,7 @@ public abstract class LeaveRequestContent {
                 }
             }
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(((Dimens) composer.consume(ThemeLocals.dimens)).spacing), Alignments.horizontal, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(((Spacing) composer.consume(ThemeLocals.localSpacing)).itemSpacing), Alignments.horizontal, composer, 0);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposerKeyToken rowToken = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
@@ -140,20 +136,20 @@ public abstract class LeaveRequestContent {
             ComposerOps.set(composer, rowModifier, ComposeNodeProps.setModifier);
 
             // Falls back to uiState.balanceYear, so the title shows before the balance has loaded.
-            String title = (String) t.leaveBalance.format(bal != null ? bal.year : uiState.balanceYear);
+            String title = (String) t.balanceTitle.invoke(bal != null ? bal.year : uiState.balanceYear);
 
             // There are three cases: a loaded balance formats remaining, total and used days; a
             // balance that failed to load shows an ellipsis; otherwise the loading text is shown.
-            String subtitle = bal != null ? (String) t.daysLeft.format(Integer.valueOf(bal.remaining), Integer.valueOf(bal.annualDays), Integer.valueOf(bal.used)) : uiState.balanceFailed ? "\u2026" : t.loading;
+            String subtitle = bal != null ? (String) t.balanceLine.d(Integer.valueOf(bal.remaining), Integer.valueOf(bal.annualDays), Integer.valueOf(bal.used)) : uiState.balanceFailed ? "\u2026" : t.balanceUnknown;
 
-            ComposeComponentsKt.statusCard(subtitle, null, IncidentMapper.icon(), StatusBadge.Info, title, null, null, composer, 3072, 98);
+            app.components.Components.banner(subtitle, null, app.support.InfoIcons.infoIcon(), StatusBadge.Info, title, null, null, composer, 3072, 98);
 
             // Both branches open and close a group with its own key, so showing or hiding the
             // warning card only changes this group.
             if (stacking != null) {
 
                 composer.startReplaceGroup(350149439);
-                ComposeComponentsKt.statusCard((String) t.stackingAlert.format(stacking.first, stacking.second), null, null, StatusBadge.Warning, null, null, null, composer, 3072, 118);
+                app.components.Components.banner((String) t.overBalance.f(stacking.first, stacking.second), null, null, StatusBadge.Warning, null, null, null, composer, 3072, 118);
                 composer.endGroup(false);
             } else {
 
@@ -214,7 +210,7 @@ public abstract class LeaveRequestContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelExtras creationExtras = ViewModelKeys.creationExtras(storeOwner, composer);
+                ViewModelExtras creationExtras = ViewModelExtras.defaultExtras(storeOwner, composer);
                 ScopeHolder holder = CurrentScope.get(composer);
 
                 ViewModel parent = ViewModelFactory.create(KotlinClasses.of(LeaveFormViewModel.class), storeOwner.getViewModelStore(), creationExtras, holder);
@@ -230,9 +226,9 @@ public abstract class LeaveRequestContent {
 
             AppStrings strings = (AppStrings) composer.consume(AppStringStore.defaultCache);
             LeaveStrings t = strings.leave;
-            String rationale = t.cameraRationale;
+            String rationale = t.cameraTitle;
             SnackbarController ctrl = (SnackbarController) composer.consume(ScaffoldContent.cache);
-            Dimens dimens = (Dimens) composer.consume(ThemeLocals.dimens);
+            Spacing dimens = (Spacing) composer.consume(ThemeLocals.localSpacing);
             Locale locale = LocaleProvider.current(composer);
 
             // hasProof and form are read once per composition, so callbacks built below capture
@@ -292,7 +288,7 @@ public abstract class LeaveRequestContent {
             }
 
             ValueCallback onEventCallback = (ValueCallback) rememberedCallback;
-            ComposeUtilsKt.collectEvents(vm, null, onEventCallback, composer, 0);
+            app.common.EventCollector.collect(vm, null, onEventCallback, composer, 0);
 
             // The test (dirty & 0x380) == 256 means onSubmitted changed. The effect block is
             // rebuilt when vm, ctrl, t or onSubmitted changes.
@@ -306,7 +302,7 @@ public abstract class LeaveRequestContent {
                 composer.updateRememberedValue(nextComposable);
             }
 
-            PickerState startPickerState = (PickerState) nextComposable;
+            m0_2 startPickerState = (m0_2) nextComposable;
             ComposerOps.launchedEffect(composer, UnitValue.INSTANCE, startPickerState);
 
             // The test (dirty & 0x70) == 32 means onClose changed. The back handler also depends
@@ -324,7 +320,7 @@ public abstract class LeaveRequestContent {
             BackHandler.install(false, handleBack, composer, 0, 1);
 
             // Launcher for the CAMERA permission, using the rationale and denied texts.
-            ValueCallback onResult = PermissionRequest.rememberLauncher(CollectionOps.listOf("android.permission.CAMERA"), rationale, t.cameraDenied, null, null, composer, 6, 24);
+            ki.c_2 onResult = PermissionRequest.rememberLauncher(CollectionOps.listOf("android.permission.CAMERA"), rationale, t.cameraRationale, null, null, composer, 6, 24);
 
             // While this flag is true only the camera screen is composed, and the form and pickers
             // are not.
@@ -375,7 +371,7 @@ public abstract class LeaveRequestContent {
             composer.endGroup(false);
 
             Modifier fill = Modifier_Size.fillMaxSize(EmptyModifier.INSTANCE);
-            long background = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
+            long background = ((Colors) composer.consume(ThemeLocals.colors)).background;
 
             Scaffold.show(fill, Composable.lambda(1502631459, new LeaveScreenContent(t, handleBack, 1), composer), null, null, null, 0, background, 0L, null, Composable.lambda(1757425646, new LeaveFormContent(dimens, t, form, locale, hasProof, showStartPicker, showEndPicker, vm, uiStateHolder, strings, onResult, showRequestForm), composer), composer, 805306416, 444);
 
@@ -414,7 +410,7 @@ public abstract class LeaveRequestContent {
                 // Sick leave may start some days in the past.
                 if (leaveType == LeaveType.SICK) {
 
-                    minDate = minDate.minusDays(settings.dayLimit);
+                    minDate = minDate.minusDays(settings.sickBackdateDays);
                 }
 
                 // The upper bound counts from today, not from the shifted minimum.
@@ -467,7 +463,7 @@ public abstract class LeaveRequestContent {
                 composer.endGroup(false);
             }
 
-            ErrorInfo errorInfo = ((LeaveFormUiState) uiStateHolder.getValue()).error;
+            Failure errorInfo = ((LeaveFormUiState) uiStateHolder.getValue()).error;
 
             // The dialog stays while error is non-null, and dismissing it calls vm.dismissError.
             if (errorInfo == null) {
@@ -478,7 +474,7 @@ public abstract class LeaveRequestContent {
 
                 composer.startReplaceGroup(-1636825051);
 
-                String dismissError = t.dismiss;
+                String dismissError = t.requestFailed;
                 boolean changed11 = composer.changedInstance(vm);
 
                 Object rememberedDismissError = composer.rememberedValue();
@@ -489,7 +485,7 @@ public abstract class LeaveRequestContent {
                     composer.updateRememberedValue(rememberedDismissError);
                 }
 
-                ComposeComponentsKt.errorDialog(dismissError, errorInfo, (ActionCallback) rememberedDismissError, null, composer, 0, 8);
+                app.components.Components.errorDialog(dismissError, errorInfo, (ActionCallback) rememberedDismissError, null, composer, 0, 8);
                 composer.endGroup(false);
             }
         } else {
@@ -509,7 +505,7 @@ public abstract class LeaveRequestContent {
 
     public static final String resolveFieldText(LeaveFormUiState state, LeaveField field, LeaveStrings loc) {
 
-        LeaveFieldProblem problem = (LeaveFieldProblem) state.fieldProblems.get(field);
+        ValidationError problem = (ValidationError) state.problems.get(field);
 
         if (problem != null) {
 
@@ -523,24 +519,24 @@ public abstract class LeaveRequestContent {
                     message = loc.required;
                     break;
                 case 1:
-                    message = (String) loc.leaveSettingsMissing.format(1000);
+                    message = (String) loc.tooLong.invoke(1000);
                     break;
                 case 2:
-                    message = loc.startBeforeMinimum;
+                    message = loc.endBeforeStart;
                     break;
                 case 3:
                     // The value 30 matches the 30-day window the end picker allows.
-                    message = (String) loc.tooFarInFuture.format(30);
+                    message = (String) loc.tooManyDays.invoke(30);
                     break;
                 case 4:
-                    message = loc.end;
+                    message = loc.startInPast;
                     break;
                 case 5:
                     // Uses the same dayLimit from eligibilitySettings that the start picker uses.
-                    message = (String) loc.insufficientAnnual.format(state.eligibilitySettings.dayLimit);
+                    message = (String) loc.startTooEarly.invoke(state.settings.sickBackdateDays);
                     break;
                 case 6:
-                    message = loc.selectPhoto;
+                    message = loc.startTooFar;
                     break;
                 default:
                     // An ordinal outside 0 to 6 throws instead of returning a message.
@@ -554,6 +550,6 @@ public abstract class LeaveRequestContent {
         }
 
         // Fall back to the error text reported for this field.
-        return (String) state.fieldErrors.get(field.key);
+        return (String) state.serverErrors.get(field.key);
     }
 }

@@ -10,7 +10,7 @@ import app.compose.screens.ComposeComponentsKt;
 import app.model.MinuteOptions;
 import app.offlinecheck.PhoneCheckReport;
 import app.strings.AppStrings;
-import app.support.ActionRowKt;
+import app.support.PhotoPreviewDialog;
 import app.support.ComposeUtilsKt;
 import app.support.ProfileFormComposables;
 import app.ui.theme.ThemeLocals;
@@ -78,7 +78,7 @@ public final class CaptureLambda implements ki.e_2 {
                 ((Integer) changedFlags).intValue();
                 // `changed` is passed as the trailing argument, not merged into the J value. The
                 // first three arguments are taken in the order first, third, second.
-                ActionRowKt.ActionRow((String) this.first, (ki.a_2) this.third, (String) this.second, (b3.t_2) composer, b3.w_2.J(1), this.changed);
+                PhotoPreviewDialog.show((String) this.first, (ki.a_2) this.third, (String) this.second, (b3.t_2) composer, b3.w_2.J(1), this.changed);
                 return uh.q_2.a;
             case 4:
                 ((Integer) changedFlags).intValue();
@@ -116,11 +116,11 @@ public final class CaptureLambda implements ki.e_2 {
             case 12:
                 ((Integer) changedFlags).intValue();
                 // `changed` is the digit count passed positionally, not a flags word.
-                AuthScreensKt.CodeDigitRow((List) this.first, this.changed, (ki.e_2) this.second, (ki.c_2) this.third, (b3.t_2) composer, b3.w_2.J(1));
+                AuthScreensKt.OtpCodeInput((List) this.first, this.changed, (ki.e_2) this.second, (ki.c_2) this.third, (b3.t_2) composer, b3.w_2.J(1));
                 return uh.q_2.a;
             case 13:
                 ((Integer) changedFlags).intValue();
-                ImagePainting.drawImageContent((r2.l_2) this.first, (p3.e_2) this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                ImagePainting.drawImageContent((r2.l_2) this.first, (p3.e_2) this.second, (composable.ComposableLambda) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 14:
                 ((Integer) changedFlags).intValue();
@@ -132,7 +132,7 @@ public final class CaptureLambda implements ki.e_2 {
                 return uh.q_2.a;
             case 16:
                 ((Integer) changedFlags).intValue();
-                ProfileFormComposables.TextFieldRow((String) this.first, (String) this.second, (c4.g_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                ProfileFormComposables.infoRow((String) this.first, (String) this.second, (c4.g_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 17:
                 ((Integer) changedFlags).intValue();
@@ -268,7 +268,7 @@ public final class CaptureLambda implements ki.e_2 {
                 return uh.q_2.a;
             case 25:
                 ((Integer) changedFlags).intValue();
-                AccountScreenKt.showItemList(this.changed, (ki.a_2) this.first, (ki.a_2) this.second, (PhoneCheckReport) this.third, (b3.t_2) composer, b3.w_2.J(1));
+                AccountScreenKt.OfflineSection(this.changed, (ki.a_2) this.first, (ki.a_2) this.second, (PhoneCheckReport) this.third, (b3.t_2) composer, b3.w_2.J(1));
                 return uh.q_2.a;
             default:
                 ((Integer) changedFlags).intValue();

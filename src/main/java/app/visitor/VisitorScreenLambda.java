@@ -2,7 +2,7 @@ package app.visitor;
 
 import app.coroutines.AssetForm;
 import app.coroutines.AssetListState;
-import app.coroutines.MissingField;
+import app.coroutines.ProblemKind;
 import app.coroutines.AssetScreens;
 import app.strings.StatusStrings;
 import app.ui.content.ContentLambdas;
@@ -49,7 +49,7 @@ public final class VisitorScreenLambda implements Function2 {
     /**
      * Builds classId 2. The changed argument is not stored.
      */
-    public VisitorScreenLambda(AssetForm entry, boolean flag, MissingField mode, String text, Function1 handler, Function0 action, int changed) {
+    public VisitorScreenLambda(AssetForm entry, boolean flag, ProblemKind mode, String text, Function1 handler, Function0 action, int changed) {
         this.classId = 2;
         this.target = entry;
         this.flag = flag;
@@ -88,7 +88,7 @@ public final class VisitorScreenLambda implements Function2 {
             case 2:
                 {
                     AssetForm entry = (AssetForm) this.target;
-                    MissingField mode = (MissingField) this.extra;
+                    ProblemKind mode = (ProblemKind) this.extra;
                     String text = (String) this.text;
                     Function1 handler = (Function1) this.handler;
                     b3.t_2 composer = (b3.t_2) o1;

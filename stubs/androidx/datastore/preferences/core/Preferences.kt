@@ -3,7 +3,7 @@
 package androidx.datastore.preferences.core
 
 abstract class Preferences {
-    class Key<T>(@JvmField val name: String) {
+    open class Key<T>(@JvmField val name: String) {
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
@@ -12,8 +12,32 @@ abstract class Preferences {
     abstract operator fun <T> get(key: Key<T>): T?
 }
 
-class MutablePreferences : Preferences() {
+open class MutablePreferences : Preferences() {
     private val values = LinkedHashMap<Key<*>, Any?>()
+
+    /** preferencesMap: the entries themselves, changed directly once ensureMutable has passed */
+    @JvmField
+    val entries: MutableMap<Key<*>, Any?> = values
+
+    private var frozen = false
+
+    /** checkNotFrozen */
+    fun ensureMutable() {
+        check(!frozen) { "Do not mutate preferences once returned to DataStore." }
+    }
+
+    /** freeze: no change is allowed afterwards */
+    fun freeze() {
+        frozen = true
+    }
+
+    /** setUnchecked: value null removes the key */
+    fun put(key: Key<*>, value: Any?) {
+        ensureMutable()
+        if (value == null) values.remove(key) else values[key] = value
+    }
+
+    fun asMap(): Map<Key<*>, Any?> = java.util.Collections.unmodifiableMap(values)
 
     @Suppress("UNCHECKED_CAST")
     override operator fun <T> get(key: Key<T>): T? = values[key] as T?

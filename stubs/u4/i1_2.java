@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under this scrambled name: n and s are q4.k1_2's locals (one object each); l is LocalHapticFeedback.
+package u4;
+
+public final class i1_2 {
+    /** LocalHapticFeedback: this host has no vibrator and provides none, so its default is the feedback that only logs. */
+    public static final b3.CompositionLocal l = new b3.CompositionLocal(() -> new i4.a_2() {
+    });
+    /** LocalLayoutDirection */
+    public static final b3.CompositionLocal n = q4.k1_2.n;
+    /** LocalViewConfiguration */
+    public static final b3.CompositionLocal s = q4.k1_2.s;
+
+    private i1_2() {
+    }
+}
