@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (start and end packed in a long) under the code's scrambled name.
 package a5;
 
-public final class o0_2 {
+public class o0_2 {
     public final long a;
 
     public o0_2(long packed) {

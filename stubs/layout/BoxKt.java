@@ -19,4 +19,9 @@ public final class BoxKt {
     public static void Box(p3.r_2 modifier, Object composer, int changed) {
         y1.p_2.a(modifier, composer, changed);
     }
+
+    /** Box(modifier) under its lower-case outline name: an empty box. */
+    public static void box(p3.r_2 modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

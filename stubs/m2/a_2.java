@@ -1,7 +1,7 @@
 // Stand-in for a Compose holder under the code's scrambled name (unidentified: only FormActionHandler's unused kind 18 calls b.a): the listeners registered on it.
 package m2;
 
-public final class a_2 {
+public final class a_2 extends LocationClient {
     public final Listeners b = new Listeners();
 
     public static final class Listeners {

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public class d_2 extends MainCoroutineDispatcher {
+    /** the handler blocks are posted to (HandlerContext.handler) */
+    public final android.os.Handler Y = new android.os.Handler(android.os.Looper.getMainLooper());
+
     @Override
     public MainCoroutineDispatcher getImmediate() {
         return Dispatchers.getMain().getImmediate();

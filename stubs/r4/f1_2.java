@@ -19,4 +19,9 @@ public class f1_2 extends n4.i1_2 {
     public static void l(f1_2 scope, n4.j1_2 placeable, int x, int y) {
         scope.h(placeable, x, y, 0.0f);
     }
+
+    /** placeRelative(placeable, position) with the IntOffset packed as x in the high and y in the low 32 bits. */
+    public static void k(f1_2 scope, n4.j1_2 placeable, long position) {
+        scope.h(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 }

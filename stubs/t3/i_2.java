@@ -2,5 +2,10 @@
 package t3;
 
 public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
-        modifier.VerticalAlignment, t3.VerticalAlignment {
+        modifier.VerticalAlignment, t3.VerticalAlignment, app.align.TypographyKey {
+    /** TypographyKey.offsetFor: align(size, space). */
+    @Override
+    default int offsetFor(int size, int space) {
+        return b(size, space);
+    }
 }

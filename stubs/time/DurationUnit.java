@@ -14,8 +14,11 @@ public enum DurationUnit {
     DAYS(TimeUnit.DAYS);
 
     public final TimeUnit timeUnit;
+    /** The same unit under the field name of the code's scrambled kotlin.time.DurationUnit (ui.c_2). */
+    public final TimeUnit s;
 
     DurationUnit(TimeUnit timeUnit) {
         this.timeUnit = timeUnit;
+        this.s = timeUnit;
     }
 }

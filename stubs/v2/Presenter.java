@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl (the text classifier's smart selection) under the code's invented name: what it is built from.
 package v2;
 
-public class Presenter {
+public class Presenter implements PresenterSource {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final android.content.Context context;
     public final SessionStore selectedTextType;
@@ -12,5 +12,11 @@ public class Presenter {
         this.context = context;
         this.selectedTextType = selectedTextType;
         this.localeList = localeList;
+    }
+
+    /** Builds the text context menu on builder for the selected text and range: buildMenu adds the items. */
+    @SuppressWarnings("unchecked")
+    public void b(m2.LocationClient builder, String text, long selection, ak.c_2 buildMenu) {
+        buildMenu.h(builder);
     }
 }

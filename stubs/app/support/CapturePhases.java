@@ -56,4 +56,9 @@ public final class CapturePhases {
     public static String indexKey(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** listOf(command): one edit command as the list a text field applies. */
+    public static List toEvent(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -16,6 +16,11 @@ public final class CollectionOps {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOfNotNull(element). */
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

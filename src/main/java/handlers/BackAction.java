@@ -1,6 +1,6 @@
 package handlers;
 
-/** The incident screens' back actions (kinds 1 and 2): leaving is ignored while a submission is running; otherwise onBack runs. */
+/** The incident screens' back actions (kinds 1 and 2) and the report form's (kind 5, app.data.FormUiBinder): leaving is ignored while a submission is running; otherwise onBack runs. */
 public final class BackAction implements ki.a_2 {
     public final boolean busy;
     public final Object viewModel;

@@ -449,4 +449,9 @@ public final class PathFactory {
         path.l(x1, y1);
         path.j(x2, y2);
     }
+
+    /** startPathWithLine under the name the add-photo icon calls: PathBuilder() then moveTo(x, y), lineTo(x2, y2). */
+    public static vector.PathBuilder newPath(float x, float y, float x2, float y2) {
+        return startPathWithLine(x, y, x2, y2);
+    }
 }

@@ -9,15 +9,15 @@ import app.incident.ScreenContentKt;
 import app.model.AttendanceRecord;
 import app.model.AttendanceStatus;
 import app.model.CompanyInfo;
-import app.model.IncidentStatus;
+import app.model.IncidentStatus2;
 import app.model.IncidentSummary;
 import app.model.LeaveType;
 import app.model.ProfileData;
 import app.model.Severity;
 import app.model.ShiftRange;
 import app.model.Site;
-import app.profile.ProfileCardBody;
-import app.status.LeaveTitles;
+import app.coroutines.ContentLambda;
+import app.ui4.ConfirmDialogKt;
 import app.ui4.StatusScreens;
 import app.strings.AppStrings;
 import app.strings.AttendanceStrings;
@@ -244,9 +244,9 @@ public final class SatpamCardContent implements Function3 {
                         composer.startReplaceGroup(-883315768);
                         ComposeComponentsKt.ShadedText(appStrings.attendance.clockedIn, satpamColors.success, null, composer, 0);
                         composer.end(false);
-                    } else if (dutyStatus.leaveToday != null) {
+                    } else if (dutyStatus.onLeaveToday != null) {
                         composer.startReplaceGroup(-883309678);
-                        ComposeComponentsKt.ShadedText(LeaveTitles.title(dutyStatus.leaveToday, appStrings.leave), satpamColors.info, null, composer, 0);
+                        ComposeComponentsKt.ShadedText(ConfirmDialogKt.titleFor(dutyStatus.onLeaveToday, appStrings.leave), satpamColors.info, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-883306867);
@@ -272,12 +272,12 @@ public final class SatpamCardContent implements Function3 {
                     }
                     // leaveToday is read here because it is used after the first row closes, by
                     // the on-leave caption and by the entry summary.
-                    LeaveType upcomingLeave = dutyStatus.upcomingLeave;
-                    LeaveType leaveToday = dutyStatus.leaveToday;
+                    LeaveType upcomingLeave = dutyStatus.presentOnLeave;
+                    LeaveType leaveToday = dutyStatus.onLeaveToday;
                     if (upcomingLeave != null) {
                         composer.startReplaceGroup(-1612370114);
                         LayoutKt.spacer(composer, SizeKt.width(companion, satpamSpacing.sm));
-                        ComposeComponentsKt.HintText(appStrings.leave.upcomingLeave, satpamColors.info, null, composer, 0, 4);
+                        ComposeComponentsKt.HintText(appStrings.leave.presentOnLeave, satpamColors.info, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1612230769);
@@ -289,13 +289,13 @@ public final class SatpamCardContent implements Function3 {
                     if (leaveToday != null) {
                         composer.startReplaceGroup(368057197);
                         LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.md));
-                        TextComponent.text(appStrings.leave.onLeaveToday, null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.caption, composer, 0, 0, 131066);
+                        TextComponent.text(appStrings.leave.onLeaveHint, null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.caption, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(368216723);
                         composer.end(false);
                     }
-                    String clockInCode = dutyStatus.clockInCode;
+                    String clockInCode = dutyStatus.clockedInAt;
                     // The null and non-null branches use adjacent group keys, as do the
                     // unsent-mark, site and shift-time branches below.
                     if (clockInCode == null) {
@@ -304,11 +304,11 @@ public final class SatpamCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(368252559);
                         LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.md));
-                        TextComponent.text((String) appStrings.attendance.clockInCode.invoke(clockInCode), null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.body, composer,
+                        TextComponent.text((String) appStrings.attendance.clockedInAt.invoke(clockInCode), null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.body, composer,
                                 0, 0, 131066);
                         composer.end(false);
                     }
-                    UnsentMark unsentMark = dutyStatus.unsentMark;
+                    UnsentMark unsentMark = dutyStatus.unsent;
                     if (unsentMark == null) {
                         composer.startReplaceGroup(368528799);
                         composer.end(false);
@@ -391,9 +391,9 @@ public final class SatpamCardContent implements Function3 {
                         composer.startReplaceGroup(1585490653);
                         ClockInScreenKt.ShowEntrySummary(shiftView, locale, leaveToday == null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
-                    } else if (dutyStatus.shiftLabel != null) {
+                    } else if (dutyStatus.openShiftName != null) {
                         composer.startReplaceGroup(1585690603);
-                        TextComponent.text(dutyStatus.shiftLabel, null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.body, composer, 0, 0, 131066);
+                        TextComponent.text(dutyStatus.openShiftName, null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.body, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1585820276);
@@ -496,9 +496,9 @@ public final class SatpamCardContent implements Function3 {
                     PathFactory.updateKeyed(keyHash1, composer, setCompositeKey, composer, setBlock);
                     Updater.set(composer, materialized1, setModifier);
                     String title = summary.title;
-                    int pendingCount = summary.pendingCount;
+                    int pendingCount = summary.pendingFollowUps;
                     int photoCount = summary.photoCount;
-                    IncidentStatus status = summary.status;
+                    IncidentStatus2 status = summary.status;
                     Severity severity = summary.severity;
                     long textPrimary = satpamColors.textPrimary;
                     SatpamType satpamType = this.typography;
@@ -507,7 +507,7 @@ public final class SatpamCardContent implements Function3 {
                     // padding of the site line.
                     float gap = 2;
                     LayoutKt.spacer(composer, SizeKt.height(companion, gap));
-                    TextComponent.text(summary.description, null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.caption, composer, 0, 0, 131066);
+                    TextComponent.text(summary.categoryLabel, null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.caption, composer, 0, 0, 131066);
                     // The site line uses the incident inside the view, while the zone for the
                     // last-synced line comes from the summary's own site. Either one may be null
                     // independently.
@@ -579,12 +579,12 @@ public final class SatpamCardContent implements Function3 {
                     // Throws when no locale was given, even if reportedAt is null and nothing is
                     // formatted.
                     Intrinsics.checkNotNullParameter(locale, "locale");
-                    Instant reportedAt = incidentView.incident.reportedAt;
+                    Instant reportedAt = incidentView.incident.createdAt;
                     String reportedTime;
                     // No report time means no time text. Otherwise the formatted time follows the
                     // status, prefixed by " • ".
                     if (reportedAt != null) {
-                        reportedTime = incidentView.timeFormatter.format(reportedAt, locale);
+                        reportedTime = incidentView.clock.format(reportedAt, locale);
                     } else {
                         reportedTime = null;
                     }
@@ -619,9 +619,9 @@ public final class SatpamCardContent implements Function3 {
                     // Closes the status and photo row.
                     composer.end(true);
                     // Both branches share the single end(false) that follows this if.
-                    if (summary.flagged) {
+                    if (summary.pendingSync) {
                         composer.startReplaceGroup(1140116146);
-                        StatusScreens.showText(appStrings.offline.flaggedNotice, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
+                        StatusScreens.showText(appStrings.offline.savedOnPhone, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(983942884);
                     }
@@ -629,7 +629,7 @@ public final class SatpamCardContent implements Function3 {
                     // The pending line shows only for a count above zero.
                     if (pendingCount > 0) {
                         composer.startReplaceGroup(983990872);
-                        StatusScreens.showText((String) appStrings.offline.pendingCount.invoke(pendingCount), LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
+                        StatusScreens.showText((String) appStrings.offline.followUpsUnsent.invoke(pendingCount), LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(984125412);
@@ -637,9 +637,9 @@ public final class SatpamCardContent implements Function3 {
                     }
                     // Sync times are copied to a list and formatted in the site's zone; a null
                     // site passes a null zone. A null result hides the synced line.
-                    List syncTimes = CollectionOps.toList(summary.syncTimes);
+                    List syncTimes = CollectionOps.listOfNotNull(summary.offline);
                     Site summarySite = summary.site;
-                    ZoneId zoneId = summarySite != null ? summarySite.zoneId : null;
+                    ZoneId zoneId = summarySite != null ? summarySite.zone : null;
                     OfflineStrings offlineStrings = appStrings.offline;
                     IncidentStrings incidentStrings = appStrings.incident;
                     String lastSeenAt = StatusScreens.formatLastSeenDefault(syncTimes, zoneId, offlineStrings);
@@ -653,7 +653,7 @@ public final class SatpamCardContent implements Function3 {
                     }
                     // The add-photo action appears only for OPEN or IN_PROGRESS incidents; other
                     // statuses show nothing here.
-                    if (status != IncidentStatus.OPEN && status != IncidentStatus.IN_PROGRESS) {
+                    if (status != IncidentStatus2.OPEN && status != IncidentStatus2.IN_PROGRESS) {
                         composer.startReplaceGroup(984723588);
                         composer.end(false);
                     } else {
@@ -715,7 +715,7 @@ public final class SatpamCardContent implements Function3 {
                     // pending-review action in the warning colour and 2 shows the reviewed action
                     // in the success colour. Both actions call onFollowUp, and any other ordinal
                     // throws.
-                    int followUpOrdinal = summary.followUp.ordinal();
+                    int followUpOrdinal = summary.reportStatus.ordinal();
                     if (followUpOrdinal != 0) {
                         if (followUpOrdinal != 1) {
                             if (followUpOrdinal != 2) {
@@ -723,12 +723,12 @@ public final class SatpamCardContent implements Function3 {
                                 throw Formatter.unreachable(1140144799, composer, false);
                             }
                             composer.startReplaceGroup(1140154539);
-                            String label = incidentStrings.reviewed;
+                            String label = incidentStrings.reportFinal;
                             ScreenContentKt.showIconLabel(0, satpamColors.success, composer, WarningIcons.warning(), label, onFollowUp);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1140146758);
-                            String label = incidentStrings.pendingReview;
+                            String label = incidentStrings.signNeeded;
                             ScreenContentKt.showIconLabel(0, satpamColors.warning, composer, PendingIcon.get(), label, onFollowUp);
                             composer.end(false);
                         }
@@ -837,7 +837,7 @@ public final class SatpamCardContent implements Function3 {
                     Updater.set(composer, localMap2, setLocalMap);
                     PathFactory.updateKeyed(keyHash2, composer, setCompositeKey, composer, setBlock);
                     Updater.set(composer, materialized2, setModifier);
-                    ComposeComponentsKt.HintText((String) profileStrings.roleLabel.invoke(profile.role), satpamColors.accent, null, (b3.ComposerImpl) composer, 0, 4);
+                    ComposeComponentsKt.HintText((String) profileStrings.roleName.invoke(profile.role), satpamColors.accent, null, (b3.ComposerImpl) composer, 0, 4);
                     // The label appears for both true and false; only null hides it.
                     if (active != null) {
                         composer.startReplaceGroup(1487159974);
@@ -869,7 +869,7 @@ public final class SatpamCardContent implements Function3 {
                     // Its content lambda is remembered under a fixed key and receives the profile,
                     // context, strings and snackbar.
                     SurfaceKt.surface(fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).md), primary, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.remember(1570494746, new ProfileCardBody(satpamSpacing, profile, context, profileStrings, snackbar, satpamColors, satpamType), composer), composer,
+                            ComposableLambdas.remember(1570494746, new ContentLambda(satpamSpacing, profile, context, profileStrings, snackbar, satpamColors, satpamType), composer), composer,
                             12582918, 120);
                     // Closes the outer profile column.
                     composer.end(true);

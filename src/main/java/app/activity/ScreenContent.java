@@ -5,7 +5,7 @@ import app.actions.ClockInState;
 import app.actions.DutyStatus;
 import app.actions.ScreenEffectRunner;
 
-import app.asset.AssetCallback;
+import app.coroutines.LifecycleEffectLambda;
 import app.coroutines.AssetListState;
 import app.coroutines.AssetScreens;
 import app.coroutines.PostKind;
@@ -66,7 +66,7 @@ import app.outbox.OutboxSummary;
 
 import app.photo.PhotoViewKt;
 
-import app.references.MemberReference;
+import app.references.BoundReference;
 
 import ui.selection.SelectionLambda;
 
@@ -475,7 +475,7 @@ public final class ScreenContent implements ki.f_2 {
                         if (changed || onSelectTab == empty) {
                             // Wraps viewModel.selectTab. It is rebuilt only when composer.h
                             // reports a different viewModel or the slot is empty.
-                            onSelectTab = new MemberReference(1, viewModel, InventoryViewModel.class, "selectTab",
+                            onSelectTab = new BoundReference(1, viewModel, InventoryViewModel.class, "selectTab",
                                     "selectTab(Lco/id/sellelin/satpampro/ui/asset/AssetTab;)V", 0, 0, 10);
                             composer.k0(onSelectTab);
                         }
@@ -517,7 +517,7 @@ public final class ScreenContent implements ki.f_2 {
                         boolean itemChanged = composer.h(viewModel);
                         Object onItem = composer.N();
                         if (itemChanged || onItem == empty) {
-                            onItem = new AssetCallback(viewModel, 1);
+                            onItem = new LifecycleEffectLambda(viewModel, 1);
                             composer.k0(onItem);
                         }
                         ki.c_2 itemAction = (ki.c_2) onItem;

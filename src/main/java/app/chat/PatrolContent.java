@@ -11,7 +11,7 @@ import header.CheckpointHeader;
 import app.support.te_2;
 import app.support.ub_2;
 
-import image.RemoteImage;
+import images.RemoteImage;
 
 import java.time.Instant;
 import java.util.List;
@@ -35,7 +35,7 @@ import theme.Palette;
 import theme.Radii;
 import theme.Sizes;
 import theme.Spacing;
-import theme.TextStyles;
+import theme.AppTypography;
 
 import app.ui.content.a5_2;
 import app.ui.content.xa_2;
@@ -64,7 +64,7 @@ public final class PatrolContent implements ki.e_2 {
      * scan, and its thumbnail only when there is no photo URL.
      */
     public final String pendingPhotoPath;
-    public final TextStyles textStyles;
+    public final AppTypography textStyles;
     public final PatrolFormatter formatter;
     /**
      * Attached only to the pending-photo thumbnail; the uploaded photo gets no click handler.
@@ -72,7 +72,7 @@ public final class PatrolContent implements ki.e_2 {
     public final ki.a_2 onPhotoClick;
 
     public PatrolContent(Spacing spacing, PatrolCheckpoint checkpoint, boolean current, AppStrings strings,
-            Palette colors, String pendingPhotoPath, TextStyles textStyles, PatrolFormatter formatter,
+            Palette colors, String pendingPhotoPath, AppTypography textStyles, PatrolFormatter formatter,
             ki.a_2 onPhotoClick) {
         this.spacing = spacing;
         this.checkpoint = checkpoint;
@@ -149,13 +149,13 @@ public final class PatrolContent implements ki.e_2 {
             Palette colors = this.colors;
             long textPrimary = colors.textPrimary;
             long placeholder = colors.placeholder;
-            TextStyles textStyles = this.textStyles;
+            AppTypography textStyles = this.textStyles;
             xa_2.b(name, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.title, composer, 0, 0,
                     131066);
             y1.d_2.h(composer, u1_2.c(modifier, small));
             // A last scan switches the column to scan details plus flag, sync and code notes.
             // Without one it shows the subtitle and the pending-photo label instead.
-            Instant lastScanAt = checkpoint.lastScanAt;
+            Instant lastScanAt = checkpoint.checkedAt;
             AppStrings strings = this.strings;
             String pendingPhotoPath = this.pendingPhotoPath;
             String subtitle = null;
@@ -170,11 +170,11 @@ public final class PatrolContent implements ki.e_2 {
                 // missing method or accuracy is simply not added, so a scan with only a time gives
                 // one part.
                 parts.add(lastScanLabel.g(formatter.format(lastScanAt)));
-                ScanMethod method = checkpoint.lastScanMethod;
+                ScanMethod method = checkpoint.scanMethod;
                 if (method != null) {
                     // Locale.ROOT makes the upper-casing the same on every device. A Turkish
                     // locale, for example, would otherwise turn "i" into a dotted capital.
-                    String methodLabel = method.label.toUpperCase(Locale.ROOT);
+                    String methodLabel = method.value.toUpperCase(Locale.ROOT);
                     Intrinsics.d(methodLabel, "toUpperCase(...)");
                     parts.add(methodLabel);
                 }
@@ -196,7 +196,7 @@ public final class PatrolContent implements ki.e_2 {
                     composer.Z(942435661);
                     composer.p(false);
                 }
-                if (checkpoint.notSynced) {
+                if (checkpoint.pendingSync) {
                     composer.Z(942597295);
                     StatusViews.note(offlineStrings.notSynced, y1.d_2.C(modifier, 0.0F, 6, 0.0F, 0.0F, 13), composer,
                             48, 0);

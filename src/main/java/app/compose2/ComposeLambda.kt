@@ -4,8 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.activity.HistoryViewModel as ActivityViewModel
-import app.attendance.AttendanceActions
-import app.attendance.AttendanceFilter
+import app.attendance2.DayOverviewState as AttendanceActions
 import app.attendance.AttendanceSections
 import app.support.SosContent
 import app.core2.ActivityIcon
@@ -19,9 +18,8 @@ import app.home.HomeUiState
 import app.ui.theme.ThemeLocals as SatpamLocals
 import app.leave.MediaWorkerStore
 import app.model.AttendanceOverview
-import app.model.UserProfile
+import app.model.ProfileData as UserProfile
 import app.profile.ProfileRows
-import app.profile.ProfileTab
 import app.promo.InAppUiState
 import app.promo.InAppViewModel
 import app.alerts.SosCallKind as ContactType
@@ -33,6 +31,7 @@ import app.strings.AttendanceStrings
 import app.strings.LeaveStrings
 import app.strings.ProfileStrings
 import app.strings.SosStrings
+import strings.StringsLocal
 import app.theme.SatpamColors
 import app.theme.SatpamSizes
 import app.theme.SatpamSpacing
@@ -434,7 +433,8 @@ class ComposeLambda(
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     // Name, position, location and status rows always appear. Phone, email and
                     // employee ID rows appear only when non-null.
-                    ProfileRows.infoRow(strings.nameLabel, profile.name, null, composer, 0, 4)
+                    val editStrings = (composer.j(StringsLocal.local) as AppStrings).editProfile
+                    ProfileRows.infoRow(editStrings.fullName, profile.name, null, composer, 0, 4)
                     val phone = profile.phone
                     // Both branches open with their own key, differing by one, so the p(false)
                     // after the if always closes whichever was opened.
@@ -442,7 +442,7 @@ class ComposeLambda(
                         composer.c0(449524101)
                     } else {
                         composer.c0(449524102)
-                        ProfileRows.infoRow(strings.phoneLabel, phone, null, composer, 0, 4)
+                        ProfileRows.infoRow(strings.phone, phone, null, composer, 0, 4)
                     }
                     composer.p(false)
                     val email = profile.email
@@ -454,31 +454,31 @@ class ComposeLambda(
                         ProfileRows.infoRow("Email", email, null, composer, 0, 4)
                     }
                     composer.p(false)
-                    ProfileRows.infoRow(strings.positionLabel, profile.position, null, composer, 0, 4)
+                    ProfileRows.infoRow(editStrings.role, profile.role, null, composer, 0, 4)
                     ProfileRows.infoRow(
-                        strings.locationLabel,
-                        mj.m_2.K(mj.k_2.s(arrayOf(profile.site, profile.area)), " \u2022 ", null, null, null, 62),
+                        strings.workSite,
+                        mj.m_2.K(mj.k_2.s(arrayOf(profile.homeSite?.name, profile.squad?.name)), " \u2022 ", null, null, null, 62),
                         null,
                         composer,
                         0,
                         4,
                     )
-                    val employeeId = profile.employeeId
+                    val employeeId = profile.nik
                     if (employeeId == null) {
                         composer.c0(449835589)
                     } else {
                         composer.c0(449835590)
-                        ProfileRows.infoRow(strings.employeeIdLabel, employeeId, null, composer, 0, 4)
+                        ProfileRows.infoRow(strings.nik, employeeId, null, composer, 0, 4)
                     }
                     composer.p(false)
-                    ProfileRows.infoRow(strings.statusLabel, profile.status, null, composer, 0, 4)
+                    ProfileRows.infoRow(strings.accountStatus, if (profile.isActive) strings.active else strings.inactive, null, composer, 0, 4)
                 } else {
                     composer.W()
                 }
                 return Unit
             }
             14 -> {
-                val tab = firstArg as ProfileTab
+                val tab = firstArg as Enum<*>
                 val colors = secondArg as SatpamColors
                 val indicatorScope = p1 as b3.ic_2
                 val composer = p2 as f3.t_2
@@ -590,13 +590,13 @@ class ComposeLambda(
                 return Unit
             }
             20 -> {
-                val strings = firstArg as AppStrings
+                val strings = firstArg as AssetStrings
                 val colors = secondArg as SatpamColors
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     b3.ad_2.b(
-                        strings.footer, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        strings.checkHint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.j(SatpamLocals.LocalTypography) as SatpamTypography).caption, composer, 0, 0, 131066,
                     )
                 } else {
@@ -610,15 +610,15 @@ class ComposeLambda(
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    AttendanceSections.summaryCard(actions, overview.today, composer, 0)
+                    AttendanceSections.summaryCard(actions, overview.open, composer, 0)
                 } else {
                     composer.W()
                 }
                 return Unit
             }
             22 -> {
-                val filter = firstArg as AttendanceFilter
-                val strings = secondArg as AttendanceStrings
+                val filter = firstArg as Enum<*>
+                val strings = (secondArg as AppStrings).activity
                 val composer = p2 as f3.t_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -631,14 +631,14 @@ class ComposeLambda(
                             if (ordinal != 2) {
                                 throw ae.l_2(0)
                             }
-                            title = strings.history.monthTitle
+                            title = strings.periodLast30
                         } else {
-                            title = strings.history.weekTitle
+                            title = strings.periodLast7
                         }
                     } else {
-                        title = strings.history.todayTitle
+                        title = strings.periodPickDay
                     }
-                    SectionHeader(title, null, false, composer, 0, 6)
+                    UiComponents.SectionHeader(title, null, composer, 0)
                 } else {
                     composer.W()
                 }

@@ -112,8 +112,8 @@ import v2.Presenter;
 import v2.PresenterHost;
 import v2.PresenterSource;
 
-import x1.ListContent;
-import x1.ListItemModel;
+import x1.d_2;
+import x1.c_2;
 
 // Two-argument lambdas whose body is selected by kind.
 public final class ComposeContentLambda implements Function2 {
@@ -429,8 +429,8 @@ public final class ComposeContentLambda implements Function2 {
                 VisitorComposables.showVisitorItem(visitorRow, action8::invoke, (b3.ComposerImpl) composer19, ComposeUtils.K(1));
                 return unit;
             case 20:
-                ListContent listContent = (ListContent) obj4;
-                ListItemModel listItemModel = (ListItemModel) obj3;
+                d_2 listContent = (d_2) obj4;
+                c_2 listItemModel = (c_2) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 listContent.a(listItemModel, composer20, ComposeUtils.K(1));

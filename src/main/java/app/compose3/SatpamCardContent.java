@@ -8,7 +8,7 @@ import c2.s_2;
 
 import app.clock.DeviceKind;
 
-import app.compose2.ContentType;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 
 import app.core2.AppTheme;
@@ -296,7 +296,7 @@ public final class SatpamCardContent implements ak.f_2 {
                 composer.p(false);
             } else {
                 composer.c0(-1185100352);
-                UiComponents.actionButton(this.strings.actionLabel, function0, null, ContentType.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                UiComponents.actionButton(this.strings.actionLabel, function0, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                 composer.p(false);
             }
             // This closes the node opened above, so it must stay after every row.

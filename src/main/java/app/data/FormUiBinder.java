@@ -24,7 +24,7 @@ import app.core.MutableValue;
 import app.core.ScopeUpdate;
 import app.coroutine.FlagResetter;
 import app.coroutine.ScreenContentLambda;
-import app.defaults.DefaultValueFactory;
+import app.coroutine2.DefaultValueFactory;
 import app.di.ScopeLocals;
 import app.dispatch3.DispatchingLambda;
 import app.display.DateFormats;
@@ -72,7 +72,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.modules.AppModules;
-import app.navigation.BackAction;
+import handlers.BackAction;
 import app.node.ComposeNodeProps;
 import app.node.ComposeNodeSetter;
 import app.node.NodeAction;
@@ -89,7 +89,7 @@ import app.support.BackNavigation;
 import app.support.CapturePhases;
 import app.support.ClockIcons;
 import app.support.PermissionRequest;
-import app.support.PickerComponents;
+import app.support.DatePickerField;
 import app.support.TimeIcons;
 import app.support.ViewModelKeys;
 import app.support.ViewModelResolver;
@@ -102,7 +102,7 @@ import app.tokens.ColorToken;
 import app.tokens.ColorTokens;
 import app.ui.ThemeLocals;
 import app.vector.ImageVector;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -290,7 +290,7 @@ public final class FormUiBinder {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR);
             AppSpacing spacing = (AppSpacing) composer.consume(ThemeLocals.LOCAL_SPACING);
             // Any non-null submitting value counts as a submission in progress.
-            boolean submitting = ((ReportFormUiState) stateFlow.getValue()).submitting != null;
+            boolean submitting = ((ReportFormUiState) stateFlow.getValue()).step != null;
             Object[] saveableInputs = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -609,7 +609,7 @@ public final class FormUiBinder {
                     }
                     LocalDate localDate = (LocalDate) (parsedDate instanceof ResultFailure ? null : parsedDate);
                     if (localDate != null) {
-                        DateTimeFormatter shortDate = DateFormats.SHORT_DATE;
+                        DateTimeFormatter shortDate = DateFormats.DAY_MONTH_YEAR;
                         formattedDate = DateFormats.formatShortDate(localDate, locale);
                         formatted = formattedDate;
                     }
@@ -648,7 +648,7 @@ public final class FormUiBinder {
                             objRememberedValue5 = new ValueLambda(3, onValueChange);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        PickerComponents.datePicker(localDate, onDismiss, (Function1) objRememberedValue5, false, null, null, composer, 48, 56);
+                        DatePickerField.datePickerDialog(localDate, onDismiss, (Function1) objRememberedValue5, false, null, null, composer, 48, 56);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-2093968931);
@@ -694,7 +694,7 @@ public final class FormUiBinder {
                             objRememberedValue5 = new ValueLambda(4, onValueChange);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        PickerComponents.timePicker(localTime, onDismiss, (Function1) objRememberedValue5, composer, 48);
+                        DatePickerField.timePickerDialog(localTime, onDismiss, (Function1) objRememberedValue5, composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-2093163427);

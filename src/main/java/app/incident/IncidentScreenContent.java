@@ -4,9 +4,7 @@ import app.core.f1_2;
 import app.core.g3_2;
 import app.core.y0_2;
 
-import common.DisplayZones;
-
-import feedback.EmptyMessage;
+import app.display.SiteClock;
 
 import forms.FormSection;
 
@@ -14,11 +12,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import lists.ContentTypeLambda;
-import lists.IncidentItemContent;
 import lists.SpacingItem;
 
-import model.Incident;
+import app.model.IncidentSummary;
 import app.model.Site;
 
 import s1.v1_2;
@@ -86,7 +82,7 @@ public final class IncidentScreenContent implements ki.c_2 {
                     // The empty message is added alongside the header, section and footer, not
                     // instead of them.
                     if (((IncidentListUiState) uiState.getValue()).incidents.isEmpty()) {
-                        EmptyMessage emptyMessage = new EmptyMessage(appStrings, 2);
+                        DetailItemRenderer emptyMessage = new DetailItemRenderer(appStrings, 0);
                         a2.k_2.q(scope, null, new j3.f_2(emptyMessage, true, 1338548362), 3);
                     }
                     // The state is read once here, so the incidents and the device zone come from
@@ -94,23 +90,23 @@ public final class IncidentScreenContent implements ki.c_2 {
                     IncidentListUiState value = (IncidentListUiState) uiState.getValue();
                     Iterable incidents = (Iterable) value.incidents;
                     ArrayList list = new ArrayList<>(vh.n_2.n(incidents, 10));
-                    for (Incident incident : (Iterable<Incident>) incidents) {
+                    for (IncidentSummary incident : (Iterable<IncidentSummary>) incidents) {
                         ZoneId deviceZone = value.deviceZone;
                         li.l_2.e(incident, "<this>");
                         Site site;
                         // With no site the site zone is passed as null; the device zone is always
                         // passed.
-                        list.add(new IncidentListItem(incident, new DisplayZones((site = incident.site) != null ? site.timeZone : null, deviceZone)));
+                        list.add(new IncidentView(incident, new SiteClock((site = incident.site) != null ? site.zone : null, deviceZone)));
                     }
                     KeyLambda keyLambda = new KeyLambda(24);
                     int size = list.size();
                     y0_2 keyAt = new y0_2(keyLambda, 8, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(list, 1);
-                    IncidentItemContent itemContent = new IncidentItemContent(list, this.callback, onItemAction);
+                    ListGetterFunction contentType = new ListGetterFunction(list, 0);
+                    ItemRenderer itemContent = new ItemRenderer(list, this.callback, onItemAction, 0);
                     // Count, key, content type and item content all read the same list, so indices
                     // stay in step.
                     scope.r(size, keyAt, contentType, new j3.f_2(itemContent, true, 802480018));
-                    a2.k_2.q(scope, null, IncidentComponents.listFooter, 3);
+                    a2.k_2.q(scope, null, ScreensKt.PreviewContent, 3);
                     break;
                 }
             case 1:
@@ -134,7 +130,7 @@ public final class IncidentScreenContent implements ki.c_2 {
                     // With zero items only spacing, header, form, section and this message are
                     // shown.
                     if (items.isEmpty()) {
-                        EmptyMessage emptyMessage = new EmptyMessage(appStrings, 4);
+                        DetailItemRenderer emptyMessage = new DetailItemRenderer(appStrings, 2);
                         a2.k_2.q(scope, null, new j3.f_2(emptyMessage, true, 1870736871), 3);
                     }
                     v1_2 keyOf = new v1_2(20);
@@ -153,9 +149,9 @@ public final class IncidentScreenContent implements ki.c_2 {
                     // In this branch header holds the date format, strings the error text, colors
                     // the calendar model, spacing the locale, content the validator and trailing
                     // the text state.
-                    y2.b0_2 dateFormat = (y2.b0_2) header;
+                    c3.m0_2 dateFormat = (c3.m0_2) header;
                     f1_2 errorText = (f1_2) strings;
-                    y2.v_2 calendarModel = (y2.v_2) colors;
+                    c3.f0_2 calendarModel = (c3.f0_2) colors;
                     Locale locale = (Locale) spacing;
                     y1_2 validator = (y1_2) this.content;
                     f1_2 textState = (f1_2) this.trailing;
@@ -186,7 +182,7 @@ public final class IncidentScreenContent implements ki.c_2 {
                                     break;
                                 }
                                 // parsed may be null; the validator alone decides the error text.
-                                y2.u_2 parsed = calendarModel.j(trimmed, pattern, locale);
+                                c3.e0_2 parsed = calendarModel.j(trimmed, pattern, locale);
                                 errorText.setValue(validator.a(parsed, locale));
                                 // A date is reported only when the error text is empty and parsing
                                 // succeeded; otherwise null is passed.
@@ -217,7 +213,7 @@ public final class IncidentScreenContent implements ki.c_2 {
         this.callback = onSelect;
     }
 
-    public IncidentScreenContent(y2.b0_2 dateFormat, f1_2 errorText, ki.c_2 onDateChange, y2.v_2 calendarModel, Locale locale, y1_2 validator, f1_2 textState) {
+    public IncidentScreenContent(c3.m0_2 dateFormat, f1_2 errorText, ki.c_2 onDateChange, c3.f0_2 calendarModel, Locale locale, y1_2 validator, f1_2 textState) {
         branch = 2;
         this.header = dateFormat;
         this.strings = errorText;

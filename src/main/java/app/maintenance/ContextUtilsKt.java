@@ -29,7 +29,7 @@ public abstract class ContextUtilsKt {
      * Converts j from sourceUnit to targetUnit through the s field of each unit. Both units must
      * be non-null.
      */
-    public static final long convertDuration(long j, ui.c_2 sourceUnit, ui.c_2 targetUnit) {
+    public static final long convertDuration(long j, time.DurationUnit sourceUnit, time.DurationUnit targetUnit) {
         l_2.e(sourceUnit, "sourceUnit");
         l_2.e(targetUnit, "targetUnit");
         return targetUnit.s.convert(j, sourceUnit.s);
@@ -38,7 +38,7 @@ public abstract class ContextUtilsKt {
     /**
      * Same conversion as convertDuration. Keep the two in step if either changes.
      */
-    public static final long convertTimeValue(long j, ui.c_2 sourceUnit, ui.c_2 targetUnit) {
+    public static final long convertTimeValue(long j, time.DurationUnit sourceUnit, time.DurationUnit targetUnit) {
         l_2.e(sourceUnit, "sourceUnit");
         l_2.e(targetUnit, "targetUnit");
         return targetUnit.s.convert(j, sourceUnit.s);

@@ -16,12 +16,12 @@ import errors.IllegalStateHandler;
 import app.activity.ActivityUiState;
 import app.activity.HistoryViewModel;
 
-import visitors.ImportViewModel;
+import app.visitor.ImportViewModel;
 import app.visitor.OutboxViewModel;
 import app.visitor.PassCheckout;
 import app.visitor.RefreshContinuation;
 import app.visitor.StateMachineLambda;
-import app.visitor.SyncRequest;
+import app.visitor.CardBlock;
 import app.visitor.VisitorDetailUiState;
 import app.visitor.VisitorDetailViewModel;
 import app.visitor.VisitorForm;
@@ -66,9 +66,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import incident.FormField;
+import app.incident.IncidentField;
 import app.incident.IncidentFollowUpUiState;
-import incident.IncidentFollowUpViewModel;
 import app.incident.IncidentFormUiState;
 import app.incident.IncidentReportUiState;
 import app.incident.IncidentReportViewModel;
@@ -109,7 +108,7 @@ import collections.MapHelper;
 import collections.SetHelper;
 
 import coroutines.CoroutineUtils;
-import coroutines.FlowJobRegistry;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -244,7 +243,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SyncRequest syncRequest = (SyncRequest) obj;
+                CardBlock syncRequest = (CardBlock) obj;
                 Intrinsics.checkNotNullParameter(syncRequest, "p0");
                 OutboxViewModel outboxViewModel = (OutboxViewModel) this.receiver;
                 outboxViewModel.getClass();
@@ -267,13 +266,13 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, VisitorsUiState.copy$default((VisitorsUiState) value, null, null, null, query, false, false, null, null, 247)));
-                    FlowJobRegistry syncJob = outboxViewModel.syncJob;
+                    Job syncJob = outboxViewModel.getSyncJob();
                     if (syncJob != null) {
                         // The previous sync is cancelled before the new one starts, so results for
                         // an older query cannot land after those for the current one.
                         syncJob.cancel(null);
                     }
-                    outboxViewModel.syncJob = CoroutineUtils.launch(v0_2.h(outboxViewModel), null, null, new RefreshContinuation(true, outboxViewModel, null), 3);
+                    outboxViewModel.setSyncJob(CoroutineUtils.launch(v0_2.h(outboxViewModel), null, null, new RefreshContinuation(true, outboxViewModel, null), 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +311,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(message, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 inventoryViewModel.getClass();
-                MutableStateFlow stateFlow = inventoryViewModel.stateFlow;
+                MutableStateFlow stateFlow = inventoryViewModel.state;
                 Object value;
                 AssetsUiState assetsUiState;
                 InventoryCheck inventoryCheck;
@@ -328,7 +327,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(postKind, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
                 inventoryViewModel.getClass();
-                MutableStateFlow stateFlow = inventoryViewModel.stateFlow;
+                MutableStateFlow stateFlow = inventoryViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -365,7 +364,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                 } else {
                     form = new HandState(true);
                 }
-                MutableStateFlow stateFlow = inventoryViewModel.stateFlow;
+                MutableStateFlow stateFlow = inventoryViewModel.state;
                 Object value;
                 AssetsUiState assetsUiState;
                 OpenAsset openAsset;
@@ -548,9 +547,9 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
             case 18: {
                 String note = (String) obj;
                 Intrinsics.checkNotNullParameter(note, "p0");
-                IncidentFollowUpViewModel followUpViewModel = (IncidentFollowUpViewModel) this.receiver;
+                app.incident.ImportViewModel followUpViewModel = (app.incident.ImportViewModel) this.receiver;
                 followUpViewModel.getClass();
-                MutableStateFlow stateFlow = followUpViewModel.state;
+                MutableStateFlow stateFlow = followUpViewModel.getState();
                 // Ignored while a step is in progress.
                 if (((IncidentFollowUpUiState) stateFlow.getValue()).step == null) {
                     while (true) {
@@ -566,7 +565,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
             }
             case 19: {
                 int photoIndex = ((Number) obj).intValue();
-                MutableStateFlow stateFlow = ((IncidentFollowUpViewModel) this.receiver).state;
+                MutableStateFlow stateFlow = ((app.incident.ImportViewModel) this.receiver).getState();
                 // Removal is ignored while a step is in progress. An index out of range does
                 // nothing.
                 if (((IncidentFollowUpUiState) stateFlow.getValue()).step == null) {
@@ -598,8 +597,8 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         IncidentFormUiState incidentFormUiState = (IncidentFormUiState) value;
                         Intrinsics.checkNotNullParameter(incidentFormUiState, "it");
                         // The missing-field set is passed through SetHelper.plus with
-                        // FormField.TITLE in the same update as the new title.
-                        if (stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, title, null, null, null, null, null, false, null, SetHelper.plus(incidentFormUiState.missing, FormField.TITLE), null, null, null, 3838))) {
+                        // IncidentField.TITLE in the same update as the new title.
+                        if (stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, title, null, null, null, null, null, false, null, SetHelper.plus(incidentFormUiState.missing, IncidentField.TITLE), null, null, null, 3838))) {
                             break;
                         }
                     }
@@ -637,7 +636,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         value = stateFlow.getValue();
                         incidentFormUiState = (IncidentFormUiState) value;
                         Intrinsics.checkNotNullParameter(incidentFormUiState, "it");
-                    } while (!stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, category, null, null, null, null, false, null, SetHelper.plus(incidentFormUiState.missing, FormField.CATEGORY), null, null, null, 3837)));
+                    } while (!stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, category, null, null, null, null, false, null, SetHelper.plus(incidentFormUiState.missing, IncidentField.CATEGORY), null, null, null, 3837)));
                 }
                 return Unit.INSTANCE;
             }
@@ -688,7 +687,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         value = stateFlow.getValue();
                         incidentFormUiState = (IncidentFormUiState) value;
                         Intrinsics.checkNotNullParameter(incidentFormUiState, "it");
-                    } while (!stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, null, null, null, null, description, false, null, SetHelper.plus(incidentFormUiState.missing, FormField.DESCRIPTION), null, null, null, 3807)));
+                    } while (!stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, null, null, null, null, description, false, null, SetHelper.plus(incidentFormUiState.missing, IncidentField.DESCRIPTION), null, null, null, 3807)));
                 }
                 return Unit.INSTANCE;
             }

@@ -28,25 +28,24 @@ import app.ui3.ActionButtonRow;
 import app.ui3.ActionCoroutine;
 import app.ui3.CardBorder;
 import app.ui3.ContentLambda;
-import app.ui3.DerivedStateLambda;
-import app.ui3.DismissDirection;
-import app.ui3.DismissState;
+import app.capture.StateProbe;
+import app.ui.content.SwipeDirection;
+import app.ui.content.SwipeState;
 import app.ui3.FilterChipsUpdate;
 import app.ui3.IndexedLambda;
 import app.ui3.NotificationCardUpdate;
-import app.ui3.Scaffolds;
+import app.ui.content.ScreenScaffold;
 import app.ui3.ScreenContentLambda;
 import app.ui3.TextComposable;
 
 import bb.SatpamLocals;
 
 import bk.Checks;
-import bk.ConstraintSource;
+import app.util.ConstraintSource;
 import kotlin.jvm.internal.FunctionReference;
 import bk.Reflection;
 import bk.StringIterator;
 
-import c2.FieldStyle;
 import c2.HorizontalArrangement;
 import c2.Insets;
 import c2.LabelLayout;
@@ -61,11 +60,11 @@ import app.compose2.Navigator;
 import app.compose2.UiComponents;
 
 import app.core2.ClearIcons;
-import app.core2.ErrorBanner;
+import app.support.NotificationBanners;
 import app.core2.NotificationIcons;
 import app.core2.NotificationIllustrations;
-import app.core2.PullRefreshOverlay;
-import app.core2.SelectionMenu;
+import app.support.ScreenTopBar;
+import app.list.LazyList;
 
 import app.theme.SatpamColors;
 import app.theme.SatpamDefaults;
@@ -74,9 +73,9 @@ import app.theme.SatpamSizes;
 import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 
-import e2.SceneState;
-import e2.SceneStateFactory;
-import e2.SelectedIndexEffect;
+import app.capture.CaptureController;
+import app.lazy.ListStates;
+import app.capture.PipelineContinuation;
 
 import e5.FontFamilyRef;
 
@@ -103,8 +102,8 @@ import g4.ImageVector;
 import g4.ImageVectorBuilder;
 import g4.VectorDefaults;
 
-import j2.CornerShape;
-import j2.Shapes;
+import app.shapes.CornerShape;
+import app.shapes.Shapes;
 
 import app.leave.BoundMethodReference;
 import app.leave.LeaveDatePickerAction;
@@ -122,7 +121,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.saveable.SaveableKt;
 
-import q5.HostController;
 
 import kotlin.enums.EnumEntries;
 import app.dispatch3.FilterMode;
@@ -141,7 +139,7 @@ import app.viewmodel.CreationExtras;
 
 import app.koin.KoinCompositionKt;
 
-import u4.CompositionLocals;
+import app.platform.PlatformLocals;
 
 import viewmodel.ViewModelStores;
 
@@ -149,7 +147,7 @@ import app.display.DateFormatsKt;
 import app.display.Failure;
 import app.display.Locales;
 
-import z.PathFactory;
+import app.paths.PathBuilders;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -292,7 +290,7 @@ public abstract class NotificationScreens {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(ColorPalette.iconTint);
-                ConstraintSource path = PathFactory.start(12.0F, 22.0F);
+                ConstraintSource path = PathBuilders.startAt(12.0F, 22.0F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.relativeVerticalLineTo(-4.0F);
                 path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -432,7 +430,7 @@ public abstract class NotificationScreens {
             AppStrings strings = (AppStrings) composer.consume(LocalizedStrings.cache);
             SatpamColors colors = (SatpamColors) composer.consume(SatpamLocals.colors);
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(SatpamLocals.spacing);
-            SceneState sceneState = SceneStateFactory.create(0, 3, composer);
+            CaptureController sceneState = ListStates.remember(0, 3, composer);
             String selectedId = data.selectedId;
             List sections = data.sections;
             // selectedIndex stays -1 when selectedId is null or no item carries that id, which
@@ -487,14 +485,14 @@ public abstract class NotificationScreens {
             Object cached = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.empty;
             if (changed || cached == empty) {
-                cached = new SelectedIndexEffect(selectedIndex, sceneState, onRefresh, null);
+                cached = new PipelineContinuation(selectedIndex, sceneState, onRefresh, null);
                 composer.updateRemembered(cached);
             }
             // The effect is keyed on the selected id and on whether it was found.
             ComposeUtils.launchedEffect(selectedKey, hasSelection, (BalanceInfo) cached, composer);
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                holder = ComposeUtils.derivedStateOf(new DerivedStateLambda(sceneState, 2));
+                holder = ComposeUtils.derivedStateOf(new StateProbe(sceneState, 2));
                 composer.updateRemembered(holder);
             }
             Object[] keys = new Object[4];
@@ -527,7 +525,7 @@ public abstract class NotificationScreens {
             if (keysChanged || rememberedKey == empty) {
                 composer.updateRemembered(new CoroutineEffect(context, action));
             }
-            FieldStyle fieldStyle = ModifierFactory.fieldStyle;
+            y1.e0_2 fieldStyle = app.layout.Insets.fillMaxSize;
             float xl = spacing.xl;
             float xs = spacing.xs;
             float xxl = spacing.xxl;
@@ -547,7 +545,7 @@ public abstract class NotificationScreens {
                 composer.updateRemembered(listContent);
                 content = listContent;
             }
-            SelectionMenu.show(fieldStyle, sceneState, insets, vertical, null, null, false, null, (Function1) content, composer, 6, 488);
+            LazyList.show(fieldStyle, sceneState, insets, vertical, null, null, false, null, (Function1) content, composer, 6, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -754,7 +752,7 @@ public abstract class NotificationScreens {
             // Consuming the host controller happens inside its own replace group. The remembered
             // handler after it occupies a fixed slot.
             composer.startReplaceGroup(-485754360);
-            HostController hostController = (HostController) composer.consume(CompositionLocals.hostController);
+            q5.c_2 hostController = (q5.c_2) composer.consume(PlatformLocals.density);
             boolean changedHost = composer.changed(hostController);
             Object dismissHandler = composer.rememberedValue();
             if (changedHost || dismissHandler == empty) {
@@ -767,11 +765,11 @@ public abstract class NotificationScreens {
             // The dismiss state is created only once. It keeps the onDismissed handler from the
             // first composition even if the host controller later changes.
             if (dismissState == empty) {
-                DismissDirection direction = DismissDirection.StartToEnd;
-                dismissState = new DismissState(onDismissed);
+                SwipeDirection direction = SwipeDirection.StartToEnd;
+                dismissState = new SwipeState(onDismissed);
                 composer.updateRemembered(dismissState);
             }
-            DismissState swipeState = (DismissState) dismissState;
+            SwipeState swipeState = (SwipeState) dismissState;
             // onSwipeDismiss is read through this holder. The action remembered once below still
             // reaches the latest callback.
             BooleanState latestDismiss = ComposeUtils.rememberUpdatedState(onSwipeDismiss, composer);
@@ -781,7 +779,7 @@ public abstract class NotificationScreens {
                 composer.updateRemembered(dismissAction);
             }
             Function1 onDismissAction = (Function1) dismissAction;
-            ActionButtonRow.swipeToDismiss(swipeState, ComposableLambdas.composableLambda(1737264867, new app.ui2.ScreenContentLambda(shape, colors, spacing, strings, 8), composer), null, false, false, false, onDismissAction,
+            app.ui.content.ModalSheet.show(swipeState, ComposableLambdas.composableLambda(1737264867, new app.ui2.ScreenContentLambda(shape, colors, spacing, strings, 8), composer), null, false, false, false, onDismissAction,
                     ComposableLambdas.composableLambda(-879966819,
                     new SwipeDismissContent(notification, colors, shape, unread, tint, onClick, showDialog, spacing, category, typography, instant, onMarkRead, strings, onToggle, onRemove, onSwipeDismiss), composer),
                     composer, 14158904);
@@ -868,10 +866,10 @@ public abstract class NotificationScreens {
             }
             // The effect key is the constant Unit.INSTANCE.
             ComposeUtils.keyedEffect((BalanceInfo) processing, composer, Unit.INSTANCE);
-            PullRefreshOverlay.show(false, onBack, composer, effectiveFlags & 0x70, 1);
+            ScreenTopBar.show(false, onBack, composer, effectiveFlags & 0x70, 1);
             long background = colors.background;
             BooleanState visibleState;
-            Scaffolds.show(null, ComposableLambdas.composableLambda(2113923164, new ContentLambda(strings, onBack, resolvedModel = model, visibleState = state, 8), composer), null, null, null, 0, background,
+            ScreenScaffold.show(null, ComposableLambdas.composableLambda(2113923164, new ContentLambda(strings, onBack, resolvedModel = model, visibleState = state, 8), composer), null, null, null, 0, background,
                     0L, null, ComposableLambdas.composableLambda(1182559409, new PullRefreshContent(resolvedModel, visibleState, errorState), composer), composer, 805306416, 445);
             // The dialog appears only while the collected state's showClearAll is true. Confirming
             // calls clearAll and dismissing calls dismissClearAll on the resolved model.
@@ -919,7 +917,7 @@ public abstract class NotificationScreens {
                     retry = new LeaveDatePickerAction(errorState, 7);
                     composer.updateRemembered(retry);
                 }
-                ErrorBanner.show(error, (Function0) retry, null, composer, 0, 4);
+                NotificationBanners.showErrorBanner(error, (Function0) retry, null, composer, 0, 4);
             }
             composer.endGroup(false);
         } else {

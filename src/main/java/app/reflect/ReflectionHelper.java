@@ -142,7 +142,7 @@ public abstract class ReflectionHelper {
                     $dirty &= ~0xe000;
                     arrangement = defaultArrangement;
                 }
-                DefaultVerticalAlignment defaultAlignment = Alignments.DEFAULT_VERTICAL;
+                DefaultVerticalAlignment defaultAlignment = Alignments.DEFAULT_HORIZONTAL;
                 IndexedNote defaultActions = NoteProvider.rememberNote($composer);
                 latestState = DefaultsProvider.create($composer);
                 alignment = defaultAlignment;
@@ -170,7 +170,7 @@ public abstract class ReflectionHelper {
         if (endRestartGroup != null) {
             // The restart block keeps the resolved values together with the original $changed and
             // $default, so a rerun resolves the same defaults again.
-            endRestartGroup.updateBlock = new SectionRenderer(modifier, layoutController, contentPadding, arrangement, alignment, keyboardActions, snapshotHandler, latestState, insetPadding, $changed, $default);
+            endRestartGroup.updateBlock = new SectionRenderer(modifier, layoutController, contentPadding, arrangement, (p3.d_2) alignment, keyboardActions, snapshotHandler, latestState, insetPadding, $changed, $default);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ReflectionHelper {
                     $dirty &= ~0xe000;
                     verticalArrangement = defaultArrangement;
                 }
-                horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
+                horizontalAlignment = Alignments.DEFAULT_VERTICAL;
                 if (($default & 0x40) != 0) {
                     keyboardActions = NoteProvider.rememberNote($composer);
                     $dirty &= ~0x380000;
@@ -307,7 +307,7 @@ public abstract class ReflectionHelper {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRenderer(contentModifier, layoutController, contentPadding, verticalArrangement, horizontalAlignment, keyboardActions, flag, latestState, hasInitialHub, $changed, $default);
+            endRestartGroup.updateBlock = new ScreenRenderer(contentModifier, layoutController, contentPadding, verticalArrangement, (p3.i_2) horizontalAlignment, keyboardActions, flag, latestState, hasInitialHub, $changed, $default);
         }
     }
 }

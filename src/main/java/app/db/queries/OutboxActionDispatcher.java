@@ -12,18 +12,18 @@ import app.auth2.ForgotPasswordViewModel;
 import app.offlinecheck.CheckKind;
 import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
-import app.forms.Step;
-import app.forms.SyncState;
-import app.leave.SyncWorkerStore;
+import app.leave.LeaveField;
+import app.leave.LeaveDetailUiState;
+import app.leave.LeaveDetailViewModel;
 import app.display.FormPhoto;
 import app.model.GadaLevel;
 import app.model.ScanMethod;
 import app.model.StoredJoinRequest;
 import app.strings.JoinStrings;
-import app.profile.ProfileStrings;
+import app.strings.ProfileStrings;
 import app.reportform.ReportSyncViewModel;
 import app.download.OutboxViewModel;
-import app.ui.PromoSlot;
+import app.effects.StopDisposeResult;
 import app.ui2.NewPasswordStrings;
 import app.ui2.TextFieldCoroutine;
 
@@ -56,7 +56,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
     * The argument order is swapped on purpose: case 7 reads the key from arg1 and the store from
     * arg2.
     */
-   public OutboxActionDispatcher(SyncWorkerStore store, String key) {
+   public OutboxActionDispatcher(LeaveDetailViewModel store, String key) {
       this.kind = 7;
       this.arg2 = store;
       this.arg1 = key;
@@ -146,29 +146,29 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                String label;
                // A null level or an unmapped level falls back to join.defaultLabel.
                if (level != null) {
-                  label = (String) profile.levelLabel.h(level);
+                  label = (String) profile.gadaName.g(level);
                   if (label != null) {
                      return label;
                   }
                }
-               label = join.defaultLabel;
+               label = join.gadaNone;
                return label;
             }
             case 7: {
-               SyncWorkerStore store = (SyncWorkerStore) this.arg2;
+               LeaveDetailViewModel store = (LeaveDetailViewModel) this.arg2;
                String key = (String) this.arg1;
                bk.l_2.e((r7.c_2) o, "$this$LifecycleStartEffect");
                pk.v0_2 state = store.state;
                // The state is rebuilt only when the key changes. A same key keeps the stored date
                // and label, but refresh still runs.
-               if (!bk.l_2.a(((SyncState) state.getValue()).key, key)) {
-                  LocalDate date = LocalDate.now(store.zone);
+               if (!bk.l_2.a(((LeaveDetailUiState) state.getValue()).leaveId, key)) {
+                  LocalDate date = LocalDate.now(store.clock);
                   bk.l_2.d(date, "now(...)");
-                  String label = store.config.values.readLabel();
-                  state.k(null, new SyncState(key, date, label, 110));
+                  String label = app.di2.CurrentUser.currentUserId(store.session.session);
+                  state.k(null, new LeaveDetailUiState(key, date, label, 110));
                }
-               store.refresh();
-               return new PromoSlot(3);
+               store.load();
+               return new StopDisposeResult(3);
             }
             case 8: {
                LeaveFormViewModel viewModel = (LeaveFormViewModel) this.arg1;
@@ -179,10 +179,10 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                pk.v0_2 uiState = viewModel.uiState;
                // After a result has been submitted, the new photo is deleted and the state is left
                // unchanged.
-               if (((LeaveFormUiState) uiState.getValue()).submitResult != null) {
+               if (((LeaveFormUiState) uiState.getValue()).step != null) {
                   file.delete();
                } else {
-                  FormPhoto previous = ((LeaveFormUiState) uiState.getValue()).attachment;
+                  FormPhoto previous = ((LeaveFormUiState) uiState.getValue()).photo;
                   // The old attachment's file is deleted before the swap, so a retry in the loop
                   // never deletes it twice.
                   if (previous != null) {
@@ -201,8 +201,8 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                      current = value = uiState.getValue();
                      currentState = (LeaveFormUiState) value;
                      photo = new FormPhoto(file, null);
-                     uploadedFileIds = currentState.uploadedFileIds;
-                     Step step = Step.START;
+                     uploadedFileIds = currentState.serverErrors;
+                     LeaveField step = LeaveField.START;
                   } while (!uiState.h(current,
                         LeaveFormUiState.copy(currentState, null, photo, null, null, 0, false, false, null,
                         mj.x_2.e("attachment_file_id", uploadedFileIds), null, null, 3837)));
@@ -255,7 +255,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
             }
             case 13: {
                e5.e_2 range = (e5.e_2) this.arg1;
-               f3.g1_2 flags = ((k2.t0_2) this.arg2).b;
+               app.core.m1_2 flags = ((k2.t0_2) this.arg2).b;
                k2.y0_2 scope = (k2.y0_2) o;
                e5.m_2 link = (e5.m_2) range.a;
                // Merges the styles selected by the state flags.
@@ -541,7 +541,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                if ((Boolean) o) {
                   onConfirm.h(new k2.p1_2(viewModel, 25));
                } else {
-                  viewModel.setEnabled(false);
+                  viewModel.updateRefreshing(false);
                }
                return unit;
             }

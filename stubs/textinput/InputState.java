@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.UndoManager (its force-next-snapshot flag) under the code's invented name.
+package textinput;
+
+public final class InputState {
+    public boolean pending;
+}
