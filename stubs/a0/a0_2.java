@@ -22,4 +22,9 @@ public final class a0_2 {
     public static void p(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** WorkInfo.State.isFinished(state) */
+    public static boolean c(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

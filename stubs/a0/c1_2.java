@@ -4,4 +4,11 @@ package a0;
 public class c1_2 {
     public final Object q = new Object();
     public boolean r;
+    /** Whether start() (f) has run. */
+    public boolean s;
+
+    /** start(): the camera controller starts (called under q). */
+    public void f() {
+        s = true;
+    }
 }

@@ -2,7 +2,7 @@
 // It is also the Outline the second build's shapes make (a4.r0_2.a): the shape and the size it outlines; l draws one.
 package a4;
 
-public final class d0_2 {
+public class d0_2 {
     /** RectangleShape */
     public static final w3.k0_2 b = w3.a0_2.b;
 
@@ -39,5 +39,10 @@ public final class d0_2 {
     /** drawOutline(outline, color): a solid colour fills the outline's bounds. */
     public static void l(y3.d_2 scope, d0_2 outline, long color) {
         scope.drawRect(color, 0L, outline.size, 1.0f, y3.g_2.a, y3.d_2.SRC_OVER);
+    }
+
+    /** Paint(): a new AndroidPaint */
+    public static id.o_2 g() {
+        return new id.o_2();
     }
 }

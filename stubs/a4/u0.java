@@ -22,4 +22,9 @@ public final class u0 {
     public String toString() {
         return "SolidColor(value=" + w3.s_2.i(a) + ")";
     }
+
+    /** applyTo(size, paint, alpha) as the code passes it (alpha, size, paint): the paint takes this colour at the alpha */
+    public void a(float alpha, long size, id.o_2 paint) {
+        paint.setColor(a, alpha);
+    }
 }

@@ -8,6 +8,13 @@ public class p0_2 implements textstyle.TextStyleSpec, app.text.TextLook {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The span style part (the attributes this stand-in keeps are all unspecified there). */
+    public final h0_2 a = new h0_2();
+
+    /** getColor */
+    public long b() {
+        return color;
+    }
 
     public p0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;

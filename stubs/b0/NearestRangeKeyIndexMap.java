@@ -2,10 +2,10 @@
 package b0;
 
 public class NearestRangeKeyIndexMap {
-    public final gk.d_2 range;
+    public final qi.d_2 range;
     public final Object content;
 
-    public NearestRangeKeyIndexMap(gk.d_2 range, Object content) {
+    public NearestRangeKeyIndexMap(qi.d_2 range, Object content) {
         this.range = range;
         this.content = content;
     }

@@ -10,6 +10,11 @@ public final class y_2 {
         x4.y_2.c(receiver, value);
     }
 
+    /** progressBarRangeInfo = info */
+    public static void f(a0_2 receiver, i_2 info) {
+        x4.y_2.f(receiver, new x4.i_2(info.current, info.range));
+    }
+
     /** role = role */
     public static void g(a0_2 receiver, int role) {
         x4.y_2.g(receiver, role);

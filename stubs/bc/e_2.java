@@ -15,6 +15,8 @@ import okio.Okio;
 public class e_2 {
     public final Object o0 = new Object();
     public boolean t0;
+    /** hasJournalErrors */
+    public boolean s0;
     public boolean u0;
     public int q0;
     public boolean v0;

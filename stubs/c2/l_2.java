@@ -1,19 +1,13 @@
-// Stand-in for the foundation's bring-into-view/overlay controller under the code's scrambled name: a holds the overlays, l(overlay) removes one.
+// Stand-in for the foundation's BringIntoViewRequestPriorityQueue under the code's scrambled name: a holds the requests (a d3.e_2), l(request) removes one.
 package c2;
 
 public class l_2 {
     public final Overlays a = new Overlays();
 
-    public static final class Overlays {
-        private final java.util.List<Object> items = new java.util.ArrayList<>();
-
-        public void add(Object overlay) {
-            items.add(overlay);
-        }
-
-        /** remove(overlay) */
+    /** The requests, a MutableVector: add adds one, l(request) removes it. */
+    public static final class Overlays extends d3.e_2 {
         public boolean l(Object overlay) {
-            return items.remove(overlay);
+            return removeItem(overlay);
         }
     }
 }

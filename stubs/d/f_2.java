@@ -5,6 +5,8 @@ package d;
 public class f_2 {
     public final c.x_2 a;
     public final Object b;
+    /** The current onBack action (set again on each recomposition). */
+    public kotlin.jvm.functions.Function0 c;
 
     public f_2(c.x_2 onBackPressedCallback, Object handler) {
         this.a = onBackPressedCallback;

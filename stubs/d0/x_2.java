@@ -11,6 +11,11 @@ public abstract class x_2 {
 
     public abstract int v(int itemIndex);
 
+    /** a line's span list for an index (read only by a dead kind of app.camera.LambdaDispatch) */
+    public Object q(int index) {
+        throw new UnsupportedOperationException("LazyGridSpanLayoutProvider.q: the body is missing");
+    }
+
     /** LazyGridSpanLayoutProvider.LineConfiguration */
     public static class Line {
         public final int a;

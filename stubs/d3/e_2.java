@@ -25,4 +25,12 @@ public class e_2 {
         s = X.toArray();
         return removed;
     }
+
+    /** removeAt(index): the item removed. */
+    public Object m(int index) {
+        Object removed = X.remove(index);
+        Y = X.size();
+        s = X.toArray();
+        return removed;
+    }
 }

@@ -11,4 +11,9 @@ public class o_2 {
     public List k = Collections.emptyList();
     /** mainAxisItemSpacing */
     public int q;
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null where a remeasure is needed */
+    public o_2 f(int delta, boolean updateAnimations) {
+        throw new UnsupportedOperationException("LazyListMeasureResult.copyWithScrollDeltaWithoutRemeasure: nothing measures the list here");
+    }
 }

@@ -21,9 +21,9 @@ public class w_2 implements app.lazy.ListState, a2.h0_2 {
         }
 
         /** The window of 30 items around index, widened by 100 on each side (LazyLayoutNearestRangeState). */
-        public static kotlin.ranges.IntRange nearestRange(int index) {
+        public static gk.d_2 nearestRange(int index) {
             int start = index / 30 * 30;
-            return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
+            return new gk.d_2(Math.max(start - 100, 0), start + 30 + 100);
         }
     }
 
@@ -38,6 +38,42 @@ public class w_2 implements app.lazy.ListState, a2.h0_2 {
 
     public final Position e;
     public final Scroll i = new Scroll();
+
+    // The scroll internals that the list's scroll lambda (a dead kind of app.camera.LambdaDispatch) reads: h the scroll
+    // still to consume, d whether a scroll was seen, f the last measure result, b whether it had a lookahead pass, c the
+    // approach pass's result, v the remeasure trigger, k the remeasurement.
+    public float h;
+    public boolean d;
+    public final b3.StateImpl f = new b3.StateImpl(new o_2(), 0);
+    public boolean b;
+    public o_2 c;
+    public final b3.StateImpl v = new b3.StateImpl(kotlin.Unit.INSTANCE, 0);
+    public t4.f0_2 k;
+
+    /** canScrollBackward */
+    public boolean c() {
+        throw new UnsupportedOperationException("LazyListState.canScrollBackward: nothing measures the list here");
+    }
+
+    /** canScrollForward */
+    public boolean a() {
+        throw new UnsupportedOperationException("LazyListState.canScrollForward: nothing measures the list here");
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void g(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("LazyListState.applyMeasureResult: nothing measures the list here");
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo) */
+    public void i(float delta, o_2 layoutInfo) {
+        throw new UnsupportedOperationException("LazyListState.notifyPrefetchOnScroll: nothing measures the list here");
+    }
+
+    /** layoutInfo */
+    public o_2 h() {
+        return (o_2) f.getValue();
+    }
 
     /** The scroll position e, for callers that read it through a getter. */
     public Position getE() {

@@ -17,6 +17,12 @@ public final class e0_2 {
     public final long h;
     public final long l;
     public final Object m;
+    /** textForegroundStyle: from the colour (Unspecified for an unspecified colour). */
+    public p5.o_2 a;
+    /** shadow (null: none; the stand-in keeps none) */
+    public a4.q0_2 n;
+    /** drawStyle (null: Fill) */
+    public c4.e_2 p;
 
     /**
      * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -35,6 +41,29 @@ public final class e0_2 {
         this.h = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.l = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.m = (mask & 4096) != 0 ? null : textDecoration;
+        this.a = foreground(this.color);
+    }
+
+    private static p5.o_2 foreground(long color) {
+        if (color == UNSPECIFIED_COLOR) {
+            return p5.n_2.a;
+        }
+        return new p5.o_2() {
+            @Override
+            public float a() {
+                return a4.w_2.d(color);
+            }
+
+            @Override
+            public long b() {
+                return color;
+            }
+
+            @Override
+            public a4.s_2 c() {
+                return null;
+            }
+        };
     }
 
     private e0_2(long color, long fontSize, Object fontWeight, h_2 fontStyle, i_2 fontSynthesis, Object fontFamily, long letterSpacing,
@@ -48,6 +77,7 @@ public final class e0_2 {
         this.h = letterSpacing;
         this.l = background;
         this.m = textDecoration;
+        this.a = foreground(color);
     }
 
     /** merge(other): other's specified attributes over this one's. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the code's invented name.
 package editing;
 
-public final class TextInput {
+public class TextInput {
     public final String text;
     public final int newCursorPosition;
 

@@ -3,4 +3,6 @@
 package f1;
 
 public interface z_2 {
+    /** find(mimeType): the encoder info for the mime type, or null when no encoder takes it. */
+    y_2 a(String mime);
 }

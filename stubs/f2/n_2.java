@@ -9,4 +9,9 @@ import java.util.List;
 public class n_2 {
     /** visibleItemsInfo */
     public List m = Collections.emptyList();
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null where a remeasure is needed */
+    public n_2 f(int delta, boolean updateAnimations) {
+        throw new UnsupportedOperationException("LazyGridMeasureResult.copyWithScrollDeltaWithoutRemeasure: nothing measures the grid here");
+    }
 }

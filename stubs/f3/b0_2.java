@@ -3,4 +3,9 @@ package f3;
 
 public interface b0_2 {
     void A(Object value);
+
+    /** recordWriteOf(value) */
+    default void z(Object value) {
+        throw new UnsupportedOperationException("CompositionImpl.recordWriteOf");
+    }
 }

@@ -9,6 +9,11 @@ public class q_2 {
         return offset;
     }
 
+    /** originalToTransformed, as the text field's draw calls it */
+    public int B(int offset) {
+        return b(offset);
+    }
+
     /** transformedToOriginal */
     public int c(int offset) {
         return offset;

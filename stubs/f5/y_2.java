@@ -35,4 +35,9 @@ public class y_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + new a5.o0_2(b) + ", composition=" + c + ")";
     }
+
+    /** copy$default: bit 1 keeps value's text, bit 2 its selection, bit 4 its composition. */
+    public static y_2 a(y_2 value, a5.h_2 text, long selection, int mask) {
+        return new y_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

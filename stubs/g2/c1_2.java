@@ -6,6 +6,14 @@ public class c1_2 {
     public Styles a = new Styles(java.util.Collections.emptyList());
     public Object b;
 
+    public c1_2() {
+    }
+
+    /** TextAnnotatorScope(initialText): b starts as the text. */
+    public c1_2(Object initialText) {
+        this.b = initialText;
+    }
+
     /** The link style blocks in the order they were added. */
     public static final class Styles {
         public final java.util.List<Object> blocks;

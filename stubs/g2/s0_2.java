@@ -32,4 +32,9 @@ public final class s0_2 {
     public static java.util.ArrayList l(java.util.List measurables, Object placements) {
         return null;
     }
+
+    /** ContextMenuArea(modifier, manager, content): the text field's content inside its context menu area; this host opens no context menu, so the content is laid out in a box. */
+    public static void f(p3.r_2 modifier, ui.selection.v0_2 manager, j3.f_2 content, b3.t_2 composer, int changed) {
+        p4.UiNodes.layout(composer, "Box", modifier, (c, ch) -> content.f(c, 0));
+    }
 }

@@ -5,7 +5,7 @@ package g2;
 
 public class u1_2 {
     public final app.core.p1_2 a;
-    public final a5.h_2 b;
+    public a5.h_2 b;
 
     public u1_2(a5.h_2 text, app.core.p1_2 layoutState) {
         this.b = text;
@@ -13,7 +13,7 @@ public class u1_2 {
     }
 
     /** The style annotators (TextAnnotatorScope blocks) the links have registered while they are composed. */
-    public final java.util.List<Object> annotators = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final n3.q_2 c = new n3.q_2();
 
     /** StyleAnnotation(keys, block): block stays registered as an annotator while in the composition, re-registered
      * whenever a key changes. */
@@ -22,8 +22,8 @@ public class u1_2 {
         effectArgs[0] = composer;
         System.arraycopy(keys, 0, effectArgs, 1, keys.length);
         effectArgs[keys.length + 1] = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            annotators.add(block);
-            return (Runnable) () -> annotators.remove(block);
+            c.add(block);
+            return (Runnable) () -> c.remove(block);
         };
         b3.RuntimeOps.DisposableEffect(effectArgs);
     }

@@ -11,6 +11,19 @@ public class w0_2 {
     public u_2 v;
     public u_2 w;
     public f5.e0_2 e;
+    /** The keyboard action runner (x), the highlighted (A) and deletion-preview (B) ranges, the selection paint (y) and colour (z). */
+    public u_2 x;
+    public final b3.StateImpl A = new b3.StateImpl(new a5.o0_2(0L), 0);
+    public final b3.StateImpl B = new b3.StateImpl(new a5.o0_2(0L), 0);
+    public nc.n_2 y = new nc.n_2();
+    public long z;
+    /** The layout result of the last measure (none: this build measures no text). */
+    public s1_2 layoutResult;
+
+    /** layoutResult */
+    public s1_2 d() {
+        return layoutResult;
+    }
 
     /** hasFocus */
     public boolean b() {

@@ -8,4 +8,9 @@ public class g_2 extends ActivityResultContracts.PickVisualMedia {
     public g_2(int mask) {
         super();
     }
+
+    /** parseResult(resultCode, intent) with the arguments in the order the code passes them (data, resultCode). */
+    public Object b(android.content.Intent data, int resultCode) {
+        return parseResult(resultCode, data);
+    }
 }

@@ -2,7 +2,8 @@
 package j5;
 
 public final class w_2 {
-    public final Object a;
+    /** annotatedString: a String given is wrapped as TextFieldValue(String) does. */
+    public final e5.g_2 a;
     public final long b;
 
     /** Companion.Saver: Y is its save function (the text and the packed selection, as a list). */
@@ -17,7 +18,7 @@ public final class w_2 {
     }
 
     public w_2(Object text, long selection) {
-        this.a = text;
+        this.a = text instanceof e5.g_2 || text == null ? (e5.g_2) text : new e5.g_2(text.toString());
         this.b = selection;
     }
 

@@ -4,7 +4,7 @@ package ki;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, uh.c_2, functions.Action1, callbacks.Callback1,
         ki.ValueCallback, app.functions.ValueCallback, app.callbacks.ValueCallback, app.callback.ValueCallback,
         app.compose.lambdas.ValueCallback, app.lambda.ValueCallback, app.ui.callbacks.ValueCallback, app.incident.ValueCallback,
-        callbacks.ValueCallback, callback.ValueCallback, text.ValueCallback {
+        callbacks.ValueCallback, callback.ValueCallback, text.ValueCallback, app.functions.Callback {
     Object g(Object p1);
 
     @Override

@@ -22,4 +22,9 @@ public final class l_2 {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    /** equals-impl0(a, b): two packed sizes are the same size. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

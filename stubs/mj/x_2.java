@@ -35,7 +35,7 @@ public final class x_2 {
     }
 
     /** plus(pair). */
-    public static Map<Object, Object> i(Map<Object, Object> map, lj.i_2 pair) {
+    public static Map<Object, Object> i(Map<?, ?> map, lj.i_2 pair) {
         if (map.isEmpty()) {
             return java.util.Collections.singletonMap(pair.s, pair.X);
         }

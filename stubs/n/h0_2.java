@@ -8,6 +8,12 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** The end of a withTransform block: the canvas restored and the draw context's size set back. */
+    public static void x(y3.DrawContext context, long previousSize) {
+        context.w().j();
+        context.size = previousSize;
+    }
+
     /** close(), then moveTo(x, y) and lineTo(x2, y2): a new subpath that starts with a line */
     public static void u(c4.h_2 path, float x, float y, float x2, float y2) {
         path.d();

@@ -10,6 +10,8 @@ public final class b0_2 {
     public Object[] a;
     /** size */
     public int b;
+    /** The list view asList() hands out, made on first use and kept. */
+    public ObjectListList c;
 
     public b0_2() {
         sync();

@@ -2,6 +2,11 @@
 package n4;
 
 public class i1_2 {
+    /** ruler.current(defaultValue): this host provides no rulers, so the default. */
+    public float b(Object ruler, float defaultValue) {
+        return defaultValue;
+    }
+
     /** isPlacingForAlignment / motion frame of reference placement, set around a placement. */
     public boolean s;
 

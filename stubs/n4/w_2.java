@@ -2,4 +2,6 @@
 package n4;
 
 public interface w_2 extends r4.w_2 {
+    /** localPositionOf(sourceCoordinates, relativeToSource): a position in sourceCoordinates converted to these. */
+    long P(w_2 sourceCoordinates, long relativeToSource);
 }

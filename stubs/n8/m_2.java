@@ -8,6 +8,9 @@ import java.util.concurrent.Executor;
 public class m_2 {
     public final HashMap<Object, Executor> Y = new HashMap<>();
 
+    /** The count DispatchTask's kind 3 reads (its callback runs when it is 0). */
+    public final j3.a_2 X = new j3.a_2();
+
     /** Adds listener, told on executor. */
     public void a(Object listener, Executor executor) {
         synchronized (Y) {

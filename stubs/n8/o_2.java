@@ -4,6 +4,12 @@ package n8;
 
 public final class o_2 {
     public final String workerClassName;
+    /** id */
+    public String a = java.util.UUID.randomUUID().toString();
+    /** state */
+    public androidx.work.WorkInfo.State b = androidx.work.WorkInfo.State.ENQUEUED;
+    /** generation */
+    public int generation;
     public e8.i_2 e;
     public e8.d_2 j;
     public boolean q;

@@ -2,7 +2,7 @@
 // updates. Z is its kind set; B0 is its coroutineScope, made on first use (no node tree here attaches or detaches nodes).
 package p3;
 
-public abstract class q_2 {
+public abstract class q_2 implements p4.j_2 {
     public int Z;
     /** node: the node itself (a delegating node's delegates point at their owner). */
     public q_2 s = this;

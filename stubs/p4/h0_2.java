@@ -12,6 +12,12 @@ public class h0_2 implements y3.d_2 {
         this.content = content;
     }
 
+    /** The layout direction, from the default locale. */
+    public m5.m_2 getLayoutDirection() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+                ? m5.m_2.Rtl : m5.m_2.Ltr;
+    }
+
     /** drawContent() */
     public void a() {
         if (content != null) {

@@ -22,4 +22,18 @@ public final class l_2 {
     public static Object h(Object node, b3.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /**
+     * traverseAncestors(node, key, block): hands each ancestor that is a TraversableNode with this traverse key to block,
+     * nearest first, while block answers true. Ancestors are the parents (g0) up the node's chain.
+     */
+    public static void y(Object node, Object key, ki.c_2 block) {
+        for (p3.q_2 ancestor = ((p3.q_2) node).g0; ancestor != null; ancestor = ancestor.g0) {
+            if (ancestor instanceof y1_2 && key.equals(((y1_2) ancestor).p())) {
+                if (!(Boolean) block.g(ancestor)) {
+                    return;
+                }
+            }
+        }
+    }
 }

@@ -21,6 +21,13 @@ public class b_2 {
     };
 
     public final Animatable<Float, AnimationVector1D> animatable;
+    /** internalState: the animation state whose X is the value. */
+    public final k_2 c = new k_2(null);
+
+    /** clampToBounds(value): the stand-in's animatable is made without bounds, so the value as it is. */
+    public static Object a(b_2 owner, Object value) {
+        return value;
+    }
 
     public b_2(float initialValue) {
         this.animatable = new Animatable<>(initialValue, FLOAT);

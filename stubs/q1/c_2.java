@@ -4,7 +4,15 @@ package q1;
 public final class c_2 {
     private c_2() {}
 
+    /** Float.VectorConverter: a float is its own one-dimensional vector here. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> j = value -> value;
+
     /** AnimationState$default(initialValue, initialVelocity, mask). */
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void s(i_2 scope, k_2 state) {
+        state.X.setValue(scope.e.getValue());
+    }
+
     public static FloatAnimationState b(float initialValue, float initialVelocity, int mask) {
         return new FloatAnimationState(initialValue, initialVelocity);
     }

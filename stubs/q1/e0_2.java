@@ -4,6 +4,10 @@ package q1;
 public class e0_2 {
     /** isFinished-reset flag: true restarts the animation on the next frame */
     public boolean h0;
+    /** initialValue */
+    public Object s;
+    /** targetValue */
+    public Object X;
 
     /** animation: the target-based animation it runs. */
     public Animation Z;

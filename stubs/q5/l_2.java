@@ -2,6 +2,9 @@
 package q5;
 
 public final class l_2 {
+    /** the packed value */
+    public long a;
+
     private l_2() {
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class j implements Flow<Object>, flow.Context2, app.stream.EventStream, app.coroutines.operators.ObservedFlow {
+public final class j implements Flow<Object>, flow.Context2, app.stream.EventStream, app.coroutines.operators.ObservedFlow, app.sharedflow.FlowOperator {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

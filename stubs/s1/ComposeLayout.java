@@ -64,4 +64,10 @@ public final class ComposeLayout {
     public static long shrinkRadius(float value, long radius) {
         return app.foundation.BorderMath.shrinkRadius(value, radius);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, composer, changed): hands on to w1.n_2. */
+    public static void image(painter.Painter painter, String contentDescription, r_2 modifier, t3.e_2 alignment, r4.i_2 contentScale,
+            Object composer, int changed) {
+        w1.n_2.c((f4.b_2) painter, contentDescription, modifier, alignment, contentScale, composer, changed);
+    }
 }

@@ -7,4 +7,7 @@ public class b_2 {
     public kotlinx.coroutines.flow.Flow<Object> i() {
         return events;
     }
+
+    /** the text field node it serves (read by app.ui3.ChatScreenLambda's kind 7) */
+    public m_2 a;
 }

@@ -11,5 +11,10 @@ public class i_2 {
         public void h(float alpha) {
             value = alpha;
         }
+
+        /** getFloatValue() */
+        public float g() {
+            return value;
+        }
     }
 }

@@ -2,4 +2,7 @@
 package t2;
 
 public class m_2 {
+    /** the node's text field state and selection manager (read by app.ui3.ChatScreenLambda's kind 7) */
+    public Object w0;
+    public Object x0;
 }

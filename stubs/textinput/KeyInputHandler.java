@@ -5,7 +5,7 @@ import editing.EditorState;
 import kotlin.jvm.functions.Function1;
 import ui.selection.TextBuffer;
 
-public class KeyInputHandler {
+public class KeyInputHandler extends g2.i1_2 {
     public final TextBuffer buffer;
     public final boolean enabled;
     public final DeadKeyState deadKeyState;
@@ -26,6 +26,16 @@ public class KeyInputHandler {
         this.timeSource = timeSource;
         this.listener = listener;
         this.inputState = inputState;
+        this.h = inputState;
+        this.k = value -> {
+            listener.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public void a(java.util.List commands) {
+        emit(commands);
     }
 
     /** Applies the edit commands to the current value and reports the result to the listener. */

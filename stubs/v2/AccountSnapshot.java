@@ -7,6 +7,28 @@ public class AccountSnapshot {
     public PresenterSource j_2;
     public boolean editable;
     public e5.TextBody text;
+    /** value: the field's TextFieldValue (n()). */
+    public j5.w_2 value;
+    /** visualTransformation (a j5.q_2 hides the text: no cut or copy). */
+    public Object f;
+    /** clipboard (null: none, so no cut, copy or paste). */
+    public Object h;
+    /** whether the clipboard holds text to paste (a Boolean state). */
+    public f3.a1_2 x;
+    /** state: the legacy text field state (its layout result). */
+    public k2.s0_2 d;
+    /** enabled */
+    public boolean enabled = true;
+
+    /** getValue() */
+    public j5.w_2 n() {
+        return value;
+    }
+
+    /** getEnabled() */
+    public boolean k() {
+        return enabled;
+    }
 
     public boolean j() {
         return editable;

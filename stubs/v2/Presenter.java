@@ -6,6 +6,10 @@ public class Presenter implements PresenterSource {
     public final android.content.Context context;
     public final SessionStore selectedTextType;
     public final app.data.Repository localeList;
+    /** What ContinuationDispatch's kind 12 loads from (source, options) and the result it stores (data). */
+    public Object source;
+    public Object options;
+    public Object data;
 
     public Presenter(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context, SessionStore selectedTextType, app.data.Repository localeList) {
         this.coroutineContext = coroutineContext;

@@ -15,4 +15,9 @@ public final class a_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateException(message) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,6 +3,14 @@
 package x2;
 
 public final class a0_2 {
+    /** BadgeWithContentHorizontalOffset (b), BadgeWithContentVerticalOffset (c) and BadgeOffset (d), in dp. */
+    public static final float b = 12f;
+    public static final float c = 14f;
+    public static final float d = 6f;
+    /** The safe drawing rulers the badge keeps inside: top (e) and right (f). */
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+
     private a0_2() {
     }
 

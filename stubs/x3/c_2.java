@@ -10,6 +10,17 @@ public class c_2 extends draw.CacheDrawScope {
         this.s = cacheParams;
     }
 
+    /** density */
+    public float b() {
+        return getDensity();
+    }
+
+    /** onDrawWithContent(block) for a block written as a kotlin Function1 */
+    public draw.DrawResult a(kotlin.jvm.functions.Function1 block) {
+        ki.c_2 drawBlock = block::invoke;
+        return a(drawBlock);
+    }
+
     /** BuildDrawCacheParams: size (d) and layout direction. */
     public interface Params extends draw.DrawCacheParams {
         m5.m_2 getLayoutDirection();

@@ -3,6 +3,8 @@ package xf;
 
 public class p_2 {
     public Object c;
+    public Object e;
+    public Object f;
     public Object X;
     public Object s;
     public Object Y;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the code's scrambled name.
 package y1;
 
-public class k1_2 implements c2.d1_2, layout.PaddingValues, app.ui.layout.PaddingValues, app.layout.PaddingValues, app.layout.CardShape {
+public class k1_2 implements c2.d1_2, layout.PaddingValues, app.ui.layout.PaddingValues, app.layout.PaddingValues, app.layout.CardShape,
+        app.spacing.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

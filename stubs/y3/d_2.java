@@ -8,6 +8,14 @@ public interface d_2 extends drawing.DrawScope, canvas.CanvasScope {
     /** Dp.toPx() */
     float w(float dp);
 
+    /** getDrawContext: only y3.b_2 (CanvasDrawScope) keeps one. */
+    default DrawContext H() {
+        if (this instanceof b_2) {
+            return ((b_2) this).X;
+        }
+        throw new UnsupportedOperationException("this draw scope keeps no draw context");
+    }
+
     /** Dp.toPx() under the name drawing.DrawScope's callers use. */
     @Override
     default float toPx(float dp) {

@@ -118,17 +118,19 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
         }
     }
 
-    /** The scroll position: index is firstVisibleItemIndex. */
+    /** The scroll position: index is firstVisibleItemIndex, range the nearest items range (a qi.d_2 state). */
     public static final class ScrollPosition {
         public final IntValue index;
+        public final b3.StateImpl range;
 
-        ScrollPosition(IntValue index) {
+        ScrollPosition(IntValue index, b3.StateImpl range) {
             this.index = index;
+            this.range = range;
         }
     }
 
     public final ScrollGuard scrollGuard = new ScrollGuard();
-    public final ScrollPosition position = new ScrollPosition(new IntValue(e.b));
+    public final ScrollPosition position = new ScrollPosition(new IntValue(e.b), e.f);
 
     /** scrollToItem(index) with default offset. */
     public void scrollToIndex(int index) {

@@ -33,6 +33,10 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Collection toCollection(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
     public static int[] toIntArray(Collection items) {
         return CollectionsKt.toIntArray(items);
     }

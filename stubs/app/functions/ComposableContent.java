@@ -8,11 +8,21 @@ import kotlin.jvm.functions.Function3;
 public interface ComposableContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
-        throw new IllegalStateException(getClass().getName() + " takes three arguments");
+        return render(p1, p2);
     }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
+    /** The two-argument body under the name some implementations give it. */
+    default Object render(Object p1, Object p2) {
+        throw new IllegalStateException(getClass().getName() + " takes three arguments");
+    }
+
+    /** The three-argument body under the name some implementations give it. */
+    default Object render(Object p1, Object p2, Object p3) {
         throw new IllegalStateException(getClass().getName() + " takes two arguments");
     }
 }

@@ -10,4 +10,9 @@ public final class SolidBrush extends w3.q0_2 {
     public long getColor() {
         return a;
     }
+
+    /** applyTo(size, paint, alpha) as the cursor passes it (alpha, size, paint): the paint takes this colour at the alpha */
+    public void applyTo(float alpha, long size, app.paint.PathHolder paint) {
+        paint.setColor(a, alpha);
+    }
 }

@@ -18,4 +18,10 @@ public class CursorRange extends r2.n0_2 {
         this.layout = layout;
         this.buffer = buffer;
     }
+
+    @Override
+    public void q(int start, int end) {
+        super.q(start, end);
+        this.version = this.f;
+    }
 }

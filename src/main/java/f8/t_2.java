@@ -3,7 +3,7 @@ package f8;
 import app.offlinecheck.CheckKind;
 import app.strings.OfflineStrings;
 
-/** By kind: 25 names a phone check problem (a CheckKind) by its title in the offline strings. */
+/** By kind: 9 is generateSequence's next (the seed function again); 25 names a phone check problem (a CheckKind) by its title in the offline strings. */
 public final class t_2 implements ki.c_2 {
     public final Object a;
     public final int kind;
@@ -15,6 +15,10 @@ public final class t_2 implements ki.c_2 {
 
     @Override
     public final Object g(Object arg) {
+        if (kind == 9) {
+            // generateSequence's next: each element is a fresh value of the seed function.
+            return ((kotlin.jvm.functions.Function0) a).invoke();
+        }
         if (kind != 25) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -16,9 +16,22 @@ public final class h_2 implements ak.a_2 {
         this.arg2 = arg2;
     }
 
+    /** Kind 0 (the text context menu's suspend items): launches the action (a suspend lambda) in the scope, undispatched. */
+    public h_2(Object scope, Object action) {
+        this(scope, 0, action);
+    }
+
     @Override
     public Object a() {
         switch (this.kind) {
+            case 0:
+                return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg1,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        (kotlin.jvm.functions.Function2) this.arg2);
+            case 9:
+                // A text context menu item clicked: its onClick gets the menu session.
+                ((j2.TextContextMenuItem) this.arg1).d.g(this.arg2);
+                return lj.q_2.a;
             case 14:
                 ((OutboxViewModel) this.arg1).submitCode(ScanMethod.NFC, (String) this.arg2);
                 return lj.q_2.a;

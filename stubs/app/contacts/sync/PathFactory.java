@@ -454,4 +454,11 @@ public final class PathFactory {
     public static vector.PathBuilder newPath(float x, float y, float x2, float y2) {
         return startPathWithLine(x, y, x2, y2);
     }
+
+    /** R8 outline of icon path steps (the roofing icon): lineTo(x, y), close, moveTo(x2, y2). */
+    public static void appendSegments(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.j(x, y);
+        path.d();
+        path.l(x2, y2);
+    }
 }

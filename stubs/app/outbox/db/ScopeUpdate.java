@@ -2,6 +2,9 @@
 package app.outbox.db;
 
 public class ScopeUpdate extends app.core.ScopeUpdate {
+    /** RecomposeScopeImpl.owner: who recomposes the scope, null where none is set (read by a dead kind of app.camera.SwitchAction) */
+    public ScopeHandler owner;
+
     protected ScopeUpdate(b3.ComposerCore composer) {
         super(composer);
     }

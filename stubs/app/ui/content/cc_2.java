@@ -2,4 +2,9 @@
 package app.ui.content;
 
 public class cc_2 {
+
+    /** Whether DispatchTask's state 21 may launch the screen's refresh (CaptureTask kind 19): what it reports is not known. */
+    public boolean b() {
+        throw new UnsupportedOperationException("app.ui.content.cc_2.b(): what it reports is not known");
+    }
 }

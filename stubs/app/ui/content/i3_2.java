@@ -9,7 +9,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-public class i3_2 {
+public class i3_2 implements BottomSheetState {
     /** yearRange */
     public final qi.b_2 a;
     /** selectableDates */

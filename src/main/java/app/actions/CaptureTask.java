@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectHolder;
 import coroutines.CoroutineUtils;
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 import app.camera2.FlashOverlay;
@@ -25,7 +25,7 @@ import app.camera2.ResultUtils;
 
 import app.capture3.CameraController;
 import app.capture3.CameraSession;
-import app.capture3.CaptureModule;
+import app.capture3.UseCaseControl;
 import app.capture3.FlashCapture;
 import app.capture3.SetupCompletion;
 import app.capture3.SurfaceManager;
@@ -42,8 +42,8 @@ import app.constraints.ConstraintLogging;
 import app.contacts.sync.GraphListenerEntry;
 import app.contacts.sync.GraphStateTracker;
 import app.contacts.sync.SessionAdapter;
-import app.core2.WorkSpec;
-import app.counters.UsageCounter;
+import androidx.work.impl.model.WorkSpec;
+import app.control.Waiter;
 import app.coroutine.ResumableTask;
 import app.coroutine.TaskRunner;
 import app.errors.StoreUnavailableException;
@@ -54,16 +54,16 @@ import app.graph.CaptureGraph;
 import app.graph.GraphListeners;
 import app.incident.IncidentListUiState;
 import app.incident.IncidentListViewModel;
-import app.labels.LabelResolver;
+import app.loader.Loader;
 import app.net.FileCleaner;
 import app.notification.AlarmVolumeRestorer;
 import app.pipe.GraphPhase;
 import app.release.SurfaceRelease;
-import app.requests.CaptureRequestBuilder;
+import app.camera.FlashRetryer;
 import app.requests.RequestProcessor;
 import app.session.ApiHelper;
 import app.session.CameraState;
-import app.session.RunnerHolder;
+import app.strings.StringsHolder;
 import app.session.SessionListener;
 import app.session.SessionValidator;
 import app.session.SharedFlowHolder;
@@ -76,7 +76,7 @@ import app.support.CapturePhases;
 import app.support.ScanFeedback;
 import app.ui.content.ScreenHolder;
 import app.watermark.SinkBuffers;
-import ui.selection.IndexedLabel;
+import v2.Presenter;
 
 import co.id.sellelin.data_local.db.OfflineDatabase;
 import co.id.sellelin.satpampro.R;
@@ -158,7 +158,7 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 Job pollJob = clockInViewModel.pollJob;
                 // Watchers start only if no poll job is running and no session is active, so a
                 // repeat call never starts a second set.
-                if ((pollJob == null || !pollJob.isActive()) && ((ClockInState) clockInViewModel.state.getValue()).activeSession == null) {
+                if ((pollJob == null || !pollJob.isActive()) && ((ClockInState) clockInViewModel.state.getValue()).phase == null) {
                     clockInViewModel.startWatchers();
                 }
                 result = Unit.INSTANCE;
@@ -228,13 +228,13 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 return result;
             case 4:
                 ResultUtils.throwOnFailure(input);
-                ((UsageCounter) self.subject).count.incrementAndGet();
+                ((Waiter) self.subject).counter.incrementAndGet();
                 result = Unit.INSTANCE;
                 return result;
             case 5:
                 ResultUtils.throwOnFailure(input);
                 IncidentListViewModel incidentViewModel = (IncidentListViewModel) self.subject;
-                if (!((IncidentListUiState) incidentViewModel.stateFlow.getValue()).isLoading) {
+                if (!((IncidentListUiState) incidentViewModel.uiState.getValue()).isLoading) {
                     incidentViewModel.loadIncidents();
                 }
                 result = Unit.INSTANCE;
@@ -284,12 +284,12 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 return result;
             case 9:
                 ResultUtils.throwOnFailure(input);
-                IndexedLabel indexedLabel = (IndexedLabel) self.subject;
+                Presenter indexedLabel = (Presenter) self.subject;
                 // The resolved label is stored on the object and also returned.
-                return indexedLabel.resolved = LabelResolver.resolve(indexedLabel.source, indexedLabel.options);
+                return indexedLabel.data = Loader.load(indexedLabel.source, indexedLabel.options);
             case 10:
                 ResultUtils.throwOnFailure(input);
-                CameraController cameraController = ((CaptureModule) self.subject).controller;
+                CameraController cameraController = ((UseCaseControl) self.subject).controller;
                 if (cameraController != null) {
                     cameraController.close();
                 }
@@ -482,7 +482,7 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 return result;
             case 15:
                 ResultUtils.throwOnFailure(input);
-                ((CaptureRequestBuilder) self.subject).setActive(true);
+                ((FlashRetryer) self.subject).setEnabled(true);
                 result = Unit.INSTANCE;
                 return result;
             case 16:
@@ -501,7 +501,7 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 return result;
             case 18:
                 ResultUtils.throwOnFailure(input);
-                ((TaskRunner) ((RunnerHolder) self.subject).runner).run();
+                ((Runnable) ((StringsHolder) self.subject).action).run();
                 result = Unit.INSTANCE;
                 return result;
             case 19:

@@ -64,7 +64,7 @@ import app.model.AttendanceOverview;
 import app.model.AttendanceRecord;
 import app.model.LeaveMark;
 import app.model.LeaveType;
-import model.RecordEntry;
+import app.model.ShiftRange;
 import app.model.ShiftAssignment;
 import app.model.Site;
 import app.outbox.ActionType;
@@ -571,7 +571,7 @@ public abstract class ClockInScreenKt {
     }
 
     public static final void ShowDetailScreen(DutyStatus dutyStatus, AttendanceRecord currentRecord,
-            RecordEntry recordEntry, b3.t_2 composer, int changed) {
+            ShiftRange recordEntry, b3.t_2 composer, int changed) {
         composer.b0(59718022);
         int dirty = (composer.f(dutyStatus) ? 4 : 2) | changed | (composer.f(currentRecord) ? 32 : 16)
                 | (composer.f(recordEntry) ? 256 : 128);

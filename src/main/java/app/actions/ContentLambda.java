@@ -10,7 +10,7 @@ import app.ui.typography.SatpamSpacing;
 
 import app.core.f1_2;
 import app.core.g3_2;
-import app.core.t_2;
+import b3.t_2;
 
 import li.l_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements ki.f_2 {
     if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
       g3_2 stateHolder = this.$stateHolder;
       AttendanceOverview overview = ((ClockInState) stateHolder.getValue()).overview;
-      Duty duty = ((ClockInState) stateHolder.getValue()).duty;
+      DutyStatus duty = (DutyStatus) ((ClockInState) stateHolder.getValue()).duty;
       if (((ClockInState) stateHolder.getValue()).loading) {
         // Each branch uses its own group key, so switching branches never reuses the other
         // branch's slots.
@@ -103,7 +103,7 @@ public final class ContentLambda implements ki.f_2 {
             str = null;
           } else {
             $composer.Z(2089641089);
-            str = ErrorMapper.toMessage(error, $composer);
+            str = ErrorMapper.message(error, $composer);
             $composer.p(false);
           }
           if (str == null) {

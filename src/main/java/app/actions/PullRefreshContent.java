@@ -74,10 +74,10 @@ public final class PullRefreshContent implements Function3 {
     if ($composer.Q($changed & 1, ($changed & 17) != 16)) {
       y1.e0_2 mainAxisAlignment = u1_2.b;
       SatpamSpacing horizontalAlignment = this.kind;
-      float m = horizontalAlignment.e;
+      float m = horizontalAlignment.xl;
       p3.r_2 content = y1.d_2.A(mainAxisAlignment, m, 0.0F, 2);
       y1.c_2 key1 = y1.j_2.a;
-      y1.h_2 content2 = y1.j_2.g(horizontalAlignment.d);
+      y1.h_2 content2 = y1.j_2.g(horizontalAlignment.lg);
       // Every value handed to ShowEntryHolder must be in this check, or a change to it would reuse
       // the cached holder with an old value. The bitwise | runs all thirteen calls every time,
       // whereas || would stop at the first true one.
@@ -86,7 +86,7 @@ public final class PullRefreshContent implements Function3 {
       // A new holder is built only on a change or when N returns the b3.o_2.a marker. It is then
       // stored with k0 and used directly.
       if (changed || value == b3.o_2.a) {
-        ShowEntryHolder holder = new ShowEntryHolder(this.pending, this.listState, this.host, this.status, this.kind, this.modifier, this.onClockIn, this.onClockOut, this.onRefresh, this.theme, this.view, this.refreshing, this.enabled);
+        UnsentListContent holder = new UnsentListContent(this.pending, this.listState, this.host, this.status, this.kind, this.modifier, (ki.a_2) this.onClockIn, (ki.a_2) this.onClockOut, (ki.c_2) this.onRefresh, this.theme, this.view, this.refreshing, this.enabled);
         $composer.k0(holder);
         value = holder;
       }

@@ -242,15 +242,15 @@ public final class SatpamCardContent implements Function3 {
                         // recompositions, only that group's content is replaced. Each
                         // startReplaceGroup is matched by end(false).
                         composer.startReplaceGroup(-883315768);
-                        ComposeComponentsKt.ShadedText(appStrings.attendance.clockedIn, satpamColors.success, null, composer, 0);
+                        ComposeComponentsKt.ShadedText(appStrings.attendance.onDuty, satpamColors.success, null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else if (dutyStatus.onLeaveToday != null) {
                         composer.startReplaceGroup(-883309678);
-                        ComposeComponentsKt.ShadedText(ConfirmDialogKt.titleFor(dutyStatus.onLeaveToday, appStrings.leave), satpamColors.info, null, composer, 0);
+                        ComposeComponentsKt.ShadedText(ConfirmDialogKt.titleFor(dutyStatus.onLeaveToday, appStrings.leave), satpamColors.info, null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-883306867);
-                        ComposeComponentsKt.ShadedText(appStrings.attendance.notClockedIn, satpamColors.neutral, null, composer, 0);
+                        ComposeComponentsKt.ShadedText(appStrings.attendance.notClockedIn, satpamColors.textSecondary, null, (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -277,7 +277,7 @@ public final class SatpamCardContent implements Function3 {
                     if (upcomingLeave != null) {
                         composer.startReplaceGroup(-1612370114);
                         LayoutKt.spacer(composer, SizeKt.width(companion, satpamSpacing.sm));
-                        ComposeComponentsKt.HintText(appStrings.leave.presentOnLeave, satpamColors.info, null, composer, 0, 4);
+                        ComposeComponentsKt.HintText(appStrings.leave.presentOnLeave, satpamColors.info, null, (b3.ComposerImpl) composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1612230769);
@@ -323,7 +323,7 @@ public final class SatpamCardContent implements Function3 {
                     float largeGap = satpamSpacing.lg;
                     float smallestGap = satpamSpacing.xs;
                     LayoutKt.spacer(composer, SizeKt.height(companion, largeGap));
-                    DividerKt.divider(null, 0.0F, satpamColors.outline, composer, 0, 3);
+                    DividerKt.divider(null, 0.0F, satpamColors.border, composer, 0, 3);
                     LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.lg));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +344,7 @@ public final class SatpamCardContent implements Function3 {
                     // radius and then filled with the secondary colour at 20% alpha. Clipping
                     // before the background makes the fill follow the rounded corners.
                     Modifier iconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, ((SatpamSizes) composer.consume(localSizes)).iconBox),
-                            RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).md)), Colors.withAlpha(0.2F, satpamColors.secondary), rectangleShape);
+                            RoundedCornerShapeKt.roundedCornerShape(((SatpamRadius) composer.consume(ThemeLocals.radius)).md)), Colors.withAlpha(0.2F, satpamColors.accent), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentCompanion.Center, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -417,7 +417,7 @@ public final class SatpamCardContent implements Function3 {
                     } else {
                         // Opens the group that the end(false) below closes, with xs as the gap.
                         GroupSpacer.start(composer, 1586146396, companion, smallestGap, composer);
-                        ComposeComponentsKt.MetaText(siteName, null, 0L, null, 0, composer, 0, 30);
+                        ComposeComponentsKt.TitledValue(siteName, null, 0L, null, 0, (b3.ComposerImpl) composer, 0, 30);
                         composer.end(false);
                     }
                     if (shiftRange == null) {
@@ -427,7 +427,7 @@ public final class SatpamCardContent implements Function3 {
                         GroupSpacer.start(composer, 1586305116, companion, smallestGap, composer);
                         // The shift range is formatted from start to end by the time-range
                         // formatter, and the result is inserted into the shiftTime template.
-                        ClockInScreenKt.ShiftTimeText((String) attendanceStrings.shiftTime.invoke(appStrings.formatters.timeRange.format(shiftRange.start, shiftRange.end)), composer, 0);
+                        ClockInScreenKt.ShowMessageText((String) attendanceStrings.shiftTime.invoke(appStrings.formatters.timeRange.format(shiftRange.start, shiftRange.end)), (b3.ComposerImpl) composer, 0);
                         composer.end(false);
                     }
                     // The first end(true) closes the text column, the second the icon row.
@@ -523,13 +523,13 @@ public final class SatpamCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(437649888);
-                        ComposeComponentsKt.MetaText(siteName, LayoutKt.padding(companion, 0.0F, gap, 0.0F, 0.0F, 13), 0L, null, 0, composer, 48, 28);
+                        ComposeComponentsKt.TitledValue(siteName, LayoutKt.padding(companion, 0.0F, gap, 0.0F, 0.0F, 13), 0L, null, 0, (b3.ComposerImpl) composer, 48, 28);
                         composer.end(false);
                     }
                     composer.end(true);
                     LayoutKt.spacer(composer, SizeKt.width(companion, satpamSpacing.sm));
                     // Severity label and colour both come from the summary's severity.
-                    ComposeComponentsKt.HintText(ScreenContentKt.severityLabel(severity, (b3.ComposerImpl) composer), ScreenContentKt.severityColor(severity), null, composer, 0, 4);
+                    ComposeComponentsKt.HintText(ScreenContentKt.severityLabel(severity, (b3.ComposerImpl) composer), ScreenContentKt.severityColor(severity), null, (b3.ComposerImpl) composer, 0, 4);
                     composer.end(true);
                     LayoutKt.spacer(composer, SizeKt.height(companion, satpamSpacing.md));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, AlignmentCompanion.CenterVertically, composer, 48);
@@ -575,7 +575,7 @@ public final class SatpamCardContent implements Function3 {
                     } else {
                         statusLabel = localIncidentStrings.statusOpen;
                     }
-                    TextComponent.text(statusLabel, null, satpamColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.status, composer, 0, 0, 131066);
+                    TextComponent.text(statusLabel, null, satpamColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamType.badge, composer, 0, 0, 131066);
                     // Throws when no locale was given, even if reportedAt is null and nothing is
                     // formatted.
                     Intrinsics.checkNotNullParameter(locale, "locale");
@@ -621,7 +621,7 @@ public final class SatpamCardContent implements Function3 {
                     // Both branches share the single end(false) that follows this if.
                     if (summary.pendingSync) {
                         composer.startReplaceGroup(1140116146);
-                        StatusScreens.showText(appStrings.offline.savedOnPhone, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
+                        StatusScreens.showText(appStrings.offline.savedOnPhone, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), (b3.ComposerImpl) composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(983942884);
                     }
@@ -629,7 +629,7 @@ public final class SatpamCardContent implements Function3 {
                     // The pending line shows only for a count above zero.
                     if (pendingCount > 0) {
                         composer.startReplaceGroup(983990872);
-                        StatusScreens.showText((String) appStrings.offline.followUpsUnsent.invoke(pendingCount), LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
+                        StatusScreens.showText((String) appStrings.offline.followUpsUnsent.invoke(pendingCount), LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), (b3.ComposerImpl) composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(984125412);
@@ -648,7 +648,7 @@ public final class SatpamCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(984220458);
-                        StatusScreens.showCloudSynced(lastSeenAt, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), composer, 0, 0);
+                        StatusScreens.showCloudSynced(lastSeenAt, LayoutKt.padding(companion, 0.0F, satpamSpacing.sm, 0.0F, 0.0F, 13), (b3.ComposerImpl) composer, 0, 0);
                         composer.end(false);
                     }
                     // The add-photo action appears only for OPEN or IN_PROGRESS incidents; other
@@ -708,7 +708,7 @@ public final class SatpamCardContent implements Function3 {
                             AddPhotoIcon.cached = addPhotoIcon;
                         }
                         // The action is drawn in the accent colour and calls onAddPhoto.
-                        ScreenContentKt.showIconLabel(0, accent, composer, addPhotoIcon, addPhotoLabel, onAddPhoto);
+                        ScreenContentKt.SeverityButton(0, accent, (b3.ComposerImpl) composer, addPhotoIcon, addPhotoLabel, onAddPhoto);
                         composer.end(false);
                     }
                     // Follow-up state is also mapped by ordinal: 0 shows nothing, 1 shows the
@@ -724,12 +724,12 @@ public final class SatpamCardContent implements Function3 {
                             }
                             composer.startReplaceGroup(1140154539);
                             String label = incidentStrings.reportFinal;
-                            ScreenContentKt.showIconLabel(0, satpamColors.success, composer, WarningIcons.warning(), label, onFollowUp);
+                            ScreenContentKt.SeverityButton(0, satpamColors.success, (b3.ComposerImpl) composer, WarningIcons.warning(), label, onFollowUp);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1140146758);
                             String label = incidentStrings.signNeeded;
-                            ScreenContentKt.showIconLabel(0, satpamColors.warning, composer, PendingIcon.get(), label, onFollowUp);
+                            ScreenContentKt.SeverityButton(0, satpamColors.warning, (b3.ComposerImpl) composer, PendingIcon.get(), label, onFollowUp);
                             composer.end(false);
                         }
                     } else {
@@ -794,7 +794,7 @@ public final class SatpamCardContent implements Function3 {
                     PathFactory.updateKeyed(keyHash1, composer, setCompositeKey, composer, setBlock);
                     Updater.set(composer, materialized1, setModifier);
                     // The avatar is drawn at size 80 with the profile's name and photo URL.
-                    ComposeComponentsKt.Avatar(profile.name, profile.photoUrl, 80, profileStrings.avatarDescription, null, composer, 384);
+                    ComposeComponentsKt.IconWithLabel(profile.name, profile.photoUrl, 80, profileStrings.photo, null, (b3.ComposerImpl) composer, 384);
                     // areEqual treats null as false, so the dot appears only for an explicit TRUE.
                     boolean isActive = Intrinsics.areEqual(active, Boolean.TRUE);
                     if (isActive) {

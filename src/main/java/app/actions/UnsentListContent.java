@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.activity.ActionRowContent;
+import clockin.ClockInPhase;
 import app.activity.ItemLambda;
 import app.activity.ScreenContent;
 import app.model.AttendanceOverview;
@@ -63,8 +63,8 @@ public final class UnsentListContent implements ki.c_2 {
         SatpamSpacing scope = this.scope;
         a2.k_2.q(scrollDelegate, null, new j3.f_2(new ItemLambda(scope, 7), true, 1179167829), 3);
         a2.k_2.q(scrollDelegate, null, new j3.f_2(new ScreenComposable(listActions, 1), true, -426100020), 3);
-        a2.k_2.q(scrollDelegate, null, ClockInScreenKt.staticTitleItem, 3);
-        a2.k_2.q(scrollDelegate, null, ClockInScreenKt.staticSubtitleItem, 3);
+        a2.k_2.q(scrollDelegate, null, ClockInScreenKt.ComposableLambdaA, 3);
+        a2.k_2.q(scrollDelegate, null, ClockInScreenKt.ComposableLambdaB, 3);
         AttendanceOverview state = this.state;
         g3_2 stateHolder = this.stateHolder;
         a2.k_2.q(scrollDelegate, null, new j3.f_2(new ScreenContent(navigator, state, stateHolder, 3), true, 25988879), 3);
@@ -73,17 +73,17 @@ public final class UnsentListContent implements ki.c_2 {
         // The header item appears only when showHeader is true. It sits after the fixed items and
         // before the optional sections.
         if (showHeader) {
-            a2.k_2.q(scrollDelegate, null, ClockInScreenKt.headerItem, 3);
+            a2.k_2.q(scrollDelegate, null, ClockInScreenKt.ComposableLambdaC, 3);
         }
         // This is read from the holder's current value each time this runs. The section below is
         // added only while newPasswordStrings is non-null.
-        NewPasswordStrings newPasswordStrings = ((ClockInState) stateHolder.getValue()).newPasswordStrings;
+        ClockInPhase newPasswordStrings = (ClockInPhase) ((ClockInState) stateHolder.getValue()).phase;
         AppStrings appStrings = this.viewModel;
         if (newPasswordStrings != null) {
             a2.k_2.q(scrollDelegate, null, new j3.f_2(new ScreenLambda(scope, newPasswordStrings, appStrings, callbacks, stateHolder, 6), true, 33476202), 3);
         }
         if (showAction) {
-            a2.k_2.q(scrollDelegate, null, new j3.f_2(new ActionRowContent(onRetry, 7, onDismiss), true, 1660939175), 3);
+            a2.k_2.q(scrollDelegate, null, new j3.f_2(new app.activity.ItemContent(onRetry, 7, onDismiss), true, 1660939175), 3);
         }
         a2.k_2.q(scrollDelegate, null, new j3.f_2(new ItemContent(appStrings, 0), true, -1104274287), 3);
         // An empty recent list adds the empty-state message. The keyed list below is still added,
@@ -96,9 +96,9 @@ public final class UnsentListContent implements ki.c_2 {
         Object list = state.recent;
         a5.a0_2 keyFactory = new a5.a0_2(20);
         int size = ((List) list).size();
-        y0_2 keys = new y0_2(keyFactory, 5, list);
+        y0_2 keys = new y0_2(keyFactory, 5, (List) list);
         b3.f_2 contentTypes = new b3.f_2(list, 1);
-        IndexedLabel row = new IndexedLabel(0, (List) list);
+        ItemContent2 row = new ItemContent2(0, (List) list);
         scrollDelegate.r(size, keys, contentTypes, new j3.f_2(row, true, 802480018));
         // Added last, so it always follows the recent entries.
         a2.k_2.q(scrollDelegate, null, new j3.f_2(new ItemLambda(scope, 8), true, 478077778), 3);

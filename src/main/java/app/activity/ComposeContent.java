@@ -5,7 +5,7 @@ import app.model.PermissionStatus;
 
 import app.camera.DispatchTask;
 
-import app.camera3.FormField;
+import app.camera.NfcState;
 
 import app.dispatch3.InboxViewModel;
 
@@ -891,7 +891,7 @@ public final class ComposeContent implements ki.e_2 {
             }
             case 26: {
                 WizardUiState currentState = (WizardUiState) first;
-                FormField onNext = (FormField) second;
+                NfcState onNext = (NfcState) second;
                 ki.a_2 onSetupGroups = (ki.a_2) fourth;
                 ki.a_2 onClose = (ki.a_2) third;
                 ((Number) obj2).intValue();

@@ -33,6 +33,9 @@ class HistoryViewModel(
     )
     val uiStateFlow: StateFlow<ActivityUiState> = _uiState.asStateFlow()
 
+    /** The writable state, for the Java handlers that update it in place. */
+    @JvmField val uiState: MutableStateFlow<ActivityUiState> = _uiState
+
     /** Invalidation counter so a superseded first page never overwrites newer state. */
     private var refreshCount = 0
 

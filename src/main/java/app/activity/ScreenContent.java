@@ -18,9 +18,9 @@ import app.auth.ChangePasswordUiState;
 import app.auth.ChangePasswordViewModel;
 
 import app.checkpoint.AreaRowAction;
-import app.checkpoint.IntervalSelectAction;
-import app.checkpoint.ScheduleUiState;
-import app.checkpoint.ScheduleViewModel;
+import app.checkpoint.ListItemRemover;
+import app.checkpoint.SiteAreaUiState;
+import app.checkpoint.SiteAreaViewModel;
 import app.checkpoint.SiteDetail;
 import app.checkpoint.SiteDraft;
 import app.checkpoint.SiteFormField;
@@ -53,7 +53,6 @@ import app.model.AttendanceRecord;
 import app.model.DeviceLocation;
 import app.model.AppLanguage;
 import app.model.InboxNotification;
-import app.model.PatrolIntervals;
 import app.model.Selection;
 import app.model.SetupCheckpoint;
 import app.model.SiteArea;
@@ -75,7 +74,7 @@ import app.strings.AppStrings;
 import app.strings.AssetStrings;
 import app.strings.InboxStrings;
 import app.strings.OfflineStrings;
-import app.strings.PasswordStrings;
+import app.strings.ChangePasswordStrings;
 import app.strings.SetupStrings;
 
 import app.camera.tasks.Task;
@@ -319,7 +318,7 @@ public final class ScreenContent implements ki.f_2 {
      */
     private final Object flowRowContent(Object obj, Object obj2, Object obj3) {
         SetupStrings strings = (SetupStrings) first;
-        ScheduleViewModel viewModel = (ScheduleViewModel) second;
+        SiteAreaViewModel viewModel = (SiteAreaViewModel) second;
         g3_2 state = (g3_2) third;
         n0_2 flowRowScope = (n0_2) obj;
         b3.t_2 composer = (b3.t_2) obj2;
@@ -327,13 +326,13 @@ public final class ScreenContent implements ki.f_2 {
         li.l_2.e(flowRowScope, "$this$FlowRow");
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             // Chip order follows PatrolIntervals.OPTIONS exactly.
-            for (Number number : (List<Number>) PatrolIntervals.OPTIONS) {
+            for (Number number : (List<Number>) SiteArea.radiusOptions) {
                 int interval = number.intValue();
-                String label = (String) strings.intervalLabel.g(interval);
+                String label = (String) strings.meters.g(interval);
                 boolean selected;
                 // A chip is selected when its interval equals the state's current interval. If the
                 // state holds a value not listed in PatrolIntervals.OPTIONS, no chip is selected.
-                if (((ScheduleUiState) state.getValue()).interval == interval) {
+                if (((SiteAreaUiState) state.getValue()).radius == interval) {
                     selected = true;
                 } else {
                     selected = false;
@@ -343,7 +342,7 @@ public final class ScreenContent implements ki.f_2 {
                 boolean changed = composer.h(viewModel) | composer.d(interval);
                 Object onClick = composer.N();
                 if (changed || onClick == b3.o_2.a) {
-                    onClick = new IntervalSelectAction(viewModel, interval, 1);
+                    onClick = new ListItemRemover(viewModel, interval, 1);
                     composer.k0(onClick);
                 }
                 ComposeComponentsKt.LabeledSwitch(label, selected, (ki.a_2) onClick, null, 0L, false, composer, 0,
@@ -411,8 +410,8 @@ public final class ScreenContent implements ki.f_2 {
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         // The notes field is enabled only while inventoryCheck.submitting is
                         // false.
-                        ComposeComponentsKt.TextInputField(assetStrings.notesLabel, inventoryCheck.notes, onNotesChange,
-                                null, null, false, null, null, false, 2, !inventoryCheck.submitting, null, null, null,
+                        ComposeComponentsKt.TextInputField(assetStrings.checkNote, inventoryCheck.note, onNotesChange,
+                                null, null, false, null, null, false, 2, !inventoryCheck.isSending, null, null, null,
                                 null, null, composer, 905969664, 0, 63736);
                     } else {
                         composer.T();
@@ -535,7 +534,7 @@ public final class ScreenContent implements ki.f_2 {
             case 3:
                 {
                     DutyStatus dutyStatus = (DutyStatus) obj6;
-                    AttendanceRecord record = (AttendanceRecord) obj5;
+                    app.model.AttendanceOverview record = (app.model.AttendanceOverview) obj5;
                     g3_2 state = (g3_2) obj4;
                     a2.d_2 itemScope = (a2.d_2) obj;
                     b3.t_2 composer = (b3.t_2) obj2;
@@ -544,8 +543,8 @@ public final class ScreenContent implements ki.f_2 {
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         // record.info comes from the captured record, while detail is read from
                         // the state on each pass.
-                        ClockInScreenKt.ShowDetailScreen(dutyStatus, record.info,
-                                ((ClockInState) state.getValue()).detail, composer, 0);
+                        ClockInScreenKt.ShowDetailScreen(dutyStatus, record.open,
+                                (app.model.ShiftRange) ((ClockInState) state.getValue()).detail, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -641,7 +640,7 @@ public final class ScreenContent implements ki.f_2 {
                 }
             case 6:
                 {
-                    PasswordStrings passwordStrings = (PasswordStrings) obj6;
+                    ChangePasswordStrings passwordStrings = (ChangePasswordStrings) obj6;
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) obj5;
                     g3_2 state = (g3_2) obj4;
                     y1.g1_2 padding = (y1.g1_2) obj;
@@ -679,7 +678,7 @@ public final class ScreenContent implements ki.f_2 {
                         float topGap = ((SatpamSpacing) composer.j(spacingLocal)).large;
                         p3.o_2 modifier = p3.o_2.b;
                         y1.d_2.h(composer, u1_2.c(modifier, topGap));
-                        String description = passwordStrings.description;
+                        String description = passwordStrings.optionalText;
                         a5.p0_2 textStyle = ((SatpamType) composer.j(ThemeLocals.LocalType)).bodySmall;
                         xa_2.b(description, null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -775,7 +774,7 @@ public final class ScreenContent implements ki.f_2 {
                     li.l_2.e(itemScope, "$this$item");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         ComposeComponentsKt.StatusBadge(
-                                (String) offlineStrings.quarantinedMessage.g(outboxSummary.quarantinedCount), null,
+                                (String) offlineStrings.quarantinedMessage.g(outboxSummary.quarantined), null,
                                 qa_2.a(), BannerSeverity.Danger, null, null,
                                 j3.l_2.c(-1206573507, new SelectionLambda(offlineStrings, 9, quarantineStore),
                                         composer),
@@ -797,7 +796,7 @@ public final class ScreenContent implements ki.f_2 {
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
                         // The label follows the same flag: the sending text while a send is in
                         // progress, the send-now text otherwise.
-                        String label = ((PendingDataUiState) state.getValue()).sending ? offlineStrings.sending
+                        String label = ((PendingDataUiState) state.getValue()).isSending ? offlineStrings.sending
                                 : offlineStrings.sendNow;
                         boolean changed = composer.h(quarantineStore);
                         Object onSend = composer.N();
@@ -809,8 +808,8 @@ public final class ScreenContent implements ki.f_2 {
                         li.j_2 sendNow = (li.j_2) onSend;
                         // loading and enabled both come from sending and are always opposite. The
                         // button therefore shows progress exactly while it is disabled.
-                        boolean loading = ((PendingDataUiState) state.getValue()).sending;
-                        boolean enabled = !((PendingDataUiState) state.getValue()).sending;
+                        boolean loading = ((PendingDataUiState) state.getValue()).isSending;
+                        boolean enabled = !((PendingDataUiState) state.getValue()).isSending;
                         c4.g_2 icon = c2_2.a();
                         ComposeComponentsKt.ActionChip(label, (ki.a_2) sendNow, null, null, null, enabled, loading,
                                 icon, false, false, composer, 0, 796);
@@ -862,7 +861,7 @@ public final class ScreenContent implements ki.f_2 {
                                 z1.a_2.a("invalid weight; must be greater than zero");
                             }
                             p3.r_2 sized = u1_2.e(new b1_2(1.0F, true),
-                                    ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).chipHeight, 0.0F, 2);
+                                    ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).minTouch, 0.0F, 2);
                             // The semantics object depends on no input. It is built only when the
                             // slot holds the empty marker and is reused on every later pass.
                             Object semantics = composer.N();
@@ -874,7 +873,7 @@ public final class ScreenContent implements ki.f_2 {
                             // Only the selected chip uses colors.primary as container colour; all
                             // the others get w3.s_2.f.
                             long containerColor = selected ? colors.primary : w3.s_2.f;
-                            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.LocalRadius)).medium);
+                            f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.LocalRadius)).md);
                             // The click lambda is keyed on the option's ordinal as well as
                             // onSelect. Each chip in the loop therefore keeps its own
                             // OptionSelectAction bound to its own option.

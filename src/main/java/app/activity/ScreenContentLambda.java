@@ -4,7 +4,7 @@ import app.capture.h0_2;
 
 import app.dispatch.p0_2;
 
-import activitylog.ActivityMarker;
+import app.push.EntityKey;
 
 import screen.flow.Screen;
 import screen.flow.ScreenHost;
@@ -36,7 +36,7 @@ import app.dispatch3.Today;
 import app.dispatch3.Yesterday;
 
 import app.support.GroupColors;
-import app.support.HistoryComposables;
+import app.support.ComposeScreensKt;
 import app.support.cc_2;
 import app.support.fb_2;
 import app.support.gd_2;
@@ -70,7 +70,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui4.InfoRows;
-import app.ui4.OfflineMarks;
+import app.ui4.StatusScreens;
 import app.ui4.o9_2;
 import app.ui4.r9_2;
 
@@ -89,7 +89,7 @@ import app.model.JoinStatus;
 import app.model.OfflineMark;
 import app.model.PatrolSchedule;
 import app.model.ProfileCompletion;
-import model.RoleCodes;
+import app.model.AuthUser;
 import app.model.ScanMethod;
 import app.model.SetupSite;
 import app.model.Site;
@@ -132,7 +132,7 @@ import app.ui.typography.SatpamType;
 
 import themelocal.ThemeLocals;
 
-import timezone.ZoneLabels;
+import app.display.ZoneAbbreviations;
 
 import app.display.DateFormats;
 import app.display.ErrorInfo;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             }
             String zoneLabel;
             if (checkInAt != null) {
-                zoneLabel = ZoneLabels.label(checkInAt, site != null ? site.zone : null, deviceZone);
+                zoneLabel = ZoneAbbreviations.abbreviationFor(checkInAt, site != null ? site.zone : null, deviceZone);
             } else {
                 zoneLabel = null;
             }
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             ZoneId markZone = DateFormats.systemZone();
             // Both the check-in and check-out marks go into one description. The badge is added
             // only when describe returns non-null.
-            String offlineText = OfflineMarks.describe(
+            String offlineText = StatusScreens.formatLastSeen(
                     vh.k_2.t(new OfflineMark[]{record.clockInOffline, record.clockOutOffline}),
                     site != null ? site.zone : null, offlineStrings, markZone);
             if (offlineText != null) {
@@ -680,8 +680,8 @@ public final class ScreenContentLambda implements ki.f_2 {
             b3.w_2.x(composer, columnKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, columnModifier, p4.g_2.d);
-            ki.e_2 inviteTitle = strings.inviteTitle;
-            String siteName = invite.siteName;
+            ki.e_2 inviteTitle = strings.greeting;
+            String siteName = invite.fullName;
             String phone = invite.phone;
             String email = invite.email;
             xa_2.b((String) inviteTitle.f(siteName, strings.roleLabel.g(role)), null, palette.textPrimary, 0L, null, 0L,
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             }
             if (!ti.h_2.A(phone)) {
                 composer.Z(-1261925007);
-                xa_2.b(f1.q_2.k(strings.phoneLabel, ": ", phone), null, palette.textSecondary, 0L, null, 0L, null, 0L,
+                xa_2.b(f1.q_2.k(strings.phone, ": ", phone), null, palette.textSecondary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, type.body, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -712,7 +712,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-1261755809);
-                ki.c_2 expiresFormat = strings.expiresFormat;
+                ki.c_2 expiresFormat = strings.expires;
                 xa_2.b((String) expiresFormat.g(DateFormats.formatInstantDateTime(expiresAt, displayLocale)), null,
                         palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0,
                         131066);
@@ -720,9 +720,9 @@ public final class ScreenContentLambda implements ki.f_2 {
             }
             // A role outside RoleCodes.supported adds a warning caption. The title above still
             // formats the raw role through roleLabel.
-            if (!RoleCodes.supported.contains(role)) {
+            if (!AuthUser.STAFF_ROLES.contains(role)) {
                 composer.Z(-1261536670);
-                String unsupportedRole = strings.unsupportedRole;
+                String unsupportedRole = strings.webOnlyNote;
                 long warning = palette.warning;
                 p0_2 captionStyle = type.caption;
                 xa_2.b(unsupportedRole, y1.d_2.C(modifier, 0.0F, spacing.xs, 0.0F, 0.0F, 13), warning, 0L, null, 0L,
@@ -1575,9 +1575,9 @@ public final class ScreenContentLambda implements ki.f_2 {
                             composer.k0(selectReference);
                             onSelect = selectReference;
                         }
-                        HistoryComposables.groupFilter(selectedGroup, (ki.c_2) (li.j_2) onSelect, composer, 0);
-                        String dateRangeLabel = strings.dateRangeLabel;
-                        String dateRangeText = HistoryComposables.dateRangeLabel(
+                        ComposeScreensKt.CategoryFilterRow(selectedGroup, (ki.c_2) (li.j_2) onSelect, composer, 0);
+                        String dateRangeLabel = strings.periodTitle;
+                        String dateRangeText = ComposeScreensKt.selectionLabel(
                                 ((ActivityUiState) uiState.getValue()).period, strings, composer);
                         // The picker action is rebuilt only when pickerState tests as changed.
                         boolean pickerChanged = composer.f(pickerState);
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         if (!(1.0F > 0.0)) {
                             z1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        HistoryComposables.historyList(value, selectTarget, callback, new b1_2(1.0F, true), composer, 0);
+                        ComposeScreensKt.ReportContent(value, selectTarget, callback, new b1_2(1.0F, true), composer, 0);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -1693,7 +1693,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                             // when other dates come between them.
                             LinkedHashMap byDate = new LinkedHashMap<>();
                             for (Object item : iterable) {
-                                LocalDate itemDate = ((ActivityItem) item).time.atZone(zone).toLocalDate();
+                                LocalDate itemDate = ((ActivityItem) item).at.atZone(zone).toLocalDate();
                                 Object bucket = byDate.get(itemDate);
                                 if (bucket == null) {
                                     bucket = new ArrayList<>();
@@ -1750,7 +1750,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     SatpamColors palette = (SatpamColors) dataValue;
                     ActivityItem item = (ActivityItem) contentValue;
                     SatpamSpacing spacing = (SatpamSpacing) dimensValue;
-                    ActivityMarker marker = (ActivityMarker) stateValue;
+                    EntityKey marker = (EntityKey) stateValue;
                     SatpamType type = (SatpamType) colorsValue;
                     ZoneId deviceZone = (ZoneId) localeValue;
                     b3.t_2 composer = (b3.t_2) composerArg;
@@ -1780,7 +1780,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         b3.w_2.G(composer, rowModifier, setModifier);
                         h3_2 localSizes = ThemeLocals.localSizes;
                         p3.r_2 iconBoxShape = t3.g_2.a(u1_2.k(modifier, ((SatpamSizes) composer.j(localSizes)).iconBox),
-                                f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.localRadius)).medium));
+                                f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.localRadius)).md));
                         Selection group = item.group;
                         String description = item.description;
                         Site site = item.site;
@@ -1941,7 +1941,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // The relative time receives the item's site zone, or null without a site,
                         // plus the device zone. The site name part is null when there is no site.
                         xa_2.b(vh.m_2.L(vh.k_2.t(new String[]{
-                                DateFormats.formatRelative(item.at, site != null ? site.zone : null, deviceZone),
+                                DateFormats.formatTimeWithZone(item.at, site != null ? site.zone : null, deviceZone),
                                 site != null ? site.name : null}), " \u00b7 ", null, null, null, 62), null,
                                 palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0,
                                 0, 131066);
@@ -1949,7 +1949,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // The trailing marker icon appears only when a marker was passed in.
                         if (marker != null) {
                             composer.Z(353481474);
-                            c4.g_2 markerIcon = id.y1_2.a();
+                            c4.g_2 markerIcon = app.support.y1_2.a();
                             long textSecondary = palette.textSecondary;
                             a5_2.b(markerIcon, null, u1_2.k(modifier, ((SatpamSizes) composer.j(localSizes)).icon),
                                     textSecondary, composer, 48, 0);

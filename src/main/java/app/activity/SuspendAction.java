@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.ChangePasswordUiState;
 import app.auth.ChangePasswordViewModel;
-import app.auth.FieldRequirement;
+import app.auth.ChangePasswordMode;
 import app.auth.ForgotPasswordUiState;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.NewPasswordUiState;
@@ -18,20 +18,20 @@ import app.auth.VerificationUiState;
 import app.auth.VerificationViewModel;
 import app.checkpoint.SiteAreaUiState;
 import app.checkpoint.SiteAreaViewModel;
-import app.files.ReportFormUiState;
-import app.files.ReportViewModel;
+import app.join.JoinUiState;
+import app.join.JoinViewModel;
 import app.flow.FlowSource;
-import app.inspect.InspectFetch;
-import app.inspect.InspectState;
+import app.files.ReportViewModel;
+import app.files.ReportFormUiState;
 import app.list.ListState;
 import app.list.ResultHolder;
-import app.model.InputFormat;
+import app.model.InviteCodeKt;
 import app.model.SetupSite;
 import app.coroutines.InventoryViewModel;
-import app.scan.ScanResultState;
-import app.scan.ScanViewModel;
+import app.dispatch3.InboxUiState;
+import app.dispatch3.InboxViewModel;
 import app.state.OneShotFlag;
-import app.tasks.ScanTask;
+import app.incident.CoroutineTask;
 import app.ui.content.ContentSink;
 import app.ui.content.ContentSource;
 
@@ -115,23 +115,23 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     return action;
                 }
             case 3:
-                return new SuspendAction((ReportViewModel) receiver, (String) first, (MutableState) second, completion, 3);
+                return new SuspendAction((JoinViewModel) receiver, (String) first, (MutableState) second, completion, 3);
             case 4:
-                return new SuspendAction((VerificationViewModel) receiver, (FieldRequirement) first, (MutableState) second, completion, 4);
+                return new SuspendAction((ChangePasswordViewModel) receiver, (ChangePasswordMode) first, (MutableState) second, completion, 4);
             case 5:
-                return new SuspendAction((ChangePasswordViewModel) receiver, (Function2) first, (MutableState) second, completion, 5);
+                return new SuspendAction((ForgotPasswordViewModel) receiver, (Function2) first, (MutableState) second, completion, 5);
             case 6:
                 return new SuspendAction((NewPasswordViewModel) receiver, (String) first, (String) second, completion, 6);
             case 7:
-                return new SuspendAction((ForgotPasswordViewModel) receiver, (Function1) first, (MutableState) second, completion, 7);
+                return new SuspendAction((VerificationViewModel) receiver, (Function1) first, (MutableState) second, completion, 7);
             case 8:
-                return new SuspendAction((ScanResultState) receiver, (Function0) first, (State) second, completion, 8);
+                return new SuspendAction((InboxUiState) receiver, (Function0) first, (State) second, completion, 8);
             case 9:
-                return new SuspendAction((MainActivity) receiver, (ScanViewModel) first, (MutableState) second, completion, 9);
+                return new SuspendAction((MainActivity) receiver, (InboxViewModel) first, (MutableState) second, completion, 9);
             case 10:
                 return new SuspendAction((ScreenEventHandler) receiver, (ScreenKey) first, (MutableState) second, completion, 10);
             case 11:
-                return new SuspendAction((Context) receiver, (InspectFetch) first, (String) second, completion, 11);
+                return new SuspendAction((Context) receiver, (ReportViewModel) first, (String) second, completion, 11);
             case 12:
                 return new SuspendAction((OneShotFlag) receiver, (ContentSink) first, (ContentSource) second, completion, 12);
             default:
@@ -224,10 +224,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // holder does nothing.
                     if (!(Boolean) started.getValue()) {
                         started.setValue(Boolean.TRUE);
-                        ReportViewModel viewModel = (ReportViewModel) this.receiver;
+                        JoinViewModel viewModel = (JoinViewModel) this.receiver;
                         String code = (String) first;
-                        y0_2 uiState = viewModel.uiState;
-                        File file = ((ReportFormUiState) uiState.getValue()).file;
+                        y0_2 uiState = viewModel.state;
+                        File file = ((JoinUiState) uiState.getValue()).selfie;
                         // The old file is deleted before the state that refers to it is replaced;
                         // after the replacement it could no longer be reached from here.
                         if (file != null) {
@@ -235,15 +235,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         }
                         String normalized;
                         if (code != null) {
-                            normalized = InputFormat.normalize(code);
+                            normalized = InviteCodeKt.formatCode(code);
                         } else {
                             normalized = null;
                         }
                         // For example, a null code gives an empty value and no load call.
                         String value = normalized == null ? "" : normalized;
-                        uiState.j(null, new ReportFormUiState(value, 1048573));
+                        uiState.j(null, new JoinUiState(value, 1048573));
                         if (code != null) {
-                            viewModel.load();
+                            viewModel.submit();
                         }
                     }
                     return unit;
@@ -257,23 +257,23 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // is reset, so they cannot write into the fresh state.
                     if (!(Boolean) started.getValue()) {
                         started.setValue(Boolean.TRUE);
-                        VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
-                        FieldRequirement requirement = (FieldRequirement) first;
-                        q1_2 activeJob = viewModel.activeJob;
+                        ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
+                        ChangePasswordMode requirement = (ChangePasswordMode) first;
+                        q1_2 activeJob = viewModel.submitJob;
                         if (activeJob != null) {
                             activeJob.g(null);
                         }
-                        q1_2 requiredJob = viewModel.requiredJob;
+                        q1_2 requiredJob = viewModel.logoutJob;
                         if (requiredJob != null) {
                             requiredJob.g(null);
                         }
                         y0_2 uiState = viewModel.uiState;
-                        VerificationUiState state = new VerificationUiState(requirement, 8190);
+                        ChangePasswordUiState state = new ChangePasswordUiState(requirement, 8190);
                         uiState.j(null, state);
                         // A new required job starts only for REQUIRED; any other requirement
                         // leaves requiredJob holding the job that was just cancelled.
-                        if (requirement == FieldRequirement.REQUIRED) {
-                            viewModel.requiredJob = c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new VerificationCoroutine(viewModel, null, 1), 3);
+                        if (requirement == ChangePasswordMode.REQUIRED) {
+                            viewModel.logoutJob = c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new VerificationCoroutine(viewModel, null, 1), 3);
                         }
                     }
                     return unit;
@@ -282,13 +282,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    y0_2 uiState = ((ChangePasswordViewModel) this.receiver).uiState;
+                    y0_2 uiState = ((ForgotPasswordViewModel) this.receiver).uiState;
                     // The view model state is updated first. The callback then reads the current
                     // and new password from the form state, not from the view model.
-                    uiState.j(null, ChangePasswordUiState.copy((ChangePasswordUiState) uiState.getValue(), null, false, false, null, false, null, 47));
+                    uiState.j(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) uiState.getValue(), null, false, false, null, false, null, 47));
                     Function2 callback = (Function2) first;
                     State formState = (MutableState) second;
-                    callback.invoke(((ChangePasswordUiState) formState.getValue()).currentPassword, ((ChangePasswordUiState) formState.getValue()).newPassword);
+                    callback.invoke(((ForgotPasswordUiState) formState.getValue()).identifier, ((ForgotPasswordUiState) formState.getValue()).maskedContact);
                     return unit;
                 }
             case 6:
@@ -313,11 +313,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    y0_2 uiState = ((ForgotPasswordViewModel) this.receiver).uiState;
+                    y0_2 uiState = ((VerificationViewModel) this.receiver).uiState;
                     // As in label 5, the state is updated before the callback, which takes the
                     // email from the form state.
-                    uiState.j(null, ForgotPasswordUiState.copy((ForgotPasswordUiState) uiState.getValue(), null, 0, 0, false, false, false, null, false, null, 1919));
-                    ((Function1) first).invoke(((ForgotPasswordUiState) ((MutableState) second).getValue()).email);
+                    uiState.j(null, VerificationUiState.copy$default((VerificationUiState) uiState.getValue(), null, 0, 0, false, false, false, null, false, null, 1919));
+                    ((Function1) first).invoke(((VerificationUiState) ((MutableState) second).getValue()).resetToken);
                     return unit;
                 }
             case 8:
@@ -325,10 +325,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((State) second).getValue()) {
-                        ScanResultState state = (ScanResultState) this.receiver;
+                        InboxUiState state = (InboxUiState) this.receiver;
                         // The callback runs only when the trigger is true and the scan finished
                         // without an error.
-                        if (state.finished && state.error == null) {
+                        if (state.hasMore && !state.isLoadingMore) {
                             ((Function0) first).invoke();
                         }
                     }
@@ -339,8 +339,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.receiver;
-                    int stability = MainActivity.stability;
-                    p1_2 pendingTag = activity.pendingTag;
+                    int stability = MainActivity.STABILITY;
+                    p1_2 pendingTag = activity.notificationIdState;
                     String value = (String) pendingTag.getValue();
                     // The tag is cleared even when the second state is false, so a tag that
                     // arrives then is dropped, not handled later.
@@ -348,12 +348,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         // Consume the pending value so it is handled only once.
                         pendingTag.setValue(null);
                         if ((Boolean) ((MutableState) second).getValue()) {
-                            ScanViewModel viewModel = (ScanViewModel) first;
+                            InboxViewModel viewModel = (InboxViewModel) first;
                             // The scan is recorded with the current instant from the view model's
                             // clock before the task is launched and the view model refreshed.
-                            viewModel.recordScan(value, viewModel.clock.instant());
-                            viewModel.launch(new ScanTask(viewModel, value, null, 3));
-                            viewModel.refresh();
+                            viewModel.setReadAt(value, viewModel.clock.instant());
+                            viewModel.launchJob(new CoroutineTask(viewModel, value, null, 20));
+                            viewModel.refresh(false);
                         }
                     }
                     return unit;
@@ -381,19 +381,19 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     if (c_2.a((Context) this.receiver, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                         granted = false;
                     }
-                    InspectFetch fetch = (InspectFetch) first;
+                    ReportViewModel fetch = (ReportViewModel) first;
                     String targetId = (String) second;
-                    y0_2 state = fetch.state;
+                    y0_2 state = fetch.uiState;
                     // A restart happens only when the target id changes. The fetch is stopped and
                     // pending, latest and the tracker are cleared before the new state is set and
                     // the fetch restarted, so nothing from the previous target carries over.
-                    if (!Intrinsics.areEqual(((InspectState) state.getValue()).targetId, targetId)) {
-                        fetch.stop();
-                        fetch.pending = null;
-                        fetch.latest = null;
-                        fetch.tracker.reset();
-                        state.j(null, new InspectState(targetId, granted, 3582));
-                        fetch.start();
+                    if (!Intrinsics.areEqual(((ReportFormUiState) state.getValue()).templateId, targetId)) {
+                        fetch.deleteTempPhotos();
+                        fetch.pendingJob = null;
+                        fetch.pendingTemplate = null;
+                        fetch.retryPolicy.reset();
+                        state.j(null, new ReportFormUiState(targetId, granted, 3582));
+                        fetch.submit();
                     }
                     return unit;
                 }

@@ -34,6 +34,43 @@ public final class AssetComponents {
                 onSubmit::invoke, onCancel::invoke, composer, changed);
     }
 
+    /** The opened asset's sheet (app.ui3.ScreenContentLambda kind 3): this generation's asset and form handed on as AssetActions'. */
+    public static final void AssetSection(OpenAsset asset, java.util.List actions, Function1 onAction, Function1 onFormChange, Function0 onTakePhoto,
+            Function0 onSubmit, Function0 onCancel, Function0 onClose, app.core.Composer composer, int changed) {
+        app.coroutines.OpenAsset open = asset == null ? null : new app.coroutines.OpenAsset(asset.id, asset.isLoading, asset.asset,
+                errorInfo(asset.error), form(asset.form), asset.isSending, errorInfo(asset.sendError), asset.problem);
+        AssetScreens.AssetActions(open, actions, onAction::invoke, onFormChange::invoke, onTakePhoto::invoke, onSubmit::invoke,
+                onCancel::invoke, onClose::invoke, composer, changed);
+    }
+
+    /** The post / mine tab row with its counts (AssetScreens.AssetTabItem), as the home list's assets item calls it. */
+    public static final void ActionButton(app.coroutines.PostKind tab, Integer postCount, Integer mineCount, Function1 onTabChange,
+            app.outbox.db.Composer composer, int changed) {
+        AssetScreens.AssetTabItem(tab, postCount, mineCount, onTabChange::invoke, (app.core.Composer) composer, changed);
+    }
+
+    /** The tab's list with pull to refresh (AssetScreens.AssetDataState): this generation's list state handed on as that one's. */
+    public static final void AssetStatus(AssetListState state, String emptyText, boolean refreshing, Function0 onRefresh, Function1 onItemClick,
+            app.layout.WeightModifier modifier, app.outbox.db.Composer composer, int changed) {
+        app.coroutines.AssetListState list = new app.coroutines.AssetListState(state.isLoading, state.items, errorInfo(state.error));
+        AssetScreens.AssetDataState(list, emptyText, refreshing, onRefresh::invoke, onItemClick::invoke, modifier,
+                (app.core.Composer) composer, changed);
+    }
+
+    private static app.coroutines.AssetForm form(EditForm form) {
+        if (form instanceof Hand) {
+            Hand hand = (Hand) form;
+            return new app.coroutines.HandState(hand.take, hand.condition, hand.note);
+        }
+        if (form instanceof Report) {
+            Report report = (Report) form;
+            return new app.coroutines.ReportState(report.kind == null ? null : app.model.AssetUpdateInput.valueOf(report.kind.name()),
+                    report.condition, report.note, report.photo);
+        }
+        if (form instanceof Found) return new app.coroutines.FoundState(((Found) form).note);
+        return null;
+    }
+
     private static ErrorInfo errorInfo(Failure failure) {
         if (failure instanceof Message2) return new Message(((Message2) failure).text);
         if (failure instanceof Location2) return new Location(((Location2) failure).reason);

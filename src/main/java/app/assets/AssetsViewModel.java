@@ -91,6 +91,29 @@ public final class AssetsViewModel extends ViewModel {
         } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AssetsUiState.copy((AssetsUiState) value, null, null, null, null, false, false, null, null, 223)));
     }
 
+    /** Shows the given tab's list (mask 254 replaces only tab). */
+    public final void selectTab(PostKind tab) {
+        bk.l_2.e(tab, "tab");
+        v0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AssetsUiState.copy((AssetsUiState) value, tab, null, null, null, false, false, null, null, 254)));
+    }
+
+    /**
+     * Pull to refresh: marks the lists refreshing (mask 239 replaces only isRefreshing), then reloads both;
+     * FeedStateUpdater's refresh kind clears the mark once both loads end.
+     */
+    public final void refresh() {
+        v0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+        } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AssetsUiState.copy((AssetsUiState) value, null, null, null, null, true, false, null, null, 239)));
+        mk.d0_2.A(r0_2.h(this), null, null, new FeedStateUpdater(this, null, 2), 3);
+    }
+
     /**
      * Any running load is cancelled first, so at most one load job started here is active at a
      * time.

@@ -20,7 +20,7 @@ import app.reportform.ReportsViewModel;
 import app.strings.StringsHolder;
 import app.ui3.ProgressHandler;
 
-import app.camera.c1_2;
+import a0.c1_2;
 
 import app.core2.jg_2;
 import app.core2.kd_2;
@@ -106,7 +106,7 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContinuationDispatch lambda = (ContinuationDispatch) create((h9.c_2) $this$invokeSuspend, (Continuation) $completion);
+                ContinuationDispatch lambda = (ContinuationDispatch) create((androidx.work.impl.constraints.ConstraintsState) $this$invokeSuspend, (Continuation) $completion);
                 lambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ContinuationDispatch extends SuspendLambda implements Functio
             case 13: return new ContinuationDispatch(continuation, (w.u0) this.receiver, 13);
             case 14: return new ContinuationDispatch((w.d1_2) this.receiver, continuation, 14);
             case 15: return new ContinuationDispatch(continuation, (w.z1_2) this.receiver, 15);
-            default: return new ContinuationDispatch((za.r_2) this.receiver, continuation, 16);
+            default: return new ContinuationDispatch((ClockInViewModel) this.receiver, continuation, 16);
         }
     }
 

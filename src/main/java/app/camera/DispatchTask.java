@@ -38,8 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui4.v7_2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,7 +86,7 @@ public final class DispatchTask implements Function0 {
                 MimeMatchedVideoCapabilities capabilities = (MimeMatchedVideoCapabilities) second;
                 String mime = capabilities.mime;
                 i0.c0_2 cameraInfo = capabilities.cameraInfo;
-                f1.y_2 encoderInfo = f1.z_2.a(mime);
+                f1.y_2 encoderInfo = ((f1.z_2) first).a(mime);
                 ValidatedData validatedData;
                 if (encoderInfo == null) {
                     validatedData = new ValidatedData();
@@ -205,7 +203,7 @@ public final class DispatchTask implements Function0 {
                 b2.z_2 owner = (b2.z_2) second;
                 b2.g_2 value = (b2.g_2) stateHolder.getValue();
                 qi.d_2 source = (qi.d_2) owner.d.f.getValue();
-                return new b2.h_2(owner, value, new SwitchingProvider(source, value));
+                return new b2.h_2(owner, value, new b0.NearestRangeKeyIndexMap(source, value));
             }
             case 3: {
                 n8.m_2 counterHolder = (n8.m_2) first;
@@ -364,7 +362,7 @@ public final class DispatchTask implements Function0 {
             case 22: {
                 Context context = (Context) first;
                 ((f1_2) second).setValue(Boolean.FALSE);
-                ContextUtilsKt.open(context);
+                ContextUtilsKt.openAppSettings(context);
                 return unit;
             }
             case 23:
@@ -398,7 +396,7 @@ public final class DispatchTask implements Function0 {
                         for (int index = 0; index < size; index++) {
                             ((Function1) handlers.get(index)).invoke(scope);
                         }
-                        current = scope.b;
+                        current = (a5.h_2) scope.b;
                     }
                     // owner.b is stored back even when the result is null. In that case fallback
                     // is returned.
@@ -441,8 +439,8 @@ public final class DispatchTask implements Function0 {
             default: {
                 LocationProvider locationProvider = (LocationProvider) first;
                 LocationCallbackAdapter callback = (LocationCallbackAdapter) second;
-                pc.i_2 client = locationProvider.getClient();
-                client.b(v7_2.a(callback, md.b_2.class.getSimpleName()), 2418).e(m0.a_2.Y, ah.a_2.X);
+                com.google.android.gms.location.FusedLocationProviderClient client = locationProvider.getClient();
+                client.removeLocationUpdates(callback);
                 return unit;
             }
         }

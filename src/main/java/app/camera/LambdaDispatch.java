@@ -6,7 +6,7 @@ import android.hardware.camera2.CaptureResult;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.ui2.DisposeDispatcher;
+import app.ui2.DisposeAction;
 import app.ui2.LambdaDispatcher;
 
 import app.ui3.a6_2;
@@ -127,7 +127,7 @@ public final class LambdaDispatch implements ak.c_2 {
                 f3.k0_2 effectScope = (f3.k0_2) arg;
                 Dialog dialog = (r7_2) this.captured;
                 dialog.show();
-                return new DisposeDispatcher(dialog, 2);
+                return new DisposeAction(dialog, 2);
             case 8: // captured: f3.g1_2
                 ((f3.g1_2) this.captured).h((int) (((q5.l_2) arg).a >> 32));
                 return lj.q_2.a;
@@ -140,20 +140,20 @@ public final class LambdaDispatch implements ak.c_2 {
                 return ((q5.c_2) this.captured).y(56);
             case 11: // captured: e5.k0_2
                 e5.k0_2 router = (e5.k0_2) this.captured;
-                e5.e_2 navState = (e5.e_2) arg;
+                a5.f_2 navState = (a5.f_2) arg;
                 e5.b_2 destination = (e5.b_2) navState.a;
-                e5.e_2 resultState = navState;
+                a5.f_2 resultState = navState;
                 // Only destinations with no b are rebuilt with the router attached. Destinations
                 // that already have one come back unchanged.
                 if ((destination instanceof e5.l_2) && ((e5.l_2) destination).b == null) {
                     e5.l_2 lDestination = (e5.l_2) destination;
                     String lName = lDestination.a;
-                    return e5.e_2.a(navState, new e5.l_2(lName, router), 0, 14);
+                    return a5.f_2.a(navState, new e5.l_2(lName, router), 0, 14);
                 }
                 if ((destination instanceof e5.k_2) && ((e5.k_2) destination).b == null) {
                     e5.k_2 kDestination = (e5.k_2) destination;
                     String kName = kDestination.a;
-                    return e5.e_2.a(resultState, new e5.k_2(kName, router), 0, 14);
+                    return a5.f_2.a(resultState, new e5.k_2(kName, router), 0, 14);
                 }
                 return resultState;
             case 12: // captured: bc.e_2
@@ -186,7 +186,7 @@ public final class LambdaDispatch implements ak.c_2 {
             case 17: // captured: me_2
                 f3.k0_2 sheetScope = (f3.k0_2) arg;
                 me_2 progressHandler = (me_2) this.captured;
-                return new DisposeDispatcher(progressHandler, 3);
+                return new DisposeAction(progressHandler, 3);
             case 18: // captured: Map
                 SuffixLabelStrings frameMetadata = (SuffixLabelStrings) arg;
                 bk.l_2.e(frameMetadata, "frameMetadata");

@@ -8,32 +8,19 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.attendance.AttendanceEvent;
-import app.attendance.DeviceLocationSource;
-import app.db.queries.BatchItem;
-import app.binding.Binder;
-import app.camerainfo.CameraInfoImpl;
+import app.location.LocationCallbackAdapter;
+import app.remote.LocationProvider;
+import app.data.OutboxActionEntity;
 import app.checks.Checks;
 import app.collections.ActionUtils;
 import app.collections.CollectionUtils;
-import app.collections.EmptySets;
+import collections.EmptyMap;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.core2.NameUtils;
-import app.counter.Counter;
-import app.device.DeviceState;
-import app.dynamicrange.DynamicRangeKey;
-import app.encoder.CameraCapabilities;
-import app.encoder.ProfileEntry;
-import app.eventowner.EventOwner;
-import app.eventprops.EventProps;
 import app.events.UiEvent;
-import app.flow.FlowResult;
-import app.flow.FlowScope;
-import app.flow.FlowValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.http.RequestBody;
+import okhttp3.RequestBody;
 import app.promo.InAppViewModel;
 import app.join.JoinAction;
 import app.join.JoinStatusUiState;
@@ -41,51 +28,37 @@ import app.join.JoinViewModel;
 import app.control.SwitchLambda;
 import app.lang.FormatKey;
 import kotlin.Unit;
-import app.leave.LeaveFormState;
+import app.leave.LeaveDetailUiState;
 import app.leave.LeaveFormViewModel;
 import app.leave.MediaWorkerStore;
 import app.leave.MyLeaveUiState;
-import app.leave.SyncWorkerStore;
+import app.leave.LeaveDetailViewModel;
 import app.model.InAppMessage;
 import app.model.JoinStatus;
 import app.model.LeaveType;
 import app.model.Severity;
 import app.model.StoredJoinRequest;
 import app.outbox.db.BooleanState;
-import app.outbox.db.Finisher;
 import app.outbox.db.ScopeHandler;
 import app.outbox.db.ScopeUpdate;
 import app.outbox.db.StateHolder;
 import app.platform.AccessibilityBridge;
 import app.core.DispatcherContinuation;
-import app.profiles.DynamicRangeConstants;
-import app.profiles.DynamicRangeEntry;
-import app.profiles.DynamicRangeRegistry;
-import app.provider.ProviderHolder;
-import app.quality.ProfileRequest;
-import app.quality.ProfileResult;
-import app.quality.ResolutionTier;
-import app.saveable.SaveableKey;
-import app.saveable.SaveableOwner;
-import app.scatter.ObjectMap;
 import app.scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.SaveableEntry;
+import app.map.d1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.strings.TextUtils2;
 import app.toggle.ToggleHandler;
 import app.toggle.ToggleState;
-import app.tracked.TrackedEvent;
-import app.tracker.TrackerImpl;
-import app.tracking.Tracker;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import app.ui3.ProgressHandler;
 import app.ui3.SheetHolder;
-import app.ui3.SheetLambda;
-import app.ui3.SheetValue;
+import app.ui3.SheetTask;
+import app.ui.content.SheetValue;
 import app.ui3.UiModel;
 import app.ui3.UiScreen;
-import app.multiplex.FileUpload;
-import app.window.WindowHelper;
+import app.maintenance.ContextUtilsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -129,13 +102,13 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 1: {
                 CameraManager cameraManager = (CameraManager) obj2;
-                cameraManager.unregisterAvailabilityCallback((ShiftReminderStrings) obj);
+                cameraManager.unregisterAvailabilityCallback((CameraAvailabilityListener) obj);
                 return unit;
             }
             case 2: {
-                CameraHolder cameraHolder = (CameraHolder) obj2;
+                CameraMonitor cameraHolder = (CameraMonitor) obj2;
                 AvailabilityCallback availabilityCallback = (AvailabilityCallback) obj;
-                cameraHolder.cameraManager.unregisterAvailabilityCallback(availabilityCallback);
+                cameraHolder.getManager().unregisterAvailabilityCallback(availabilityCallback);
                 return unit;
             }
             case 3: {
@@ -148,7 +121,7 @@ public final class SwitchAction implements Function0 {
             case 4: {
                 Context context = (Context) obj2;
                 ((BooleanState) obj).setValue(Boolean.FALSE);
-                WindowHelper.launch(context);
+                ContextUtilsKt.openAppSettings(context);
                 return unit;
             }
             case 5: {
@@ -169,7 +142,7 @@ public final class SwitchAction implements Function0 {
                 // Launches only when confirmValueChange accepts PartiallyExpanded. It returns TRUE
                 // either way.
                 if (((Boolean) ((Function1) sheetHolder.sheetState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetLambda(sheetHolder, null, 7), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetTask(sheetHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -204,21 +177,21 @@ public final class SwitchAction implements Function0 {
             }
             case 11: {
                 String name = (String) obj2;
-                BatchItem batchItem = (BatchItem) obj;
+                OutboxActionEntity batchItem = (OutboxActionEntity) obj;
                 // A null name throws with the item name in the message. For example, item "x"
                 // gives "x names its record".
                 if (name == null) {
-                    String message = TextUtils2.concatTwo(batchItem.name, " names its record");
+                    String message = TextUtils2.concatTwo(batchItem.type, " names its record");
                     throw new IllegalArgumentException(message.toString());
                 }
                 return name;
             }
             case 12: {
                 RequestBody requestBody = (RequestBody) obj2;
-                BatchItem batchItem = (BatchItem) obj;
+                OutboxActionEntity batchItem = (OutboxActionEntity) obj;
                 // A null body throws in the same way, e.g. "x has a body".
                 if (requestBody == null) {
-                    String message = TextUtils2.concatTwo(batchItem.name, " has a body");
+                    String message = TextUtils2.concatTwo(batchItem.type, " has a body");
                     throw new IllegalArgumentException(message.toString());
                 }
                 return requestBody;
@@ -238,38 +211,38 @@ public final class SwitchAction implements Function0 {
                 return unit;
             }
             case 14: {
-                ProviderHolder providerHolder = (ProviderHolder) obj2;
+                d.f_2 providerHolder = (d.f_2) obj2;
                 // Replaces any callback set earlier.
-                providerHolder.callback = (Function0) obj;
+                providerHolder.c = (Function0) obj;
                 return unit;
             }
             case 15: {
                 // The result is an empty ProfileResult when the mime has no encoder profile or the
                 // camera reports no dynamic ranges. It is also empty when no range overlaps or no
                 // tier finds a size.
-                ProfileRequest profileRequest = (ProfileRequest) obj;
+                MimeMatchedVideoCapabilities profileRequest = (MimeMatchedVideoCapabilities) obj;
                 String str = profileRequest.mime;
-                CameraInfoImpl cameraInfoImplE = profileRequest.cameraInfo;
-                ProfileEntry profileEntry = CameraCapabilities.forMime(str);
-                ProfileResult obj5;
+                i0.c0_2 cameraInfoImplE = profileRequest.cameraInfo;
+                f1.y_2 profileEntry = ((f1.z_2) obj2).a(str);
+                ValidatedData obj5;
                 if (profileEntry == null) {
-                    obj5 = new ProfileResult();
+                    obj5 = new ValidatedData();
                 } else {
-                    Set supportedDynamicRanges = cameraInfoImplE.getSupportedDynamicRanges();
+                    Set supportedDynamicRanges = cameraInfoImplE.a();
                     if (supportedDynamicRanges.isEmpty()) {
-                        obj5 = new ProfileResult();
+                        obj5 = new ValidatedData();
                     } else {
-                        LinkedHashMap registry = DynamicRangeRegistry.registry;
-                        String tag = DynamicRangeConstants.TAG;
-                        Set<Map.Entry> setEntrySet = ((Map) DynamicRangeConstants.profilesByRange.getValue()).entrySet();
+                        LinkedHashMap registry = e1.e_2.a;
+                        String tag = e1.b_2.a;
+                        Set<Map.Entry> setEntrySet = ((Map) e1.b_2.g.getValue()).entrySet();
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         // A range is kept only if at least one codec map lists a non-empty set for
                         // this mime.
                         for (Object oEntry : setEntrySet) {
-                            DynamicRangeKey dynamicRangeKey = (DynamicRangeKey) ((Map.Entry) oEntry).getKey();
-                            DynamicRangeEntry dynamicRangeEntry = (DynamicRangeEntry) ((Map.Entry) oEntry).getValue();
+                            c0.d0_2 dynamicRangeKey = (c0.d0_2) ((Map.Entry) oEntry).getKey();
+                            e1.d_2 dynamicRangeEntry = (e1.d_2) ((Map.Entry) oEntry).getValue();
                             ArrayList arrayList = new ArrayList();
-                            Iterator it2 = dynamicRangeEntry.codecs.values().iterator();
+                            Iterator it2 = dynamicRangeEntry.a.values().iterator();
                             while (it2.hasNext()) {
                                 Set<String> set = (Set<String>) ((Map) it2.next()).get(str);
                                 if (set != null) {
@@ -283,24 +256,24 @@ public final class SwitchAction implements Function0 {
                         // Ranges the camera supports that some codec also offers for the mime.
                         Set setH = CollectionUtils.intersect(supportedDynamicRanges, linkedHashSet);
                         if (setH.isEmpty()) {
-                            obj5 = new ProfileResult();
+                            obj5 = new ValidatedData();
                         } else {
-                            List resolution2 = cameraInfoImplE.getSupportedResolutions(ImageFormat.PRIVATE);
+                            List resolution2 = cameraInfoImplE.F(ImageFormat.PRIVATE);
                             // PRIVATE-format sizes go into a set for quick lookup. Its capacity
                             // comes from the list size.
                             HashSet hashSet = new HashSet(MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(resolution2, 12)));
                             CollectionUtils.toCollection(resolution2, hashSet);
-                            ResolutionTier resolutionTier = ResolutionTier.BASE;
+                            AttendanceStrings resolutionTier = AttendanceStrings.SD;
                             // Copies ResolutionTier.ALL, keeping only ResolutionTier elements in
                             // their order.
-                            List profileTier = new ArrayList(ResolutionTier.ALL);
+                            List profileTier = new ArrayList(AttendanceStrings.ALL);
                             ArrayList arrayList2 = new ArrayList();
                             int i4 = profileTier.size();
                             int i5 = 0;
                             while (i5 < i4) {
                                 Object element = profileTier.get(i5);
                                 i5++;
-                                if (element instanceof ResolutionTier) {
+                                if (element instanceof AttendanceStrings) {
                                     arrayList2.add(element);
                                 }
                             }
@@ -308,7 +281,7 @@ public final class SwitchAction implements Function0 {
                             int size1 = arrayList2.size();
                             int i6 = 0;
                             while (i6 < size1) {
-                                ResolutionTier tier = (ResolutionTier) arrayList2.get(i6);
+                                AttendanceStrings tier = (AttendanceStrings) arrayList2.get(i6);
                                 i6++;
                                 List typicalSizes = tier.typicalSizes;
                                 // First typical size the camera offers and the encoder profile accepts
@@ -317,7 +290,7 @@ public final class SwitchAction implements Function0 {
                                 Iterator iterator = ((Iterable) typicalSizes).iterator();
                                 while (iterator.hasNext()) {
                                     Size candidate = (Size) iterator.next();
-                                    if (hashSet.contains(candidate) && profileEntry.supportsSize(candidate.getWidth(), candidate.getHeight())) {
+                                    if (hashSet.contains(candidate) && profileEntry.n(candidate.getWidth(), candidate.getHeight())) {
                                         match = candidate;
                                         break;
                                     }
@@ -330,9 +303,9 @@ public final class SwitchAction implements Function0 {
                             }
                             Map dynamicRangeEntry2 = MapUtils.toMap(arrayList3);
                             if (dynamicRangeEntry2.isEmpty()) {
-                                obj5 = new ProfileResult();
+                                obj5 = new ValidatedData();
                             } else {
-                                obj5 = new ProfileResult(setH, dynamicRangeEntry2);
+                                obj5 = new ValidatedData(setH, dynamicRangeEntry2);
                             }
                         }
                     }
@@ -340,36 +313,36 @@ public final class SwitchAction implements Function0 {
                 return obj5;
             }
             case 16: {
-                DeviceLocationSource deviceLocationSource = (DeviceLocationSource) obj2;
-                AttendanceEvent attendanceEvent = (AttendanceEvent) obj;
-                Tracker tracker = (TrackerImpl) deviceLocationSource.locationClient.getValue();
+                LocationProvider deviceLocationSource = (LocationProvider) obj2;
+                LocationCallbackAdapter attendanceEvent = (LocationCallbackAdapter) obj;
+                FusedLocationProviderClient tracker = deviceLocationSource.getClient();
                 // Emits the attendance event through the tracker held by locationClient.
-                tracker.withSite(NameUtils.withName(attendanceEvent, TrackedEvent.class.getSimpleName()), 2418).emit(EventProps.DEFAULT, EventOwner.DEFAULT);
+                tracker.removeLocationUpdates(attendanceEvent);
                 return unit;
             }
             case 17: {
                 StateHolder stateHolder = (StateHolder) obj2;
-                FlowScope flowScope = (FlowScope) obj;
+                b2.z_2 flowScope = (b2.z_2) obj;
                 // Both values are read at call time, so the result reflects the current state.
-                FlowValue flowValue = (FlowValue) stateHolder.getValue();
-                Binder binder = new Binder((DeviceState) flowScope.source.deviceState.getValue(), flowValue);
-                return new FlowResult(flowScope, flowValue, binder);
+                b2.g_2 flowValue = (b2.g_2) stateHolder.getValue();
+                b0.NearestRangeKeyIndexMap binder = new b0.NearestRangeKeyIndexMap((qi.d_2) flowScope.d.f.getValue(), flowValue);
+                return new b2.h_2(flowScope, flowValue, binder);
             }
             case 18: {
-                FileUpload fileUpload = (FileUpload) obj2;
-                Finisher finisher = (Finisher) obj;
+                n8.m_2 fileUpload = (n8.m_2) obj2;
+                app.core.c2_2 finisher = (app.core.c2_2) obj;
                 // Finishes only when the counter is exactly zero. Any other count leaves the
                 // finisher untouched.
-                if (((Counter) fileUpload.counter).get() == 0) {
-                    finisher.finish();
+                if (((j3.a_2) fileUpload.X).get() == 0) {
+                    finisher.a();
                 }
                 return unit;
             }
             case 19: {
-                ObjectMap objectMap = (ObjectMap) obj2;
+                n1.g0_2 objectMap = (n1.g0_2) obj2;
                 ScopeHandler scopeHandler = (ScopeHandler) obj;
-                Object[] objArr = objectMap.elements;
-                long[] jArr = objectMap.metadata;
+                Object[] objArr = objectMap.b;
+                long[] jArr = objectMap.a;
                 // metadata.length - 2 is the last group index scanned. With fewer than two longs,
                 // nothing is visited.
                 int length = jArr.length - 2;
@@ -423,8 +396,8 @@ public final class SwitchAction implements Function0 {
                 return unit;
             }
             case 22: {
-                SaveableOwner saveableOwner = (SaveableOwner) obj2;
-                return new SaveableEntry(saveableOwner, EmptySets.INSTANCE, (SaveableKey) obj);
+                m3.f_2 saveableOwner = (m3.f_2) obj2;
+                return new d1_2(saveableOwner, EmptyMap.INSTANCE, (m3.d_2) obj);
             }
             case 23:
                 ((Function1) obj2).invoke((Severity) obj);
@@ -443,7 +416,7 @@ public final class SwitchAction implements Function0 {
                     // value.
                     do {
                         value2 = flow.getValue();
-                    } while (!flow.compareAndSet(value2, JoinStatusUiState.copy((JoinStatusUiState) value2, null, false, null, true, null, 7)));
+                    } while (!flow.compareAndSet(value2, JoinStatusUiState.copy$default((JoinStatusUiState) value2, null, false, null, true, null, 7)));
                     // The coroutine starts only after the new state is stored.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(joinViewModel), null, null, new JoinAction(joinViewModel, null, 1), 3);
                 }
@@ -453,12 +426,12 @@ public final class SwitchAction implements Function0 {
                 ((Function1) obj2).invoke(((StoredJoinRequest) obj).username);
                 return unit;
             case 26: {
-                SyncWorkerStore syncWorkerStore = (SyncWorkerStore) obj2;
+                LeaveDetailViewModel syncWorkerStore = (LeaveDetailViewModel) obj2;
                 ((BooleanState) obj).setValue(Boolean.FALSE);
-                MutableStateFlow flow2 = syncWorkerStore.uiState;
+                MutableStateFlow flow2 = syncWorkerStore.state;
                 Object value3 = flow2.getValue();
                 // Same retry loop, applied to the leave form state.
-                while (!flow2.compareAndSet(value3, LeaveFormState.copy((LeaveFormState) value3, null, null, null, false, null, 191))) {
+                while (!flow2.compareAndSet(value3, LeaveDetailUiState.copy((LeaveDetailUiState) value3, null, null, null, false, null, 191))) {
                     value3 = flow2.getValue();
                 }
                 return unit;

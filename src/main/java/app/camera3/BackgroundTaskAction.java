@@ -197,7 +197,7 @@ public final class BackgroundTaskAction implements ki.a_2 {
                     wi.c0_2.A((wi.a0_2)this.second, null, null, new c6_2(sheetState, null, 0), 3);
                 }
                 else {
-                    wi.c0_2.A((wi.a0_2)this.second, null, null, new c6_2(sheetState, null, 1), 3).u(new ga.x_2(7, action));
+                    wi.c0_2.A((wi.a0_2)this.second, null, null, new c6_2(sheetState, null, 1), 3).u(new ga.DismissOnCompletion(7, action));
                 }
                 return uh.q_2.a;
             }
@@ -253,7 +253,7 @@ public final class BackgroundTaskAction implements ki.a_2 {
         final Context context = (Context)this.second;
         final i0.f_2 threads = (i0.f_2)this.third;
         final y.d_2 interop = (y.d_2)this.fourth;
-        v.z_2 cameraPipe;
+        v.CameraPipe cameraPipe;
         try {
             Trace.beginSection("Create CameraPipe");
             final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -281,14 +281,14 @@ public final class BackgroundTaskAction implements ki.a_2 {
     private final Object createCameraFactoryAdapter() {
         final Context context = (Context)this.first;
         final i0.f_2 threads = (i0.f_2)this.second;
-        final f1.c_2 config = (f1.c_2)this.third;
+        final f1.CameraFactoryConfig config = (f1.CameraFactoryConfig)this.third;
         final n8.l_2 interopCallbacks = (n8.l_2)this.fourth;
         Trace.beginSection("CameraFactoryAdapter#appComponent");
         final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-        final v.z_2 cameraPipe = (v.z_2)((uh.n_2)config.b).getValue();
+        final v.CameraPipe cameraPipe = (v.CameraPipe)((uh.n_2)config.b).getValue();
         final n.d_2 coordinator = (n.d_2)config.f;
         final c0.a0_2 cameraFilter = (c0.a0_2)config.e;
-        final fe.p_2 builder = new fe.p_2();
+        final fe.ComponentBuilder builder = new fe.ComponentBuilder();
         builder.a = context;
         builder.b = threads;
         builder.c = cameraPipe;

@@ -44,7 +44,7 @@ import app.invite.InviteViewModel;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
-import app.layout.BoxScopeImpl;
+import layout.BoxScopeImpl;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.FillModifier;
@@ -103,7 +103,7 @@ import app.vector.PathBuilder;
 import app.vector.VectorKt;
 import app.visitor.StateSetter;
 
-import com.google.crypto.tink.shaded.protobuf.p1_2;
+import app.support.InfoIcons;
 
 import java.time.format.DateTimeFormatter;
 
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ComposableContent {
                         composer.updateRememberedValue(dismiss);
                     }
                     ModalSheet.sheet((ActionCallback) dismiss, null, false, null, null, null,
-                            ComposableLambdas.remember(-616286864, new SheetContent(strings, colors, 0), composer),
+                            ComposableLambdas.remember(-616286864, new ButtonLabelSlot(strings, colors, 0), composer),
                             composer, 805306368, 510);
                 } else {
                     // On a skipped pass, the content emitted earlier is left in place.
@@ -218,7 +218,7 @@ public final class ScreenLambda implements ComposableContent {
                                     SizeModifiers.wrapContent(BoxScopeImpl.INSTANCE.align(modifierCompanion, centerEnd)),
                                     ((SatpamSpacing) composer.consume(ThemeLocals.LOCAL_SPACING)).sm),
                             false, null, null,
-                            ComposableLambdas.remember(2043105997, new ButtonContent(strings, colors, 0), composer),
+                            ComposableLambdas.remember(2043105997, new widgets.CloseIconContent(strings, colors, 0), composer),
                             composer, 1572864, 60);
                     // This closes the node opened by startReusableNode, so the start and the end
                     // must stay paired.
@@ -387,7 +387,7 @@ public final class ScreenLambda implements ComposableContent {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // The incoming flags are ignored and the fixed value 24577 is passed on.
-                ScanComposables.ScanScreen(viewModel, text, onBack, onResult, content, composer, ComposerOps.updateChangedFlags(24577));
+                ScanComposables.PatrolScreen(viewModel, text, (ki.a_2) onBack, (ki.c_2) onResult, content, (app.core.t_2) composer, ComposerOps.updateChangedFlags(24577));
                 return unit;
             }
             case 7: {
@@ -399,7 +399,7 @@ public final class ScreenLambda implements ComposableContent {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Only the non-null check is done on p1, and fixed flags are passed on.
-                DialogsKt.ConfirmDialog(method, text, schedule, onConfirm, onCancel, composer, ComposerOps.updateChangedFlags(1));
+                DialogsKt.ConfirmDialog(method, text, schedule, (ki.a_2) onConfirm, (ki.a_2) onCancel, (b3.t_2) composer, ComposerOps.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -483,17 +483,17 @@ public final class ScreenLambda implements ComposableContent {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector helpIcon = HelpOutlineIconKt.getHelpOutlineIcon();
-                    long helpColor = colors.secondary;
+                    long helpColor = colors.success;
                     SettingsStrings settings = strings.settings;
-                    ComposeComponentsKt.InfoCard(helpIcon, settings.helpTitle, null, helpColor, 0L, settings.helpSubtitle, 0L,
-                            onHelp, AccountScreenKt.helpTrailing, composer, 100663296, 84);
+                    ComposeComponentsKt.InfoCard(helpIcon, settings.helpCenter, null, helpColor, 0L, settings.helpCenterHint, 0L,
+                            (ki.a_2) onHelp, AccountScreenKt.helpTrailing, (b3.t_2) composer, 100663296, 84);
                     // Dividers sit only between cards, so three cards get two dividers.
-                    AccountScreenKt.showDivider(0, composer);
-                    ImageVector infoIcon = p1_2.c();
+                    AccountScreenKt.SectionDivider(0, (app.core.t_2) composer);
+                    ImageVector infoIcon = InfoIcons.infoIcon();
                     long infoColor = colors.primary;
-                    ComposeComponentsKt.InfoCard(infoIcon, settings.infoTitle, null, infoColor, 0L, null, 0L,
-                            onInfo, AccountScreenKt.infoTrailing, composer, 100663296, 116);
-                    AccountScreenKt.showDivider(0, composer);
+                    ComposeComponentsKt.InfoCard(infoIcon, settings.terms, null, infoColor, 0L, null, 0L,
+                            (ki.a_2) onInfo, AccountScreenKt.infoTrailing, (b3.t_2) composer, 100663296, 116);
+                    AccountScreenKt.SectionDivider(0, (app.core.t_2) composer);
                     ImageVector privacyIcon = PrivacyTipIconKt.privacyTip;
                     // The icon is held in a static field shared by every composition, so the path
                     // below is built only while that field is still null.
@@ -533,8 +533,8 @@ public final class ScreenLambda implements ComposableContent {
                         PrivacyTipIconKt.privacyTip = privacyIcon;
                     }
                     long privacyColor = colors.primary;
-                    ComposeComponentsKt.InfoCard(privacyIcon, settings.privacyTitle, null, privacyColor, 0L, null, 0L,
-                            onPrivacy, AccountScreenKt.privacyTrailing, composer, 100663296, 116);
+                    ComposeComponentsKt.InfoCard(privacyIcon, settings.privacy, null, privacyColor, 0L, null, 0L,
+                            (ki.a_2) onPrivacy, AccountScreenKt.privacyTrailing, (b3.t_2) composer, 100663296, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,7 +96,7 @@ public final class DispatchTask implements ki.a_2 {
                 CaptureController captureController = (CaptureController) this.second;
                 StyleHolder styleHolder = (StyleHolder) this.third;
                 ScrollDelegate itemProvider = (ScrollDelegate) stateValue.getValue();
-                a1.k_2 keyIndexMap = new a1.k_2((qi.d_2) captureController.position.range.getValue(), itemProvider);
+                b0.NearestRangeKeyIndexMap keyIndexMap = new b0.NearestRangeKeyIndexMap((qi.d_2) captureController.position.range.getValue(), itemProvider);
                 return new CapturePhase(captureController, itemProvider, styleHolder, keyIndexMap);
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class DispatchTask implements ki.a_2 {
                 v3.c_2 localRect;
                 // When N0 returns null, the result is null and the requester is not consulted.
                 if (cached != null) {
-                    u1.v_2 requester = bringIntoViewNode.q0;
+                    u1.ContentInViewNode requester = bringIntoViewNode.q0;
                     // A w0 still equal to 0 means the requester has not been placed; the message
                     // is reported through x1.a_2.c.
                     if (m5.l_2.a(requester.w0, 0L)) {
@@ -250,7 +250,7 @@ public final class DispatchTask implements ki.a_2 {
             }
             case 10: {
                 j3.b_2 connection = (j3.b_2) this.first;
-                a5.r_2 deferred = (a5.r_2) this.second;
+                j3.CountHolder deferred = (j3.CountHolder) this.second;
                 li.v_2 accumulated = (li.v_2) this.third;
                 // The connection call runs before the counter update.
                 connection.a();
@@ -354,7 +354,7 @@ public final class DispatchTask implements ki.a_2 {
                 return builder.a(mode, sessionConfig, false, request, null, roles, texts);
             }
             case 16: {
-                u1.v_2 node = (u1.v_2) this.first;
+                u1.ContentInViewNode node = (u1.ContentInViewNode) this.first;
                 u1.i3_2 result = (u1.i3_2) this.second;
                 u1.q_2 localSourceBounds = (u1.q_2) this.third;
                 c2.l_2 targetBounds = node.u0;
@@ -371,7 +371,7 @@ public final class DispatchTask implements ki.a_2 {
                         v3.c_2 parentBounds = (v3.c_2) pendingNode.a.a();
 
                         // the last request is resumed and removed while its bounds are gone or already in view
-                        boolean resumable = parentBounds == null ? true : u1.v_2.O0(node, parentBounds, 0L, 0L, 3);
+                        boolean resumable = parentBounds == null ? true : u1.ContentInViewNode.O0(node, parentBounds, 0L, 0L, 3);
                         if (resumable) {
                             d3.e_2 pending2 = targetBounds.a;
                             ((u1.t_2) pending2.m(pending2.Y - 1)).b.i(uh.q_2.a);
@@ -385,13 +385,13 @@ public final class DispatchTask implements ki.a_2 {
                 // v0 is cleared only once t0 yields bounds and O0 holds for them.
                 if (node.v0) {
                     v3.c_2 parentBounds2 = (v3.c_2) node.t0.a();
-                    boolean nodeIsValid2 = (parentBounds2 == null || !u1.v_2.O0(node, parentBounds2, 0L, 0L, 3)) ? false : true;
+                    boolean nodeIsValid2 = (parentBounds2 == null || !u1.ContentInViewNode.O0(node, parentBounds2, 0L, 0L, 3)) ? false : true;
                     if (nodeIsValid2) {
                         node.v0 = false;
                     }
                 }
                 // result.e is set only after the pending requests have been processed.
-                result.e = u1.v_2.N0(node, localSourceBounds, 0L);
+                result.e = u1.ContentInViewNode.N0(node, localSourceBounds, 0L);
                 return uh.q_2.a;
             }
             case 17: {
@@ -424,7 +424,7 @@ public final class DispatchTask implements ki.a_2 {
                 float widthDp = density.w(Float.intBitsToFloat((int) (measuredSize >> 32)));
                 float heightDp = density.w(Float.intBitsToFloat((int) (measuredSize & 4294967295L)));
                 long sizeDpPacked = ((long) Float.floatToRawIntBits(widthDp) << 32) | ((long) Float.floatToRawIntBits(heightDp) & 4294967295L);
-                return ((v3.c_2) sheetSize.getValue()).a(sizeDpPacked);
+                return ((v3.SizeCallback) sheetSize.getValue()).a(sizeDpPacked);
             }
             case 20: {
                 ki.c_2 callback = (ki.c_2) this.first;

@@ -4,9 +4,9 @@ import java.util.Collection;
 
 import app.activity.ComposeLambda;
 import app.activity.ItemContent;
-import app.camera3.FormField;
-import app.compose.screens.ComposeComponentsKt;
-import app.compose.screens.StatusType;
+import app.camera.NfcState;
+import app.checkpoint.components.ComposeComponentsKt;
+import app.compose.screens.BannerSeverity;
 import app.compose2.ButtonVariant;
 import app.contacts.sync.PathFactory;
 import app.dispatch3.DispatchingLambda2;
@@ -33,14 +33,14 @@ public final class SiteDetailContent implements Function3 {
     public final boolean editMode;
     public final SatpamSpacing sizes;
     public final SetupStrings strings;
-    public final FormField state;
+    public final NfcState state;
     public final Function1 onSiteChange;
     public final b3.f1_2 onRemoveNfc;
     public final CheckpointViewModel actions;
     public final b3.f1_2 onRemovePhoto;
     public final b3.f1_2 uiState;
 
-    public SiteDetailContent(boolean editMode, SatpamSpacing sizes, SetupStrings strings, FormField state, Function1 onSiteChange, b3.f1_2 onRemoveNfc, CheckpointViewModel actions, b3.f1_2 onRemovePhoto, b3.f1_2 uiState) {
+    public SiteDetailContent(boolean editMode, SatpamSpacing sizes, SetupStrings strings, NfcState state, Function1 onSiteChange, b3.f1_2 onRemoveNfc, CheckpointViewModel actions, b3.f1_2 onRemovePhoto, b3.f1_2 uiState) {
         this.editMode = editMode;
         this.sizes = sizes;
         this.strings = strings;
@@ -105,7 +105,7 @@ public final class SiteDetailContent implements Function3 {
                 SetupStrings strings = this.strings;
                 if (stepIndex <= 4) {
                     composer.Z(826335842);
-                    x2.xa_2.b((String) strings.stepCounter.invoke(stepIndex, 4), null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(ThemeLocals.LocalTypography)).overline, composer, 0, 0, 131066);
+                    x2.xa_2.b((String) strings.stepOf.invoke(stepIndex, 4), null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(ThemeLocals.LocalTypography)).overline, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.Z(826479031);
@@ -139,8 +139,8 @@ public final class SiteDetailContent implements Function3 {
                                         composer.Z(828787663);
                                         // The banner title uses savedCount and the message uses
                                         // the saved checkpoint's name.
-                                        String statusLabel = (String) strings.savedMessage.invoke(saved.name);
-                                        ComposeComponentsKt.StatusBanner((String) strings.savedTitle.invoke(((WizardUiState) uiState.getValue()).savedCount), null, id.v1_2.a(), StatusType.Success, statusLabel, null, null, composer, 3072, 98);
+                                        String statusLabel = (String) strings.checkpointSaved.invoke(saved.name);
+                                        ComposeComponentsKt.StatusBanner((String) strings.savedCount.invoke(((WizardUiState) uiState.getValue()).savedCount), null, id.v1_2.a(), BannerSeverity.Success, statusLabel, null, null, composer, 3072, 98);
                                         ComposeComponentsKt.ContentCard(null, null, false, null, null, null, j3.l_2.c(-1919472763, new ComposeLambda(saved, 17), composer), composer, 1572864, 63);
                                         composer.p(false);
                                     }

@@ -882,4 +882,39 @@ public final class SiteSetupScreensKt {
     public static final void siteHeader(SiteDetail detail, Function0 onOpenMaps, Object composer, int changed) {
         SiteHeader(detail.site, onOpenMaps, composer, changed);
     }
+
+    /** The site's detail page for a setup state, as app.coroutine.ScreenContentLambda (case 11) restarts it. */
+    public static final void SiteDetail(SetupUiState state, Function0 onBack, Function0 onEdit, b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.SiteDetail(SetupUiState, onBack, onEdit): body absent from the first commit");
+    }
+
+    /** A section of a site's detail with the passed routes, as app.coroutine.ScreenContentLambda (case 12) restarts it. */
+    public static final void SectionHeader(SiteDetail detail, java.util.Set passedRoutes, kotlin.jvm.functions.Function1 onSelect,
+            b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.SectionHeader(SiteDetail, Set, Function1): body absent from the first commit");
+    }
+
+    /** The create-checkpoint wizard for a wizard state and the phone's NFC state, as app.activity.ComposeContent (case 26) restarts it. */
+    public static final void WizardScreen(WizardUiState state, app.camera.NfcState nfcState, Function0 onSetupGroups, Function0 onClose,
+            b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.WizardScreen(WizardUiState, NfcState, Function0, Function0): body absent from the first commit");
+    }
+
+    /** The wizard's scan step (sticker and NFC messages), as SiteDetailContent composes it for step 0. */
+    public static final void ScanStatusMessages(WizardUiState state, app.camera.NfcState nfcState, Function0 onScan,
+            Function0 onRemoveNfc, b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.ScanStatusMessages(WizardUiState, NfcState, Function0, Function0): body absent from the first commit");
+    }
+
+    /** The wizard's photo step, as SiteDetailContent composes it for step 2. */
+    public static final void ErrorContent(WizardUiState state, Function0 onTakePhoto, Function0 onRemovePhoto,
+            b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.ErrorContent(WizardUiState, Function0, Function0): body absent from the first commit");
+    }
+
+    /** The list of sites to set up, as app.activity.ComposeContent (its default case) restarts it. */
+    public static final void SetupSitesScreen(SetupSitesState state, Function0 onViewReports, kotlin.jvm.functions.Function1 onSiteClick,
+            Function0 onSelectSite, b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.SetupSitesScreen(SetupSitesState, Function0, Function1, Function0): body absent from the first commit");
+    }
 }

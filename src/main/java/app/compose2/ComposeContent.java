@@ -7,7 +7,7 @@ import app.core2.UiHelpers;
 import app.form.FormFieldsKt;
 import app.form.ProfileFormKt;
 
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 
 import app.model.AppContainer;
 
@@ -158,7 +158,7 @@ public final class ComposeContent implements BalanceInfo {
             Composer composer = (Composer) first; ((Integer) second).intValue();
             // The incoming flags are dropped. The screen gets fixed flags, so it always compares
             // its own arguments.
-            ScreensKt.showDateTime (initialTime, useTwentyFourHour, onConfirm, onCancel, indicator, composer, ComposeUtils.changedFlags (385));
+            ScreenContentKt.DateTimeRow (initialTime, useTwentyFourHour, onConfirm, onCancel, indicator, (app.core.Composer) composer, ComposeUtils.changedFlags (385));
             return Unit.INSTANCE;
         } else if (kind == 2) {
             String title = (String) label;

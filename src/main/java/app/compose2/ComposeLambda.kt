@@ -13,7 +13,7 @@ import app.core2.LeaveIcon
 import app.core2.PromoScreens
 import app.core2.WarningIcon
 import app.display.Failure
-import app.home.AttendanceComposablesKt
+import app.home.StatusBannersKt
 import app.home.HomeUiState
 import app.ui.theme.ThemeLocals as SatpamLocals
 import app.leave.MediaWorkerStore
@@ -110,7 +110,7 @@ class ComposeLambda(
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     val overview = (state.value as HomeUiState).attendance
                     // A null overview yields an empty log list rather than skipping the section.
-                    AttendanceComposablesKt.RecentAttendanceList((overview?.recent ?: emptyList<Any?>()) as List<*>, action as ak.a_2, composer, 0)
+                    StatusBannersKt.showNotificationHistory((overview?.recent ?: emptyList<Any?>()) as List<*>, action as ak.a_2, composer, 0)
                 } else {
                     composer.W()
                 }

@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncStatusViews.showMarkLabel(markLabel, modifier, composer2, ComposeUtils.K(1));
+                SyncStatusViews.showMarkLabel(markLabel, modifier, (f3.t_2) composer2, ComposeUtils.K(1));
                 return unit;
             case 2:
                 OfflineStrings offlineStrings = (OfflineStrings) obj4;
@@ -277,12 +277,12 @@ public final class ComposeContentLambda implements Function2 {
                 FormSection.Section(lifecycleObject, callback, composer9, ComposeUtils.K(7));
                 return unit;
             case 9:
-                InviteStrings inviteStrings = (InviteStrings) obj4;
+                app.strings.EditProfileStrings inviteStrings = (app.strings.EditProfileStrings) obj4;
                 SatpamColors satpamColors = (SatpamColors) obj3;
                 Composer composer10 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer10.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    CardBorder.b(IconResources.a(), inviteStrings.iconDescription, null, satpamColors.textSecondary, composer10, 0, 4);
+                    CardBorder.b(IconResources.a(), inviteStrings.clearDate, null, satpamColors.textSecondary, composer10, 0, 4);
                 } else {
                     composer10.W();
                 }
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 15:
                 SosAlert sosAlert = (SosAlert) obj4;
-                SosStrings sosStrings = (SosStrings) obj3;
+                app.strings.SafetyStrings sosStrings = (app.strings.SafetyStrings) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SafetyScreensKt.showStatusBanner(sosAlert, sosStrings, (b3.ComposerImpl) composer16, ComposeUtils.K(1));
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 action7 = (Function0) obj4;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SafetyScreensKt.showSafetyScreen(pageViewModel, action7, composer17, ComposeUtils.K(1));
+                SafetyScreensKt.showSafetyScreen(pageViewModel, (ak.a_2) action7::invoke, (f3.t_2) composer17, ComposeUtils.K(1));
                 return unit;
             case 17:
                 Modifier modifier2 = (Modifier) obj4;
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The presenter path needs API 28 or later, selected text, a range and a Presenter
                 // source. If any one is missing, the coroutine is invoked here directly.
                 if (Build.VERSION.SDK_INT < 28 || selectedText == null || packedValue == null || presenterSource == null || !(presenterSource instanceof Presenter)) {
-                    textFieldCoroutine.invokeSuspend(locationClient);
+                    textFieldCoroutine.h(locationClient);
                     // In the fallback, location setup still runs whenever text and range both
                     // exist, even if only the API level or the source failed the check.
                     if (selectedText != null && packedValue != null) {

@@ -147,7 +147,7 @@ public final class ComposeLambda implements ComposableContent {
             int i2 = (Integer) input2;
             // Bit 0 forces execution; (flags & 3) == 2 means nothing changed.
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.TopBar(cstrings.title, cUpdater, null, null,  null, cout,  0, 28);
+              ComposeComponentsKt.TopBar(cstrings.title, (ki.a_2) cUpdater, null, null,  null, (b3.t_2) cout,  0, 28);
             }
             else {
               cout.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposeLambda implements ComposableContent {
             ValueCallback onChange = (ValueCallback) this.secondCapture;
             AppContext cout = (AppContext) input1;
             // The changed flags come from a constant, so the incoming flags are not passed on.
-            ComposeScreensKt.CategoryFilterRow(Selection, onChange, cout, ComposerOps.updateChangedFlags(1));
+            ComposeScreensKt.CategoryFilterRow(Selection, (ki.c_2) onChange, (b3.t_2) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 3: {
@@ -243,7 +243,7 @@ public final class ComposeLambda implements ComposableContent {
             Asset row = (Asset) this.firstCapture;
             ActionCallback module = (ActionCallback) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            AssetScreens.AssetTag(row, module, cout, ComposerOps.updateChangedFlags(1));
+            AssetScreens.AssetTag(row, (ki.a_2) module, (b3.t_2) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 8:
@@ -253,7 +253,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.TopBar(cstrings.title, cUpdater, null, null,  null, cout,  0, 28);
+              ComposeComponentsKt.TopBar(cstrings.title, (ki.a_2) cUpdater, null, null,  null, (b3.t_2) cout,  0, 28);
             }
             else {
               cout.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements ComposableContent {
             ActionCallback dismissAction = (ActionCallback) this.firstCapture;
             String message = (String) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            ExitConfirmation.showExitConfirmation(dismissAction, message, cout, ComposerOps.updateChangedFlags(1));
+            ExitConfirmation.showExitConfirmation((ki.a_2) dismissAction, message, (b3.t_2) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 11: {
@@ -428,7 +428,7 @@ public final class ComposeLambda implements ComposableContent {
             String text = (String) this.firstCapture;
             Modifier smModifier = (Modifier) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            ComposeComponentsKt.CaptionText(text, smModifier, cout, ComposerOps.updateChangedFlags(1));
+            ComposeComponentsKt.CaptionText(text, smModifier, (b3.t_2) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 18: {
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.ActionChip(strings.quietRaise,  callback, null, ButtonVariant.Text, null, false, false, null, false, false, cout, 805309440,  500);
+              ComposeComponentsKt.ActionChip(strings.quietRaise,  (ki.a_2) callback, null, ButtonVariant.Text, null, false, false, null, false, false, (b3.t_2) cout, 805309440,  500);
             }
             else {
               cout.skipToGroupEnd();
@@ -485,14 +485,14 @@ public final class ComposeLambda implements ComposableContent {
             ArrayList cArrayList = (ArrayList) this.secondCapture;
             // The second capture must be an ArrayList, not just any List, or the cast throws.
             AppContext cout2 = (AppContext) input1;
-            ScreenContentKt.showLines(title, cArrayList, cout2, ComposerOps.updateChangedFlags(1));
+            ScreenContentKt.ListField(title, cArrayList, (app.core.Composer) cout2, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 22: {
             String title = (String) this.firstCapture;
             List list = (List) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            ScreenContentKt.showTextList(title, list, cout, ComposerOps.updateChangedFlags(1));
+            ScreenContentKt.ChecklistField(title, list, (app.core.Composer) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           case 23: {
@@ -537,7 +537,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.TopBar(strings.title,  callback, null, null,  null, cout,  0, 28);
+              ComposeComponentsKt.TopBar(strings.title,  (ki.a_2) callback, null, null,  null, (b3.t_2) cout,  0, 28);
             }
             else {
               cout.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class ComposeLambda implements ComposableContent {
             AppContext cout = (AppContext) input1;
             int i2 = (Integer) input2;
             if (cout.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-              ComposeComponentsKt.TopBar(strings.optionalTitle,  callback, null, null,  null, cout,  0, 28);
+              ComposeComponentsKt.TopBar(strings.optionalTitle,  (ki.a_2) callback, null, null,  null, (b3.t_2) cout,  0, 28);
             }
             else {
               cout.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class ComposeLambda implements ComposableContent {
             ChangePasswordUiState uiState = (ChangePasswordUiState) this.firstCapture;
             ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            AuthScreensKt.PasswordFieldsSection(uiState, viewModel, cout, ComposerOps.updateChangedFlags(1));
+            AuthScreensKt.ChangePasswordForm(uiState, viewModel, (runtime.UiComposer) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
           // Every caseIndex not matched above lands here, including negative values and values
@@ -570,7 +570,7 @@ public final class ComposeLambda implements ComposableContent {
             PasswordStrength strength = (PasswordStrength) this.firstCapture;
             NewPasswordStrings strings = (NewPasswordStrings) this.secondCapture;
             AppContext cout = (AppContext) input1;
-            AuthScreensKt.PasswordStrengthIndicator(strength, strings, cout, ComposerOps.updateChangedFlags(1));
+            AuthScreensKt.PasswordStrengthMeter(strength, strings, (runtime.UiComposer) cout, ComposerOps.updateChangedFlags(1));
             break;
           }
         }

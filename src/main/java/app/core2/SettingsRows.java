@@ -17,4 +17,24 @@ public final class SettingsRows {
         // Defaults 56: no modifier, no icon, enabled.
         UiComponents.SwitchRow(label, checked, onCheckedChange, null, null, true, (b3.ComposerCore) composer, 0, 56);
     }
+
+    /** A settings row drawn from a day label: nothing in the first commit says what it shows. */
+    public static final void Row(app.dispatch3.ActivityDay target, Object composer, int changed) {
+        throw new UnsupportedOperationException("settings row for an ActivityDay");
+    }
+
+    /** A row of an asset list (item, onClick, onItem): nothing in the first commit says what it shows. */
+    public static final void showAssetRow(assetlist.AssetListItem item, Function0<kotlin.Unit> onClick, Function1<assetlist.AssetListItem, kotlin.Unit> onItem, Object composer, int changed) {
+        throw new UnsupportedOperationException("asset list row");
+    }
+
+    /** A row of the older settings list (app.incident.ItemRenderer branch 2): nothing in the first commit says what it shows. */
+    public static final void SettingsRow(model.SettingsRowModel row, Object callbacks, Function1 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("settings row of the older settings list");
+    }
+
+    /** A row of a settings list (app.compose3.ComposeContentLambda branch 22): nothing in the first commit says what it shows. */
+    public static final void SettingsRow(app.model.SettingsItem item, Function1 callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("settings list row");
+    }
 }

@@ -17,6 +17,13 @@ import app.support.r1_2;
 import app.support.ra_2;
 import app.support.te_2;
 
+import app.dispatch3.InboxUiState;
+import app.home.HomeUiState;
+import app.home.StatusBannersKt;
+import app.model.UserProfile;
+import app.strings.AppStrings;
+import app.strings.LeaveStrings;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -237,7 +244,7 @@ public final class DashboardLambda implements ki.f_2 {
                 }
             case 1:
                 {
-                    pa.p_2 strings = (pa.p_2) first;
+                    LeaveStrings strings = (LeaveStrings) first;
                     ha.a_2 colors = (ha.a_2) third;
                     ki.a_2 onFirstClick = (ki.a_2) second;
                     ki.a_2 onSecondClick = (ki.a_2) fourth;
@@ -247,14 +254,14 @@ public final class DashboardLambda implements ki.f_2 {
                     li.l_2.e(cardScope, "$this$SatpamCard");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         c4.g_2 firstIcon = ra_2.a();
-                        String firstTitle = strings.b;
-                        String firstSubtitle = strings.c;
+                        String firstTitle = strings.requestEntry;
+                        String firstSubtitle = strings.requestEntryHint;
                         ga.a_2.n(firstIcon, firstTitle, null, colors.r, 0L, firstSubtitle, 0L, onFirstClick, da.g0_2.d,
                                 composer, 100663296, 84);
                         v7_2.d(null, 0.0F, colors.c, composer, 0, 3);
                         c4.g_2 secondIcon = o9_2.a();
-                        String secondTitle = strings.d;
-                        String secondSubtitle = strings.e;
+                        String secondTitle = strings.myLeaveEntry;
+                        String secondSubtitle = strings.myLeaveEntryHint;
                         ga.a_2.n(secondIcon, secondTitle, null, colors.r, 0L, secondSubtitle, 0L, onSecondClick, da.g0_2.e,
                                 composer, 100663296, 84);
                     } else {
@@ -488,7 +495,7 @@ public final class DashboardLambda implements ki.f_2 {
                 }
             case 5:
                 {
-                    q9.h3_2 detail = (q9.h3_2) first;
+                    UserProfile detail = (UserProfile) first;
                     ki.a_2 onAction = (ki.a_2) second;
                     g3_2 listState = (g3_2) third;
                     g3_2 settingsState = (g3_2) fourth;
@@ -497,7 +504,7 @@ public final class DashboardLambda implements ki.f_2 {
                     int flags = (Integer) changedArg;
                     li.l_2.e(itemScope, "$this$item");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        ia.b_2.d(detail, ((ia.r_2) listState.getValue()).a, ((sa.z_2) settingsState.getValue()).i, onAction,
+                        StatusBannersKt.showUserRow(detail, ((HomeUiState) listState.getValue()).hour, ((InboxUiState) settingsState.getValue()).unreadCount, onAction,
                                 composer, 0);
                     } else {
                         composer.T();
@@ -506,8 +513,8 @@ public final class DashboardLambda implements ki.f_2 {
                 }
             case 6:
                 {
-                    pa.b_2 strings = (pa.b_2) first;
-                    q9.h3_2 detail = (q9.h3_2) second;
+                    AppStrings strings = (AppStrings) first;
+                    UserProfile detail = (UserProfile) second;
                     ha.a_2 colors = (ha.a_2) third;
                     ha.f_2 typography = (ha.f_2) fourth;
                     n0_2 flowScope = (n0_2) receiver;
@@ -515,10 +522,10 @@ public final class DashboardLambda implements ki.f_2 {
                     int flags = (Integer) changedArg;
                     li.l_2.e(flowScope, "$this$FlowRow");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        String badge = ((String) strings.o.h.g(detail.b)).toUpperCase(Locale.ROOT);
+                        String badge = ((String) strings.profile.roleName.g(detail.role)).toUpperCase(Locale.ROOT);
                         li.l_2.d(badge, "toUpperCase(...)");
                         ga.a_2.z(badge, colors.q, null, composer, 0, 4);
-                        String category = (String) strings.i.a.g(detail.c);
+                        String category = (String) strings.home.nik.invoke(detail.employeeId);
                         a5.p0_2 categoryStyle = typography.q;
                         xa_2.b(category, null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0,
                                 0, 131066);

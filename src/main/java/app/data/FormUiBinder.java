@@ -184,7 +184,7 @@ public final class FormUiBinder {
      * Draws the photo list with its title and hint. Photo changes are reported through onAddPhoto
      * and onRemovePhoto, not held here.
      */
-    public static final void renderPhotoSection(ReportTemplate template, ArrayList photos, boolean showError, boolean enabled, Function0 onAddPhoto, Function1 onRemovePhoto, Composer composer, int changedFlags) {
+    public static final void renderPhotoSection(ReportTemplate template, ArrayList photos, boolean showError, boolean enabled, ki.a_2 onAddPhoto, ki.c_2 onRemovePhoto, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1314920855);
         int dirty = changedFlags | (composer.changed(template) ? 4 : 2) | (composer.changedInstance(photos) ? 32 : 16) | (composer.changed(showError) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onAddPhoto) ? 16384 : 8192) | (composer.changedInstance(onRemovePhoto) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1: 4/2 marks template
@@ -219,7 +219,7 @@ public final class FormUiBinder {
             TextComponent.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppType) composer.consume(typographyLocal)).overline, composer, 0, 0, 131066);
             // Keep the 5 formatted into the hint and the 5 passed to showFileList in step, or the
             // text and the list disagree.
-            TextComponent.text(template.requirePhoto ? appStrings.report.photosRequiredHint : (String) appStrings.report.photosHint.format(Integer.valueOf(5)), null, showError ? colors.danger : colors.textSecondary, 0L, null,
+            TextComponent.text(template.requirePhoto ? appStrings.report.photosRequiredHint : (String) appStrings.report.photosHint.invoke(Integer.valueOf(5)), null, showError ? colors.danger : colors.textSecondary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((AppType) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
             LayoutKt.spacer(composer, Sizing.height(emptyModifier, ((AppSpacing) composer.consume(ThemeLocals.LOCAL_SPACING)).sm));
             ReportStrings reportStrings = appStrings.report;
@@ -228,7 +228,7 @@ public final class FormUiBinder {
             // onRemovePhoto already sit in the slots of arguments 4 and 5, and enabled (bits
             // 10-12) << 9 moves to slot 6 (mask 3670016). Reordering the arguments means
             // recomputing every shift.
-            FileListSection.showFileList(photos, 5, reportStrings.addPhoto, reportStrings.removePhoto, onAddPhoto, onRemovePhoto, enabled, composer, ((dirty >> 3) & 14) | 48 | (dirty & 57344) | (458752 & dirty) | ((dirty << 9) & 3670016));
+            FileListSection.showFileList(photos, 5, reportStrings.addPhoto, reportStrings.removePhoto, onAddPhoto, onRemovePhoto, enabled, (b3.t_2) composer, ((dirty >> 3) & 14) | 48 | (dirty & 57344) | (458752 & dirty) | ((dirty << 9) & 3670016));
             // Closes the column node opened by startReusableNode. Each start must stay paired with
             // this end.
             composer.endReplaceGroup(true);
@@ -248,7 +248,7 @@ public final class FormUiBinder {
      * back, asks for camera and location permissions, and switches to the camera while a photo is
      * being taken.
      */
-    public static final void renderCameraPermission(String templateId, ReportViewModel reportViewModel, Function0 onBack, Function0 onSubmitted, Composer composer, int changedFlags) {
+    public static final void renderCameraPermission(String templateId, ReportViewModel reportViewModel, app.function.ActionCallback onBack, app.function.ActionCallback onSubmitted, Composer composer, int changedFlags) {
         composer.startRestartGroup(1140757285);
         // 16 fixes the reportViewModel slot as "same" rather than comparing it. 1171 masks bit 0
         // and the "same" bit of all four slots (1+2+16+128+1024), and 1170 is that set without bit
@@ -357,10 +357,10 @@ public final class FormUiBinder {
                 boolean zChanged4 = composer.changed(cameraOpen);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new FlagResetter(cameraOpen, 8);
+                    objRememberedValue6 = new FlagResetter((b3.f1_2) cameraOpen, 8);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                CameraCaptureKt.CameraScreen(cameraTitle, cameraLens, onCaptured, (Function0) objRememberedValue6, null, null, false, composer, 48, 112);
+                CameraCaptureKt.CameraScreen(cameraTitle, cameraLens, (ki.c_2) onCaptured::invoke, (ki.a_2) objRememberedValue6, null, null, false, (b3.t_2) composer, 48, 112);
                 composer.endReplaceGroup(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -387,7 +387,7 @@ public final class FormUiBinder {
             Modifier modifierFillMaxSize = LayoutKt.fillMaxSize(EmptyModifier.INSTANCE);
             long background = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             Scaffold.scaffold(modifierFillMaxSize, ComposableLambdaFactory.composableLambda(589092833, new ScreenContentLambda(shownTemplate, appStrings, backAction), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-1080458954, new FormContentLambda(shownTemplate, templateId, viewModel, spacing, stateFlow, submitting, rememberPermissionLauncher, cameraOpen, appStrings, rememberPermissionLauncher2), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-1080458954, new FormContentLambda(shownTemplate, templateId, viewModel, spacing, (app.core.f1_2) stateFlow, submitting, (ki.c_2) rememberPermissionLauncher, (app.core.f1_2) cameraOpen, appStrings, (ki.c_2) rememberPermissionLauncher2), composer), composer,
                     805306416, 444);
             // The error dialog shows only while the state holds an error. Dismissing routes to the
             // view model's dismissError.
@@ -405,7 +405,7 @@ public final class FormUiBinder {
                     composer.updateRememberedValue(dispatchingLambda);
                     objRememberedValue7 = dispatchingLambda;
                 }
-                ComposeComponentsKt.ErrorDialog(submitFailed, errorInfo, (Function0) objRememberedValue7, null, composer, 0, 8);
+                ComposeComponentsKt.ErrorDialog(submitFailed, errorInfo, (ki.a_2) objRememberedValue7, null, (b3.t_2) composer, 0, 8);
                 composer.endReplaceGroup(false);
             }
             finalViewModel = viewModel;
@@ -457,15 +457,15 @@ public final class FormUiBinder {
                 case 1:
                     composer.startReplaceGroup(2010568177);
                     // TEXT is the only single-line type here. TEXTAREA gets 4 lines and TEXT 1.
-                    ComposeComponentsKt.TextInputField(label, value, onValueChange, null, null, reportField.required, error, reportField.help, fieldType == FieldType.TEXT, fieldType == FieldType.TEXTAREA ? 4 : 1, enabled,
-                            null, null, null, new TextFieldConfig(3, 0, 0, 126), null, composer,
+                    ComposeComponentsKt.TextInputField(label, value, (ki.c_2) onValueChange::invoke, null, null, reportField.required, error, reportField.help, fieldType == FieldType.TEXT, fieldType == FieldType.TEXTAREA ? 4 : 1, enabled,
+                            null, null, null, new TextFieldConfig(3, 0, 0, 126), null, (b3.t_2) composer,
                             (changed & 112) | ((changed >> 6) & 896) | ((changed << 12) & 3670016), ((changed >> 9) & 14) | 24576, 47128);
                     composer.endReplaceGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(2010584889);
-                    ComposeComponentsKt.TextInputField(label, value, onValueChange, null, null, reportField.required, error, reportField.help, false, 0, enabled, null, null, null,
-                            new TextFieldConfig(0, 9, 0, 123), null, composer, (changed & 112) | ((changed >> 6) & 896) | ((changed << 12) & 3670016),
+                    ComposeComponentsKt.TextInputField(label, value, (ki.c_2) onValueChange::invoke, null, null, reportField.required, error, reportField.help, false, 0, enabled, null, null, null,
+                            new TextFieldConfig(0, 9, 0, 123), null, (b3.t_2) composer, (changed & 112) | ((changed >> 6) & 896) | ((changed << 12) & 3670016),
                             ((changed >> 9) & 14) | 24576, 47896);
                     composer.endReplaceGroup(false);
                     break;
@@ -480,7 +480,7 @@ public final class FormUiBinder {
                         objRememberedValue2 = new AppModules(23);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ComposeComponentsKt.SelectionMenu(label, options, selected, (Function1) objRememberedValue2, onValueChange, null, appStrings.report.choose, reportField.required, error, reportField.help, enabled, composer,
+                    ComposeComponentsKt.SelectionMenu(label, options, selected, (ki.c_2) objRememberedValue2, (ki.c_2) onValueChange::invoke, null, appStrings.report.choose, reportField.required, error, reportField.help, enabled, (b3.t_2) composer,
                             (changed & 57344) | 3072 | (234881024 & (changed << 18)), (changed >> 9) & 14, 32);
                     composer.endReplaceGroup(false);
                     break;
@@ -525,7 +525,7 @@ public final class FormUiBinder {
                     }
                     ComposerOps.setValue(composer, rowPolicy, setMeasurePolicy);
                     ComposerOps.setValue(composer, rowLocals, setKey);
-                    NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, setFactory);
+                    NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, (Function2) setKeyHash, composer, (Function1) setFactory);
                     ComposerOps.setValue(composer, modifierMaterialize2, setModifier);
                     // Only the exact string "true" checks the box. Any other value, including "",
                     // "TRUE" or "1", renders unchecked.
@@ -583,12 +583,12 @@ public final class FormUiBinder {
                     // help/no-help group, the column node, and this branch's replace group. Moving
                     // any of them unbalances the groups.
                     composer.endReplaceGroup(true);
-                    ComposeComponentsKt.FieldError(error, composer, (changed >> 6) & 14);
+                    ComposeComponentsKt.PrimarySubtext(error, (b3.t_2) composer, (changed >> 6) & 14);
                     // The help text is shown only when there is no error, so an error always hides
                     // the help. Both branches open a group so the group count matches.
                     if (error == null) {
                         composer.startReplaceGroup(-1183176907);
-                        ComposeComponentsKt.FieldHelp(reportField.help, composer, 0);
+                        ComposeComponentsKt.SecondarySubtext(reportField.help, (b3.t_2) composer, 0);
                     } else {
                         composer.startReplaceGroup(1976247496);
                     }
@@ -625,12 +625,12 @@ public final class FormUiBinder {
                     String help = reportField.help;
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new FlagResetter(pickerOpen, 3);
+                        objRememberedValue3 = new FlagResetter((b3.f1_2) pickerOpen, 3);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     // The date field shows the locale-formatted text, whereas the time field below
                     // shows the raw stored value.
-                    ComposeComponentsKt.PickerField(label, formattedDate, (Function0) objRememberedValue3, imageVectorTimeIcon, null, pickDate, required, error, help, enabled, composer,
+                    components.Components.pickerField(label, formattedDate, (Function0) objRememberedValue3, imageVectorTimeIcon, null, pickDate, required, error, help, enabled, composer,
                             ((changed << 18) & 1879048192) | (((changed << 15) & 29360128) | 384), 16);
                     // The picker dialog exists only while the flag is set. The else branch opens
                     // an empty group so the group shape stays fixed.
@@ -638,7 +638,7 @@ public final class FormUiBinder {
                         composer.startReplaceGroup(-2094183234);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
-                            objRememberedValue4 = new FlagResetter(pickerOpen, 4);
+                            objRememberedValue4 = new FlagResetter((b3.f1_2) pickerOpen, 4);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onDismiss = (Function0) objRememberedValue4;
@@ -675,16 +675,16 @@ public final class FormUiBinder {
                     String help = reportField.help;
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new FlagResetter(pickerOpen, 5);
+                        objRememberedValue3 = new FlagResetter((b3.f1_2) pickerOpen, 5);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ComposeComponentsKt.PickerField(label, value, (Function0) objRememberedValue3, clockIcon, null, pickTime, required, error, help, enabled, composer,
+                    components.Components.pickerField(label, value, (Function0) objRememberedValue3, clockIcon, null, pickTime, required, error, help, enabled, composer,
                             (changed & 112) | 384 | ((changed << 15) & 29360128) | ((changed << 18) & 1879048192), 16);
                     if ((Boolean) pickerOpen.getValue()) {
                         composer.startReplaceGroup(-2093410404);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
-                            objRememberedValue4 = new FlagResetter(pickerOpen, 6);
+                            objRememberedValue4 = new FlagResetter((b3.f1_2) pickerOpen, 6);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onDismiss = (Function0) objRememberedValue4;

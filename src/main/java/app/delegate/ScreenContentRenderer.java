@@ -38,7 +38,7 @@ import app.model.InAppMessage;
 import app.model.InboxNotification;
 import app.model.ProfileData;
 import app.model.ShiftAssignment;
-import model.RecordEntry;
+import app.model.ShiftRange;
 
 import app.offlinecheck.OfflineBarState;
 
@@ -88,7 +88,7 @@ import n4.r0_2;
 
 import ui.selection.v0_2;
 
-import app.camera5.v2;
+import app.camera5.ScrollLogic;
 
 import w3.q0_2;
 
@@ -299,7 +299,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
             case 7: {
                 DutyStatus dutyStatus = (DutyStatus) captured1;
                 AttendanceRecord attendanceRecord = (AttendanceRecord) captured2;
-                RecordEntry shiftDetail = (RecordEntry) captured3;
+                ShiftRange shiftDetail = (ShiftRange) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
                 ClockInScreenKt.ShowDetailScreen(dutyStatus, attendanceRecord, shiftDetail, composer, b3.w_2.J(1));
@@ -537,8 +537,8 @@ public final class ScreenContentRenderer implements ki.e_2 {
             // in place instead of drawing anything.
             case 26: {
                 li.u_2 consumed = (li.u_2) captured1;
-                v2 scrollingLogic = (v2) captured2;
-                u1.t2_2 scrollScope = (u1.t2_2) captured3;
+                ScrollLogic scrollingLogic = (ScrollLogic) captured2;
+                app.camera5.t2_2 scrollScope = (app.camera5.t2_2) captured3;
                 float value = (Float) param1;
                 ((Float) param2).getClass();
                 // Only the part of value not yet recorded in consumed.s is passed on. consumed.s
@@ -546,7 +546,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 // consumed.s 12, 18 is passed on; if all 18 is used, consumed.s becomes 30, and a
                 // repeat call with 30 passes 0.
                 long delta = scrollingLogic.h(scrollingLogic.d(value - consumed.s));
-                v2 scopeLogic = scrollScope.a;
+                ScrollLogic scopeLogic = scrollScope.a;
                 float used = scrollingLogic.d(scrollingLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                 consumed.s += used;
                 return unit;
@@ -557,7 +557,7 @@ public final class ScreenContentRenderer implements ki.e_2 {
                 p3.r_2 modifier = (p3.r_2) captured3;
                 b3.t_2 composer = (b3.t_2) param1;
                 ((Integer) param2).getClass();
-                ProfileFormComposables.EditProfileForm(editProfileUiState, onSave, modifier, composer, b3.w_2.J(49));
+                app.form.ProfileFormKt.PhotoSection(editProfileUiState, (ak.a_2) onSave, (t3.r_2) modifier, (f3.t_2) composer, b3.w_2.J(49));
                 return unit;
             }
             case 28: {

@@ -96,7 +96,7 @@ import app.coroutine.EditProfileViewModel;
 import app.provider.ScopeProvider;
 import app.qualifier.QualifierName;
 import app.data.remote.RemoteNotificationSource;
-import app.remote.RemoteNotificationStore;
+import app.net.TimedRequests;
 import screen.flow.ScreenSessionBinder;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -314,9 +314,9 @@ public final class DefinitionFactory implements BalanceInfo {
                 OfflineViewModelState offlineViewModelState = (OfflineViewModelState) scopeProvider19.get(null, y_2.a(OfflineViewModelState.class), null);
                 UploadRepository actionSource = (UploadRepository) scopeProvider19.get(null, y_2.a(UploadRepository.class), null);
                 OfflineStore offlineStore = (OfflineStore) scopeProvider19.get(null, y_2.a(OfflineStore.class), null);
-                RemoteNotificationSource remoteNotificationSource = (RemoteNotificationSource) scopeProvider19.get(null, y_2.a(RemoteNotificationSource.class), null);
-                RemoteNotificationStore remoteNotificationStore = (RemoteNotificationStore) scopeProvider19.get(null, y_2.a(RemoteNotificationStore.class), null);
-                Clock2 clock2 = (Clock2) scopeProvider19.get(null, y_2.a(Clock2.class), null);
+                app.net.InboxApi remoteNotificationSource = (app.net.InboxApi) scopeProvider19.get(null, y_2.a(app.net.InboxApi.class), null);
+                TimedRequests remoteNotificationStore = (TimedRequests) scopeProvider19.get(null, y_2.a(TimedRequests.class), null);
+                app.remote.FileUploader clock2 = (app.remote.FileUploader) scopeProvider19.get(null, y_2.a(app.remote.FileUploader.class), null);
                 // Zone is fixed when the view model is built, as in case 14.
                 Clock attendanceClock = Clock.systemDefaultZone();
                 Checks.checkValueNotNull(attendanceClock, "systemDefaultZone(...)");
@@ -326,7 +326,7 @@ public final class DefinitionFactory implements BalanceInfo {
                 EventStream actionStream = offlineViewModelState.createFlow(null, new DeferredValueSupplier(actionSource, 0));
                 FieldSupplier fieldSupplier = new FieldSupplier(offlineStore, 1);
                 // The runner holds PlanState and AssetGateway. Index 19 selects its behaviour.
-                return new ClockInViewModel(remoteNotificationSource, remoteNotificationStore, clock2, attendanceClock, flashSession2, actionStream, fieldSupplier, new SuspendCallRunner(planState2, assetGateway, null, 19));
+                return new ClockInViewModel(remoteNotificationSource, remoteNotificationStore, clock2, attendanceClock, flashSession2, actionStream, fieldSupplier, (app.remote.UserSessionRepository) scopeProvider19.get(null, y_2.a(app.remote.UserSessionRepository.class), null), new SuspendCallRunner(planState2, assetGateway, 19));
             case 20:
                 ScopeProvider scopeProvider20 = (ScopeProvider) obj;
                 ParameterList parameterList20 = (ParameterList) obj2;
@@ -344,20 +344,20 @@ public final class DefinitionFactory implements BalanceInfo {
                 ParameterList parameterList22 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider22, "$this$viewModel");
                 Checks.checkParameterNotNull(parameterList22, "it");
-                return new EditProfileViewModel((AccountRepository) scopeProvider22.get(null, y_2.a(AccountRepository.class), null), (Clock2) scopeProvider22.get(null, y_2.a(Clock2.class), null));
+                return new EditProfileViewModel((app.remote.UserSessionRepository) scopeProvider22.get(null, y_2.a(app.remote.UserSessionRepository.class), null), (app.remote.FileUploader) scopeProvider22.get(null, y_2.a(app.remote.FileUploader.class), null));
             case 23:
                 ScopeProvider scopeProvider23 = (ScopeProvider) obj;
                 ParameterList parameterList23 = (ParameterList) obj2;
                 Checks.checkParameterNotNull(scopeProvider23, "$this$single");
                 Checks.checkParameterNotNull(parameterList23, "it");
-                return new UserSessionMapper((PreferencesStore) scopeProvider23.get(null, y_2.a(PreferencesStore.class), null), (AuthApi) scopeProvider23.get(null, y_2.a(AuthApi.class), null), (JsonParser) scopeProvider23.get(null, y_2.a(JsonParser.class), null));
+                return new UserSessionMapper((app.session.SessionManager) scopeProvider23.get(null, y_2.a(app.session.SessionManager.class), null), (app.remote2.AuthApi) scopeProvider23.get(null, y_2.a(app.remote2.AuthApi.class), null), (JsonParser) scopeProvider23.get(null, y_2.a(JsonParser.class), null));
             case 24:
                 ScopeProvider scopeProvider24 = (ScopeProvider) obj;
                 PlanState planState3 = (PlanState) scopeProvider24.get(null, u3_2.d(scopeProvider24, "$this$viewModel", (ParameterList) obj2, "it", PlanState.class), null);
                 UploadRepository actionSource2 = (UploadRepository) scopeProvider24.get(null, y_2.a(UploadRepository.class), null);
                 AttendanceRepository flashSession = (AttendanceRepository) scopeProvider24.get(null, y_2.a(AttendanceRepository.class), null);
                 UserSessionMapper attendanceSyncer = (UserSessionMapper) scopeProvider24.get(null, y_2.a(UserSessionMapper.class), null);
-                RemoteNotificationSource pushTokenCoordinator = (RemoteNotificationSource) scopeProvider24.get(null, y_2.a(RemoteNotificationSource.class), null);
+                app.net.InboxApi pushTokenCoordinator = (app.net.InboxApi) scopeProvider24.get(null, y_2.a(app.net.InboxApi.class), null);
                 // Zone is fixed when the view model is built, as in case 14.
                 Clock liveClock = Clock.systemDefaultZone();
                 Checks.checkValueNotNull(liveClock, "systemDefaultZone(...)");
@@ -366,10 +366,10 @@ public final class DefinitionFactory implements BalanceInfo {
                 EventStream checkSessionStateEmitter = ((OfflineViewModelState) scopeProvider24.get(null, y_2.a(OfflineViewModelState.class), null)).createFlow(null, new DeferredValueSupplier(actionSource2, 1));
                 // Built per view model around the shared FlashSession. Index 12 selects its
                 // behaviour.
-                DelayedTask flashTaskScheduler = new DelayedTask(flashSession, null, 12);
+                app.camera.session.CameraSuspendLambda flashTaskScheduler = new app.camera.session.CameraSuspendLambda(flashSession, null, 12);
                 // Index 18 selects what this dispatcher does with PlanState.
-                TaskDispatcher postAttendanceUiSelector = new TaskDispatcher(planState3, 18);
-                return new HomeViewModel(attendanceSyncer, pushTokenCoordinator, liveClock, checkSessionStateEmitter, flashTaskScheduler, postAttendanceUiSelector);
+                app.camera.quirks.CameraQuirkTask postAttendanceUiSelector = new app.camera.quirks.CameraQuirkTask(planState3, 18);
+                return new HomeViewModel(attendanceSyncer, pushTokenCoordinator, liveClock, (app.sharedflow.FlowOperator) checkSessionStateEmitter, flashTaskScheduler, postAttendanceUiSelector);
             case 25:
                 ScopeProvider scopeProvider25 = (ScopeProvider) obj;
                 ParameterList parameterList25 = (ParameterList) obj2;

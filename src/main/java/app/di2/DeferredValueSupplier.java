@@ -36,7 +36,7 @@ public final class DeferredValueSupplier
       // Any variant other than 0 or 1 returns a snapshot.
       default:
           return (
-              (PendingUploadStore) source).snapshot();
+              (PendingUploadStore) source).quarantinedCountFlow();
     }
   }
 }

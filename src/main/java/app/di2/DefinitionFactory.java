@@ -61,14 +61,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ThreadContextElement;
 
-import location.LocationProvider;
+import app.remote.LocationProvider;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import pk.Scope;
 
 import app.compose2.Navigator;
-import pack.SettingsActions;
 import app.pack.UnsentVisitors;
 
 import app.delegate.ReminderStateStore;
@@ -166,7 +165,7 @@ public final class DefinitionFactory implements Function2 {
                 // The same resolved Navigator instance goes to both the dispatcher and the view
                 // model.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(resolve, 21);
-                qk.j sendFlow = offlineViewModelState.sendFlow(mj.t_2.s, taskDispatcher);
+                qk.j sendFlow = offlineViewModelState.sendFlow(mj.t_2.s, taskDispatcher::invoke);
                 return new ReportsViewModel(reportRepository, resolve, sendFlow);
             case 6:
                 Scope viewModel3 = (Scope) obj;
@@ -231,7 +230,7 @@ public final class DefinitionFactory implements Function2 {
                 PreferencesStore preferencesStore3 = (PreferencesStore) viewModel5.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 NotificationSyncSource notificationSyncSource = (NotificationSyncSource) viewModel5.a(null, Reflection.getOrCreateKotlinClass(NotificationSyncSource.class), null);
                 LocationSource locationSource = (LocationSource) viewModel5.a(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null);
-                qk.j sendFlow2 = ((OfflineViewModelState) viewModel5.a(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null)).sendFlow(null, new TaskDispatcher(visitorRepository, 22));
+                qk.j sendFlow2 = ((OfflineViewModelState) viewModel5.a(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null)).sendFlow(null, new TaskDispatcher(visitorRepository, 22)::invoke);
                 // Unlike cases 5, 18 and 20, sendFlow gets null as its first argument here.
                 return new PageViewModel(notificationSyncSource, locationSource, visitorRepository, sendFlow2, new PageFallbackSource(((LocationProvider) viewModel5.a(null, Reflection.getOrCreateKotlinClass(LocationProvider.class), null)).context, 3), new PrefsSupplier(preferencesStore3, 25));
             case 17:

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.core.FlowOperator;
 
-import app.report.Uploader;
+import app.sync.GuestRepository;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProducerFactory implements ak.a_2 {
     public final int type;
-    public final Uploader uploader;
+    public final GuestRepository uploader;
 
-    public ProducerFactory(Uploader uploader, int i) {
+    public ProducerFactory(GuestRepository uploader, int i) {
         this.type = i;
         this.uploader = uploader;
     }
@@ -23,11 +23,11 @@ public final class ProducerFactory implements ak.a_2 {
     public final Object a() {
         switch (this.type) {
             case 0:
-                Uploader uploader = this.uploader;
-                return new FlowOperator(uploader.database.dao.observeAll(), 4, uploader);
+                GuestRepository uploader = this.uploader;
+                return new FlowOperator(uploader.service.repo.observePendingActions(), 4, uploader);
             default:
-                Uploader uploader2 = this.uploader;
-                return new FlowOperator(uploader2.database.dao.observeAll(), 4, uploader2);
+                GuestRepository uploader2 = this.uploader;
+                return new FlowOperator(uploader2.service.repo.observePendingActions(), 4, uploader2);
         }
     }
 }

@@ -150,4 +150,11 @@ public final class DateFormats {
     }
     return Builders.concat(formattedTime, " ", offsetLabel);
   }
+
+  /** The date display of the form screens under the names they read (DateFormatsKt's). */
+  public static final DateTimeFormatter displayFormatter = DateFormatsKt.displayFormatter;
+
+  public static String format(LocalDate date, Locale locale) {
+    return DateFormatsKt.format(date, locale);
+  }
 }

@@ -107,6 +107,9 @@ class OutboxViewModel internal constructor(
         announce(id)
     }
 
+    /** ActionDispatcher case 6; its body is absent from the first commit. */
+    fun clearPending(): Unit = throw UnsupportedOperationException("OutboxViewModel.clearPending: body absent from the first commit")
+
     fun reload() {
         state.update { it.copy(isRefreshing = true) }
         refresh()

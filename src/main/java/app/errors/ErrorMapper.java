@@ -31,6 +31,11 @@ public final class ErrorMapper {
         return messageWith(error, strings);
     }
 
+    /** message under the name the report form calls. */
+    public static String toText(ErrorInfo error, b3.ComposerCore composer) {
+        return message(error, composer);
+    }
+
     /** The text a screen shows for an error, in the strings of the current composition. */
     public static String message(ErrorInfo error, b3.ComposerCore composer) {
         return messageWith(error, (AppStrings) composer.consume(StringsLocals.LocalStrings));

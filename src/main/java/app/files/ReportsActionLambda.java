@@ -19,7 +19,7 @@ import app.checkpoint.WizardUiState;
 import app.display.FormPhoto;
 import app.model.DeviceLocation;
 import app.model.SetupSite;
-import app.tasks.SiteAreaLoadTask;
+import app.auth2.TaskCoroutine;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -67,13 +67,13 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((ReportsViewModel) this.X).refresh();
                 return q_2.a;
             case 2:
-                ((SettingsViewModel) this.X).reminderStore.clear();
+                ((SettingsViewModel) this.X).getAlarmScheduler().invoke();
                 return q_2.a;
             case 3: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.X;
                 // Cancelling comes first, so if cancel throws, the state flow is left unchanged.
-                settingsViewModel.alarmScheduler.cancel();
-                y0_2 state = settingsViewModel.uiState;
+                settingsViewModel.getSessionManager().clearCache();
+                y0_2 state = zi.StateFlowImpl.of(settingsViewModel.get_uiState());
                 while (true) {
                     Object obj4 = state.getValue();
                     // Each pass copies the value read on that same pass, so fields another writer
@@ -87,7 +87,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((SettingsViewModel) this.X).resetUiState();
                 return q_2.a;
             case 5: {
-                y0_2 mutableStateFlow = ((SettingsViewModel) this.X).uiState;
+                y0_2 mutableStateFlow = zi.StateFlowImpl.of(((SettingsViewModel) this.X).get_uiState());
                 while (true) {
                     Object obj3 = mutableStateFlow.getValue();
                     SearchState searchState = SearchState.copy((SearchState) obj3, null, null, false, null, null, true, "", false, 319);
@@ -97,7 +97,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
             }
             case 6: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.X;
-                SearchState searchState = (SearchState) settingsViewModel.uiState.getValue();
+                SearchState searchState = (SearchState) settingsViewModel.get_uiState().getValue();
                 // Deletion is launched only when the confirmation text passes this comparison
                 // against "HAPUS". Any other text leaves the state untouched and sets no error.
                 if (ti.o_2.h(ti.h_2.T(searchState.logoutConfirmationText).toString(), "HAPUS")) {
@@ -109,7 +109,7 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((SettingsViewModel) this.X).resetUiState();
                 return q_2.a;
             case 8: {
-                SharedPreferences sharedPreferences = ((SettingsViewModel) this.X).environment.settingsStore.getPrefs();
+                SharedPreferences sharedPreferences = ((SettingsViewModel) this.X).getEnvironment().settingsStore.getPrefs();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("notification_permission_requested", true);
                 // apply() updates the in-memory preferences at once and writes to disk in the
@@ -330,21 +330,21 @@ public final class ReportsActionLambda extends j_2 implements a_2 {
                 ((RouteEditorViewModel) this.X).save();
                 return q_2.a;
             case 25: {
-                SiteAreaViewModel siteAreaViewModel = (SiteAreaViewModel) this.X;
+                StepViewModel siteAreaViewModel = (StepViewModel) this.X;
                 // Same pattern as label 22, applied to loadJob and without any selection check.
-                q1_2 job = siteAreaViewModel.loadJob;
+                q1_2 job = siteAreaViewModel.job;
                 if (job != null) {
                     job.g(null);
                 }
-                siteAreaViewModel.loadJob = c0_2.A(v0_2.h(siteAreaViewModel), null, null,
-                        new SiteAreaLoadTask(siteAreaViewModel, true, null, 3), 3);
+                siteAreaViewModel.job = c0_2.A(v0_2.h(siteAreaViewModel), null, null,
+                        new TaskCoroutine(siteAreaViewModel, null, 21), 3);
                 return q_2.a;
             }
             case 26:
-                ((SiteAreaViewModel) this.X).onCommonCancel();
+                ((StepViewModel) this.X).retry();
                 return q_2.a;
             case 27:
-                ((SiteAreaViewModel) this.X).onCommonCancel();
+                ((StepViewModel) this.X).retry();
                 return q_2.a;
             case 28: {
                 y0_2 mutableStateFlow = ((SiteAreaViewModel) this.X).state;

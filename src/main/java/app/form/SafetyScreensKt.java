@@ -37,7 +37,7 @@ public abstract class SafetyScreensKt {
         // only when all three checks gave their lower value and bit 0 of changed is clear.
         if (composer.T(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             Context context = (Context) composer.j(u4.k0_2.b);
-            app.compose2.FeedbackHost host = (app.compose2.FeedbackHost) composer.j(app.compose2.FeedbackHostKt.LocalFeedbackHost);
+            app.compose.screens.SnackbarController host = (app.compose.screens.SnackbarController) composer.j(app.compose.screens.ScaffoldContent.localSnackbar);
             boolean hostChanged = composer.h(context) | composer.f(host);
             int stringsBits = dirty1 & 0x380;
             // stringsBits == 256 means the strings check gave its higher value.
@@ -51,7 +51,7 @@ public abstract class SafetyScreensKt {
                 composer.n0(rememberedAction);
             }
             ak.c_2 onContact = (ak.c_2) rememberedAction;
-            app.strings.ContactStrings contactStrings = ((app.strings.AppStrings) composer.j(app.strings.AppStringsKt.LocalAppStrings)).contacts;
+            app.strings.ContactStrings contactStrings = ((app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings)).contacts;
             boolean labelChanged = stringsBits == 256 | composer.f(contactStrings);
             Object rememberedLabel = composer.Q();
             if (labelChanged || rememberedLabel == empty) {
@@ -134,10 +134,10 @@ public abstract class SafetyScreensKt {
                 boolean clickChanged = composer.f(onContact) | composer.f(contact);
                 Object rememberedClick = composer.Q();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new app.pages.viewmodel.ContactClickLambda(onContact, contact, 0);
+                    rememberedClick = new app.pages.viewmodel.SosCallDialAction(onContact, contact, 0);
                     composer.n0(rememberedClick);
                 }
-                app.compose2.Components.button(label, (ak.a_2) rememberedClick, null, variant, null, false, false, fc_2.b(), false,
+                app.compose2.UiComponents.button(label, (ak.a_2) rememberedClick, null, variant, null, false, false, fc_2.b(), false,
                         false, composer, 0, 884);
             }
             composer.p(false);
@@ -173,7 +173,7 @@ public abstract class SafetyScreensKt {
                 boolean clickChanged = composer.f(onContact) | composer.f(contact);
                 Object rememberedClick = composer.Q();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new app.pages.viewmodel.ContactClickLambda(onContact, contact, 1);
+                    rememberedClick = new app.pages.viewmodel.SosCallDialAction(onContact, contact, 1);
                     composer.n0(rememberedClick);
                 }
                 ak.a_2 onClick = (ak.a_2) rememberedClick;
@@ -182,7 +182,7 @@ public abstract class SafetyScreensKt {
                 }
                 // Every emergency button gets weight 1.0, so the row is split evenly: with two
                 // contacts each button takes half the width.
-                app.compose2.Components.button(label, onClick, new c2.y0_2(1.0F, true), variant, null, false, false, fc_2.b(),
+                app.compose2.UiComponents.button(label, onClick, new c2.y0_2(1.0F, true), variant, null, false, false, fc_2.b(),
                         false, false, composer, 805306368, 368);
             }
             composer.p(false);
@@ -206,11 +206,11 @@ public abstract class SafetyScreensKt {
                     boolean clickChanged = composer.f(onContact) | composer.f(contact);
                     Object rememberedClick = composer.Q();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new app.pages.viewmodel.ContactClickLambda(onContact, contact, 2);
+                        rememberedClick = new app.pages.viewmodel.SosCallDialAction(onContact, contact, 2);
                         composer.n0(rememberedClick);
                     }
                     // Personal contacts always use Secondary, whatever the value of danger.
-                    app.compose2.Components.button(label, (ak.a_2) rememberedClick, null, app.compose2.ButtonVariant.Secondary, null,
+                    app.compose2.UiComponents.button(label, (ak.a_2) rememberedClick, null, app.compose2.ButtonVariant.Secondary, null,
                             false, false, fc_2.b(), false, false, composer, 3072, 884);
                 }
                 composer.p(false);
@@ -232,7 +232,7 @@ public abstract class SafetyScreensKt {
     /**
      * Shows a card for the alert. alert must not be null, because its status is read directly.
      */
-    public static final void showStatusBanner(app.model.Alert alert, app.strings.SafetyStrings strings, f3.t_2 composer,
+    public static final void showStatusBanner(app.model.SosAlert alert, app.strings.SafetyStrings strings, f3.t_2 composer,
             int changed) {
         composer.e0(-1530889699);
         int dirty = (composer.f(alert) ? 4 : 2) | changed | (composer.f(strings) ? 32 : 16);
@@ -242,8 +242,8 @@ public abstract class SafetyScreensKt {
             app.theme.Colors colors = (app.theme.Colors) composer.j(bb.ThemeLocals.LocalColors);
             app.theme.Typography typography = (app.theme.Typography) composer.j(bb.ThemeLocals.LocalTypography);
             // Only RESOLVED sets this flag. Every other status leaves it false.
-            boolean resolved = alert.status == app.model.AlertStatus.RESOLVED;
-            app.compose2.Components.card(null, null, false, null, null, null,
+            boolean resolved = alert.status == app.model.SosStatus.RESOLVED;
+            app.compose2.UiComponents.appCard(null, null, false, null, null, null,
                     n3.j.c(-1867254924, new app.pages.viewmodel.CardContentLambda(resolved, colors, alert, strings, typography),
                             composer),
                     composer, 1572864, 63);
@@ -252,7 +252,7 @@ public abstract class SafetyScreensKt {
         }
         f3.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.compose3.ScreenRestarts(changed, 15, alert, strings);
+            restartScope.d = new app.compose3.ComposeContentLambda(changed, 15, alert, strings);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class SafetyScreensKt {
             t3.r_2 circleModifier = w1.n_2.f(
                     x3.g_2.a(c2.c_2.u(fillMaxSize, ((app.theme.Spacing) composer.j(localSpacing)).contentPadding),
                             j2.e_2.a),
-                    enabled ? colors.sos : a4.w_2.b(0.5F, colors.sos), a4.d0_2.b);
+                    enabled ? colors.primary : a4.w_2.b(0.5F, colors.primary), a4.d0_2.b);
             r4.q0_2 circlePolicy = c2.m_2.d(center, false);
             int circleKeyHash = Long.hashCode(composer.T);
             f3.o1_2 circleLocals = composer.l();
@@ -376,24 +376,24 @@ public abstract class SafetyScreensKt {
             // Otherwise the "SOS" label and the hint are shown.
             if (phone != null) {
                 composer.c0(-511253747);
-                long indicatorColor = colors.onSos;
+                long indicatorColor = colors.onPrimary;
                 b3.q9_2.a(c2.p1_2.l(emptyModifier, 36), indicatorColor, 3, 0L, 0, 0.0F, composer, 390, 56);
                 c2.c_2.g(composer,
                         c2.p1_2.d(emptyModifier, ((app.theme.Spacing) composer.j(localSpacing)).itemSpacing));
-                long textColor = colors.onSos;
+                long textColor = colors.onPrimary;
                 e5.m0_2 titleStyle = ((app.theme.Typography) composer.j(bb.ThemeLocals.LocalTypography)).title;
                 ad_2.b(phone, null, textColor, 0L, null, 0L, new p5.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                         composer, dirty & 0xe, 0, 130042);
                 composer.p(false);
             } else {
                 composer.c0(-510907136);
-                long textColor = colors.onSos;
+                long textColor = colors.onPrimary;
                 f3.x2 localTypography = bb.ThemeLocals.LocalTypography;
                 ad_2.b("SOS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         e5.m0_2.a(((app.theme.Typography) composer.j(localTypography)).display, 0L, 0L, i5.k_2.n0, null,
                                 0L, 0L, null, 16777211),
                         composer, 0, 0, 131066);
-                ad_2.b(strings.sosHint, null, colors.onSos, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ad_2.b(strings.sosHint, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((app.theme.Typography) composer.j(localTypography)).label, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -408,8 +408,8 @@ public abstract class SafetyScreensKt {
                 rememberedProgressValue = new app.checkphone.ValueLambdas(progress, 7);
                 composer.n0(rememberedProgressValue);
             }
-            b3.q9_2.b((ak.a_2) rememberedProgressValue, fillMaxSize, colors.onSos, 8,
-                    a4.w_2.b(0.25F, colors.sos), 0, 0.0F, composer, 3120);
+            b3.q9_2.b((ak.a_2) rememberedProgressValue, fillMaxSize, colors.onPrimary, 8,
+                    a4.w_2.b(0.25F, colors.primary), 0, 0.0F, composer, 3120);
             composer.p(true);
         } else {
             composer.W();
@@ -424,7 +424,7 @@ public abstract class SafetyScreensKt {
      * Card for an alert with its acknowledgement time, cancel error and cancel controls. The
      * strings parameter is named strength.
      */
-    public static final void showAcknowledgedCard(app.model.Alert alert, String ackAt, app.display.ErrorInfo cancelError,
+    public static final void showAcknowledgedCard(app.model.SosAlert alert, String ackAt, app.display.ErrorInfo cancelError,
             boolean cancelInFlight, app.strings.SafetyStrings strength, ak.a_2 onCancelTap, ak.a_2 onDismissError,
             f3.t_2 composer, int changed) {
         composer.e0(-1208488792);
@@ -438,12 +438,12 @@ public abstract class SafetyScreensKt {
             app.theme.Colors colors = (app.theme.Colors) composer.j(bb.ThemeLocals.LocalColors);
             app.theme.Typography typography = (app.theme.Typography) composer.j(bb.ThemeLocals.LocalTypography);
             // Only ACKNOWLEDGED sets this flag. alert must not be null.
-            boolean acknowledged = alert.status == app.model.AlertStatus.ACKNOWLEDGED;
-            app.compose2.CardTone tone = app.compose2.CardTone.Danger;
-            // Both action and acknowledged cards use the Danger tone, with colors.alert at factor
+            boolean acknowledged = alert.status == app.model.SosStatus.ACKNOWLEDGED;
+            app.compose2.CardStyle tone = app.compose2.CardStyle.Danger;
+            // Both action and acknowledged cards use the Danger tone, with colors.danger at factor
             // 0.5 as the container colour.
-            long containerColor = a4.w_2.b(0.5F, colors.alert);
-            app.compose2.Components.card(null, null, false, tone, null, new a4.w_2(containerColor),
+            long containerColor = a4.w_2.b(0.5F, colors.danger);
+            app.compose2.UiComponents.appCard(null, null, false, tone, null, new a4.w_2(containerColor),
                     n3.j.c(-219832015, new app.pages.viewmodel.AcknowledgedCardContent(acknowledged, strength, colors, alert,
                             typography, ackAt, cancelError, onCancelTap, cancelInFlight, onDismissError), composer),
                     composer, 1575936, 23);
@@ -460,17 +460,17 @@ public abstract class SafetyScreensKt {
     /**
      * Card for a queued alert. isEmergency and onAction are passed through to the card content.
      */
-    public static final void showActionCard(app.pack.QueuedAlert queued, boolean isEmergency, ak.a_2 onAction,
+    public static final void showActionCard(app.pack.QueuedSos queued, boolean isEmergency, ak.a_2 onAction,
             f3.t_2 composer, int changed) {
         composer.e0(-1838500822);
         int dirty = (composer.h(queued) ? 4 : 2) | changed | (composer.g(isEmergency) ? 32 : 16)
                 | (composer.h(onAction) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.strings.AppStrings appStrings = (app.strings.AppStrings) composer.j(app.strings.AppStringsKt.LocalAppStrings);
+            app.strings.AppStrings appStrings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings);
             app.theme.Colors colors = (app.theme.Colors) composer.j(bb.ThemeLocals.LocalColors);
-            app.compose2.CardTone tone = app.compose2.CardTone.Danger;
-            long containerColor = a4.w_2.b(0.5F, colors.alert);
-            app.compose2.Components.card(null, null, false, tone, null, new a4.w_2(containerColor),
+            app.compose2.CardStyle tone = app.compose2.CardStyle.Danger;
+            long containerColor = a4.w_2.b(0.5F, colors.danger);
+            app.compose2.UiComponents.appCard(null, null, false, tone, null, new a4.w_2(containerColor),
                     n3.j.c(-1760106879,
                             new app.pages.viewmodel.CardContentLambda(appStrings, colors, queued, isEmergency, onAction), composer),
                     composer, 1575936, 23);
@@ -479,7 +479,7 @@ public abstract class SafetyScreensKt {
         }
         f3.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.CardRestarts(queued, isEmergency, onAction, changed, 8);
+            restartScope.d = new app.ui2.ComposeContentLambda(queued, isEmergency, onAction, changed, 8);
         }
     }
 
@@ -492,18 +492,18 @@ public abstract class SafetyScreensKt {
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onItem) ? 32 : 16)
                 | (composer.h(onAction) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.strings.AppStrings appStrings = (app.strings.AppStrings) composer.j(app.strings.AppStringsKt.LocalAppStrings);
+            app.strings.AppStrings appStrings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings);
             app.strings.ContactStrings contactStrings = appStrings.contacts;
-            app.compose2.Components.dialog(contactStrings.contactListTitle, contactStrings.contactListText, appStrings.common.ok,
+            app.compose2.UiComponents.confirmDialog(contactStrings.contactListTitle, contactStrings.contactListText, appStrings.common.ok,
                     onAction, onAction, null, null, false, false, null, null, false, false,
-                    n3.j.c(-567369517, new app.ui2.ListLambdas(appStrings, items, onItem, 27), composer), null, composer,
+                    n3.j.c(-567369517, new app.ui2.ContentLambda3(appStrings, items, onItem, 27), composer), null, composer,
                     dirty << 3 & 0x1c00 | dirty << 6 & 0xe000, 3072, 24544);
         } else {
             composer.W();
         }
         f3.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui2.ListLambdas(items, onItem, onAction, changed, 28);
+            restartScope.d = new app.ui2.ContentLambda3(items, onItem, onAction, changed, 28);
         }
     }
 
@@ -511,12 +511,12 @@ public abstract class SafetyScreensKt {
      * Full safety screen. vm is a default argument: when it is not kept from the caller, it is
      * resolved from the ViewModelStoreOwner.
      */
-    public static final void showSafetyScreen(app.pages.viewmodel.SafetyViewModel vm, ak.a_2 onBack, f3.t_2 composer, int changed) {
+    public static final void showSafetyScreen(app.pages.viewmodel.PageViewModel vm, ak.a_2 onBack, f3.t_2 composer, int changed) {
         composer.e0(-675813016);
         // The vm slot is always marked 2 and never checked, so only onBack (32 or 16) can change
         // the mask here.
         int dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
-        app.pages.viewmodel.SafetyViewModel viewModel;
+        app.pages.viewmodel.PageViewModel viewModel;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y();
             int dirtyAfterDefaults;
@@ -536,23 +536,23 @@ public abstract class SafetyScreensKt {
                 }
                 t7.b_2 extras = m7_2.a(owner, composer);
                 fm.a_2 koinScope = tl.b_2.a(composer);
-                androidx.lifecycle.ViewModel resolved = c8_2.a(bk.y_2.a(app.pages.viewmodel.SafetyViewModel.class),
+                androidx.lifecycle.ViewModel resolved = c8_2.a(bk.y_2.a(app.pages.viewmodel.PageViewModel.class),
                         owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                viewModel = (app.pages.viewmodel.SafetyViewModel) resolved;
+                viewModel = (app.pages.viewmodel.PageViewModel) resolved;
                 // Both paths clear the vm slot (0xe), so later checks on the mask see only onBack.
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.q();
             f3.a1_2 uiState = f3.v_2.m(viewModel.uiState, composer);
-            f3.e0_2 localAppStrings = app.strings.AppStringsKt.LocalAppStrings;
+            f3.e0_2 localAppStrings = app.strings.StringsLocals.LocalAppStrings;
             app.strings.SafetyStrings strings = ((app.strings.AppStrings) composer.j(localAppStrings)).safety;
             app.strings.ContactStrings contactStrings = ((app.strings.AppStrings) composer.j(localAppStrings)).contacts;
             Context context = (Context) composer.j(u4.k0_2.b);
-            app.compose2.FeedbackHost host = (app.compose2.FeedbackHost) composer.j(app.compose2.FeedbackHostKt.LocalFeedbackHost);
+            app.compose.screens.SnackbarController host = (app.compose.screens.SnackbarController) composer.j(app.compose.screens.ScaffoldContent.localSnackbar);
             app.theme.Spacing spacing = (app.theme.Spacing) composer.j(bb.ThemeLocals.LocalSpacing);
             // Read once per pass. The back handler below is rebuilt when this value changes.
-            boolean hasActiveAlert = ((app.pages.viewmodel.SafetyUiState) uiState.getValue()).activeAlert != null;
+            boolean hasActiveAlert = ((app.pages.viewmodel.SosUiState) uiState.getValue()).activeAlert != null;
             // The dialog flags have empty input arrays, so nothing resets them once they are
             // created.
             Object[] confirmInputs = new Object[0];
@@ -641,7 +641,7 @@ public abstract class SafetyScreensKt {
                     rememberedOnDismiss = new app.account.StateSetters(showConfirm, 3);
                     composer.n0(rememberedOnDismiss);
                 }
-                app.compose2.Components.dialog(confirmTitle, confirmText, confirmButton, onConfirm,
+                app.compose2.UiComponents.confirmDialog(confirmTitle, confirmText, confirmButton, onConfirm,
                         (ak.a_2) rememberedOnDismiss, strings.dismissButton, null, false, true, null, null, false,
                         false, null, null, composer, 100663296, 0, 32448);
                 composer.p(false);
@@ -649,7 +649,7 @@ public abstract class SafetyScreensKt {
                 composer.c0(1668140410);
                 composer.p(false);
             }
-            app.display.ErrorInfo cancelError = ((app.pages.viewmodel.SafetyUiState) uiState.getValue()).cancelError;
+            app.display.ErrorInfo cancelError = ((app.pages.viewmodel.SosUiState) uiState.getValue()).cancelError;
             // No cancel error means no dialog. The two branch keys differ by one so the two
             // outcomes stay apart.
             if (cancelError == null) {
@@ -663,18 +663,18 @@ public abstract class SafetyScreensKt {
                 // The reference to dismissCancelError is rebuilt only when viewModel changes.
                 if (referenceChanged || rememberedReference == empty) {
                     app.ui5.FunctionReferences reference = new app.ui5.FunctionReferences(0, viewModel,
-                            app.pages.viewmodel.SafetyViewModel.class, "dismissCancelError", "dismissCancelError()V", 0, 0, 29);
+                            app.pages.viewmodel.PageViewModel.class, "dismissCancelError", "dismissCancelError()V", 0, 0, 29);
                     composer.n0(reference);
                     rememberedReference = reference;
                 }
-                app.compose2.Components.errorDialog(errorTitle, cancelError, (ak.a_2) (bk.j) rememberedReference, null,
+                app.compose2.UiComponents.errorDialog(errorTitle, cancelError, (ak.a_2) (bk.j) rememberedReference, null,
                         composer, 0, 8);
                 composer.p(false);
             }
             // The contact list is read from the current ui state only while the list flag is true.
             if ((Boolean) showContactList.getValue()) {
                 composer.c0(1668333757);
-                List contacts = ((app.pages.viewmodel.SafetyUiState) uiState.getValue()).contacts();
+                List contacts = ((app.pages.viewmodel.SosUiState) uiState.getValue()).contacts();
                 boolean pickChanged = composer.f(showContactList) | composer.f(contactStrings) | composer.f(uiState)
                         | composer.h(context) | composer.f(host);
                 Object rememberedPick = composer.Q();
@@ -703,7 +703,7 @@ public abstract class SafetyScreensKt {
         }
         f3.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.compose3.ScreenRestarts(viewModel, onBack, changed, 16);
+            restartScope.d = new app.compose3.ComposeContentLambda(viewModel, onBack, changed, 16);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class BadgeContentLambda implements ComposableContent {
                     int changed = (Integer) p3;
                     Checks.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AttendanceComposablesKt.StatusCard(capturedX, onClick, (f3.t_2) composer, 0);
+                        StatusBannersKt.showVolumeIcon(capturedX, onClick::a, (b3.t_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -36,7 +36,7 @@ import li.Intrinsics;
 /**
  * The UI reads readOnlyState. Only this class and its collectors write to state.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel implements LazyListModifier {
     public final CameraSuspendLambda attendanceRepository;
     public final Clock clock;
     public final InboxApi dutyRepository;

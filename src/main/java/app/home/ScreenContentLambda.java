@@ -63,7 +63,7 @@ import app.node.MaterialLegacyTheme;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.dispatch3.InboxUiState;
-import app.notification.InboxViewModel;
+import app.dispatch3.InboxViewModel;
 import app.notification.SheetContent;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.updateRememberedValue(retry);
                             rememberedRetry = retry;
                         }
-                        AttendanceComposablesKt.clockCard(duty, attendanceError, onToggle,
+                        StatusBannersKt.clockCard(duty, attendanceError, onToggle,
                                 (Action) (FunctionRef) rememberedRetry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Checks.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The note field is disabled while the check is being sent.
-                        UiComponents.TextInputField(strings.label, check.note, onNoteChange, null, null, false, null,
+                        UiComponents.TextInputField(strings.checkNote, check.note, onNoteChange, null, null, false, null,
                                 null, false, 2, !check.isSending, null, null, null, null, null, composer, 905969664, 0,
                                 63736);
                     } else {

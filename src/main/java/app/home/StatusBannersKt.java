@@ -1203,6 +1203,12 @@ public abstract class StatusBannersKt {
         }
     }
 
+    /** showClockCard under the name the home list's clock item calls it (app.home.ScreenContentLambda case 0). */
+    public static final void clockCard(DutyStatus status, app.display.Failure failure, app.functions.Action onClockClick,
+            app.functions.Action onRetry, app.outbox.db.Composer composer, int changed) {
+        showClockCard(status, (ErrorInfo) failure, onClockClick::invoke, onRetry::invoke, (b3.t_2) composer, changed);
+    }
+
     public static final IndexedNote ringerModeOf(Context ctx) {
         Object ap = ctx.getSystemService(AudioManager.class);
         if (ap != null) {

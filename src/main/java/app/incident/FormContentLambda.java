@@ -4,7 +4,8 @@ import app.actions.ScreenEffectRunner;
 import app.binding.ValueChangeLambda;
 import app.camera3.FileListSection;
 import app.contacts.sync.PathFactory;
-import app.compose.screens.BadgeStyle;
+import actions.ClearAction;
+import app.compose.screens.BannerSeverity;
 import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
 import app.dispatch3.DispatchingLambda;
@@ -329,7 +330,7 @@ public final class FormContentLambda implements ki.f_2 {
                         IncidentStrings incidentStrings = appStrings.incident;
                         // The hint is formatted with 5, the same limit passed to showFileList
                         // below. Change both together.
-                        xa_2.b((String) incidentStrings.photoHint.g(5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        xa_2.b((String) incidentStrings.photosHint.invoke(5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((SatpamType) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
                         y1.d_2.h(composer, u1_2.c(modifierCompanion, spacing.blockGap));
                         Iterable photos = (Iterable) ((IncidentFollowUpUiState) uiState.getValue()).photos;
@@ -338,7 +339,7 @@ public final class FormContentLambda implements ki.f_2 {
                         // in photoUris is therefore the same position in the state's photos, and
                         // that position is the int given to removePhoto.
                         for (FormPhoto photo : (Iterable<FormPhoto>) photos) {
-                            photoUris.add(photo.uri);
+                            photoUris.add(photo.file);
                         }
                         String addPhotoLabel = incidentStrings.addPhoto;
                         String removePhotoLabel = incidentStrings.removePhoto;
@@ -370,7 +371,7 @@ public final class FormContentLambda implements ki.f_2 {
                             if (step.equals(NoneMessage.INSTANCE)) {
                                 progressText = incidentStrings.stepLocating;
                             } else if (step instanceof Uploading) {
-                                ki.e_2 uploadingFormat = incidentStrings.stepUploading;
+                                ki.e_2 uploadingFormat = (ki.e_2) incidentStrings.stepUploading;
                                 Uploading uploading = (Uploading) step;
                                 progressText = (String) uploadingFormat.f(uploading.current, uploading.total);
                             } else {
@@ -465,12 +466,12 @@ public final class FormContentLambda implements ki.f_2 {
                         // description follow the same rule. Location and occurred_at show only
                         // their server error keys.
                         String titleError = ((IncidentFormUiState) uiState.getValue()).missing.contains(IncidentField.TITLE) ? requiredError
-                                : (String) ((IncidentFormUiState) uiState.getValue()).errors.get("title");
+                                : (String) ((IncidentFormUiState) uiState.getValue()).serverErrors.get("title");
                         v0_2 titleKeyboard = new v0_2(3, 0, 0, 126);
                         ComposeComponentsKt.TextInputField(titleLabel, title, (ki.c_2) titleReference, null, titlePlaceholder, true, titleError, null, false, 0, enabled, null, null, null, titleKeyboard,
                                 null, composer, 196608, 24576, 48008);
                         String categoryLabel = incidentStrings.categoryLabel;
-                        ci.b_2 categories = Category.entries;
+                        List categories = Category.entries;
                         Category category = ((IncidentFormUiState) uiState.getValue()).category;
                         boolean changedForCategory = composer.h(formViewModel);
                         Object onCategoryChange = composer.N();
@@ -481,12 +482,12 @@ public final class FormContentLambda implements ki.f_2 {
                         }
                         li.j_2 categoryReference = (li.j_2) onCategoryChange;
                         String categoryError = ((IncidentFormUiState) uiState.getValue()).missing.contains(IncidentField.CATEGORY) ? requiredError
-                                : (String) ((IncidentFormUiState) uiState.getValue()).errors.get("category");
+                                : (String) ((IncidentFormUiState) uiState.getValue()).serverErrors.get("category");
                         // This mapper captures nothing, so it is built only the first time the
                         // slot is empty and then reused.
                         Object categoryLabelMapper = composer.N();
                         if (categoryLabelMapper == empty) {
-                            categoryLabelMapper = new PathFactory(22);
+                            categoryLabelMapper = (ki.c_2) item -> ((Category) item).label;
                             composer.k0(categoryLabelMapper);
                         }
                         ComposeComponentsKt.DropdownField(categoryLabel, categories, category, (ki.c_2) categoryLabelMapper, (ki.c_2) categoryReference, null, null, true, categoryError, null, enabled, composer, 12585984,
@@ -499,7 +500,7 @@ public final class FormContentLambda implements ki.f_2 {
                                     "onSeverityChange(Lco/id/sellelin/domain/model/IncidentSeverity;)V", 0, 0, 23);
                             composer.k0(onSeverityChange);
                         }
-                        IncidentFormKt.SeverityPicker(severity, enabled, (ki.c_2) (li.j_2) onSeverityChange, composer, 0);
+                        ScreenContentKt.SeveritySelector(severity, enabled, (ki.c_2) (li.j_2) onSeverityChange, composer, 0);
                         LocalDateTime occurredAt = ((IncidentFormUiState) uiState.getValue()).occurredAt;
                         Object onPickDate = composer.N();
                         if (onPickDate == empty) {
@@ -513,7 +514,7 @@ public final class FormContentLambda implements ki.f_2 {
                             onClearDate = new ClearAction(formViewModel, 0);
                             composer.k0(onClearDate);
                         }
-                        IncidentFormKt.OccurredAtField(occurredAt, enabled, pickDateAction, (ki.a_2) onClearDate, (String) ((IncidentFormUiState) uiState.getValue()).errors.get("occurred_at"), composer, 384);
+                        ScreenContentKt.DateTimeRow(occurredAt, enabled, pickDateAction, (ki.a_2) onClearDate, (String) ((IncidentFormUiState) uiState.getValue()).serverErrors.get("occurred_at"), composer, 384);
                         String locationLabel = incidentStrings.placeLabel;
                         String locationText = ((IncidentFormUiState) uiState.getValue()).locationText;
                         boolean changedForLocation = composer.h(formViewModel);
@@ -525,12 +526,12 @@ public final class FormContentLambda implements ki.f_2 {
                         }
                         li.j_2 locationReference = (li.j_2) onLocationChange;
                         String locationPlaceholder = incidentStrings.placePlaceholder;
-                        String locationError = (String) ((IncidentFormUiState) uiState.getValue()).errors.get("location_text");
+                        String locationError = (String) ((IncidentFormUiState) uiState.getValue()).serverErrors.get("location_text");
                         v0_2 locationKeyboard = new v0_2(3, 0, 0, 126);
                         ComposeComponentsKt.TextInputField(locationLabel, locationText, (ki.c_2) locationReference, null, locationPlaceholder, false, locationError, null, false, 0, enabled, null, null, null, locationKeyboard,
                                 null, composer, 0, 24576, 48040);
                         String flagLabel = incidentStrings.attachLocation;
-                        boolean flagged = ((IncidentFormUiState) uiState.getValue()).flagged;
+                        boolean flagged = ((IncidentFormUiState) uiState.getValue()).attachLocation;
                         c4.g_2 flagIcon = cc_2.b();
                         // The flag callback captures both onEvent and the view model, so either
                         // one changing rebuilds it.
@@ -553,7 +554,7 @@ public final class FormContentLambda implements ki.f_2 {
                         li.j_2 descriptionReference = (li.j_2) onDescriptionChange;
                         String descriptionPlaceholder = incidentStrings.descriptionPlaceholder;
                         String descriptionError = ((IncidentFormUiState) uiState.getValue()).missing.contains(IncidentField.DESCRIPTION) ? requiredError
-                                : (String) ((IncidentFormUiState) uiState.getValue()).errors.get("description");
+                                : (String) ((IncidentFormUiState) uiState.getValue()).serverErrors.get("description");
                         v0_2 descriptionKeyboard = new v0_2(3, 0, 0, 126);
                         ComposeComponentsKt.TextInputField(descriptionLabel, description, (ki.c_2) descriptionReference, null, descriptionPlaceholder, true, descriptionError, null, false, 5, enabled, null, null, null, descriptionKeyboard,
                                 null, composer, 906166272, 24576, 47240);
@@ -578,13 +579,13 @@ public final class FormContentLambda implements ki.f_2 {
                         h3_2 typographyLocal = ThemeLocals.typography;
                         xa_2.b(photosLabel, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).sectionTitle, composer, 0, 0,
                                 131066);
-                        xa_2.b((String) incidentStrings.photoHint.g(5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        xa_2.b((String) incidentStrings.photosHint.invoke(5), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((SatpamType) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
                         y1.d_2.h(composer, u1_2.c(modifierCompanion, spacing.blockGap));
                         Iterable photos = (Iterable) ((IncidentFormUiState) uiState.getValue()).photos;
                         ArrayList photoUris = new ArrayList<>(vh.n_2.n(photos, 10));
                         for (FormPhoto photo : (Iterable<FormPhoto>) photos) {
-                            photoUris.add(photo.uri);
+                            photoUris.add(photo.file);
                         }
                         String addPhotoLabel = incidentStrings.addPhoto;
                         String removePhotoLabel = incidentStrings.removePhoto;
@@ -613,7 +614,7 @@ public final class FormContentLambda implements ki.f_2 {
                             if (step.equals(NoneMessage.INSTANCE)) {
                                 progressText = incidentStrings.stepLocating;
                             } else if (step instanceof Uploading) {
-                                ki.e_2 uploadingFormat = incidentStrings.stepUploading;
+                                ki.e_2 uploadingFormat = (ki.e_2) incidentStrings.stepUploading;
                                 Uploading uploading = (Uploading) step;
                                 progressText = (String) uploadingFormat.f(uploading.current, uploading.total);
                             } else {
@@ -808,9 +809,9 @@ public final class FormContentLambda implements ki.f_2 {
                             Iterable photos = (Iterable) ((ReportFormUiState) uiState.getValue()).photos;
                             ArrayList photoUris = new ArrayList<>(vh.n_2.n(photos, 10));
                             for (FormPhoto photo : (Iterable<FormPhoto>) photos) {
-                                photoUris.add(photo.uri);
+                                photoUris.add(photo.file);
                             }
-                            boolean photosMissing = ((ReportFormUiState) uiState.getValue()).photosMissing;
+                            boolean photosMissing = ((ReportFormUiState) uiState.getValue()).photoMissing;
                             boolean enabled = !readOnly;
                             boolean changedCallbacks = composer.f(onEvent) | composer.f(extraState);
                             Object onAddPhoto = composer.N();
@@ -831,7 +832,7 @@ public final class FormContentLambda implements ki.f_2 {
                             ReportFormKt.PhotoSection(template, photoUris, photosMissing, enabled, addPhotoAction, (ki.c_2) (li.j_2) onRemovePhoto, composer, 0);
                             ReportStrings reportStrings = appStrings.report;
                             String consentLabel = reportStrings.attachLocation;
-                            boolean consent = ((ReportFormUiState) uiState.getValue()).consent;
+                            boolean consent = ((ReportFormUiState) uiState.getValue()).attachLocation;
                             c4.g_2 consentIcon = cc_2.b();
                             // The consent callback captures both the handler slot callback and the
                             // view model; either one changing rebuilds it.
@@ -850,7 +851,7 @@ public final class FormContentLambda implements ki.f_2 {
                                 if (step.equals(NoneMessage.INSTANCE)) {
                                     progressText = reportStrings.stepLocating;
                                 } else if (step instanceof Uploading) {
-                                    ki.e_2 uploadingFormat = reportStrings.stepUploading;
+                                    ki.e_2 uploadingFormat = (ki.e_2) reportStrings.stepUploading;
                                     Uploading uploading = (Uploading) step;
                                     progressText = (String) uploadingFormat.f(uploading.current, uploading.total);
                                 } else {
@@ -937,12 +938,12 @@ public final class FormContentLambda implements ki.f_2 {
             b3.w_2.G(composer, materialized, setModifier);
             // The title is built from the site's name and area through titleFormat. The site
             // description goes into the badge as well.
-            String title = (String) joinStrings.titleFormat.f(site.name, site.area);
-            String siteDescription = site.description;
+            String title = site.siteCity == null ? site.siteName : site.siteName + ", " + site.siteCity;
+            String siteDescription = site.bujpName;
             boolean readOnly;
             // The local readOnly is first assigned inside this argument list. Every later field
             // uses it, so this call must stay ahead of them.
-            ComposeComponentsKt.StatusBadge(title, null, p1_2.a(), BadgeStyle.Primary, null, siteDescription,
+            ComposeComponentsKt.StatusBadge(title, null, p1_2.a(), BannerSeverity.Primary, null, siteDescription,
                     j3.l_2.c(597635342, new JoinTitleContent(joinStrings, joinViewModel, readOnly = this.readOnly), composer),
                     composer, 1575936, 18);
             String intro = joinStrings.formIntro;
@@ -952,7 +953,7 @@ public final class FormContentLambda implements ki.f_2 {
             xa_2.b(intro, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(typographyLocal)).bodySmall, composer, 0, 0, 131066);
             String fullNameLabel = joinStrings.fullName;
             String fullName = form.fullName;
-            Map errors = form.errors;
+            Map errors = form.fieldErrors;
             boolean changedForFullName = composer.h(joinViewModel);
             Object onFullNameChange = composer.N();
             b3.h_2 empty = b3.o_2.a;
@@ -1019,7 +1020,7 @@ public final class FormContentLambda implements ki.f_2 {
             ComposeComponentsKt.TextInputField(ktaNumberLabel, ktaNumber, (ki.c_2) ktaNumberReference, null, null, false, ktaNumberError, optionalNote, false, 0, readOnly, ktaIcon, null, null, ktaKeyboard, null, composer, 0,
                     24576, 45880);
             String ktaExpiryLabel = joinStrings.ktaExpiresOn;
-            LocalDate ktaExpiry = form.ktaExpiry;
+            LocalDate ktaExpiry = form.ktaExpiresOn;
             String expiryText;
             // A missing expiry date is shown as an empty string. Otherwise it is formatted for the
             // current locale.
@@ -1081,7 +1082,7 @@ public final class FormContentLambda implements ki.f_2 {
             li.j_2 passwordReference = (li.j_2) onPasswordChange;
             // Both password fields read the same passwordVisible flag, and both toggles call
             // togglePasswordVisibility. Revealing one therefore reveals the other.
-            boolean passwordVisible = form.passwordVisible;
+            boolean passwordVisible = form.isPasswordVisible;
             boolean changedForToggle = composer.h(joinViewModel);
             Object onToggleVisibility = composer.N();
             if (changedForToggle || onToggleVisibility == empty) {
@@ -1105,7 +1106,7 @@ public final class FormContentLambda implements ki.f_2 {
                 onConfirmPasswordChange = confirmCallback;
             }
             li.j_2 confirmPasswordReference = (li.j_2) onConfirmPasswordChange;
-            boolean confirmVisible = form.passwordVisible;
+            boolean confirmVisible = form.isPasswordVisible;
             boolean changedForConfirmToggle = composer.h(joinViewModel);
             Object onToggleConfirmVisibility = composer.N();
             if (changedForConfirmToggle || onToggleConfirmVisibility == empty) {
@@ -1143,7 +1144,7 @@ public final class FormContentLambda implements ki.f_2 {
             // showFileList.
             List selfiePhotos = te_2.i(form.selfie);
             String takeSelfieLabel = joinStrings.takeSelfie;
-            String retakeSelfieLabel = joinStrings.retakeSelfie;
+            String retakeSelfieLabel = joinStrings.removeSelfie;
             ki.c_2 onEvent = this.onEvent;
             boolean changedEvent = composer.f(onEvent);
             f1_2 extraState = this.extraState;
@@ -1165,7 +1166,7 @@ public final class FormContentLambda implements ki.f_2 {
             FileListSection.showFileList(selfiePhotos, 1, takeSelfieLabel, retakeSelfieLabel, takeSelfieAction, (ki.c_2) onRemoveSelfie, readOnly, composer, 48);
             ComposeComponentsKt.PrimarySubtext(JoinScreens.resolveFieldText(form, FormField.PHOTO, joinStrings), composer, 0);
             composer.p(true);
-            ComposeComponentsKt.StatusBadge(joinStrings.whatNext, null, ib_2.b(), BadgeStyle.Info, null, null, null, composer, 3072, 114);
+            ComposeComponentsKt.StatusBadge(joinStrings.whatNext, null, ib_2.b(), BannerSeverity.Info, null, null, null, composer, 3072, 114);
             String submitLabel = joinStrings.submit;
             boolean changedForSubmit = composer.h(joinViewModel);
             Object onSubmit = composer.N();
@@ -1176,7 +1177,7 @@ public final class FormContentLambda implements ki.f_2 {
             }
             // Here the busy flag comes straight from form.submitting instead of from a step value,
             // and the label never changes.
-            ComposeComponentsKt.ActionChip(submitLabel, (ki.a_2) (li.j_2) onSubmit, null, null, ButtonSize.Large, false, form.submitting, null, false, false, composer, 24576,
+            ComposeComponentsKt.ActionChip(submitLabel, (ki.a_2) (li.j_2) onSubmit, null, null, ButtonSize.Large, false, form.isSubmitting, null, false, false, composer, 24576,
                     940);
             // The footer uses sectionGap here, where cases 0 and 1 use bottomGap.
             Formatter.footerBox(modifierCompanion, sectionGap, composer, true);

@@ -82,7 +82,7 @@ public final class IncidentFollowUpContent implements BalanceInfo {
                 // updateChangedFlags(1) instead.
                 object2 = (Integer)object2;
                 object2.getClass();
-                ScreensKt.showTintedButton(ComposeUtils.updateChangedFlags(1), this.startTime, action, composer, this.modifier, this.label);
+                ScreenContentKt.SeverityButton(ComposeUtils.updateChangedFlags(1), this.startTime, (app.core.Composer) composer, this.modifier, this.label, action);
                 break;
             }
             case 1: {

@@ -22,7 +22,7 @@ import s1.v1_2;
 import sections.HeaderSlot;
 import sections.ItemsSlot;
 
-import shared.KeyLambda;
+import app.dispatch.KeyLambda;
 import shared.SectionLambda;
 
 import app.strings.AppStrings;
@@ -77,7 +77,7 @@ public final class IncidentScreenContent implements ki.c_2 {
                     li.l_2.e(scope, "$this$LazyColumn");
                     HeaderSlot headerSlot = new HeaderSlot(headerContent, 9);
                     a2.k_2.q(scope, null, new j3.f_2(headerSlot, true, 302179503), 3);
-                    IncidentListSection section = new IncidentListSection(0, appColors, appSpacing, appStrings);
+                    SummaryItemRenderer section = new SummaryItemRenderer(0, (app.theme.SatpamColors) appColors, (app.theme.SatpamSpacing) appSpacing, appStrings);
                     a2.k_2.q(scope, null, new j3.f_2(section, true, -127772570), 3);
                     // The empty message is added alongside the header, section and footer, not
                     // instead of them.
@@ -106,7 +106,7 @@ public final class IncidentScreenContent implements ki.c_2 {
                     // Count, key, content type and item content all read the same list, so indices
                     // stay in step.
                     scope.r(size, keyAt, contentType, new j3.f_2(itemContent, true, 802480018));
-                    a2.k_2.q(scope, null, ScreensKt.PreviewContent, 3);
+                    a2.k_2.q(scope, null, ScreenContentKt.screenContent, 3);
                     break;
                 }
             case 1:

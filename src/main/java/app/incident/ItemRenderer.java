@@ -90,7 +90,7 @@ public final class ItemRenderer implements Function4 {
                         objRememberedValue2 = new ItemAction(function2, 2, incident);
                         $composer.n0(objRememberedValue2);
                     }
-                    IncidentStrings.IncidentRow(incident, function0, (Function0) objRememberedValue2, $composer, 0);
+                    ScreenContentKt.IncidentSummaryCard(incident, function0, (Function0) objRememberedValue2, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.W();

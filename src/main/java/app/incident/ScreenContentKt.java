@@ -1068,7 +1068,7 @@ public abstract class ScreenContentKt {
             composer.end(false);
             // Closes the header row node; the title column was already closed above.
             composer.end(true);
-            Components.badge(draft != 0 ? strings.incident.draftStatus : strings.incident.submittedStatus, null,
+            Components.badge(draft != 0 ? strings.incident.draftNote : strings.incident.finalNote, null,
                     draft != 0 ? DraftIcon.get() : SubmittedIcon.get(),
                     draft != 0 ? BadgeVariant.Primary : BadgeVariant.Success, null, null, null, composer, 0, 114);
             Locale cardLocale;

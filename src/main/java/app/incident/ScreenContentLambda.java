@@ -13,7 +13,7 @@ import app.core2.TransactionItemKt;
 import app.core2.UiHelpers;
 
 import content.ListContentLambda;
-import content.ScanResult;
+import app.camera.NfcState;
 
 import app.outbox.db.o1_2;
 import app.outbox.db.w2;
@@ -50,7 +50,7 @@ import app.download.RoundView;
 
 import app.coroutine.EditProfileUiState;
 import app.coroutine.EditProfileViewModel;
-import app.coroutine.FieldStateMap;
+import app.coroutine2.ProfileFieldState;
 import app.coroutine.ProfileField;
 
 import app.form.ProfileFormKt;
@@ -65,7 +65,7 @@ import theme.AppSpacing;
 import theme.AppTypography;
 
 import app.display.DateFormatsKt;
-import util.UiText;
+import app.display.ErrorInfo;
 
 /**
  * One Function3 serves six screen bodies. The constructor used fixes branch, and invoke casts the
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
      * Branch 5 has no case label of its own. Invoke reaches it through default, as it would any
      * other unmatched branch value.
      */
-    public ScreenContentLambda(AppSpacing spacing, f3.a1_2 $viewModel$delegate, FieldStateMap fieldStates, EditProfileViewModel viewModel, AppStrings appStrings, Function0 function0, f3.a1_2 $onSaved$delegate) {
+    public ScreenContentLambda(AppSpacing spacing, f3.a1_2 $viewModel$delegate, ProfileFieldState fieldStates, EditProfileViewModel viewModel, AppStrings appStrings, Function0 function0, f3.a1_2 $onSaved$delegate) {
         this.branch = 5;
         this.primary = spacing;
         this.secondary = $viewModel$delegate;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Branch 4 puts function0 in quaternary, function1 in senary and function02 in septenary.
      */
-    public ScreenContentLambda(PatrolScheduleDetail currentDetail, RoundView rounds, PatrolUiState $viewModel$delegate, ScanResult patrolResult, Function0 function0, Function0 function02, Function1 function1) {
+    public ScreenContentLambda(PatrolScheduleDetail currentDetail, RoundView rounds, PatrolUiState $viewModel$delegate, NfcState patrolResult, Function0 function0, Function0 function02, Function1 function1) {
         this.branch = 4;
         this.primary = currentDetail;
         this.secondary = rounds;
@@ -171,6 +171,18 @@ public final class ScreenContentLambda implements Function3 {
         this.quinary = appStrings;
         this.septenary = list;
         this.senary = function1;
+    }
+
+    /**
+     * Branch 9 is the phone check screen's steps card (CheckScreenContent): the settings steps for the phone's
+     * brand (OfflineStrings.brandSteps of the state's brand).
+     */
+    public ScreenContentLambda(app.theme.SatpamSpacing spacing, app.strings.OfflineStrings offlineStrings, app.checkphone.CheckPhoneUiState uiState, app.theme.SatpamColors colors, int i) {
+        this.branch = i;
+        this.primary = spacing;
+        this.secondary = offlineStrings;
+        this.tertiary = uiState;
+        this.quaternary = colors;
     }
 
     @Override
@@ -388,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                 PatrolScheduleDetail currentDetail = (PatrolScheduleDetail) obj12;
                 RoundView rounds = (RoundView) obj11;
                 PatrolUiState patrolState = (PatrolUiState) obj8;
-                ScanResult patrolResult = (ScanResult) obj10;
+                NfcState patrolResult = (NfcState) obj10;
                 Function0 function0 = (Function0) obj9;
                 Function0 function02 = (Function0) obj6;
                 Function1 function1 = (Function1) obj7;
@@ -399,9 +411,22 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.T(flags5 & 1, (flags5 & 0x11) != 16)) {
                     // scanError and scanStatus are read from patrolState during this pass. The two
                     // no-arg callbacks go in the order function0, then function02.
-                    ScanScreensKt.ScanResultCard(currentDetail, rounds, patrolState.scanError, patrolState.scanStatus, patrolResult, function0, function02, function1, composer5, 0);
+                    ScanScreensKt.ScanResultCard(currentDetail, rounds, null, patrolState.withPhoto, patrolResult, (ak.a_2) function0, (ak.a_2) function02, (ak.c_2) function1, composer5, 0);
                 } else {
                     composer5.W();
+                }
+                return unit;
+            }
+            case 9: {
+                app.strings.OfflineStrings offlineStrings = (app.strings.OfflineStrings) obj11;
+                app.checkphone.CheckPhoneUiState checkPhoneUiState = (app.checkphone.CheckPhoneUiState) obj10;
+                app.theme.SatpamColors satpamColors = (app.theme.SatpamColors) obj9;
+                f3.t_2 composer9 = (f3.t_2) obj2;
+                int flags9 = (Integer) obj3;
+                if (composer9.T(flags9 & 1, (flags9 & 0x11) != 16)) {
+                    b3.ad_2.b((String) offlineStrings.brandSteps.invoke(checkPhoneUiState.brand), null, satpamColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.SatpamTypography) composer9.j(app.ui.theme.ThemeLocals.LocalTypography)).bodySmall, composer9, 0, 0, 131066);
+                } else {
+                    composer9.W();
                 }
                 return unit;
             }
@@ -410,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                 // secondary holds the constructor's $viewModel$delegate. Its value must be an
                 // EditProfileUiState for the casts below.
                 w2 uiState = (f3.a1_2) obj11;
-                FieldStateMap fieldStateMap = (FieldStateMap) obj10;
+                ProfileFieldState fieldStateMap = (ProfileFieldState) obj10;
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) obj9;
                 AppStrings appStrings3 = (AppStrings) obj8;
                 Function0 onCancel = (Function0) obj7;
@@ -455,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                             objRememberedValue4 = new StateUpdateLambda(photoState, 19);
                             composer6.n0(objRememberedValue4);
                         }
-                        ProfileFormKt.PhotoSection(value, (Function0) objRememberedValue4, ProfileFormKt.fieldModifier(fieldStateMap, ProfileField.PHOTO), composer6, 48);
+                        ProfileFormKt.PhotoSection(value, (ak.a_2) objRememberedValue4, ProfileFormKt.focusModifier(fieldStateMap, ProfileField.PHOTO), composer6, 48);
                         ProfileFormKt.PersonalInfoFields((EditProfileUiState) uiState.getValue(), editProfileViewModel, fieldStateMap, composer6, 0);
                         // KtaFields appear only when needsCertification is true. The other sections always
                         // render, in this fixed order.
@@ -470,8 +495,8 @@ public final class ScreenContentLambda implements Function3 {
                         ProfileFormKt.EmergencyContactFields((EditProfileUiState) uiState.getValue(), editProfileViewModel, fieldStateMap, composer6, 0);
                         // The contact label comes from labelFor applied to contactType. labelFor
                         // must return a String, or the cast throws.
-                        ProfileFormKt.ContactFields((String) appStrings3.profile.labelFor.invoke(((EditProfileUiState) uiState.getValue()).contactType), ((EditProfileUiState) uiState.getValue()).contactValue, composer6, 0);
-                        UiText message = ((EditProfileUiState) uiState.getValue()).message;
+                        ProfileFormKt.AccountInfoSection((String) appStrings3.profile.roleName.invoke(((EditProfileUiState) uiState.getValue()).role), ((EditProfileUiState) uiState.getValue()).nik, composer6, 0);
+                        ErrorInfo message = ((EditProfileUiState) uiState.getValue()).error;
                         // With no message, nothing is drawn here. Otherwise the message is
                         // resolved and shown in the statusText colour with the body style.
                         if (message == null) {
@@ -479,14 +504,14 @@ public final class ScreenContentLambda implements Function3 {
                             composer6.p(false);
                         } else {
                             composer6.c0(-463070203);
-                            ad_2.b(BarcodeScannerKt.resolveText(message, composer6), null, ((AppColors) composer6.j(ThemeLocals.LocalColors)).statusText, 0L, null, 0L, null, 0L, 0,
+                            ad_2.b(BarcodeScannerKt.resolveText(message, composer6), null, ((AppColors) composer6.j(ThemeLocals.LocalColors)).danger, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((AppTypography) composer6.j(ThemeLocals.LocalTypography)).body, composer6, 0, 0, 131066);
                             composer6.p(false);
                         }
                         // saving and !readOnly are passed as SaveActionRow's first two flags, so a
                         // read-only profile passes false as the second.
                         boolean z = ((EditProfileUiState) uiState.getValue()).isSaving;
-                        boolean z2 = !((EditProfileUiState) uiState.getValue()).readOnly;
+                        boolean z2 = !((EditProfileUiState) uiState.getValue()).isUploadingPhoto;
                         boolean zChanged4 = composer6.h(editProfileViewModel);
                         Object objRememberedValue5 = composer6.Q();
                         // The save callback is rebuilt when the view model changes, so save()
@@ -497,7 +522,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // onCancel is the constructor's function0, passed through without being
                         // stored.
-                        ProfileFormKt.SaveActionRow(z, z2, (Function0) objRememberedValue5, onCancel, composer6, 0);
+                        ProfileFormKt.SaveActionRow(z, z2, (ak.a_2) objRememberedValue5, (ak.a_2) onCancel, composer6, 0);
                         // bottomSpace adds one screenPadding of space after the save row.
                         float bottomSpace = spacing3.lg;
                         c2.c_2.g(composer6, p1_2.d(t3.o_2.b, bottomSpace));

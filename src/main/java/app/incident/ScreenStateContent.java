@@ -41,7 +41,7 @@ public final class ScreenStateContent implements Function2 {
         // The changed mask always comes from the same fixed constant, whatever the incoming flags
         // are.
         int mask = ComposeUtils.updateChangedFlags(196609);
-        ScreensKt.showMessageCard(incident, title, model, enabled, visible, onClick, onChange, modifier, composer, mask);
+        ScreenContentKt.IncidentReportEntry(incident, title, model, enabled, visible, onClick, onChange, (ui.Modifier) modifier, (app.core.Composer) composer, mask);
         return Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class TicketCardContent implements ak.f_2 {
             $composer2.p(true);
             SatpamSpacing cardSpacing = this.spacing;
             c2.c_2.g($composer2, p1_2.p(modifier, cardSpacing.sm));
-            UiComponents.CaptionRow(ScreensKt.severityLabel(severity, $composer2), ScreensKt.severityColor(severity), null, $composer2, 0, 4);
+            UiComponents.CaptionRow(ScreenContentKt.severityLabel(severity, $composer2), ScreenContentKt.severityColor(severity), null, $composer2, 0, 4);
             $composer2.p(true);
             c2.c_2.g($composer2, p1_2.d(modifier, cardSpacing.md));
             // Status row: status, creation time and photo count
@@ -384,7 +384,7 @@ public final class TicketCardContent implements ak.f_2 {
                     addPhotoIcon = iconBuilder.b();
                     ub_2.a = addPhotoIcon;
                 }
-                ScreensKt.showTintedButton(0, addPhotoColor, onAddPhoto, $composer2, addPhotoIcon, addPhotoLabel);
+                ScreenContentKt.SeverityButton(0, addPhotoColor, $composer2, addPhotoIcon, addPhotoLabel, onAddPhoto);
                 $composer2.p(false);
             }
             // Ordinal 0 shows no button, 1 a review button in the warning color, 2 a confirm
@@ -402,12 +402,12 @@ public final class TicketCardContent implements ak.f_2 {
                     }
                     $composer2.c0(1140154539);
                     String confirmLabel = incidentStrings.reportFinal;
-                    ScreensKt.showTintedButton(0, cardColors.success, onAction, $composer2, vf_2.b(), confirmLabel);
+                    ScreenContentKt.SeverityButton(0, cardColors.success, $composer2, vf_2.b(), confirmLabel, onAction);
                     $composer2.p(false);
                 } else {
                     $composer2.c0(1140146758);
                     String reviewLabel = incidentStrings.signNeeded;
-                    ScreensKt.showTintedButton(0, cardColors.warning, onAction, $composer2, hd_2.a(), reviewLabel);
+                    ScreenContentKt.SeverityButton(0, cardColors.warning, $composer2, hd_2.a(), reviewLabel, onAction);
                     $composer2.p(false);
                 }
             } else {

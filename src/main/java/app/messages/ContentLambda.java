@@ -34,7 +34,7 @@ public final class ContentLambda implements BalanceInfo {
         int $changed = ComposeUtils.updateChangedFlags(1);
         switch (kind) {
             case 0:
-                ScreenComposables.renderActionButton(this.text, ((kotlin.jvm.functions.Function0) (Object) this.onAction)::invoke, $composer, $changed);
+                ScreenComposables.renderActionButton(this.text, this.onAction::invoke, $composer, $changed);
                 break;
             default:
                 VisitorComposables.showSearchField(this.text, this.onAction, $composer, $changed);

@@ -28,12 +28,6 @@ public final class GridItemsLambda implements kotlin.jvm.functions.Function1<Obj
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Not a no-argument block: the row runs it on its scope. */
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("app.messages.GridItemsLambda runs on a LazyListScope");
-    }
-
     /** One contact of the row: the item scope, its index, the composer and the changed flags. */
     static final class ContactItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final List contacts;

@@ -65,8 +65,6 @@ import app.vector.VectorDefaults;
 import app.vector.ImageVector;
 import app.vector.VectorBuilder;
 
-import app.incident.VisitorScreenLambda;
-
 import java.util.List;
 
 import app.strings.LambdaDispatcher;

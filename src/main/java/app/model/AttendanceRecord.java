@@ -29,6 +29,18 @@ public final class AttendanceRecord {
     public final LeaveMark leave;
     public final OfflineMark clockInOffline;
     public final OfflineMark clockOutOffline;
+    /**
+     * The attendance entry's names for the fields above (app.activity.ScreenContentLambda kind 5; not in equals,
+     * hashCode or toString): the clock-in selfie, whether the day is closed (clocked out), the late and early-leave
+     * minutes. A record here is the server's, so it has no outbox entry waiting to be sent (pendingSync), and the server
+     * sends no verification or late count for it: those badges are not shown.
+     */
+    public final String photoUrl;
+    public final boolean completed;
+    public final int lateDuration, earlyLeaveCount;
+    public final Object pendingSync = null;
+    public final boolean verified = false;
+    public final int lateCount = 0;
 
     public AttendanceRecord(String id, LocalDate workDate, String shiftName, java.time.Instant clockInAt,
                             java.time.Instant clockOutAt, AttendanceStatus status, int lateMinutes,
@@ -59,6 +71,10 @@ public final class AttendanceRecord {
         this.leave = leave;
         this.clockInOffline = clockInOffline;
         this.clockOutOffline = clockOutOffline;
+        this.photoUrl = clockInSelfieUrl;
+        this.completed = clockOutAt != null;
+        this.lateDuration = lateMinutes;
+        this.earlyLeaveCount = earlyLeaveMinutes;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * "group" and the category filter. The labels and the plan features that gate each filter
  * follow this order; OTHER takes items with a missing or unknown group and is never sent.
  */
-public enum Selection {
+public enum Selection implements ActivityModel {
     ATTENDANCE("attendance"),
     PATROL("patrol"),
     INCIDENT("incident"),

@@ -14,7 +14,7 @@ import ui.selection.p0_2;
 
 public abstract class ModifierUtils {
     public static final Modifier withState(Modifier modifier, k0_2 state) {
-        return modifier.e(new StateElement(state));
+        return modifier.then(new StateElement(state));
     }
 
     // Keeps the collected elements that pass every filter, dropping leading, repeated and trailing separators.
@@ -36,12 +36,12 @@ public abstract class ModifierUtils {
         // first stays 1 until a non-marker is kept or dropped, so leading markers never reach
         // result.
         int first = 1;
-        j2.b_2 last = null;
+        j2.TextContextMenuComponent last = null;
         j2.f_2 marker;
         while (true) {
             marker = j2.f_2.b;
             if (i >= size) break;
-            j2.b_2 element = (j2.b_2) array[i];
+            j2.TextContextMenuComponent element = (j2.TextContextMenuComponent) array[i];
             skip: {
                 if (first == 0 || element != marker) {
                     check: {
@@ -56,7 +56,7 @@ public abstract class ModifierUtils {
                                     // An element failing any filter is dropped but still clears
                                     // first. last is left unchanged, so markers on both sides of
                                     // it still collapse. Markers bypass the filters.
-                                    if (!(Boolean) ((Function1) filterArr[f]).g(element)) break check;
+                                    if (!(Boolean) ((Function1) filterArr[f]).invoke(element)) break check;
                                 }
                             }
                             result.a(element);
@@ -72,13 +72,13 @@ public abstract class ModifierUtils {
         }
         // Runs are already collapsed, so at most one marker can trail. For example, [m, A, m, m,
         // B, m] gives [A, m, B].
-        if ((j2.b_2) (!result.h() ? result.a[result.b - 1] : nothing) == marker) {
+        if ((j2.TextContextMenuComponent) (!result.h() ? result.a[result.b - 1] : nothing) == marker) {
             result.k(result.b - 1);
         }
         // The wrapper is created once and cached in result.c for reuse.
-        d3.b_2 c = result.c;
+        n1.ObjectListList c = result.c;
         if (c == null) {
-            c = new d3.b_2(result, 1);
+            c = new n1.ObjectListList(result, 1);
             result.c = c;
         }
         return new j2.c_2(c);
@@ -89,6 +89,6 @@ public abstract class ModifierUtils {
     }
 
     public static final Modifier applyLayout(Modifier modifier, n8.c_2 holder, f9.r_2 state, p0_2 mode, g2.b0_2 layout) {
-        return modifier.e(new HomeStrings(holder, state, mode, layout));
+        return modifier.then(new HomeStrings(holder, state, mode, layout));
     }
 }

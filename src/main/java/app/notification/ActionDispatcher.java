@@ -615,7 +615,7 @@ public final class ActionDispatcher extends FunctionBase implements Function1 {
                         while (true) {
                             Object value = stateFlow.getValue();
                             IncidentFormUiState incidentFormUiState = (IncidentFormUiState) value;
-                            if (stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, null, null, null, null, null, false, CollectionUtils.without((Iterable) incidentFormUiState.photos, formPhoto), null, null, null, null, 3967))) {
+                            if (stateFlow.compareAndSet(value, IncidentFormUiState.copy$default(incidentFormUiState, null, null, null, null, null, null, false, (java.util.ArrayList) CollectionUtils.without((Iterable) incidentFormUiState.photos, formPhoto), null, null, null, null, 3967))) {
                                 break;
                             }
                         }

@@ -2,7 +2,7 @@ package app.notification;
 
 import a4.u0;
 
-import app.incident.VisitorScreenLambda;
+import app.ui.actions.MenuContentLambda;
 import app.leave.LeaveDatePickerAction;
 import app.model.InboxNotification;
 import app.strings.InboxStrings;
@@ -122,7 +122,7 @@ public final class SwipeDismissContent implements ak.f_2 {
             }
             // The menu content receives both menu actions, the notification, the strings and that
             // same booleanState.
-            b3.w_2.a(booleanValue, (ak.a_2) obj5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, n3.j.c(-2063481464, new VisitorScreenLambda(this.onPrimaryMenuAction, this.onSecondaryMenuAction, this.notification, this.strings, booleanState, 4), composer), composer, 48);
+            b3.w_2.a(booleanValue, (ak.a_2) obj5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, n3.j.c(-2063481464, new MenuContentLambda(this.onPrimaryMenuAction::invoke, this.onSecondaryMenuAction::invoke, this.notification, this.strings, (app.core.f1_2) (Object) booleanState), composer), composer, 48);
             composer.p(true);
         } else {
             composer.W();

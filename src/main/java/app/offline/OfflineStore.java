@@ -198,6 +198,15 @@ public final class OfflineStore {
         return openDatabase();
     }
 
+    /** openOrQuarantine without a throws clause, for a caller that caches the failure itself (CaptureTask's kind 6). */
+    public final OfflineDatabase createDatabase() {
+        try {
+            return openOrQuarantine();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     /** Throws a checked throwable without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 class LocationProvider(
-    private val context: Context
+    @JvmField val context: Context
 ) : LocationSource, TimedRequests {
 
     /**

@@ -44,6 +44,8 @@ public final class AppStrings {
     public final InAppStrings inApp;
     public final JoinStrings join;
     public final OfflineStrings offline;
+    /** The offline strings under the name the attendance entry reads them by (not in equals, hashCode or toString). */
+    public final OfflineStrings sync;
     public final SetupStrings setup;
 
     /**
@@ -89,6 +91,7 @@ public final class AppStrings {
         this.inApp = inApp;
         this.join = join;
         this.offline = offline;
+        this.sync = offline;
         this.setup = setup;
     }
 

@@ -35,6 +35,13 @@ public final class AttendanceStrings {
     public final String autoClosed;
     public final String stillOnDuty;
     public final e_2 worked;
+    /**
+     * The day overview's status text for its status key (app.incident.CheckScreenContent). No string of the first
+     * commit names those keys, and nothing builds a day overview with one, so there is no text to give.
+     */
+    public final c_2 statusLabel = key -> {
+        throw new UnsupportedOperationException("attendance status label for the key " + key);
+    };
     public final String selfieInTitle;
     public final String selfieOutTitle;
     public final String selfieHint;
@@ -51,6 +58,16 @@ public final class AttendanceStrings {
     public final String permissionRationaleNoSharing;
     public final String locationDisclosure;
     public final String selfiePhoto;
+    /**
+     * The attendance entry's names for texts above (app.activity.ScreenContentLambda kind 5; not in equals, hashCode or
+     * toString): the selfie's description, the shift line without a shift name (unscheduled), the still-open day and
+     * its badge (still on duty), the late, late-count and early-leave badges (the late and early-leave formats, which
+     * take minutes) and the worked time (hours, minutes); and the verified badge, a text the first commit's catalogue
+     * lacks, in the catalogue's language (told by its title).
+     */
+    public final String photoDescription, defaultShift, ongoing, inProgress, verified;
+    public final c_2 lateFormat, lateCountFormat, earlyLeaveFormat;
+    public final e_2 workDuration;
 
     /**
      * Arguments are stored unchanged in field order. No null or empty checks happen here.
@@ -93,6 +110,15 @@ public final class AttendanceStrings {
         this.permissionRationaleNoSharing = permissionRationaleNoSharing;
         this.locationDisclosure = locationDisclosure;
         this.selfiePhoto = selfiePhoto;
+        this.photoDescription = selfiePhoto;
+        this.defaultShift = unscheduled;
+        this.ongoing = stillOnDuty;
+        this.inProgress = stillOnDuty;
+        this.verified = "Kehadiran".equals(title) ? "Terverifikasi" : "Verified";
+        this.lateFormat = late;
+        this.lateCountFormat = late;
+        this.earlyLeaveFormat = earlyLeave;
+        this.workDuration = worked;
     }
 
     @Override

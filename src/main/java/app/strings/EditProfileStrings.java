@@ -54,6 +54,8 @@ public final class EditProfileStrings {
    public final String title;
    public final ki.c_2 tooLong;
    public final String uploadingPhoto;
+   /** The hint of app.activity.ComposeContent's kind 20, which no caller builds: the first commit has no text for it. */
+   public final String hint = null;
 
    /**
     * Forty-three String parameters in a row mean two swapped arguments still compile and only show

@@ -43,6 +43,8 @@ public final class OfflineStrings {
     public final String clockOut;
     public final String genericEntry;
     public final String stateWaiting;
+    /** The waiting state's label under the name the attendance entry's pending badge reads (not in equals, hashCode or toString). */
+    public final String pendingLabel;
     public final String stateSending;
     public final ki.c_2 stateSent;
     public final String stateRefused;
@@ -244,6 +246,7 @@ public final class OfflineStrings {
         this.clockOut = clockOut;
         this.genericEntry = genericEntry;
         this.stateWaiting = stateWaiting;
+        this.pendingLabel = stateWaiting;
         this.stateSending = stateSending;
         this.stateSent = stateSent::invoke;
         this.stateRefused = stateRefused;

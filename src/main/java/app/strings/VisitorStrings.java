@@ -93,6 +93,11 @@ public final class VisitorStrings {
     public final String expectedOutLabel;
     public final String checkOutLabel;
     public final String timeInsideLabel;
+    /**
+     * The decline and accept buttons of app.activity.ComposeContent's kind 6, which no caller builds: the first
+     * commit has no text for them, so they hold none.
+     */
+    public final String declineLabel = null, acceptLabel = null;
 
     /**
      * The parameters are positional and are mostly adjacent Strings. Swapping two of them still

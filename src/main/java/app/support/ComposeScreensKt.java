@@ -515,7 +515,7 @@ public abstract class ComposeScreensKt {
                 // The refresh indicator follows isRefreshing, not isLoading.
                 RefreshContainer.render(refreshing, (ActionCallback) onRefresh, modifier.then(Insets.FILL_MAX_SIZE), null, null, null,
                         ComposableLambdaFactory.composableLambda(1774476828,
-                                new ScreenContentLambda(uiState, satpamSpacing, pullToRefreshState, viewModel, strings, onEventClick), composer),
+                                new ScreenContentLambda(uiState, satpamSpacing, pullToRefreshState, viewModel, strings, (ki.c_2) onEventClick), composer),
                         composer, 1572864);
                 composer.endGroup(false);
             }

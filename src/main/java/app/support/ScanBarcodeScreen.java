@@ -54,7 +54,7 @@ public abstract class ScanBarcodeScreen {
             Object scannedHandler = composer.N();
             b3.h_2 empty = b3.o_2.a;
             if (viewChanged || scannedHandler == empty) {
-                scannedHandler = new b2.k_2(localView, 15, onScanned);
+                scannedHandler = new app.ui.GridLambdaDispatcher(localView, 15, onScanned);
                 composer.k0(scannedHandler);
             }
             b3.f1_2 scannedState = b3.w_2.E((ki.c_2) scannedHandler, composer);
@@ -119,10 +119,10 @@ public abstract class ScanBarcodeScreen {
             boolean contextChanged = composer.h(localContext);
             Object startEffect = composer.N();
             if (contextChanged || startEffect == empty) {
-                startEffect = new da.q_2(localContext, null, 2);
+                startEffect = new app.actions.CaptureTask(localContext, null, 2);
                 composer.k0(startEffect);
             }
-            b3.w_2.f(composer, uh.q_2.a, (ki.e_2) startEffect);
+            b3.w_2.f(composer, uh.q_2.a, (kotlin.jvm.functions.Function2) startEffect);
             Boolean rejected = (Boolean) state.getValue();
             // getClass throws NullPointerException if the holder ever holds null; it starts as
             // FALSE.
@@ -130,7 +130,7 @@ public abstract class ScanBarcodeScreen {
             boolean viewKeyChanged = composer.h(localView);
             Object next4 = composer.N();
             if (viewKeyChanged || next4 == empty) {
-                next4 = new ab.j_2(localView, state, null, 12);
+                next4 = new RejectedScanEffect(localView, state, null, 12);
                 composer.k0(next4);
             }
             b3.w_2.f(composer, rejected, (ki.e_2) next4);
@@ -174,7 +174,7 @@ public abstract class ScanBarcodeScreen {
             boolean controllerChanged = composer.h(launcher);
             Object previewFactory = composer.N();
             if (controllerChanged || previewFactory == empty) {
-                previewFactory = new ea.c_2(launcher, 1);
+                previewFactory = new app.camera3.PreviewViewFactory(launcher, 1);
                 composer.k0(previewFactory);
             }
 
@@ -218,7 +218,7 @@ public abstract class ScanBarcodeScreen {
 
             // (i2 >> 15) & 14 moves onClose's bits down to 2/4, the flag slot of the first
             // argument.
-            x2.v7_2.e(onClose, null, false, null, null, j3.l_2.c(-918705061, new ea.g_2(appStrings, iconTint, 1), composer), composer, (i2 >> 15) & 14 | 1572864, 62);
+            x2.v7_2.e(onClose, null, false, null, null, j3.l_2.c(-918705061, new app.camera3.HeaderIcons(appStrings, iconTint, 1), composer), composer, (i2 >> 15) & 14 | 1572864, 62);
 
             y1.d_2.h(composer, y1.u1_2.o(modifierCompanion, spacingSystem.xs));
             a5.p0_2 titleTextStyle = typography.title;
@@ -239,7 +239,7 @@ public abstract class ScanBarcodeScreen {
                     composer.k0(next7);
                 }
                 ki.a_2 actionCallback = (ki.a_2) next7;
-                x2.v7_2.e(actionCallback, null, false, null, null, j3.l_2.c(-265449760, new ea.i_2(appStrings, iconTint, stateValue, 1), composer), composer, 1572864, 62);
+                x2.v7_2.e(actionCallback, null, false, null, null, j3.l_2.c(-265449760, new app.camera3.FlashIconLambda(appStrings, iconTint, (app.core.MutableValue) stateValue, 1), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.Z(-300018391);

@@ -7,4 +7,8 @@ public class Spacing extends tokens.SpacingTokens {
     public final float textPadding = sm;
     /** The smallest step (xs), between a caption and what follows it. */
     public final float tiny = xs;
+    /** The change-password page's steps: its side padding (lg), the gap under the title (sm) and around the fields (lg). */
+    public final float screenPadding = lg;
+    public final float gapSmall = sm;
+    public final float gapLarge = lg;
 }

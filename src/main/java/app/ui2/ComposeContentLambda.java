@@ -7,7 +7,7 @@ import app.core2.SettingsRows;
 import app.download.RoundView;
 import app.form.SafetyScreensKt;
 import app.form.ScanScreensKt;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import app.model.AppLanguage;
 import app.model.PatrolCheckpoint;
 import app.model.Severity;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ScreensKt.showSeverityRow((Severity) first, flag, (Function1) second, (Composer) composerObj, ComposeUtils.updateChangedFlags(1));
+                ScreenContentKt.SeveritySelector((Severity) first, flag, (Function1) second, (app.core.Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 6:
                 ScanScreensKt.ScanBackdrop((PatrolCheckpoint) first, flag, (RoundView) second, (b3.ComposerImpl) composerObj, ComposeUtils.updateChangedFlags(1));

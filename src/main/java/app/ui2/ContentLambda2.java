@@ -18,7 +18,7 @@ import app.incident.IncidentListUiState;
 import app.incident.IncidentView;
 import app.incident.ItemRenderer;
 import app.incident.ListGetterFunction;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import app.incident.SummaryItemRenderer;
 import app.incident.SwitchFunction;
 
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements ak.c_2 {
                 // The row count and every per-row lambda use the same items list, so indices stay
                 // aligned.
                 lazyListScope.q(items.size(), new u5_2(new SwitchFunction(1), 3, items), new ListGetterFunction(items, 0), new n3.e_2(new ItemRenderer(items, (ak.c_2) this.selection, (ak.e_2) this.listener, 0), true, 802480018));
-                e2.h_2.p(lazyListScope, null, ScreensKt.PreviewContent, 3);
+                e2.h_2.p(lazyListScope, null, ScreenContentKt.screenContent, 3);
                 return lj.q_2.a;
             }
             default: {

@@ -37,7 +37,7 @@ import app.lifecycle.LifecycleBinding;
 
 import app.incident.IncidentListViewModel;
 import app.incident.IncidentView;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -318,13 +318,13 @@ public final class ContentLambda3 implements Function2 {
             case 9:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    ScreensKt.showEntryForm((IncidentView) first, (Function0) second, (Function0) third, composer, f3.v_2.K(1));
+                    ScreenContentKt.IncidentSummaryCard((IncidentView) first, (Function0) second, (Function0) third, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    ScreensKt.showErrorPanel((String) first, (app.incident.IncidentReportUiState) third, (Function0) second, composer, f3.v_2.K(1));
+                    ScreenContentKt.IncidentFormScreen((String) first, (app.incident.IncidentReportViewModel) third, (Function0) second, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -12,6 +12,7 @@ import app.actions.ClockAction;
 import app.coroutines.AssetForm;
 import app.assets.EnumSwitchMaps;
 import app.coroutines.OpenAsset;
+import app.coroutines.CaptureStore;
 import app.coroutines.ReportState;
 
 import app.actions.ClockInViewModel;
@@ -32,7 +33,7 @@ import app.core2.eg_2;
 import app.outbox.db.j1_2;
 import app.outbox.db.w2;
 
-import intents.IntentUtils;
+import app.maintenance.ContextUtilsKt;
 
 import java.io.File;
 import java.util.Collection;
@@ -41,7 +42,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.camera.tasks.e1_2;
-import app.camera.tasks.n1_2;
+import k2.n1_2;
 import app.camera.tasks.u1_2;
 
 import mk.g1_2;
@@ -53,19 +54,19 @@ import app.display.FormPhoto;
 import r4.f1_2;
 
 import app.strings.AppStrings;
-import strings.ContactStrings;
+import app.strings.SosStrings;
 
 import animation.core.l1_2;
 
-import visitor.PhotoSlot;
-import app.visitor.VisitorComposables;
+import app.visitor.FieldType;
+import app.visitor.VisitorFormCallsKt;
 import app.visitor.VisitorFormUiState;
-import visitor.VisitorViewModel;
+import app.visitor.ImportViewModel;
 
 import app.feed.b3_2;
 import app.feed.o2_2;
-import app.feed.q2_2;
-import app.feed.s1_2;
+import app.ui2.q2_2;
+import y1.s1_2;
 import app.feed.w1_2;
 
 public final class TextFieldCoroutine implements ak.c_2 {
@@ -126,7 +127,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         bk.t_2 flag = (bk.t_2) this.third;
         n4.w_2 sampleRecord = (n4.w_2) obj;
         long j = sampleRecord.c;
-        v2.q0_2 editorState = (v2.q0_2) snapshotResult.Z;
+        v2.AccountSnapshot editorState = (v2.AccountSnapshot) snapshotResult.Z;
         k2.s0_2 fieldState;
         boolean z = false;
         // The checks short-circuit, so fieldState is read only once the text is known to be
@@ -143,13 +144,13 @@ public final class TextFieldCoroutine implements ak.c_2 {
     }
 
     private final Object buildContextMenu(Object obj) {
-        v2.q0_2 editorState = (v2.q0_2) this.first;
-        mk.a0_2 coroutineScope = (mk.a0_2) this.third;
+        v2.AccountSnapshot editorState = (v2.AccountSnapshot) this.first;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
         Context context = (Context) this.second;
         m2.a_2 menuEvent = (m2.a_2) obj;
         r1.a0_2 menuBuilder = menuEvent.a;
         r1.a0_2 menuBuilder2 = menuEvent.a;
-        n2.f_2 separator = n2.f_2.b;
+        j2.f_2 separator = j2.f_2.b;
         // The menu starts and ends with the same separator, and the items between keep the order
         // cut, copy, paste, select all, then the API 26 item.
         menuBuilder.a(separator);
@@ -163,7 +164,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         sb.d_2 onClick = new sb.d_2(task, 10, null);
         if (z2) {
             String title = res.getString(android.R.string.cut);
-            menuBuilder2.a(new n2.d_2(n2.e_2.a, title, android.R.attr.actionModeCutDrawable, onClick));
+            menuBuilder2.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.a, title, android.R.attr.actionModeCutDrawable, onClick));
         }
         k2.z0_2 menuKind2 = k2.z0_2.Autofill;
         boolean z3 = !e5.l0_2.c(editorState.n().b) && !(editorState.f instanceof j5.q_2) && editorState.h != null;
@@ -173,7 +174,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         sb.d_2 onClick2 = new sb.d_2(task2, 10, null);
         if (z3) {
             String title2 = res.getString(android.R.string.copy);
-            menuBuilder2.a(new n2.d_2(n2.e_2.b, title2, android.R.attr.actionModeCopyDrawable, onClick2));
+            menuBuilder2.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.b, title2, android.R.attr.actionModeCopyDrawable, onClick2));
         }
         k2.z0_2 menuKind3 = k2.z0_2.Autofill;
         boolean z4 = editorState.j() && ((Boolean) editorState.x.getValue()).booleanValue() && editorState.h != null;
@@ -183,7 +184,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         sb.d_2 onClick3 = new sb.d_2(task3, 10, null);
         if (z4) {
             String title3 = res.getString(android.R.string.paste);
-            menuBuilder2.a(new n2.d_2(n2.e_2.c, title3, android.R.attr.actionModePasteDrawable, onClick3));
+            menuBuilder2.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.c, title3, android.R.attr.actionModePasteDrawable, onClick3));
         }
         k2.z0_2 menuKind4 = k2.z0_2.Autofill;
         // Select All is hidden when d of the selection equals the text length. For a 5-character
@@ -197,7 +198,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
         sb.d_2 onClick4 = new sb.d_2(selectionCallback2, 10, selectionCallback);
         if (z) {
             String title4 = res.getString(android.R.string.selectAll);
-            menuBuilder2.a(new n2.d_2(n2.e_2.d, title4, android.R.attr.actionModeSelectAllDrawable, onClick4));
+            menuBuilder2.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.d, title4, android.R.attr.actionModeSelectAllDrawable, onClick4));
         }
         // Android 8.0 (API 26) and later add one item whose id, title resource and icon come from
         // the Autofill constant. It requires e5.l0_2.c to be true, where cut and copy require it
@@ -212,7 +213,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 Object minApi5 = menuKind5.s;
                 String title5 = res.getString(menuKind5.X);
                 int l2 = menuKind5.Y;
-                menuBuilder2.a(new n2.d_2(minApi5, title5, l2, onClick5));
+                menuBuilder2.a(new j2.TextContextMenuItem(minApi5, title5, l2, onClick5));
             }
         }
         menuBuilder2.a(separator);
@@ -220,17 +221,17 @@ public final class TextFieldCoroutine implements ak.c_2 {
     }
 
     private final Object removeCachedFile(Object obj) {
-        VisitorViewModel visitorViewModel = (VisitorViewModel) this.first;
-        PhotoSlot photoSlot = (PhotoSlot) this.second;
+        ImportViewModel visitorViewModel = (ImportViewModel) this.first;
+        FieldType photoSlot = (FieldType) this.second;
         f3.a1_2 stateHolder = (f3.a1_2) this.third;
         File file = (File) obj;
         bk.l_2.e(file, "file");
         // The holder is cleared first on every path, including the one that discards the file.
         stateHolder.setValue(null);
-        pk.v0_2 mutableStateFlow = visitorViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = visitorViewModel.stateFlow;
         // While a submission is pending, the new file is deleted and the form state is left
         // untouched.
-        if (((VisitorFormUiState) mutableStateFlow.getValue()).submission != null) {
+        if (((VisitorFormUiState) mutableStateFlow.getValue()).step != null) {
             file.delete();
         } else {
             // The slot's previous file is deleted before the new one is stored, and the slot's
@@ -253,8 +254,8 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 visitorFormUiState = (VisitorFormUiState) value;
                 FormPhoto formPhoto2 = new FormPhoto(file, null);
                 map = mj.x_2.i(visitorFormUiState.photos, new lj.i_2(photoSlot, formPhoto2));
-                map2 = visitorFormUiState.errors;
-            } while (!mutableStateFlow.h(value, VisitorFormUiState.copy(visitorFormUiState, null, map, null, mj.x_2.e(VisitorComposables.fieldKey(photoSlot), map2), null, null, 53)));
+                map2 = visitorFormUiState.serverErrors;
+            } while (!mutableStateFlow.compareAndSet(value, VisitorFormUiState.copy(visitorFormUiState, null, map, null, mj.x_2.e(VisitorFormCallsKt.photoKeyFor(photoSlot), map2), null, null, 53)));
         }
         return lj.q_2.a;
     }
@@ -309,10 +310,10 @@ public final class TextFieldCoroutine implements ak.c_2 {
         w2 state = (w2) this.second;
         File file = (File) obj;
         bk.l_2.e(file, "file");
-        ClockAction clockAction = (ClockAction) stateHolder.getValue();
+        CaptureStore clockAction = (CaptureStore) stateHolder.getValue();
         // A null action maps to -1, so it takes the report path. That path drops the file without
         // deleting it when no asset is open or its form is not a Report.
-        if ((clockAction == null ? -1 : EnumSwitchMaps.$SwitchMap$assets$ClockAction[clockAction.ordinal()]) == 1) {
+        if ((clockAction == null ? -1 : clockAction == CaptureStore.CHECK ? 1 : 0) == 1) {
             assetsViewModel.setPhoto(file);
         } else {
             OpenAsset asset = ((AssetsUiState) state.getValue()).open;
@@ -505,7 +506,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 String str2 = (String) obj;
                 bk.l_2.e(str2, "url");
                 // A failed open shows the captured message str instead.
-                if (!IntentUtils.openUrl(context2, str2)) {
+                if (!ContextUtilsKt.openUrl(context2, str2)) {
                     Navigator.showSnackbarWithDefaults(navigator, str);
                 }
                 return unit;
@@ -595,13 +596,13 @@ public final class TextFieldCoroutine implements ak.c_2 {
                         a4.u_2.s(canvas, clipRect);
                     }
                     e5.e0_2 style = paragraphInfo.b.a;
-                    p5.l_2 decoration = style.m;
+                    p5.l_2 decoration = (p5.l_2) style.m;
                     p5.o_2 brush = style.a;
                     p5.l_2 textDecoration = decoration == null ? p5.l_2.b : decoration;
                     a4.q0_2 shadow = style.n;
                     a4.q0_2 shadowStyle = shadow == null ? a4.q0_2.d : shadow;
                     c4.e_2 stroke = style.p;
-                    c4.e_2 drawStyle = stroke == null ? c4.g_2.a : stroke;
+                    c4.e_2 drawStyle = stroke == null ? c4.Fill.a : stroke;
                     try {
                         // With a brush, alpha comes from the style unless it is the fallback,
                         // which uses 1.0. Without one, the style's color is used, or a4.w_2.b for
@@ -630,10 +631,10 @@ public final class TextFieldCoroutine implements ak.c_2 {
             }
             case 12: {
                 bk.t_2 flag = (bk.t_2) obj5;
-                e5.e_2 prevAnnotatedValue = (e5.e_2) obj4;
+                a5.f_2 prevAnnotatedValue = (a5.f_2) obj4;
                 e5.e0_2 textStyle3 = (e5.e0_2) obj3;
-                e5.e_2 annotatedValue = (e5.e_2) obj;
-                e5.e_2 result;
+                a5.f_2 annotatedValue = (a5.f_2) obj;
+                a5.f_2 result;
                 // flag carries state from the previous call. When it is set, a style annotation
                 // covering exactly the previous range is replaced by textStyle3, or by a default
                 // style if textStyle3 is null. flag is refreshed last so that the next call sees
@@ -643,7 +644,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                     int i3 = annotatedValue.c;
                     int i2 = annotatedValue.b;
                     if (obj6 instanceof e5.e0_2 && i2 == prevAnnotatedValue.b && i3 == prevAnnotatedValue.c) {
-                        result = new e5.e_2(i2, i3,
+                        result = new a5.f_2(i2, i3,
                                 textStyle3 == null
                                 ? new e5.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65535) : textStyle3);
@@ -1175,16 +1176,16 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 return unit;
             }
             case 15: {
-                n2.c_2 menuGroup = (n2.c_2) obj5;
+                j2.c_2 menuGroup = (j2.c_2) obj5;
                 Context context3 = (Context) obj4;
-                n2.g_2 menuState = (n2.g_2) obj3;
+                j2.g_2 menuState = (j2.g_2) obj3;
                 x1.d_2 menuScope = (x1.d_2) obj;
                 Object items = menuGroup.a;
                 int size = ((Collection) items).size();
                 for (int index = 0; index < size; index++) {
-                    n2.b_2 menuEntry = (n2.b_2) ((List) items).get(index);
-                    if (menuEntry instanceof n2.d_2) {
-                        n2.d_2 it4 = (n2.d_2) menuEntry;
+                    j2.TextContextMenuComponent menuEntry = (j2.TextContextMenuComponent) ((List) items).get(index);
+                    if (menuEntry instanceof j2.TextContextMenuItem) {
+                        j2.TextContextMenuItem it4 = (j2.TextContextMenuItem) menuEntry;
                         MenuItemLabel label = new MenuItemLabel(it4, 26);
                         n3.e_2 icon;
                         // A zero c means the item has no icon.
@@ -1195,13 +1196,13 @@ public final class TextFieldCoroutine implements ak.c_2 {
                             icon = new n3.e_2(iconContent, true, -1930700965);
                         }
                         x1.d_2.b(menuScope, label, icon, new k2.h_2(it4, 9, menuState), 6);
-                    } else if (menuEntry instanceof n2.h_2) {
+                    } else if (menuEntry instanceof j2.h_2) {
                         // Entries of type n2.h_2 are shown only on API 28 and later. On older
                         // versions they are skipped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            p2.r_2.f(menuScope, context3, (n2.h_2) menuEntry);
+                            p2.r_2.f(menuScope, context3, (j2.h_2) menuEntry);
                         }
-                    } else if (menuEntry instanceof n2.f_2) {
+                    } else if (menuEntry instanceof j2.f_2) {
                         menuScope.a.add(x1.b_2.b);
                     }
                 }
@@ -1274,8 +1275,8 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 bk.l_2.e(url, "url");
                 // If the URL cannot be opened, a long snackbar shows the cannot-open text built
                 // from that URL.
-                if (!IntentUtils.openUrl(context4, url)) {
-                    navigator2.showSnackbar((String) appStrings.links.cannotOpenLink.h(url), ua_2.Long);
+                if (!ContextUtilsKt.openUrl(context4, url)) {
+                    navigator2.showSnackbar((String) appStrings.settings.noBrowser.g(url), ua_2.Long);
                 }
                 return unit;
             }
@@ -1300,12 +1301,12 @@ public final class TextFieldCoroutine implements ak.c_2 {
             case 22: {
                 Context context5 = (Context) obj4;
                 Navigator navigator3 = (Navigator) obj5;
-                ContactStrings contactStrings = (ContactStrings) obj3;
+                SosStrings contactStrings = (SosStrings) obj3;
                 String phoneNumber = (String) obj;
                 bk.l_2.e(phoneNumber, "number");
                 // A failed dial falls back to the dialFailed snackbar.
-                if (!IntentUtils.dialNumber(context5, phoneNumber)) {
-                    Navigator.showSnackbarWithDefaults(navigator3, contactStrings.dialFailed);
+                if (!ContextUtilsKt.dialNumber(context5, phoneNumber)) {
+                    Navigator.showSnackbarWithDefaults(navigator3, contactStrings.noDialer);
                 }
                 return unit;
             }

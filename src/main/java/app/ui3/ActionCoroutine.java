@@ -19,7 +19,7 @@ import app.model.JoinCodes;
 import app.join.JoinUiState;
 import app.join.JoinViewModel2;
 import app.dispatch3.InboxViewModel;
-import app.notification.PageState;
+import app.dispatch3.InboxUiState;
 import app.reportform.ReportFormUiState;
 import app.reportform.ReportSyncViewModel;
 import app.incident.CoroutineTask;
@@ -93,7 +93,7 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
             case 6:
                 return new ActionCoroutine((VerificationViewModel) this.firstArg, (ak.c_2) this.secondArg, (f3.a1_2) this.thirdArg, continuation, 6);
             case 7:
-                return new ActionCoroutine((PageState) this.firstArg, (ak.a_2) this.secondArg, (f3.w2) this.thirdArg, continuation, 7);
+                return new ActionCoroutine((InboxUiState) this.firstArg, (ak.a_2) this.secondArg, (f3.w2) this.thirdArg, continuation, 7);
             case 8:
                 return new ActionCoroutine((MainActivity) this.firstArg, (InboxViewModel) this.secondArg, (f3.a1_2) this.thirdArg, continuation, 8);
             case 9:
@@ -153,8 +153,8 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 ee.j.b(object);
                 // Two children start UNDISPATCHED on the stored scope, differing only in their
                 // last argument; only the second one's result is returned.
-                mk.d0_2.A((mk.a0_2) this.firstArg, null, mk.b0_2.UNDISPATCHED, new k2.d0_2((n4.a0_2) this.secondArg, (k2.b1_2) this.thirdArg, null, 1), 1);
-                return mk.d0_2.A((mk.a0_2) this.firstArg, null, mk.b0_2.UNDISPATCHED, new k2.d0_2((n4.a0_2) this.secondArg, (k2.b1_2) this.thirdArg, null, 2), 1);
+                mk.d0_2.A((mk.a0_2) this.firstArg, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new k2.d0_2((n4.a0_2) this.secondArg, (k2.b1_2) this.thirdArg, null, 1), 1);
+                return mk.d0_2.A((mk.a0_2) this.firstArg, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new k2.d0_2((n4.a0_2) this.secondArg, (k2.b1_2) this.thirdArg, null, 2), 1);
             }
             case 3: {
                 ee.j.b(object);
@@ -219,14 +219,14 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 ee.j.b(object);
                 // Requests the next page only when the flag is true, more pages exist and no
                 // loadJob is set, so loads do not overlap.
-                if (((Boolean) ((f3.w2) this.thirdArg).getValue()).booleanValue() && ((PageState) this.firstArg).hasMore && ((PageState) this.firstArg).loadJob == null) {
+                if (((Boolean) ((f3.w2) this.thirdArg).getValue()).booleanValue() && ((InboxUiState) this.firstArg).hasMore && !((InboxUiState) this.firstArg).isLoadingMore) {
                     ((ak.a_2) this.secondArg).a();
                 }
                 return lj.q_2.a;
             }
             case 8: {
                 ee.j.b(object);
-                f3.j1_2 state = ((MainActivity) this.firstArg).pendingNotificationId;
+                f3.j1_2 state = (f3.j1_2) ((MainActivity) this.firstArg).notificationIdState;
                 // The pending id is cleared even when the flag is false, so it is handled at most
                 // once.
                 String openNotificationId = (String) state.getValue();
@@ -246,7 +246,7 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
             case 9: {
                 ee.j.b(object);
                 f3.a1_2 isMutationBusy = (f3.a1_2) this.thirdArg;
-                f3.x2 compositionKey = ScreenHost.localActionHandler;
+                app.outbox.db.CompositionKey compositionKey = ScreenHost.localActionHandler;
                 // The flag is set before onScreen, so a repeat run does nothing until the flag is
                 // cleared elsewhere.
                 if (!((Boolean) isMutationBusy.getValue()).booleanValue()) {
@@ -265,12 +265,12 @@ public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
                 // Work happens only when the template id changes. Jobs, draft, location and
                 // attachments are cleared before the new state is published, then load runs.
                 if (!bk.l_2.a(((ReportFormUiState) mutableStateFlow4.getValue()).templateId, reportTemplateId)) {
-                    viewModel4.cancelJobs();
-                    viewModel4.draft = null;
-                    viewModel4.location = null;
-                    viewModel4.attachments.c();
+                    viewModel4.loadLock.cancelRefresh();
+                    viewModel4.pendingRequest = null;
+                    viewModel4.pendingId = null;
+                    viewModel4.deleteCachedFiles();
                     mutableStateFlow4.k(null, new ReportFormUiState(reportTemplateId, hasNativeLocation, 3582));
-                    viewModel4.load();
+                    viewModel4.onRetryLoadWork();
                 }
                 return lj.q_2.a;
             }

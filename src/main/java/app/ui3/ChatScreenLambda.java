@@ -22,7 +22,7 @@ import app.notification.KoinModuleDispatcher;
 import app.display.DateFormatsKt;
 import app.display.Failure;
 import app.display.SiteClock;
-import app.guests.GuestListState;
+import app.assets.AssetListState;
 import app.home.ScreenContentLambda;
 import app.activity.ItemLambda;
 import app.home.TextLambda;
@@ -165,7 +165,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 // From API 34 the typed lookup is used. Below that, a value of any other type is
                 // treated as absent, so a stray entry under this key is ignored rather than cast.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    parcelableCompat = h.b_2.d(key, bundle);
+                    parcelableCompat = androidx.core.os.BundleCompat.getParcelable(bundle, key, g.a_2.class);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(key);
                     parcelableCompat = g.a_2.class.isInstance(parcelable) ? parcelable : null;
@@ -191,7 +191,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                 a4.u0 brush = (a4.u0) this.fourth;
                 t4.h0_2 drawScope = (t4.h0_2) obj;
                 drawScope.a();
-                c4.b_2 canvasScope = drawScope.s;
+                c4.b_2 canvasScope = (c4.b_2) drawScope.s;
                 float alpha = cursorState.c.g();
                 // An alpha of zero skips all drawing, so nothing is drawn while the cursor is
                 // invisible.
@@ -320,41 +320,41 @@ public final class ChatScreenLambda implements ak.c_2 {
                 OutboxSummary outboxSummary = ((PendingDataUiState) uiState.getValue()).summary;
                 // Loading takes precedence. The not-loaded item appears only when loading is false
                 // as well as loaded.
-                if (((PendingDataUiState) uiState.getValue()).loading) {
+                if (((PendingDataUiState) uiState.getValue()).offOnThisPhone) {
                     e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 4), true, -1577736907), 3);
-                } else if (!((PendingDataUiState) uiState.getValue()).loaded) {
+                } else if (!((PendingDataUiState) uiState.getValue()).enabled) {
                     e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 0), true, -1232455252), 3);
                 }
-                if (outboxSummary.failedCount > 0) {
+                if (outboxSummary.quarantined > 0) {
                     e2.h_2.p(listScope, null, new n3.e_2(new ScreenContentLambda(strings, outboxSummary, checkPhoneViewModel, 5), true, -1920774498), 3);
                 }
                 // The size warning appears at 300 items or more, or at 209715200 bytes (200 × 1024
                 // × 1024) or more, whichever is reached first.
-                if (outboxSummary.itemCount >= 300 || outboxSummary.totalBytes >= 209715200L) {
+                if (outboxSummary.unsent >= 300 || outboxSummary.unsentBytes >= 209715200L) {
                     e2.h_2.p(listScope, null, new n3.e_2(new ItemLabelContent(strings, outboxSummary, 0), true, -968942659), 3);
                 }
                 e2.h_2.p(listScope, null, new n3.e_2(new ScreenContentLambda(strings, checkPhoneViewModel, uiState, 6), true, -837558224), 3);
-                if (outboxSummary.expiredCount > 0) {
+                if (outboxSummary.positions > 0) {
                     e2.h_2.p(listScope, null, new n3.e_2(new ItemLabelContent(strings, outboxSummary, 1), true, -17110820), 3);
                 }
                 e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 1), true, 721336025), 3);
                 // The empty-state item is added right before the message rows; with an empty list
                 // those rows add nothing.
-                if (((PendingDataUiState) uiState.getValue()).messages.isEmpty()) {
+                if (((PendingDataUiState) uiState.getValue()).waiting.isEmpty()) {
                     e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 2), true, 934721019), 3);
                 }
-                List messages = ((PendingDataUiState) uiState.getValue()).messages;
+                List messages = ((PendingDataUiState) uiState.getValue()).waiting;
                 listScope.q(messages.size(), new ItemKeyLambda(new KoinModuleDispatcher(3), 12, messages), new IndexedListAction(5, messages), new n3.e_2(new MessageListItem(messages, strings, onItemClick, 1), true, 802480018));
                 // The leaves and older-messages sections each add their header only when their
                 // list is non-empty, so an empty section leaves no orphan header.
-                if (!((Collection) ((PendingDataUiState) uiState.getValue()).leaves).isEmpty()) {
+                if (!((Collection) ((PendingDataUiState) uiState.getValue()).refused).isEmpty()) {
                     e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 3), true, 1886552858), 3);
-                    List leaves = ((PendingDataUiState) uiState.getValue()).leaves;
+                    List leaves = ((PendingDataUiState) uiState.getValue()).refused;
                     listScope.q(leaves.size(), new ItemKeyLambda(new KoinModuleDispatcher(4), 13, leaves), new IndexedListAction(6, leaves), new n3.e_2(new LeaveListContent(leaves, strings, onItemClick, checkPhoneViewModel), true, 802480018));
                 }
-                if (!((Collection) ((PendingDataUiState) uiState.getValue()).olderMessages).isEmpty()) {
+                if (!((Collection) ((PendingDataUiState) uiState.getValue()).sent).isEmpty()) {
                     e2.h_2.p(listScope, null, new n3.e_2(new LazyItemContent(strings, 5), true, -1456582599), 3);
-                    List olderMessages = ((PendingDataUiState) uiState.getValue()).olderMessages;
+                    List olderMessages = ((PendingDataUiState) uiState.getValue()).sent;
                     listScope.q(olderMessages.size(), new ItemKeyLambda(new KoinModuleDispatcher(5), 11, olderMessages), new IndexedListAction(4, olderMessages), new n3.e_2(new MessageListItem(olderMessages, strings, onItemClick, 0), true, 802480018));
                 }
                 e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(spacing, 4), true, 1673167864), 3);
@@ -383,10 +383,10 @@ public final class ChatScreenLambda implements ak.c_2 {
                 bk.l_2.e(listScope, "$this$LazyColumn");
                 e2.h_2.p(listScope, null, new n3.e_2(new HeaderContent(headerLambda, 12), true, -567038278), 3);
                 e2.h_2.p(listScope, null, new n3.e_2(new DetailItemRenderer(appStrings, 4), true, -550213469), 3);
-                if (((ReportsUiState) uiState.getValue()).items.isEmpty()) {
+                if (((ReportsUiState) uiState.getValue()).templates.isEmpty()) {
                     e2.h_2.p(listScope, null, new n3.e_2(new DetailItemRenderer(appStrings, 5), true, -1270937089), 3);
                 }
-                List items = ((ReportsUiState) uiState.getValue()).items;
+                List items = ((ReportsUiState) uiState.getValue()).templates;
                 listScope.q(items.size(), new ItemKeyLambda(new ModuleLambda(11), 17, items), new IndexedListAction(8, items), new n3.e_2(new ReportListItemContent(items, onItemClick, 0), true, 802480018));
                 e2.h_2.p(listScope, null, new n3.e_2(new DetailItemRenderer(appStrings, 6), true, 1021021314), 3);
                 if (((ReportsUiState) uiState.getValue()).reports.isEmpty()) {
@@ -397,14 +397,14 @@ public final class ChatScreenLambda implements ak.c_2 {
                 ArrayList arrayList = new ArrayList(mj.n_2.m(iterable, 10));
                 for (Object element : iterable) {
                     ReportSummary report = (ReportSummary) element;
-                    ZoneId zoneId = reportsUiState.zoneId;
+                    ZoneId zoneId = reportsUiState.deviceZone;
                     bk.l_2.e(report, "<this>");
                     Site site = report.site;
                     // Each report gets a clock built from its site's time zone id, or null when
                     // the report has no site, together with the zone from the state.
-                    arrayList.add(new ReportView(report, new SiteClock(site != null ? site.timeZoneId : null, zoneId)));
+                    arrayList.add(new ReportView(report, new SiteClock(site != null ? site.zone : null, zoneId)));
                 }
-                List reportViews = arrayList;
+                ArrayList reportViews = arrayList;
                 listScope.q(reportViews.size(), new ItemKeyLambda(new ModuleLambda(10), 18, reportViews), new ListGetterFunction(reportViews, 2), new n3.e_2(new ReportViewContent(0, reportViews), true, 802480018));
                 e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(spacing, 8), true, -1702711199), 3);
                 yield unit;
@@ -442,15 +442,15 @@ public final class ChatScreenLambda implements ak.c_2 {
                 DateTimeFormatter dateTimeFormatter = DateFormatsKt.timeFormatter;
                 Instant instantNow = Instant.now();
                 bk.l_2.d(instantNow, "now(...)");
-                String timeText = DateFormatsKt.formatInstant(instantNow);
-                String senderName = ((SosUiState) sosState.getValue()).senderName;
+                String timeText = DateFormatsKt.formatTime(instantNow);
+                String senderName = ((SosUiState) sosState.getValue()).guardName;
                 // A missing sender name becomes an empty string, so the template and the length
                 // arithmetic below never see null.
                 String name = senderName == null ? "" : senderName;
-                String locationLabel = ((SosUiState) sosState.getValue()).locationLabel();
-                GeoPoint location = ((SosUiState) sosState.getValue()).location;
+                String locationLabel = ((SosUiState) sosState.getValue()).siteName();
+                app.model.DeviceLocation location = ((SosUiState) sosState.getValue()).lastLocation;
                 bk.l_2.e(offlineStrings, "strings");
-                ak.g_2 messageTemplate = offlineStrings.sosSmsTemplate;
+                ak.g_2 messageTemplate = offlineStrings.smsBody;
                 // Locale.US forces a dot as the decimal separator so the coordinates stay
                 // parseable in the link. Six decimals are kept, and the link is null when there is
                 // no location.
@@ -470,7 +470,7 @@ public final class ChatScreenLambda implements ak.c_2 {
                         message = (String) messageTemplate.o(jk.h_2.T(length, name), null, timeText, mapsLink);
                     }
                 }
-                String phoneNumber = packContact.phoneNumber;
+                String phoneNumber = packContact.phone;
                 try {
                     bk.l_2.e(message, "text");
                     // The phone number is encoded before being placed in the smsto URI. 268435456
@@ -488,7 +488,7 @@ public final class ChatScreenLambda implements ak.c_2 {
             }
             case 9 -> {
                 Failure failure = (Failure) this.first;
-                List visitors = ((VisitorListState) this.fifth).visitors;
+                List visitors = ((VisitorListState) this.fifth).rows;
                 SatpamSpacing satpamSpacing = (SatpamSpacing) this.second;
                 String emptyText = (String) this.third;
                 ak.c_2 onItemClick = (ak.c_2) this.fourth;
@@ -530,7 +530,7 @@ public final class ChatScreenLambda implements ak.c_2 {
             }
             default -> {
                 Failure failure = (Failure) this.first;
-                GuestListState guestListState = (GuestListState) this.fifth;
+                AssetListState guestListState = (AssetListState) this.fifth;
                 SatpamSpacing satpamSpacing = (SatpamSpacing) this.second;
                 String emptyText = (String) this.third;
                 ak.c_2 onItemClick = (ak.c_2) this.fourth;
@@ -540,10 +540,10 @@ public final class ChatScreenLambda implements ak.c_2 {
                 if (failure != null) {
                     e2.h_2.p(listScope, null, new n3.e_2(new VisitorItemContent(failure, 1), true, 2058588864), 3);
                 }
-                if (guestListState.guests.isEmpty()) {
+                if (guestListState.items.isEmpty()) {
                     e2.h_2.p(listScope, null, new n3.e_2(new TextLambda(emptyText, 2), true, -2103423049), 3);
                 }
-                List guests = guestListState.guests;
+                List guests = guestListState.items;
                 listScope.q(guests.size(), new ItemKeyLambda(new u1.l1_2(29), 22, guests), new IndexedListAction(11, guests), new n3.e_2(new ReportListItemContent(guests, onItemClick, 2), true, 802480018));
                 e2.h_2.p(listScope, null, new n3.e_2(new ItemLambda(satpamSpacing, 15), true, -1150248292), 3);
                 yield unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.model.Severity;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 
 /**
  * A Function3 with four bodies chosen by variant. Any variant other than 0, 1 or 2 runs the
@@ -99,7 +99,7 @@ public final class ComposeAction implements Function3 {
                     // One chip is emitted per Severity entry, in declaration order. A chip is
                     // selected only when its entry is the current severity.
                     for (Severity severity2 : (Iterable<Severity>) Severity.entries) {
-                        String label = ScreensKt.severityLabel(severity2, composer2);
+                        String label = ScreenContentKt.severityLabel(severity2, composer2);
                         boolean selected = severity2 == severity;
                         // The non-short-circuit | runs both calls on every pass. With ||, the d
                         // call would be skipped whenever f returned true.
@@ -111,7 +111,7 @@ public final class ComposeAction implements Function3 {
                             remembered = new a0.a_2(function1, 23, severity2);
                             composer2.n0(remembered);
                         }
-                        UiComponents.SelectableChip(label, selected, (Function0) remembered, null, ScreensKt.severityColor(severity2), this.enabled, composer2, 0, 8);
+                        UiComponents.SelectableChip(label, selected, (Function0) remembered, null, ScreenContentKt.severityColor(severity2), this.enabled, composer2, 0, 8);
                     }
                 } else {
                     composer2.W();

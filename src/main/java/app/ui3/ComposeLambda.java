@@ -10,7 +10,7 @@ import app.di2.ObjectUtils;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import kotlin.Unit;
-import cards.SettingsCardContent;
+import app.home.ScreenContent;
 import app.compose2.UiComponents;
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
@@ -29,12 +29,12 @@ import app.sharing.SharingStatus;
 import app.model.InAppMessage;
 import palette.AppColors;
 import pathdata.ConstraintSource;
-import permissions.Dividers;
+import app.form.EventDetailComposablesKt;
 import app.model.PermissionStatus;
 import shapes.CardShape;
 import app.strings.SettingsStrings;
-import strings.SharingStrings;
-import strings.Strings;
+import app.strings.LocationSharingStrings;
+import app.strings.AppStrings;
 import text.TextStyle;
 import ui.LayoutAlignment;
 import ui.Modifier;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements BalanceInfo {
             default:
                 PermissionStatus permission = (PermissionStatus) arg02;
                 AppColors colors = (AppColors) arg12;
-                Strings strings = (Strings) arg22;
+                AppStrings strings = (AppStrings) arg22;
                 Function0 function05 = (Function0) arg32;
                 SharingStatus sharingState = (SharingStatus) arg42;
                 Composer composer6 = (Composer) obj;
@@ -201,14 +201,14 @@ public final class ComposeLambda implements BalanceInfo {
                             constraintSource.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, constraintSource.nodes, 0, brush);
                             notificationIcon = imageVectorBuilder.build();
-                            BindingFactory.icon = notificationIcon;
+                            BindingFactory.icon = (vector.VectorIcon) notificationIcon;
                         }
                     }
                     long warningColor = colors.warning;
-                    long positiveColor = colors.positive;
-                    SettingsStrings settingsStrings = strings.notifications;
-                    SharingStrings sharingStrings = strings.sharing;
-                    String title = settingsStrings.title;
+                    long positiveColor = colors.success;
+                    SettingsStrings settingsStrings = strings.settings;
+                    LocationSharingStrings sharingStrings = strings.locationSharing;
+                    String title = settingsStrings.notifications;
                     // Maps permission ordinals 0, 1 and 2 to their status strings. Any other
                     // ordinal throws NoBranchException, so a new PermissionStatus constant
                     // needs a branch here.
@@ -219,12 +219,12 @@ public final class ComposeLambda implements BalanceInfo {
                             if (ordinal != 2) {
                                 throw new NoBranchException(0);
                             }
-                            status = settingsStrings.thirdStatus;
+                            status = settingsStrings.notificationsNotAsked;
                         } else {
-                            status = settingsStrings.secondStatus;
+                            status = settingsStrings.notificationsOff;
                         }
                     } else {
-                        status = settingsStrings.firstStatus;
+                        status = settingsStrings.notificationsAllowed;
                     }
                     long statusColor;
                     // The status color is positive only for ALLOWED; every other state gets the
@@ -237,13 +237,13 @@ public final class ComposeLambda implements BalanceInfo {
                     Function0 onNotificationsClick = modifier;
                     // The same click callback is given to both the card and its content lambda.
                     UiComponents.InfoCard(notificationIcon, title, null, warningColor, 0L, status, statusColor, onNotificationsClick, ComposableLambdas.create(-1821229637, new ContentLambda(permission, strings, onNotificationsClick, colors, 15), composer6), composer6, 100663296, 20);
-                    Dividers.draw(0, composer6);
+                    EventDetailComposablesKt.renderDivider(0, composer6);
                     ImageVector secondaryIcon = SecondaryIcons.get();
-                    long neutralColor = colors.neutral;
+                    long neutralColor = colors.accent;
                     // The extra hint is shown only when flag is set. The card's content receives
                     // the stored changed flags.
-                    UiComponents.InfoCard(secondaryIcon, settingsStrings.extraTitle, null, neutralColor, 0L, flag ? settingsStrings.extraHint : null, colors.warning, function05, ComposableLambdas.create(-1625616206, new SettingsCardContent(changedFlags2, strings, colors), composer6), composer6, 100663296, 20);
-                    Dividers.draw(0, composer6);
+                    UiComponents.InfoCard(secondaryIcon, settingsStrings.shiftReminder, null, neutralColor, 0L, flag ? settingsStrings.shiftReminderBlocked : null, colors.warning, function05, ComposableLambdas.create(-1625616206, new ScreenContent(changedFlags2, strings, colors), composer6), composer6, 100663296, 20);
+                    EventDetailComposablesKt.renderDivider(0, composer6);
                     ImageVector locationIcon;
                     // SHARING uses the shared LocationIcons icon. Other states use the
                     // Outlined.LocationOff vector, cached in BlockingUtils.cache after its first
@@ -291,7 +291,7 @@ public final class ComposeLambda implements BalanceInfo {
                         }
                     }
                     long infoColor = colors.info;
-                    String sharingTitle = sharingStrings.title;
+                    String sharingTitle = sharingStrings.settingsTitle;
                     // Maps sharing-state ordinals 0–3 to status strings. Any other ordinal throws
                     // NoBranchException.
                     int ordinal2 = sharingState.ordinal();
@@ -302,15 +302,15 @@ public final class ComposeLambda implements BalanceInfo {
                                 if (ordinal2 != 3) {
                                     throw new NoBranchException(0);
                                 }
-                                sharingStatus = sharingStrings.fourthStatus;
+                                sharingStatus = sharingStrings.notInPlan;
                             } else {
-                                sharingStatus = sharingStrings.thirdStatus;
+                                sharingStatus = sharingStrings.noPermission;
                             }
                         } else {
-                            sharingStatus = sharingStrings.secondStatus;
+                            sharingStatus = sharingStrings.offDuty;
                         }
                     } else {
-                        sharingStatus = sharingStrings.firstStatus;
+                        sharingStatus = sharingStrings.sharing;
                     }
                     // The status color is warning only for NO_PERMISSION. This card has no click
                     // handler and no content lambda.
@@ -370,7 +370,7 @@ public final class ComposeLambda implements BalanceInfo {
     /**
      * Case 5: the settings card list. The modifier slot holds the notifications click callback.
      */
-    public ComposeLambda(PermissionStatus permission, AppColors colors, Strings strings, Function0 function0, boolean z, Function0 function02, SharingStatus sharingState, int i) {
+    public ComposeLambda(PermissionStatus permission, AppColors colors, AppStrings strings, Function0 function0, boolean z, Function0 function02, SharingStatus sharingState, int i) {
         caseIndex = 5;
         arg0 = permission;
         arg1 = colors;

@@ -836,7 +836,7 @@ public final class ContentLambda implements ak.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // A null visitor, or one that is not inside, leaves an empty group, and
                         // nothing is drawn.
-                        if (visitor != null && visitor.isInside()) {
+                        if (visitor != null && visitor.isCheckedIn()) {
                             composer.c0(-1620056485);
                             b3.pb_2.a(null, null, ((SatpamColors) composer.j(ThemeLocals.LocalColors)).surface, 0L,
                                     0.0F, 0.0F, null,

@@ -29,8 +29,8 @@ public final class PickerLayoutAction implements ak.c_2 {
     public final Object eighth;
 
     public PickerLayoutAction(
-            f3.w2 boxColor, f3.w2 borderColor, c4.h_2 borderStroke, f3.w2 checkColor,
-            u1.e1_2 checkFraction, u1.e1_2 centerFraction, c4.h_2 checkStroke, b3.x0_2 drawingCache) {
+            f3.w2 boxColor, f3.w2 borderColor, y3.h_2 borderStroke, f3.w2 checkColor,
+            u1.e1_2 checkFraction, u1.e1_2 centerFraction, y3.h_2 checkStroke, app.ui.content.o0_2 drawingCache) {
         // Mode 0: the slots hold the checkbox draw state; sixth and seventh are the two strokes,
         // eighth the reusable path cache.
         this.mode = 0;
@@ -62,13 +62,13 @@ public final class PickerLayoutAction implements ak.c_2 {
     public final Object h(Object obj) {
         switch (this.mode) {
             case 0: {
-                c4.h_2 borderStroke = (c4.h_2) this.sixth;
-                c4.h_2 checkStroke = (c4.h_2) this.seventh;
-                b3.x0_2 cache = (b3.x0_2) this.eighth;
+                y3.h_2 borderStroke = (y3.h_2) this.sixth;
+                y3.h_2 checkStroke = (y3.h_2) this.seventh;
+                app.ui.content.o0_2 cache = (app.ui.content.o0_2) this.eighth;
                 c4.d_2 scope = (c4.d_2) obj;
                 long boxColor = ((a4.w_2) ((f3.w2) this.first).getValue()).a;
                 long borderColor = ((a4.w_2) ((f3.w2) this.second).getValue()).a;
-                float radius = scope.y(b3.f1_2.c);
+                float radius = scope.y(app.ui.content.s0_2.c);
                 float strokeWidth = borderStroke.a;
                 float halfStroke = strokeWidth / 2.0f;
                 // Only the high 32 bits of scope.d() are read, and that one value serves as both
@@ -78,10 +78,10 @@ public final class PickerLayoutAction implements ak.c_2 {
                 if (a4.w_2.c(boxColor, borderColor)) {
                     // With equal colors a single filled rounded rectangle covers the whole box and
                     // no separate border is drawn.
-                    c4.d_2.z0(scope, boxColor, 0L,
+                    y3.d_2.b0(scope, boxColor, 0L,
                             (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(width) & 4294967295L),
                             (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L),
-                            c4.g_2.a, 226);
+                            y3.g_2.a, 226);
                 } else {
                     // The fill is inset by a full stroke and the border stroked on a line inset by
                     // half a stroke, so the stroke's outer edge meets the box edge. For width 20
@@ -94,16 +94,16 @@ public final class PickerLayoutAction implements ak.c_2 {
                     // Clamped at 0 so a stroke wider than the radius cannot give a negative corner
                     // radius.
                     float innerRadius = Math.max(0.0f, radius - strokeWidth);
-                    c4.d_2.z0(scope, boxColor, inset, innerSize,
+                    y3.d_2.b0(scope, boxColor, inset, innerSize,
                             (((long) Float.floatToRawIntBits(innerRadius)) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L),
-                            c4.g_2.a, 224);
+                            y3.g_2.a, 224);
                     long borderOffset = (((long) Float.floatToRawIntBits(halfStroke)) << 32)
                             | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
                     float borderWidth = width - strokeWidth;
                     long borderSize = (((long) Float.floatToRawIntBits(borderWidth)) << 32)
                             | (Float.floatToRawIntBits(borderWidth) & 4294967295L);
                     float borderRadius = radius - halfStroke;
-                    c4.d_2.z0(scope, borderColor, borderOffset, borderSize,
+                    y3.d_2.b0(scope, borderColor, borderOffset, borderSize,
                             (((long) Float.floatToRawIntBits(borderRadius)) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L),
                             borderStroke, 224);
                 }
@@ -114,25 +114,25 @@ public final class PickerLayoutAction implements ak.c_2 {
                 // The check runs from (0.2, startY) through (midX, midY) to (0.8, endY), as
                 // fractions of checkWidth, with those values computed by ee.q8_2.b from
                 // centerFraction.
-                float midX = ee.q8_2.b(0.4f, 0.5f, centerFraction);
-                float midY = ee.q8_2.b(0.7f, 0.5f, centerFraction);
-                float startY = ee.q8_2.b(0.5f, 0.5f, centerFraction);
-                float endY = ee.q8_2.b(0.3f, 0.5f, centerFraction);
+                float midX = app.ui4.i6_2.b(0.4f, 0.5f, centerFraction);
+                float midY = app.ui4.i6_2.b(0.7f, 0.5f, centerFraction);
+                float startY = app.ui4.i6_2.b(0.5f, 0.5f, centerFraction);
+                float endY = app.ui4.i6_2.b(0.3f, 0.5f, centerFraction);
                 // The cached path is rewound before redrawing so lines from earlier frames are not
                 // kept.
                 cache.a.a.rewind();
-                a4.k_2 checkPath = cache.a;
+                w3.i_2 checkPath = cache.a;
                 checkPath.a.moveTo(0.2f * checkWidth, startY * checkWidth);
                 checkPath.e(midX * checkWidth, midY * checkWidth);
                 checkPath.e(0.8f * checkWidth, checkWidth * endY);
-                a4.l_2 measure = cache.b;
+                w3.j_2 measure = cache.b;
                 measure.a.setPath(checkPath != null ? checkPath.a : null, false);
-                a4.k_2 segment = cache.c;
+                w3.i_2 segment = cache.c;
                 // Cleared so the drawn segment holds only this frame's part of the check.
                 segment.a.rewind();
                 // Draws only the part of the check mark given by the progress fraction.
                 measure.a(0.0f, measure.a.getLength() * checkFraction, segment);
-                c4.d_2.i(scope, cache.c, checkColor, 0.0f, checkStroke, 52);
+                y3.d_2.D(scope, cache.c, checkColor, 0.0f, checkStroke, 52);
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import app.core2.LoginComposables;
 import app.form.EventDetailComposablesKt;
 import app.model.CompanyInfo;
 import app.model.ProfileData;
-import app.notification.NotificationItem;
+import app.dispatch3.InboxUiState;
 import app.notification.NotificationScreens;
 import app.strings.ProfileStrings;
 import app.strings.TextUtils2;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                 }
             case 1:
                 {
-                    NotificationItem item = (NotificationItem) first;
+                    InboxUiState item = (InboxUiState) first;
                     ak.c_2 firstAction = (ak.c_2) second;
                     ak.c_2 secondAction = (ak.c_2) third;
                     ak.c_2 thirdAction = (ak.c_2) fourth;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                     ak.a_2 secondCallback = (ak.a_2) eighth;
                     f3.t_2 composer = (f3.t_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    NotificationScreens.NotificationContent(item, firstAction, secondAction, thirdAction, fourthAction, fifthAction, firstCallback, secondCallback, composer, f3.v_2.K(1));
+                    NotificationScreens.HighlightedList(item, firstAction, secondAction, thirdAction, fourthAction, fifthAction, firstCallback, secondCallback, composer, f3.v_2.K(1));
                     return unit;
                 }
             case 2:
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                             xb_2.a = apartmentIcon;
                         }
                         long primary = colors.primary;
-                        String companyLabel = strings.companyLabel;
+                        String companyLabel = strings.company;
                         // "-" survives only when there is no company at all. A company with no
                         // phone gets noPhone instead.
                         String phoneText = "-";
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements ak.e_2 {
                         EventDetailComposablesKt.renderDivider(0, composer);
                         g4.f_2 locationIcon = LoginComposables.getLocationOnIcon();
                         long success = colors.success;
-                        UiComponents.InfoRow(locationIcon, strings.locationLabel, null, success, 0L, location, 0L, null, null, composer, 0, 468);
+                        UiComponents.InfoRow(locationIcon, strings.workSite, null, success, 0L, location, 0L, null, null, composer, 0, 468);
                         EventDetailComposablesKt.renderDivider(0, composer);
                         // Unlike the other rows, this label is a fixed literal rather than a
                         // ProfileStrings entry.
@@ -231,20 +231,20 @@ public final class ScreenContentLambda implements ak.e_2 {
                         EventDetailComposablesKt.renderDivider(0, composer);
                         String phone;
                         if (company != null) {
-                            phone = company.phone;
+                            phone = company.emergencyPhone;
                         } else {
                             phone = null;
                         }
                         g4.f_2 phoneIcon = ue_2.a();
                         long muted = colors.textSecondary;
-                        String phoneLabel = strings.phoneLabel;
+                        String phoneLabel = strings.emergencyContact;
                         // Three outcomes: a known phone is passed with the middle-dot separator
                         // and callHint to concatThree; a company without a phone shows noPhone; no
                         // company leaves "-".
                         if (phone != null) {
-                            phoneText = TextUtils2.concatThree(phone, " \u00b7 ", strings.callHint);
+                            phoneText = TextUtils2.concatThree(phone, " \u00b7 ", strings.callToContact);
                         } else if (company != null) {
-                            phoneText = strings.noPhone;
+                            phoneText = strings.notSet;
                         }
                         // The phone row is only clickable when a number is known.
                         ak.a_2 onPhoneClick;
@@ -305,8 +305,8 @@ public final class ScreenContentLambda implements ak.e_2 {
                         }
                         // Verified profiles use the success colour and all others use muted.
                         // Profile must be non-null here.
-                        long verificationColor = profile.verified ? colors.success : colors.textSecondary;
-                        UiComponents.InfoRow(verifiedIcon, strings.verificationLabel, null, verificationColor, 0L, verification, 0L, null, null, composer, 0, 468);
+                        long verificationColor = profile.isActive ? colors.success : colors.textSecondary;
+                        UiComponents.InfoRow(verifiedIcon, strings.accountStatus, null, verificationColor, 0L, verification, 0L, null, null, composer, 0, 468);
                     } else {
                         composer.W();
                     }

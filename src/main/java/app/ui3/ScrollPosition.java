@@ -17,4 +17,10 @@ public interface ScrollPosition {
     void setMinPosition(int v);
 
     boolean isAnimating();
+
+    /** The first visible item's index (ActionCoroutine's label 0 saves it). */
+    int index();
+
+    /** The first visible item's scroll offset. */
+    int offset();
 }

@@ -17,4 +17,13 @@ public final class DayCard {
         ComposeScreens.LeaveRequestCard(request, cancellable, cancelling, canCancel, onClick::invoke, onCancel::invoke,
                 (f3.t_2) composer, changed);
     }
+
+    /**
+     * The my-leave screen: ComposeScreens.MyLeaveScreen, which takes the list from the view model store
+     * (MediaWorkerStore, the twin of viewModel); the callbacks are back, add and open-request, in that order.
+     */
+    public static void LeaveContent(leave.MyLeaveViewModel viewModel, ki.a_2 onBack, ki.a_2 onAddClick, ki.c_2 onRequestClick,
+            app.core.t_2 composer, int changed) {
+        ComposeScreens.MyLeaveScreen(null, onBack::a, onAddClick::a, onRequestClick::g, (f3.t_2) composer, changed & ~1);
+    }
 }

@@ -494,7 +494,7 @@ public final class ActionDispatcher extends bk.j implements Function0 {
                 return unit;
             // Every unlisted index, including negative ones, casts the receiver to PageViewModel.
             default: {
-                v0_2 stateFlow8 = ((PageViewModel) receiver).uiState;
+                v0_2 stateFlow8 = zi.StateFlowImpl.of(((PageViewModel) receiver).uiState);
                 Object value;
                 while (!stateFlow8.h(value = stateFlow8.getValue(),
                         SosUiState.copy((SosUiState) value, null, null, null, null, null, null, null, null, null, null, false,

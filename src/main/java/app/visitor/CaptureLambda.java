@@ -62,7 +62,7 @@ public final class CaptureLambda implements ki.e_2 {
         switch (this.tag) {
             case 0:
                 ((Integer) changedFlags).intValue();
-                VisitorScreensKt.LabeledField((String) this.first, (String) this.second, (ki.c_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                VisitorScreensKt.PhotoSection((String) this.first, (String) this.second, (ki.c_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 1:
                 ((Integer) changedFlags).intValue();
@@ -72,7 +72,7 @@ public final class CaptureLambda implements ki.e_2 {
                 return uh.q_2.a;
             case 2:
                 ((Integer) changedFlags).intValue();
-                ((c2.d1_2) this.first).a(this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
+                ((m3.d_2) this.first).a(this.second, (j3.f_2) this.third, (b3.t_2) composer, b3.w_2.J(this.changed | 1));
                 return uh.q_2.a;
             case 3:
                 ((Integer) changedFlags).intValue();

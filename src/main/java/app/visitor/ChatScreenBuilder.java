@@ -38,9 +38,9 @@ import app.model.Site;
 
 import s1.ServiceModuleLambda;
 
-import app.motion.DecaySpec;
-import app.motion.FlingSample;
-import app.motion.FloatUtils;
+import app.camera5.ScrollLogic;
+import app.camera5.r1_2;
+import app.camera5.q1_2;
 
 import app.ui.content.SheetBlock;
 
@@ -75,7 +75,7 @@ import app.files.ReportView;
 import app.fling.FlingScroller;
 import app.flow.SharedFlowCollector;
 import app.geometry.ColorRect;
-import app.gesture.InputHolder;
+import kotlinx.coroutines.channels.Channel;
 import app.graphics.PaintFactory;
 import app.graphics.PathEffect;
 import app.graphics.RectConverter;
@@ -251,7 +251,7 @@ public final class ChatScreenBuilder implements Function1 {
                     MutableValue payloadValue = (MutableValue) arg4Value;
                     ScopeStore store = (ScopeStore) receiver;
                     TaskAdapter taskAdapter = new TaskAdapter(payloadValue, 11);
-                    State state = (MutableValue) taskAdapter.payload;
+                    State state = (MutableValue) taskAdapter.target;
                     Bundle savedState = registry.savedResults;
                     Map values = registry.keysByCode;
                     LinkedHashMap pending = registry.pendingResults;
@@ -375,7 +375,7 @@ public final class ChatScreenBuilder implements Function1 {
                         long from = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(rectB) & 0xffffffffL;
                         float rectD = rect.bottom;
                         long to = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(rectD) & 0xffffffffL;
-                        RectConverter rectConverter = drawState.params.canvas;
+                        app.graphics.DrawCanvas rectConverter = drawState.params.canvas;
                         // The stroke paint is created once and cached in the draw state. Every
                         // property this line relies on is checked and reset each time rather than
                         // assumed from the last use.
@@ -555,22 +555,22 @@ public final class ChatScreenBuilder implements Function1 {
                     FlingScroller scroller = (FlingScroller) arg0Value;
                     ObjectRef sampleRef = (ObjectRef) arg1Value;
                     FloatRef offsetRef = (FloatRef) arg3Value;
-                    DecaySpec spec = (DecaySpec) arg2Value;
+                    ScrollLogic spec = (ScrollLogic) arg2Value;
                     BooleanRef flingRef = (BooleanRef) arg4Value;
                     float delta = (Float) receiver;
                     // Each call takes at most one pending sample. Returning false tells the caller
                     // that no input was left.
-                    FlingSample sample = FlingScroller.nextSample((InputHolder) scroller.input);
+                    r1_2 sample = FlingScroller.combineRanges((Channel) scroller.getPositionChannel());
                     if (sample != null) {
-                        scroller.consume(sample);
+                        scroller.recordVelocity(sample);
                         // Samples accumulate, so the offset is computed from the running total and
                         // not from the last sample alone.
-                        FlingSample sample1 = ((FlingSample) sampleRef.element).plus(sample);
+                        r1_2 sample1 = ((r1_2) sampleRef.element).a(sample);
                         sampleRef.element = sample1;
                         // The fling flag is set when the adjusted axis offset differs from the
                         // delta by more than the zero tolerance. The offset ref is updated only
                         // when a sample was taken.
-                        flingRef.element = !FloatUtils.isZero((offsetRef.element = spec.axisValue(spec.adjust(sample1.offset))) - delta);
+                        flingRef.element = !q1_2.a((offsetRef.element = spec.i(spec.e(sample1.a))) - delta);
                     }
                     return sample != null;
                 }

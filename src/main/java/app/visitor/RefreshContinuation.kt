@@ -13,8 +13,24 @@ import f5.s_2 as PasswordMask
 import app.text.selectedText
 import app.text.toClipEntry
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+
+/**
+ * Suspend block launched on the visitors screen's scope (the search field's query changed): runs
+ * [refreshVisitors] with [debounce].
+ */
+class RefreshContinuation(
+    @JvmField val debounce: Boolean,
+    @JvmField val viewModel: OutboxViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { viewModel.refreshVisitors(debounce) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+}
 
 internal suspend fun OutboxViewModel.refreshVisitors(debounce: Boolean) {
     if (debounce) {

@@ -19,7 +19,7 @@ import app.compose.screens.SnackbarController;
 import app.maintenance.ContextUtilsKt;
 import app.strings.AppStrings;
 
-import com.google.android.gms.internal.measurement.j4_2;
+import f5.EditProcessor;
 
 import g2.x1_2;
 
@@ -32,12 +32,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.ui4.k7_2;
+import y3.DrawContext;
 
 import app.camera5.a2_2;
 import app.camera5.i3_2;
 import app.camera5.t2_2;
-import app.camera5.v2;
+import app.camera5.ScrollLogic;
 import app.camera5.w1_2;
 
 import w.c2_2;
@@ -79,8 +79,8 @@ public final class StateMachineLambda implements ki.c_2 {
      * input's direction. The test compares magnitudes: a request of -10 with -6 consumed cancels.
      */
     private Object cancelScrollIfUnconsumed(Object value) {
-        u1.v_2 node = (u1.v_2) captured0;
-        wi.f1_2 job = (wi.f1_2) captured2;
+        u1.ContentInViewNode node = (u1.ContentInViewNode) captured0;
+        wi.Job job = (wi.Job) captured2;
         t2_2 scrollScope = (t2_2) captured1;
         float floatValue = (Float) value;
         float sign;
@@ -90,9 +90,9 @@ public final class StateMachineLambda implements ki.c_2 {
             sign = -1.0F;
         }
         float delta = sign * floatValue;
-        v2 scrollLogic = node.r0;
+        ScrollLogic scrollLogic = node.r0;
         long offset = scrollLogic.e(scrollLogic.h(delta));
-        v2 target = scrollScope.a;
+        ScrollLogic target = scrollScope.a;
         float consumed = scrollLogic.g(scrollLogic.e(target.c(target.k, offset, 1))) * sign;
         if (Math.abs(consumed) < Math.abs(floatValue)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
@@ -157,10 +157,10 @@ public final class StateMachineLambda implements ki.c_2 {
      */
     private Object adjustLazyListOffset(Object value) {
         n4.j1_2 anchorPlaceable = (n4.j1_2) captured0;
-        m5.c_2 density = (n4.t0_2) captured2;
+        n4.t0_2 density = (n4.t0_2) captured2;
         n4.j1_2 contentPlaceable = (n4.j1_2) captured1;
         n4.i1_2 placementScope = (n4.i1_2) value;
-        boolean wide = anchorPlaceable.s > density.Q(a3.g_2.e);
+        boolean wide = anchorPlaceable.s > density.Q(a3.BadgeTokens.e);
         float horizontalSpacing = wide ? x2.a0_2.b : x2.a0_2.d;
         float verticalSpacing = wide ? x2.a0_2.c : x2.a0_2.d;
         n4.i1_2.p(placementScope, contentPlaceable, 0, 0);
@@ -205,7 +205,7 @@ public final class StateMachineLambda implements ki.c_2 {
         float width = Float.intBitsToFloat((int) (packed >> 32));
         if (width > 0.0F) {
             float margin = drawScope.w(f7_2.a);
-            y3.b_2 size = drawScope.s;
+            y3.b_2 size = (y3.b_2) drawScope.s;
             float startPadding = drawScope.w(padding.d(drawScope.getLayoutDirection()));
             float endPadding = drawScope.w(padding.c(drawScope.getLayoutDirection()));
             float start = alignment.a(ni.a_2.c(width), ni.a_2.c(Float.intBitsToFloat((int) (size.d() >> 32)) - startPadding - endPadding),
@@ -223,12 +223,12 @@ public final class StateMachineLambda implements ki.c_2 {
             float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
             float top = -height / 2.0F;
             float bottom = height / 2.0F;
-            k7_2 drawContext = size.X;
+            DrawContext drawContext = size.X;
             long previousSize = drawContext.A();
             drawContext.w().l();
             // previousSize is restored in finally, even if drawing throws.
             try {
-                ((k7_2) ((tc.d_2) drawContext.X).s).w().h(clippedLeft, top, clippedRight, bottom, 0);
+                ((DrawContext) ((y3.DrawTransform) drawContext.X).s).w().h(clippedLeft, top, clippedRight, bottom, 0);
                 drawScope.a();
             } finally {
                 n.h0_2.x(drawContext, previousSize);
@@ -286,7 +286,7 @@ public final class StateMachineLambda implements ki.c_2 {
         wi.a0_2 scope = (wi.a0_2) captured2;
         cc_2 target = (cc_2) captured1;
         x4.a0_2 semantics = (x4.a0_2) value;
-        va.d_2 action = new va.d_2(scope, 11, target);
+        va.MergedAction action = new va.MergedAction(scope, 11, target);
         semantics.c(x4.m_2.c, new x4.a_2(actionLabel, action));
         return uh.q_2.a;
     }
@@ -307,7 +307,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 // The pending value is cleared first, so it is reset even when the file is
                 // discarded below.
                 pendingState.setValue(null);
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getStateFlow();
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.stateFlow;
                 // Once result is set, the new file is not attached; it is deleted instead.
                 if (((VisitorFormUiState) uiState.getValue()).step != null) {
                     file.delete();
@@ -415,7 +415,7 @@ public final class StateMachineLambda implements ki.c_2 {
             case 5: {
                 g2.w0_2 fieldState = (g2.w0_2) captured0;
                 f5.y_2 textValue = (f5.y_2) captured2;
-                f5.r_2 offsetMapping = (f5.r_2) captured1;
+                f5.q_2 offsetMapping = (f5.q_2) captured1;
                 y3.d_2 drawScope = (y3.d_2) value;
                 g2.s1_2 layoutResult = fieldState.d();
                 if (layoutResult != null) {
@@ -545,7 +545,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 return result;
             }
             case 7: {
-                j4_2 mapper = (j4_2) captured0;
+                EditProcessor mapper = (EditProcessor) captured0;
                 ki.c_2 onValueChange = (ki.c_2) captured2;
                 li.x_2 listenerRef = (li.x_2) captured1;
                 List commands = (List) value;
@@ -1023,12 +1023,12 @@ public final class StateMachineLambda implements ki.c_2 {
                         x1_2 history = keyHandler.h;
                         f5.y_2 restored = null;
                         if (history != null) {
-                            p2.l_2 undoStack = history.a;
+                            p2.UndoEntry undoStack = history.a;
                             // A pop happens only when the top node has a node beneath it in X. The
                             // top's value moves onto the redo stack and the value beneath becomes
                             // current, so a stack with a single entry restores nothing.
                             if (undoStack != null) {
-                                p2.l_2 previous = (p2.l_2) undoStack.X;
+                                p2.UndoEntry previous = (p2.UndoEntry) undoStack.X;
                                 if (previous != null) {
                                     history.a = previous;
                                     // c is a running sum of the text lengths on the undo stack.
@@ -1036,8 +1036,8 @@ public final class StateMachineLambda implements ki.c_2 {
                                     // back; popping "abc" lowers c by 3.
                                     history.c -= ((f5.y_2) undoStack.Y).a.X.length();
                                     f5.y_2 undone = (f5.y_2) undoStack.Y;
-                                    p2.l_2 redoStack = history.b;
-                                    history.b = new p2.l_2(redoStack, 6, undone);
+                                    p2.UndoEntry redoStack = history.b;
+                                    history.b = new p2.UndoEntry(redoStack, 6, undone);
                                     restored = (f5.y_2) previous.Y;
                                 }
                             }
@@ -1053,12 +1053,12 @@ public final class StateMachineLambda implements ki.c_2 {
                         if (history != null) {
                             // Redo has no bottom guard. Any node on the redo stack is moved back
                             // onto the undo stack and becomes current.
-                            p2.l_2 redoStack = history.b;
+                            p2.UndoEntry redoStack = history.b;
                             if (redoStack != null) {
-                                history.b = (p2.l_2) redoStack.X;
+                                history.b = (p2.UndoEntry) redoStack.X;
                                 f5.y_2 redone = (f5.y_2) redoStack.Y;
-                                p2.l_2 undoStack = history.a;
-                                history.a = new p2.l_2(undoStack, 6, redone);
+                                p2.UndoEntry undoStack = history.a;
+                                history.a = new p2.UndoEntry(undoStack, 6, redone);
                                 int count = history.c;
                                 history.c = redone.a.X.length() + count;
                                 restored = (f5.y_2) redoStack.Y;
@@ -1112,9 +1112,9 @@ public final class StateMachineLambda implements ki.c_2 {
                 // menu.a is used both as a Collection and as a List, so it must be a List.
                 int size = ((Collection) items).size();
                 for (int index = 0; index < size; index++) {
-                    j2.b_2 item = (j2.b_2) ((List) items).get(index);
-                    if (item instanceof j2.d_2) {
-                        j2.d_2 textItem = (j2.d_2) item;
+                    j2.TextContextMenuComponent item = (j2.TextContextMenuComponent) ((List) items).get(index);
+                    if (item instanceof j2.TextContextMenuItem) {
+                        j2.TextContextMenuItem textItem = (j2.TextContextMenuItem) item;
                         a5.a_2 itemLabel = new a5.a_2(textItem, 15);
                         j3.f_2 icon;
                         // An icon is built only when the item's c is non-zero.
@@ -1155,7 +1155,7 @@ public final class StateMachineLambda implements ki.c_2 {
             case 13: {
                 wi.f0_2 deferred = (wi.f0_2) captured0;
                 wi.s_2 completable = (wi.s_2) captured2;
-                q1.p1_2 onResult = (q1.p1_2) captured1;
+                ki.c_2 onResult = (ki.c_2) captured1;
                 Throwable cause = (Throwable) value;
                 // A null cause means success: onResult gets the value of deferred.k() before
                 // completable completes with unit. A CancellationException cancels completable,
@@ -1191,8 +1191,8 @@ public final class StateMachineLambda implements ki.c_2 {
                 return unit;
             }
             case 15: {
-                a1.l0_2 gestureScope = (a1.l0_2) captured0;
-                q4.j_2 adjustment = (q4.j_2) captured2;
+                r2.MouseSelectionObserver gestureScope = (r2.MouseSelectionObserver) captured0;
+                app.selection.SelectionMode adjustment = (app.selection.SelectionMode) captured2;
                 li.t_2 consumed = (li.t_2) captured1;
                 j4.x_2 change = (j4.x_2) value;
                 long position = change.c;
@@ -1234,7 +1234,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 ka.t_2 onCut = new ka.t_2(cutLauncher, 18, null);
                 if (canCut) {
                     String title = cutResources.getString(android.R.string.cut);
-                    items.a(new j2.d_2(j2.e_2.a, title, android.R.attr.actionModeCutDrawable, onCut));
+                    items.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.a, title, android.R.attr.actionModeCutDrawable, onCut));
                 }
                 boolean canCopy = !a5.o0_2.c(manager.n().b) && !(manager.f instanceof f5.s_2) && manager.h != null;
                 r2.p0_2 copyAction = new r2.p0_2(manager, null, 2);
@@ -1243,7 +1243,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 ka.t_2 onCopy = new ka.t_2(copyLauncher, 18, null);
                 if (canCopy) {
                     String title = copyResources.getString(android.R.string.copy);
-                    items.a(new j2.d_2(j2.e_2.b, title, android.R.attr.actionModeCopyDrawable, onCopy));
+                    items.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.b, title, android.R.attr.actionModeCopyDrawable, onCopy));
                 }
                 boolean canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null;
                 r2.p0_2 pasteAction = new r2.p0_2(manager, null, 3);
@@ -1252,7 +1252,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 ka.t_2 onPaste = new ka.t_2(pasteLauncher, 18, null);
                 if (canPaste) {
                     String title = pasteResources.getString(android.R.string.paste);
-                    items.a(new j2.d_2(j2.e_2.c, title, android.R.attr.actionModePasteDrawable, onPaste));
+                    items.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.c, title, android.R.attr.actionModePasteDrawable, onPaste));
                 }
                 // Select all is offered while a5.o0_2.d of the selection differs from the text
                 // length.
@@ -1263,7 +1263,7 @@ public final class StateMachineLambda implements ki.c_2 {
                 ka.t_2 onSelectAll = new ka.t_2(selectAllAction, 18, selectAllEnabled);
                 if (canSelectAll) {
                     String title = selectAllResources.getString(android.R.string.selectAll);
-                    items.a(new j2.d_2(j2.e_2.d, title, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                    items.a(new j2.TextContextMenuItem(j2.TextContextMenuKeys.d, title, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                 }
                 if (Build.VERSION.SDK_INT >= 26) {
                     g2.d1_2 autofill = g2.d1_2.Autofill;
@@ -1277,7 +1277,7 @@ public final class StateMachineLambda implements ki.c_2 {
                         Object key = autofill.s;
                         String title = autofillResources.getString(autofill.X);
                         int icon = autofill.Y;
-                        items.a(new j2.d_2(key, title, icon, onAutofill));
+                        items.a(new j2.TextContextMenuItem(key, title, icon, onAutofill));
                     }
                 }
                 items.a(divider);
@@ -1348,7 +1348,7 @@ public final class StateMachineLambda implements ki.c_2 {
      * The label is always 18. scrollable goes to captured2 and velocity to captured1, matching the
      * casts in syncScrollOffset.
      */
-    public StateMachineLambda(li.u_2 previousValue, a2_2 scrollable, li.u_2 velocity, u1.y_2 scrollingLogic) {
+    public StateMachineLambda(li.u_2 previousValue, a2_2 scrollable, li.u_2 velocity, ScrollLogic scrollingLogic) {
         label = 18;
         captured0 = previousValue;
         captured2 = scrollable;
@@ -1359,7 +1359,7 @@ public final class StateMachineLambda implements ki.c_2 {
      * The label is always 17. job goes to captured2 and scrollScope to captured1, as
      * cancelScrollIfUnconsumed expects.
      */
-    public StateMachineLambda(u1.v_2 node, i3_2 scope, wi.f1_2 job, t2_2 scrollScope) {
+    public StateMachineLambda(u1.ContentInViewNode node, i3_2 scope, wi.Job job, t2_2 scrollScope) {
         label = 17;
         captured0 = node;
         captured2 = job;

@@ -21,4 +21,14 @@ public final class VisitorComposables {
     public static final String formatDuration(java.time.Duration duration, Object composer) {
         return VisitorScreensKt.formatDuration(duration, (b3.t_2) composer);
     }
+
+    /** The first generation's visitor screen on VisitorsViewModel: the first commit holds no body for it. */
+    public static final void showVisitorScreen(String visitorId, VisitorsViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("visitor screen on VisitorsViewModel (first generation)");
+    }
+
+    /** The buttons of the first generation's visitor dialog (confirm, dismiss): the first commit holds no body for them. */
+    public static final void showDialogButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("visitor dialog buttons (first generation)");
+    }
 }

@@ -23,7 +23,7 @@ import app.strings.AppStrings;
 import app.strings.AssetStrings;
 import app.theme.SatpamSpacing;
 
-import s1.ScrollState;
+import app.feed.ScrollState;
 
 import layout.ModifierHelpers;
 

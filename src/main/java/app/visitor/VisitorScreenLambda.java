@@ -4,7 +4,7 @@ import app.coroutines.AssetForm;
 import app.coroutines.AssetListState;
 import app.coroutines.ProblemKind;
 import app.coroutines.AssetScreens;
-import app.strings.StatusStrings;
+import app.strings.EditProfileStrings;
 import app.ui.content.ContentLambdas;
 import app.auth.AuthScreensKt;
 import app.scan.ui.ScanComposables;
@@ -123,7 +123,7 @@ public final class VisitorScreenLambda implements Function2 {
                     String text = (String) this.text;
                     AppColors colors = (AppColors) this.target;
                     String message = (String) this.handler;
-                    StatusStrings strings = (StatusStrings) this.extra;
+                    EditProfileStrings strings = (EditProfileStrings) this.extra;
                     b3.t_2 composer = (b3.t_2) o1;
                     // Only this branch reads o2, and it must be an Integer.
                     int changed = (Integer) o2;
@@ -164,7 +164,7 @@ public final class VisitorScreenLambda implements Function2 {
                         a5_2.b(icon, null, u1_2.k(companion, ((AppSizes) composer.j(sizesLocal)).iconSize), tint, composer, 48, 0);
                         y1.d_2.h(composer, u1_2.o(companion, ((AppSpacing) composer.j(spacingLocal)).extraSmall));
                         // A null message shows strings.defaultStatus.
-                        String shown = message == null ? strings.defaultStatus : message;
+                        String shown = message == null ? strings.pickDate : message;
                         boolean enabled = flag;
                         // With no message the text is onSurface. With a message it is primary when
                         // flag is true and disabled when flag is false.
@@ -216,7 +216,7 @@ public final class VisitorScreenLambda implements Function2 {
      * Builds classId 5, which runs the default branch. The handler field holds the message String
      * here, not a function.
      */
-    public VisitorScreenLambda(String text, AppColors colors, String message, StatusStrings strings, boolean flag, Function0 action) {
+    public VisitorScreenLambda(String text, AppColors colors, String message, EditProfileStrings strings, boolean flag, Function0 action) {
         this.classId = 5;
         this.text = text;
         this.target = colors;

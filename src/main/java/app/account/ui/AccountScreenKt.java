@@ -453,7 +453,7 @@ public abstract class AccountScreenKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(changed, 20, language, onLanguageSelected);
+            scope.d = new LanguageSectionRestart(changed, 20, language, onLanguageSelected);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class AccountScreenKt {
             context.startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
-            f8.s_2.f(context);
+            app.maintenance.ContextUtilsKt.openAppSettings(context);
             return;
         }
     }
@@ -986,4 +986,31 @@ public abstract class AccountScreenKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The trailing content of the settings help cards (ScreenLambda kind 10): the chevron on the help-centre card and the
+     * open-link icon on the terms and privacy cards, in the secondary text colour (as app.account.SettingsTrailing).
+     */
+    public static final ki.e_2 helpTrailing = (composer, changed) -> trailingIcon(app.support.y1_2.a(), (t_2) composer, (Integer) changed);
+    public static final ki.e_2 infoTrailing = (composer, changed) -> trailingIcon(app.icons.OpenLinkIconKt.getOpenLinkIcon(), (t_2) composer, (Integer) changed);
+    public static final ki.e_2 privacyTrailing = infoTrailing;
+
+    private static Object trailingIcon(c4.g_2 icon, t_2 composer, int changed) {
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            long tint = ((app.theme.SatpamColors) composer.j(ThemeLocals.LocalColors)).textSecondary;
+            a5_2.b(icon, null, null, tint, composer, 48, 4);
+        } else {
+            composer.T();
+        }
+        return uh.q_2.a;
+    }
+
+    /**
+     * The trailing content of the change-password and delete-account cards of app.activity.ComposeContent's kind 24,
+     * which no caller builds: not read back.
+     */
+    public static final ki.e_2 accountTrailing = (composer, changed) -> {
+        throw new UnsupportedOperationException("account card trailing content (ComposeContent kind 24) was not read back");
+    };
+    public static final ki.e_2 removeTrailing = accountTrailing;
 }

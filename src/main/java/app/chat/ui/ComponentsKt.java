@@ -106,6 +106,9 @@ public abstract class ComponentsKt {
     public static final ComposableLambdaImpl ContentFadeSpec;
     public static final ComposableLambdaImpl ListEnterSpec;
     public static final ComposableLambdaImpl ChipSpec;
+    /** The chats list's leading and trailing items (app.chats.ChatsSections). */
+    public static final j3.f_2 leadingItem = app.chats.ChatsSections.header;
+    public static final j3.f_2 trailingItem = app.chats.ChatsSections.footer;
 
     static {
         // These lambda holders are built once at class initialisation, each with a fixed key. A

@@ -3035,4 +3035,34 @@ public abstract class ComposeComponentsKt {
             Object composer, int changed, int defaults) {
         app.compose2.UiComponents.SelectableChip((String) label, selected, onClick, (t3.r_2) modifier, color, enabled, (b3.ComposerCore) composer, changed, defaults);
     }
+
+    /** The forms' dropdown under the name the form screens call (UiComponents.SelectionField). */
+    public static final void DropdownField(String label, List options, Object selected, ki.c_2 optionLabel, ki.c_2 onSelect, p3.r_2 modifier,
+            String placeholder, boolean required, String error, String helper, boolean enabled, b3.t_2 composer, int changed, int changed1, int defaults) {
+        app.compose2.UiComponents.SelectionField(label, options, selected, optionLabel, onSelect, (t3.r_2) modifier, placeholder, required, error, helper,
+                enabled, composer, changed, changed1, defaults);
+    }
+
+    /** The forms' labelled switch under the name the form screens call (UiComponents.SwitchRow). */
+    public static final void ToggleField(String label, boolean checked, ki.c_2 onCheckedChange, p3.r_2 modifier, c4.g_2 icon, boolean enabled,
+            b3.t_2 composer, int changed, int defaults) {
+        app.compose2.UiComponents.SwitchRow(label, checked, onCheckedChange, (t3.r_2) modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    /** The full-screen loading state under the name the form screens call (UiComponents.LoadingState). */
+    public static final void LoadingScreen(p3.r_2 modifier, b3.t_2 composer, int changed) {
+        app.compose2.UiComponents.LoadingState((t3.r_2) modifier, composer, changed);
+    }
+
+    /** The forms' date field opening a picker on a tap, under the name the form screens call (UiComponents.pickerField). */
+    public static final void DateField(String label, String value, ki.a_2 onClick, c4.g_2 icon, p3.r_2 modifier, String placeholder, boolean required,
+            String error, String helper, boolean enabled, b3.t_2 composer, int changed, int defaults) {
+        app.compose2.UiComponents.pickerField(label, value, onClick == null ? null : () -> onClick.a(), (g4.f_2) icon, (t3.r_2) modifier, placeholder, required,
+                error, helper, enabled, (f3.t_2) composer, changed, defaults);
+    }
+
+    /** A field's label (with the required mark) under the name the form screens call (UiComponents.FieldLabel). */
+    public static final void FieldLabel(String text, boolean required, b3.t_2 composer, int changed, int defaults) {
+        app.compose2.UiComponents.FieldLabel(text, required, composer, changed, defaults);
+    }
 }

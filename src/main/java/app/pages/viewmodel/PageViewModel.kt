@@ -35,12 +35,16 @@ class PageViewModel(
     internal val repository: NotificationSyncSource,
     private val remoteSource: LocationSource,
     private val fallbackSource: VisitorRepository?,
-    private val scope: CoroutineScope,
+    /** The unsent items' flow the di2 generation passes (OfflineViewModelState.sendFlow); only held. */
+    private val scope: kotlinx.coroutines.flow.Flow<Any?>,
     private val cache: LoginStrings,
     private val tokenProvider: PrefsSupplier,
 ) : ViewModel() {
 
     private val state = MutableStateFlow(SosUiState())
+
+    /** The mutable state under the name the Java dispatchers read (app.ui5.ActionDispatcher). */
+    @JvmField internal val uiState = state
 
     val stateView: StateFlow<SosUiState> = state.asStateFlow()
 
@@ -81,6 +85,12 @@ class PageViewModel(
         }.onFailure { error ->
             state.update { it.copy(cancelSosError = error.toErrorState()) }
         }
+    }
+
+    /** The SOS cancel RetryPoller (kind 3) runs: through the fallback source under a new idempotency key. */
+    internal suspend fun cancelSos() {
+        val source = fallbackSource ?: return
+        loadPageData(source, java.util.UUID.randomUUID().toString())
     }
 
     private suspend fun refreshPageData(source: VisitorRepository, location: DeviceLocation, key: String) {

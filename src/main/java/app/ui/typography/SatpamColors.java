@@ -10,7 +10,7 @@ import w3.s_2;
  * the constructor, equals, hashCode and toString all follow the same other order. A new color has
  * to be added to all four, or two equal sets could hash or print differently.
  */
-public class SatpamColors {
+public class SatpamColors extends ha.a_2 {
     public final long background;
     public final long border;
     public final long borderStrong;
@@ -44,6 +44,8 @@ public class SatpamColors {
     public final long onSurface;
     /** The danger colour under the name the error captions read. */
     public final long error;
+    /** The border colour under the name the attendance entry and the profile card read (a photo's backdrop, a bar's track). */
+    public final long track;
 
     /**
      * Parameters are positional and all long, so swapping two of them compiles without error.
@@ -51,6 +53,7 @@ public class SatpamColors {
      * ending paper, ink.
      */
     public SatpamColors(long background, long surface, long surfaceRaised, long surfaceDanger, long primary, long onPrimary, long primaryText, long danger, long dangerFill, long onDanger, long success, long onSuccess, long successAlt, long warning, long warningAlt, long caution, long highlight, long info, long accent, long textPrimary, long textSecondary, long textPlaceholder, long textDisabled, long border, long borderStrong, long paper, long ink) {
+        super(background, surface, surfaceRaised, surfaceDanger, primary, onPrimary, primaryText, danger, dangerFill, onDanger, success, onSuccess, successAlt, warning, warningAlt, caution, highlight, info, accent, textPrimary, textSecondary, textPlaceholder, textDisabled, border, borderStrong, paper, ink);
         this.background = background;
         this.surface = surface;
         this.surfaceRaised = surfaceRaised;
@@ -81,6 +84,7 @@ public class SatpamColors {
         this.surfaceVariant = border;
         this.onSurface = textPrimary;
         this.error = danger;
+        this.track = border;
     }
 
     @Override

@@ -24,6 +24,8 @@ public class SatpamSizes {
     public final float minTouch;
     /** The loading indicator's size, under the name the list footers read: the large icon size. */
     public final float indicator;
+    /** A record's photo thumbnail size, under the name the attendance entry reads: the avatar size. */
+    public final float thumbnail;
 
     public SatpamSizes() {
         float buttonValue = (float) 52;
@@ -46,6 +48,7 @@ public class SatpamSizes {
         this.icon = iconValue;
         this.iconLarge = iconLargeValue;
         this.indicator = iconLargeValue;
+        this.thumbnail = size40;
         this.iconBox = size40;
         this.avatar = size40;
         this.avatarLarge = size48;

@@ -29,6 +29,12 @@ public class SatpamSpacing {
     /** A column's usual gap (md) and its tighter one (sm), under the names the visitor screens read. */
     public final float regular;
     public final float compact;
+    /** The form screens' steps (app.incident.FormContentLambda): side padding (lg), gap between sections (md), space above the first section and under a hint (sm), space after the last (xl). */
+    public final float screenPadding;
+    public final float sectionGap;
+    public final float topGap;
+    public final float blockGap;
+    public final float bottomGap;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -59,6 +65,11 @@ public class SatpamSpacing {
         this.contentPadding = lgValue;
         this.regular = mdValue;
         this.compact = smValue;
+        this.screenPadding = lgValue;
+        this.sectionGap = mdValue;
+        this.topGap = smValue;
+        this.blockGap = smValue;
+        this.bottomGap = xlValue;
     }
 
     @Override

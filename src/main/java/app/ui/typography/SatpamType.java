@@ -122,6 +122,8 @@ public class SatpamType {
     /** The caption-medium and title styles under the names the patrol screen reads. */
     public final TextStyleHolder labelMedium;
     public final TextStyleHolder titleMedium;
+    /** A form section's title (the form screens' photos label): the strong body style. */
+    public final TextStyleHolder sectionTitle;
 
     /**
      * Captions with medium weight.
@@ -210,6 +212,7 @@ public class SatpamType {
         this.label = caption;
         this.labelMedium = captionMedium;
         this.titleMedium = title;
+        this.sectionTitle = bodyStrong;
         this.captionMedium = captionMedium;
         this.captionStrong = captionStrong;
         this.overline = overline;

@@ -1,0 +1,32 @@
+package a2;
+
+/**
+ * The app's three-capture click lambdas (an R8-merged class); kind decides what the captures are. Kind 20 is the
+ * settings support dialog's WhatsApp button: the dialog closes (third, its flag) and the chat link (second) goes to the
+ * screen's open-link-or-snackbar callback (first). Only the kinds written here have a body.
+ */
+public final class p_2 implements ki.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 20:
+                ((app.core.f1_2) this.third).setValue(Boolean.FALSE);
+                ((ki.c_2) this.first).g(this.second);
+                return uh.q_2.a;
+            default:
+                throw new IllegalStateException("a2.p_2 kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.account.ui;
+
+/**
+ * The settings screen's LaunchedEffects on its state (variant picks the body). Variant 0 is keyed on isSignedOut: once
+ * the view model has signed out (after the logout or the account deletion) the screen's finish action runs. Variant 1
+ * is keyed on the state's navigation event, which SearchState does not carry in the first commit, so its body is
+ * missing.
+ */
+public final class StateEffect implements ki.e_2 {
+    public final SettingsViewModel viewModel;
+    public final ki.a_2 action;
+    public final b3.g3_2 uiState;
+    public final int variant;
+
+    public StateEffect(SettingsViewModel viewModel, ki.a_2 action, b3.g3_2 uiState,
+            kotlin.coroutines.Continuation<?> completion, int variant) {
+        this.viewModel = viewModel;
+        this.action = action;
+        this.uiState = uiState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        if (this.variant == 0) {
+            if (((SearchState) this.uiState.getValue()).isSignedOut) {
+                this.action.a();
+            }
+            return uh.q_2.a;
+        }
+        throw new UnsupportedOperationException("settings screen: the navigation event effect (SearchState has no navigation event)");
+    }
+}

@@ -1,0 +1,46 @@
+package content;
+
+import app.display.SiteClock;
+import app.incident.IncidentReportUiState;
+import app.incident.IncidentReportViewModel;
+import app.incident.ScreenContentKt;
+import app.model.IncidentReport;
+import app.model.Site;
+import runtime.MutableState;
+
+/**
+ * The incident report screen's scaffold body (ScreenContentKt.IncidentFormScreen): inside the scaffold padding, the
+ * loaded report (ScreenContentKt.IncidentReportEntry) with its dates in the site's zone. saved is the screen's flag
+ * shared with the result effect: while it is set the stored signature is hidden (re-signing), and "sign again" sets it.
+ * Nothing is drawn before the report is loaded.
+ */
+public final class IncidentFormContent implements kotlin.jvm.functions.Function3 {
+    public final String incidentId;
+    public final IncidentReportViewModel viewModel;
+    public final MutableState uiState;
+    public final MutableState saved;
+
+    public IncidentFormContent(String incidentId, IncidentReportViewModel viewModel, MutableState uiState, MutableState saved, int kind) {
+        this.incidentId = incidentId;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.saved = saved;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        IncidentReportUiState state = (IncidentReportUiState) uiState.getValue();
+        IncidentReport report = state.report;
+        if (report != null) {
+            Site site = state.site;
+            SiteClock clock = new SiteClock(site != null ? site.zone : null, state.deviceZone);
+            ScreenContentKt.IncidentReportEntry(report, null, clock, state.isSigning, Boolean.TRUE.equals(saved.getValue()), () -> {
+                saved.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, file -> {
+                throw new UnsupportedOperationException("saving the drawn signature of an incident report: no view-model method takes it");
+            }, layout.LayoutKt.padding(ui.ModifierCompanion.instance, (y1.g1_2) padding), (app.core.Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
