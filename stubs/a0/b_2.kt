@@ -14,6 +14,13 @@ class b_2(
         this.tracker = tracker
     }
 
+    /**
+     * Kind 26, FocusableNode's bring-into-view when it gains focus (launched in the node's scope): no scrollable
+     * parent is laid out here, so nothing is moved.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") node: s1.m0_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 2, completion)
+
     override suspend fun invoke(state: Any?): Boolean = when (kind) {
         2 -> state == f3.w1_2.ShutDown
         10 -> tracker!!.h.let { states ->
@@ -26,6 +33,7 @@ class b_2(
                 states.a.unlock()
             }
         }
+        26 -> false
         else -> throw IllegalStateException("a0.b_2 kind $kind")
     }
 }

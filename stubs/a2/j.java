@@ -9,4 +9,12 @@ public interface j extends w1.i_2 {
             ((w1.InteractionState) this).interactions.tryEmit(interaction);
         }
     }
+
+    /** tryEmit(interaction): emits without suspending; false when a recording source's buffer is full, true for one that records none. */
+    default boolean c(w1.h_2 interaction) {
+        if (this instanceof w1.InteractionState) {
+            return ((w1.InteractionState) this).interactions.tryEmit(interaction);
+        }
+        return true;
+    }
 }

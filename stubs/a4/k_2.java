@@ -26,4 +26,9 @@ public interface k_2 {
                 : operation == 3 ? android.graphics.Path.Op.XOR : android.graphics.Path.Op.REVERSE_DIFFERENCE;
         return ((w3.i_2) this).a.op(((w3.i_2) path1).a, ((w3.i_2) path2).a, op);
     }
+
+    /** translate(offset): offset packs x in the high 32 bits and y in the low 32 bits, as floats. */
+    default void i(long offset) {
+        ((w3.i_2) this).a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state object, of every State and MutableState name of the code.
 package b3;
 
-public class StateImpl implements app.core.k0_2, app.core.MutableValue, app.core.ApiRouter, b3.f1_2, app.core.f1_2, f3.a1_2, app.outbox.db.a1_2, app.outbox.db.BooleanState, f3.j1_2, app.core.m1_2, app.core.p1_2, app.outbox.db.MutableState, runtime.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, f3.g1_2, snapshot.SnapshotState, r3.o_2 {
+public class StateImpl implements app.core.k0_2, app.core.MutableValue, app.core.g3_2, app.core.ApiRouter, b3.f1_2, app.core.f1_2, f3.a1_2, app.outbox.db.a1_2, app.outbox.db.BooleanState, f3.j1_2, app.core.m1_2, app.core.p1_2, app.outbox.db.MutableState, runtime.MutableState, app.core.MutableState, androidx.compose.runtime.MutableState, f3.g1_2, snapshot.SnapshotState, r3.o_2 {
     private Object value;
     private final int policy;
 

@@ -8,6 +8,10 @@ public final class h0_2 {
     public static final r4.Ruler e = new r4.Ruler("BadgeTop");
     /** BadgeEndRuler: where a badge's end lies; a BadgedBox reads it. */
     public static final r4.Ruler f = new r4.Ruler("BadgeEnd");
+    /** BadgeWithContentHorizontalOffset (b), BadgeWithContentVerticalOffset (c) and BadgeOffset (d), in dp (as x2.a0_2's). */
+    public static final float b = x2.a0_2.b;
+    public static final float c = x2.a0_2.c;
+    public static final float d = x2.a0_2.d;
 
     private h0_2() {
     }

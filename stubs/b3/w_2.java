@@ -1,5 +1,5 @@
 // Stand-in for the merged Compose runtime top-level functions (Updater, effects, state builders, CompositionLocalProvider) under the code's scrambled name;
-// the second build's material3 DropdownMenu has the same name (the 13-argument a).
+// the second build's material3 DropdownMenu has the same name (the 13-argument a), and its DropdownMenuItem (the 10-argument b).
 package b3;
 
 import kotlin.jvm.functions.Function0;
@@ -174,5 +174,12 @@ public class w_2 {
     @SuppressWarnings("unchecked")
     private static Function2<Object, Object, ?> cast(Function2<?, ?, ?> f) {
         return (Function2<Object, Object, ?>) f;
+    }
+
+    /** The second build's material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults): x2.s_2.b. */
+    public static void b(kotlin.jvm.functions.Function2<?, ?, ?> text, Function0<?> onClick, p3.r_2 modifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer,
+            int changed, int defaults) {
+        x2.s_2.b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
 }

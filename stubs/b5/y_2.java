@@ -2,6 +2,9 @@
 package b5;
 
 public final class y_2 {
+    /** $$delegatedProperties: no property of this file is read here through its KProperty. */
+    public static final hk.e_2[] a = new hk.e_2[0];
+
     private y_2() {
     }
 

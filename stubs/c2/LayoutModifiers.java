@@ -15,6 +15,16 @@ public final class LayoutModifiers {
         return y1.d_2.z(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with the defaults (0) of the bits set in mask (1 start, 2 top, 4 end, 8 bottom) */
+    public static p3.ModifierImpl padding(p3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return y1.d_2.C(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static p3.ModifierImpl sized(p3.r_2 modifier, float horizontal, float vertical) {
+        return y1.d_2.z(modifier, horizontal, vertical);
+    }
+
     public static p3.ModifierImpl statusBarsPadding(p3.r_2 modifier) {
         return y1.d_2.D(modifier);
     }

@@ -31,6 +31,11 @@ public final class ModifierFactory {
         return y1.u1_2.k(modifier, size);
     }
 
+    /** width(width): the horizontal gap a row's spacer takes */
+    public static ModifierImpl padded(r_2 modifier, float width) {
+        return y1.u1_2.o(modifier, width);
+    }
+
     public static ModifierImpl width(r_2 modifier, float width) {
         return y1.u1_2.o(modifier, width);
     }

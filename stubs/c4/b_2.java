@@ -5,6 +5,8 @@ package c4;
 public class b_2 {
     public final Params s = new Params();
     public id.o_2 Z;
+    /** drawContext: the canvas and size the scope draws with. */
+    public l9.m_2 X;
     public long size;
 
     /** getSize() */

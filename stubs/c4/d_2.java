@@ -38,4 +38,9 @@ public interface d_2 extends y3.d_2 {
     static void e0(y3.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         y3.d_2.n(scope, color, topLeft, size, alpha, mask);
     }
+
+    /** drawRect(brush, topLeft = Zero, size = size.offsetSize(topLeft), alpha = 1, style = Fill, blendMode = SrcOver) */
+    static void M(y3.d_2 scope, a4.s_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("DrawScope.drawRect(brush): no brush drawing here");
+    }
 }

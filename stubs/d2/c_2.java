@@ -5,4 +5,8 @@ package d2;
 public class c_2 {
     public c_2() {
     }
+
+    /** bringIntoView(rect): a plain stand-in, nothing is scrolled. */
+    public void bringIntoView(Object rect) {
+    }
 }

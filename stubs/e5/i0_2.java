@@ -3,6 +3,8 @@
 package e5;
 
 public class i0_2 {
+    /** text (the laid-out annotated string; unset where the code lays out none) */
+    public g_2 a;
     public final Style b;
     public final int f;
 

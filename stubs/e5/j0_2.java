@@ -14,7 +14,7 @@ public class j0_2 implements k2.n1_2.Layout {
     }
 
     /** getPathForRange(start, end) */
-    public Object h(int start, int end) {
+    public a4.k_2 h(int start, int end) {
         throw new UnsupportedOperationException("TextLayoutResult.getPathForRange: no text is laid out here");
     }
 
@@ -22,5 +22,10 @@ public class j0_2 implements k2.n1_2.Layout {
     @Override
     public z3.c_2 c(int offset) {
         throw new UnsupportedOperationException("TextLayoutResult.getCursorRect: no text is laid out here");
+    }
+
+    /** getBoundingBox(offset) */
+    public z3.c_2 b(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult.getBoundingBox: no text is laid out here");
     }
 }

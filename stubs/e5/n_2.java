@@ -14,4 +14,9 @@ public class n_2 {
     /** paint-LG529CI(multiParagraph, canvas, color, shadow, decoration, drawStyle): nothing draws here. */
     public static void i(n_2 paragraph, a4.u_2 canvas, long color, a4.q0_2 shadow, p5.l_2 decoration, c4.e_2 drawStyle) {
     }
+
+    /** getLineForOffset(offset) */
+    public int d(int offset) {
+        throw new UnsupportedOperationException("MultiParagraph.getLineForOffset: no text is laid out here");
+    }
 }

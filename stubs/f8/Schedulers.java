@@ -3,6 +3,9 @@
 package f8;
 
 public final class Schedulers {
+    /** Its log tag. */
+    public static final String a = e8.u_2.g("Schedulers");
+
     private Schedulers() {
     }
 

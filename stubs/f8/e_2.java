@@ -16,4 +16,9 @@ public class e_2 {
     public e_2(android.content.Context context) {
         this.b = context;
     }
+
+    /** Processor(context, configuration, taskExecutor, workDatabase) */
+    public e_2(android.content.Context context, e8.a_2 configuration, dg.w_2 taskExecutor, androidx.work.impl.WorkDatabase workDatabase) {
+        this(context);
+    }
 }

@@ -28,6 +28,24 @@ public final class q_2 {
         this.e = impl.getSchedulers();
     }
 
+    /**
+     * WorkManagerImpl(context, configuration, taskExecutor, database, schedulers, processor, trackers): the real
+     * WorkManager, set up with the real configuration when it is not yet (it builds the same parts itself).
+     */
+    public q_2(Context context, e8.a_2 configuration, dg.w_2 taskExecutor, androidx.work.impl.WorkDatabase workDatabase,
+            java.util.List schedulers, e_2 processor, a5.WorkTrackers trackers) {
+        this(initialized(context, configuration.configuration));
+    }
+
+    private static WorkManager initialized(Context context, Configuration configuration) {
+        synchronized (q_2.class) {
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(context.getApplicationContext(), configuration);
+            }
+        }
+        return WorkManager.getInstance(context);
+    }
+
     public static final class Config {
         public final e8.k_2 m;
         /** The real configuration. */

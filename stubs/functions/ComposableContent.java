@@ -15,4 +15,9 @@ public interface ComposableContent extends Function2<Object, Object, Object>, Fu
     default Object invoke(Object p1, Object p2, Object p3) {
         throw new IllegalStateException(getClass().getName() + " takes two arguments");
     }
+
+    /** invoke(p1, p2) under its scrambled name (Function2.f), as the visitor screens call the strings' templates. */
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -8,4 +8,9 @@ public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Ob
     default Object invoke(Object p1) {
         return apply(p1);
     }
+
+    /** invoke under its scrambled name (Function1.g), as the visitor screens call the strings' templates. */
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -14,4 +14,9 @@ public class e2_2 {
     public String toString() {
         return name;
     }
+
+    /** mergeConfigs(cameraInfo, extendedConfig, cameraDefaultConfig) */
+    public m0.w2 q(m0.b0_2 cameraInfo, m0.w2 extendedConfig, m0.w2 cameraDefaultConfig) {
+        throw new UnsupportedOperationException("UseCase.mergeConfigs: no use case configs here");
+    }
 }

@@ -37,4 +37,12 @@ public final class s0_2 {
     public static void f(p3.r_2 modifier, ui.selection.v0_2 manager, j3.f_2 content, b3.t_2 composer, int changed) {
         p4.UiNodes.layout(composer, "Box", modifier, (c, ch) -> content.f(c, 0));
     }
+
+    /** SelectionToolbarAndHandles(manager, show, ...): this host draws no selection handles or toolbar. */
+    public static void h(r2.v0_2 manager, boolean show, b3.t_2 composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager, ...): this host draws no cursor handle. */
+    public static void i(r2.v0_2 manager, b3.t_2 composer, int changed) {
+    }
 }

@@ -20,6 +20,20 @@ public class w0_2 {
     /** The layout result of the last measure (none: this build measures no text). */
     public s1_2 layoutResult;
 
+    /** The handle state (handleState: None, Selection or Cursor) and the field's layout coordinates (layoutCoordinates). */
+    public final b3.StateImpl handleState = new b3.StateImpl(l0_2.None, 0);
+    public n4.w_2 layoutCoordinates;
+
+    /** handleState */
+    public l0_2 a() {
+        return (l0_2) handleState.getValue();
+    }
+
+    /** layoutCoordinates */
+    public n4.w_2 c() {
+        return layoutCoordinates;
+    }
+
     /** layoutResult */
     public s1_2 d() {
         return layoutResult;

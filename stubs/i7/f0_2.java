@@ -8,4 +8,9 @@ public class f0_2 extends f8.h0_2 {
     public f0_2(Executor executor) {
         super(executor);
     }
+
+    /** The serial executor over executor (kind = which merged class the read-back names). */
+    public f0_2(Executor executor, int kind) {
+        super(executor);
+    }
 }

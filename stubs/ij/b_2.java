@@ -38,4 +38,9 @@ public final class b_2 {
         } catch (Exception ignored) {
         }
     }
+
+    /** immutableListOf(vararg elements): an unmodifiable list of a copy of the elements. */
+    public static java.util.List k(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

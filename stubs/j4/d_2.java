@@ -3,7 +3,7 @@
 // gives the store's file), and no kind has a body yet.
 package j4;
 
-public class d_2 {
+public class d_2 implements ki.a_2 {
     public final Object target;
     public final int kind;
     public final Object second;
@@ -14,6 +14,7 @@ public class d_2 {
         this.second = second;
     }
 
+    @Override
     public Object a() {
         throw new IllegalStateException("j4.d_2 kind " + kind + " has no body");
     }

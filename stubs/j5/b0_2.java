@@ -9,4 +9,9 @@ public class b0_2 {
         this.inputService = inputService;
         this.platformService = platformService;
     }
+
+    /** updateState(oldValue, newValue): hands the value on to the platform input service, which this build has none of. */
+    public void a(w_2 oldValue, w_2 newValue) {
+        throw new UnsupportedOperationException("TextInputSession.updateState: no platform text input service here");
+    }
 }

@@ -4,6 +4,9 @@ package k2;
 
 public class s0_2 {
     public n1_2 layoutResult;
+    /** showSelectionHandleStart, showSelectionHandleEnd (MutableState<Boolean>) */
+    public f3.a1_2 s;
+    public f3.a1_2 t;
     /** The selection and deletion preview highlight ranges (boxed e5.l0_2 TextRanges). */
     public f3.a1_2 A;
     public f3.a1_2 B;

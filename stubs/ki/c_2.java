@@ -11,4 +11,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, uh.
     default Object invoke(Object p1) {
         return g(p1);
     }
+
+    /** A plural template's text for count (the strings types' count templates are functions of the count). */
+    default Object forCount(Object count) {
+        return g(count);
+    }
 }

@@ -2,7 +2,7 @@
 package ki;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, uh.c_2, functions.Action2,
-        app.functions.BinaryCallback {
+        app.functions.BinaryCallback, app.functions.SuspendCallback {
     Object f(Object p1, Object p2);
 
     @Override

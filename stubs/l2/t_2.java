@@ -7,4 +7,8 @@ public final class t_2 {
 
     public static void f(t1.d_2 builder, android.content.Context context, j2.h_2 item) {
     }
+
+    /** The same for a context menu scope (x1.d_2): no classifier, so no items. */
+    public static void f(x1.d_2 scope, android.content.Context context, j2.h_2 item) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the code's invented name.
+// Stand-in for the action type of the list queue that DispatchFunction's list-action kind works through (library
+// unknown, under the code's invented name): the signals (ListSignal) and the item actions implement it.
 package listing;
 
-public interface ListAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ListAction {
 }

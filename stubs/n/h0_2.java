@@ -102,4 +102,11 @@ public final class h0_2 {
         path.i(dx);
         path.r(dy);
     }
+
+    /** Icon path steps (an R8 outline): lineTo(x, y), close, moveTo(x2, y2). */
+    public static void y(c4.h_2 path, float x, float y, float x2, float y2) {
+        path.j(x, y);
+        path.d();
+        path.l(x2, y2);
+    }
 }

@@ -3,4 +3,6 @@
 package p4;
 
 public abstract class b1_2 implements n4.w_2 {
+    /** tail: the last modifier node of this coordinator. */
+    public abstract p3.q_2 W0();
 }

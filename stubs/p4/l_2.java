@@ -18,6 +18,15 @@ public final class l_2 {
 
     private static final f0_2 ROOT = new f0_2();
 
+    /** observeReads(node, block): runs block; no snapshot observer re-runs it here when what it read changes. */
+    public static void r(Object node, ki.a_2 block) {
+        block.a();
+    }
+
+    /** invalidateSemantics(node): no semantics tree is kept here, so there is nothing to invalidate. */
+    public static void m(Object node) {
+    }
+
     /** currentValueOf(node, local): a modifier node outside a composition sees no provider, so the local's default. */
     public static Object h(Object node, b3.CompositionLocal local) {
         return local.defaultValue();

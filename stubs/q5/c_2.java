@@ -10,4 +10,9 @@ public interface c_2 {
     default float y(float px) {
         return px / getDensity();
     }
+
+    /** Dp.roundToPx() */
+    default int L(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -6,6 +6,11 @@ public class f1_2 extends n4.i1_2 {
     /** Pixels per dp of the layout being placed. */
     public float density = 1.0f;
 
+    /** The ruler's value, or defaultValue when no ruler is provided (n4.i1_2.b). */
+    public float c(Object ruler, float defaultValue) {
+        return b(ruler, defaultValue);
+    }
+
     public int L(float dp) {
         return Math.round(dp * density);
     }

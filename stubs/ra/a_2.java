@@ -6,6 +6,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** withTransform's finally: the canvas is restored and the context's size set back to size. */
+    public static void y(l9.m_2 drawContext, long size) {
+        drawContext.q().j();
+        drawContext.Q(size);
+    }
+
     public static RuntimeException k(Object value) {
         return new ClassCastException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
     }

@@ -59,4 +59,11 @@ public final class o_2 {
     public static p3.ModifierImpl o(ScrollState state) {
         return p3.ModifierImpl.of(p3.o_2.b.e(new ScrollElement(state, false, true)));
     }
+
+    /** ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale): hands on to w1.n_2.c, which records the image. */
+    public static void c(b4.a_2 painter, String contentDescription, r_2 modifier, p3.j_2 alignment, n4.h_2 contentScale,
+            Object composer, int changed) {
+        w1.n_2.c(painter, contentDescription, modifier, alignment instanceof t3.e_2 ? (t3.e_2) alignment : null, contentScale,
+                composer, changed);
+    }
 }

@@ -3,6 +3,8 @@ package t1;
 
 public final class b_2 {
     public static final b_2 b = new b_2(null, null, null);
+    /** The context menu's item composable (ContextMenuItem), reached through this name. */
+    public static final ContextMenuItemUi a = new ContextMenuItemUi();
 
     public final Object label;
     public final j3.f_2 icon;

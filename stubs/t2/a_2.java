@@ -66,6 +66,14 @@ public final class a_2 {
         t(changed, content, composer, isNode);
     }
 
+    /** R8 outline of icon path steps: horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(x2, y2). */
+    public static void A(c4.h_2 path, float dx, float y, float x2, float y2) {
+        path.i(dx);
+        path.q(y);
+        path.d();
+        path.l(x2, y2);
+    }
+
     /** R8 outline of icon path steps: lineToRelative(dx, dy), lineTo(x, y), close. */
     public static void v(c4.h_2 path, float dx, float dy, float x, float y) {
         path.k(dx, dy);

@@ -14,6 +14,17 @@ public final class l_2 {
         return local.defaultValue();
     }
 
+    /** requireLayoutNode(node): modifier nodes here hang under no layout node, so a view of one laid out in the default locale's direction (H0). */
+    public static LayoutNodeView v(Object node) {
+        return new LayoutNodeView();
+    }
+
+    /** The layout node as the scroll nodes read it: H0 its layout direction. */
+    public static final class LayoutNodeView {
+        public final m5.m_2 H0 = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+                ? q5.m_2.Rtl : q5.m_2.Ltr;
+    }
+
     /** invalidateDraw(node): nothing is drawn here. */
     public static void k(Object node) {
     }

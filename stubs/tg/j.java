@@ -9,6 +9,16 @@ public class j {
 
     public interface DataCollection {
         boolean b();
+
+        /** isAutomaticDataCollectionEnabled under its real name. */
+        default boolean isEnabled() {
+            return b();
+        }
+    }
+
+    /** The data collection arbiter (a) under its real name. */
+    public DataCollection getArbiter() {
+        return a;
     }
 
     public j(i_2 store) {

@@ -17,6 +17,11 @@ public class a_2 {
         this.e = this.c;
     }
 
+    /** clampToBounds(animatable, value): no bounds are kept here (the default, unbounded), so the value is returned. */
+    public static Object a(a_2 animatable, Object value) {
+        return value;
+    }
+
     /** value */
     public Object d() {
         return c.getValue();

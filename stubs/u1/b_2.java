@@ -15,6 +15,11 @@ public final class b_2 {
         throw new UnsupportedOperationException("u1.b_2.h (animateTo) was not read back");
     }
 
+    /** updateState(scope, state): the state takes the animation's current value. */
+    public static void s(g_2 scope, f3.a1_2 state) {
+        state.setValue(scope.e.getValue());
+    }
+
     /** Animatable(initialValue) of a Float. */
     public static a_2 a(float initialValue) {
         return new a_2(Float.valueOf(initialValue), null, null, 0);

@@ -5,5 +5,10 @@ public enum z_2 implements y_2 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** isFocused: the node has focus itself (Active or Captured). */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -47,4 +47,9 @@ public final class x_2 {
         result.put(pair.s, pair.X);
         return result;
     }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object b(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

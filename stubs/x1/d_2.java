@@ -12,6 +12,11 @@ public class d_2 {
         scope.a.add(new Object[] {label, icon, onClick});
     }
 
+    /** item(label, leadingIcon, onClick) with a composable label (its text is not shown by Content). */
+    public static void b(d_2 scope, ki.e_2 label, Object icon, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        scope.a.add(new Object[] {label, icon, onClick});
+    }
+
     /** Content(state): one clickable node per item while the menu is open. */
     public void a(c_2 state, Object composer, int changed) {
         if (state == null || !state.open) {
@@ -20,7 +25,7 @@ public class d_2 {
         b3.ComposerCore core = (b3.ComposerCore) composer;
         for (Object[] item : a) {
             b3.PlainNode node = core.node("MenuItem");
-            node.text = (String) item[0];
+            node.text = item[0] instanceof String ? (String) item[0] : null;
             node.onClick = (kotlin.jvm.functions.Function0<?>) item[2];
             core.endNode();
         }

@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public final class q1_2 implements c2.l1_2, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy,
+public final class q1_2 implements c2.ProvidedValue, c2.l1_2, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy,
         app.layout.RowPolicy, c2.RowMeasurePolicy, c2.RowPolicy, y1.RowPolicy, layout.TextStyleState, c2.TextStyleState,
         app.layout.TextStyleState, app.layout.LabelLayout, layout.ProvidedValue, app.layout.ProvidedValue, layout.Alignment,
         app.layout.Alignment {

@@ -29,4 +29,17 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) (first & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (second & 0xFFFFFFFFL));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    /** Offset.times(operand) on a packed offset. */
+    public static long f(float operand, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.copy(x, y) with defaults on a packed offset: mask bit 1 keeps x, bit 2 keeps y; the other takes value. */
+    public static long a(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,10 @@ public final class NodeHelpers {
     public static void setKeyHashAndApply(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
         util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
     }
+
+    /** The same, with the setter and the node block under their ComposeUiNode.Companion type names. */
+    public static void setKeyHashAndApply(int hash, ComposerCore composer, app.node.ComposeValueSetter setKeyHash, ComposerCore composer2,
+            app.node.ComposeUnitSetter reconcile) {
+        setKeyHashAndApply(hash, composer, (Function2) setKeyHash, composer2, (Function1) reconcile);
+    }
 }

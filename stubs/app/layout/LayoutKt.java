@@ -28,6 +28,11 @@ public final class LayoutKt {
         return d_2.x(modifier, values);
     }
 
+    /** padding(all) */
+    public static ModifierImpl padding(r_2 modifier, float all) {
+        return d_2.z(modifier, all, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static ModifierImpl padding(r_2 modifier, float horizontal, float vertical) {
         return d_2.z(modifier, horizontal, vertical);
@@ -84,6 +89,13 @@ public final class LayoutKt {
     /** Spacer(modifier) */
     public static void spacer(Object composer, r_2 modifier) {
         d_2.h(composer, modifier);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void flowRow(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        d_2.b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, (j3.f_2) content,
+                composer, changed, defaults);
     }
 
     public static void Spacer(Object composer, r_2 modifier) {

@@ -3,6 +3,8 @@ package app.modifier;
 
 public final class Alignment2 extends p3.o_2 {
     public static final Alignment2 base = new Alignment2();
+    /** The name app.incident.ScreenLambda gives the same empty modifier. */
+    public static final Alignment2 FILL = base;
 
     private Alignment2() {
     }

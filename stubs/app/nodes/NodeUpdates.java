@@ -22,4 +22,10 @@ public final class NodeUpdates {
     public static void applyHash(int hash, ComposerCore composer, Function2 setKeyHash, ComposerCore composer2, Function1 reconcile) {
         util.Helpers.setKeyHash(hash, composer, setKeyHash, composer2, reconcile);
     }
+
+    /** applyHash with the node setters typed by their read-back names (app.ui.node): the same p4.NodeOp objects. */
+    public static void applyHash(int hash, ComposerCore composer, app.ui.node.ComposeValueSetter setKeyHash, ComposerCore composer2,
+            app.ui.node.ComposeUnitSetter reconcile) {
+        applyHash(hash, composer, (Function2) setKeyHash, composer2, (Function1) reconcile);
+    }
 }

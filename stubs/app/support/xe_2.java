@@ -1,21 +1,17 @@
-// Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block) under the code's scrambled name:
-// hands on to the b3 stand-in (b3.w_2.h).
+// Stand-in for androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key1, lifecycleOwner, effects) under the
+// code's scrambled name (its callers, the visitor screens, run start effects that take the LifecycleStartStopEffectScope
+// and return the on-stop clean-up): hands on to ee.h8_2.
 package app.support;
 
 public final class xe_2 {
     private xe_2() {
     }
 
-    /** LaunchedEffect(key1, key2, block); a block typed as a one-argument suspend function gets the continuation only. */
+    /** LifecycleStartEffect(key1, lifecycleOwner, effects); a null owner is LocalLifecycleOwner's. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void d(Object key1, Object key2, Object block, Object composer, int changed) {
-        kotlin.jvm.functions.Function2 body;
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            body = (kotlin.jvm.functions.Function2) block;
-        } else {
-            kotlin.jvm.functions.Function1 one = (kotlin.jvm.functions.Function1) block;
-            body = (scope, continuation) -> one.invoke(continuation);
-        }
-        b3.w_2.h(key1, key2, body, (b3.ComposerCore) composer);
+    public static void d(Object key1, Object lifecycleOwner, Object effects, Object composer, int changed) {
+        ak.c_2 block = effects instanceof ak.c_2 ? (ak.c_2) effects
+                : (ak.c_2<Object, Object>) ((kotlin.jvm.functions.Function1) effects)::invoke;
+        ee.h8_2.d(key1, lifecycleOwner, block, composer, changed);
     }
 }

@@ -35,6 +35,10 @@ public final class h_2 implements ak.a_2 {
             case 14:
                 ((OutboxViewModel) this.arg1).submitCode(ScanMethod.NFC, (String) this.arg2);
                 return lj.q_2.a;
+            case 5:
+                // A tab of the messages tab row clicked (app.ui3.ContentLambda kind 7): onSelect gets that tab.
+                ((kotlin.jvm.functions.Function1) this.arg1).invoke(this.arg2);
+                return lj.q_2.a;
             default:
                 throw new IllegalStateException("k2.h_2 kind " + this.kind + " has no body here");
         }

@@ -2,5 +2,5 @@ package tokens;
 
 /** The theme's corner radii (SatpamRadius) under another name the screens use; the values are the one theme object
  * the theme locals provide (an app.theme.SatpamRadius). */
-public class ShapeTokens extends theme.AppShapes {
+public class ShapeTokens extends designsystem.AppShapes {
 }

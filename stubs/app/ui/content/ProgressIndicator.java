@@ -22,4 +22,16 @@ public final class ProgressIndicator {
             Object composer, int changed, int defaults) {
         render(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator (indeterminate) with the stroke width given as a whole number of dp. */
+    public static void indeterminate(p3.r_2 modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        render(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(progress, ...) (determinate) with the stroke width given as a whole number of dp. */
+    public static void determinate(kotlin.jvm.functions.Function0<?> progress, p3.r_2 modifier, long color, int strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Object composer, int changed) {
+        q7_2.b(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

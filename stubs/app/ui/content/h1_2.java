@@ -6,6 +6,8 @@ public class h1_2 extends x2.h1_2 {
     public final long A, B, C, D, E, F, G, H, I, J;
     /** defaultFilterChipColorsCached */
     public f8_2 Z;
+    /** defaultNavigationBarItemColorsCached */
+    public m6 f0;
 
     public h1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

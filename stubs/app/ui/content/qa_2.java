@@ -13,6 +13,20 @@ public final class qa_2 {
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, shape, colors,
      * composer, changed, changed1, defaults)
      */
+    /**
+     * The overload with a text style and no label (OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+     * textStyle, placeholder, leadingIcon, trailingIcon, isError, ..., shape, colors)): this host draws with its own text
+     * style, so the field is the one above without a label.
+     */
+    public static void a(String value, Function1<?, ?> onValueChange, p3.r_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly && (defaults & 16) == 0, null, placeholder,
+                leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines,
+                maxLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     public static void a(String value, Function1<?, ?> onValueChange, p3.r_2 modifier, boolean enabled, boolean readOnly,
             Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon,

@@ -24,4 +24,21 @@ public final class v6_2 {
             return uh.q_2.a;
         });
     }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, ...) in a RowScope: a
+     * clickable "NavigationBarItem" node holding the icon and then the label. */
+    public static void b(Object rowScope, boolean selected, ki.a_2 onClick, ki.e_2 icon, p3.r_2 modifier, boolean enabled,
+            ki.e_2 label, boolean alwaysShowLabel, m6 colors, Object composer, int changed) {
+        b3.PlainNode node = p4.UiNodes.layout(composer, "NavigationBarItem", modifier != null ? modifier : p3.o_2.b, (c, ch) -> {
+            icon.invoke(c, 0);
+            if (label != null) {
+                label.invoke(c, 0);
+            }
+            return uh.q_2.a;
+        });
+        node.onClick = onClick;
+        node.props.put("selected", selected);
+        node.enabled = enabled;
+        node.props.put("colors", colors);
+    }
 }

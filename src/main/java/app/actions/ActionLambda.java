@@ -35,14 +35,14 @@ public final class ActionLambda implements Function2 {
         b3.t_2 $composer = (b3.t_2) p1;
         ((Integer) p2).intValue();
         int flags = b3.w_2.J(1);
-        ClockInScreenKt.ClockInActions(showHeader, showFooter, onPrimary, onSecondary, $composer, flags);
+        ClockInScreenKt.ShowSplitCards(showHeader, showFooter, (ki.a_2) onPrimary, (ki.a_2) onSecondary, $composer, flags);
         break;
       }
       default: {
         b3.t_2 $composer = (b3.t_2) p1;
         ((Integer) p2).intValue();
         int flags = b3.w_2.J(1);
-        ProfileFormComposables.a(showHeader, showFooter, onPrimary, onSecondary, $composer, flags);
+        ProfileFormComposables.actionButtons(showHeader, showFooter, (ki.a_2) onPrimary, (ki.a_2) onSecondary, $composer, flags);
         break;
       }
     }

@@ -77,7 +77,7 @@ public final class ItemContent implements ki.f_2 {
                 int changed = (Integer) obj3;
                 li.l_2.e(item, "$this$item");
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeComponentsKt.IconMessage(AppIcons.placeholder(), strings.emptyStates.message, null, y1.d_2.C(u1_2.a, 0.0F, 60, 0.0F, 0.0F, 13), composer, 3072, 4);
+                    ComposeComponentsKt.SectionHeader(AppIcons.placeholder(), strings.emptyStates.message, null, y1.d_2.C(u1_2.a, 0.0F, 60, 0.0F, 0.0F, 13), composer, 3072, 4);
                 } else {
                     composer.T();
                 }
@@ -115,7 +115,7 @@ public final class ItemContent implements ki.f_2 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Case 6 and the default show body text through AppScreens.NoteText. The other
                     // title cases use SectionHeader.
-                    AppScreens.NoteText(strings.guide.body, composer, 0);
+                    ComposeComponentsKt.SecondarySubtext(strings.guide.body, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -139,7 +139,7 @@ public final class ItemContent implements ki.f_2 {
                 int changed = (Integer) obj3;
                 li.l_2.e(item, "$this$item");
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    AppScreens.NoteText(strings.guide.detailBody, composer, 0);
+                    ComposeComponentsKt.SecondarySubtext(strings.guide.detailBody, composer, 0);
                 } else {
                     composer.T();
                 }

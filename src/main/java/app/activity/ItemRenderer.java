@@ -118,7 +118,7 @@ public final class ItemRenderer implements ki.g_2 {
                         openAction = new CallbackRunner(composableContent, 4, incidentView);
                         composer.k0(openAction);
                     }
-                    ScreenContentKt.showContent(incidentView, onSelect, (ki.a_2) openAction, composer, 0);
+                    ScreenContentKt.IncidentSummaryCard(incidentView, onSelect, (ki.a_2) openAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

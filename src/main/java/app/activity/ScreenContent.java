@@ -94,7 +94,7 @@ import app.core.v1_2;
 
 import app.support.c2_2;
 import app.support.gd_2;
-import app.support.md_2;
+import app.support.MdIcon;
 import app.support.qa_2;
 import app.support.y1_2;
 
@@ -233,11 +233,11 @@ public final class ScreenContent implements ki.f_2 {
             if (site.isActive()) {
                 composer.Z(1264688053);
                 statusLabel = strings.statusActive;
-                statusColor = colors.statusActive;
+                statusColor = colors.success;
             } else {
                 composer.Z(1264689624);
                 statusLabel = strings.statusInactive;
-                statusColor = colors.statusInactive;
+                statusColor = colors.textSecondary;
             }
             ComposeComponentsKt.ShadedText(statusLabel, statusColor, null, composer, 0);
             composer.p(false);
@@ -255,7 +255,7 @@ public final class ScreenContent implements ki.f_2 {
      * event callback. It draws one removable row per area and then a next-step button.
      */
     private final Object stepCardContent(Object obj, Object obj2, Object obj3) {
-        SiteDetail detail = (SiteDetail) first;
+        model.SiteDetail detail = (model.SiteDetail) first;
         List checkpoints = detail.checkpoints;
         SetupStrings strings = (SetupStrings) second;
         ki.c_2 onEvent = (ki.c_2) third;
@@ -277,8 +277,8 @@ public final class ScreenContent implements ki.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                SiteArea area = (SiteArea) iterator.next();
-                c4.g_2 icon = md_2.b();
+                model.SiteArea area = (model.SiteArea) iterator.next();
+                c4.g_2 icon = MdIcon.b();
                 String areaName = area.name;
                 String actionLabel = strings.removeAction;
                 boolean changed = composer.f(onEvent) | composer.f(area);
@@ -305,7 +305,7 @@ public final class ScreenContent implements ki.f_2 {
             // Next is enabled only once the site has at least one checkpoint. Having areas alone
             // does not enable it.
             ComposeComponentsKt.ActionChip(nextLabel, (ki.a_2) onNext, null, ButtonVariant.Secondary, null,
-                    !((Collection) checkpoints).isEmpty(), false, md_2.b(), false, false, composer, 3072, 852);
+                    !((Collection) checkpoints).isEmpty(), false, MdIcon.b(), false, false, composer, 3072, 852);
         } else {
             composer.T();
         }
@@ -1006,9 +1006,9 @@ public final class ScreenContent implements ki.f_2 {
                             // the outline colour comes from the theme.
                             PhotoViewKt.PhotoThumbnail(photo.file, (String) setupStrings.photoDescription.g(name),
                                     s1.o_2.f(t3.g_2.a(u1_2.k(y1.d_2.C(modifier, 0.0F, spacing.extraSmall, 0.0F, 0.0F, 13),
-                                    ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).thumbnailUnit * 2),
+                                    ((SatpamSizes) composer.j(ThemeLocals.LocalSizes)).thumbnail * 2),
                                     f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.LocalRadius)).small)),
-                                    ((SatpamColors) composer.j(colorsLocal)).outline, w3.a0_2.b), n4.h_2.a, composer,
+                                    ((SatpamColors) composer.j(colorsLocal)).border, w3.a0_2.b), n4.h_2.a, composer,
                                     1572864);
                             // Closes the photo column opened above before closing the photo branch
                             // group. The card's own column is closed after this if/else.
@@ -1065,7 +1065,7 @@ public final class ScreenContent implements ki.f_2 {
                     int intValue = (Integer) obj3;
                     li.l_2.e(itemScope, "$this$item");
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                        SiteSetupScreensKt.SiteDetailSection(siteDetail, selected, onEvent, composer, 0);
+                        SiteSetupScreensKt.SectionHeader(siteDetail, selected, onEvent, composer, 0);
                     } else {
                         composer.T();
                     }

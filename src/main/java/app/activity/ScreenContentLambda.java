@@ -19,7 +19,7 @@ import app.core.v1_2;
 
 import camera.CameraController;
 
-import app.compose.screens.ButtonSize;
+import app.compose2.ButtonSize;
 import app.compose2.ButtonVariant;
 import components.SatpamComponents;
 
@@ -29,9 +29,9 @@ import g2.u0_2;
 import g2.v0_2;
 
 import app.dispatch3.ActivityDay;
-import history.NoArgReference;
+import app.dispatch3.DispatchingLambda;
 import app.dispatch3.OnDate;
-import history.SingleArgReference;
+import app.dispatch3.DispatchingLambda2;
 import app.dispatch3.Today;
 import app.dispatch3.Yesterday;
 
@@ -97,19 +97,19 @@ import app.model.Visitor;
 import app.model.VisitorStatus;
 
 import overview.OverviewReference;
-import overview.OverviewUiState;
-import overview.OverviewViewModel;
+import app.files.ReportsUiState;
+import app.files.ReportsViewModel;
 
 import patrol.PatrolLambda;
 import app.chat.PatrolUiState;
-import patrol.PatrolViewModel;
+import app.chat.ChatViewModel;
 import app.scan.ui.ScanComposables;
 
-import patrolmap.ScheduleItemMapper;
+import app.core2.EventViewFactory;
 
-import patrolui.PatrolScreens;
+import app.camera3.CameraReadiness;
 
-import profile.ProfileLambda;
+import app.modules.ResourceTask;
 
 import setup.SetupComposables;
 
@@ -139,8 +139,8 @@ import app.display.ErrorInfo;
 
 import app.visitor.ClickLambda;
 import app.visitor.ScreenLambda;
-import visitor.VisitorCardState;
-import visitor.VisitorComposables;
+import app.visitor.VisitorRow;
+import app.visitor.VisitorComposables;
 
 import w3.k0_2;
 
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ki.f_2 {
 
     /**
      * Visitor card for kind 4. It reads data as Visitor, content as VisitorStrings, dimens as
-     * spacing, state as colors, colors as type and locale as VisitorCardState.
+     * spacing, state as colors, colors as type and locale as VisitorRow.
      */
     private final Object renderVisitorCard(Object scope, Object composerArg, Object changedArg) {
         Visitor visitor = (Visitor) data;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ki.f_2 {
         SatpamSpacing spacing = (SatpamSpacing) dimens;
         SatpamColors palette = (SatpamColors) this.state;
         SatpamType type = (SatpamType) colors;
-        VisitorCardState cardState = (VisitorCardState) this.locale;
+        VisitorRow cardState = (VisitorRow) this.locale;
         b3.t_2 composer = (b3.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             // Tag rules: if the card state says on site, show the inside label in success color.
             // Otherwise show the status tag only when visitor.isInside() is false. If the visitor
             // counts as inside but the card state is not on site, no tag is drawn.
-            if (cardState.onSite) {
+            if (cardState.visitor.isCheckedIn()) {
                 composer.Z(824451537);
                 SatpamComponents.statusTag(strings.insideLabel, palette.success,
                         y1.d_2.C(modifier, spacing.sm, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             long timeTint;
             // The location icon and the time line share this tint, so both turn success color
             // while the visitor is on site.
-            if (cardState.onSite) {
+            if (cardState.visitor.isCheckedIn()) {
                 timeTint = palette.success;
             } else {
                 timeTint = palette.textSecondary;
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     131066);
             String codeLabel = strings.codeLabel;
             String code = uiState.code;
-            boolean loading = uiState.loading;
+            boolean loading = uiState.isLookingUp;
             boolean viewModelChanged = composer.h(viewModel);
             Object onCodeChange = composer.N();
             b3.h_2 empty = b3.o_2.a;
@@ -798,10 +798,10 @@ public final class ScreenContentLambda implements ki.f_2 {
             String codeError;
             // notFound takes precedence over uiState.error. An error that is null, or for which
             // ti.h_2.A holds, shows no error under the field.
-            if (uiState.notFound) {
+            if (uiState.codeInvalid) {
                 codeError = strings.codeInvalid;
             } else {
-                codeError = uiState.error;
+                codeError = uiState.lookupError;
                 if (codeError == null || ti.h_2.A(codeError)) {
                     codeError = null;
                 }
@@ -828,7 +828,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 onLookUp = lookUpReference;
             }
             SatpamComponents.button(lookUpLabel, (ki.a_2) (li.j_2) onLookUp, null, null, ButtonSize.Large, false,
-                    uiState.loading, null, false, false, composer, 24576, 940);
+                    uiState.isLookingUp, null, false, false, composer, 24576, 940);
             String scanLabel = strings.scanQr;
             ButtonVariant secondary = ButtonVariant.Secondary;
             c4.g_2 scanIcon = gd_2.a();
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements ki.f_2 {
     private final Object renderJoinRequestStatus(Object scope, Object composerArg, Object changedArg) {
         SatpamSpacing spacing = (SatpamSpacing) dimens;
         JoinStrings strings = (JoinStrings) data;
-        JoinRequest request = (JoinRequest) content;
+        model.JoinRequest request = (model.JoinRequest) content;
         SatpamColors palette = (SatpamColors) this.state;
         SatpamType type = (SatpamType) colors;
         Locale displayLocale = (Locale) this.locale;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             b3.w_2.x(composer, columnKeyHash, p4.g_2.g);
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, columnModifier, p4.g_2.d);
-            ki.c_2 statusLabel = strings.statusLabel;
+            ki.c_2 statusLabel = (ki.c_2) strings.statusLabel;
             JoinStatus status = request.status;
             String statusText = (String) statusLabel.g(status);
             int statusOrdinal = status.ordinal();
@@ -916,7 +916,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(389039378);
-                ki.c_2 requestedFormat = strings.requestedFormat;
+                ki.c_2 requestedFormat = (ki.c_2) strings.sentAt;
                 xa_2.b((String) requestedFormat.g(DateFormats.formatInstantDateTime(requestedAt, displayLocale)), null,
                         palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0,
                         131066);
@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(389248783);
-                ki.c_2 decidedFormat = strings.decidedFormat;
+                ki.c_2 decidedFormat = (ki.c_2) strings.decidedAt;
                 xa_2.b((String) decidedFormat.g(DateFormats.formatInstantDateTime(decidedAt, displayLocale)), null,
                         palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0,
                         131066);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     composer.Z(389686626);
                 } else {
                     composer.Z(389686627);
-                    InfoRows.row(strings.passwordLabel, password, composer, 0);
+                    InfoRows.row(strings.password, password, composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     composer.Z(389826591);
                 } else {
                     composer.Z(389826592);
-                    InfoRows.row(strings.rejectionReasonLabel, rejectionReason, composer, 0);
+                    InfoRows.row(strings.reason, rejectionReason, composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1024,8 +1024,8 @@ public final class ScreenContentLambda implements ki.f_2 {
      * with retry, or the schedule list.
      */
     private final Object renderPatrolScreen(Object scope, Object composerArg, Object changedArg) {
-        CameraController camera = (CameraController) data;
-        PatrolViewModel viewModel = (PatrolViewModel) content;
+        CameraReadiness camera = (CameraReadiness) data;
+        ChatViewModel viewModel = (ChatViewModel) content;
         f1_2 uiState = (f1_2) this.state;
         ki.c_2 callback = (ki.c_2) colors;
         f1_2 holder = (f1_2) dimens;
@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean closeChanged = composer.h(viewModel);
                 Object onClose = composer.N();
                 if (closeChanged || onClose == empty) {
-                    NoArgReference closeReference = new NoArgReference(0, viewModel, PatrolViewModel.class,
+                    DispatchingLambda closeReference = new DispatchingLambda(0, viewModel, ChatViewModel.class,
                             "closeSchedule", "closeSchedule()V", 0, 0, 15);
                     composer.k0(closeReference);
                     onClose = closeReference;
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean refreshChanged = composer.h(viewModel);
                 Object onRefresh = composer.N();
                 if (refreshChanged || onRefresh == empty) {
-                    NoArgReference refreshReference = new NoArgReference(0, viewModel, PatrolViewModel.class, "refresh",
+                    DispatchingLambda refreshReference = new DispatchingLambda(0, viewModel, ChatViewModel.class, "refresh",
                             "refresh()V", 0, 0, 16);
                     composer.k0(refreshReference);
                     onRefresh = refreshReference;
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean startChanged = composer.h(viewModel);
                 Object onStart = composer.N();
                 if (startChanged || onStart == empty) {
-                    NoArgReference startReference = new NoArgReference(0, viewModel, PatrolViewModel.class,
+                    DispatchingLambda startReference = new DispatchingLambda(0, viewModel, ChatViewModel.class,
                             "startPatrol", "startPatrol()V", 0, 0, 17);
                     composer.k0(startReference);
                     onStart = startReference;
@@ -1094,12 +1094,12 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean photoChanged = composer.h(viewModel);
                 Object onWithPhoto = composer.N();
                 if (photoChanged || onWithPhoto == empty) {
-                    SingleArgReference photoReference = new SingleArgReference(1, viewModel, PatrolViewModel.class,
+                    DispatchingLambda2 photoReference = new DispatchingLambda2(1, viewModel, ChatViewModel.class,
                             "setWithPhoto", "setWithPhoto(Z)V", 0, 0, 2);
                     composer.k0(photoReference);
                     onWithPhoto = photoReference;
                 }
-                PatrolScreens.scheduleDetail(value, camera, closeAction, refreshAction, stateAction, startAction,
+                ScanComposables.PatrolContent(value, camera, closeAction, refreshAction, stateAction, startAction,
                         clickAction, (ki.c_2) (li.j_2) onWithPhoto, bottomContent, contentModifier, composer, 0);
                 composer.p(false);
             } else if (((PatrolUiState) uiState.getValue()).isLoading) {
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean refreshChanged = composer.h(viewModel);
                 Object onRefresh = composer.N();
                 if (refreshChanged || onRefresh == empty) {
-                    onRefresh = new NoArgReference(0, viewModel, PatrolViewModel.class, "refresh", "refresh()V", 0, 0,
+                    onRefresh = new DispatchingLambda(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 0,
                             18);
                     composer.k0(onRefresh);
                 }
@@ -1141,13 +1141,13 @@ public final class ScreenContentLambda implements ki.f_2 {
                 for (PatrolSchedule schedule : (Iterable<PatrolSchedule>) schedules) {
                     // Every schedule is mapped against the same value.now, so all rows share one
                     // reference time.
-                    items.add(ScheduleItemMapper.toItem(schedule, value.now));
+                    items.add(EventViewFactory.build(schedule, value.deviceZone));
                 }
                 boolean refreshing = ((PatrolUiState) uiState.getValue()).isRefreshing;
                 boolean refreshChanged = composer.h(viewModel);
                 Object onRefresh = composer.N();
                 if (refreshChanged || onRefresh == empty) {
-                    NoArgReference refreshReference = new NoArgReference(0, viewModel, PatrolViewModel.class, "refresh",
+                    DispatchingLambda refreshReference = new DispatchingLambda(0, viewModel, ChatViewModel.class, "refresh",
                             "refresh()V", 0, 0, 19);
                     composer.k0(refreshReference);
                     onRefresh = refreshReference;
@@ -1156,12 +1156,12 @@ public final class ScreenContentLambda implements ki.f_2 {
                 boolean openChanged = composer.h(viewModel);
                 Object onOpen = composer.N();
                 if (openChanged || onOpen == empty) {
-                    SingleArgReference openReference = new SingleArgReference(1, viewModel, PatrolViewModel.class,
+                    DispatchingLambda2 openReference = new DispatchingLambda2(1, viewModel, ChatViewModel.class,
                             "openSchedule", "openSchedule(Ljava/lang/String;)V", 0, 0, 3);
                     composer.k0(openReference);
                     onOpen = openReference;
                 }
-                PatrolScreens.scheduleList(items, refreshing, refreshAction, (ki.c_2) (li.j_2) onOpen, bottomContent,
+                ScanComposables.CheckpointSheet(items, refreshing, refreshAction, (ki.c_2) (li.j_2) onOpen, bottomContent,
                         contentModifier, composer, 0);
                 composer.p(false);
             }
@@ -1237,14 +1237,14 @@ public final class ScreenContentLambda implements ki.f_2 {
             b3.w_2.G(composer, promptLocals, setLocals);
             n.h0_2.s(promptKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b3.w_2.G(composer, promptModifier, setModifier);
-            ScanComposables.indicator(0, composer);
+            app.chat.DialogsKt.SuccessIcon(0, composer);
             y1.d_2.h(composer, u1_2.c(modifier, spacing.xl));
             String prompt;
             // Only NFC gets nfcPrompt; every other scan method gets qrPrompt.
             if (method == ScanMethod.NFC) {
-                prompt = strings.scan.nfcPrompt;
+                prompt = strings.patrol.nfcRead;
             } else {
-                prompt = strings.scan.qrPrompt;
+                prompt = strings.patrol.qrRead;
             }
             // With a message, the prompt becomes a centered primary-colored title and the message
             // goes below it. Without one, the prompt itself is passed to ScanComposables.message.
@@ -1254,11 +1254,11 @@ public final class ScreenContentLambda implements ki.f_2 {
                 xa_2.b(prompt, null, palette.primary, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 130042);
                 y1.d_2.h(composer, u1_2.c(modifier, spacing.xs));
-                ScanComposables.message(message, composer, 0);
+                app.chat.DialogsKt.Caption(message, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(1445312850);
-                ScanComposables.message(prompt, composer, 0);
+                app.chat.DialogsKt.Caption(prompt, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1277,7 +1277,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             n.h0_2.s(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b3.w_2.G(composer, footerModifier, setModifier);
             y1.d_2.h(composer, u1_2.c(modifier, spacing.xxl));
-            ScanComposables.methodHint(method, composer, 0);
+            app.chat.DialogsKt.StatusBar(method, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1379,9 +1379,9 @@ public final class ScreenContentLambda implements ki.f_2 {
             float sm = spacing.sm;
             float md = spacing.md;
             y1.d_2.h(composer, u1_2.o(modifier, sm));
-            ki.c_2 completionFormat = strings.completionFormat;
+            ki.c_2 completionFormat = strings.completionTitle;
             int percent = completion.percent;
-            Collection missingFields = completion.missingFields;
+            Collection missingFields = completion.missing;
             xa_2.b((String) completionFormat.g(percent), null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, type.headline, composer, 0, 0, 131066);
             composer.p(true);
@@ -1395,7 +1395,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             Object progress = composer.N();
             b3.h_2 empty = b3.o_2.a;
             if (completionChanged || progress == empty) {
-                progress = new ProfileLambda(completion, 3);
+                progress = new ResourceTask(completion, 3);
                 composer.k0(progress);
             }
             q7_2.c((ki.a_2) progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 0, 112);
@@ -1403,11 +1403,11 @@ public final class ScreenContentLambda implements ki.f_2 {
             // turned into text by the stored m3.c_2 and joined with ", ".
             if (!missingFields.isEmpty()) {
                 a0.a0_2.o(composer, 1587058827, modifier, md, composer);
-                ki.c_2 missingFormat = strings.missingFormat;
+                ki.c_2 missingFormat = strings.completionMissing;
                 boolean stringsChanged = composer.f(strings);
                 Object fieldLabel = composer.N();
                 if (stringsChanged || fieldLabel == empty) {
-                    fieldLabel = new m3.c_2(strings, 25);
+                    fieldLabel = strings.itemName;
                     composer.k0(fieldLabel);
                 }
                 xa_2.b((String) missingFormat.g(vh.m_2.L(missingFields, ", ", null, null, (ki.c_2) fieldLabel, 30)),
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                 composer.p(false);
             }
             y1.d_2.h(composer, u1_2.c(modifier, spacing.lg));
-            SatpamComponents.button(strings.completeButton, onComplete, null, null, null, false, false, null, false,
+            SatpamComponents.button(strings.completeProfile, onComplete, null, null, null, false, false, null, false,
                     false, composer, 0, 1020);
         } else {
             composer.T();
@@ -1432,7 +1432,7 @@ public final class ScreenContentLambda implements ki.f_2 {
      * pull-to-refresh container around the items.
      */
     private final Object renderRefreshableContent(Object scope, Object composerArg, Object changedArg) {
-        OverviewViewModel viewModel = (OverviewViewModel) data;
+        ReportsViewModel viewModel = (ReportsViewModel) data;
         g3_2 uiState = (g3_2) this.locale;
         SatpamSpacing spacing = (SatpamSpacing) dimens;
         j3.f_2 itemContent = (j3.f_2) content;
@@ -1447,19 +1447,19 @@ public final class ScreenContentLambda implements ki.f_2 {
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             p3.r_2 contentModifier = y1.d_2.x(u1_2.b, paddingValues);
             // Loading is checked first, so a loading state hides any error.
-            if (((OverviewUiState) uiState.getValue()).loading) {
+            if (((ReportsUiState) uiState.getValue()).isLoading) {
                 composer.Z(-895225109);
                 SatpamComponents.loadingState(contentModifier, composer, 0);
                 composer.p(false);
             } else {
-                ErrorInfo error = ((OverviewUiState) uiState.getValue()).error;
+                ErrorInfo error = ((ReportsUiState) uiState.getValue()).loadError;
                 b3.h_2 empty = b3.o_2.a;
                 // The error screen is shown only when both items and sections are empty. With
                 // partial data the refreshable content stays visible.
-                if (error != null && ((OverviewUiState) uiState.getValue()).items.isEmpty()
-                        && ((OverviewUiState) uiState.getValue()).sections.isEmpty()) {
+                if (error != null && ((ReportsUiState) uiState.getValue()).templates.isEmpty()
+                        && ((ReportsUiState) uiState.getValue()).reports.isEmpty()) {
                     composer.Z(-895220956);
-                    ErrorInfo currentError = ((OverviewUiState) uiState.getValue()).error;
+                    ErrorInfo currentError = ((ReportsUiState) uiState.getValue()).loadError;
                     String message;
                     if (currentError == null) {
                         composer.Z(-1981988633);
@@ -1477,7 +1477,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                     Object onRefresh = composer.N();
                     if (refreshChanged || onRefresh == empty) {
                         OverviewReference refreshReference = new OverviewReference(0, viewModel,
-                                OverviewViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                                ReportsViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                         composer.k0(refreshReference);
                         onRefresh = refreshReference;
                     }
@@ -1485,12 +1485,12 @@ public final class ScreenContentLambda implements ki.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(-895213453);
-                    boolean refreshing = ((OverviewUiState) uiState.getValue()).refreshing;
+                    boolean refreshing = ((ReportsUiState) uiState.getValue()).isRefreshing;
                     boolean refreshChanged = composer.h(viewModel);
                     Object onRefresh = composer.N();
                     if (refreshChanged || onRefresh == empty) {
                         OverviewReference refreshReference = new OverviewReference(0, viewModel,
-                                OverviewViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                                ReportsViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                         composer.k0(refreshReference);
                         onRefresh = refreshReference;
                     }
@@ -2058,9 +2058,9 @@ public final class ScreenContentLambda implements ki.f_2 {
                                     noteStyle, composer, 0, 0, 130042);
                             // The saved-offline caption is added only when the visitor was stored
                             // offline.
-                            if (visitor.savedOffline) {
+                            if (visitor.pendingSync) {
                                 a0.a0_2.o(composer, 1560083154, modifier, sm, composer);
-                                String savedOffline = ((AppStrings) composer.j(StringsLocal.local)).offline.savedOffline;
+                                String savedOffline = ((AppStrings) composer.j(StringsLocal.local)).offline.savedOnPhone;
                                 long warning = palette.warning;
                                 p0_2 offlineStyle = type.caption;
                                 xa_2.b(savedOffline, null, warning, 0L, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0,
@@ -2108,7 +2108,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             // action, dimens as colors, colors as the locale and locale as the Context.
             default:
                 {
-                    SetupSite setup = (SetupSite) dataValue;
+                    model.SetupSite setup = (model.SetupSite) dataValue;
                     SetupStrings strings = (SetupStrings) contentValue;
                     ki.a_2 onStart = (ki.a_2) stateValue;
                     SatpamColors palette = (SatpamColors) dimensValue;
@@ -2147,7 +2147,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                             long textPrimary = palette.textPrimary;
                             h3_2 localType = ThemeLocals.localType;
                             xa_2.b(countText, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((SatpamType) composer.j(localType)).titleLarge, composer, 0, 0, 131066);
+                                    ((SatpamType) composer.j(localType)).title, composer, 0, 0, 131066);
                             String updatedBy = setup.updatedBy;
                             // The updated line needs updatedBy. updatedAt may be null, and the
                             // format then receives null for the time.
@@ -2208,7 +2208,7 @@ public final class ScreenContentLambda implements ki.f_2 {
      * Kind 9 stores the camera in data, the view model in content, the ui state in state, the
      * callback in colors, the holder in dimens and the bottom content in locale.
      */
-    public ScreenContentLambda(CameraController camera, PatrolViewModel viewModel, f1_2 uiState, ki.c_2 callback,
+    public ScreenContentLambda(CameraReadiness camera, ChatViewModel viewModel, f1_2 uiState, ki.c_2 callback,
             f1_2 holder, j3.f_2 bottomContent) {
         kind = 9;
         data = camera;
@@ -2283,7 +2283,7 @@ public final class ScreenContentLambda implements ki.f_2 {
      * Kind 12 stores the view model in data, the ui state in locale, the item content in content,
      * strings in state and the callback in colors.
      */
-    public ScreenContentLambda(OverviewViewModel viewModel, f1_2 uiState, SatpamSpacing spacing, j3.f_2 itemContent,
+    public ScreenContentLambda(ReportsViewModel viewModel, f1_2 uiState, SatpamSpacing spacing, j3.f_2 itemContent,
             AppStrings strings, ki.c_2 callback) {
         kind = 12;
         data = viewModel;

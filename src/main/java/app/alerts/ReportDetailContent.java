@@ -31,7 +31,7 @@ import app.outbox.SosContacts;
 import app.ui.content.xa_2;
 
 import y1.g1_2;
-import y1.o0_2;
+import layout.HorizontalAlignModifier;
 import y1.u1_2;
 
 /**
@@ -40,7 +40,7 @@ import y1.u1_2;
  * by the emergency contacts and the discard-queued controls.
  */
 public final class ReportDetailContent implements ki.f_2 {
-    public final app.ui.typography.AppSpacing $appSizes;
+    public final app.ui.typography.SatpamSpacing $appSizes;
     public final f1_2 $editNote$delegate;
     public final SosStrings $r;
     public final ki.a_2 $onBack;
@@ -52,20 +52,20 @@ public final class ReportDetailContent implements ki.f_2 {
     public final f1_2 $callNowPersist$delegate;
     public final f1_2 $state$delegate;
 
-    public ReportDetailContent(app.ui.typography.AppSpacing appSizes, f1_2 editNote, SosStrings r, ki.a_2 onBack,
-            SyncViewModel viewModel, boolean view, u3.l_2 fields, Context context, OfflineStrings db,
-            f1_2 callNowPersist, f1_2 state) {
+    public ReportDetailContent(app.ui.typography.SatpamSpacing appSizes, app.core.MutableValue editNote, SosStrings r, app.functions.ActionCallback onBack,
+            SyncViewModel viewModel, boolean view, y3.FocusController fields, Context context, OfflineStrings db,
+            app.core.MutableValue callNowPersist, app.core.MutableValue state) {
         this.$appSizes = appSizes;
-        this.$editNote$delegate = editNote;
+        this.$editNote$delegate = (f1_2) editNote;
         this.$r = r;
-        this.$onBack = onBack;
+        this.$onBack = (ki.a_2) onBack;
         this.$viewModel = viewModel;
         this.$view = view;
-        this.$fields = fields;
+        this.$fields = (u3.l_2) fields;
         this.$context = context;
         this.$db = db;
-        this.$callNowPersist$delegate = callNowPersist;
-        this.$state$delegate = state;
+        this.$callNowPersist$delegate = (f1_2) callNowPersist;
+        this.$state$delegate = (f1_2) state;
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class ReportDetailContent implements ki.f_2 {
         // For example, 18 gives false, while 19 and 20 give true.
         if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
             p3.r_2 scrollModifier = s1.o_2.s(y1.d_2.x(u1_2.b, padding), s1.o_2.r(composer), true);
-            app.ui.typography.AppSpacing spacing = this.$appSizes;
-            float horizontal = spacing.screenPaddingHorizontal;
+            app.ui.typography.SatpamSpacing spacing = this.$appSizes;
+            float horizontal = spacing.screenPadding;
             float sectionGap = spacing.sectionGap;
-            p3.r_2 paddedModifier = y1.d_2.z(scrollModifier, horizontal, spacing.screenPaddingVertical);
+            p3.r_2 paddedModifier = y1.d_2.z(scrollModifier, horizontal, spacing.screenPadding);
             y1.w_2 columnPolicy = y1.v_2.a(y1.j_2.g(sectionGap), p3.c_2.o0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.l();
@@ -112,11 +112,11 @@ public final class ReportDetailContent implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-455345341);
-                String title = strings.sendFailedTitle;
-                String message = i7.ErrorTexts.describe(sendError, composer);
-                String hint = strings.sendFailedHint;
-                app.compose.screens.ComposeComponentsKt.AppBanner(message, null, AttendanceMappersKt.errorIcon(),
-                        app.compose.screens.BannerVariant.Danger, title, hint, null, composer, 3072, 66);
+                String title = strings.sendFailed;
+                String message = app.errors.ErrorMapper.message(sendError, composer);
+                String hint = strings.callNow;
+                app.compose.screens.ComposeComponentsKt.banner(message, null, app.support.ErrorOutlineIcons.getErrorOutline(),
+                        app.compose2.BannerTone.Danger, title, hint, null, composer, 3072, 66);
                 composer.p(false);
             }
             SosAlert activeAlert = ((SosUiState) state.getValue()).activeSos();
@@ -135,10 +135,10 @@ public final class ReportDetailContent implements ki.f_2 {
                 // otherwise the stored StateAction is reused. Every callback below follows the
                 // same pattern with its own inputs.
                 if (changed || onCancel == empty) {
-                    onCancel = new app.coroutine.StateAction(editNote, 26);
+                    onCancel = new app.coroutine.FlagResetter(editNote, 26);
                     composer.k0(onCancel);
                 }
-                SosContent.QueuedSosCard(queued, hasOffline, cancelling, (ki.a_2) onCancel, composer, 0);
+                SosContent.IncidentSummary(queued, hasOffline, cancelling, (ki.a_2) onCancel, composer, 0);
                 composer.p(false);
             } else {
                 ki.a_2 onBack = $onBack;
@@ -155,10 +155,10 @@ public final class ReportDetailContent implements ki.f_2 {
                     boolean changed = composer.f(editNote);
                     Object onCancel = composer.N();
                     if (changed || onCancel == empty) {
-                        onCancel = new app.coroutine.StateAction(editNote, 27);
+                        onCancel = new app.coroutine.FlagResetter(editNote, 27);
                         composer.k0(onCancel);
                     }
-                    SosContent.ActiveSosCard(activeAlert, siteName, locationError, cancelling, strings, onBack,
+                    SosContent.AcknowledgedStatusBanner(activeAlert, siteName, locationError, cancelling, strings, onBack,
                             (ki.a_2) onCancel, composer, 0);
                     composer.p(false);
                 } else {
@@ -173,7 +173,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     } else {
                         composer.Z(-453872438);
                         // The message is loadFailed, one space, then the error description.
-                        String message = f1.q_2.k(strings.loadFailed, " ", i7.ErrorTexts.describe(loadError, composer));
+                        String message = f1.q_2.k(strings.loadFailed, " ", app.errors.ErrorMapper.message(loadError, composer));
                         boolean changed = composer.h(viewModelField);
                         Object onRetry = composer.N();
                         if (!changed && onRetry != empty) {
@@ -185,7 +185,7 @@ public final class ReportDetailContent implements ki.f_2 {
                                     "retryLoad", "retryLoad()V", 0, 0, 19);
                             composer.k0(onRetry);
                         }
-                        app.compose.screens.ComposeComponentsKt.ErrorRetry(message, (ki.a_2) onRetry, null, composer, 0);
+                        app.compose.screens.ComposeComponentsKt.errorView(message, (ki.a_2) onRetry, null, composer, 0);
                         composer.p(false);
                     }
                     // The checking text appears only while loading with no earlier sos known, so a
@@ -207,7 +207,7 @@ public final class ReportDetailContent implements ki.f_2 {
                         composer.Z(-453475298);
                     } else {
                         composer.Z(-453475297);
-                        SosContent.LastAlertCard(lastAlert, strings, composer, 0);
+                        SosContent.ResolvedStatusBanner(lastAlert, strings, composer, 0);
                     }
                     composer.p(false);
                     String noteLabel = strings.noteLabel;
@@ -235,7 +235,7 @@ public final class ReportDetailContent implements ki.f_2 {
                         composer.k0(onDone);
                     }
                     ki.c_2 doneAction = (ki.c_2) onDone;
-                    app.compose.screens.ComposeComponentsKt.AppTextField(noteLabel, note, noteChange, null, placeholder, false, null,
+                    app.compose.screens.ComposeComponentsKt.TextInputField(noteLabel, note, noteChange, null, placeholder, false, null,
                             null, false, 2, editable, null, null, null, keyboardOptions,
                             new g2.u0_2(doneAction, null, null, 62), composer, 905969664, 24576, 14568);
                     JoinStep step = ((SosUiState) state.getValue()).step;
@@ -247,8 +247,8 @@ public final class ReportDetailContent implements ki.f_2 {
                         // shows waitingStatus, and anything else shows no status text.
                         stepIndex = SosEnumMappings.$SwitchMap$za$JoinStep[step.ordinal()];
                     }
-                    String statusText = stepIndex != 1 ? stepIndex != 2 ? null : strings.waitingStatus
-                            : strings.sendingStatus;
+                    String statusText = stepIndex != 1 ? stepIndex != 2 ? null : strings.waiting
+                            : strings.sending;
                     boolean sendViewModelChanged = composer.h(noteViewModel);
                     Context context = this.$context;
                     // The non-short-circuit | makes all three checks run on every pass, whatever
@@ -256,13 +256,13 @@ public final class ReportDetailContent implements ki.f_2 {
                     boolean anyChanged = sendViewModelChanged | composer.h(context) | composer.f(onBack);
                     Object onSend = composer.N();
                     if (anyChanged || onSend == empty) {
-                        onSend = new app.capture.ContextAction(noteViewModel, context, onBack, 26);
+                        onSend = new app.capture.DispatchTask(noteViewModel, context, onBack, 26);
                         composer.k0(onSend);
                     }
                     ki.a_2 sendAction = (ki.a_2) onSend;
                     p3.h_2 centerHorizontally = p3.c_2.p0;
-                    SosContent.SosButton(statusText, strings, sendAction, new o0_2(centerHorizontally), composer, 0);
-                    String sosHint = strings.sosHint;
+                    SosContent.SosActionCard(statusText, strings, sendAction, new HorizontalAlignModifier(centerHorizontally), composer, 0);
+                    String sosHint = strings.holdHint;
                     long textSecondary = ((app.ui.typography.AppColors) composer.j(fa.ThemeLocals.LocalColors)).textSecondary;
                     h3_2 localTypography = fa.ThemeLocals.LocalTypography;
                     p0_2 hintStyle = ((app.ui.typography.AppTypography) composer.j(localTypography)).bodyMedium;
@@ -274,9 +274,9 @@ public final class ReportDetailContent implements ki.f_2 {
                         composer.p(false);
                     } else {
                         composer.Z(-451414603);
-                        String siteText = (String) strings.siteLocation.g(siteName);
+                        String siteText = (String) strings.siteLocation.invoke(siteName);
                         p0_2 siteStyle = ((app.ui.typography.AppTypography) composer.j(localTypography)).bodyMedium;
-                        app.compose.screens.ComposeComponentsKt.InfoText(siteText, new o0_2(centerHorizontally), 0L, siteStyle, 0,
+                        app.compose.screens.ComposeComponentsKt.InfoText(siteText, new HorizontalAlignModifier(centerHorizontally), 0L, siteStyle, 0,
                                 composer, 0, 20);
                         composer.p(false);
                     }
@@ -284,8 +284,8 @@ public final class ReportDetailContent implements ki.f_2 {
                 }
             }
             SosUiState current = (SosUiState) state.getValue();
-            SosContacts contacts = current.contacts;
-            String postNumber = current.postNumber;
+            SosContacts contacts = current.offlineContacts;
+            String postNumber = current.sitePhone;
             // An explicit postNumber wins. Otherwise the saved postPhone is used, and with neither
             // the post slot is null.
             if (postNumber == null) {
@@ -296,7 +296,7 @@ public final class ReportDetailContent implements ki.f_2 {
                 }
             }
             SosCall post = postNumber != null ? new SosCall(SosCallKind.POST, postNumber, null) : null;
-            String bujpNumber = current.bujpNumber;
+            String bujpNumber = current.emergencyPhone;
             // 112 and 110 are always listed after the post and BUJP slots; a missing BUJP number
             // leaves its slot null.
             ArrayList entries = vh.k_2.t(new SosCall[]{post,
@@ -305,7 +305,7 @@ public final class ReportDetailContent implements ki.f_2 {
                     new SosCall(SosCallKind.POLICE, "110", null)});
             // Saved contacts are merged only while contacts are enabled and the alert is either
             // not yet submitted, queued, or failed to send.
-            if (current.contactsEnabled && (!current.submitted || current.queued != null || current.sendError != null)) {
+            if (current.offlineMode && (!current.online || current.queued != null || current.sendError != null)) {
                 ArrayList numbers = new ArrayList<>(vh.n_2.n(entries, 10));
                 int size = entries.size();
                 int index = 0;
@@ -329,7 +329,7 @@ public final class ReportDetailContent implements ki.f_2 {
                 // numbers P, B, 112 and 110 and saved phones 112, X, X, only one CONTACT entry for
                 // X is added.
                 for (Object item : saved) {
-                    if (seen.add(((app.outbox.SavedContact) item).phone)) {
+                    if (seen.add(((app.outbox.PackContact) item).phone)) {
                         unique.add(item);
                     }
                 }
@@ -339,33 +339,33 @@ public final class ReportDetailContent implements ki.f_2 {
                 while (uniqueIndex < uniqueSize) {
                     Object item = unique.get(uniqueIndex);
                     uniqueIndex++;
-                    app.outbox.SavedContact contact = (app.outbox.SavedContact) item;
-                    extra.add(new SosCall(SosCallKind.CONTACT, contact.phone, contact.name));
+                    app.outbox.PackContact contact = (app.outbox.PackContact) item;
+                    extra.add(new SosCall(SosCallKind.CONTACT, contact.phone, contact.label));
                 }
                 // Saved entries are placed after the fixed ones, so the fixed numbers keep their
                 // positions.
                 entries = vh.m_2.R(entries, extra);
             }
             // The second argument is true when the send failed or the alert is queued.
-            SosContent.ContactsSection(entries,
+            SosContent.ContactSections(entries,
                     ((SosUiState) state.getValue()).sendError != null || ((SosUiState) state.getValue()).queued != null,
                     strings, composer, 0);
             // The discard button and its hint show only when offline contacts exist.
             if (!((Collection) ((SosUiState) state.getValue()).getOfflineContacts()).isEmpty()) {
                 composer.Z(-450742554);
                 OfflineStrings offline = $db;
-                String discardLabel = offline.discardQueued;
+                String discardLabel = offline.smsTitle;
                 f1_2 callNowPersist = this.$callNowPersist$delegate;
                 boolean changed = composer.f(callNowPersist);
                 Object onDiscard = composer.N();
                 if (changed || onDiscard == empty) {
-                    onDiscard = new app.coroutine.StateAction(callNowPersist, 28);
+                    onDiscard = new app.coroutine.FlagResetter(callNowPersist, 28);
                     composer.k0(onDiscard);
                 }
-                app.compose.screens.ComposeComponentsKt.AppButton(discardLabel, (ki.a_2) onDiscard, null,
-                        app.compose.screens.ButtonVariant.DangerOutlined, null, false, false, SmsIconAndChecks.clearIcon(), false,
+                app.compose.screens.ComposeComponentsKt.SatpamButton(discardLabel, (ki.a_2) onDiscard, null,
+                        app.compose2.ButtonVariant.DangerOutlined, null, false, false, SmsIconAndChecks.getSmsIcon(), false,
                         false, composer, 3072, 884);
-                xa_2.b(offline.discardQueuedHint, null,
+                xa_2.b(offline.smsCost, null,
                         ((app.ui.typography.AppColors) composer.j(fa.ThemeLocals.LocalColors)).textSecondary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, ((app.ui.typography.AppTypography) composer.j(fa.ThemeLocals.LocalTypography)).bodySmall,
                         composer, 0, 0, 131066);

@@ -10,7 +10,7 @@ import app.outbox.QueuedSos;
 import app.strings.AppStrings;
 import app.strings.OfflineStrings;
 import app.strings.SosStrings;
-import app.ui.theme.SatpamTheme;
+import app.ui.theme.ThemeLocals;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
@@ -47,7 +47,7 @@ public final class SatpamCardContent implements ki.f_2 {
         li.l_2.e(scope, "$this$SatpamCard");
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
             y1.c_2 arrangement = y1.j_2.a;
-            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((SatpamSpacing) composer.j(SatpamTheme.LocalSpacing)).md), p3.c_2.o0, composer, 0);
+            y1.w_2 measurePolicy = y1.v_2.a(y1.j_2.g(((SatpamSpacing) composer.j(ThemeLocals.LocalSpacing)).md), p3.c_2.o0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v1_2 locals = composer.l();
             p3.r_2 modifier = p3.a_2.c(composer, p3.o_2.b);
@@ -67,17 +67,17 @@ public final class SatpamCardContent implements ki.f_2 {
             OfflineStrings offline = this.strings.offline;
             SosStrings sosStrings = this.strings.sos;
             SatpamColors satpamColors = this.colors;
-            ComposeComponentsKt.StatusBadge(offline.unsentMark, satpamColors.warning, null, composer, 0);
-            h3_2 compositionLocal = SatpamTheme.LocalType;
+            ComposeComponentsKt.ShadedText(offline.notSent, satpamColors.warning, null, composer, 0);
+            h3_2 compositionLocal = ThemeLocals.LocalType;
             x2.xa_2.b(offline.sosQueuedTitle, null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(compositionLocal)).subtitle, composer, 0, 0, 131066);
-            ki.e_2 queuedText = offline.sosQueuedText;
-            DateTimeFormatter formatter = DateFormats.timeFormatter;
+            ki.c_2 queuedText = offline.sosQueuedText;
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             QueuedSos sos = this.queuedSos;
             Instant occurredAt = sos.occurredAt;
             int i = sos.attempts;
             // The formatted occurredAt and textVariant go to sosQueuedText together. The formatter
             // local above is not passed.
-            String str2 = (String) queuedText.f(DateFormats.formatTime(occurredAt), this.textVariant);
+            String str2 = (String) queuedText.g(DateFormats.formatTime(occurredAt));
             x2.xa_2.b(str2, null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(compositionLocal)).bodySmall, composer, 0, 0, 131066);
             String str3 = sos.note;
             // Each branch, even an empty one, pairs Z with its own key and closes with p(false).
@@ -87,7 +87,7 @@ public final class SatpamCardContent implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-1232808211);
-                x2.xa_2.b((String) sosStrings.yourNote.g(str3), null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(compositionLocal)).bodySmall, composer, 0, 0, 131066);
+                x2.xa_2.b((String) sosStrings.yourNote.invoke(str3), null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.j(compositionLocal)).bodySmall, composer, 0, 0, 131066);
                 composer.p(false);
             }
             // The attempt count shows only after at least one attempt; zero shows nothing.

@@ -40,21 +40,21 @@ public final class SatpamCardContent2 implements ki.f_2 {
     /**
      * Despite the name, this is the color palette for the pill, texts and icons.
      */
-    public final app.ui.typography.AppColors sizes;
+    public final app.ui.typography.SatpamColors sizes;
     public final SosAlert info;
     /**
      * Despite the name, this holds the text styles.
      */
-    public final app.ui.typography.AppTypography colors;
+    public final app.ui.typography.SatpamType colors;
     public final String siteName;
-    public final app.display.AppError error;
+    public final app.display.ErrorInfo error;
     public final ki.a_2 refresh;
     public final boolean enabled;
     public final ki.a_2 onClick;
 
-    public SatpamCardContent2(boolean alternate, SosStrings placeholders, app.ui.typography.AppColors sizes, SosAlert info,
-            app.ui.typography.AppTypography colors, String siteName, app.display.AppError error, ki.a_2 refresh, boolean enabled,
-            ki.a_2 onClick) {
+    public SatpamCardContent2(boolean alternate, SosStrings placeholders, app.ui.typography.SatpamColors sizes, SosAlert info,
+            app.ui.typography.SatpamType colors, String siteName, app.display.ErrorInfo error, app.functions.ActionCallback refresh, boolean enabled,
+            app.functions.ActionCallback onClick) {
         this.alternate = alternate;
         this.placeholders = placeholders;
         this.sizes = sizes;
@@ -62,9 +62,9 @@ public final class SatpamCardContent2 implements ki.f_2 {
         this.colors = colors;
         this.siteName = siteName;
         this.error = error;
-        this.refresh = refresh;
+        this.refresh = (ki.a_2) refresh;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onClick = (ki.a_2) onClick;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SatpamCardContent2 implements ki.f_2 {
         if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
             y1.c_2 top = y1.j_2.a;
             y1.w_2 columnPolicy = y1.v_2.a(
-                    y1.j_2.g(((app.ui.typography.AppSpacing) composer.j(fa.ThemeLocals.LocalSpacing)).itemGap), p3.c_2.o0, composer,
+                    y1.j_2.g(((app.ui.typography.SatpamSpacing) composer.j(fa.ThemeLocals.LocalSpacing)).itemSpacing), p3.c_2.o0, composer,
                     0);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.l();
@@ -107,7 +107,7 @@ public final class SatpamCardContent2 implements ki.f_2 {
             boolean alternate = this.alternate;
             SosStrings strings = placeholders;
             String title = alternate ? strings.statusHandled : strings.statusActive;
-            app.ui.typography.AppColors palette = sizes;
+            app.ui.typography.SatpamColors palette = sizes;
             app.compose.screens.ComposeComponentsKt.StatusPill(title, alternate ? palette.success : palette.warning, null, composer, 0);
             SosAlert alert = info;
             // Placeholder for a position whose recordedAt is null, so the position text shows this
@@ -115,27 +115,27 @@ public final class SatpamCardContent2 implements ki.f_2 {
             String recordedText = "\u2013";
             String handledText;
             if (alternate) {
-                ki.c_2 handledBy = strings.handledBy;
+                kotlin.jvm.functions.Function1 handledBy = strings.handledBy;
                 String handlerName = alert.acknowledgedByName;
                 // A handled alert without acknowledgedByName shows the dash rather than an empty
                 // name.
-                handledText = (String) handledBy.g(handlerName == null ? "\u2013" : handlerName);
+                handledText = (String) handledBy.invoke(handlerName == null ? "\u2013" : handlerName);
             } else {
                 handledText = strings.waiting;
             }
             long textPrimary = palette.textPrimary;
-            app.ui.typography.AppTypography typography = colors;
-            xa_2.b(handledText, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall,
+            app.ui.typography.SatpamType typography = colors;
+            xa_2.b(handledText, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium,
                     composer, 0, 0, 131066);
             Instant createdAt = alert.createdAt;
-            SosPosition position = alert.position;
+            SosPosition position = alert.location;
             String sentText;
             // sentText stays null without createdAt, and handledAtText stays null unless the card
             // is handled and acknowledgedAt is set.
             if (createdAt != null) {
-                ki.c_2 sentAt = strings.sentAt;
-                DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMATTER;
-                sentText = (String) sentAt.g(app.display.DateFormats.formatTime(createdAt));
+                kotlin.jvm.functions.Function1 sentAt = strings.sentAt;
+                DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMAT;
+                sentText = (String) sentAt.invoke(app.display.DateFormats.formatTime(createdAt));
             } else {
                 sentText = null;
             }
@@ -147,9 +147,9 @@ public final class SatpamCardContent2 implements ki.f_2 {
                     acknowledgedAt = null;
                 }
                 if (acknowledgedAt != null) {
-                    ki.c_2 handledAt = strings.handledAt;
-                    DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMATTER;
-                    handledAtText = (String) handledAt.g(app.display.DateFormats.formatTime(acknowledgedAt));
+                    kotlin.jvm.functions.Function1 handledAt = strings.handledAt;
+                    DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMAT;
+                    handledAtText = (String) handledAt.invoke(app.display.DateFormats.formatTime(acknowledgedAt));
                 } else {
                     handledAtText = null;
                 }
@@ -174,7 +174,7 @@ public final class SatpamCardContent2 implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-2044620868);
-                app.compose.screens.ComposeComponentsKt.InfoText((String) strings.siteLocation.g(siteName), null, palette.textPrimary,
+                app.compose.screens.ComposeComponentsKt.InfoText((String) strings.siteLocation.invoke(siteName), null, palette.textPrimary,
                         typography.bodyMedium, 0, composer, 0, 18);
                 composer.p(false);
             }
@@ -184,17 +184,17 @@ public final class SatpamCardContent2 implements ki.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-2044504091);
-                xa_2.b((String) strings.noteFormat.g(note), null, palette.textPrimary, 0L, null, 0L, null, 0L, 0,
+                xa_2.b((String) strings.yourNote.invoke(note), null, palette.textPrimary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            String phaseText = StatusScreens.statusText(CapturePhases.from(alert.phase), null,
-                    ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalAppStrings)).statusFallback);
+            String phaseText = StatusScreens.formatLastSeenDefault(vh.k_2.t(new app.model.OfflineMark[]{alert.offline}), null,
+                    ((app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings)).offline);
             if (phaseText == null) {
                 composer.Z(-2044261021);
             } else {
                 composer.Z(-2044261020);
-                StatusScreens.StatusLine(phaseText, null, composer, 0, 2);
+                StatusScreens.showText(phaseText, null, composer, 0, 2);
             }
             // Unlike the other optional items, this single p(false) closes both branches above, so
             // neither branch may close on its own.
@@ -226,51 +226,51 @@ public final class SatpamCardContent2 implements ki.f_2 {
             y1.d_2.h(composer, u1_2.o(modifierCompanion, gap));
             Instant recordedAt;
             if (position != null) {
-                recordedAt = position.recordedAt;
+                recordedAt = position.at;
             } else {
                 recordedAt = null;
             }
             String positionText;
             if (position != null) {
-                ki.e_2 positionInfo = strings.positionInfo;
+                ki.e_2 positionInfo = strings.locationUpdated;
                 if (recordedAt != null) {
-                    DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMATTER;
+                    DateTimeFormatter formatter = app.display.DateFormats.TIME_FORMAT;
                     recordedText = app.display.DateFormats.formatTime(recordedAt);
                 }
                 // Accuracy is passed as an Integer from ni.a_2.c, or as null when the position has
                 // none.
-                Float accuracy = position.accuracy;
+                Float accuracy = position.accuracyMeters;
                 positionText = (String) positionInfo.f(recordedText,
                         accuracy != null ? Integer.valueOf(ni.a_2.c(accuracy.floatValue())) : null);
             } else {
                 // Without any position the row shows noPosition instead of the positionInfo text.
-                positionText = strings.noPosition;
+                positionText = strings.noLocation;
             }
             xa_2.b(positionText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyMedium, composer, 0, 0, 131066);
             // p(true) ends the location row begun with d0 above, and the items that follow go back
             // into the column.
             composer.p(true);
-            app.display.AppError error = this.error;
-            app.display.LocationError locationError;
-            if (error instanceof app.display.LocationError) {
-                locationError = (app.display.LocationError) error;
+            app.display.ErrorInfo error = this.error;
+            app.display.Location locationError;
+            if (error instanceof app.display.Location) {
+                locationError = (app.display.Location) error;
             } else {
                 locationError = null;
             }
             // Only a PERMISSION_DENIED location error offers the grant button, and that button is
             // wired to refresh. Any other error, including a LocationError of another type, falls
             // to the danger text branch instead.
-            if ((locationError != null ? locationError.type : null) == LocationErrorType.PERMISSION_DENIED) {
+            if ((locationError != null ? locationError.reason : null) == LocationErrorType.PERMISSION_DENIED) {
                 composer.Z(2012296988);
-                String grantLabel = strings.grantPermission;
-                app.compose.screens.ButtonVariant textVariant = app.compose.screens.ButtonVariant.Text;
-                app.compose.screens.ComposeComponentsKt.AppButton(grantLabel, refresh, null, textVariant, null, false, false, null,
+                String grantLabel = strings.allowLocation;
+                app.compose2.ButtonVariant textVariant = app.compose2.ButtonVariant.Text;
+                app.compose.screens.ComposeComponentsKt.SatpamButton(grantLabel, refresh, null, textVariant, null, false, false, null,
                         false, false, composer, 805309440, 500);
                 composer.p(false);
             } else if (error != null) {
                 composer.Z(2012302031);
-                xa_2.b(i7.ErrorTexts.describe(error, composer), null, palette.danger, 0L, null, 0L, null, 0L, 0,
+                xa_2.b(app.errors.ErrorMapper.message(error, composer), null, palette.danger, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, typography.bodySmall, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -278,7 +278,7 @@ public final class SatpamCardContent2 implements ki.f_2 {
                 composer.p(false);
             }
             // The warning row appears only for a present position flagged mocked.
-            if (position != null && position.mocked) {
+            if (position != null && position.isMock) {
                 composer.Z(-2043004404);
                 q1_2 warningPolicy = p1_2.a(start, p3.c_2.l0, composer, 48);
                 int warningKeyHash = Long.hashCode(composer.T);
@@ -294,12 +294,12 @@ public final class SatpamCardContent2 implements ki.f_2 {
                 b3.w_2.G(composer, warningLocals, setLocals);
                 h0_2.s(warningKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 b3.w_2.G(composer, warningModifier, setModifier);
-                c4.g_2 warningIcon = ShieldIcons.warning();
+                c4.g_2 warningIcon = app.support.WarningIcons.icon();
                 long danger = palette.danger;
                 a5_2.b(warningIcon, null, u1_2.k(modifierCompanion, ((app.ui.typography.AppSizes) composer.j(localSizes)).iconSmall),
                         danger, composer, 48, 0);
                 y1.d_2.h(composer, u1_2.o(modifierCompanion, gap));
-                xa_2.b(strings.mockLocationWarning, null, palette.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xa_2.b(strings.fakeGps, null, palette.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.bodySmall, composer, 0, 0, 131066);
                 // p(true) ends the warning row first, then p(false) closes this branch's Z group;
                 // reversing them breaks the nesting.
@@ -309,12 +309,12 @@ public final class SatpamCardContent2 implements ki.f_2 {
                 composer.Z(-2042620965);
                 composer.p(false);
             }
-            xa_2.b(strings.cancelHelp, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            xa_2.b(strings.stayHint, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodySmall, composer, 0, 0, 131066);
             boolean enabled = this.enabled;
             String cancelLabel = enabled ? strings.cancelling : strings.cancel;
-            app.compose.screens.ButtonVariant secondary = app.compose.screens.ButtonVariant.Secondary;
-            app.compose.screens.ComposeComponentsKt.AppButton(cancelLabel, onClick, null, secondary, null, false, enabled, null, false,
+            app.compose2.ButtonVariant secondary = app.compose2.ButtonVariant.Secondary;
+            app.compose.screens.ComposeComponentsKt.SatpamButton(cancelLabel, onClick, null, secondary, null, false, enabled, null, false,
                     false, composer, 3072, 948);
             // Matches the d0 that opened the column at the top of this block.
             composer.p(true);

@@ -76,4 +76,22 @@ public final class AssetComponents {
         if (failure instanceof Location2) return new Location(((Location2) failure).reason);
         return (ErrorInfo) failure;
     }
+
+    /** The open asset's form sheet (app.ui3.ContentLambda kind 25): this generation's form handed on as AssetStatusCard's, title as its error line. */
+    public static final void EditSheet(EditForm form, boolean saving, app.coroutines.ProblemKind problem, String title, ak.c_2 onChange,
+            ak.a_2 onDismiss, f3.t_2 composer, int changed) {
+        AssetScreens.AssetStatusCard(form(form), saving, problem, title, onChange::invoke, onDismiss::invoke, (app.core.Composer) composer,
+                changed);
+    }
+
+    /** The post / mine tab row with its counts under the name app.ui3.ContentLambda kind 26 restarts it by (AssetScreens.AssetTabItem). */
+    public static final void AssetPage(app.coroutines.PostKind tab, Integer postCount, Integer mineCount, ak.c_2 onTabChange,
+            f3.t_2 composer, int changed) {
+        AssetScreens.AssetTabItem(tab, postCount, mineCount, onTabChange::invoke, (app.core.Composer) composer, changed);
+    }
+
+    /** The inventory check bar (close, start check, whether there is anything to check; app.ui3.ContentLambda's default kind): its body is not in the first commit. */
+    public static final void CheckBar(ak.a_2 onClose, ak.a_2 onStart, boolean enabled, f3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("AssetComponents.CheckBar (the inventory check bar)");
+    }
 }

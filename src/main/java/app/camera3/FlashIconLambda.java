@@ -7,7 +7,7 @@ import app.core.UiComposer;
 import app.support.FlashOffIcon;
 import app.support.FlashlightOffIcon;
 import app.support.SosDtoMapper;
-import app.support.VisitorMapper;
+import app.core2.VisitorMapper;
 
 import callbacks.ComposableContent;
 
@@ -65,7 +65,7 @@ public final class FlashIconLambda implements ComposableContent {
                     // The state is read twice, once for the icon and once for the label. True
                     // gives the on icon and torchOn; false gives the off icon and torchOff.
                     IconWidget.render(((Boolean) state.getValue()).booleanValue() ? SosDtoMapper.getFlashOnIcon() : FlashOffIcon.get(),
-                            ((Boolean) state.getValue()).booleanValue() ? appStrings.device.torchOn : appStrings.device.torchOff, null, this.color, composer, 0, 4);
+                            ((Boolean) state.getValue()).booleanValue() ? appStrings.device.flashOn : appStrings.device.flashOff, null, this.color, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class FlashIconLambda implements ComposableContent {
                             // The first path is started and extended through PathFactory and
                             // Formatter helpers. The second path below uses only relative
                             // segments.
-                            VectorPathBuilder pathBuilder = PathFactory.newPath(2.81f, 2.81f, 1.39f, 4.22f);
+                            vector.PathBuilder pathBuilder = PathFactory.newPath(2.81f, 2.81f, 1.39f, 4.22f);
                             pathBuilder.lineTo(8.0f, 10.83f);
                             pathBuilder.verticalLineTo(22.0f);
                             pathBuilder.horizontalLineToRelative(8.0f);
@@ -181,7 +181,7 @@ public final class FlashIconLambda implements ComposableContent {
                     }
                     // The label is toolbar.flashlight in both states; only the icon follows the
                     // state.
-                    IconWidget.render(icon, appStrings.toolbar.flashlight, null, this.color, composer, 0, 4);
+                    IconWidget.render(icon, appStrings.patrol.torch, null, this.color, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

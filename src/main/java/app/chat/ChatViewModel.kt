@@ -248,6 +248,19 @@ class ChatViewModel(
         emitEvent(id)
     }
 
+    /** Opens a schedule row under the name the patrol screen's list calls (ScreenContentLambda kind 9): selectSchedule. */
+    fun openSchedule(id: String) = selectSchedule(id)
+
+    /**
+     * The open round's photo switch (ScreenContentLambda kind 9's setWithPhoto): while it is on, a scan waits for a
+     * photo (onCodeScanned). Only withPhoto changes (mask 0x3F7F keeps every other field).
+     */
+    fun setWithPhoto(withPhoto: Boolean) {
+        _uiState.update {
+            PatrolUiState.`copy$default`(it, false, null, null, null, null, null, withPhoto, null, null, null, null, null, 0x3F7F)
+        }
+    }
+
     private suspend fun handleResult(result: OfflineRecord) {
         when (result) {
             is SentRecord -> _events.emit(PatrolEvent.CheckpointSent(result.message))

@@ -127,4 +127,15 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
                 SiteAreaUiState.copy((SiteAreaUiState) value, null, null, 0, false, null, measureMode, null, false, false, false, null, false, 7871))) {}
         this.measureJob = wi.c0_2.A(androidx.lifecycle.v0_2.h(this), null, null, new CoroutineTask(this, measureMode, null, 13), 3);
     }
+
+    /**
+     * The area screen's record-boundary switch: stores the flag and keeps every other field (mask
+     * 8175).
+     */
+    public final void setRecordBoundary(boolean recordBoundary) {
+        zi.y0_2 stateFlow = this.state;
+        Object value;
+        while (!stateFlow.h(value = stateFlow.getValue(),
+                SiteAreaUiState.copy((SiteAreaUiState) value, null, null, 0, recordBoundary, null, null, null, false, false, false, null, false, 8175))) {}
+    }
 }

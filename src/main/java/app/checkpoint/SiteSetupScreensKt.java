@@ -917,4 +917,12 @@ public final class SiteSetupScreensKt {
             Function0 onSelectSite, b3.t_2 composer, int changed) {
         throw new UnsupportedOperationException("SiteSetupScreensKt.SetupSitesScreen(SetupSitesState, Function0, Function1, Function0): body absent from the first commit");
     }
+
+    /** The other app generation's area row trailing content (app.activity.ScreenContent kind 15, which nothing builds); not in the first commit. */
+    public static final Object areaRowContent = null;
+
+    /** The other app generation's kind of a location's source (app.activity.ScreenContent kind 11, which nothing builds); not in the first commit. */
+    public static final Object locationKind(DeviceLocation location) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.locationKind: a location's source kind");
+    }
 }

@@ -43,4 +43,21 @@ public abstract class Components extends UiComponents {
             String detail, ak.e_2 trailing, b3.ComposerCore composer, int changed, int defaults) {
         banner(text, modifier, (g4.f_2) icon, tone, title, detail, trailing, (f3.t_2) composer, changed, defaults);
     }
+
+    /** The centred loading indicator: loadingBox. */
+    public static void Loading(t3.r_2 modifier, f3.t_2 composer, int changed) {
+        loadingBox(modifier, composer, changed);
+    }
+
+    /** The app's button: actionButton. */
+    public static void AppButton(String label, ak.a_2 onClick, t3.r_2 modifier, app.compose2.ButtonVariant variant,
+            app.compose2.ButtonSize size, boolean enabled, boolean loading, g4.f_2 icon, boolean outlined, boolean fillContainer,
+            f3.t_2 composer, int changed, int defaults) {
+        actionButton(label, onClick, modifier, variant, size, enabled, loading, icon, outlined, fillContainer, composer, changed, defaults);
+    }
+
+    /** The error message with a retry button: errorState. */
+    public static void ErrorState(String message, ak.a_2 onRetry, t3.r_2 modifier, f3.t_2 composer, int changed) {
+        errorState(message, onRetry, modifier, composer, changed);
+    }
 }

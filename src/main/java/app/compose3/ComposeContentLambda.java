@@ -32,7 +32,7 @@ import app.form.FormSection;
 import app.form.PhoneCheckForm;
 import app.form.ReportForm;
 import app.form.SafetyScreensKt;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.support.ag;
 import app.form.SosNotificationScreen;
 import app.form.SyncStatusViews;
@@ -240,16 +240,16 @@ public final class ComposeContentLambda implements Function2 {
                 String message = (String) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScanScreensKt.IconMessage((g4.f_2) imageVector, message, (b3.ComposerImpl) composer6, ComposeUtils.K(1));
+                ScanComposables.IconText((c4.g_2) imageVector, message, (b3.ComposerImpl) composer6, ComposeUtils.K(1));
                 return unit;
             case 6:
                 // Here the model sits in second and the function in first, the reverse of case 0.
                 // Cases 11, 13, 14, 16, 19 and 23 follow the same layout.
-                RoundView roundView = (RoundView) obj3;
+                app.chat.RoundView roundView = (app.chat.RoundView) obj3;
                 Function0 action3 = (Function0) obj4;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScanScreensKt.ScanActionCard(roundView, action3::invoke, (b3.ComposerImpl) composer7, ComposeUtils.K(1));
+                ScanComposables.RoundHeader(roundView, action3::invoke, (b3.ComposerImpl) composer7, ComposeUtils.K(1));
                 return unit;
             case 7:
                 AppStrings appStrings = (AppStrings) obj4;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 15:
                 SosAlert sosAlert = (SosAlert) obj4;
-                app.strings.SafetyStrings sosStrings = (app.strings.SafetyStrings) obj3;
+                SosStrings sosStrings = (SosStrings) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SafetyScreensKt.showStatusBanner(sosAlert, sosStrings, (b3.ComposerImpl) composer16, ComposeUtils.K(1));

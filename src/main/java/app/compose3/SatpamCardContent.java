@@ -13,8 +13,8 @@ import app.compose2.UiComponents;
 
 import app.core2.AppTheme;
 
-import app.pack.OutboxItem;
-import app.pack.DeliveryState;
+import app.outbox.OutboxItem;
+import app.outbox.OutboxState;
 
 import app.theme.SatpamColors;
 
@@ -26,7 +26,7 @@ import app.strings.OfflineStrings;
 
 import java.time.Instant;
 
-import app.pack.ItemType;
+import app.outbox.ActionType;
 
 import t3.o_2;
 
@@ -88,9 +88,9 @@ public final class SatpamCardContent implements ak.f_2 {
             OutboxItem outboxItem = this.message;
             bk.l_2.e(outboxItem, "<this>");
             int i = outboxItem.attempts;
-            Instant instant2 = outboxItem.createdAt;
-            ItemType itemType = outboxItem.type;
-            DeliveryState deliveryState = outboxItem.state;
+            Instant instant2 = outboxItem.occurredAt;
+            ActionType itemType = outboxItem.type;
+            OutboxState deliveryState = outboxItem.state;
             OfflineStrings strings = this.strings;
             bk.l_2.e(strings, "strings");
             // A null type falls back to the generic label. SOS is a fixed literal, not a localized
@@ -105,13 +105,13 @@ public final class SatpamCardContent implements ak.f_2 {
                     case VISITOR_IN:
                         c = this.strings.visitorIn;
                         break;
-                    case REPORT:
+                    case SUBMIT_REPORT:
                         c = this.strings.report;
                         break;
                     case SOS:
                         c = "SOS";
                         break;
-                    case INCIDENT:
+                    case CREATE_INCIDENT:
                         c = this.strings.incident;
                         break;
                     case PATROL_SCAN:
@@ -126,7 +126,7 @@ public final class SatpamCardContent implements ak.f_2 {
                     case SOS_LOCATION:
                         c = this.strings.sosLocation;
                         break;
-                    case INCIDENT_PHOTOS:
+                    case INCIDENT_ATTACHMENTS:
                         c = this.strings.incidentPhotos;
                         break;
                     case SOS_CANCEL:
@@ -150,20 +150,20 @@ public final class SatpamCardContent implements ak.f_2 {
             String op_String = c + " · " + timeStr.h(instant2);
             SatpamColors colors = this.colors;
             ad_2.b(op_String, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).i, composer, 0, 0, 131066);
-            if (this.message.summary == null) {
+            if (this.message.label == null) {
                 composer.c0(-1186319769);
                 composer.p(false);
             } else {
                 composer.c0(-1186319768);
-                ad_2.b(this.message.summary, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography(composer).n, composer, 0, 24576, 114682);
+                ad_2.b(this.message.label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, AppTheme.typography(composer).n, composer, 0, 24576, 114682);
                 composer.p(false);
             }
-            if (this.message.detail == null) {
+            if (this.message.siteName == null) {
                 composer.c0(-1186199117);
                 composer.p(false);
             } else {
                 composer.c0(-1186199116);
-                ad_2.b(this.message.detail, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).n, composer, 0, 0, 131066);
+                ad_2.b(this.message.siteName, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).n, composer, 0, 0, 131066);
                 composer.p(false);
             }
 
@@ -178,33 +178,33 @@ public final class SatpamCardContent implements ak.f_2 {
                             if (ordinal != 4) {
                                 throw new ae.l_2(0);
                             }
-                            str = this.strings.statusFailed;
+                            str = this.strings.stateQuarantined;
                         } else {
-                            str = this.strings.statusSent;
+                            str = this.strings.stateRefused;
                         }
                     } else {
-                        ak.c_2 z = this.strings.statusRetryAt;
-                        Instant j = this.message.scheduledAt;
+                        ki.c_2 z = this.strings.stateSent;
+                        Instant j = this.message.sentAt;
                         // With no scheduledAt, the retry label gets an empty string instead of
                         // null.
                         String h = j != null ? (String) timeStr.h(j) : null;
                         if (h == null) {
                             h = "";
                         }
-                        str = (String) z.h(h);
+                        str = (String) z.invoke(h);
                     }
                 } else {
-                    str = this.strings.statusSending;
+                    str = this.strings.stateSending;
                 }
             } else {
-                str = this.strings.statusQueued;
+                str = this.strings.stateWaiting;
             }
             UiComponents.statusChip(str, this.timestamp, null, composer, 0);
 
-            String str2 = this.message.receipt;
+            String str2 = this.message.resultMessage;
             // A receipt is shown only when the state is SENT. Receipts on other states are
             // dropped.
-            if (str2 == null || deliveryState != DeliveryState.SENT) {
+            if (str2 == null || deliveryState != OutboxState.SENT) {
                 str2 = null;
             }
             if (str2 == null) {
@@ -216,10 +216,10 @@ public final class SatpamCardContent implements ak.f_2 {
                 composer.p(false);
             }
 
-            String str3 = this.message.failureReason;
+            String str3 = this.message.errorMessage;
             // The reason is hidden when it is null, when the state is SENT, or when jk.h_2.B
             // returns true for it.
-            if (str3 == null || (deliveryState == DeliveryState.SENT || jk.h_2.B(str3))) {
+            if (str3 == null || (deliveryState == OutboxState.SENT || jk.h_2.B(str3))) {
                 str3 = null;
             }
             if (str3 == null) {
@@ -230,7 +230,7 @@ public final class SatpamCardContent implements ak.f_2 {
                 long textColor;
                 // A reason on a pending item uses the secondary color. Otherwise it uses the error
                 // color.
-                if (deliveryState.isPending()) {
+                if (deliveryState.isUnsent()) {
                     textColor = colors.textSecondary;
                 } else {
                     textColor = colors.error;
@@ -239,11 +239,11 @@ public final class SatpamCardContent implements ak.f_2 {
                 composer.p(false);
             }
 
-            gf.f_2 defaultKind = DeviceKind.DEFAULT;
+            DeviceKind defaultKind = DeviceKind.DEVICE;
             // Only a source exactly equal to "device" gets the tag.
-            if (bk.l_2.a(this.message.source, "device")) {
+            if (bk.l_2.a(this.message.timeSource, "device")) {
                 composer.c0(-1185569072);
-                ad_2.b(this.strings.fromDevice, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).q, composer, 0, 0, 131066);
+                ad_2.b(this.strings.unverifiedTime, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).q, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.c0(-1185455674);
@@ -252,9 +252,9 @@ public final class SatpamCardContent implements ak.f_2 {
 
             // The attempt count appears only while pending and only from the first attempt on;
             // zero attempts show nothing.
-            if (deliveryState.isPending() && i > 0) {
+            if (deliveryState.isUnsent() && i > 0) {
                 composer.c0(-1185393023);
-                ad_2.b((String) this.strings.attemptsLabel.h(Integer.valueOf(i)), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).q, composer, 0, 0, 131066);
+                ad_2.b((String) this.strings.attemptsLabel.invoke(Integer.valueOf(i)), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).q, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.c0(-1185265210);
@@ -267,18 +267,18 @@ public final class SatpamCardContent implements ak.f_2 {
             if (itemType != null) {
                 // The expiry is createdAt plus the type's duration. For example, created at 10:00
                 // with a two-hour duration gives 12:00. A null type gives no line.
-                instant = instant2.plus(itemType.duration);
+                instant = instant2.plus(itemType.freshness);
             } else {
                 instant = null;
             }
             String expiry = null;
             if (instant != null) {
                 // The line is kept only while the item is still pending.
-                if (!deliveryState.isPending()) {
+                if (!deliveryState.isUnsent()) {
                     instant = null;
                 }
                 if (instant != null) {
-                    expiry = (String) this.strings.sentAtLabel.h(format.h(instant));
+                    expiry = (String) this.strings.sentAtLabel.invoke(format.h(instant));
                 }
             }
             if (expiry == null) {
@@ -296,7 +296,7 @@ public final class SatpamCardContent implements ak.f_2 {
                 composer.p(false);
             } else {
                 composer.c0(-1185100352);
-                UiComponents.actionButton(this.strings.actionLabel, function0, null, ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                UiComponents.actionButton(this.strings.dismiss, function0, null, ButtonVariant.Text, null, false, false, null, false, false, (f3.t_2) composer, 805309440, 500);
                 composer.p(false);
             }
             // This closes the node opened above, so it must stay after every row.

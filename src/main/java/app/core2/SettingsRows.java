@@ -37,4 +37,26 @@ public final class SettingsRows {
     public static final void SettingsRow(app.model.SettingsItem item, Function1 callback, Object composer, int changed) {
         throw new UnsupportedOperationException("settings list row");
     }
+
+    /** The label of one option picker choice (app.ui3.ContentLambda kind 22): the preset texts are not in the first commit. */
+    public static final String optionLabel(app.options.ListItemKind option, app.strings.OptionStrings strings, Object composer) {
+        throw new UnsupportedOperationException("SettingsRows.optionLabel");
+    }
+
+    /** One choice row of the option picker (label, selected, onClick): its body is not in the first commit. */
+    public static final void OptionRow(String label, boolean selected, ak.a_2 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("SettingsRows.OptionRow");
+    }
+
+    /** The option picker (selected, onSelect, onCustom, onDismiss; app.ui3.ContentLambda kind 23): its body is not in the first commit. */
+    public static final void OptionPicker(app.options.ListItemKind selected, ak.c_2 onSelect, ak.a_2 onCustom, ak.a_2 onDismiss,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("SettingsRows.OptionPicker");
+    }
+
+    /** The task options (app.ui3.ContentLambda kind 24): its body is not in the first commit. */
+    public static final void TaskOptions(app.options.TaskHolder holder, app.options.TaskExtra extra, ak.c_2 onChange, t3.r_2 modifier,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("SettingsRows.TaskOptions");
+    }
 }

@@ -43,4 +43,10 @@ public abstract class UiHelpers extends LeaveHelpers {
     public static final void LeaveTypeRow(LeaveType leaveType, UiComposer composer, int changed) {
         SectionTitle(leaveType, composer, changed);
     }
+
+    /** The join form (onBack, onChange, onSubmit, viewModel; app.ui3.ContentLambda kind 4): its body is not in the first commit. */
+    public static final void JoinForm(ak.a_2 onBack, ak.c_2 onChange, ak.a_2 onSubmit, app.join.JoinViewModel viewModel, f3.t_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("UiHelpers.JoinForm");
+    }
 }

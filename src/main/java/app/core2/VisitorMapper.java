@@ -28,6 +28,9 @@ import java.time.Instant;
 import java.util.Iterator;
 
 public abstract class VisitorMapper {
+    /** Icons.Outlined.FlashlightOn once the torch control has built it (the field R8 merged into this class). */
+    public static vector.VectorImage cachedIcon;
+
     /**
      * For facing 1, camera "0" is probed and "1" is returned if it reports LENS_FACING 1. For
      * facing 0, camera "1" is probed and "0" is returned if it reports 0. Any other facing, a null

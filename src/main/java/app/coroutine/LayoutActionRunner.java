@@ -32,15 +32,15 @@ public final class LayoutActionRunner implements ki.e_2 {
         switch (kind) {
             case 0:
                 int personalFlags = b3.w_2.J(1);
-                ProfileFormComposables.PersonalInfoSection(this.model, this.state, this.screen, composer, personalFlags);
+                ProfileFormComposables.personalInfoSection(this.model, this.state, this.screen, composer, personalFlags);
                 break;
             case 1:
                 int emergencyFlags = b3.w_2.J(1);
-                ProfileFormComposables.EmergencyContactSection(this.model, this.state, this.screen, composer, emergencyFlags);
+                ProfileFormComposables.emergencyContactSection(this.model, this.state, this.screen, composer, emergencyFlags);
                 break;
             default:
                 int ktaFlags = b3.w_2.J(1);
-                ProfileFormComposables.KtaSection(this.model, this.state, this.screen, composer, ktaFlags);
+                ProfileFormComposables.membershipSection(this.model, this.state, this.screen, composer, ktaFlags);
                 break;
         }
         return uh.q_2.a;

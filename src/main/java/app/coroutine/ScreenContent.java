@@ -57,7 +57,7 @@ public final class ScreenContent implements ki.e_2 {
                 ((Number) changedArg).intValue();
                 // Card flags always come from the constant 385, whatever changed value arrives.
                 int cardFlags = b3.w_2.J(385);
-                ProfileFormComposables.ValueCard(title, value, confirmCallback, cancelCallback, this.archived, label, modifier, composer, cardFlags);
+                ProfileFormComposables.dateField(title, value, confirmCallback, cancelCallback, this.archived, label, modifier, composer, cardFlags);
                 break;
             case 1:
                 b3.f1_2 uiState = (b3.f1_2) this.target;

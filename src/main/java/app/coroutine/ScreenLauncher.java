@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.model.UserProfile;
+import app.model.ProfileFocus;
 import app.support.ProfileFormComposables;
 
 /**
@@ -12,9 +12,9 @@ public final class ScreenLauncher implements ki.e_2 {
     public final ki.a_2 onDone;
     public final ki.a_2 onFail;
     public final EditProfileViewModel repo;
-    public final UserProfile screen;
+    public final ProfileFocus screen;
 
-    public ScreenLauncher(EditProfileViewModel editProfileViewModel, UserProfile userProfile, ki.a_2 onDone, ki.a_2 onFail, int flags, int kind) {
+    public ScreenLauncher(EditProfileViewModel editProfileViewModel, ProfileFocus userProfile, ki.a_2 onDone, ki.a_2 onFail, int flags, int kind) {
         this.kind = kind;
         this.repo = editProfileViewModel;
         this.screen = userProfile;
@@ -31,13 +31,13 @@ public final class ScreenLauncher implements ki.e_2 {
                 // The incoming changed value is read and discarded. The flags passed on always
                 // come from the constant 1.
                 int changedFlags = b3.w_2.J(1);
-                ProfileFormComposables.ProfileScreen(this.repo, this.screen, this.onDone, this.onFail, composer, changedFlags);
+                ProfileFormComposables.profileEditScreen(this.repo, this.screen, this.onDone, this.onFail, composer, changedFlags);
                 break;
             default:
                 b3.t_2 otherComposer = (b3.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int otherFlags = b3.w_2.J(1);
-                ProfileFormComposables.ProfileScreen(this.repo, this.screen, this.onDone, this.onFail, otherComposer, otherFlags);
+                ProfileFormComposables.profileEditScreen(this.repo, this.screen, this.onDone, this.onFail, otherComposer, otherFlags);
                 break;
         }
         return uh.q_2.a;

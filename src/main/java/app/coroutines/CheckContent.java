@@ -20,9 +20,28 @@ public final class CheckContent implements ki.f_2 {
     public final ActionCallback onTakePhoto;
     public final ActionCallback onClearPhoto;
     public final ValueCallback onNoteChange;
+    /** 0 for the asset check's body; 12 for the older phone check screen's card (SecurityCheckScreen kind 4, which nothing builds). */
+    public final int kind;
+    public final app.strings.PhoneCheckStrings checkStrings;
+    public final app.phonecheck.PhoneCheckState checkState;
+
+    /** Kind 12: the older phone check screen's card, with its strings and state. */
+    public CheckContent(SatpamSpacing spacing, app.strings.PhoneCheckStrings checkStrings, app.phonecheck.PhoneCheckState checkState,
+            SatpamColors colors, int kind) {
+        this(spacing, null, colors, null, null, null, null, null, kind, checkStrings, checkState);
+    }
 
     public CheckContent(SatpamSpacing spacing, AssetStrings strings, SatpamColors colors, InventoryCheck active, BiCallback onResultChange,
             ActionCallback onTakePhoto, ActionCallback onClearPhoto, ValueCallback onNoteChange) {
+        this(spacing, strings, colors, active, onResultChange, onTakePhoto, onClearPhoto, onNoteChange, 0, null, null);
+    }
+
+    private CheckContent(SatpamSpacing spacing, AssetStrings strings, SatpamColors colors, InventoryCheck active, BiCallback onResultChange,
+            ActionCallback onTakePhoto, ActionCallback onClearPhoto, ValueCallback onNoteChange, int kind,
+            app.strings.PhoneCheckStrings checkStrings, app.phonecheck.PhoneCheckState checkState) {
+        this.kind = kind;
+        this.checkStrings = checkStrings;
+        this.checkState = checkState;
         this.spacing = spacing;
         this.strings = strings;
         this.colors = colors;
@@ -35,6 +54,9 @@ public final class CheckContent implements ki.f_2 {
 
     @Override
     public final Object d(Object paddingValues, Object composerArg, Object changedArg) {
+        if (this.kind == 12) {
+            throw new UnsupportedOperationException("CheckContent kind 12: the older phone check screen's card is absent from the first commit");
+        }
         b3.t_2 composer = (b3.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

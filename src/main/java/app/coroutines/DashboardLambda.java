@@ -17,7 +17,23 @@ import app.support.r1_2;
 import app.support.ra_2;
 import app.support.te_2;
 
+import app.camera.NfcState;
+import app.checkphone.CheckPhoneUiState;
+import app.checkpoint.MeterState;
+import app.checkpoint.TestWalkUiState;
+import app.display.DateFormats;
+import app.display.ErrorInfo;
+import app.display.SiteClock;
 import app.dispatch3.InboxUiState;
+import app.incident.IncidentReportUiState;
+import app.incident.ScreenContentKt;
+import app.model.IncidentReport;
+import app.strings.InboxStrings;
+import app.strings.NavStrings;
+import app.strings.OfflineStrings;
+import app.model.Asset;
+import app.model.AssetStatus;
+import app.strings.AssetStrings;
 import app.home.HomeUiState;
 import app.home.StatusBannersKt;
 import app.model.UserProfile;
@@ -30,21 +46,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui4.n8_2;
+import config.ApiConfig;
 import app.ui4.o9_2;
 
-import app.incident.s0_2;
+import app.incident.IncidentReportViewModel;
 
 import n4.r0_2;
 
-import app.strings.p0_2;
+import app.strings.SetupStrings;
 import app.strings.v0_2;
 
 import q4.k1_2;
 import q4.u2;
 import q4.x1_2;
 
-import app.model.v2;
+import app.model.Site;
 
 import w3.q0_2;
 
@@ -144,8 +160,8 @@ public final class DashboardLambda implements ki.f_2 {
         switch (kind) {
             case 0:
                 {
-                    pa.c_2 strings = (pa.c_2) first;
-                    q9.g_2 entry = (q9.g_2) second;
+                    AssetStrings strings = (AssetStrings) first;
+                    Asset entry = (Asset) second;
                     ha.a_2 colors = (ha.a_2) third;
                     ha.f_2 typography = (ha.f_2) fourth;
                     y1.x_2 cardScope = (y1.x_2) receiver;
@@ -203,24 +219,24 @@ public final class DashboardLambda implements ki.f_2 {
                         b3.w_2.G(composer, columnLocalMap, setLocalMap);
                         n.h0_2.s(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         b3.w_2.G(composer, columnModifier, setModifier);
-                        String title = entry.b;
-                        q9.n_2 status = entry.e;
+                        String title = entry.code;
+                        AssetStatus status = entry.status;
                         // The title and entry.c are joined with a spaced middle dot, e.g. "A · B".
                         // The line is capped at one line by the trailing arguments.
-                        xa_2.b(f1.q_2.k(title, " \u00b7 ", entry.c), null, colors.t, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        xa_2.b(f1.q_2.k(title, " \u00b7 ", entry.name), null, colors.t, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 typography.j, composer, 0, 24960, 110586);
-                        String description = entry.d;
+                        String description = entry.categoryLabel;
                         // A blank description is replaced by null, as are the two labels when
                         // entry.h or entry.i is false. In those cases t receives null in their
                         // place.
                         String shownDescription = ti.h_2.A(description) ? null : description;
-                        String firstLabel = strings.q;
-                        String shownFirstLabel = !entry.h ? null : firstLabel;
-                        String secondLabel = strings.s;
-                        xa_2.b(vh.m_2.L(vh.k_2.t(new String[]{shownDescription, shownFirstLabel, !entry.i ? null : secondLabel}),
+                        String firstLabel = strings.personal;
+                        String shownFirstLabel = !entry.isPersonal ? null : firstLabel;
+                        String secondLabel = strings.clientOwned;
+                        xa_2.b(vh.m_2.L(vh.k_2.t(new String[]{shownDescription, shownFirstLabel, !entry.ownedByClient ? null : secondLabel}),
                                 " \u00b7 ", null, null, null, 62), null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 typography.q, composer, 0, 0, 131066);
-                        String note = entry.k;
+                        String note = entry.holderName;
                         // Both branches pass their own key to Z and are closed by the shared
                         // p(false) below. The note is shown, after mapping through strings.o, only
                         // when entry.k is non-null.
@@ -228,14 +244,14 @@ public final class DashboardLambda implements ki.f_2 {
                             composer.Z(305924693);
                         } else {
                             composer.Z(305924694);
-                            xa_2.b((String) strings.o.g(note), null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            xa_2.b((String) strings.heldBy.g(note), null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     typography.q, composer, 0, 0, 131066);
                         }
                         // This p(true) ends the column opened second. The status item after it
                         // therefore sits in the row, which the last p(true) ends.
                         composer.p(false);
                         composer.p(true);
-                        ga.a_2.y((String) strings.m.g(status), h0_2.k(status, composer), null, composer, 0);
+                        ga.a_2.y((String) strings.status.g(status), AssetScreens.resolveColor(status, composer), null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -272,7 +288,7 @@ public final class DashboardLambda implements ki.f_2 {
             case 2:
                 {
                     app.camera3.Screen selectedTab = (app.camera3.Screen) first;
-                    pa.d0_2 labels = (pa.d0_2) second;
+                    NavStrings labels = (NavStrings) second;
                     ki.c_2 onTabSelected = (ki.c_2) fourth;
                     ha.a_2 colors = (ha.a_2) third;
                     y1.r1_2 barScope = (y1.r1_2) receiver;
@@ -296,7 +312,7 @@ public final class DashboardLambda implements ki.f_2 {
                             app.camera3.Screen tab = (app.camera3.Screen) entry;
                             tab.getClass();
                             if (tab == app.camera3.Screen.Pesan) {
-                                String environment = n8_2.b;
+                                String environment = ApiConfig.getEnvironment();
                                 // A null appEnv never falls through: the throw null after k fails
                                 // even if k returns.
                                 if (environment == null) {
@@ -335,19 +351,19 @@ public final class DashboardLambda implements ki.f_2 {
                             // so a new tab value needs its own case here.
                             switch (tab.ordinal()) {
                                 case 0:
-                                    label = labels.a;
+                                    label = labels.home;
                                     break;
                                 case 1:
-                                    label = labels.b;
+                                    label = labels.patrol;
                                     break;
                                 case 2:
-                                    label = labels.c;
+                                    label = labels.attendance;
                                     break;
                                 case 3:
-                                    label = labels.d;
+                                    label = labels.messages;
                                     break;
                                 case 4:
-                                    label = labels.e;
+                                    label = labels.profile;
                                     break;
                                 default:
                                     throw new b6.f_2(0);
@@ -373,8 +389,8 @@ public final class DashboardLambda implements ki.f_2 {
                             // f0. The disabled pair is the unselected icon and text colour at 0.38
                             // alpha.
                             if (defaults == null) {
-                                a3.n_2 unselectedIconToken;
-                                a3.n_2 unselectedTextToken;
+                                a3.ColorSchemeKeyTokens unselectedIconToken;
+                                a3.ColorSchemeKeyTokens unselectedTextToken;
                                 defaults = new m6(i1_2.b(colorScheme, a3.f0_2.a), i1_2.b(colorScheme, a3.f0_2.d),
                                         i1_2.b(colorScheme, a3.f0_2.b),
                                         i1_2.b(colorScheme, unselectedIconToken = a3.f0_2.e),
@@ -441,7 +457,7 @@ public final class DashboardLambda implements ki.f_2 {
                         boolean stateChanged = composer.h(cursorState);
                         Object cachedEffect = composer.N();
                         if (stateChanged || cachedEffect == empty) {
-                            cachedEffect = new a0.b_2(cursorState, null, 6);
+                            cachedEffect = new a0.CursorBlinkEffect(cursorState, null, 6);
                             composer.k0(cachedEffect);
                         }
                         b3.w_2.h(text, range, (ki.e_2) cachedEffect, composer);
@@ -537,7 +553,7 @@ public final class DashboardLambda implements ki.f_2 {
             case 7:
                 {
                     String documentId = (String) first;
-                    s0_2 viewModel = (s0_2) second;
+                    IncidentReportViewModel viewModel = (IncidentReportViewModel) second;
                     g3_2 uiState = (g3_2) third;
                     f1_2 dialogVisible = (f1_2) fourth;
                     g1_2 paddingValues = (g1_2) receiver;
@@ -549,15 +565,15 @@ public final class DashboardLambda implements ki.f_2 {
                     }
                     if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
                         p3.r_2 contentModifier = y1.d_2.x(u1_2.b, paddingValues);
-                        q9.i0_2 document = ((ka.p0_2) uiState.getValue()).c;
+                        IncidentReport document = ((IncidentReportUiState) uiState.getValue()).report;
                         // The result views are shown only when the state's a equals documentId,
                         // and b is false or a document is present. In every other case the view
                         // from ga.a_2.o fills the area.
-                        if (li.l_2.a(((ka.p0_2) uiState.getValue()).a, documentId)
-                                && (!((ka.p0_2) uiState.getValue()).b || document != null)) {
+                        if (li.l_2.a(((IncidentReportUiState) uiState.getValue()).incidentId, documentId)
+                                && (!((IncidentReportUiState) uiState.getValue()).isLoading || document != null)) {
                             if (document == null) {
                                 composer.Z(828213055);
-                                ab.n_2 error = ((ka.p0_2) uiState.getValue()).d;
+                                ErrorInfo error = ((IncidentReportUiState) uiState.getValue()).loadError;
                                 if (error == null) {
                                     composer.Z(-95141751);
                                     composer.p(false);
@@ -574,22 +590,22 @@ public final class DashboardLambda implements ki.f_2 {
                                 if (viewModelChanged || cachedRetry == empty) {
                                     // The retry action calls viewModel.load(). It is rebuilt only
                                     // when viewModel changes.
-                                    cachedRetry = new da.p_2(0, viewModel, s0_2.class, "load", "load()V", 0, 0, 16);
+                                    cachedRetry = new da.p_2(0, viewModel, IncidentReportViewModel.class, "load", "load()V", 0, 0, 16);
                                     composer.k0(cachedRetry);
                                 }
                                 ga.a_2.i(message, (ki.a_2) (li.j_2) cachedRetry, contentModifier, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Z(828219456);
-                                v2 signer = ((ka.p0_2) uiState.getValue()).g;
-                                String signerName = signer != null ? signer.b : null;
-                                ka.p0_2 state = (ka.p0_2) uiState.getValue();
-                                v2 stateSigner;
+                                Site signer = ((IncidentReportUiState) uiState.getValue()).site;
+                                String signerName = signer != null ? signer.name : null;
+                                IncidentReportUiState state = (IncidentReportUiState) uiState.getValue();
+                                Site stateSigner;
                                 // The signer's c is passed on, or null when the state has no
                                 // signer, together with state.h.
-                                ab.e_2 signature = new ab.e_2((stateSigner = state.g) != null ? stateSigner.c : null,
-                                        state.h);
-                                boolean signing = ((ka.p0_2) uiState.getValue()).e;
+                                SiteClock signature = new SiteClock((stateSigner = state.site) != null ? stateSigner.zone : null,
+                                        state.deviceZone);
+                                boolean signing = ((IncidentReportUiState) uiState.getValue()).isSigning;
                                 boolean showDialog = (Boolean) dialogVisible.getValue();
                                 Object cachedToggle = composer.N();
                                 // This lambda is created once and never rebuilt. It keeps
@@ -604,12 +620,12 @@ public final class DashboardLambda implements ki.f_2 {
                                 if (viewModelChanged || cachedSign == empty) {
                                     // The sign action forwards to viewModel.sign(File). It is
                                     // rebuilt only when viewModel changes.
-                                    cachedSign = new a9.a_2(1, viewModel, s0_2.class, "sign", "sign(Ljava/io/File;)V", 0, 0,
+                                    cachedSign = new a9.a_2(1, viewModel, IncidentReportViewModel.class, "sign", "sign(Ljava/io/File;)V", 0, 0,
                                             26);
                                     composer.k0(cachedSign);
                                 }
-                                ka.a_2.i(document, signerName, signature, signing, showDialog, onToggleDialog,
-                                        (ki.c_2) (li.j_2) cachedSign, contentModifier, composer, 196608);
+                                ScreenContentKt.IncidentReportEntry(document, signerName, signature, signing, showDialog, onToggleDialog,
+                                        (ki.c_2) (li.j_2) cachedSign, p3.ModifierImpl.of(contentModifier), composer, 196608);
                                 composer.p(false);
                             }
                         } else {
@@ -671,7 +687,7 @@ public final class DashboardLambda implements ki.f_2 {
                     f2.d_2 shape = (f2.d_2) first;
                     ha.a_2 colors = (ha.a_2) third;
                     ha.e_2 spacing = (ha.e_2) second;
-                    pa.l_2 strings = (pa.l_2) fourth;
+                    InboxStrings strings = (InboxStrings) fourth;
                     y1.r1_2 boxScope = (y1.r1_2) receiver;
                     b3.t_2 composer = (b3.t_2) composerArg;
                     int flags = (Integer) changedArg;
@@ -697,7 +713,7 @@ public final class DashboardLambda implements ki.f_2 {
                         b3.w_2.x(composer, compositeKey, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, boxModifier, p4.g_2.d);
-                        a5_2.b(ia_2.b(), strings.u, null, colors.j, composer, 0, 4);
+                        a5_2.b(ia_2.b(), strings.remove, null, colors.j, composer, 0, 4);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -737,8 +753,8 @@ public final class DashboardLambda implements ki.f_2 {
             case 12:
                 {
                     ha.e_2 spacing = (ha.e_2) first;
-                    pa.g0_2 strings = (pa.g0_2) second;
-                    x9.b_2 guide = (x9.b_2) fourth;
+                    OfflineStrings strings = (OfflineStrings) second;
+                    CheckPhoneUiState guide = (CheckPhoneUiState) fourth;
                     ha.a_2 colors = (ha.a_2) third;
                     y1.x_2 cardScope = (y1.x_2) receiver;
                     b3.t_2 composer = (b3.t_2) composerArg;
@@ -768,7 +784,7 @@ public final class DashboardLambda implements ki.f_2 {
                         int index = 0;
                         // Steps are numbered from 1, so the first one is shown as "1. " followed
                         // by its text.
-                        for (Object step : (Iterable) strings.N0.g(guide.b)) {
+                        for (Object step : (Iterable) strings.brandSteps.g(guide.brand)) {
                             int number = index + 1;
                             // index can only turn negative after counting past Integer.MAX_VALUE.
                             // That case fails through te_2.m() and the throw that follows.
@@ -794,8 +810,8 @@ public final class DashboardLambda implements ki.f_2 {
             default:
                 {
                     ha.e_2 spacing = (ha.e_2) first;
-                    p0_2 strings = (p0_2) second;
-                    ea.d0_2 loadState = (ea.d0_2) third;
+                    SetupStrings strings = (SetupStrings) second;
+                    NfcState loadState = (NfcState) third;
                     // fourth is cast to f1_2 but is used only through getValue, as a g3_2.
                     g3_2 profileState = (f1_2) fourth;
                     a2.d_2 itemScope = (a2.d_2) receiver;
@@ -821,19 +837,19 @@ public final class DashboardLambda implements ki.f_2 {
                         b3.w_2.x(composer, compositeKey, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, columnModifier, p4.g_2.d);
-                        String name = ((ya.q1_2) profileState.getValue()).d;
+                        String name = ((TestWalkUiState) profileState.getValue()).routeName;
                         h3_2 localColors = fa.b_2.a;
                         long nameColor = ((ha.a_2) composer.j(localColors)).t;
                         h3_2 localTypography = fa.b_2.e;
                         xa_2.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ha.f_2) composer.j(localTypography)).f, composer, 0, 0, 131066);
-                        xa_2.b(strings.C1, null, ((ha.a_2) composer.j(localColors)).u, 0L, null, 0L, null, 0L, 0, false, 0,
+                        xa_2.b(strings.testIntro, null, ((ha.a_2) composer.j(localColors)).u, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((ha.f_2) composer.j(localTypography)).n_3, composer, 0, 0, 131066);
                         // The E1 item appears only when loadState is READY. Both branches are
                         // closed by the p(false) below.
-                        if (loadState == ea.d0_2.READY) {
+                        if (loadState == NfcState.READY) {
                             composer.Z(432690589);
-                            ga.a_2.p(strings.E1, null, dc.b(), null, null, null, null, composer, 0, 122);
+                            ga.a_2.p(strings.testNfcHint, null, dc.b(), null, null, null, null, composer, 0, 122);
                         } else {
                             composer.Z(528567877);
                         }
@@ -852,7 +868,7 @@ public final class DashboardLambda implements ki.f_2 {
      */
     private final Object drawCalendarSection(Object receiver, Object composerArg, Object changedArg) {
         ha.e_2 spacing = (ha.e_2) first;
-        pa.b_2 strings = (pa.b_2) second;
+        AppStrings strings = (AppStrings) second;
         ha.a_2 colors = (ha.a_2) third;
         Locale locale = (Locale) this.fourth;
         a2.d_2 itemScope = (a2.d_2) receiver;
@@ -935,12 +951,12 @@ public final class DashboardLambda implements ki.f_2 {
             long iconColor = colors.u;
             a5_2.b(calendarIcon, null, u1_2.k(baseModifier, ((ha.d_2) composer.j(fa.b_2.d)).e), iconColor, composer, 48, 0);
             y1.d_2.h(composer, u1_2.o(baseModifier, spacing.b));
-            DateTimeFormatter formatter = ab.b_2.a;
+            DateTimeFormatter formatter = DateFormats.TIME_FORMAT;
             // LocalDate.now() uses the system default time zone and is read each time this body
             // runs. The shown date changes only when this body runs again.
             LocalDate date = LocalDate.now();
             li.l_2.d(date, "now(...)");
-            String today = ab.b_2.e(date, locale);
+            String today = DateFormats.formatFullDate(date, locale);
             long dateColor = colors.u;
             h3_2 localTypography = fa.b_2.e;
             xa_2.b(today, null, dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -949,7 +965,7 @@ public final class DashboardLambda implements ki.f_2 {
             // last p(true) ends.
             composer.p(true);
             y1.d_2.h(composer, u1_2.c(baseModifier, spacing.c));
-            xa_2.b(strings.j.a, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            xa_2.b(strings.patrol.title, null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ha.f_2) composer.j(localTypography)).d, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -963,9 +979,9 @@ public final class DashboardLambda implements ki.f_2 {
      */
     private final Object drawSatpamDetails(Object receiver, Object composerArg, Object changedArg) {
         ha.e_2 spacing = (ha.e_2) first;
-        p0_2 strings = (p0_2) second;
+        SetupStrings strings = (SetupStrings) second;
         ha.a_2 colors = (ha.a_2) third;
-        ya.o_2 stats = (ya.o_2) this.fourth;
+        MeterState stats = (MeterState) this.fourth;
         y1.x_2 cardScope = (y1.x_2) receiver;
         b3.t_2 composer = (b3.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -1000,7 +1016,7 @@ public final class DashboardLambda implements ki.f_2 {
             q7_2.a(u1_2.k(baseModifier, ((ha.d_2) composer.j(fa.b_2.d)).f), indicatorColor, 2, 0L, 0, 0.0F, composer, 384,
                     56);
             y1.d_2.h(composer, u1_2.o(baseModifier, spacing.c));
-            String firstLabel = strings.F;
+            String firstLabel = strings.measuring;
             long firstLabelColor = colors.t;
             h3_2 localTypography = fa.b_2.e;
             a5.p0_2 firstLabelStyle = ((ha.f_2) composer.j(localTypography)).i;
@@ -1009,7 +1025,7 @@ public final class DashboardLambda implements ki.f_2 {
             }
             xa_2.b(firstLabel, new b1_2(1.0F, true), firstLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     firstLabelStyle, composer, 0, 0, 131064);
-            Number firstValue = stats.c;
+            Number firstValue = stats.accuracy;
             // A null stats.c leaves out the value text, while the label before it still shows.
             if (firstValue == null) {
                 composer.Z(-229436593);
@@ -1017,7 +1033,7 @@ public final class DashboardLambda implements ki.f_2 {
             } else {
                 composer.Z(-229436592);
                 float value = firstValue.floatValue();
-                xa_2.b((String) strings.H.g(ni.a_2.c(value)), null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xa_2.b((String) strings.accuracy.g(ni.a_2.c(value)), null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ha.f_2) composer.j(localTypography)).e, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1039,7 +1055,7 @@ public final class DashboardLambda implements ki.f_2 {
             b3.w_2.G(composer, secondRowLocalMap, setLocalMap);
             n.h0_2.s(secondRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             b3.w_2.G(composer, secondRowModifier, setModifier);
-            String secondLabel = strings.I;
+            String secondLabel = strings.accuracyTarget;
             long secondLabelColor = colors.u;
             a5.p0_2 secondLabelStyle = ((ha.f_2) composer.j(localTypography)).q;
             if (!(1.0F > 0.0)) {
@@ -1047,7 +1063,7 @@ public final class DashboardLambda implements ki.f_2 {
             }
             xa_2.b(secondLabel, new b1_2(1.0F, true), secondLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     secondLabelStyle, composer, 0, 0, 131064);
-            Number secondValue = stats.d;
+            Number secondValue = stats.bestAccuracy;
             // A null stats.d leaves out the value text. A non-null value is drawn in colors.k,
             // unlike the first value.
             if (secondValue == null) {
@@ -1056,13 +1072,13 @@ public final class DashboardLambda implements ki.f_2 {
             } else {
                 composer.Z(1188796724);
                 float value = secondValue.floatValue();
-                xa_2.b((String) strings.J.g(ni.a_2.c(value)), null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xa_2.b((String) strings.bestSoFar.g(ni.a_2.c(value)), null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ha.f_2) composer.j(localTypography)).s, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
             y1.d_2.h(composer, u1_2.k(baseModifier, spacing.a));
-            xa_2.b(strings.G, null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            xa_2.b(strings.measuringHint, null, colors.u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ha.f_2) composer.j(localTypography)).q, composer, 0, 0, 131066);
         } else {
             composer.T();

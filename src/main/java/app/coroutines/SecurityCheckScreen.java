@@ -29,13 +29,13 @@ import app.core.MutableValue;
 import app.core.State;
 import app.core.UiComposer;
 
-import app.details.SiteDetails;
+import app.core2.JoinRequestViews;
 
 import app.display.ErrorInfo;
 
 import app.failures.BranchError;
 
-import app.flags.FeatureFlags;
+import session.refresh.AllowlistGate;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
@@ -44,7 +44,7 @@ import app.functions.ValueCallback;
 
 import app.graphics.IconImage;
 
-import app.home.HomeMenu;
+import app.home.StatusBannersKt;
 import app.home.HomeUiState;
 
 import app.session.SystemResourceProvider;
@@ -57,10 +57,10 @@ import app.lang.Checks;
 import app.layout.AlignmentVertical;
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
-import app.layout.BoxScope;
+import c2.BoxScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.layout.ColumnScope;
+import layout.ColumnScope;
 import app.layout.Insets;
 import app.layout.LayoutKt;
 import app.layout.LayoutWeight;
@@ -73,20 +73,20 @@ import app.lazy.LazyLists;
 import app.lists.ContextAction;
 import lists.ItemScope;
 
-import app.messages.ErrorMessages;
+import app.errors.ErrorMapper;
 
 import app.model.DeviceLocation;
 import app.model.SetupSite;
-import app.model.SiteRecord;
+import app.model.StoredJoinRequest;
 import app.model.UserProfile;
 
 import app.nodes.NodeUpdates;
 
 import app.offlinecheck.CheckItem;
 import app.offlinecheck.ItemStatus;
-import app.offlinecheck.PhoneCheckReport;
-import app.offlinecheck.PhoneCheckState;
-import app.offlinecheck.PhoneVerdict;
+import app.phonecheck.PhoneCheckReport;
+import app.phonecheck.PhoneCheckState;
+import app.checkphone.PhoneVerdict;
 
 import app.phonecheck.CheckRows;
 
@@ -100,8 +100,8 @@ import app.activity.ScreenContent;
 import s1.ComposeLayout;
 
 import app.site.SiteAction;
-import app.site.SiteUiState;
-import app.site.SiteViewModel;
+import app.join.JoinStatusUiState;
+import app.join.JoinStatusViewModel;
 
 import app.sites.SiteListContent;
 import app.sites.SiteListUiState;
@@ -115,7 +115,7 @@ import app.strings.ListStrings;
 import app.strings.PhoneCheckStrings;
 import app.strings.PhoneSettingsInfo;
 import app.strings.SetupStrings;
-import app.strings.SiteRecordStrings;
+import app.strings.JoinStrings;
 
 import app.support.ButtonIcons;
 import app.support.CollectionHelpers;
@@ -243,7 +243,7 @@ public final class SecurityCheckScreen implements Function3 {
                 final float d = satpamSpacing.large;
                 final Modifier padded = LayoutKt.paddingSymmetric(fillMaxSize, e, d);
                 final AlignmentVertical g = Arrangement2.spacedBy(d);
-                final Alignment start = AlignmentCompanion.start;
+                final t3.h_2 start = AlignmentCompanion.start;
                 final ColumnPolicy columnPolicy = ColumnLayout.policy(g, start, composer, 0);
                 // The compound key hash is folded to an int and stored on the node along with the
                 // current locals.
@@ -317,7 +317,7 @@ public final class SecurityCheckScreen implements Function3 {
                 // whichever one was opened.
                 if (((SiteAreaUiState) state.getValue()).measuring == MeasureMode.POINT) {
                     composer.startGroup(-19360959);
-                    SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).meter, null, composer, 0, 2);
+                    SiteSetupScreensKt.MeterSection(((SiteAreaUiState) state.getValue()).meter, null, (b3.t_2) composer, 0, 2);
                 }
                 else {
                     composer.startGroup(-600168585);
@@ -381,7 +381,7 @@ public final class SecurityCheckScreen implements Function3 {
                             CollectionHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        final SatpamCardComposable satpamCardComposable = new SatpamCardComposable(checkKind, n4, setupStrings, (DeviceLocation) corner, state);
+                        final SatpamCardComposable satpamCardComposable = new SatpamCardComposable(checkKind, n4, setupStrings, (DeviceLocation) corner, (app.core.g3_2) state);
                         ComposeComponentsKt.card(null, null, false, null, null, null, ComposableLambdaFactory.remember(-1333192589, satpamCardComposable, composer), composer, 1572864, 63);
                         n4 = r4;
                     }
@@ -390,7 +390,7 @@ public final class SecurityCheckScreen implements Function3 {
                     // shown above the radius section instead.
                     if (((SiteAreaUiState) state.getValue()).measuring == MeasureMode.CORNER) {
                         composer.startGroup(-19293631);
-                        SiteSetupScreensKt.measurementStatus(((SiteAreaUiState) state.getValue()).meter, null, composer, 0, 2);
+                        SiteSetupScreensKt.MeterSection(((SiteAreaUiState) state.getValue()).meter, null, (b3.t_2) composer, 0, 2);
                     }
                     else {
                         composer.startGroup(-598081417);
@@ -429,7 +429,7 @@ public final class SecurityCheckScreen implements Function3 {
                         ComposerOps.setInt(composer, hashCode3, ComposeNodeProps.setHash);
                         ComposerOps.update(composer, ComposeNodeProps.updateHash);
                         ComposerOps.set(composer, c4, ComposeNodeProps.setModifier);
-                        IconLabel.icon(ShieldIcons.icon(), null, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).warning, composer, 48, 4);
+                        IconLabel.icon(ShieldIcons.getShieldIcon(), null, null, ((SatpamColors) composer.consume(ThemeLocals.colors)).warning, composer, 48, 4);
                         ComposeComponentsKt.warningText(setupStrings.tooFewCorners, composer, 0);
                         // endGroup(true) closes the row node, and the following endGroup(false)
                         // closes the group around it.
@@ -497,7 +497,7 @@ public final class SecurityCheckScreen implements Function3 {
                             | composer.changed(onValue);
                     Object n5 = composer.rememberedValue();
                     if (changed || n5 == empty) {
-                        final FormContent formContent = new FormContent(inventoryCheck, assetStrings, satpamColors, satpamSpacing, content, firstAction, secondAction, onValue, 0);
+                        final ComposeLambdaContent formContent = new ComposeLambdaContent(inventoryCheck, assetStrings, satpamColors, satpamSpacing, content, firstAction, secondAction, onValue, 0);
                         composer.updateRememberedValue(formContent);
                         n5 = formContent;
                     }
@@ -538,16 +538,16 @@ public final class SecurityCheckScreen implements Function3 {
                     composer.startGroup(1155845179);
                     // When the flag is disabled, null is passed, so HomeMenu gets no visitors
                     // action.
-                    final ActionCallback visitors = FeatureFlags.isEnabled("visitors", composer) ? visitorsAction : null;
+                    final ActionCallback visitors = AllowlistGate.isAllowed("visitors", (app.core.t_2) composer) ? visitorsAction : null;
                     composer.endGroup(false);
                     composer.startGroup(1155848313);
-                    final ActionCallback assets = FeatureFlags.isEnabled("assets", composer) ? assetsAction : null;
+                    final ActionCallback assets = AllowlistGate.isAllowed("assets", (app.core.t_2) composer) ? assetsAction : null;
                     composer.endGroup(false);
                     final UserProfile user = ((HomeUiState) homeState.getValue()).user;
                     // The supervisor action is passed only when the user's role equals
                     // "supervisor". A null user counts as having no role.
-                    HomeMenu.show(eventAction, first, second, visitors, assets, Checks.areEqual(user != null ? user.role : null, "supervisor") ? supervisorAction : null,
-                            lastAction, composer, 0);
+                    StatusBannersKt.showActionRow((ki.a_2) eventAction, (ki.a_2) first, (ki.a_2) second, (ki.a_2) visitors, (ki.a_2) assets, (ki.a_2) (Checks.areEqual(user != null ? user.role : null, "supervisor") ? supervisorAction : null),
+                            (ki.a_2) lastAction, (b3.t_2) composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -590,7 +590,7 @@ public final class SecurityCheckScreen implements Function3 {
                         }
                         else {
                             composer.startGroup(-1345816837);
-                            message = ErrorMessages.describe(error, composer);
+                            message = ErrorMapper.message(error, composer);
                             composer.endGroup(false);
                         }
                         // errorView receives an empty string when no message was described.
@@ -635,12 +635,12 @@ public final class SecurityCheckScreen implements Function3 {
             // Kind 3 shows the site record details inside a pull-to-refresh box.
             case 3: {
                 final SatpamSpacing satpamSpacing = (SatpamSpacing) this.dimens;
-                final SiteRecord siteRecord = (SiteRecord) this.viewModel;
-                final SiteRecordStrings recordStrings = (SiteRecordStrings) this.stateHolder;
-                final String otherLabel = recordStrings.otherLabel;
+                final StoredJoinRequest siteRecord = (StoredJoinRequest) this.viewModel;
+                final JoinStrings recordStrings = (JoinStrings) this.stateHolder;
+                final String otherLabel = recordStrings.startOver;
                 final MutableValue confirmState = (MutableValue) this.model;
                 final ValueCallback onValue = (ValueCallback) this.tertiaryAction;
-                final SiteViewModel siteViewModel = (SiteViewModel) this.callbacks;
+                final JoinStatusViewModel siteViewModel = (JoinStatusViewModel) this.callbacks;
                 final ActionCallback onDone = (ActionCallback) this.primaryAction;
                 final State siteState = (State) this.secondaryAction;
                 final BoxScope boxScope = (BoxScope) o;
@@ -671,7 +671,7 @@ public final class SecurityCheckScreen implements Function3 {
                     ComposerOps.update(composer, ComposeNodeProps.updateHash);
                     ComposerOps.set(composer, materialized, ComposeNodeProps.setModifier);
                     // The warning banner is shown only when the state has a warning text.
-                    final String warning = ((SiteUiState) siteState.getValue()).warning;
+                    final String warning = ((JoinStatusUiState) siteState.getValue()).refreshError;
                     if (warning == null) {
                         composer.startGroup(1926774755);
                         composer.endGroup(false);
@@ -681,7 +681,7 @@ public final class SecurityCheckScreen implements Function3 {
                         ComposeComponentsKt.banner(warning, null, WarningIcons.icon(), BannerTone.Warning, null, null, null, composer, 3072, 114);
                         composer.endGroup(false);
                     }
-                    SiteDetails.show(siteRecord, composer, 0);
+                    JoinRequestViews.RequestSummary(siteRecord, composer, 0);
                     // Buttons are chosen by the ordinal of the record status, so reordering that
                     // enum changes which buttons appear. Ordinal 0 gives the danger button; 1
                     // gives the primary button plus a text-style other button; 2 to 4 give only
@@ -713,7 +713,7 @@ public final class SecurityCheckScreen implements Function3 {
                         }
                         else {
                             composer.startGroup(1927361183);
-                            final String primaryLabel = recordStrings.primaryLabel;
+                            final String primaryLabel = recordStrings.login;
                             // Rebuilt when the value callback or the record changes, since the
                             // action binds both.
                             final boolean changed = composer.changed(onValue) | composer.changed(siteRecord);
@@ -737,7 +737,7 @@ public final class SecurityCheckScreen implements Function3 {
                     }
                     else {
                         composer.startGroup(1863277585);
-                        final String dangerLabel = recordStrings.dangerLabel;
+                        final String dangerLabel = recordStrings.cancelRequest;
                         // The danger button acts only on confirmState, so its action is keyed
                         // solely on it.
                         final boolean changed = composer.changed(confirmState);
@@ -747,7 +747,7 @@ public final class SecurityCheckScreen implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeComponentsKt.button(dangerLabel, (ActionCallback) remembered, null, ButtonVariant.DangerOutlined, null, false,
-                                ((SiteUiState) siteState.getValue()).busy, null, false, false, composer, 3072, 948);
+                                ((JoinStatusUiState) siteState.getValue()).isCancelling, null, false, false, composer, 3072, 948);
                         composer.endGroup(false);
                     }
                     LayoutTails.endWithSpacer(root, large, composer, true);
@@ -817,7 +817,7 @@ public final class SecurityCheckScreen implements Function3 {
                                 if (ordinal != 3) {
                                     throw new BranchError(0);
                                 }
-                                verdictText = checkStrings.ready;
+                                verdictText = checkStrings.offOnPhone;
                             }
                             else {
                                 // The warning count is formatted into the text; for example, three
@@ -826,7 +826,7 @@ public final class SecurityCheckScreen implements Function3 {
                             }
                         }
                         else {
-                            verdictText = checkStrings.offOnPhone;
+                            verdictText = checkStrings.ready;
                         }
                     }
                     else {
@@ -991,17 +991,17 @@ public final class SecurityCheckScreen implements Function3 {
                 if (composer.shouldRun(n & 0x1, (n & 0x11) != 16)) {
                     // The title comes from cornerLabel, applied to the label argument derived from
                     // the location.
-                    final String title = (String) setupStrings.cornerLabel.invoke(SiteSetupScreensKt.labelArgument(location));
+                    final String title = (String) setupStrings.pointMeasured.invoke(SiteSetupScreensKt.toRoundedAccuracy(location));
                     final CompositionLocal colorsLocal = ThemeLocals.colors;
                     final long textPrimary = ((SatpamColors) composer.consume(colorsLocal)).textPrimary;
                     final CompositionLocal typographyLocal = ThemeLocals.typography;
-                    TextComponent.text(title, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(typographyLocal)).titleSmall,
+                    TextComponent.text(title, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(typographyLocal)).bodyMedium,
                             composer, 0, 0, 131066);
                     TextComponent.text(SiteSetupScreensKt.formatCoordinates(location.latitude, location.longitude), null,
                             ((SatpamColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((SatpamType) composer.consume(typographyLocal)).caption, composer, 0, 0, 131066);
                     final ArrangementSpacing a6 = Arrangement2.start;
-                    final AlignmentVertical spacing = Arrangement2.spacedBy(satpamSpacing.small);
+                    final ArrangementSpacing spacing = Arrangement2.spacedBy(satpamSpacing.small);
                     final float medium = satpamSpacing.medium;
                     final Modifier rowModifier = LayoutKt.paddingEach(ModifierRoot.INSTANCE, 0.0f, medium, 0.0f, 0.0f, 13);
                     final RowPolicy rowPolicy = RowLayout.policy(spacing, AlignmentCompanion.top, composer, 0);
@@ -1022,7 +1022,7 @@ public final class SecurityCheckScreen implements Function3 {
                     ComposerOps.setInt(composer, hashCode, ComposeNodeProps.setHash);
                     ComposerOps.update(composer, ComposeNodeProps.updateHash);
                     ComposerOps.set(composer, materialized, ComposeNodeProps.setModifier);
-                    final String viewLocation = setupStrings.viewLocation;
+                    final String viewLocation = setupStrings.openInMaps;
                     final ButtonVariant secondary = ButtonVariant.Secondary;
                     final IconImage buttonIcon = ButtonIcons.icon();
                     // A weight must be greater than zero, and with the constant 1.0 this check
@@ -1098,11 +1098,11 @@ public final class SecurityCheckScreen implements Function3 {
      */
     public SecurityCheckScreen(
         final SatpamSpacing dimens,
-        final SiteRecord viewModel,
-        final SiteRecordStrings strings,
+        final StoredJoinRequest viewModel,
+        final JoinStrings strings,
         final MutableValue model,
         final ValueCallback valueCallback,
-        final SiteViewModel siteViewModel,
+        final JoinStatusViewModel siteViewModel,
         final ActionCallback actionCallback,
         final State state
     ) {

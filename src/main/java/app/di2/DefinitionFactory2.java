@@ -52,7 +52,7 @@ import app.launcher.CoroutineLauncher;
 import app.launcher.DispatcherHolder;
 import app.network.NetworkMonitor;
 import app.mapping.ContextMapper;
-import app.meta.AppMeta;
+import android.content.SharedPreferences;
 import app.multiplex.FileUpload;
 import app.notification.InboxViewModel;
 import app.notification2.MessageAckHandler;
@@ -60,7 +60,7 @@ import app.notification2.NotificationPoster;
 import app.offline.FieldSupplier;
 import app.offline.OfflineStore;
 import app.pack.UploadRepository;
-import app.pack.OutboxArgs;
+import app.pack.ScanSender;
 import app.pack.UnsentPatrol;
 import app.pages.viewmodel.SosCallViewModel;
 import parameters.ParameterList;
@@ -68,7 +68,7 @@ import prefs.PipelineHolder;
 import app.bridge.WrapperHelper;
 import app.reminder.ReminderEnv;
 import app.sync.PageFetcher;
-import app.report.CachedRoundRepository;
+import app.sync.PatrolRepositoryImpl;
 import app.sync.AttendanceRepository;
 import app.report.OfflinePackRepository;
 import app.sync.OutboxSender;
@@ -85,8 +85,10 @@ import app.session2.PreferencesStore;
 import app.session2.SubscriptionState;
 import app.sharing.SharingManager;
 import app.ui2.LambdaDispatcher2;
-import app.ui5.MethodReferenceAction;
+import app.ui5.ActionDispatcher;
 import app.ui5.ProviderFactory;
+import app.modules.FailureLogger;
+import app.modules.SyncFlagHandler;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.google.android.gms.internal.measurement.u3_2;
@@ -164,13 +166,13 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // Reading PhoneCheckManager.stateHolder and LocationProvider.locationFlow forces
                 // both bindings to be built when this view model is created. The view model keeps
                 // those inner objects, not their owners.
-                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new BufferedScanFlow(((NetworkMonitor) scope6.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).connectivityState, 2), ((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).getStatusFlow(), new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
+                return new OfflineBarViewModel((OfflineViewModelState) scope6.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope6.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), new BufferedScanFlow(((NetworkMonitor) scope6.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).connectivityState, 2), new pk.h0_2(((PhoneCheckManager) scope6.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null)).getStateFlow()), new DeviceTimeCheck(settingsReader2, timeProvider2, 0));
             case 7:
                 ScopeProvider scope7 = (ScopeProvider) scopeArg;
                 ParameterList it5 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter(scope7, "$this$viewModel");
                 Checks.checkNotNullParameter(it5, "it");
-                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (OutboxSender) scope7.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null));
+                return new CheckPhoneViewModel((OfflineViewModelState) scope7.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (UploadRepository) scope7.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (app.report.OutboxSyncer) scope7.get(null, Reflection.getOrCreateKotlinClass(app.report.OutboxSyncer.class), null));
             case 8:
                 ScopeProvider scope8 = (ScopeProvider) scopeArg;
                 ParameterList it6 = (ParameterList) paramsArg;
@@ -186,7 +188,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 Checks.checkNotNullParameter(scope9, "$this$single");
                 Checks.checkNotNullParameter(it7, "it");
                 Context resolve = ContextResolver.resolve(scope9);
-                AppMeta appMeta = ((OfflineStore) scope9.get(null, Reflection.getOrCreateKotlinClass(OfflineStore.class), null)).prefs;
+                persistence.AppMeta appMeta = new persistence.AppMeta(((OfflineStore) scope9.get(null, Reflection.getOrCreateKotlinClass(OfflineStore.class), null)).prefs);
                 TimeProvider timeProvider = (TimeProvider) scope9.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
                 SettingsReader settingsReader = (SettingsReader) scope9.get(null, Reflection.getOrCreateKotlinClass(SettingsReader.class), null);
                 ServiceHolder serviceHolder = (ServiceHolder) scope9.get(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
@@ -246,7 +248,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 Context resolve2 = ContextResolver.resolve($this$single4);
                 // This AppMeta is the one exposed as OfflineStore.prefs, which cases 9 and 12 read
                 // back from the store.
-                AppMeta appMeta2 = new AppMeta(resolve2, 8);
+                SharedPreferences appMeta2 = (SharedPreferences) new ActionLauncher(resolve2, 4).a();
                 ServiceHolder serviceHolder2 = (ServiceHolder) $this$single4.get(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
                 File root = new File(resolve2.getNoBackupFilesDir(), "offline");
                 // The key file lives inside the same "offline" directory that serves as the store
@@ -273,8 +275,8 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // WorkerHost is resolved up front because the syncSoon method reference passed as
                 // the last argument is bound to this exact instance.
                 WorkerHost workerHost = (WorkerHost) scope11.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null);
-                FieldSupplier fieldSupplier = new FieldSupplier(offlineStore3, 4);
-                PendingUploadStore pendingUploadStore = (PendingUploadStore) scope11.get(null, Reflection.getOrCreateKotlinClass(PendingUploadStore.class), null);
+                app.modules.ApiService fieldSupplier = new app.modules.ApiService(offlineStore3, null, 4);
+                app.sync.EventRepository pendingUploadStore = (app.sync.EventRepository) scope11.get(null, Reflection.getOrCreateKotlinClass(app.sync.EventRepository.class), null);
                 FieldSupplier fieldSupplier2 = new FieldSupplier(offlineStore3, 5);
                 FieldSupplier fieldSupplier3 = new FieldSupplier(offlineStore3, 6);
                 File cacheDir = ContextResolver.resolve(scope11).getCacheDir();
@@ -282,7 +284,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // getCacheDir is checked for null before the long constructor call. A missing
                 // cache directory then fails with a message naming getCacheDir rather than
                 // somewhere inside OutboxSyncer.
-                return new OutboxSender(fieldSupplier, pendingUploadStore, fieldSupplier2, fieldSupplier3, cacheDir, (AttendanceApi) scope11.get(null, Reflection.getOrCreateKotlinClass(AttendanceApi.class), null), (FileUploader) scope11.get(null, Reflection.getOrCreateKotlinClass(FileUploader.class), null), (LocationApi) scope11.get(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null), (TimeProvider) scope11.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null), new PrefsSupplier(preferencesStore4, 15), ((ServiceFactory) scope11.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new ServiceBundle((PatrolApi) scope11.get(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), (IncidentApi) scope11.get(null, Reflection.getOrCreateKotlinClass(IncidentApi.class), null), (ReportApi) scope11.get(null, Reflection.getOrCreateKotlinClass(ReportApi.class), null), (VisitorApi) scope11.get(null, Reflection.getOrCreateKotlinClass(VisitorApi.class), null), (SosApi) scope11.get(null, Reflection.getOrCreateKotlinClass(SosApi.class), null)), new MethodReferenceAction(0, workerHost, WorkerHost.class, "syncSoon", "syncSoon()V", 0, 0, 13));
+                return new OutboxSender(fieldSupplier, pendingUploadStore, fieldSupplier2, fieldSupplier3, cacheDir, (app.remote2.AttendanceApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.AttendanceApi.class), null), (app.remote2.FileUploader) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.FileUploader.class), null), (app.remote2.LocationApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.LocationApi.class), null), (timestamp.TimeClock) scope11.get(null, Reflection.getOrCreateKotlinClass(timestamp.TimeClock.class), null), new PrefsSupplier(preferencesStore4, 15), ((ServiceFactory) scope11.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store.getCoroutineContext(), new app.dispatch.ActionRouter((PatrolApi) scope11.get(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), (app.remote2.IncidentApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.IncidentApi.class), null), (app.remote2.ReportApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.ReportApi.class), null), (app.remote2.VisitorApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.VisitorApi.class), null), (app.remote2.SosApi) scope11.get(null, Reflection.getOrCreateKotlinClass(app.remote2.SosApi.class), null)), new ActionDispatcher(0, workerHost, WorkerHost.class, "syncSoon", "syncSoon()V", 0, 0, 13));
             case 17:
                 ScopeProvider scope12 = (ScopeProvider) scopeArg;
                 OfflineStore offlineStore4 = (OfflineStore) scope12.get(null, u3_2.d(scope12, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
@@ -292,36 +294,36 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 ScopeProvider scope13 = (ScopeProvider) scopeArg;
                 OfflineStore offlineStore5 = (OfflineStore) scope13.get(null, u3_2.d(scope13, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
                 PreferencesStore preferencesStore6 = (PreferencesStore) scope13.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
-                OfflinePackRepository offlinePackRepository = (OfflinePackRepository) scope13.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null);
-                PendingUploadStore pendingUploadStore2 = (PendingUploadStore) scope13.get(null, Reflection.getOrCreateKotlinClass(PendingUploadStore.class), null);
+                app.sync.OfflinePackRepository offlinePackRepository = (app.sync.OfflinePackRepository) scope13.get(null, Reflection.getOrCreateKotlinClass(app.sync.OfflinePackRepository.class), null);
+                app.sync.EventRepository pendingUploadStore2 = (app.sync.EventRepository) scope13.get(null, Reflection.getOrCreateKotlinClass(app.sync.EventRepository.class), null);
                 OutboxSender outboxSyncer = (OutboxSender) scope13.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null);
-                TimeProvider timeProvider3 = (TimeProvider) scope13.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
+                timestamp.TimeClock timeProvider3 = (timestamp.TimeClock) scope13.get(null, Reflection.getOrCreateKotlinClass(timestamp.TimeClock.class), null);
                 File cacheDir2 = ContextResolver.resolve(scope13).getCacheDir();
                 Checks.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");
                 // FlashSession here and CacheManager in case 19 take the same kinds of
                 // dependencies in the same order. They differ only in the FieldSupplier,
                 // LazyValueProvider and PrefsSupplier numbers, so code copied between the two
                 // cases must have those numbers updated.
-                return new AttendanceRepository(offlinePackRepository, pendingUploadStore2, outboxSyncer, timeProvider3, new FieldSupplier(offlineStore5, 2), new FieldSupplier(offlineStore5, 3), cacheDir2, new LazyValueProvider(scope13, 2), new PrefsSupplier(preferencesStore6, 14));
+                return new AttendanceRepository(offlinePackRepository, pendingUploadStore2, outboxSyncer, timeProvider3, new FieldSupplier(offlineStore5, 2), new FieldSupplier(offlineStore5, 3), cacheDir2, new app.modules.LazyProvider(scope13, 2), new app.session.SessionValueProvider((app.session.SessionManager) scope13.get(null, Reflection.getOrCreateKotlinClass(app.session.SessionManager.class), null), 21));
             case 19:
                 ScopeProvider scope14 = (ScopeProvider) scopeArg;
                 OfflineStore offlineStore6 = (OfflineStore) scope14.get(null, u3_2.d(scope14, "$this$single", (ParameterList) paramsArg, "it", OfflineStore.class), null);
                 PreferencesStore preferencesStore7 = (PreferencesStore) scope14.get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
-                OfflinePackRepository offlinePackRepository2 = (OfflinePackRepository) scope14.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null);
-                PendingUploadStore pendingUploadStore3 = (PendingUploadStore) scope14.get(null, Reflection.getOrCreateKotlinClass(PendingUploadStore.class), null);
+                app.sync.OfflinePackRepository offlinePackRepository2 = (app.sync.OfflinePackRepository) scope14.get(null, Reflection.getOrCreateKotlinClass(app.sync.OfflinePackRepository.class), null);
+                app.sync.EventRepository pendingUploadStore3 = (app.sync.EventRepository) scope14.get(null, Reflection.getOrCreateKotlinClass(app.sync.EventRepository.class), null);
                 OutboxSender outboxSyncer2 = (OutboxSender) scope14.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null);
-                TimeProvider timeProvider4 = (TimeProvider) scope14.get(null, Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
+                timestamp.TimeClock timeProvider4 = (timestamp.TimeClock) scope14.get(null, Reflection.getOrCreateKotlinClass(timestamp.TimeClock.class), null);
                 File cacheDir3 = ContextResolver.resolve(scope14).getCacheDir();
                 Checks.checkNotNullExpressionValue(cacheDir3, "getCacheDir(...)");
                 // CacheManager is the shared source for the round, report, upload and visitor
                 // repositories built in cases 20 to 24.
-                return new PageFetcher(offlinePackRepository2, pendingUploadStore3, outboxSyncer2, timeProvider4, new FieldSupplier(offlineStore6, 8), new FieldSupplier(offlineStore6, 9), cacheDir3, new LazyValueProvider(scope14, 3), new PrefsSupplier(preferencesStore7, 17));
+                return new PageFetcher(offlinePackRepository2, pendingUploadStore3, outboxSyncer2, timeProvider4, new FieldSupplier(offlineStore6, 8), new FieldSupplier(offlineStore6, 9), cacheDir3, new app.modules.LazyProvider(scope14, 3), new app.session.SessionValueProvider((app.session.SessionManager) scope14.get(null, Reflection.getOrCreateKotlinClass(app.session.SessionManager.class), null), 24));
             case 20:
                 ScopeProvider $this$single6 = (ScopeProvider) scopeArg;
                 ParameterList it11 = (ParameterList) paramsArg;
                 Checks.checkNotNullParameter($this$single6, "$this$single");
                 Checks.checkNotNullParameter(it11, "it");
-                return new LiveRoundSource(new CachedRoundRepository((PageFetcher) $this$single6.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null)), (LiveStatusStore) $this$single6.get(null, Reflection.getOrCreateKotlinClass(LiveStatusStore.class), null), new ActionDispatcher($this$single6, 1));
+                return new LiveRoundSource(new PatrolRepositoryImpl((PageFetcher) $this$single6.get(null, Reflection.getOrCreateKotlinClass(PageFetcher.class), null)), (app.livestatus.LiveStatusController) $this$single6.get(null, Reflection.getOrCreateKotlinClass(app.livestatus.LiveStatusController.class), null), new SyncFlagHandler($this$single6, 1));
             case 21:
                 ScopeProvider $this$single7 = (ScopeProvider) scopeArg;
                 ParameterList it12 = (ParameterList) paramsArg;
@@ -355,7 +357,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 // SyncScheduler takes ServiceFactory.store, EventChannels.eventFlow and
                 // SubscriptionState.eventsState as read at construction. It holds those exact
                 // objects, not the holders they came from.
-                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSender) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null), (OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (WorkerHost) scope15.get(null, Reflection.getOrCreateKotlinClass(WorkerHost.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new BufferedScanFlow(locationProvider.connectivityState, 1), ((EventHub) scope15.get(null, Reflection.getOrCreateKotlinClass(EventHub.class), null)).eventFlow, new ActionDispatcher(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
+                return new SyncScheduler((OfflineViewModelState) scope15.get(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null), (OutboxSender) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxSender.class), null), (app.sync.OfflinePackRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(app.sync.OfflinePackRepository.class), null), (UploadRepository) scope15.get(null, Reflection.getOrCreateKotlinClass(UploadRepository.class), null), (OutboxWorkFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(OutboxWorkFactory.class), null), ((ServiceFactory) scope15.get(null, Reflection.getOrCreateKotlinClass(ServiceFactory.class), null)).store, new PrefsSupplier(preferencesStore8, 13), new BufferedScanFlow(locationProvider.connectivityState, 1), ((EventHub) scope15.get(null, Reflection.getOrCreateKotlinClass(EventHub.class), null)).eventFlow, new SyncFlagHandler(scope15, 0), ((SubscriptionState) scope15.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null)).eventsState, (PhoneCheckManager) scope15.get(null, Reflection.getOrCreateKotlinClass(PhoneCheckManager.class), null));
             case 26:
                 ScopeProvider scope16 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore9 = (PreferencesStore) scope16.get(null, u3_2.d(scope16, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);
@@ -366,7 +368,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
                 return new PatrolRepository(new PatrolRepository(new PatrolRepository((PatrolApi) scope16.get(null, Reflection.getOrCreateKotlinClass(PatrolApi.class), null), 0, new PrefsSupplier(preferencesStore9, 20)), 1, (LiveStatusStore) scope16.get(null, Reflection.getOrCreateKotlinClass(LiveStatusStore.class), null)), 2, (SharingManager) scope16.get(null, Reflection.getOrCreateKotlinClass(SharingManager.class), null));
             case 27:
                 ScopeProvider scope17 = (ScopeProvider) scopeArg;
-                OutboxArgs outboxArgs = (OutboxArgs) scope17.get(null, u3_2.d(scope17, "$this$viewModel", (ParameterList) paramsArg, "it", OutboxArgs.class), null);
+                ScanSender outboxArgs = (ScanSender) scope17.get(null, u3_2.d(scope17, "$this$viewModel", (ParameterList) paramsArg, "it", ScanSender.class), null);
                 // The OutboxArgs resolved from the call parameters feed both the view model and
                 // the TaskDispatcher given to observe, so both see the same arguments. observe
                 // runs on the shared OfflineViewModelState during construction, and its result is
@@ -375,7 +377,7 @@ public final class DefinitionFactory2 implements BalanceInfo {
             case 28:
                 ScopeProvider scope18 = (ScopeProvider) scopeArg;
                 PreferencesStore preferencesStore10 = (PreferencesStore) scope18.get(null, u3_2.d(scope18, "$this$single", (ParameterList) paramsArg, "it", PreferencesStore.class), null);
-                Object monitorCompanion = WelsaVio.Companion;
+                Object monitorCompanion = WelsaVio.EXPIRY_AFTER;
                 NotificationRemoteDataSource notificationSource = (NotificationRemoteDataSource) scope18.get(null, Reflection.getOrCreateKotlinClass(NotificationRemoteDataSource.class), null);
                 PlanState planState = (PlanState) scope18.get(null, Reflection.getOrCreateKotlinClass(PlanState.class), null);
                 SubscriptionState subscriptionState = (SubscriptionState) scope18.get(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null);

@@ -20,7 +20,7 @@ import app.remote.LocationSender;
 import app.remote.MessageRepository;
 import app.attendance.PatrolRepository;
 import app.attendance.ServiceRepository;
-import app.attendance.StateRepository;
+import app.remote.ShiftReminderSettings;
 
 import app.auth2.ChangePasswordViewModel;
 import app.auth2.ForgotPasswordViewModel;
@@ -55,7 +55,7 @@ import app.flow.RoundManager;
 import app.form.ContextProvider;
 import app.form.ContextUtils;
 
-import app.incident.IncidentAction;
+import app.incident.SwitchFunction;
 import app.incident.IncidentDetailViewModel;
 import app.incident.IncidentListViewModel;
 import app.incident.IncidentListViewModel2;
@@ -79,7 +79,7 @@ import app.messages.MessageViewModel;
 
 import app.multiplex.Multiplexer;
 
-import app.notification2.NotificationPresenter;
+import app.notification2.DeliveryReceiptScheduler;
 import app.notification2.PushAckScheduler;
 import app.notification2.PictureLoader;
 
@@ -100,7 +100,7 @@ import app.session2.SubscriptionState;
 import app.sharing.LocationUpdateUseCase;
 import app.sharing.SharingManager;
 
-import app.ui.TextCallback;
+import app.camera.tasks.TaskDispatcher;
 
 import app.ui5.ResultCollector;
 
@@ -137,11 +137,11 @@ public final class ModuleFactory implements Function2 {
                 Scope $this$viewModel = (Scope) obj;
                 // ReportRepository2 is resolved first because the TextCallback in the next step needs
                 // it.
-                ReportRepository2 stringUtils = (ReportRepository2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null);
+                app.sync.IncidentReportRepository stringUtils = (app.sync.IncidentReportRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(app.sync.IncidentReportRepository.class), null);
                 IncidentRepository incidentRepository = (IncidentRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null);
                 // The list is fed only the incidents that OfflineViewModelState observes through
                 // UnsentIncidents, not the repository's full contents.
-                ObservedFlow incidents = ((OfflineViewModelState) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null)).observe(new UnsentIncidents(), new TextCallback(stringUtils, 19));
+                ObservedFlow incidents = ((OfflineViewModelState) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(OfflineViewModelState.class), null)).observe(new UnsentIncidents(), new TaskDispatcher(stringUtils, 19)::invoke);
                 return new IncidentListViewModel2(incidentRepository, incidents);
             case 1:
                 Scope $this$viewModel2 = (Scope) obj;
@@ -151,7 +151,7 @@ public final class ModuleFactory implements Function2 {
                 return new UploadViewModel((IncidentRepository) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null), (ReportRepository2) $this$viewModel3.a(null, Reflection.getOrCreateKotlinClass(ReportRepository2.class), null));
             case 3:
                 Scope $this$viewModel4 = (Scope) obj;
-                return new IncidentListViewModel((IncidentRepository) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null), (Clock2) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null));
+                return new app.incident.IncidentReportViewModel((app.remote.IncidentRepository) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(app.remote.IncidentRepository.class), null), (app.remote.FileUploader) $this$viewModel4.a(null, Reflection.getOrCreateKotlinClass(app.remote.FileUploader.class), null));
             case 4:
                 Scope $this$single = (Scope) obj;
                 // The repository gets both JoinApi and JoinApiHolder. Cases 5 and 6 build their
@@ -162,7 +162,7 @@ public final class ModuleFactory implements Function2 {
                 return new JoinViewModel2((JoinRequestRepository) $this$viewModel5.a(null, Reflection.getOrCreateKotlinClass(JoinRequestRepository.class), null));
             case 6:
                 Scope $this$viewModel6 = (Scope) obj;
-                return new JoinViewModel((JoinRequestRepository) $this$viewModel6.a(null, Reflection.getOrCreateKotlinClass(JoinRequestRepository.class), null));
+                return new JoinViewModel((app.remote.JoinRequestRepository) $this$viewModel6.a(null, Reflection.getOrCreateKotlinClass(app.remote.JoinRequestRepository.class), null));
             case 7:
                 Scope $this$single2 = (Scope) obj;
                 return new LeaveRepository((LeaveApi) $this$single2.a(null, Reflection.getOrCreateKotlinClass(LeaveApi.class), null));
@@ -196,7 +196,7 @@ public final class ModuleFactory implements Function2 {
                 Scope $this$single3 = (Scope) obj;
                 PreferencesStore preferencesStore = (PreferencesStore) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
                 Context context = ContextProvider.androidContext($this$single3);
-                IncidentAction companion = new IncidentAction(25);
+                SwitchFunction companion = new SwitchFunction(8);
                 // The multiplexer's context and callback are both assigned before it is handed to
                 // LiveStatusStore, so the store never receives it half set up.
                 Multiplexer multiplexer = new Multiplexer();
@@ -211,7 +211,7 @@ public final class ModuleFactory implements Function2 {
                 PrefsSupplier replay = new PrefsSupplier(preferencesStore, 6);
                 // The last argument exposes StateRepository's state wrapped in ReadOnlyState, not
                 // the repository itself.
-                return new LiveStatusStore(multiplexer, clock5, appScope, replay, new PrefsSupplier(preferencesStore, 7), new ResultCollector(new ReadOnlyState(((StateRepository) $this$single3.a(null, Reflection.getOrCreateKotlinClass(StateRepository.class), null)).state), 1));
+                return new LiveStatusStore(multiplexer, clock5, appScope, replay, new PrefsSupplier(preferencesStore, 7), new ResultCollector(new ReadOnlyState(((ShiftReminderSettings) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null)).reminderFlow), 1));
             case 12:
                 Scope $this$single4 = (Scope) obj;
                 return new RoundIntentHandler(new PrefsSupplier((PreferencesStore) $this$single4.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), 9));
@@ -266,9 +266,9 @@ public final class ModuleFactory implements Function2 {
                 // when it is constructed.
                 LazyValueProvider noteRepository = new LazyValueProvider($this$single8, 0);
                 // Only the `features` state of PlanState is passed, not PlanState itself.
-                ReadOnlyState id = ((PlanState) $this$single8.a(null, Reflection.getOrCreateKotlinClass(PlanState.class), null)).features;
+                pk.h0_2 id = ((PlanState) $this$single8.a(null, Reflection.getOrCreateKotlinClass(PlanState.class), null)).snapshotState;
                 LazyValueProvider audioFocusCoordinator = new LazyValueProvider($this$single8, 1);
-                return new SharingManager(gateway, locationUpdateUseCase, sharingScope, event, location2, schedule, noteRepository, id, audioFocusCoordinator);
+                return new SharingManager(gateway, locationUpdateUseCase, new rk.d_2(sharingScope.q()), event, location2, schedule, noteRepository, id, audioFocusCoordinator);
             case 17:
                 Scope $this$single9 = (Scope) obj;
                 // AuthRepository is constructed here, not resolved. The only instance this case
@@ -313,7 +313,7 @@ public final class ModuleFactory implements Function2 {
                 return new ServiceRepository((NotificationApi) $this$single10.a(null, Reflection.getOrCreateKotlinClass(NotificationApi.class), null));
             case 27:
                 Scope $this$single11 = (Scope) obj;
-                return new NotificationPresenter(ContextProvider.androidContext($this$single11));
+                return new DeliveryReceiptScheduler(ContextProvider.androidContext($this$single11));
             case 28:
                 Scope $this$single12 = (Scope) obj;
                 return new PictureLoader(ContextProvider.androidContext($this$single12));

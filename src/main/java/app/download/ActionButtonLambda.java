@@ -1,6 +1,6 @@
 package app.download;
 
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import functions.BalanceInfo;
  */
 public final class ActionButtonLambda implements BalanceInfo {
     public final int variant;
-    public final RoundView action;
+    public final app.chat.RoundView action;
 
-    public ActionButtonLambda(RoundView action, int unused, int variant) {
+    public ActionButtonLambda(app.chat.RoundView action, int unused, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -27,12 +27,12 @@ public final class ActionButtonLambda implements BalanceInfo {
         switch (i) {
             case 0: {
                 int k = ComposeUtils.updateChangedFlags(1);
-                ScanScreensKt.ScanDetails(this.action, (f3.t_2) composer, k);
+                ScanComposables.OfflineNotes(this.action, (f3.t_2) composer, k);
                 break;
             }
             default: {
                 int k = ComposeUtils.updateChangedFlags(1);
-                ScanScreensKt.ScanSection(this.action, (f3.t_2) composer, k);
+                ScanComposables.RoundSummary(this.action, (f3.t_2) composer, k);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.outbox.db.ComposeUtils;
 import app.outbox.db.Composer;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class IconDrawer implements BalanceInfo {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int k = ComposeUtils.updateChangedFlags(1);
-        ScanScreensKt.ScanProgress(this.size, (b3.ComposerImpl) composer, k);
+        ScanComposables.RoundProgressBar(this.size, (b3.ComposerImpl) composer, k);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,11 @@ public final class OutboxItemRow {
         Locale locale = Locales.localeOf(composer);
         DateTimeFormatter format = DateTimeFormatter.ofPattern("d MMM HH:mm", locale).withZone(ZoneId.systemDefault());
         ak.c_2 dateFormatter = instant -> format.format((Instant) instant);
-        SatpamCardContent content = new SatpamCardContent(item, strings, timeFormatter::invoke, colors, statusColor,
+        // The card is drawn on the outbox generation's item (its kinds carry the card's labels and freshness).
+        app.outbox.OutboxItem card = new app.outbox.OutboxItem(item.id, item.type == null ? null : app.outbox.ActionType.fromWire(item.type.key),
+                item.occurredAt, item.timeSource, app.outbox.OutboxState.fromKey(item.state.key), item.attempts, item.errorCode,
+                item.errorMessage, item.resultMessage, item.sentAt, item.siteName, item.label);
+        SatpamCardContent content = new SatpamCardContent(card, strings, timeFormatter::invoke, colors, statusColor,
                 dateFormatter, onAction == null ? null : onAction::invoke);
         UiComponents.appCard(null, null, false, null, null, null, new n3.e_2(content, true, -1462679739), composer, 0, 63);
     }

@@ -23,7 +23,7 @@ public abstract class SafetyScreensKt {
      * Shows one button per contact, split into three groups by contact type. Every element of
      * contacts is cast to EmergencyContact, so any other element type throws ClassCastException.
      */
-    public static final void showContactButtons(ArrayList contacts, boolean danger, app.strings.SafetyStrings strings,
+    public static final void showContactButtons(ArrayList contacts, boolean danger, app.strings.SosStrings strings,
             f3.t_2 composer, int changed) {
         composer.e0(162154442);
         // Each argument takes a 3-bit slot in the mask: contacts gives 4 or 2, danger gives 32 or
@@ -47,15 +47,15 @@ public abstract class SafetyScreensKt {
             // The action is rebuilt when context, host or strings changed, or when the slot still
             // holds the empty marker.
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new app.ui2.ContactActions(context, host, strings, 22);
+                rememberedAction = new app.alerts.ActionLambda(context, host, strings, 0);
                 composer.n0(rememberedAction);
             }
             ak.c_2 onContact = (ak.c_2) rememberedAction;
-            app.strings.ContactStrings contactStrings = ((app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings)).contacts;
+            app.strings.OfflineStrings contactStrings = ((app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings)).offline;
             boolean labelChanged = stringsBits == 256 | composer.f(contactStrings);
             Object rememberedLabel = composer.Q();
             if (labelChanged || rememberedLabel == empty) {
-                rememberedLabel = new app.reportform.LabelLambdas(strings, 9, contactStrings);
+                rememberedLabel = new app.checkpoint.ResultMapper(strings, 1, contactStrings);
                 composer.n0(rememberedLabel);
             }
             ak.c_2 labelOf = (ak.c_2) rememberedLabel;
@@ -232,7 +232,7 @@ public abstract class SafetyScreensKt {
     /**
      * Shows a card for the alert. alert must not be null, because its status is read directly.
      */
-    public static final void showStatusBanner(app.model.SosAlert alert, app.strings.SafetyStrings strings, f3.t_2 composer,
+    public static final void showStatusBanner(app.model.SosAlert alert, app.strings.SosStrings strings, f3.t_2 composer,
             int changed) {
         composer.e0(-1530889699);
         int dirty = (composer.f(alert) ? 4 : 2) | changed | (composer.f(strings) ? 32 : 16);
@@ -260,7 +260,7 @@ public abstract class SafetyScreensKt {
      * Shows the SOS press area. A non-null phone is shown as status text in place of the SOS
      * label.
      */
-    public static final void showPhoneRow(String phone, app.strings.SafetyStrings strings, ak.a_2 onCall, t3.r_2 modifier,
+    public static final void showPhoneRow(String phone, app.strings.SosStrings strings, ak.a_2 onCall, t3.r_2 modifier,
             f3.t_2 composer, int changed) {
         composer.e0(-1784364515);
         int dirty = changed | (composer.f(phone) ? 4 : 2) | (composer.f(strings) ? 32 : 16)
@@ -393,7 +393,7 @@ public abstract class SafetyScreensKt {
                         e5.m0_2.a(((app.theme.Typography) composer.j(localTypography)).display, 0L, 0L, i5.k_2.n0, null,
                                 0L, 0L, null, 16777211),
                         composer, 0, 0, 131066);
-                ad_2.b(strings.sosHint, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ad_2.b(strings.holdHint, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((app.theme.Typography) composer.j(localTypography)).label, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -425,7 +425,7 @@ public abstract class SafetyScreensKt {
      * strings parameter is named strength.
      */
     public static final void showAcknowledgedCard(app.model.SosAlert alert, String ackAt, app.display.ErrorInfo cancelError,
-            boolean cancelInFlight, app.strings.SafetyStrings strength, ak.a_2 onCancelTap, ak.a_2 onDismissError,
+            boolean cancelInFlight, app.strings.SosStrings strength, ak.a_2 onCancelTap, ak.a_2 onDismissError,
             f3.t_2 composer, int changed) {
         composer.e0(-1208488792);
         int dirty = changed | (composer.f(alert) ? 4 : 2) | (composer.f(ackAt) ? 32 : 16)
@@ -493,8 +493,8 @@ public abstract class SafetyScreensKt {
                 | (composer.h(onAction) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             app.strings.AppStrings appStrings = (app.strings.AppStrings) composer.j(app.strings.StringsLocals.LocalAppStrings);
-            app.strings.ContactStrings contactStrings = appStrings.contacts;
-            app.compose2.UiComponents.confirmDialog(contactStrings.contactListTitle, contactStrings.contactListText, appStrings.common.ok,
+            app.strings.OfflineStrings contactStrings = appStrings.offline;
+            app.compose2.UiComponents.confirmDialog(contactStrings.smsTitle, contactStrings.smsToLabel, appStrings.common.ok,
                     onAction, onAction, null, null, false, false, null, null, false, false,
                     n3.j.c(-567369517, new app.ui2.ContentLambda3(appStrings, items, onItem, 27), composer), null, composer,
                     dirty << 3 & 0x1c00 | dirty << 6 & 0xe000, 3072, 24544);
@@ -545,28 +545,28 @@ public abstract class SafetyScreensKt {
             }
             composer.q();
             f3.a1_2 uiState = f3.v_2.m(viewModel.uiState, composer);
-            f3.e0_2 localAppStrings = app.strings.StringsLocals.LocalAppStrings;
-            app.strings.SafetyStrings strings = ((app.strings.AppStrings) composer.j(localAppStrings)).safety;
-            app.strings.ContactStrings contactStrings = ((app.strings.AppStrings) composer.j(localAppStrings)).contacts;
+            app.core.StateSource localAppStrings = app.strings.StringsLocals.LocalAppStrings;
+            app.strings.SosStrings strings = ((app.strings.AppStrings) composer.j(localAppStrings)).sos;
+            app.strings.OfflineStrings contactStrings = ((app.strings.AppStrings) composer.j(localAppStrings)).offline;
             Context context = (Context) composer.j(u4.k0_2.b);
             app.compose.screens.SnackbarController host = (app.compose.screens.SnackbarController) composer.j(app.compose.screens.ScaffoldContent.localSnackbar);
             app.theme.Spacing spacing = (app.theme.Spacing) composer.j(bb.ThemeLocals.LocalSpacing);
             // Read once per pass. The back handler below is rebuilt when this value changes.
-            boolean hasActiveAlert = ((app.pages.viewmodel.SosUiState) uiState.getValue()).activeAlert != null;
+            boolean hasActiveAlert = ((app.pages.viewmodel.SosUiState) uiState.getValue()).activeSos() != null;
             // The dialog flags have empty input arrays, so nothing resets them once they are
             // created.
             Object[] confirmInputs = new Object[0];
             Object rememberedConfirm = composer.Q();
             f3.h_2 empty = f3.o_2.a;
             if (rememberedConfirm == empty) {
-                rememberedConfirm = new app.coroutine2.StateFactories(11);
+                rememberedConfirm = new app.coroutine2.SaveableStateFactory(11);
                 composer.n0(rememberedConfirm);
             }
             f3.a1_2 showConfirm = (f3.a1_2) q3.m_2.c(confirmInputs, (ak.a_2) rememberedConfirm, composer, 48);
             Object[] contactListInputs = new Object[0];
             Object rememberedContactList = composer.Q();
             if (rememberedContactList == empty) {
-                rememberedContactList = new app.coroutine2.StateFactories(12);
+                rememberedContactList = new app.coroutine2.SaveableStateFactory(12);
                 composer.n0(rememberedContactList);
             }
             f3.a1_2 showContactList = (f3.a1_2) q3.m_2.c(contactListInputs, (ak.a_2) rememberedContactList,
@@ -603,8 +603,8 @@ public abstract class SafetyScreensKt {
             // Both fine and coarse location are requested, but only fine location is listed as
             // required.
             List requiredPermissions = b0_2.f("android.permission.ACCESS_FINE_LOCATION");
-            ak.c_2 requestPermissions = d9.PermissionsKt.rememberLocationPermission(permissions,
-                    strings.locationRationaleTitle, strings.locationRationaleText, requiredPermissions, null,
+            ak.c_2 requestPermissions = app.permissions.PermissionRequester.rememberPermissionRequest(permissions,
+                    strings.locationTitle, strings.locationRationale, requiredPermissions, null,
                     composer, 3078, 16);
             // onSos is built from the permission request and the view model, and it is rebuilt
             // when either changes.
@@ -616,7 +616,7 @@ public abstract class SafetyScreensKt {
             }
             ak.a_2 onSos = (ak.a_2) rememberedSos;
             long background = ((app.theme.Colors) composer.j(bb.ThemeLocals.LocalColors)).background;
-            b3.ca_2.a(null, n3.j.c(-2129514196, new app.pages.viewmodel.TopBarLambdas(strings, handleBack, 1), composer), null, null,
+            b3.ca_2.a(null, n3.j.c(-2129514196, new app.pages.viewmodel.SosCallButtonContent(strings, handleBack, 1), composer), null, null,
                     null, 0, background, 0L, null,
                     n3.j.c(824815671, new app.incident.ScreenContentLambda(spacing, showConfirm, strings, onSos, viewModel,
                             hasActiveAlert, context, contactStrings, showContactList, uiState), composer),
@@ -625,9 +625,9 @@ public abstract class SafetyScreensKt {
             // keyed on showConfirm.
             if ((Boolean) showConfirm.getValue()) {
                 composer.c0(1667749283);
-                String confirmTitle = strings.confirmTitle;
-                String confirmText = strings.confirmText;
-                String confirmButton = strings.confirmButton;
+                String confirmTitle = strings.cancelTitle;
+                String confirmText = strings.cancelText;
+                String confirmButton = strings.cancelConfirm;
                 boolean confirmChanged = composer.f(showConfirm) | composer.h(viewModel);
                 Object rememberedOnConfirm = composer.Q();
                 if (confirmChanged || rememberedOnConfirm == empty) {
@@ -642,14 +642,14 @@ public abstract class SafetyScreensKt {
                     composer.n0(rememberedOnDismiss);
                 }
                 app.compose2.UiComponents.confirmDialog(confirmTitle, confirmText, confirmButton, onConfirm,
-                        (ak.a_2) rememberedOnDismiss, strings.dismissButton, null, false, true, null, null, false,
+                        (ak.a_2) rememberedOnDismiss, strings.keep, null, false, true, null, null, false,
                         false, null, null, composer, 100663296, 0, 32448);
                 composer.p(false);
             } else {
                 composer.c0(1668140410);
                 composer.p(false);
             }
-            app.display.ErrorInfo cancelError = ((app.pages.viewmodel.SosUiState) uiState.getValue()).cancelError;
+            app.display.Failure cancelError = ((app.pages.viewmodel.SosUiState) uiState.getValue()).cancelError;
             // No cancel error means no dialog. The two branch keys differ by one so the two
             // outcomes stay apart.
             if (cancelError == null) {
@@ -657,12 +657,12 @@ public abstract class SafetyScreensKt {
                 composer.p(false);
             } else {
                 composer.c0(1668171348);
-                String errorTitle = strings.cancelErrorTitle;
+                String errorTitle = strings.cancelFailed;
                 boolean referenceChanged = composer.h(viewModel);
                 Object rememberedReference = composer.Q();
                 // The reference to dismissCancelError is rebuilt only when viewModel changes.
                 if (referenceChanged || rememberedReference == empty) {
-                    app.ui5.FunctionReferences reference = new app.ui5.FunctionReferences(0, viewModel,
+                    app.ui5.ActionDispatcher reference = new app.ui5.ActionDispatcher(0, viewModel,
                             app.pages.viewmodel.PageViewModel.class, "dismissCancelError", "dismissCancelError()V", 0, 0, 29);
                     composer.n0(reference);
                     rememberedReference = reference;

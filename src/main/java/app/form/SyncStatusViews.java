@@ -616,4 +616,10 @@ public abstract class SyncStatusViews {
             return;
         }
     }
+
+    /** A join status content (value, onClick, onChange, state; app.ui3.ContentLambda kind 3): its body is not in the first commit. */
+    public static final void StatusContent(String value, ak.a_2 onClick, ak.c_2 onChange, app.join.JoinState state, f3.t_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("SyncStatusViews.StatusContent");
+    }
 }

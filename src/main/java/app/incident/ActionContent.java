@@ -2,20 +2,20 @@ package app.incident;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.core.Composer;
 import app.core.ComposerKeyToken;
 import app.core.ComposerOps;
-import app.ui.checks.Preconditions;
+import checks.Preconditions;
 import app.ui.content.IconLabel;
 import app.ui.content.TextComponent;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.FlexibleSize;
-import app.ui.layout.Insets;
-import app.ui.layout.LayoutKt;
+import y1.FlexibleSize;
+import app.layout.Insets;
+import app.layout.LayoutKt;
 import app.ui.layout.MeasurePolicy;
-import app.ui.modifier.Alignment2;
+import app.ui.Alignment2;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.ModifierFactory;
 import app.ui.node.ComposeNodeFactory;
@@ -75,13 +75,13 @@ public final class ActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The changed flags are unboxed but never checked, so this case never skips.
-                ScreenContentKt.showIconLabel(ComposerOps.resId(1), this.fileSize, composer, this.modifier, this.label, ((Function0) this.data));
+                ScreenContentKt.SeverityButton(ComposerOps.resId(1), this.fileSize, composer, (vector.ImageVector) (Object) this.modifier, this.label, ((Function0) this.data));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                b3.t_2 composer = (b3.t_2) p1;
                 ((Integer) p2).intValue();
-                ProfileFormComposables.HintText(ComposerOps.resId(1), this.fileSize, composer, this.modifier, this.label, ((Function0) this.data));
+                ProfileFormComposables.optionRow(ComposerOps.resId(1), this.fileSize, composer, this.modifier, this.label, ((ki.a_2) this.data));
                 return Unit.INSTANCE;
             }
             default: {

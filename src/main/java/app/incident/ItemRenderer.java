@@ -19,7 +19,7 @@ import model.SettingsRowModel;
 
 import app.download.RoundView;
 
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 
 import settings.SettingsContext;
 
@@ -116,7 +116,7 @@ public final class ItemRenderer implements Function4 {
                     $composer2.c0(125670860);
                     // In this branch, callback holds the selected checkpoint id. The flag is true
                     // only for the row whose id equals it.
-                    ScanScreensKt.ScanBackdrop(checkpoint, Intrinsics.areEqual(checkpoint.id, (String) this.callback), (RoundView) this.holder, $composer2, 0);
+                    ScanComposables.CheckpointCard(checkpoint, Intrinsics.areEqual(checkpoint.id, (String) this.callback), (app.chat.RoundView) this.holder, null, $composer2, 0);
                     $composer2.p(false);
                 } else {
                     $composer2.W();

@@ -54,7 +54,7 @@ import app.coroutine2.ProfileFieldState;
 import app.coroutine.ProfileField;
 
 import app.form.ProfileFormKt;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 
 import app.strings.AppStrings;
 import app.strings.JoinStrings;
@@ -83,6 +83,10 @@ public final class ScreenContentLambda implements Function3 {
     public final Object quinary;
     public final Object senary;
     public final Object septenary;
+    /** Branch 6 only: its last three values. */
+    public Object octonary;
+    public Object nonary;
+    public Object denary;
 
     /**
      * Branch 5 has no case label of its own. Invoke reaches it through default, as it would any
@@ -183,6 +187,28 @@ public final class ScreenContentLambda implements Function3 {
         this.secondary = offlineStrings;
         this.tertiary = uiState;
         this.quaternary = colors;
+    }
+
+    /**
+     * Branch 6 is the SOS screen body of app.form.SafetyScreensKt (a screen nothing shows): spacing,
+     * confirm flag, SOS strings, SOS action, view model, active-alert flag, context, offline strings,
+     * contact list flag and ui state. Its body is absent here; alerts.ReportDetailContent holds
+     * another generation's copy.
+     */
+    public ScreenContentLambda(app.theme.Spacing spacing, f3.a1_2 showConfirm, app.strings.SosStrings strings, ak.a_2 onSos,
+            app.pages.viewmodel.PageViewModel viewModel, boolean hasActiveAlert, android.content.Context context,
+            app.strings.OfflineStrings contactStrings, f3.a1_2 showContactList, f3.a1_2 uiState) {
+        this.branch = 6;
+        this.primary = spacing;
+        this.secondary = showConfirm;
+        this.tertiary = strings;
+        this.quaternary = onSos;
+        this.quinary = viewModel;
+        this.senary = hasActiveAlert;
+        this.septenary = context;
+        this.octonary = contactStrings;
+        this.nonary = showContactList;
+        this.denary = uiState;
     }
 
     @Override
@@ -398,9 +424,9 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 PatrolScheduleDetail currentDetail = (PatrolScheduleDetail) obj12;
-                RoundView rounds = (RoundView) obj11;
+                app.chat.RoundView rounds = (app.chat.RoundView) obj11;
                 PatrolUiState patrolState = (PatrolUiState) obj8;
-                NfcState patrolResult = (NfcState) obj10;
+                app.camera3.CameraReadiness patrolResult = (app.camera3.CameraReadiness) obj10;
                 Function0 function0 = (Function0) obj9;
                 Function0 function02 = (Function0) obj6;
                 Function1 function1 = (Function1) obj7;
@@ -411,11 +437,14 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.T(flags5 & 1, (flags5 & 0x11) != 16)) {
                     // scanError and scanStatus are read from patrolState during this pass. The two
                     // no-arg callbacks go in the order function0, then function02.
-                    ScanScreensKt.ScanResultCard(currentDetail, rounds, null, patrolState.withPhoto, patrolResult, (ak.a_2) function0, (ak.a_2) function02, (ak.c_2) function1, composer5, 0);
+                    ScanComposables.RoundActions(currentDetail, rounds, null, patrolState.withPhoto, patrolResult, (ki.a_2) function0, (ki.a_2) function02, (ki.c_2) function1, composer5, 0);
                 } else {
                     composer5.W();
                 }
                 return unit;
+            }
+            case 6: {
+                throw new UnsupportedOperationException("ScreenContentLambda branch 6 (SafetyScreensKt's SOS screen body): absent from the first commit");
             }
             case 9: {
                 app.strings.OfflineStrings offlineStrings = (app.strings.OfflineStrings) obj11;

@@ -121,11 +121,11 @@ public final class ScreenLambda implements ContentLambda3 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == obj4) {
                         // Arguments follow the constructor's parameter order, not the field order.
-                        final IncidentScreenContent screenContent = new IncidentScreenContent((State) this.scope, (SatpamColors) this.navigator, (SatpamSpacing) this.host, (Callbacks) this.callbacks, (ValueCallback) this.strings, (ComposableContent) this.actions, (AppStrings) this.theme);
+                        final IncidentScreenContent screenContent = new IncidentScreenContent((app.core.g3_2) this.scope, (theme.AppColors) this.navigator, (theme.AppSpacing) this.host, (Callbacks) this.callbacks, (ki.c_2) this.strings, (ki.e_2) this.actions, (AppStrings) this.theme);
                         composer.updateRememberedValue(screenContent);
                         rememberedValue = screenContent;
                     }
-                    ReflectionHelper.renderContent(fillModifier, null, null, verticalArrangement, null, null, false, null, (ValueCallback) rememberedValue, composer, 0, 494);
+                    ReflectionHelper.renderContent((app.align.Modifier) fillModifier, null, null, verticalArrangement, null, null, false, null, (app.callback.ValueCallback) rememberedValue, composer, 0, 494);
                     return u;
                 }
                 composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ScreenLambda implements ContentLambda3 {
                     else {
                         composer3.startReplaceGroup(571693548);
                         final DateTimeFormatter time_FORMAT = DateFormats.TIME_FORMAT;
-                        TextComponent.text(DateFormats.formatInstantDateTime(instant, (Locale) this.strings), null, ((SatpamColors) this.navigator).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) this.actions).caption, composer3, 0, 0, 131066);
+                        TextComponent.text(DateFormats.formatInstantDateTime(instant, (Locale) this.strings), null, ((SatpamColors) this.navigator).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) this.actions).caption, composer3, 0, 0, 131066);
                     }
                     composer3.endGroup(false);
                     // Cancelled requests show cancelNote and every other status shows
@@ -258,23 +258,23 @@ public final class ScreenLambda implements ContentLambda3 {
                     if (changed2 || rememberedValue3 == obj4) {
                         // This uses the other IncidentScreenContent constructor, which takes the
                         // list and locale instead of a state and content slot.
-                        final IncidentScreenContent screenContent3 = new IncidentScreenContent(satpamColors, satpamSpacing, callbacks2, items, locale, onValue, strings2);
+                        final IncidentScreenContent screenContent3 = new IncidentScreenContent((theme.AppColors) satpamColors, (theme.AppSpacing) satpamSpacing, callbacks2, items, locale, (ki.c_2) onValue, strings2);
                         composer4.updateRememberedValue(screenContent3);
                         rememberedValue3 = screenContent3;
                     }
-                    ReflectionHelper.renderContent(fillModifier3, null, null, verticalArrangement2, null, null, false, null, (ValueCallback) rememberedValue3, composer4, 0, 494);
+                    ReflectionHelper.renderContent((app.align.Modifier) fillModifier3, null, null, verticalArrangement2, null, null, false, null, (app.callback.ValueCallback) rememberedValue3, composer4, 0, 494);
                     return u;
                 }
                 composer4.skipToGroupEnd();
                 return u;
             }
             case 4: {
-                Composer comp = (Composer) obj2;
+                b3.t_2 comp = (b3.t_2) obj2;
                 int flags5 = (Integer) obj3;
                 if (comp.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     // Nothing is remembered here. busy and withPhoto are read from the captured
                     // PatrolUiState each time the body runs.
-                    ScanComposables.StatusBanner((PatrolScheduleDetail) this.host, (RoundView) this.callbacks, ((PatrolUiState) this.theme).busy, ((PatrolUiState) this.theme).withPhoto, (FormField) this.navigator, (ActionCallback) this.scope, (ActionCallback) this.actions, (ValueCallback) this.strings, comp, 0);
+                    ScanComposables.RoundActions((PatrolScheduleDetail) this.host, (RoundView) this.callbacks, ((PatrolUiState) this.theme).busy, ((PatrolUiState) this.theme).withPhoto, (app.camera3.CameraReadiness) this.navigator, (ki.a_2) this.scope, (ki.a_2) this.actions, (ki.c_2) this.strings, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ContentLambda3 {
                 // Only the constructor that sets caseIndex 5 reaches this branch. Its padding bits
                 // are worked out the same way as in case 1.
                 final PaddingValues paddingValues2 = (PaddingValues) obj;
-                final Composer composer5 = (Composer) obj2;
+                final b3.t_2 composer5 = (b3.t_2) obj2;
                 int flags6 = (Integer) obj3;
                 if ((flags6 & 0x6) == 0) {
                     flags6 |= composer5.changed(paddingValues2) ? 4 : 2;
@@ -327,24 +327,24 @@ public final class ScreenLambda implements ContentLambda3 {
                         // The photo updater is created on the first pass only, with no change
                         // check. It keeps the photoState it captured at that time.
                         if (rememberedValue4 == obj4) {
-                            rememberedValue4 = new StateUpdater((MutableValue) this.actions, 29);
+                            rememberedValue4 = new StateUpdater((app.core.f1_2) this.actions, 29);
                             composer5.updateRememberedValue(rememberedValue4);
                         }
-                        ProfileFormComposables.PhotoSection(editProfileUiState, (ActionCallback) rememberedValue4, ProfileFormComposables.fieldModifier(fieldStates, ProfileField.PHOTO), composer5, 48);
-                        ProfileFormComposables.PersonalInfoSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
+                        ProfileFormComposables.photoSection(editProfileUiState, (ki.a_2) rememberedValue4, ProfileFormComposables.l(fieldStates, ProfileField.PHOTO), composer5, 48);
+                        ProfileFormComposables.personalInfoSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
                         // The KTA section appears only when showKtaSection is true. Otherwise an
                         // empty group with its own key holds its place.
-                        if (((EditProfileUiState) mutableValue2.getValue()).showKtaSection) {
+                        if (((EditProfileUiState) mutableValue2.getValue()).needsCertification) {
                             composer5.startReplaceGroup(-463412722);
-                            ProfileFormComposables.KtaSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
+                            ProfileFormComposables.membershipSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
                             composer5.endGroup(false);
                         }
                         else {
                             composer5.startReplaceGroup(-463327193);
                             composer5.endGroup(false);
                         }
-                        ProfileFormComposables.EmergencyContactSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
-                        ProfileFormComposables.AddressSection((String) ((AppStrings) this.theme).profile.role.get(((EditProfileUiState) mutableValue2.getValue()).role), ((EditProfileUiState) mutableValue2.getValue()).nik, composer5, 0);
+                        ProfileFormComposables.emergencyContactSection((EditProfileUiState) mutableValue2.getValue(), editProfileViewModel, fieldStates, composer5, 0);
+                        ProfileFormComposables.accountInfoSection((String) ((AppStrings) this.theme).profile.roleName.invoke(((EditProfileUiState) mutableValue2.getValue()).role), ((EditProfileUiState) mutableValue2.getValue()).nik, composer5, 0);
                         final ErrorInfo error = ((EditProfileUiState) mutableValue2.getValue()).error;
                         // A null error adds nothing. A non-null error is shown in the danger
                         // colour taken from ThemeLocals at this point.
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ContentLambda3 {
                             rememberedValue5 = new DispatchingLambda(0, editProfileViewModel, EditProfileViewModel.class, "save", "save()V", 0, 0, 26);
                             composer5.updateRememberedValue(rememberedValue5);
                         }
-                        ProfileFormComposables.SaveButtonRow(isSaving, b2, (ActionCallback) (FunctionBase) rememberedValue5, (ActionCallback) this.strings, composer5, 0);
+                        ProfileFormComposables.actionButtons(isSaving, b2, (ki.a_2) rememberedValue5, (ki.a_2) this.strings, composer5, 0);
                         LayoutKt.spacer(composer5, Insets.sized(Alignment2.FILL, ((SatpamSpacing) this.host).xl));
                         // Closes the column node and then the replace group opened for the loaded
                         // branch, in that order.

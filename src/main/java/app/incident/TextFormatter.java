@@ -13,13 +13,18 @@ import mj.SetUtils2;
  * Kind 0 formats a ReportPerson as a bullet line. Any other kind turns a GadaLevel into its
  * display name.
  */
-public final class TextFormatter implements Function1 {
+public final class TextFormatter implements ki.c_2 {
     public final int kind;
     public final AppStrings state;
 
     public TextFormatter(AppStrings state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.assignment.AssignmentViewModel;
 
 import app.attendance.AttendanceActions;
 import app.attendance.AttendanceState;
-import app.attendance2.AttendanceViewModel;
+import app.actions.ClockInViewModel;
 
 import app.common.DateFormatter;
 import app.common.DateTimes;
@@ -50,7 +50,7 @@ import app.model.Assignment;
 import app.model.Attendance;
 import app.model.CardItem;
 import app.model.ProfileCompletion;
-import app.model.IncidentReport;
+import app.incident.IncidentReport;
 import app.model.ListRecord;
 import app.model.CompanyInfo;
 import app.model.ProfileData;
@@ -58,7 +58,7 @@ import app.model.Visitor;
 
 import app.support.WeatherComponents;
 
-import app.report.ReportViewModel;
+import app.files.ReportViewModel;
 
 import app.strings.AssignmentStrings;
 import app.strings.ContactStrings;
@@ -78,7 +78,7 @@ import app.theme.Spacing;
 
 import app.visitor.VisitorDetailState;
 import app.visitor.VisitorDetailViewModel;
-import app.visitor.VisitorLambda;
+import bindings.BoundAction;
 import app.visitor.VisitorListState;
 import app.visitor.VisitorScreens;
 import app.visitor.VisitorTab;
@@ -218,7 +218,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 Attendance attendance = (Attendance) capture1;
                 ak.c_2 onResult = (ak.c_2) capture4;
                 f3.a1_2 dialogState = (f3.a1_2) capture0;
-                AttendanceViewModel viewModel = (AttendanceViewModel) capture2;
+                ClockInViewModel viewModel = (ClockInViewModel) capture2;
                 w2 state = (w2) capture3;
                 e2.c_2 itemScope = (e2.c_2) scope;
                 f3.t_2 composer = (f3.t_2) composerArg;
@@ -248,7 +248,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     boolean changedSecond = composer.f(onResult) | composer.h(viewModel);
                     Object second = composer.Q();
                     if (changedSecond || second == empty) {
-                        second = new VisitorLambda(onResult, 13, viewModel);
+                        second = new BoundAction(onResult, 19, viewModel);
                         composer.n0(second);
                     }
                     AttendanceActions.Buttons(checkedIn, idle, onFirst, (ak.a_2) second, composer, 0);
@@ -439,15 +439,15 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     // p(true) after the tab branches.
                     composer.p(true);
                     VisitorTab tab = ((VisitorUiState) uiState.getValue()).tab;
-                    Integer activeCount = ((VisitorUiState) uiState.getValue()).active.items.size();
+                    Integer activeCount = ((VisitorUiState) uiState.getValue()).active.rows.size();
                     // The active badge count is shown only after the active list has finished
                     // loading. While loading, null is passed so no stale count appears.
-                    Integer activeBadge = !((VisitorUiState) uiState.getValue()).active.loading ? activeCount : null;
-                    Integer historyCount = ((VisitorUiState) uiState.getValue()).history.items.size();
+                    Integer activeBadge = !((VisitorUiState) uiState.getValue()).active.isLoading ? activeCount : null;
+                    Integer historyCount = ((VisitorUiState) uiState.getValue()).history.rows.size();
                     // The history count is shown only when history is not loading and jk.h_2.B
                     // holds for the query. With a query present the count would describe filtered
                     // results, so null is passed instead.
-                    Integer historyBadge = !((VisitorUiState) uiState.getValue()).history.loading && jk.h_2.B(((VisitorUiState) uiState.getValue()).query) ? historyCount
+                    Integer historyBadge = !((VisitorUiState) uiState.getValue()).history.isLoading && jk.h_2.B(((VisitorUiState) uiState.getValue()).query) ? historyCount
                             : null;
                     boolean changedSelect = composer.h(viewModel);
                     Object selectTab = composer.Q();

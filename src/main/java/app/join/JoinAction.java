@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * body is missing.
  */
 public final class JoinAction implements Function2 {
-    public final JoinViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final int kind;
 
-    public JoinAction(JoinViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
+    public JoinAction(androidx.lifecycle.ViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -129,6 +129,20 @@ public final class JoinViewModel extends ViewModel {
       }
    }
 
+   /**
+    * The code field's edit (the join code entry, app.activity.ScreenContentLambda kind 7): stores the typed text as the
+    * code and clears codeInvalid and lookupError, the fields a scanned code sets too (mask 1048553 keeps the rest).
+    */
+   public final void onCodeChange(String code) {
+      y0_2 state = this.state;
+
+      Object value;
+      do {
+         value = state.getValue();
+      } while(!state.h(value, JoinUiState.copy$default((JoinUiState) value, null, code, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 1048553)));
+
+   }
+
    public final void togglePasswordVisibility() {
       y0_2 state = this.state;
 

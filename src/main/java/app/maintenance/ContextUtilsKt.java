@@ -115,7 +115,7 @@ public abstract class ContextUtilsKt {
         Context applicationContext6 = applicationContext2.getApplicationContext();
         l_2.d(applicationContext6, "context.applicationContext");
         l8.a_2 constraintTracker3 = new l8.a_2(applicationContext6, taskExecutor, 2);
-        a5.r_2 actionRouter = new a5.r_2();
+        a5.WorkTrackers actionRouter = new a5.WorkTrackers();
         actionRouter.X = applicationContext2;
         actionRouter.Y = constraintTracker;
         actionRouter.Z = constraintTracker2;
@@ -123,12 +123,12 @@ public abstract class ContextUtilsKt {
         actionRouter.s = constraintTracker3;
         f8.e_2 processor = new f8.e_2(context.getApplicationContext(), executorConfig, taskExecutor, workDatabase);
         int i = f8.r_2.j0;
-        String schedulerTag = f8.i_2.a;
+        String schedulerTag = f8.Schedulers.a;
         i8.c_2 systemJobScheduler = new i8.c_2(context, workDatabase, executorConfig);
         // SystemJobService is enabled before the scheduler list is returned, so jobs from
         // systemJobScheduler have a service to run in.
         o8.e_2.a(context, SystemJobService.class, true);
-        e8.u_2.e().a(f8.i_2.a, "Created SystemJobScheduler and enabled SystemJobService");
+        e8.u_2.e().a(f8.Schedulers.a, "Created SystemJobScheduler and enabled SystemJobService");
         // The system job scheduler comes first in the list and g8.c_2 second.
         List schedulers = (List) te_2.h(new f8.g_2[]{systemJobScheduler, new g8.c_2(context, executorConfig, actionRouter, processor, new n8.l_2(processor, taskExecutor), taskExecutor)});
         return new f8.q_2(context.getApplicationContext(), executorConfig, taskExecutor, workDatabase, schedulers, processor, actionRouter);

@@ -20,6 +20,11 @@ public final class FailureLogger implements ki.c_2 {
     public final int kind;
     public final ControllerHolder host;
 
+    /** The di2 generation's holder of the same crash reporter (holder.ServiceHolder). */
+    public FailureLogger(holder.ServiceHolder serviceHolder, int kind) {
+        this(new ControllerHolder(serviceHolder.service), kind);
+    }
+
     public FailureLogger(ControllerHolder controllerHolder, int kind) {
         this.kind = kind;
         this.host = controllerHolder;

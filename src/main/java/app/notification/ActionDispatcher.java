@@ -130,8 +130,14 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException. Most cases update a MutableStateFlow with a compareAndSet loop that re-reads
  * and rebuilds the copy whenever another writer got in first, so no concurrent update is lost.
  */
-public final class ActionDispatcher extends FunctionBase implements Function1 {
+public final class ActionDispatcher extends FunctionBase implements ki.c_2 {
     public final int switchId;
+
+    /** The call under the scrambled Function1 name the screens cast these references to (ki.c_2). */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int switchId) {
         super(i, obj, cls, str, str2, i2, i3);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.attendance.ProcessingTask;
+import app.visitor.InboxEventsCollector;
 import app.camera.LambdaDispatch;
 import app.camera.tasks.SizedListFactory;
 import app.camera.tasks.Task;
@@ -105,7 +105,7 @@ import g4.VectorDefaults;
 import app.shapes.CornerShape;
 import app.shapes.Shapes;
 
-import app.leave.BoundMethodReference;
+import app.dispatch3.DispatchingLambda;
 import app.leave.LeaveDatePickerAction;
 
 import app.capture.CategoryLookup;
@@ -124,8 +124,10 @@ import app.saveable.SaveableKt;
 
 import kotlin.enums.EnumEntries;
 import app.dispatch3.FilterMode;
+import app.dispatch3.InboxUiState;
+import app.dispatch3.InboxViewModel;
 
-import t3.Alignment;
+import t3.VerticalAlignment;
 import t3.Alignments;
 import t3.Modifier;
 import t3.ModifierChain;
@@ -185,7 +187,7 @@ public abstract class NotificationScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1324171274);
-                Alignment centerStart = Alignments.centerStart;
+                VerticalAlignment centerStart = Alignments.centerVertically;
                 ProvidedValue providedValue = LabelLayout.layout(TextStyles.start, centerStart, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerScope scope = composer.currentScope();
@@ -350,7 +352,7 @@ public abstract class NotificationScreens {
             float sm = ((SatpamSpacing) composer.consume(spacing)).sm;
             Modifier modifier = LayoutModifiers.sized(SizeUnit.fill, xl, sm);
             HorizontalArrangement arrangement = TextStyles.start;
-            ProvidedValue providedValue = LabelLayout.layout(TextStyles.spacedBy(((SatpamSpacing) composer.consume(spacing)).sm), Alignments.center, composer, 0);
+            ProvidedValue providedValue = LabelLayout.layout(TextStyles.spacedBy(((SatpamSpacing) composer.consume(spacing)).sm), Alignments.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerScope scope = composer.currentScope();
             Modifier modifier1 = ModifierChain.create(composer, modifier);
@@ -431,7 +433,7 @@ public abstract class NotificationScreens {
             SatpamColors colors = (SatpamColors) composer.consume(SatpamLocals.colors);
             SatpamSpacing spacing = (SatpamSpacing) composer.consume(SatpamLocals.spacing);
             CaptureController sceneState = ListStates.remember(0, 3, composer);
-            String selectedId = data.selectedId;
+            String selectedId = data.focusId;
             List sections = data.sections;
             // selectedIndex stays -1 when selectedId is null or no item carries that id, which
             // makes hasSelection false. Example: with no failure and sections A (3 items) then B,
@@ -440,12 +442,12 @@ public abstract class NotificationScreens {
             int selectedIndex = -1;
             // Locate the selected notification's list position, counting the leading status row and section headers.
             if (selectedId != null) {
-                Failure failure = data.failure;
+                Failure failure = data.error;
                 int offset = failure != null ? 1 : 0;
                 // The failure row and the empty-state row each shift every later position by one.
                 // Both cannot count at once, because the empty row requires failure to be null.
                 int index = (!data.loading && failure == null && sections.isEmpty() ? 1 : 0) + offset;
-                ArrayList list = data.flatten();
+                ArrayList list = data.visibleSections();
                 int size = list.size();
                 int sectionIndex = 0;
                 // Sections are walked in the order returned by flatten(), not the order of
@@ -477,7 +479,7 @@ public abstract class NotificationScreens {
                     index = section.items.size() + index;
                 }
             }
-            String selectedKey = data.selectedId;
+            String selectedKey = data.focusId;
             Boolean hasSelection = selectedIndex >= 0;
             // 0x1c00000 is onRefresh's slot, so the effect block is rebuilt when the index, the
             // scene state or onRefresh changes.
@@ -498,9 +500,9 @@ public abstract class NotificationScreens {
             Object[] keys = new Object[4];
             StateHolder state = (StateHolder) holder;
             (keys[0] = (Boolean) state.getValue()).getClass();
-            keys[1] = data.title;
+            keys[1] = data.filter;
             keys[2] = sections.size();
-            keys[3] = data.subtitle;
+            keys[3] = data.hasMore;
             boolean dataChanged = composer.changedInstance(data);
             // 0x380000 is the slot of onClearAll, the seventh parameter; 1048576 means it changed.
             // The value is reused below when deciding whether to rebuild the list content.
@@ -541,7 +543,7 @@ public abstract class NotificationScreens {
                     | (onRefreshBits != 1048576 ? false : defaultTrue);
             Object content = composer.rememberedValue();
             if (changedContent || content == empty) {
-                InboxListContent listContent = new InboxListContent(data, colors, onOpen, onConfirm, onToggleRead, onLoadMore, onRetry, spacing, strings, onClearAll);
+                InboxListContent listContent = new InboxListContent(data, colors, onOpen::invoke, onConfirm::invoke, onToggleRead::invoke, onLoadMore::invoke, onRetry::invoke, spacing, strings, onClearAll::invoke);
                 composer.updateRemembered(listContent);
                 content = listContent;
             }
@@ -551,7 +553,7 @@ public abstract class NotificationScreens {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ScreenContentLambda(data, onOpen, onConfirm, onToggleRead, onLoadMore, onRetry, onClearAll, onRefresh, flags, 1);
+            update.block = new ScreenContentLambda(data, onOpen::invoke, onConfirm, onToggleRead, onLoadMore, onRetry, onClearAll, onRefresh, flags, 1);
         }
     }
 
@@ -779,9 +781,9 @@ public abstract class NotificationScreens {
                 composer.updateRemembered(dismissAction);
             }
             Function1 onDismissAction = (Function1) dismissAction;
-            app.ui.content.ModalSheet.show(swipeState, ComposableLambdas.composableLambda(1737264867, new app.ui2.ScreenContentLambda(shape, colors, spacing, strings, 8), composer), null, false, false, false, onDismissAction,
+            app.ui.content.ModalSheet.show(swipeState, ComposableLambdas.composableLambda(1737264867, new app.content.SwipeBackground(shape, colors, spacing, strings, 8), composer), null, false, false, false, onDismissAction,
                     ComposableLambdas.composableLambda(-879966819,
-                    new SwipeDismissContent(notification, colors, shape, unread, tint, onClick, showDialog, spacing, category, typography, instant, onMarkRead, strings, onToggle, onRemove, onSwipeDismiss), composer),
+                    new SwipeDismissContent(notification, colors, shape, unread, tint, onClick::invoke, (app.outbox.db.a1_2) showDialog, spacing, category, typography, instant, onMarkRead::invoke, strings, onToggle::invoke, onRemove::invoke, onSwipeDismiss::invoke), composer),
                     composer, 14158904);
         } else {
             composer.skipToGroupEnd();
@@ -825,7 +827,7 @@ public abstract class NotificationScreens {
                 effectiveFlags = dirtyFlags & ~0xe;
             }
             composer.endDefaults();
-            BooleanState state = ComposeUtils.collectAsState(model.stateHolder, composer);
+            BooleanState state = ComposeUtils.collectAsState(model.uiState, composer);
             AppStrings appStrings = (AppStrings) composer.consume(LocalizedStrings.cache);
             InboxStrings strings = appStrings.inbox;
             Navigator navigator = (Navigator) composer.consume(HostScreen.defaultProvider);
@@ -849,7 +851,7 @@ public abstract class NotificationScreens {
             boolean changedModel = composer.changedInstance(model);
             Object effectFn = composer.rememberedValue();
             if (changedModel || effectFn == empty) {
-                effectFn = new SwitchLambda(model, 21);
+                effectFn = new app.saveable.ViewModelObserver(model, 17);
                 composer.updateRemembered(effectFn);
             }
             Effects.sideEffect(model, null, (Function1) effectFn, composer, 0);
@@ -859,7 +861,7 @@ public abstract class NotificationScreens {
             Object processing = composer.rememberedValue();
             if (changedKeys || processing == empty) {
                 InboxViewModel modelRef;
-                ProcessingTask task = new ProcessingTask(modelRef = model, onEvent, coroutineScope, navigator, appStrings, strings, null);
+                InboxEventsCollector task = new InboxEventsCollector(modelRef = model, onEvent, coroutineScope, navigator, appStrings, strings, null);
                 model = modelRef;
                 composer.updateRemembered(task);
                 processing = task;
@@ -869,8 +871,8 @@ public abstract class NotificationScreens {
             ScreenTopBar.show(false, onBack, composer, effectiveFlags & 0x70, 1);
             long background = colors.background;
             BooleanState visibleState;
-            ScreenScaffold.show(null, ComposableLambdas.composableLambda(2113923164, new ContentLambda(strings, onBack, resolvedModel = model, visibleState = state, 8), composer), null, null, null, 0, background,
-                    0L, null, ComposableLambdas.composableLambda(1182559409, new PullRefreshContent(resolvedModel, visibleState, errorState), composer), composer, 805306416, 445);
+            ScreenScaffold.show(null, ComposableLambdas.composableLambda(2113923164, new app.activity.TopBarContent(strings, onBack, resolvedModel = model, (app.core.MutableValue) (visibleState = state)), composer), null, null, null, 0, background,
+                    0L, null, ComposableLambdas.composableLambda(1182559409, new app.dispatch3.InboxPullRefreshContent(resolvedModel, (app.core.f1_2) visibleState, (app.core.f1_2) errorState), composer), composer, 805306416, 445);
             // The dialog appears only while the collected state's showClearAll is true. Confirming
             // calls clearAll and dismissing calls dismissClearAll on the resolved model.
             if (((InboxUiState) visibleState.getValue()).showClearAll) {
@@ -881,19 +883,19 @@ public abstract class NotificationScreens {
                 boolean changedClear = composer.changedInstance(resolvedModel);
                 Object clearAllRef = composer.rememberedValue();
                 if (changedClear || clearAllRef == empty) {
-                    clearAllRef = new BoundMethodReference(0, resolvedModel, InboxViewModel.class, "clearAll", "clearAll()V", 0, 0, 27);
+                    clearAllRef = new DispatchingLambda(0, resolvedModel, InboxViewModel.class, "clearAll", "clearAll()V", 0, 0, 3);
                     composer.updateRemembered(clearAllRef);
                 }
-                Function0 onClearAll = (Function0) (FunctionReference) clearAllRef;
+                Function0 onClearAll = (Function0) clearAllRef;
                 boolean changedDismiss = composer.changedInstance(resolvedModel);
                 Object dismissRef = composer.rememberedValue();
                 if (changedDismiss || dismissRef == empty) {
                     InboxViewModel modelRef2;
-                    dismissRef = new BoundMethodReference(0, modelRef2 = resolvedModel, InboxViewModel.class, "dismissClearAll", "dismissClearAll()V", 0, 0, 28);
+                    dismissRef = new DispatchingLambda(0, modelRef2 = resolvedModel, InboxViewModel.class, "dismissClearAll", "dismissClearAll()V", 0, 0, 4);
                     resolvedModel = modelRef2;
                     composer.updateRemembered(dismissRef);
                 }
-                Function0 onDismissClearAll = (Function0) (FunctionReference) dismissRef;
+                Function0 onDismissClearAll = (Function0) dismissRef;
                 String cancel = appStrings.common.cancel;
                 ImageVector clearIcon = ClearIcons.icon();
                 long danger = colors.danger;
@@ -914,7 +916,7 @@ public abstract class NotificationScreens {
                 boolean changedError = composer.changed(errorState);
                 Object retry = composer.rememberedValue();
                 if (changedError || retry == empty) {
-                    retry = new LeaveDatePickerAction(errorState, 7);
+                    retry = new LeaveDatePickerAction((app.outbox.db.a1_2) errorState, 7);
                     composer.updateRemembered(retry);
                 }
                 NotificationBanners.showErrorBanner(error, (Function0) retry, null, composer, 0, 4);

@@ -10,7 +10,7 @@ import app.coroutines.InventoryViewModel;
 
 import app.display.FormPhoto;
 
-import app.errors.Failures;
+import app.display.ErrorInfo;
 
 import app.model.AssetIdParser;
 import app.model.ExpiryPresets;
@@ -23,21 +23,21 @@ import app.pages.viewmodel.SosCall;
 import app.activity.Period;
 import app.activity.HistoryViewModel;
 
-import app.settings.ExpiryUpdateJob;
-import app.settings.SettingsViewModel;
+import app.account.ui.ShiftReminderCoroutine;
+import app.account.ui.SettingsViewModel;
 
-import app.strings.CallStrings;
+import app.strings.OfflineStrings;
 import app.strings.SosStrings;
 
 import app.visitor.CheckoutJob;
-import app.visitor.FieldKey;
+import app.visitor.IndexedMessage;
 import app.visitor.PassCheckout;
-import app.visitor.PhotoKey;
-import app.visitor.VisitorDetailJob;
+import app.visitor.FieldType;
+import app.visitor.StateCollector;
 import app.visitor.VisitorDetailUiState;
 import app.visitor.VisitorDetailViewModel;
 import app.visitor.VisitorFormUiState;
-import app.visitor.VisitorFormViewModel;
+import app.visitor.VerificationViewModel;
 import app.visitor.VisitorsUiState;
 import app.visitor.VisitorsViewModel;
 
@@ -53,7 +53,7 @@ import lj.q_2;
 import mj.x_2;
 
 import mk.a0_2;
-import mk.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import mk.d0_2;
 import mk.r1_2;
 import mk.s_2;
@@ -68,14 +68,15 @@ import animation.core.e0_2;
 import animation.core.e1_2;
 import animation.core.f1_2;
 
-import w.o1_2;
-import w.s2_2;
+import app.capture3.o1_2;
+import app.capture3.t2_2;
 
 import app.feed.b3_2;
 import app.feed.o2_2;
-import app.feed.q2_2;
-import app.feed.s1_2;
-import app.feed.y0_2;
+import y1.q2_2;
+import y1.s1_2;
+import app.camera5.w1_2;
+import u1.c1_2;
 
 /**
  * One function object serving 28 different callbacks: lambdaIndex picks the branch, and capture1
@@ -107,13 +108,13 @@ public final class ReportFormLambda implements ak.c_2 {
         switch (index) {
             case 0:
                 {
-                    ReportFormViewModel viewModel = (ReportFormViewModel) capture1;
+                    ReportSyncViewModel viewModel = (ReportSyncViewModel) capture1;
                     a1_2 showPicker = (a1_2) capture2;
                     File file = (File) input;
                     // The picker is closed before the checks, so it closes even when the photo is
                     // rejected.
                     showPicker.setValue(Boolean.FALSE);
-                    v0_2 state = viewModel.state;
+                    v0_2 state = viewModel.uiState;
                     // At most five photos, and none while a submission is running.
                     if (((ReportFormUiState) state.getValue()).photos.size() < 5
                             && ((ReportFormUiState) state.getValue()).step == null) {
@@ -139,11 +140,11 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             case 1:
                 {
-                    ReportFormViewModel viewModel = (ReportFormViewModel) capture1;
+                    ReportSyncViewModel viewModel = (ReportSyncViewModel) capture1;
                     ReportField field = (ReportField) capture2;
                     String value = (String) input;
                     String key = field.key;
-                    v0_2 state = viewModel.state;
+                    v0_2 state = viewModel.uiState;
                     // Edits are ignored while a submission step is set.
                     if (((ReportFormUiState) state.getValue()).step == null) {
                         Object current;
@@ -162,7 +163,7 @@ public final class ReportFormLambda implements ak.c_2 {
                 {
                     u_2 owner = (u_2) capture1;
                     SettingsViewModel viewModel = (SettingsViewModel) capture2;
-                    c3.a_2 observer = new c3.a_2(viewModel, 2);
+                    app.home.LifecycleEventHandler observer = new app.home.LifecycleEventHandler(viewModel, 2);
                     // The observer is attached to the owner's lifecycle before the returned
                     // object, which receives both, is built.
                     owner.g().a(observer);
@@ -178,8 +179,8 @@ public final class ReportFormLambda implements ak.c_2 {
                     // The picker closes whatever was chosen. Only values in ExpiryPresets.PRESETS
                     // start an update, and any other value is dropped silently.
                     showPicker.setValue(Boolean.FALSE);
-                    if (ExpiryPresets.PRESETS.contains(selected)) {
-                        d0_2.A(r0_2.h(viewModel), null, null, new ExpiryUpdateJob(selectedValue, null, viewModel), 3);
+                    if (ExpiryPresets.presets.contains(selected)) {
+                        d0_2.A(r0_2.h(viewModel), null, null, new ShiftReminderCoroutine(selectedValue, viewModel, null), 3);
                     }
                     return q_2.a;
                 }
@@ -195,8 +196,8 @@ public final class ReportFormLambda implements ak.c_2 {
                 {
                     a0_2 scope = (a0_2) capture1;
                     f1_2 transition = (f1_2) capture2;
-                    d0_2.A(scope, null, b0_2.UNDISPATCHED, new a3.g_2(transition, null), 1);
-                    return new ab.d0_2(1);
+                    d0_2.A(scope, null, CoroutineStart.UNDISPATCHED, new app.capture2.h1_2(transition, null), 1);
+                    return new app.camera3.IdleTask(1);
                 }
             case 6:
                 {
@@ -221,7 +222,7 @@ public final class ReportFormLambda implements ak.c_2 {
             case 9:
                 {
                     SosStrings sosStrings = (SosStrings) capture1;
-                    CallStrings callStrings = (CallStrings) capture2;
+                    OfflineStrings callStrings = (OfflineStrings) capture2;
                     SosCall target = (SosCall) input;
                     // Labels are chosen by enum ordinal, so reordering the kind constants changes
                     // which label each call gets. Ordinals 0 to 2 read SosStrings, 3 reads
@@ -235,7 +236,7 @@ public final class ReportFormLambda implements ak.c_2 {
                                     if (ordinal != 4) {
                                         throw new ae.l_2(0);
                                     }
-                                    ak.c_2 format = callStrings.callContact;
+                                    ki.c_2 format = callStrings.callContact;
                                     String name = target.label;
                                     // Falls back to the number when the label is missing or blank.
                                     if (name != null) {
@@ -248,7 +249,7 @@ public final class ReportFormLambda implements ak.c_2 {
                                     } else {
                                         str = target.number;
                                     }
-                                    label = (String) format.h(str);
+                                    label = (String) format.g(str);
                                 } else {
                                     label = callStrings.call110;
                                 }
@@ -301,18 +302,18 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             case 12:
                 {
-                    s2_2 recomposer = (s2_2) capture1;
+                    t2_2 recomposer = (t2_2) capture1;
                     r1_2 job = (r1_2) capture2;
                     // The job is removed while holding recomposer.k as the lock.
                     synchronized (recomposer.k) {
-                        recomposer.w_3.remove(job);
+                        recomposer.w.remove(job);
                     }
                     return q_2.a;
                 }
             case 13:
                 {
                     a2.j registry = (a2.j) capture1;
-                    a2.k_2 listener = (a2.k_2) capture2;
+                    w1.h_2 listener = (w1.h_2) capture2;
                     registry.c(listener);
                     return q_2.a;
                 }
@@ -337,7 +338,7 @@ public final class ReportFormLambda implements ak.c_2 {
             case 16:
                 {
                     a2.j registry = (a2.j) capture1;
-                    a2.h_2 listener = (a2.h_2) capture2;
+                    w1.h_2 listener = (w1.h_2) capture2;
                     registry.c(listener);
                     return q_2.a;
                 }
@@ -345,42 +346,42 @@ public final class ReportFormLambda implements ak.c_2 {
                 {
                     VisitorDetailViewModel viewModel = (VisitorDetailViewModel) capture1;
                     String visitorId = (String) capture2;
-                    r7.c_2 scope = (r7.c_2) input;
+                    w6.c_2 scope = (w6.c_2) input;
                     v0_2 state = viewModel.state;
                     // The observing job starts once per view model and is reused on later calls.
-                    if (viewModel.observeJob == null) {
-                        viewModel.observeJob = d0_2.A(r0_2.h(viewModel), null, null, new VisitorDetailJob(viewModel, null, 0), 3);
+                    if (viewModel.collectJob == null) {
+                        viewModel.collectJob = d0_2.A(r0_2.h(viewModel), null, null, new StateCollector(viewModel, 0), 3);
                     }
                     // State is reset only when the visitor id changes. The stale lastResult is
                     // cleared, and the new state is stamped with the injected clock's current
                     // instant.
                     if (!bk.l_2.a(((VisitorDetailUiState) state.getValue()).visitorId, visitorId)) {
-                        viewModel.lastResult = null;
+                        viewModel.selectedVisitor = null;
                         Instant instant = viewModel.clock.instant();
                         state.k(null, new VisitorDetailUiState(visitorId, instant, 238));
                     }
-                    viewModel.refresh();
-                    r1_2 refreshJob = viewModel.refreshJob;
+                    viewModel.checkout();
+                    wi.q1_2 refreshJob = viewModel.pendingJob;
                     // A new refresh job starts only when none exists or the existing one returns
                     // false from d(), so repeated calls do not stack refresh jobs.
                     if (refreshJob == null || !refreshJob.d()) {
-                        viewModel.refreshJob = d0_2.A(r0_2.h(viewModel), null, null, new VisitorDetailJob(viewModel, null, 1), 3);
+                        viewModel.pendingJob = d0_2.A(r0_2.h(viewModel), null, null, new StateCollector(viewModel, 1), 3);
                     }
-                    return new d.c_2(scope, viewModel, 3);
+                    return new app.visitor.ClearOnDispose(scope, viewModel, 0);
                 }
             case 18:
                 {
                     ak.e_2 onChange = (ak.e_2) capture1;
-                    FieldKey key = (FieldKey) capture2;
+                    IndexedMessage key = (IndexedMessage) capture2;
                     String value = (String) input;
                     onChange.g(key, value);
                     return q_2.a;
                 }
             case 19:
                 {
-                    VisitorFormViewModel viewModel = (VisitorFormViewModel) capture1;
-                    PhotoKey key = (PhotoKey) capture2;
-                    v0_2 state = viewModel.state;
+                    VerificationViewModel viewModel = (VerificationViewModel) capture1;
+                    FieldType key = (FieldType) capture2;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     // Removal is ignored during a submission step or when the key has no photo.
                     // The file is deleted before the state drops the entry.
                     if (((VisitorFormUiState) state.getValue()).step == null) {
@@ -392,7 +393,7 @@ public final class ReportFormLambda implements ak.c_2 {
                             do {
                                 current = state.getValue();
                                 uiState = (VisitorFormUiState) current;
-                            } while (!state.h(current, VisitorFormUiState.copy(uiState, null, x_2.e(key, uiState.photos), null, null, null, null, 61)));
+                            } while (!state.compareAndSet(current, VisitorFormUiState.copy(uiState, null, x_2.e(key, (java.util.Map) uiState.photos), null, null, null, null, 61)));
                         }
                     }
                     return q_2.a;
@@ -407,20 +408,20 @@ public final class ReportFormLambda implements ak.c_2 {
                     showScanner.setValue(Boolean.FALSE);
                     v0_2 state = viewModel.state;
                     PassCheckout checkout = ((VisitorsUiState) state.getValue()).checkout;
-                    if (checkout == null || !checkout.inProgress) {
+                    if (checkout == null || !checkout.isLoading) {
                         String passId = PassIdParser.parse(text);
                         // An unparseable code changes only the flag argument of the copy and
                         // starts no job.
                         if (passId == null) {
                             Object value;
                             while (!state.h(value = state.getValue(),
-                                    VisitorsUiState.copy((VisitorsUiState) value, null, null, null, null, false, true, null, null, 159))) {}
+                                    VisitorsUiState.copy$default((VisitorsUiState) value, null, null, null, null, false, true, null, null, 159))) {}
                         } else {
                             Object value;
                             // The checkout is marked in progress before the job starts, so a
                             // second scan during the request is rejected by the check above.
                             while (!state.h(value = state.getValue(),
-                                    VisitorsUiState.copy((VisitorsUiState) value, null, null, null, null, false, false,
+                                    VisitorsUiState.copy$default((VisitorsUiState) value, null, null, null, null, false, false,
                                     new PassCheckout(passId, true, null, "", false, null), null, 159))) {}
                             d0_2.A(r0_2.h(viewModel), null, null, new CheckoutJob(viewModel, passId, null, 1), 3);
                         }
@@ -434,13 +435,13 @@ public final class ReportFormLambda implements ak.c_2 {
                     PassCheckout checkout = (PassCheckout) input;
                     // Only a result for the same pass id updates the checkout. A late result for
                     // an earlier scan returns the current checkout unchanged.
-                    if (checkout.passId.equals(passId)) {
+                    if (checkout.visitorId.equals(passId)) {
                         Throwable error = lj.l_2.a(outcome);
                         // When no error is extracted from outcome, outcome itself is the Visitor.
                         if (error == null) {
                             checkout = PassCheckout.copy(checkout, (Visitor) outcome, null, false, null, 57);
                         } else {
-                            checkout = PassCheckout.copy(checkout, null, null, false, Failures.from(error), 25);
+                            checkout = PassCheckout.copy(checkout, null, null, false, ErrorInfo.from(error), 25);
                         }
                     }
                     return checkout;
@@ -457,9 +458,9 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             case 23:
                 {
-                    y1.i_2 node = (y1.i_2) capture1;
-                    y1.k_2 scope = (y1.k_2) capture2;
-                    long delta = ((y1.e0_2) input).a;
+                    u1.l_2 node = (u1.l_2) capture1;
+                    u1.n_2 scope = (u1.n_2) capture2;
+                    long delta = ((app.camera5.h0_2) input).a;
                     long scaled;
                     // The sign is flipped when node.j1() is true.
                     if (node.j1()) {
@@ -468,9 +469,9 @@ public final class ReportFormLambda implements ak.c_2 {
                         scaled = z3.b_2.f(1.0F, delta);
                     }
                     // Pick the component along the scroll axis from the packed offset.
-                    float axisDelta = Float.intBitsToFloat((int) (node.Q0 == s1_2.Vertical ? scaled & 0xffffffffL
+                    float axisDelta = Float.intBitsToFloat((int) (node.L0 == w1_2.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
-                    y1.k_2.a(scope, node.P0.f(axisDelta));
+                    u1.n_2.a(scope, node.K0.f(axisDelta));
                     return q_2.a;
                 }
             case 24:
@@ -482,29 +483,29 @@ public final class ReportFormLambda implements ak.c_2 {
                 }
             case 25:
                 {
-                    c3.u_2 dragState = (c3.u_2) capture1;
-                    y0_2 node = (y0_2) capture2;
-                    long scaled = z3.b_2.f(1.0F, ((y1.e0_2) input).a);
-                    s1_2 orientation = node.Q0;
+                    y2.n_2 dragState = (y2.n_2) capture1;
+                    c1_2 node = (c1_2) capture2;
+                    long scaled = z3.b_2.f(1.0F, ((app.camera5.h0_2) input).a);
+                    w1_2 orientation = node.L0;
                     // The offset packs two float bit patterns: low 32 bits for vertical, high 32
                     // for horizontal. For 0x3F800000_40000000, vertical reads 2.0f and horizontal
                     // reads 1.0f. Casting after the shift keeps the high bits exactly.
-                    float axisDelta = Float.intBitsToFloat((int) (orientation == s1_2.Vertical ? scaled & 0xffffffffL
+                    float axisDelta = Float.intBitsToFloat((int) (orientation == w1_2.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
-                    l9.p_2 dispatcher = dragState.a;
-                    c3.s_2.a((c3.s_2) dispatcher.n, dispatcher.o(axisDelta));
+                    n8.p_2 dispatcher = dragState.a;
+                    y2.m_2.a((y2.m_2) dispatcher.n, dispatcher.o(axisDelta));
                     return q_2.a;
                 }
             case 26:
                 {
                     o2_2 scrollScope = (o2_2) capture1;
                     q2_2 logic = (q2_2) capture2;
-                    y1.e0_2 event = (y1.e0_2) input;
+                    app.camera5.h0_2 event = (app.camera5.h0_2) input;
                     // result is -1.0f here, so the delta is negated when event.b is set.
                     float sign = !event.b ? 1.0F : result;
                     long delta = event.a;
                     o2_2_dispatch: {
-                        scrollScope.a(1, z3.b_2.f(sign, logic.d == s1_2.Horizontal ? z3.b_2.a(delta, 0.0F, 1) : z3.b_2.a(delta, 0.0F, 2)));
+                        scrollScope.a(1, z3.b_2.f(sign, logic.d == w1_2.Horizontal ? z3.b_2.a(delta, 0.0F, 1) : z3.b_2.a(delta, 0.0F, 2)));
                     }
                     return q_2.a;
                 }
@@ -527,7 +528,7 @@ public final class ReportFormLambda implements ak.c_2 {
                     // The scanner closes before parsing. An unparseable code only changes the flag
                     // argument of the copy, and a valid id goes to lookup.
                     showScanner.setValue(Boolean.FALSE);
-                    String assetId = AssetIdParser.parse(text);
+                    String assetId = AssetIdParser.parseAssetId(text);
                     if (assetId == null) {
                         v0_2 state = viewModel.state;
                         Object value;

@@ -4,7 +4,7 @@ import app.actions.ItemAction;
 import app.assets.AssetComponents;
 import app.download.RoundView;
 import app.form.ReportCards;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.model.Asset;
 import app.model.ReportTemplate;
 import app.visitor.VisitorComposables;
@@ -115,7 +115,7 @@ public final class ReportListItemContent implements ak.g_2 {
                 if (!composer.T(changed & 1, (changed & 147) != 146)) {
                     composer.W();
                 } else {
-                    RoundView take = (RoundView) ((ArrayList) this.items).get(i);
+                    app.chat.RoundView take = (app.chat.RoundView) ((ArrayList) this.items).get(i);
                     composer.c0(-938810319);
                     ReportListItemContent listItem = this;
                     boolean changed2 = composer.f(listItem.onAction) | composer.f(take);
@@ -124,7 +124,7 @@ public final class ReportListItemContent implements ak.g_2 {
                         it = new ItemAction(listItem.onAction, 6, take);
                         composer.n0(it);
                     }
-                    ScanScreensKt.ScanActionCard(take, (ak.a_2) it, (f3.t_2) composer, 0);
+                    ScanComposables.RoundHeader(take, ((ak.a_2) it)::a, (f3.t_2) composer, 0);
                     composer.p(false);
                 }
                 return q_2.a;

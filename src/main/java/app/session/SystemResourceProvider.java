@@ -36,7 +36,7 @@ import v5.c_2;
  * One Function0 whose behaviour is chosen by kind. Each case either returns a value or opens a
  * screen and returns Unit. Any kind without its own case opens NFC settings, the same as 13.
  */
-public final class SystemResourceProvider implements Function0 {
+public final class SystemResourceProvider implements app.functions.ActionCallback {
     public final int kind;
     public final Context context;
 

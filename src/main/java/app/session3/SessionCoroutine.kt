@@ -4,16 +4,20 @@ import android.util.Log
 import app.camera.CameraDeviceOpener
 import app.camera.CameraOpenOutcome
 import app.camera.CameraStatusMonitor
-import app.camera.errors.CameraErrorCode
+import app.camerainfo.CameraErrorCode
 import app.checkpoint.SavedCheckpoint as CheckpointCreated
 import app.checkpoint.CheckpointViewModel
 import app.checkpoint.PhotoUpload
-import app.checkpoint.WizardStep
+import app.checkpoint.ScanMode as WizardStep
 import app.checkpoint.WizardUiState
+import app.checkpoint.copy
 import app.checkpoint.toGeoPoint
-import app.display.SavingCheckpoint
+import app.display.Message2
+import app.display.FormPhoto
+import app.display.Message
 import app.display.Uploading
 import app.errors.errorMessage
+import app.model.FileType
 import app.model.NewCheckpoint
 import app.model.SetupSite
 import app.subscribers.CollectionActivation
@@ -23,6 +27,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -155,33 +160,33 @@ suspend fun submitCheckpoint(
     name: String,
 ) {
     viewModel.state.update { current ->
-        current.copy(error = null)
+        (current as WizardUiState).copy(error = null)
     }
     try {
         val photo = state.photo
-        var photoUrl = photo?.remoteUrl
+        var photoUrl = photo?.uploadedId
         // Upload the local photo first when it has no remote copy yet.
         if (photo != null && photoUrl == null) {
-            viewModel.state.update { it.copy(uploadStatus = Uploading(1, 1)) }
+            viewModel.state.update { (it as WizardUiState).copy(submitStep = Message2("")) }
             val uploadResult =
-                viewModel.requests.execute(PhotoUpload(photo.file.path)) {
-                    viewModel.repository.uploadPhoto(photo)
+                viewModel.tracker.execute(PhotoUpload(photo.file.path)) {
+                    viewModel.sessionStore.uploadFile(photo.file, FileType.PHOTO, null, it)
                 }
             val uploaded =
                 uploadResult.getOrElse { error ->
-                    viewModel.state.update { it.copy(error = errorMessage(error)) }
+                    viewModel.state.update { (it as WizardUiState).copy(error = Message(errorMessage(error))) }
                     return
                 }
             // Storing the remote URL in the state means a later read of the state sees this photo
             // as already uploaded.
-            viewModel.state.update { it.copy(photo = photo.copy(remoteUrl = uploaded.url)) }
-            photoUrl = uploaded.url
+            viewModel.state.update { (it as WizardUiState).copy(photo = FormPhoto.withUploadedId(photo, uploaded.id)) }
+            photoUrl = uploaded.id
         }
 
-        viewModel.state.update { it.copy(uploadStatus = SavingCheckpoint) }
+        viewModel.state.update { (it as WizardUiState).copy(submitStep = Message2("")) }
         val checkpoint = NewCheckpoint(
             site.id,
-            state.title.trim(),
+            state.name.trim(),
             name,
             state.point?.let { toGeoPoint(it) },
             state.nfcTag,
@@ -189,26 +194,26 @@ suspend fun submitCheckpoint(
         )
 
         val result =
-            viewModel.requests.execute(checkpoint) {
-                viewModel.repository.create(checkpoint)
+            viewModel.tracker.execute(checkpoint) {
+                viewModel.repository.createCheckpoint(checkpoint, it)
             }
         result
             .onSuccess { saved ->
-                viewModel.state.value.photo?.file?.delete()
-                viewModel.savedCheckpoints = viewModel.savedCheckpoints + saved
+                (viewModel.state.value as WizardUiState).photo?.file?.delete()
+                viewModel.items = viewModel.items + saved
                 viewModel.state.update {
-                    it.copy(
+                    (it as WizardUiState).copy(
                         step = WizardStep.DONE,
                         photo = null,
-                        savedCheckpoint = saved,
+                        saved = saved,
                         savedCount = it.savedCount + 1,
                     )
                 }
-                viewModel.events.emit(CheckpointCreated(site.id, saved))
-            }.onFailure { viewModel.handleError(it) }
+                (viewModel.events as MutableSharedFlow<Any?>).emit(CheckpointCreated(site.id, saved))
+            }.onFailure { CheckpointViewModel.handleError(viewModel, it) }
     } finally {
         // This runs on every exit, including the early return after a failed upload, so the
         // progress indicator is always cleared.
-        viewModel.state.update { it.copy(uploadStatus = null) }
+        viewModel.state.update { (it as WizardUiState).copy(submitStep = null) }
     }
 }

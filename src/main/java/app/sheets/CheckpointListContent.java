@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * The checkpoint sheet's scrolling body inside its pull-to-refresh box: the header slot, then one row per
- * checkpoint (its order and name) that hands the checkpoint to onCheckpointClick.
+ * The schedule list's scrolling body inside its pull-to-refresh box (ScanComposables.CheckpointSheet, the patrol screen's
+ * list: ScreenContentLambda kind 9): the header slot, then one card per round (ScanComposables.RoundHeader, as
+ * app.visitor.ItemRenderer's default kind draws the rows) whose tap hands the round's schedule id to onCheckpointClick
+ * (CallbackRunner kind 10).
  */
 public final class CheckpointListContent implements ki.f_2 {
     public final SatpamColors colors;
@@ -47,12 +49,10 @@ public final class CheckpointListContent implements ki.f_2 {
                 header.f(composer, 0);
             }
             for (Object item : checkpoints) {
-                PatrolCheckpoint checkpoint = (PatrolCheckpoint) item;
-                ki.a_2 onClick = () -> onCheckpointClick.invoke(checkpoint);
-                composer.X(-1, checkpoint.id);
-                app.compose.screens.ComposeComponentsKt.ActionChip(
-                        String.format(locale, "%d. %s", checkpoint.order, checkpoint.name), onClick, null,
-                        ButtonVariant.Text, null, true, false, null, false, false, (b3.t_2) composer, 0, 500);
+                app.chat.RoundView round = (app.chat.RoundView) item;
+                composer.X(-1, round.schedule.id);
+                app.scan.ui.ScanComposables.RoundHeader(round, new app.activity.CallbackRunner(onCheckpointClick, 10, round),
+                        composer, 0);
                 composer.p(false);
             }
             composer.p(true);

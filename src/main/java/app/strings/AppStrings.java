@@ -36,6 +36,8 @@ public final class AppStrings {
     public final InviteStrings invite;
     public final SosStrings sos;
     public final SafetyStrings safety;
+    /** The formatters the screens take with the texts (the duty card's shift time range). */
+    public final Formatters formatters = new Formatters();
     public final VisitorStrings visitor;
     public final LeaveStrings leave;
     public final AssetStrings asset;
@@ -47,6 +49,17 @@ public final class AppStrings {
     /** The offline strings under the name the attendance entry reads them by (not in equals, hashCode or toString). */
     public final OfflineStrings sync;
     public final SetupStrings setup;
+    /**
+     * The empty-state, records and guide texts of app.actions.ItemContent kinds 3 to 8, which no caller builds: the
+     * first commit has no text for them, so they hold none (not in equals, hashCode or toString).
+     */
+    public final EmptyStateStrings emptyStates = null;
+    public final RecordsStrings records = null;
+    public final GuideStrings guide = null;
+    /** The visitor badges' texts (VisitorScreensKt.VisitorDetails), from the offline texts (not in equals, hashCode or toString). */
+    public final strings.BadgeStrings badges;
+    /** The clock-in progress texts of app.visitor.ScreenLambda kind 6, from the attendance texts (not in equals, hashCode or toString). */
+    public final strings.ClockInStrings clockIn;
 
     /**
      * Thirty-three positional arguments, most of distinct group types, so a swap between two
@@ -92,7 +105,9 @@ public final class AppStrings {
         this.join = join;
         this.offline = offline;
         this.sync = offline;
+        this.badges = new strings.BadgeStrings(offline.visitorSavedOffline, offline.visitorOutUnsent, offline);
         this.setup = setup;
+        this.clockIn = attendance == null ? null : new strings.ClockInStrings(null, null, attendance.stepSubmitting, attendance.locatingHint);
     }
 
     @Override

@@ -42,6 +42,11 @@ public final class AttendanceStrings {
     public final c_2 statusLabel = key -> {
         throw new UnsupportedOperationException("attendance status label for the key " + key);
     };
+    /**
+     * The duty card's shift line for the formatted shift time range (app.actions.SatpamCardContent). No string of the
+     * first commit gives this template's words, so the range is shown as it is.
+     */
+    public final c_2 shiftTime = range -> range;
     public final String selfieInTitle;
     public final String selfieOutTitle;
     public final String selfieHint;
@@ -68,6 +73,8 @@ public final class AttendanceStrings {
     public final String photoDescription, defaultShift, ongoing, inProgress, verified;
     public final c_2 lateFormat, lateCountFormat, earlyLeaveFormat;
     public final e_2 workDuration;
+    /** The unsent list's section label and empty message (app.actions.ItemContent kinds 0 and 1): the recent activity heading and the no-history text. */
+    public final String label, emptyMessage;
 
     /**
      * Arguments are stored unchanged in field order. No null or empty checks happen here.
@@ -86,6 +93,8 @@ public final class AttendanceStrings {
         this.squad = squad;
         this.recentActivity = recentActivity;
         this.noHistory = noHistory;
+        this.label = recentActivity;
+        this.emptyMessage = noHistory;
         this.onTime = onTime;
         this.late = late;
         this.earlyLeave = earlyLeave;

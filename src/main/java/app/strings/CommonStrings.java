@@ -10,6 +10,8 @@ public final class CommonStrings {
     public final String altIconLabel;
 
     public final String ok = "OK";
+    /** The "new" badge of the other generation's list cards (app.incident.VisitorScreenLambda case 7); no text of this meaning exists in this class. */
+    public final String newLabel = null;
 
     public final String back;
     public final String loadFailed;

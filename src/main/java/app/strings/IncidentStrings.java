@@ -15,6 +15,11 @@ public final class IncidentStrings {
     /** The incident label a sheet's button shows: the report-incident text (not in equals, hashCode or toString). */
     public final String label;
     public final String title;
+    /**
+     * The incident form's and detail's top bar titles (app.visitor.ComposeBlockLambda kinds 2 and 3; not in equals,
+     * hashCode or toString): the report-incident text and the report's title.
+     */
+    public final String formTitle, detailTitle;
     public final String myIncidents;
     public final String noIncidents;
     public final String reportIncident;
@@ -90,6 +95,8 @@ public final class IncidentStrings {
     public final String signing;
     public final String draftNote;
     public final String finalNote;
+    /** Labels of the other generation's incident detail rows (app.visitor.ScreenLambda kind 7, app.incident.VisitorScreenLambda case 0); no text of these meanings exists. */
+    public final String injuriesLabel = null, damageLabel = null, followUpLabel = null, reporterLabel = null, involvedLabel = null;
     public final String cameraTitle;
     public final String cameraRationale;
     public final String locationTitle;
@@ -103,6 +110,8 @@ public final class IncidentStrings {
     public IncidentStrings(String photo, String title, String myIncidents, String noIncidents, String reportIncident, String titleLabel, String titlePlaceholder, String categoryLabel, String severityLabel, String severityLow, String severityMedium, String severityHigh, String severityCritical, String occurredAtLabel, String now, String change, String placeLabel, String placePlaceholder, String attachLocation, String descriptionLabel, String descriptionPlaceholder, String photos, ValueCallback photosHint, String addPhoto, String removePhoto, String required, String submit, String stepLocating, ComposableContent stepUploading, String stepSubmitting, String submitted, String submitFailed, String statusOpen, String statusInProgress, String statusResolved, String statusClosed, ValueCallback photoCount, String signNeeded, String reportFinal, String reportTitle, String incidentType, String occurredAt, String place, String chronology, String suspects, String victims, String witnesses, String evidence, String loss, String actionsTaken, ValueCallback ageYears, String reporterSignature, String acknowledgedBy, ValueCallback signedAt, String notSignedYet, String signHint, String clearSignature, String signAsReporter, String signAgain, String signed, String signFailed, String signing, String draftNote, String finalNote, String cameraTitle, String cameraRationale, String locationTitle, String locationRationale) {
         this.photo = photo;
         this.label = reportIncident;
+        this.formTitle = reportIncident;
+        this.detailTitle = reportTitle;
         this.title = title;
         this.myIncidents = myIncidents;
         this.noIncidents = noIncidents;

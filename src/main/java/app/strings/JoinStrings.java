@@ -439,6 +439,12 @@ public final class JoinStrings {
 	public final ComposableContent sentTo;
 	public final ValueCallback sentAt;
 	public final ValueCallback decidedAt;
+	/**
+	 * The join status's company and role line as the other app generation's status screen reads it
+	 * (app.activity.ScreenContentLambda kind 8, which nothing builds; not in equals, hashCode or toString). No text
+	 * of the first commit names a company and a role, so it stays null.
+	 */
+	public final ki.e_2 siteAndRole = null;
 	public final String pendingBody;
 	public final String approvedBody;
 	public final String rejectedBody;

@@ -29,6 +29,10 @@ public final class LeaveStrings {
     public final String typeSick;
     public final String typePermission;
     public final String typeOther;
+    /** A leave type's display name, from the type strings above (read by app.visitor.ScreenLambda kind 8). */
+    public final ki.c_2 typeName = this::typeLabel;
+    /** The decision time line of the other generation's leave detail (app.visitor.ScreenLambda kind 8); no text of this meaning exists. */
+    public final ki.c_2 decidedAtText = null;
     public final String markAnnual;
     public final String markSick;
     public final String markPermission;
@@ -546,5 +550,14 @@ public final class LeaveStrings {
         // The last field is folded straight into the return value. A null field anywhere above has
         // already thrown NullPointerException by this point.
         return (h * 31) + this.onLeaveHint.hashCode();
+    }
+
+    private Object typeLabel(Object type) {
+        switch (((app.model.LeaveType) type).ordinal()) {
+            case 0: return typeAnnual;
+            case 1: return typeSick;
+            case 2: return typePermission;
+            default: return typeOther;
+        }
     }
 }

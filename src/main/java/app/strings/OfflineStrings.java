@@ -160,6 +160,8 @@ public final class OfflineStrings {
     public final String followUpEmpty;
     public final String followUpSent;
     public final String sosSavedOnPhone;
+    /** Shown on a queued SOS whose cancellation waits to be sent (read by app.alerts.SatpamCardContent); no text of this meaning exists. */
+    public final String sosCancelWaiting = null;
     public final String sosQueuedTitle;
     public final ki.c_2 sosQueuedText;
     public final ki.c_2 sosQueuedAttempts;

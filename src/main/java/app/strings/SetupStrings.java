@@ -8,6 +8,8 @@ package app.strings;
  * to check against each other.
  */
 public final class SetupStrings {
+    /** Texts of the other generation's setup item picker (app.visitor.ScreenLambda kind 17); no text of these meanings exists. */
+    public final String noItemsHint = null, chooseItemsHint = null, selected = null, select = null;
     public final String homeTile;
     public final String homeTileHint;
     public final String title;
@@ -162,6 +164,19 @@ public final class SetupStrings {
     public final String positionUpdated;
     public final ki.c_2 pointPhoto;
     public final String findThisPoint;
+    /**
+     * The other app generation's site-setup texts as its screens read them (app.activity.ScreenContent kinds 11, 12, 15
+     * and 16, app.activity.ScreenContentLambda's default kind; nothing builds those): not in equals, hashCode or
+     * toString. Where a text above has the same meaning it is reused (next, photo, position, name, photoOf); the others
+     * have no text in the first commit and stay null.
+     */
+    public final String nextStep, photoLabel, locationLabel, nameFieldLabel;
+    public final ki.c_2 photoDescription;
+    public final String statusActive = null, statusInactive = null, areasEmptyHint = null, areasHint = null,
+            removeAction = null, codeLabel = null, descriptionLabel = null, noLocation = null, nameRequired = null,
+            intro = null, startButton = null, checkpointsHeader = null, openButton = null, checkpointsEmpty = null;
+    public final ki.c_2 locationSourceLabel = null, completedFormat = null, progressFormat = null;
+    public final ki.e_2 updatedFormat = null;
 
     /**
      * The parameters are positional and nearly all String, so swapping two String arguments at a
@@ -319,6 +334,11 @@ public final class SetupStrings {
         this.positionUpdated = positionUpdated;
         this.pointPhoto = pointPhoto;
         this.findThisPoint = findThisPoint;
+        this.nextStep = next;
+        this.photoLabel = photo;
+        this.locationLabel = position;
+        this.nameFieldLabel = name;
+        this.photoDescription = photoOf;
     }
 
     /**

@@ -98,6 +98,30 @@ public final class VisitorStrings {
      * commit has no text for them, so they hold none.
      */
     public final String declineLabel = null, acceptLabel = null;
+    /**
+     * The texts app.activity.ScreenContentLambda's visitor card and ID-photo panel (kinds 4 and 3, which no caller
+     * builds) read, under their names (not in equals, hashCode or toString): the visitor's photo, the inside tag, the
+     * in and out times and the ID card photo's title are the texts above; the purpose line, the ID photo's note and
+     * the no-ID-photo text have no text in the first commit, so they hold none.
+     */
+    public final String photoDescription, insideLabel, idPhotoTitle;
+    public final ValueCallback checkInFormat, checkOutFormat;
+    public final ValueCallback purposeFormat = null;
+    public final String idPhotoNote = null, noIdPhoto = null;
+    /** The visitor form's top bar title (ComposeBlockLambda kind 0; not in equals, hashCode or toString): the register text. */
+    public final String formTitle;
+    /**
+     * The names VisitorScreensKt reads texts above by (not in equals, hashCode or toString): the check-out dialog's
+     * button text (check out), the camera permission's text (the camera rationale), the registration error dialog's
+     * title (register failed), a field's invalid-value error (the invalid-email text, the only invalid value the form
+     * checks), and the not-a-pass dialog's title (scan pass) and message (not a pass). The status filter's title
+     * (StatusItem, which nothing calls) has no text in the first commit.
+     */
+    public final String checkOutMessage, cameraPermissionDenied, captureErrorTitle, invalidValueError, notAPassTitle,
+            notAPassMessage;
+    public final String filterTitle = null;
+    /** The registration form's caption under its heading (ScreenContentLambda; not in equals, hashCode or toString): the photos hint. */
+    public final String subtitle;
 
     /**
      * The parameters are positional and are mostly adjacent Strings. Swapping two of them still
@@ -176,6 +200,19 @@ public final class VisitorStrings {
         this.expectedOutLabel = expectedOutLabel;
         this.checkOutLabel = checkOutLabel;
         this.timeInsideLabel = timeInsideLabel;
+        this.photoDescription = visitorPhoto;
+        this.insideLabel = statusInside;
+        this.idPhotoTitle = idCardPhoto;
+        this.checkInFormat = inAt;
+        this.checkOutFormat = outAt;
+        this.formTitle = register;
+        this.checkOutMessage = checkOut;
+        this.cameraPermissionDenied = cameraRationale;
+        this.captureErrorTitle = registerFailed;
+        this.invalidValueError = invalidEmail;
+        this.notAPassTitle = scanPass;
+        this.notAPassMessage = notAPass;
+        this.subtitle = photosHint;
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class ProfileFormComposables {
         // holds its low value.
         if (composer.Q(state & 1, (state & 0x493) != 1170)) {
 
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
             y1.c_2 row = y1.j_2.a;
             y1.w_2 rowContent = y1.v_2.a(y1.j_2.g(((ha.e_2) composer.j(fa.b_2.b)).c), p3.c_2.o0, composer, 0);
 
@@ -63,7 +63,7 @@ public abstract class ProfileFormComposables {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, elasticZone, p4.g_2.d);
 
-            String buttonText = isSaving ? strings.p.m : strings.p.l;
+            String buttonText = isSaving ? strings.editProfile.saving : strings.editProfile.saveChanges;
             // Save is disabled while a save runs and while nothing has been edited.
             if (isSaving || !isDirty) {
                 isButtonEnabled = false;
@@ -132,10 +132,10 @@ public abstract class ProfileFormComposables {
             // argument. 0xc00 puts the value 3 into bits 10-12, the slot of ga.g_2.Secondary. 1012
             // leaves bit 3 clear because that argument is given.
             ga.a_2.a(
-                    strings.p.n_3,
+                    strings.editProfile.cancel,
                     onCancel,
                     null,
-                    ga.g_2.Secondary,
+                    app.compose2.ButtonVariant.Secondary,
                     null,
                     false,
                     false,
@@ -156,14 +156,14 @@ public abstract class ProfileFormComposables {
         if (scope != null) {
             // The stored object captures the original arguments and changed, not the flags
             // computed above.
-            scope.d = new da.i_2(isSaving, isDirty, onSave, onCancel, changed, 1);
+            scope.d = new app.actions.ActionLambda(isSaving, isDirty, onSave, onCancel, changed, 1);
         }
     }
 
     public static final void membershipSection(
-            final va.f_2 state,
-            final va.i_2 viewModel,
-            final va.k_2 widthFactories,
+            final app.coroutine.EditProfileUiState state,
+            final app.coroutine.EditProfileViewModel viewModel,
+            final app.coroutine.FieldStateMap widthFactories,
             final b3.t_2 composer,
             final int changed
     ) {
@@ -176,9 +176,9 @@ public abstract class ProfileFormComposables {
         // This uses the same slot scheme with three arguments. 0x93 is bit 0 plus bits 1, 4 and 7,
         // and 146 is 2|16|128.
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
-            boolean isSaving = state.y;
-            Map rewardTargets = state.u;
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
+            boolean isSaving = state.isSaving;
+            Map rewardTargets = state.fieldErrors;
             // Every input in this section is read-only while state.y is true.
             boolean activeAuthorization = !isSaving;
 
@@ -214,18 +214,18 @@ public abstract class ProfileFormComposables {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, elasticZone, p4.g_2.d);
 
-            pa.h_2 fields = strings.p;
+            app.strings.EditProfileStrings fields = strings.editProfile;
 
-            ga.a_2.w(fields.C, null, fe_2.a(), composer, 0, 2);
+            ga.a_2.w(fields.certification, null, fe_2.a(), composer, 0, 2);
 
-            String label = fields.D;
-            String value = state.i;
+            String label = fields.ktaNumber;
+            String value = state.ktaNumber;
             boolean tagCheck = composer.h(viewModel);
             Object holder = composer.N();
             // The bound reference is rebuilt only when viewModel changes or nothing was stored
             // yet, so the field otherwise keeps receiving the same instance.
             if (tagCheck || holder == cleared) {
-                sa.y_2 mutation = new sa.y_2(1, viewModel, va.i_2.class, "onKtaNumberChange",
+                sa.y_2 mutation = new sa.y_2(1, viewModel, app.coroutine.EditProfileViewModel.class, "onKtaNumberChange",
                         "onKtaNumberChange(Ljava/lang/String;)V", 0, 0, 5);
                 composer.k0(mutation);
                 holder = mutation;
@@ -234,12 +234,12 @@ public abstract class ProfileFormComposables {
 
             c4.g_2 marker = m1_2.a();
 
-            va.p_2 ktaNumberField = va.p_2.KTA_NUMBER;
+            app.coroutine.ProfileField ktaNumberField = app.coroutine.ProfileField.KTA_NUMBER;
             p3.r_2 ktaNumberModifier = l(widthFactories, ktaNumberField);
             // A key in state.t takes precedence, and then fields.R is given 50. Otherwise the
             // "kta_number" entry of state.u is shown, which is null when absent.
-            String message = state.t.contains(ktaNumberField)
-                    ? (String) fields.R.g(Integer.valueOf(50))
+            String message = state.invalid.contains(ktaNumberField)
+                    ? (String) fields.tooLong.g(Integer.valueOf(50))
                     : (String) rewardTargets.get("kta_number");
 
             g2.v0_2 firebaseBrushHuggedDino = new g2.v0_2(1, 0, 6, 118);
@@ -271,27 +271,27 @@ public abstract class ProfileFormComposables {
                     46000
             );
 
-            String gadaLabel = fields.E;
-            ArrayList gadaLevels = vh.m_2.R((Collection) te_2.g(null), q9.b0_2.Z);
-            q9.b0_2 selectedLevel = state.j;
+            String gadaLabel = fields.gadaLevel;
+            ArrayList gadaLevels = vh.m_2.R((Collection) te_2.g(null), app.model.GadaLevel.entries);
+            app.model.GadaLevel selectedLevel = state.gadaLevel;
             boolean gadaCheck = composer.h(viewModel);
             Object gadaHolder = composer.N();
             if (gadaCheck || gadaHolder == cleared) {
-                sa.y_2 targets = new sa.y_2(1, viewModel, va.i_2.class, "onGadaLevelChange",
+                sa.y_2 targets = new sa.y_2(1, viewModel, app.coroutine.EditProfileViewModel.class, "onGadaLevelChange",
                         "onGadaLevelChange(Lco/id/sellelin/domain/model/GadaLevel;)V", 0, 0, 6);
                 composer.k0(targets);
                 gadaHolder = targets;
             }
             li.j_2 onGadaLevelChange = (li.j_2) gadaHolder;
-            String bottomBorderTheme = fields.F;
-            p3.r_2 gadaModifier = l(widthFactories, va.p_2.GADA_LEVEL);
+            String bottomBorderTheme = fields.gadaNone;
+            p3.r_2 gadaModifier = l(widthFactories, app.coroutine.ProfileField.GADA_LEVEL);
             String gadaError = (String) rewardTargets.get("gada_level");
             boolean stringsChanged = composer.f(strings);
             Object levelLabeler = composer.N();
             // The labeler depends only on strings, so it is rebuilt only when composer.f reports
             // strings as changed.
             if (stringsChanged || levelLabeler == cleared) {
-                levelLabeler = new ka.n0_2(strings, 1);
+                levelLabeler = new app.incident.TextFormatter(strings, 1);
                 composer.k0(levelLabeler);
             }
 
@@ -314,19 +314,19 @@ public abstract class ProfileFormComposables {
                     640
             );
 
-            String expiryLabel = fields.G;
-            LocalDate expiresOn = state.k;
+            String expiryLabel = fields.ktaValidUntil;
+            LocalDate expiresOn = state.ktaExpiresOn;
             // expiryText stays null without a date. Both branches open with composer.Z under
             // different keys and share the single composer.p(false) that follows.
             if (expiresOn == null) {
                 composer.Z(-856003964);
             } else {
                 composer.Z(-856003963);
-                DateTimeFormatter formatter = ab.b_2.a;
-                expiryText = ab.b_2.a(expiresOn, ab.c_2.a(composer));
+                DateTimeFormatter formatter = app.display.DateFormatsKt.displayFormatter;
+                expiryText = app.display.DateFormatsKt.format(expiresOn, util.LocaleProvider.current(composer));
             }
             composer.p(false);
-            p3.r_2 stubBlock = l(widthFactories, va.p_2.KTA_EXPIRES_ON);
+            p3.r_2 stubBlock = l(widthFactories, app.coroutine.ProfileField.KTA_EXPIRES_ON);
             String expiryError = (String) rewardTargets.get("kta_expires_on");
 
             Object storedTag3 = composer.N();
@@ -340,7 +340,7 @@ public abstract class ProfileFormComposables {
             boolean clearCheck = composer.h(viewModel);
             Object storedTag4 = composer.N();
             if (clearCheck || storedTag4 == cleared) {
-                storedTag4 = new v9.k0_2(viewModel, 2);
+                storedTag4 = new app.coroutine2.StateUpdater(viewModel, 23);
                 composer.k0(storedTag4);
             }
 
@@ -356,7 +356,7 @@ public abstract class ProfileFormComposables {
             if ((Boolean) sessionLive.getValue()) {
                 composer.Z(2046349863);
                 // initialDate is null when no expiry is set.
-                LocalDate initialDate = state.k;
+                LocalDate initialDate = state.ktaExpiresOn;
 
                 Object dismissHolder = composer.N();
                 if (dismissHolder == cleared) {
@@ -368,13 +368,13 @@ public abstract class ProfileFormComposables {
                 boolean dateCheck = composer.h(viewModel);
                 Object onDateSelect = composer.N();
                 if (dateCheck || onDateSelect == cleared) {
-                    sa.y_2 onKtaExpiresOnChange = new sa.y_2(1, viewModel, va.i_2.class, "onKtaExpiresOnChange",
+                    sa.y_2 onKtaExpiresOnChange = new sa.y_2(1, viewModel, app.coroutine.EditProfileViewModel.class, "onKtaExpiresOnChange",
                             "onKtaExpiresOnChange(Ljava/time/LocalDate;)V", 0, 0, 7);
                     composer.k0(onKtaExpiresOnChange);
                     onDateSelect = onKtaExpiresOnChange;
                 }
 
-                ac_2.a(initialDate, onDateDismiss, (ki.c_2) (li.j_2) onDateSelect, false, null, null, composer, 48, 56);
+                DatePickerField.DatePickerDialog(initialDate, onDateDismiss, (ki.c_2) (li.j_2) onDateSelect, false, null, null, composer, 48, 56);
                 composer.p(false);
             } else {
                 composer.Z(2046533414);
@@ -386,7 +386,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va.c_2(state, viewModel, widthFactories, changed, 2);
+            scope.d = new app.coroutine.LayoutActionRunner(state, viewModel, widthFactories, changed, 2);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ProfileFormComposables {
         // 0x92493 tests bit 0 and the low bit of seven slots, onClick's at bit 7 included. onClick
         // gets no bits computed here, so its slot comes only from changed. 599186 is 0x92492.
         if (composer.Q(radius & 1, (radius & 0x92493) != 599186)) {
-            pa.h_2 fields = ((pa.b_2) composer.j(pa.z_2.a)).p;
+            app.strings.EditProfileStrings fields = ((app.strings.AppStrings) composer.j(app.strings.LocalStrings.local)).editProfile;
             ha.a_2 volumeLevel = (ha.a_2) composer.j(fa.b_2.a);
             y1.w_2 waiterResolver = y1.v_2.a(y1.j_2.c, p3.c_2.o0, composer, 0);
 
@@ -462,7 +462,7 @@ public abstract class ProfileFormComposables {
                     0.0F,
                     tension,
                     null,
-                    j3.l_2.c(-79600479, new bb.a1_2(btDialog, volumeLevel, value, fields, enabled, onLongClick), composer),
+                    j3.l_2.c(-79600479, new app.auth2.FieldCardContent(btDialog, (app.theme.SatpamColors) volumeLevel, value, fields, enabled, (ak.a_2<Object>) onLongClick::a), composer),
                     composer,
                     radius >> 6 & 0x380 | 0x36,
                     736
@@ -479,13 +479,13 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va.e_2(label, value, onClick, onLongClick, enabled, btDialog, dismissPolicy, changed);
+            scope.d = new app.coroutine.ScreenContent(label, value, onClick, onLongClick, enabled, btDialog, dismissPolicy, changed);
         }
     }
 
     public static final void profileEditScreen(
-            final va.i_2 viewModel,
-            final q9.a2_2 origin,
+            final app.coroutine.EditProfileViewModel viewModel,
+            final app.model.ProfileFocus origin,
             final ki.a_2 onClose,
             final ki.a_2 onDone,
             final b3.t_2 composer,
@@ -499,12 +499,12 @@ public abstract class ProfileFormComposables {
                 | (composer.h(onClose) ? 256 : 128)
                 | (composer.h(onDone) ? 2048 : 1024);
         b3.b2_2 scopingState;
-        va.i_2 restartViewModel;
+        app.coroutine.EditProfileViewModel restartViewModel;
 
         if (composer.Q(lastState & 1, (lastState & 0x493) != 1170)) {
             composer.V();
             int dirty;
-            va.i_2 viewModel1;
+            app.coroutine.EditProfileViewModel viewModel1;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 // Both branches clear viewModel's slot (~0xe), since the instance used below may
@@ -523,20 +523,20 @@ public abstract class ProfileFormComposables {
 
                 y6.b_2 creationExtrasMutable = dg_2.a(currentOrError, composer);
                 pk.a_2 qualifier = dk.b_2.a(composer);
-                androidx.lifecycle.c1_2 resolved = w0_2.a(li.y_2.a(va.i_2.class), currentOrError.e(),
+                androidx.lifecycle.c1_2 resolved = w0_2.a(li.y_2.a(app.coroutine.EditProfileViewModel.class), currentOrError.e(),
                         creationExtrasMutable, qualifier);
                 composer.p(false);
-                viewModel1 = (va.i_2) resolved;
+                viewModel1 = (app.coroutine.EditProfileViewModel) (Object) resolved;
                 dirty = lastState & ~0xe;
             }
 
             composer.q();
 
-            b3.f1_2 configState = b3.w_2.m(viewModel1.e, composer);
+            b3.f1_2 configState = b3.w_2.m(viewModel1.stateHolder, composer);
 
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
             Context context = (Context) composer.j(q4.m0_2.b);
-            ga.p_2 replyKey = (ga.p_2) composer.j(ga.r_2.a);
+            app.compose.screens.SnackbarController replyKey = (app.compose.screens.SnackbarController) composer.j(app.compose.screens.SnackbarLocals.LocalSnackbar);
 
             Object storedTag = composer.N();
             b3.h_2 cleared = b3.o_2.a;
@@ -553,7 +553,7 @@ public abstract class ProfileFormComposables {
             boolean backChanged = composer.h(viewModel1) | (dirty & 0x1c00) == 2048;
             Object holder = composer.N();
             if (backChanged || holder == cleared) {
-                holder = new va.d_2(viewModel1, 2, onDone);
+                holder = new app.lambdas.ProfileAction(viewModel1, 18, onDone);
                 composer.k0(holder);
             }
             ki.a_2 onBack = (ki.a_2) holder;
@@ -561,7 +561,7 @@ public abstract class ProfileFormComposables {
             Object[] cameraInputs = new Object[0];
             Object cameraInit = composer.N();
             if (cameraInit == cleared) {
-                cameraInit = new u5.c_2(11);
+                cameraInit = new app.coroutine2.SaveableStateFactory(11);
                 composer.k0(cameraInit);
             }
             b3.f1_2 showCamera = (b3.f1_2) m3.k_2.d(cameraInputs, (ki.a_2) cameraInit, composer, 48);
@@ -575,15 +575,15 @@ public abstract class ProfileFormComposables {
 
             Object fieldsHolder = composer.N();
             if (fieldsHolder == cleared) {
-                fieldsHolder = new va.k_2();
+                fieldsHolder = new app.coroutine.FieldStateMap();
                 composer.k0(fieldsHolder);
             }
-            va.k_2 fieldStates = (va.k_2) fieldsHolder;
+            app.coroutine.FieldStateMap fieldStates = (app.coroutine.FieldStateMap) fieldsHolder;
 
             Object[] loadedInputs = new Object[0];
             Object loadedInit = composer.N();
             if (loadedInit == cleared) {
-                loadedInit = new u5.c_2(12);
+                loadedInit = new app.coroutine2.SaveableStateFactory(12);
                 composer.k0(loadedInit);
             }
             b3.f1_2 loadedState = (b3.f1_2) m3.k_2.d(loadedInputs, (ki.a_2) loadedInit, composer, 48);
@@ -607,21 +607,21 @@ public abstract class ProfileFormComposables {
             }
             b3.w_2.f(composer, origin, (ki.e_2) originEffect);
 
-            Boolean savedResult = ((va.f_2) configState.getValue()).z;
+            Boolean savedResult = ((app.coroutine.EditProfileUiState) configState.getValue()).isSaved;
             // The saved-result handler captures replyKey, strings, onBack and configState, so a
             // change in any of them rebuilds it.
             boolean savedChanged = composer.f(configState) | composer.f(replyKey) | composer.f(strings)
                     | composer.f(onBack);
             Object savedEffect = composer.N();
             if (savedChanged || savedEffect == cleared) {
-                savedEffect = new ea.j_2(replyKey, strings, onBack, configState, null, 4);
+                savedEffect = (ki.e_2) new app.feedback.SaveResultEffect(replyKey, strings, (ak.a_2<Object>) onBack::a, configState, null, 4)::g;
                 composer.k0(savedEffect);
             }
             b3.w_2.f(composer, savedResult, (ki.e_2) savedEffect);
 
             ma_2.a(false, onBack, composer, 0, 1);
 
-            Integer scrollTarget = ((va.f_2) configState.getValue()).x;
+            Integer scrollTarget = ((app.coroutine.EditProfileUiState) configState.getValue()).errorScrolls;
             boolean scrollChanged = composer.f(configState) | composer.h(fieldStates);
             Object scrollEffect = composer.N();
             if (scrollChanged || scrollEffect == cleared) {
@@ -631,29 +631,29 @@ public abstract class ProfileFormComposables {
             b3.w_2.f(composer, scrollTarget, (ki.e_2) scrollEffect);
 
             List permissions = te_2.g("android.permission.CAMERA");
-            pa.h_2 fields = strings.p;
+            app.strings.EditProfileStrings fields = strings.editProfile;
             // requestCamera is used only by the take-photo action of the photo sheet below.
-            ki.c_2 requestCamera = ec_2.c(permissions, fields.A, fields.B, null, null, composer, 6, 24);
+            ki.c_2 requestCamera = ec_2.c(permissions, fields.cameraTitle, fields.cameraRationale, null, null, composer, 6, 24);
 
-            h.e_2 pickContract = new h.e_2(0);
+            h.g_2 pickContract = new h.g_2(0);
             boolean pickChanged = composer.h(reusableKey) | composer.h(context) | composer.h(viewModel1)
                     | composer.f(replyKey) | composer.f(strings);
             Object pickResult = composer.N();
             if (pickChanged || pickResult == cleared) {
-                pickResult = new bb.e1_2(reusableKey, context, viewModel1, replyKey, strings, 8);
+                pickResult = new app.lambdas.PickedPhotoHandler((kotlinx.coroutines.CoroutineScope) reusableKey, context, viewModel1, replyKey, strings, 5);
                 composer.k0(pickResult);
             }
-            d.i_2 galleryLauncher = la_2.b(pickContract, (ki.c_2) pickResult, composer);
+            d.i_2 galleryLauncher = app.core2.hb_2.a(pickContract, (ki.c_2) pickResult, composer);
 
             // While the camera is shown it replaces the whole screen
             if ((Boolean) showCamera.getValue()) {
                 composer.Z(614859130);
-                String cameraTitle = strings.p.s;
-                ea.l_2 lens = ea.l_2.FRONT;
+                String cameraTitle = strings.editProfile.photo;
+                app.ui2.CameraFacing lens = app.ui2.CameraFacing.FRONT;
                 boolean captureChanged = composer.f(showCamera) | composer.h(viewModel1);
                 Object onCaptured = composer.N();
                 if (captureChanged || onCaptured == cleared) {
-                    onCaptured = new u1.l2_2(viewModel1, 5, showCamera);
+                    onCaptured = new app.capture.PhotoCapturedHandler(viewModel1, 26, showCamera);
                     composer.k0(onCaptured);
                 }
                 ki.c_2 onPhotoCaptured = (ki.c_2) onCaptured;
@@ -663,7 +663,7 @@ public abstract class ProfileFormComposables {
                     onCameraClose = new t9.k_2(showCamera, 27);
                     composer.k0(onCameraClose);
                 }
-                ea.k_2.a(cameraTitle, lens, onPhotoCaptured, (ki.a_2) onCameraClose, null, null, false, composer,
+                app.ui2.CameraCaptureScreenKt.CameraCaptureScreen(cameraTitle, lens, onPhotoCaptured, (ki.a_2) onCameraClose, null, null, (f3.t_2) composer,
                         1572912, 48);
                 // The group opened by composer.Z is closed before the early return, so the calls
                 // stay paired on this exit.
@@ -672,7 +672,7 @@ public abstract class ProfileFormComposables {
                 // object still uses the resolved viewModel1.
                 scopingState = composer.t();
                 if (scopingState != null) {
-                    scopingState.d = new va.a_2(viewModel1, origin, onClose, onDone, changed, 0);
+                    scopingState.d = new app.coroutine.ScreenLauncher(viewModel1, origin, onClose, onDone, changed, 0);
                     return;
                 }
                 return;
@@ -682,10 +682,10 @@ public abstract class ProfileFormComposables {
 
             if ((Boolean) showPhotoOptions.getValue()) {
                 composer.Z(615337801);
-                va.f_2 current = (va.f_2) configState.getValue();
+                app.coroutine.EditProfileUiState current = (app.coroutine.EditProfileUiState) configState.getValue();
                 // A photo counts as present when either current.f or current.e is set.
                 // photoSection uses the same pair to choose its button text.
-                boolean hasPhoto = current.f != null || current.e != null;
+                boolean hasPhoto = current.photoFileId != null || current.photoUrl != null;
                 Object dismissHolder = composer.N();
                 if (dismissHolder == cleared) {
                     dismissHolder = new t9.k_2(showPhotoOptions, 28);
@@ -704,7 +704,7 @@ public abstract class ProfileFormComposables {
                 boolean launcherChanged = composer.h(galleryLauncher);
                 Object galleryHolder = composer.N();
                 if (launcherChanged || galleryHolder == cleared) {
-                    galleryHolder = new va.d_2(galleryLauncher, 0, showPhotoOptions);
+                    galleryHolder = new app.lambdas.ProfileAction(galleryLauncher, 16, showPhotoOptions);
                     composer.k0(galleryHolder);
                 }
                 ki.a_2 onPickFromGallery = (ki.a_2) galleryHolder;
@@ -712,7 +712,7 @@ public abstract class ProfileFormComposables {
                 boolean removeChanged = composer.h(viewModel1);
                 Object removeHolder = composer.N();
                 if (removeChanged || removeHolder == cleared) {
-                    removeHolder = new va.d_2(viewModel1, 1, showPhotoOptions);
+                    removeHolder = new app.lambdas.ProfileAction(viewModel1, 17, showPhotoOptions);
                     composer.k0(removeHolder);
                 }
                 // These bind in order to isRemovePhotoProtected, paloSanto, onGallery, onTakePhoto
@@ -728,11 +728,11 @@ public abstract class ProfileFormComposables {
 
             p3.r_2 screenModifier = y1.d_2.s(p3.o_2.b);
             long background = ((ha.a_2) composer.j(fa.b_2.a)).a;
-            x2.d8_2.a(screenModifier, j3.l_2.c(1432939338, new bb.o_2(strings, onBack, 4), composer), null, null, null,
+            x2.d8_2.a(screenModifier, j3.l_2.c(1432939338, new app.incident.TopBarContent(strings, (ak.a_2<Object>) onBack::a, 2), composer), null, null, null,
                     0, background, 0L, null,
                     j3.l_2.c(-1669533291,
-                            new ka.f0_2(publicKey, configState, fieldStates, viewModel1, strings, onBack,
-                                    showPhotoOptions),
+                            new app.incident.ScreenLambda(publicKey, (app.core.MutableValue) configState, fieldStates, viewModel1, strings, onBack,
+                                    (app.core.MutableValue) showPhotoOptions),
                             composer),
                     composer, 805306416, 444);
             // restartViewModel is the resolved instance when the body ran, and the argument when
@@ -747,21 +747,21 @@ public abstract class ProfileFormComposables {
         if (scopingState == null) {
             return;
         }
-        scopingState.d = new va.a_2(restartViewModel, origin, onClose, onDone, changed, 1);
+        scopingState.d = new app.coroutine.ScreenLauncher(restartViewModel, origin, onClose, onDone, changed, 1);
     }
 
-    public static final void emergencyContactSection(final va.f_2 modelOutput, final va.i_2 experienceNumber,
-            final va.k_2 modifier, final b3.t_2 composer, final int changed) {
+    public static final void emergencyContactSection(final app.coroutine.EditProfileUiState modelOutput, final app.coroutine.EditProfileViewModel experienceNumber,
+            final app.coroutine.FieldStateMap modifier, final b3.t_2 composer, final int changed) {
         composer.b0(45898394);
         int attributeFormat = changed
                 | (composer.h(modelOutput) ? 4 : 2)
                 | (composer.h(experienceNumber) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
         if (composer.Q(attributeFormat & 1, (attributeFormat & 0x93) != 146)) {
-            pa.h_2 fields = ((pa.b_2) composer.j(pa.z_2.a)).p;
-            boolean isSaving = modelOutput.y;
-            Map rewardTargets = modelOutput.u;
-            Set googlePlacePhotoId = modelOutput.t;
+            app.strings.EditProfileStrings fields = ((app.strings.AppStrings) composer.j(app.strings.LocalStrings.local)).editProfile;
+            boolean isSaving = modelOutput.isSaving;
+            Map rewardTargets = modelOutput.fieldErrors;
+            Set googlePlacePhotoId = modelOutput.invalid;
             boolean activeAuthorization = !isSaving;
 
             y1.c_2 row = y1.j_2.a;
@@ -815,23 +815,23 @@ public abstract class ProfileFormComposables {
             n.h0_2.s(riskScoreFromR, composer, key, composer, merge);
             b3.w_2.G(composer, riskScoreFromResource, scoreFromJson);
 
-            String location = fields.J;
-            ki.c_2 lengthMessage = fields.R;
-            ga.a_2.w(location, null, va_2.a(), composer, 0, 2);
+            String location = fields.familyContact;
+            ki.c_2 lengthMessage = fields.tooLong;
+            ga.a_2.w(location, null, app.core2.pd_2.a(), composer, 0, 2);
 
-            x2.xa_2.b(fields.K, null, ((ha.a_2) composer.j(fa.b_2.a)).u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            x2.xa_2.b(fields.familyContactNote, null, ((ha.a_2) composer.j(fa.b_2.a)).u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ha.f_2) composer.j(fa.b_2.e)).q, composer, 0, 0, 131066);
 
             composer.p(true);
 
-            String texts = fields.L;
-            String registry = modelOutput.l;
+            String texts = fields.contactName;
+            String registry = modelOutput.contactName;
 
             boolean nameCheck = composer.h(experienceNumber);
             Object literal = composer.N();
             b3.h_2 cleared = b3.o_2.a;
             if (nameCheck || literal == cleared) {
-                sa.y_2 poolConfigChangeProprietary = new sa.y_2(1, experienceNumber, va.i_2.class,
+                sa.y_2 poolConfigChangeProprietary = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class,
                         "onContactNameChange", "onContactNameChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.k0(poolConfigChangeProprietary);
                 literal = poolConfigChangeProprietary;
@@ -839,14 +839,14 @@ public abstract class ProfileFormComposables {
             li.j_2 listOfNotNull = (li.j_2) literal;
 
             c4.g_2 myknIndexDisabled = qc_2.a();
-            va.p_2 nameField = va.p_2.CONTACT_NAME;
+            app.coroutine.ProfileField nameField = app.coroutine.ProfileField.CONTACT_NAME;
             p3.r_2 enabled = l(modifier, nameField);
 
             // For a key in modelOutput.t, fields.P is shown when ti.h_2.A(modelOutput.l) holds,
             // and otherwise fields.R with 255. Without a key, the "emergency_contact_name" entry
             // is shown.
             String authorization = googlePlacePhotoId.contains(nameField)
-                    ? ti.h_2.A(modelOutput.l) ? fields.P : (String) lengthMessage.g(Integer.valueOf(255))
+                    ? ti.h_2.A(modelOutput.contactName) ? fields.contactNameRequired : (String) lengthMessage.g(Integer.valueOf(255))
                     : (String) rewardTargets.get("emergency_contact_name");
 
             g2.v0_2 firebaseBrushHuggedDino = new g2.v0_2(2, 0, 6, 118);
@@ -874,12 +874,12 @@ public abstract class ProfileFormComposables {
                     46000
             );
 
-            String userName = fields.M;
-            String relation = modelOutput.m;
+            String userName = fields.contactRelation;
+            String relation = modelOutput.contactRelation;
             boolean relationCheck = composer.h(experienceNumber);
             Object registration = composer.N();
             if (relationCheck || registration == cleared) {
-                sa.y_2 onRelationChange = new sa.y_2(1, experienceNumber, va.i_2.class, "onContactRelationChange",
+                sa.y_2 onRelationChange = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class, "onContactRelationChange",
                         "onContactRelationChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.k0(onRelationChange);
                 registration = onRelationChange;
@@ -936,8 +936,8 @@ public abstract class ProfileFormComposables {
                 oc_2.a = idCounter;
             }
 
-            String poolStatus = fields.N;
-            va.p_2 relationField = va.p_2.CONTACT_RELATION;
+            String poolStatus = fields.contactRelationHint;
+            app.coroutine.ProfileField relationField = app.coroutine.ProfileField.CONTACT_RELATION;
             p3.r_2 theoVideo = l(modifier, relationField);
             String bannerPosition;
             // Unlike the name and phone, the relation has a single message for a marked field:
@@ -973,12 +973,12 @@ public abstract class ProfileFormComposables {
                     45984
             );
 
-            String phoneLabel = fields.O;
-            String phone = modelOutput.n_3;
+            String phoneLabel = fields.contactPhone;
+            String phone = modelOutput.contactPhone;
             boolean phoneCheck = composer.h(experienceNumber);
             Object holder = composer.N();
             if (phoneCheck || holder == cleared) {
-                sa.y_2 addSingle = new sa.y_2(1, experienceNumber, va.i_2.class, "onContactPhoneChange",
+                sa.y_2 addSingle = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class, "onContactPhoneChange",
                         "onContactPhoneChange(Ljava/lang/String;)V", 0, 0, 10);
                 composer.k0(addSingle);
                 holder = addSingle;
@@ -986,15 +986,15 @@ public abstract class ProfileFormComposables {
             li.j_2 phoneChange = (li.j_2) holder;
 
             c4.g_2 phoneIcon = yc_2.b();
-            va.p_2 phoneField = va.p_2.CONTACT_PHONE;
+            app.coroutine.ProfileField phoneField = app.coroutine.ProfileField.CONTACT_PHONE;
             p3.r_2 phoneModifier = l(modifier, phoneField);
             // For a marked phone, fields.Q is shown when ti.h_2.A(modelOutput.n_3) holds, and
             // otherwise fields.q.
             String phoneError = googlePlacePhotoId.contains(phoneField)
-                    ? ti.h_2.A(modelOutput.n_3) ? fields.Q : fields.q
+                    ? ti.h_2.A(modelOutput.contactPhone) ? fields.contactPhoneRequired : fields.phoneInvalid
                     : (String) rewardTargets.get("emergency_contact_phone");
 
-            String phonePrefix = fields.e;
+            String phonePrefix = fields.phoneHint;
             g2.v0_2 phoneKeyboard = new g2.v0_2(0, 4, 7, 115);
             // 45872 is 46000 without bit 7, where phonePrefix is passed.
             ga.a_2.u(phoneLabel, phone, (ki.c_2) phoneChange, phoneModifier, null, false, phoneError, phonePrefix,
@@ -1008,7 +1008,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va.c_2(modelOutput, experienceNumber, modifier, changed, 1);
+            scope.d = new app.coroutine.LayoutActionRunner(modelOutput, experienceNumber, modifier, changed, 1);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class ProfileFormComposables {
 
         // There are two slots here: 0x13 is bit 0 plus bits 1 and 4, and 18 is 2|16.
         if (composer.Q(lastState & 1, (lastState & 0x13) != 18)) {
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
 
             y1.c_2 column = y1.j_2.a;
             y1.w_2 rowContent = y1.v_2.a(y1.j_2.g(((ha.e_2) composer.j(fa.b_2.b)).d), p3.c_2.o0, composer, 0);
@@ -1043,16 +1043,16 @@ public abstract class ProfileFormComposables {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, elasticZone, p4.g_2.d);
 
-            pa.h_2 fields = strings.p;
+            app.strings.EditProfileStrings fields = strings.editProfile;
 
-            ga.a_2.w(fields.g, null, wb_2.a(), composer, 0, 2);
+            ga.a_2.w(fields.fixedData, null, wb_2.a(), composer, 0, 2);
 
             // lastState << 3 & 0x70 moves gadaLevelDone's slot from bits 1-3 to bits 4-6,
             // infoRow's value position. gadaError's slot already sits in bits 4-6.
-            infoRow(fields.h, gadaLevelDone, sd_2.a(), composer, lastState << 3 & 0x70);
-            infoRow(fields.i, gadaError, m1_2.a(), composer, lastState & 0x70);
+            infoRow(fields.role, gadaLevelDone, sd_2.a(), composer, lastState << 3 & 0x70);
+            infoRow(fields.nik, gadaError, m1_2.a(), composer, lastState & 0x70);
 
-            x2.xa_2.b(fields.j, null, ((ha.a_2) composer.j(fa.b_2.a)).u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            x2.xa_2.b(fields.fixedDataNote, null, ((ha.a_2) composer.j(fa.b_2.a)).u, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ha.f_2) composer.j(fa.b_2.e)).q, composer, 0, 0, 131066);
 
             composer.p(true);
@@ -1062,7 +1062,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ga.k0_2(changed, 4, gadaLevelDone, gadaError);
+            scope.d = new app.compose.screens.ActionLambda(changed, 4, gadaLevelDone, gadaError);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class ProfileFormComposables {
         }
 
         if (composer.Q(predicateMethod & 1, (predicateMethod & 0x93) != 146)) {
-            pa.b_2 strings = (pa.b_2) composer.j(pa.z_2.a);
+            app.strings.AppStrings strings = (app.strings.AppStrings) composer.j(app.strings.LocalStrings.local);
             ha.a_2 volumeLevel = (ha.a_2) composer.j(fa.b_2.a);
 
             y1.w_2 columnContent = y1.v_2.a(y1.j_2.c, p3.c_2.o0, composer, 0);
@@ -1124,7 +1124,7 @@ public abstract class ProfileFormComposables {
                     0.0F,
                     0.0F,
                     null,
-                    j3.l_2.c(429436645, new ba.i_2(strings, volumeLevel, icon, value, 20), composer),
+                    j3.l_2.c(429436645, new app.lambdas.InfoRowContent(strings, (app.theme.SatpamColors) volumeLevel, (g4.f_2) icon, value, 11), composer),
                     composer,
                     12582918,
                     120
@@ -1141,8 +1141,8 @@ public abstract class ProfileFormComposables {
         }
     }
 
-    public static final void personalInfoSection(final va.f_2 modelOutput, final va.i_2 experienceNumber,
-            final va.k_2 modifier, final b3.t_2 composer, final int changed) {
+    public static final void personalInfoSection(final app.coroutine.EditProfileUiState modelOutput, final app.coroutine.EditProfileViewModel experienceNumber,
+            final app.coroutine.FieldStateMap modifier, final b3.t_2 composer, final int changed) {
         composer.b0(-1082905524);
         int lastState = changed
                 | (composer.h(modelOutput) ? 4 : 2)
@@ -1150,10 +1150,10 @@ public abstract class ProfileFormComposables {
                 | (composer.h(modifier) ? 256 : 128);
 
         if (composer.Q(lastState & 1, (lastState & 0x93) != 146)) {
-            pa.h_2 fields = ((pa.b_2) composer.j(pa.z_2.a)).p;
-            boolean isSaving = modelOutput.y;
-            Map rewardTargets = modelOutput.u;
-            Set phoneOrEmailProtected = modelOutput.t;
+            app.strings.EditProfileStrings fields = ((app.strings.AppStrings) composer.j(app.strings.LocalStrings.local)).editProfile;
+            boolean isSaving = modelOutput.isSaving;
+            Map rewardTargets = modelOutput.fieldErrors;
+            Set phoneOrEmailProtected = modelOutput.invalid;
             boolean activeAuthorization = !isSaving;
 
             y1.c_2 column = y1.j_2.a;
@@ -1178,15 +1178,15 @@ public abstract class ProfileFormComposables {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, elasticZone, p4.g_2.d);
 
-            ga.a_2.w(fields.b, null, qc_2.a(), composer, 0, 2);
+            ga.a_2.w(fields.personalInfo, null, qc_2.a(), composer, 0, 2);
 
-            String userName = fields.c;
-            String fullName = modelOutput.b;
+            String userName = fields.fullName;
+            String fullName = modelOutput.fullName;
             boolean registration = composer.h(experienceNumber);
             Object editDelegate = composer.N();
             b3.h_2 cleared = b3.o_2.a;
             if (registration || editDelegate == cleared) {
-                sa.y_2 notifyEmojis = new sa.y_2(1, experienceNumber, va.i_2.class, "onFullNameChange",
+                sa.y_2 notifyEmojis = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class, "onFullNameChange",
                         "onFullNameChange(Ljava/lang/String;)V", 0, 0, 11);
                 composer.k0(notifyEmojis);
                 editDelegate = notifyEmojis;
@@ -1194,13 +1194,13 @@ public abstract class ProfileFormComposables {
 
             li.j_2 animate = (li.j_2) editDelegate;
             c4.g_2 nameIcon = qc_2.a();
-            va.p_2 nameField = va.p_2.NAME;
+            app.coroutine.ProfileField nameField = app.coroutine.ProfileField.NAME;
             p3.r_2 theoVideo = l(modifier, nameField);
 
             // Each field shows its fixed message when its key is in modelOutput.t. Otherwise it
             // shows the matching modelOutput.u entry, which is null when absent.
             String counterGreater = phoneOrEmailProtected.contains(nameField)
-                    ? fields.o
+                    ? fields.nameRequired
                     : (String) rewardTargets.get("full_name");
 
             g2.v0_2 firebaseBrushHuggedDino = new g2.v0_2(2, 0, 6, 118);
@@ -1228,12 +1228,12 @@ public abstract class ProfileFormComposables {
                     46000
             );
 
-            String emailLabel = fields.f;
-            String email = modelOutput.c;
+            String emailLabel = fields.emailAddress;
+            String email = modelOutput.email;
             boolean emailCheck = composer.h(experienceNumber);
             Object emailDelegate = composer.N();
             if (emailCheck || emailDelegate == cleared) {
-                sa.y_2 stickersEnabled = new sa.y_2(1, experienceNumber, va.i_2.class, "onEmailChange",
+                sa.y_2 stickersEnabled = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 0, 12);
                 composer.k0(stickersEnabled);
                 emailDelegate = stickersEnabled;
@@ -1241,12 +1241,12 @@ public abstract class ProfileFormComposables {
 
             li.j_2 emailChange = (li.j_2) emailDelegate;
             c4.g_2 emailIcon = pa_2.a();
-            va.p_2 emailField = va.p_2.EMAIL;
+            app.coroutine.ProfileField emailField = app.coroutine.ProfileField.EMAIL;
             p3.r_2 emailModifier = l(modifier, emailField);
 
             String phoneText;
             if (phoneOrEmailProtected.contains(emailField)) {
-                phoneText = fields.p;
+                phoneText = fields.emailInvalid;
             } else {
                 phoneText = (String) rewardTargets.get("email");
             }
@@ -1255,12 +1255,12 @@ public abstract class ProfileFormComposables {
             ga.a_2.u(emailLabel, email, (ki.c_2) emailChange, emailModifier, null, false, phoneText, null, false, 0,
                     activeAuthorization, emailIcon, null, null, emailKeyboard, null, composer, 0, 24576, 46000);
 
-            String phoneLabel = fields.d;
-            String phone = modelOutput.d;
+            String phoneLabel = fields.phoneNumber;
+            String phone = modelOutput.phone;
             boolean phoneCheck = composer.h(experienceNumber);
             Object phoneDelegate = composer.N();
             if (phoneCheck || phoneDelegate == cleared) {
-                sa.y_2 ringSelectionMode = new sa.y_2(1, experienceNumber, va.i_2.class, "onPhoneChange",
+                sa.y_2 ringSelectionMode = new sa.y_2(1, experienceNumber, app.coroutine.EditProfileViewModel.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 0, 13);
                 composer.k0(ringSelectionMode);
                 phoneDelegate = ringSelectionMode;
@@ -1268,14 +1268,14 @@ public abstract class ProfileFormComposables {
 
             li.j_2 phoneChange = (li.j_2) phoneDelegate;
             c4.g_2 phoneIcon = yc_2.b();
-            va.p_2 phoneField = va.p_2.PHONE;
+            app.coroutine.ProfileField phoneField = app.coroutine.ProfileField.PHONE;
             p3.r_2 phoneModifier = l(modifier, phoneField);
 
             String guestText = phoneOrEmailProtected.contains(phoneField)
-                    ? fields.q
+                    ? fields.phoneInvalid
                     : (String) rewardTargets.get("phone");
 
-            String diningSuggestions = fields.e;
+            String diningSuggestions = fields.phoneHint;
             g2.v0_2 phoneKeyboard = new g2.v0_2(0, 4, 6, 115);
 
             // 45872 leaves bit 7 clear because the prefix fields.e is passed there.
@@ -1289,11 +1289,11 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va.c_2(modelOutput, experienceNumber, modifier, changed, 0);
+            scope.d = new app.coroutine.LayoutActionRunner(modelOutput, experienceNumber, modifier, changed, 0);
         }
     }
 
-    public static final void photoSection(final va.f_2 modelOutput, final ki.a_2 typeReady,
+    public static final void photoSection(final app.coroutine.EditProfileUiState modelOutput, final ki.a_2 typeReady,
             final p3.r_2 energyModifier, final b3.t_2 composer, final int changed) {
         composer.b0(810740380);
         // typeReady gets no bits here, yet 0x93 still tests bit 4, so its slot comes only from
@@ -1303,11 +1303,11 @@ public abstract class ProfileFormComposables {
                 | (composer.f(energyModifier) ? 256 : 128);
 
         if (composer.Q(lastState & 1, (lastState & 0x93) != 146)) {
-            pa.h_2 fields = ((pa.b_2) composer.j(pa.z_2.a)).p;
-            String changePhotoText = fields.u;
+            app.strings.EditProfileStrings fields = ((app.strings.AppStrings) composer.j(app.strings.LocalStrings.local)).editProfile;
+            String changePhotoText = fields.changePhoto;
             ha.a_2 volumeLevel = (ha.a_2) composer.j(fa.b_2.a);
-            boolean isSaving = modelOutput.y;
-            boolean imageUp = modelOutput.g;
+            boolean isSaving = modelOutput.isSaving;
+            boolean imageUp = modelOutput.isUploadingPhoto;
             // flag gates both the avatar click and the text button: neither works while saving or
             // uploading.
             boolean flag = !isSaving && !imageUp;
@@ -1380,7 +1380,7 @@ public abstract class ProfileFormComposables {
             n.h0_2.s(avatarId, composer, setKey, composer, setHash);
             b3.w_2.G(composer, avatarMaterialized, setModifier);
 
-            ga.a_2.A(modelOutput.b, modelOutput.e, 96, fields.s, null, composer, 384);
+            ga.a_2.A(modelOutput.fullName, modelOutput.photoUrl, 96, fields.photo, null, composer, 384);
 
             // Dimmed overlay with a progress indicator while the photo uploads
             if (imageUp) {
@@ -1401,7 +1401,7 @@ public abstract class ProfileFormComposables {
                 n.h0_2.s(overlayId, composer, setKey, composer, setHash);
                 b3.w_2.G(composer, overlayModifier, setModifier);
                 long indicatorColor = volumeLevel.t;
-                x2.q7_2.a(y1.u1_2.k(baseModifier, 32), indicatorColor, 3, 0L, 0, 0.0F, composer, 390, 56);
+                b3.q9_2.a(y1.u1_2.k(baseModifier, 32), indicatorColor, 3, 0L, 0, 0.0F, composer, 390, 56);
                 composer.p(true);
                 // The overlay box is closed by p(true) before p(false) pairs with composer.Z.
                 composer.p(false);
@@ -1415,16 +1415,16 @@ public abstract class ProfileFormComposables {
             long badgeColor = volumeLevel.e;
             s1.v_2 badgeBorder = s1.o_2.a(3, volumeLevel.a);
             x2.n9_2.a(y1.u1_2.k(baseModifier, 34), circle, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
-                    j3.l_2.c(-186886683, new qa.v_2(2, volumeLevel), composer), composer, 12582918, 56);
+                    j3.l_2.c(-186886683, new app.auth2.PhotoBadgeContent((app.theme.SatpamColors) volumeLevel, 2), composer), composer, 12582918, 56);
 
             composer.p(true);
 
             // While uploading the button shows fields.y. With neither modelOutput.f nor
             // modelOutput.e set it shows fields.t, and otherwise changePhotoText.
-            ga.a_2.a(imageUp ? fields.y : modelOutput.f == null && modelOutput.e == null ? fields.t : changePhotoText,
-                    typeReady, null, ga.g_2.Text, null, flag, false, null, false, false, composer, 805309488, 468);
+            ga.a_2.a(imageUp ? fields.uploadingPhoto : modelOutput.photoFileId == null && modelOutput.photoUrl == null ? fields.addPhoto : changePhotoText,
+                    typeReady, null, app.compose2.ButtonVariant.Text, null, flag, false, null, false, false, composer, 805309488, 468);
 
-            ab.n_2 actionLabel = modelOutput.h;
+            app.display.ErrorInfo actionLabel = modelOutput.photoError;
             String errorText;
             if (actionLabel == null) {
                 composer.Z(862233429);
@@ -1439,8 +1439,8 @@ public abstract class ProfileFormComposables {
             // Text from modelOutput.h takes precedence. The "photo_file_id" entry of modelOutput.u
             // is used only when that yields null.
             if (errorText == null) {
-                Map fieldErrors = modelOutput.u;
-                va.p_2 photoField = va.p_2.PHOTO;
+                Map fieldErrors = modelOutput.fieldErrors;
+                app.coroutine.ProfileField photoField = app.coroutine.ProfileField.PHOTO;
                 errorText = (String) fieldErrors.get("photo_file_id");
             }
             ga.a_2.j(errorText, composer, 0);
@@ -1452,7 +1452,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aa.u_2(modelOutput, typeReady, energyModifier, changed, 27);
+            scope.d = new app.ui2.PhotoSectionRestart(modelOutput, (ak.a_2<Object>) typeReady::a, (t3.r_2) energyModifier, changed, 19);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ka.d0_2(stageName, cleanedName, stageId, serie, optionLabel);
+            scope.d = new app.incident.ActionContent((androidx.compose.ui.graphics.vector.ImageVector) stageName, cleanedName, stageId, serie, optionLabel);
         }
     }
 
@@ -1556,13 +1556,13 @@ public abstract class ProfileFormComposables {
         // paloSanto gets no bits here, yet 0x2493 still tests bit 4, so its slot comes only from
         // changed. 9362 is 0x2492.
         if (composer.Q(lastState & 1, (lastState & 0x2493) != 9362)) {
-            pa.h_2 strings = ((pa.b_2) composer.j(pa.z_2.a)).p;
+            app.strings.EditProfileStrings strings = ((app.strings.AppStrings) composer.j(app.strings.LocalStrings.local)).editProfile;
             ha.a_2 volumeLevel = (ha.a_2) composer.j(fa.b_2.a);
 
-            x2.g6_2.a(
+            b3.e8_2.a(
                     paloSanto,
                     null,
-                    x2.g6_2.f(6, 2, composer),
+                    b3.e8_2.f(6, 2, composer),
                     0.0F,
                     false,
                     null,
@@ -1574,7 +1574,7 @@ public abstract class ProfileFormComposables {
                     null,
                     null,
                     j3.l_2.c(1547887851,
-                            new bb.g_2(strings, volumeLevel, onGallery, onTakePhoto, isRemovePhotoProtected, onDismiss),
+                            new app.sheets.PhotoSheetContent(strings, (app.theme.SatpamColors) volumeLevel, (ak.a_2<Object>) onGallery::a, (ak.a_2<Object>) onTakePhoto::a, isRemovePhotoProtected, (ak.a_2<Object>) onDismiss::a),
                             composer),
                     composer,
                     6
@@ -1585,7 +1585,7 @@ public abstract class ProfileFormComposables {
 
         b3.b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ca.u_2(isRemovePhotoProtected, paloSanto, onGallery, onTakePhoto, onDismiss, changed);
+            scope.d = new app.compose2.PhotoSheetRestart(isRemovePhotoProtected, (ak.a_2<Object>) paloSanto::a, (ak.a_2<Object>) onGallery::a, (ak.a_2<Object>) onTakePhoto::a, (ak.a_2<Object>) onDismiss::a, changed);
         }
     }
 
@@ -1593,8 +1593,8 @@ public abstract class ProfileFormComposables {
      * Every field's modifier comes from its entry in fieldStates.a. The cast requires that entry
      * to be a d2.c_2.
      */
-    public static final p3.r_2 l(final va.k_2 fieldStates, final va.p_2 field) {
-        d2.c_2 containsList = (d2.c_2) vh.x_2.b(fieldStates.a, field);
+    public static final p3.r_2 l(final app.coroutine.FieldStateMap fieldStates, final app.coroutine.ProfileField field) {
+        d2.c_2 containsList = (d2.c_2) vh.x_2.b(fieldStates.states, field);
         return d2.d_2.a(p3.o_2.b, containsList);
     }
 

@@ -7,21 +7,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.alerts.AcknowledgedBannerContent;
+import app.alerts.SatpamCardContent2;
 import app.alerts.ActionLambda;
 import app.alerts.CallAction;
-import app.alerts.EmergencyScreenContent;
-import app.alerts.EmergencyTopBar;
-import app.alerts.IncidentSummaryContent;
+import app.alerts.ReportDetailContent;
+import app.pages.viewmodel.SosCallButtonContent;
+import app.alerts.SatpamCardContent;
 import app.alerts.SosCall;
 import app.alerts.SosCallKind;
 import app.alerts.SosGestureHandler;
 import app.alerts.SosUiState;
-import app.alerts.SosViewModel;
+import app.alerts.SyncViewModel;
 import app.animation.Animatable;
 import app.animation.AnimatableFactory;
 import app.saveable.SaveableKt;
-import app.checkpoint.BoundMethodReference;
+import app.checkpoint.SiteAreaActions;
 import app.checkpoint.ResultMapper;
 import app.checkpoint.ScreenContent;
 import checks.Preconditions;
@@ -40,7 +40,7 @@ import app.core.EmptyMarker;
 import app.core.MutableValue;
 import app.core.ScopeUpdate;
 import runtime.StaticLocal;
-import app.coroutine.ActionBinding;
+import app.coroutine.TaskRunner;
 import app.coroutine.FlagResetter;
 import app.coroutine.ScreenContentLambda;
 import app.coroutine.TaskRunner;
@@ -104,10 +104,10 @@ import app.strings.OfflineStrings;
 import app.strings.SosStrings;
 import app.text.IntegerHolder;
 import app.text.font.TextDefaults;
-import app.ui.content.IntLambda;
+import app.coroutine2.SaveableStateFactory;
 import app.ui.content.ProgressIndicator;
 import app.ui.content.Scaffold;
-import app.ui.content.SosSemanticsBlock;
+import app.ui3.SosSemantics;
 import app.ui.content.SummaryContent2;
 import app.ui.content.TextComponent;
 import app.ui.theme.ThemeLocals;
@@ -116,7 +116,7 @@ import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.visitor.ContentLambda;
-import app.visitor.SelectionHandler;
+import app.visitor.ChatScreenBuilder;
 import app.visitor.StepAction;
 import co.id.sellelin.satpampro.R;
 import semantics.SemanticsModifiers;
@@ -220,10 +220,10 @@ public abstract class SosContent {
                 boolean actionInvalid = composer.changed(onCall) | composer.changed(call);
                 Object action = composer.rememberedValue();
                 if (actionInvalid || action == empty) {
-                    action = new CallAction(onCall, call, 0);
+                    action = new CallAction((ki.c_2) onCall, call, 0);
                     composer.updateRememberedValue(action);
                 }
-                ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 0, 884);
+                ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer, 0, 884);
             }
             composer.endGroup(false);
             FillModifier fillWidth = Insets.fillWidth;
@@ -252,7 +252,7 @@ public abstract class SosContent {
                 boolean actionInvalid = composer.changed(onCall) | composer.changed(call);
                 Object action = composer.rememberedValue();
                 if (actionInvalid || action == empty) {
-                    action = new CallAction(onCall, call, 1);
+                    action = new CallAction((ki.c_2) onCall, call, 1);
                     composer.updateRememberedValue(action);
                 }
                 ActionCallback onClick = (ActionCallback) action;
@@ -261,7 +261,7 @@ public abstract class SosContent {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeComponentsKt.ActionChip(label, onClick, new FlexibleSize(1.0F, true), textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 805306368, 368);
+                ComposeComponentsKt.ActionChip(label, (ki.a_2) onClick, new FlexibleSize(1.0F, true), textRole, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer, 805306368, 368);
             }
             composer.endGroup(false);
             // Closes the row node. The contacts section below still sits inside the column.
@@ -281,10 +281,10 @@ public abstract class SosContent {
                     boolean actionInvalid = composer.changed(onCall) | composer.changed(call);
                     Object action = composer.rememberedValue();
                     if (actionInvalid || action == empty) {
-                        action = new CallAction(onCall, call, 2);
+                        action = new CallAction((ki.c_2) onCall, call, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, ButtonVariant.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
+                    ComposeComponentsKt.ActionChip(label, (ki.a_2) action, null, ButtonVariant.Secondary, null, false, false, ImageReaderFactory.getCallIcon(), false, false, (b3.t_2) composer, 3072, 884);
                 }
                 composer.endGroup(false);
             }
@@ -357,7 +357,7 @@ public abstract class SosContent {
             boolean semanticsInvalid = (dirty & 112) == 32 | composer.changed(idle) | composer.changed(currentBlock);
             Object rememberedValue3 = composer.rememberedValue();
             if (semanticsInvalid || rememberedValue3 == empty) {
-                rememberedValue3 = new SosSemanticsBlock(strings, idle, currentBlock);
+                rememberedValue3 = new SosSemantics(strings, idle, currentBlock);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (ValueCallback) rememberedValue3);
@@ -372,7 +372,7 @@ public abstract class SosContent {
             // is a key change for the gesture handling.
             Modifier withPointer = PointerModifiers.pointerInput(withSemantics, pointerKey, (PointerInputEventHandler) rememberedValue4);
             Alignment boxAlignment = AlignmentCompanion.boxAlignment;
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy((p3.j_2) boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerKeyToken localMap = composer.currentLocalMap();
             Modifier outerModifier = ModifierFactory.materialize(composer, withPointer);
@@ -399,7 +399,7 @@ public abstract class SosContent {
             // The circle is inset from the outer box by contentPadding. It is drawn in full
             // primary when idle and at half alpha while a status message is shown.
             Modifier circleModifier = ComposeLayout.background(BrushFactory.clip(LayoutKt.padding(fillSize, ((SatpamSpacing) composer.consume(spacingLocal)).contentPadding), ShapeDefaults.circle), idle ? colors.primary : BrushColors.withAlpha(0.5F, colors.primary), RectConverter.rectangle);
-            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy((p3.j_2) boxAlignment, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerKeyToken localMap2 = composer.currentLocalMap();
             Modifier innerModifier = ModifierFactory.materialize(composer, circleModifier);
@@ -484,13 +484,13 @@ public abstract class SosContent {
             SatpamType satpamType = (SatpamType) composer.consume(ThemeLocals.typography);
             // acknowledged is true only for status ACKNOWLEDGED.
             boolean acknowledged = alert.status == SosStatus.ACKNOWLEDGED;
-            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(-219832015, new AcknowledgedBannerContent(acknowledged, strings, colors, alert, satpamType, message, errorInfo, primaryAction, inProgress, secondaryAction), composer), composer, 1575936, 23);
+            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(-219832015, new SatpamCardContent2(acknowledged, strings, colors, alert, satpamType, message, errorInfo, primaryAction, inProgress, secondaryAction), composer), (b3.t_2) composer, 1575936, 23);
         } else {
             composer.endDefaults();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(alert, message, errorInfo, inProgress, strings, primaryAction, secondaryAction, flags);
+            endRestartGroup.block = new app.coroutine.ScreenContent(alert, message, errorInfo, inProgress, strings, (ki.a_2) primaryAction, (ki.a_2) secondaryAction, flags);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class SosContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             AppStrings appStrings = (AppStrings) composer.consume(AppStrings3.local);
             SatpamColors colors = (SatpamColors) composer.consume(ThemeLocals.colors);
-            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(561729189, new IncidentSummaryContent(appStrings, colors, queuedSos, sending, canCancel, block), composer), composer, 1575936, 23);
+            ComposeComponentsKt.IconButton(null, null, false, SurfaceLevel.Danger, null, new BrushColors(BrushColors.withAlpha(0.5F, colors.danger)), ComposableLambdaFactory.composableLambda(561729189, new SatpamCardContent(appStrings, colors, queuedSos, sending, canCancel, (ki.a_2) block), composer), (b3.t_2) composer, 1575936, 23);
         } else {
             composer.endDefaults();
         }
@@ -518,24 +518,24 @@ public abstract class SosContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppStrings appStrings = (AppStrings) composer.consume(AppStrings3.local);
             OfflineStrings offline = appStrings.offline;
-            ComposeComponentsKt.ConfirmDialog(offline.selectTitle, offline.selectMessage, appStrings.common.confirm, dismiss, dismiss, null, null, false, false, null, null, false, false,
-                    ComposableLambdaFactory.composableLambda(-567369517, new TaskRunner(appStrings, list, onSelect, 14), composer), null, composer,
+            ComposeComponentsKt.ConfirmDialog(offline.smsTitle, offline.smsToLabel, appStrings.common.ok, (ki.a_2) dismiss, (ki.a_2) dismiss, null, null, false, false, null, null, false, false,
+                    ComposableLambdaFactory.composableLambda(-567369517, new app.ui2.ContentLambda3(appStrings, list, onSelect, 27), composer), null, (b3.t_2) composer,
                     dirty << 3 & 7168 | dirty << 6 & 57344, 3072, 24544);
         } else {
             composer.endDefaults();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskRunner(list, onSelect, dismiss, flags, 15);
+            endRestartGroup.block = new ScreenContentLambda(list, onSelect, dismiss, flags, 15);
         }
     }
 
-    public static final void EmergencyScreen(SosViewModel viewModel, ActionCallback backAction, Composer composer, int flags) {
+    public static final void EmergencyScreen(SyncViewModel viewModel, ActionCallback backAction, Composer composer, int flags) {
         composer.startRestartGroup(-675813016);
         // The view model's slot is always marked unchanged (2). Whether this body can skip
         // therefore depends only on bit 0 and backAction (16 unchanged, 32 changed).
         int dirty = flags | 2 | (composer.changedInstance(backAction) ? 32 : 16);
-        SosViewModel currentViewModel;
+        SyncViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
             int defaultsDirty;
@@ -558,13 +558,13 @@ public abstract class SosContent {
                 }
                 CreationExtras extras = ViewModelKeys.defaultExtras(owner, composer);
                 Scope2 scope = ScopeLocals.currentScope(composer);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(SosViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(SyncViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.endGroup(false);
-                currentViewModel = (SosViewModel) resolved;
+                currentViewModel = (SyncViewModel) resolved;
                 defaultsDirty = dirty & ~14;
             }
             composer.finishDefaults();
-            MutableValue uiState = ComposerOps.collectAsState(currentViewModel.state, composer);
+            MutableValue uiState = ComposerOps.collectAsState(currentViewModel.stateFlow, composer);
             CompositionLocal stringsLocal = AppStrings3.local;
             SosStrings strings = ((AppStrings) composer.consume(stringsLocal)).sos;
             OfflineStrings offline = ((AppStrings) composer.consume(stringsLocal)).offline;
@@ -579,7 +579,7 @@ public abstract class SosContent {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
-                rememberedValue = new IntLambda(19);
+                rememberedValue = new SaveableStateFactory(19);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The input array is empty, so no key change ever resets this flag. It is kept through
@@ -588,7 +588,7 @@ public abstract class SosContent {
             Object[] noInputs2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new IntLambda(20);
+                rememberedValue2 = new SaveableStateFactory(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableValue showOptions = (MutableValue) SaveableKt.rememberSaveable(noInputs2, (ActionCallback) rememberedValue2, composer, 48);
@@ -612,7 +612,7 @@ public abstract class SosContent {
             boolean backInvalid = (defaultsDirty & 112) == 32 | (composer.changed(hasAlert) | composer.changedInstance(currentViewModel));
             Object rememberedValue5 = composer.rememberedValue();
             if (backInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = new StepAction(hasAlert, currentViewModel, backAction, 7);
+                rememberedValue5 = new StepAction(hasAlert, currentViewModel, (callbacks.ActionCallback) backAction, 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ActionCallback onBack = (ActionCallback) rememberedValue5;
@@ -624,48 +624,48 @@ public abstract class SosContent {
             List permissions = ListHelper.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             List requiredPermissions = ListHelper.listOfOne("android.permission.ACCESS_FINE_LOCATION");
-            ValueCallback requestPermissions = PermissionRequests.rememberPermissionRequest(permissions, strings.permissionTitle, strings.permissionMessage, requiredPermissions, null, composer, 3078, 16);
+            ValueCallback requestPermissions = PermissionRequests.rememberPermissionRequest(permissions, strings.locationTitle, strings.locationRationale, requiredPermissions, null, composer, 3078, 16);
             // The send action is rebuilt whenever the permission request callback or the view
             // model changes, so it always wraps the current request.
             boolean sendInvalid = composer.changed(requestPermissions) | composer.changedInstance(currentViewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (sendInvalid || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionBinding(requestPermissions, 22, currentViewModel);
+                rememberedValue6 = new TaskRunner(requestPermissions, 22, currentViewModel);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ActionCallback onSend = (ActionCallback) rememberedValue6;
             Modifier screenModifier = LayoutKt.systemBarsPadding(EmptyModifier.instance);
             long background = ((SatpamColors) composer.consume(ThemeLocals.colors)).background;
-            Scaffold.scaffold(screenModifier, ComposableLambdaFactory.composableLambda(-2129514196, new EmergencyTopBar(strings, onBack, 1), composer), null, null, null, 0, background, 0L, null,
+            Scaffold.scaffold(screenModifier, ComposableLambdaFactory.composableLambda(-2129514196, new SosCallButtonContent(strings, onBack, 1), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.composableLambda(824815671,
-                    new EmergencyScreenContent(spacing, showConfirm, strings, onSend, currentViewModel, hasAlert, focus, context, offline, showOptions, uiState),
+                    new ReportDetailContent(spacing, showConfirm, strings, onSend, currentViewModel, hasAlert, focus, context, offline, showOptions, uiState),
                     composer), composer, 805306416, 444);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(1668503358);
-                String title = strings.confirmTitle;
+                String title = strings.cancelTitle;
                 String text;
                 // The offline wording is used only when there is no location and an SOS is already
                 // queued. Any other combination shows the normal confirmation message.
                 if (((SosUiState) uiState.getValue()).lastLocation == null && ((SosUiState) uiState.getValue()).queued != null) {
-                    text = offline.offlineConfirmMessage;
+                    text = offline.sosSavedOnPhone;
                 } else {
-                    text = strings.confirmMessage;
+                    text = strings.cancelText;
                 }
-                String confirmLabel = strings.confirmButton;
+                String confirmLabel = strings.cancelConfirm;
                 boolean confirmInvalid = composer.changed(showConfirm) | composer.changedInstance(currentViewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ActionBinding(currentViewModel, 20, showConfirm);
+                    confirmValue = new TaskRunner(currentViewModel, 20, showConfirm);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ActionCallback onConfirm = (ActionCallback) confirmValue;
                 boolean dismissInvalid = composer.changed(showConfirm);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new FlagResetter(showConfirm, 25);
+                    dismissValue = new FlagResetter((b3.f1_2) showConfirm, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposeComponentsKt.ConfirmDialog(title, text, confirmLabel, onConfirm, (ActionCallback) dismissValue, strings.cancelButton, null, false, true, null, null, false, false, null, null, composer,
+                ComposeComponentsKt.ConfirmDialog(title, text, confirmLabel, (ki.a_2) onConfirm, (ki.a_2) dismissValue, strings.keep, null, false, true, null, null, false, false, null, null, (b3.t_2) composer,
                         100663296, 0, 32448);
                 composer.endGroup(false);
             } else {
@@ -680,18 +680,18 @@ public abstract class SosContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1669083988);
-                String errorTitle = strings.cancelErrorTitle;
+                String errorTitle = strings.cancelFailed;
                 boolean dismissErrorInvalid = composer.changedInstance(currentViewModel);
                 Object dismissError = composer.rememberedValue();
                 if (dismissErrorInvalid || dismissError == empty) {
                     // Dismissing the error calls dismissCancelError on the current view model. The
                     // reference is rebuilt only when the view model instance changes.
-                    BoundMethodReference reference = new BoundMethodReference(0, currentViewModel, SosViewModel.class, "dismissCancelError",
+                    SiteAreaActions reference = new SiteAreaActions(0, currentViewModel, SyncViewModel.class, "dismissCancelError",
                             "dismissCancelError()V", 0, 0, 20);
                     composer.updateRememberedValue(reference);
                     dismissError = reference;
                 }
-                ComposeComponentsKt.ErrorDialog(errorTitle, cancelError, (ki.a_2) (FunctionBase) dismissError, null, composer, 0, 8);
+                ComposeComponentsKt.ErrorDialog(errorTitle, cancelError, (ki.a_2) dismissError, null, (b3.t_2) composer, 0, 8);
                 composer.endGroup(false);
             }
             if ((Boolean) showOptions.getValue()) {
@@ -702,7 +702,7 @@ public abstract class SosContent {
                 boolean selectInvalid = composer.changed(showOptions) | composer.changed(offline) | composer.changed(uiState) | composer.changedInstance(context) | composer.changed(snackbar);
                 Object selectValue = composer.rememberedValue();
                 if (selectInvalid || selectValue == empty) {
-                    selectValue = new SelectionHandler(offline, context, snackbar, showOptions, uiState, 11);
+                    selectValue = new ChatScreenBuilder(offline, context, snackbar, showOptions, uiState, 11);
                     composer.updateRememberedValue(selectValue);
                 }
                 ValueCallback onSelect = (ValueCallback) selectValue;
@@ -710,7 +710,7 @@ public abstract class SosContent {
                 Object closeValue = composer.rememberedValue();
                 if (closeInvalid || closeValue == empty) {
                     // Closing the picker only resets showOptions; selection goes through onSelect.
-                    closeValue = new FlagResetter(showOptions, 29);
+                    closeValue = new FlagResetter((b3.f1_2) showOptions, 29);
                     composer.updateRememberedValue(closeValue);
                 }
                 PermissionRationale(options, onSelect, (ActionCallback) closeValue, composer, 0);

@@ -7,6 +7,9 @@ public class AppColors extends app.ui.typography.SatpamColors {
     public final long indicator = success;
     /** The unread count on its accent badge (the on-primary colour), as the chat screen reads it. */
     public final long onAccent = onPrimary;
+    /** The main and secondary text colours under the names the list cards read. */
+    public final long text = textPrimary;
+    public final long secondaryText = textSecondary;
 
     public AppColors(long... c) {
         super(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14],

@@ -11,4 +11,7 @@ public class Spacing extends tokens.SpacingTokens {
     public final float screenPadding = lg;
     public final float gapSmall = sm;
     public final float gapLarge = lg;
+    /** The screens' side padding (lg) and the gap between a screen's sections (md). */
+    public final float screen = lg;
+    public final float section = md;
 }

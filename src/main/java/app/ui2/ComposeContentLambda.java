@@ -6,7 +6,7 @@ import app.attendance2.TimeClockScreenKt;
 import app.core2.SettingsRows;
 import app.download.RoundView;
 import app.form.SafetyScreensKt;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.incident.ScreenContentKt;
 import app.model.AppLanguage;
 import app.model.PatrolCheckpoint;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements BalanceInfo {
                 ScreenContentKt.SeveritySelector((Severity) first, flag, (Function1) second, (app.core.Composer) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 6:
-                ScanScreensKt.ScanBackdrop((PatrolCheckpoint) first, flag, (RoundView) second, (b3.ComposerImpl) composerObj, ComposeUtils.updateChangedFlags(1));
+                ScanComposables.CheckpointCard((PatrolCheckpoint) first, flag, (app.chat.RoundView) second, null, (b3.ComposerImpl) composerObj, ComposeUtils.updateChangedFlags(1));
                 break;
             case 7:
                 AppLanguage modelObj = (AppLanguage) first;

@@ -364,7 +364,7 @@ public final class ContentLambda3 implements Function2 {
             case 15:
                 {
                     f3.t_2 composer = (f3.t_2) p0;
-                    NotificationScreens.NotificationScreen((InboxViewModel) first, (Function0) second, (Function1) third, composer, f3.v_2.K(1));
+                    NotificationScreens.NotificationScreen((app.dispatch3.InboxViewModel) first, (Function0) second, (Function1) third, composer, f3.v_2.K(1));
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -24,7 +24,7 @@ import app.di2.ObjectUtils;
 import app.display.Failure;
 import app.download.OutboxViewModel;
 import app.form.EventDetailComposablesKt;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.host.ContentHost;
 import app.image.RemoteImage;
 import app.locals.CompositionLocals;
@@ -312,14 +312,14 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    OutboxViewModel viewModel = (OutboxViewModel) first;
+                    app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) first;
                     String text = (String) fourth;
                     ak.a_2 function0 = (ak.a_2) third;
                     ak.c_2 function1 = (ak.c_2) second;
                     n3.e_2 content = (n3.e_2) fifth;
                     f3.t_2 composer = (f3.t_2) p1;
                     ((Integer) p2).getClass();
-                    ScanScreensKt.ScanScreen(viewModel, text, function0, function1, content, composer,
+                    ScanComposables.PatrolScreen(viewModel, text, function0::a, function1, (j3.f_2) content, composer,
                             f3.v_2.K(24577));
                     return unit;
                 }

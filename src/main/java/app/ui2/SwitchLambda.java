@@ -6,7 +6,7 @@ import app.core2.VisibilityIcon;
 import app.core2.VisibilityOffIcon;
 
 import app.form.RangeChecks;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 
 import app.function.BalanceInfo;
 import app.function.UnaryCallback;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements BalanceInfo {
                 // lands here and needs a PatrolCheckpoint payload.
                 PatrolCheckpoint patrolCheckpoint = (PatrolCheckpoint) obj;
                 f3.t_2 composer4 = (f3.t_2) p0;
-                ScanScreensKt.TimeStatusRow(patrolCheckpoint, this.flag, composer4, ComposeUtils.updateChangedFlags(1));
+                ScanComposables.CheckpointBadge(patrolCheckpoint, this.flag, composer4, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         // Kinds 0, 2, 3 and the default all return UnitValue.

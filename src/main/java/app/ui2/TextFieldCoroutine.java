@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.camera.t2_2;
+import w.c2_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,8 +17,8 @@ import app.coroutines.ReportState;
 
 import app.actions.ClockInViewModel;
 
-import app.ui3.f9_2;
-import app.ui3.l6_2;
+import app.ui.content.f7_2;
+import l2.k_2;
 import app.ui3.me_2;
 import app.ui3.ra_2;
 import app.ui3.ua_2;
@@ -30,7 +30,7 @@ import app.core.q1_2;
 
 import app.core2.eg_2;
 
-import app.outbox.db.j1_2;
+import f3.j1_2;
 import app.outbox.db.w2;
 
 import app.maintenance.ContextUtilsKt;
@@ -56,7 +56,7 @@ import r4.f1_2;
 import app.strings.AppStrings;
 import app.strings.SosStrings;
 
-import animation.core.l1_2;
+import ak.c_2;
 
 import app.visitor.FieldType;
 import app.visitor.VisitorFormCallsKt;
@@ -123,9 +123,9 @@ public final class TextFieldCoroutine implements ak.c_2 {
 
     private final Object processSelection(Object obj) {
         e1.d0_2 snapshotResult = (e1.d0_2) this.first;
-        s.a_2 scrollDelta = (s.a_2) this.second;
+        app.selection.SelectionMode scrollDelta = (app.selection.SelectionMode) this.second;
         bk.t_2 flag = (bk.t_2) this.third;
-        n4.w_2 sampleRecord = (n4.w_2) obj;
+        j4.x_2 sampleRecord = (j4.x_2) obj;
         long j = sampleRecord.c;
         v2.AccountSnapshot editorState = (v2.AccountSnapshot) snapshotResult.Z;
         k2.s0_2 fieldState;
@@ -358,7 +358,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 boolean z = true;
                 // Placeables whose s exceeds the e3.g_2.e threshold use the b and c offsets.
                 // Smaller ones use d on both axes.
-                if (placeable.s <= measureScope.L(e3.g_2.e)) {
+                if (placeable.s <= measureScope.L(a3.BadgeTokens.e)) {
                     z = false;
                 }
                 float f = z ? b3.h0_2.b : b3.h0_2.d;
@@ -383,7 +383,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
             case 3: {
                 q1_2 sizeProvider = (q1_2) obj5;
                 d1_2 cardShape2 = (d1_2) obj4;
-                t3.d_2 alignment = (t3.d_2) obj3;
+                t3.h_2 alignment = (t3.h_2) obj3;
                 t4.h0_2 contentDrawScope = (t4.h0_2) obj;
                 long j = ((z3.e_2) sizeProvider.get()).a;
                 // The size packs two float bit patterns: the high 32 bits are the horizontal
@@ -391,10 +391,10 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 // draws the content unclipped.
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 if (intBitsToFloat > 0.0f) {
-                    float y = contentDrawScope.y(f9_2.a_3);
-                    c4.b_2 canvasScope = contentDrawScope.s;
-                    float y2 = contentDrawScope.y(cardShape2.b(contentDrawScope.getLayoutDirection()));
-                    float y3 = contentDrawScope.y(cardShape2.d(contentDrawScope.getLayoutDirection()));
+                    float y = contentDrawScope.y(f7_2.a);
+                    c4.b_2 canvasScope = (c4.b_2) contentDrawScope.s;
+                    float y2 = contentDrawScope.y(cardShape2.d(contentDrawScope.getLayoutDirection()));
+                    float y3 = contentDrawScope.y(cardShape2.c(contentDrawScope.getLayoutDirection()));
                     float f1 = alignment.a(dk.a_2.b(intBitsToFloat),
                             dk.a_2.b(Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - y2 - y3),
                             contentDrawScope.getLayoutDirection()) + y2;
@@ -418,7 +418,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                     // The save count l is restored in finally, so the clip is removed even if
                     // drawing throws.
                     try {
-                        ((l9.m_2) ((si.c_2) scopedCache.X).X).q().h(left, top, right, bottom, 0);
+                        scopedCache.q().h(left, top, right, bottom, 0);
                         contentDrawScope.a();
                     } finally {
                         ra.a_2.y(scopedCache, l);
@@ -429,12 +429,12 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 return unit;
             }
             case 4: {
-                t2_2 session = (t2_2) obj5;
-                g0.w_2 request = (g0.w_2) obj3;
+                c2_2 session = (c2_2) obj5;
+                c0.x_2 request = (c0.x_2) obj3;
                 Context context = (Context) obj4;
                 Void v = (Void) obj;
                 // Returns the Void argument it was given.
-                session.f(request, p0.c_2.a(context));
+                session.f(request, l0.d_2.a(context));
                 return v;
             }
             case 5: {
@@ -442,9 +442,9 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 ak.c_2 function1 = (ak.c_2) obj4;
                 ak.a_2 function02 = (ak.a_2) obj3;
                 f3.k0_2 effectScope = (f3.k0_2) obj;
-                c3.a_2 observer = new c3.a_2(function1, 0);
+                c3.LifecycleEventEffectObserver observer = new c3.LifecycleEventEffectObserver(function1, 0);
                 lifecycleOwner.g().a(observer);
-                return new c3.b_2(function02, lifecycleOwner, observer, 0);
+                return new c3.EffectResult(function02, lifecycleOwner, observer, 0);
             }
             case 6: {
                 String str = (String) obj5;
@@ -658,7 +658,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 return result;
             }
             case 13: {
-                t2.k_2 editProcessor = (t2.k_2) obj5;
+                t2.EditProcessor editProcessor = (t2.EditProcessor) obj5;
                 ak.c_2 function13 = (ak.c_2) obj4;
                 bk.x_2 holder = (bk.x_2) obj3;
                 List commands = (List) obj;
@@ -1192,7 +1192,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                         if (it4.c == 0) {
                             icon = null;
                         } else {
-                            l6_2 iconContent = new l6_2(it4, 3);
+                            k_2 iconContent = new k_2(it4, 0);
                             icon = new n3.e_2(iconContent, true, -1930700965);
                         }
                         x1.d_2.b(menuScope, label, icon, new k2.h_2(it4, 9, menuState), 6);
@@ -1200,7 +1200,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                         // Entries of type n2.h_2 are shown only on API 28 and later. On older
                         // versions they are skipped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            p2.r_2.f(menuScope, context3, (j2.h_2) menuEntry);
+                            l2.t_2.f(menuScope, context3, (j2.h_2) menuEntry);
                         }
                     } else if (menuEntry instanceof j2.f_2) {
                         menuScope.a.add(x1.b_2.b);
@@ -1223,12 +1223,12 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 // places at once.
                 saveableHolder.s.remove(obj4);
                 registries.m(obj4, registryEntry);
-                return new c3.b_2(saveableHolder, obj4, registryEntry, 1);
+                return new c3.EffectResult(saveableHolder, obj4, registryEntry, 1);
             }
             case 17: {
                 mk.g0_2 deferred = (mk.g0_2) obj5;
                 mk.s_2 completable = (mk.s_2) obj4;
-                l1_2 callback = (l1_2) obj3;
+                c_2 callback = (c_2) obj3;
                 Throwable th = (Throwable) obj;
                 // A cancellation cancels completable, and any other throwable completes it with
                 // that error. Only a null throwable, meaning success, passes deferred's result to
@@ -1255,7 +1255,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 bk.x_2 holder2 = new bk.x_2();
                 EventObserver observer = new EventObserver(eventSource, holder2, function14, 1);
                 lifecycleOwner.g().a(observer);
-                return new c3.b_2(lifecycleOwner, observer, holder2, 3);
+                return new c3.EffectResult(lifecycleOwner, observer, holder2, 3);
             }
             case 19: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) obj5;
@@ -1265,7 +1265,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 bk.x_2 holder3 = new bk.x_2();
                 EventObserver observer = new EventObserver(eventSource, holder3, function15, 2);
                 lifecycleOwner.g().a(observer);
-                return new c3.b_2(lifecycleOwner, observer, holder3, 2);
+                return new c3.EffectResult(lifecycleOwner, observer, holder3, 2);
             }
             case 20: {
                 Context context4 = (Context) obj4;
@@ -1282,7 +1282,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
             }
             case 21: {
                 u1.a_2 animationController = (u1.a_2) obj5;
-                u1.i_2 animationState = (u1.i_2) obj4;
+                u1.AnimationState animationState = (u1.AnimationState) obj4;
                 bk.t_2 flag3 = (bk.t_2) obj3;
                 u1.g_2 animationScope = (u1.g_2) obj;
                 u1.b_2.s(animationScope, animationController.c);
@@ -1291,7 +1291,7 @@ public final class TextFieldCoroutine implements ak.c_2 {
                 // When the recomputed value differs, the controller and the state are both set to
                 // it before the animation stops and flag3 is raised.
                 if (!bk.l_2.a(objA, stateValue.getValue())) {
-                    animationController.c.X.setValue(objA);
+                    animationController.c.setValue(objA);
                     animationState.X.setValue(objA);
                     animationScope.a();
                     flag3.s = true;

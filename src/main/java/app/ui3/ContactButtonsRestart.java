@@ -7,10 +7,10 @@ import java.util.ArrayList;
 public final class ContactButtonsRestart implements ki.e_2 {
     public final ArrayList contacts;
     public final boolean danger;
-    public final app.strings.SafetyStrings strings;
+    public final app.strings.SosStrings strings;
     public final int changed;
 
-    public ContactButtonsRestart(ArrayList contacts, boolean danger, app.strings.SafetyStrings strings, int changed) {
+    public ContactButtonsRestart(ArrayList contacts, boolean danger, app.strings.SosStrings strings, int changed) {
         this.contacts = contacts;
         this.danger = danger;
         this.strings = strings;

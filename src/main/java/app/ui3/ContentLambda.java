@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.assets.AssetComponents;
-import app.assets.AssetSection;
+import app.coroutines.PostKind;
 import app.assets.AssetsUiState;
 import app.assets.AssetsViewModel;
 import app.assets.EditForm;
 import app.assets.OpenAsset;
-import app.assets.Problem;
+import app.coroutines.ProblemKind;
 import app.callbacks.StateCallback;
 import app.checkphone.OfflineBarState;
 import app.compose.NodeOutlines;
@@ -16,7 +16,7 @@ import app.compose2.UiComponents;
 import app.core2.ComposeScreens;
 import app.core2.SettingsRows;
 import app.form.SyncStatusViews;
-import app.core2.TextResolver;
+import app.core2.FailureMessages;
 import app.core2.UiHelpers;
 import app.form.EventDetailComposablesKt;
 import app.form.ReportScreens;
@@ -29,11 +29,11 @@ import app.leave.MediaWorkerStore;
 import app.locals.ThemeLocals;
 import app.messages.TabLambda;
 import app.model.CompanyInfo;
-import app.model.ListTab;
+import app.model.MessageTab;
 import app.model.ProfileData;
 import app.model.Visitor;
-import app.notification.InboxViewModel;
-import app.notification.TimeFormat;
+import app.dispatch3.InboxViewModel;
+import app.dispatch3.NotificationComposablesKt;
 import app.notification.NotificationScreens;
 import app.options.CustomKind;
 import app.options.FirstPreset;
@@ -45,7 +45,7 @@ import app.options.ThirdPreset;
 import app.reportform.ReportFormState;
 import app.model.PermissionStatus;
 import app.settings.SettingsItems;
-import app.model.SosAlert;
+import app.push.ColleagueSos;
 import app.state.StateLambda;
 import app.strings.AppStrings;
 import app.strings.DetailStrings;
@@ -55,7 +55,7 @@ import app.strings.OptionStrings;
 import app.strings.ProfileStrings;
 import app.strings.SettingsStrings;
 import app.strings.SosStrings;
-import app.text.UiText;
+import app.display.Failure;
 import app.theme.SatpamColors;
 import app.theme.SatpamSizes;
 import app.theme.SatpamSpacing;
@@ -181,9 +181,9 @@ public final class ContentLambda implements ak.e_2 {
         f3.t_2 composer = (f3.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            boolean saving = asset.saving;
-            Problem problem = asset.problem;
-            UiText title = asset.title;
+            boolean saving = asset.isSending;
+            ProblemKind problem = asset.problem;
+            Failure title = asset.sendError;
             String titleText;
             // Each branch opens and closes one group under its own key. A null title reaches
             // EditSheet as null text, not as an empty string.
@@ -193,7 +193,7 @@ public final class ContentLambda implements ak.e_2 {
                 titleText = null;
             } else {
                 composer.c0(-2032195493);
-                titleText = TextResolver.resolve(title, composer);
+                titleText = FailureMessages.text(title, composer);
                 composer.p(false);
             }
             AssetComponents.EditSheet(form, saving, problem, titleText, onChange, onDismiss, composer, 0);
@@ -316,7 +316,7 @@ public final class ContentLambda implements ak.e_2 {
                         }
                         b3.ad_2.b(title, new c2.y0_2(1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131064);
-                        UiComponents.actionButton(strings.common.edit, onEdit, null, ButtonVariant.Text, null, false, false,
+                        UiComponents.actionButton(strings.setup.edit, onEdit, null, ButtonVariant.Text, null, false, false,
                                 null, false, false, composer, 805309440, 500);
                         composer.p(true);
                     } else {
@@ -392,14 +392,14 @@ public final class ContentLambda implements ak.e_2 {
                 }
             case 7:
                 {
-                    ListTab selectedTab = (ListTab) capture1;
+                    MessageTab selectedTab = (MessageTab) capture1;
                     AppStrings strings = (AppStrings) capture2;
                     ak.c_2 onSelect = (ak.c_2) capture3;
                     SatpamColors colors = (SatpamColors) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        for (ListTab tab : (Iterable<ListTab>) ListTab.ENTRIES) {
+                        for (MessageTab tab : (Iterable<MessageTab>) MessageTab.ENTRIES) {
                             boolean isSelected = tab == selectedTab;
                             int ordinal = tab.ordinal();
                             String label;
@@ -410,9 +410,9 @@ public final class ContentLambda implements ak.e_2 {
                                 if (ordinal != 1) {
                                     throw new ae.l_2(0);
                                 }
-                                label = strings.tabs.secondaryTab;
+                                label = strings.message.announcements;
                             } else {
-                                label = strings.tabs.primaryTab;
+                                label = strings.message.chats;
                             }
                             // The key combines onSelect with the tab's ordinal as an int; the tab
                             // object itself is not compared.
@@ -441,7 +441,7 @@ public final class ContentLambda implements ak.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         UiComponents.SectionCard(strings.title, onOpen, null, null,
-                                n3.j.c(490474095, new NotificationScreens(viewModel, state, strings), composer), composer,
+                                n3.j.c(490474095, new app.activity.ScreenContent(viewModel, state, strings, 7), composer), composer,
                                 24576, 12);
                     } else {
                         composer.W();
@@ -456,7 +456,7 @@ public final class ContentLambda implements ak.e_2 {
                     ak.a_2 onDismiss = (ak.a_2) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SafetyScreensKt.OfflineBar(state, onRetry, modifier, onDismiss, composer, f3.v_2.K(1));
+                    SyncStatusViews.showSyncState(state, onRetry, modifier, onDismiss, composer, f3.v_2.K(1));
                     return unit;
                 }
             case 10:
@@ -584,7 +584,7 @@ public final class ContentLambda implements ak.e_2 {
                         // lands in the outer row next to it. The final p(true) closes the outer
                         // row. Moving either call changes which row the link belongs to.
                         composer.p(true);
-                        UiComponents.LinkText(strings.profile.action, colors.primary, null, composer, 0, 4);
+                        UiComponents.LinkText(strings.editProfile.fixed, colors.primary, null, composer, 0, 4);
                         composer.p(true);
                     } else {
                         composer.W();
@@ -629,7 +629,7 @@ public final class ContentLambda implements ak.e_2 {
                         // remove icon below is kept in a static field.
                         g4.f_2 logoutIcon = de.ee_2.a();
                         long primary = colors.primary;
-                        UiComponents.SettingsItem(logoutIcon, settings.logout, null, primary, 0L, null, 0L, onLogout,
+                        UiComponents.SettingsItem(logoutIcon, settings.logOut, null, primary, 0L, null, 0L, onLogout,
                                 SettingsItems.defaultTrailing, composer, 100663296, 116);
                         SettingsItems.ItemDivider(0, composer);
                         // Builds and caches the "Outlined.PersonRemove" vector on first use
@@ -707,7 +707,7 @@ public final class ContentLambda implements ak.e_2 {
                         // branch, including null (== does not throw) and any value added later.
                         if (status == PermissionStatus.NOT_ASKED) {
                             composer.c0(2069812158);
-                            UiComponents.actionButton(strings.permissions.grant, onGrant, null, ButtonVariant.Text, null,
+                            UiComponents.actionButton(strings.device.allow, onGrant, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
@@ -730,7 +730,7 @@ public final class ContentLambda implements ak.e_2 {
                     SosStrings strings = (SosStrings) capture1;
                     String sender = (String) capture2;
                     SatpamTypography typography = (SatpamTypography) capture3;
-                    SosAlert alert = (SosAlert) capture4;
+                    ColleagueSos alert = (ColleagueSos) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -755,11 +755,11 @@ public final class ContentLambda implements ak.e_2 {
                         f3.v_2.y(composer, keyHash, t4.g_2.g);
                         f3.v_2.D(composer, t4.g_2.h);
                         f3.v_2.H(t4.g_2.d, composer, materialized);
-                        b3.ad_2.b((String) strings.senderFormat.h(sender), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        b3.ad_2.b((String) strings.colleagueText.invoke(sender), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, typography.body, composer, 0, 0, 131070);
                         // A null timestamp drops the elapsed line, but its group is still opened
                         // and closed under its own key.
-                        Number timestamp = alert.timestamp;
+                        Number timestamp = alert.sentAtMillis;
                         if (timestamp == null) {
                             composer.c0(-1761738532);
                             composer.p(false);
@@ -768,34 +768,34 @@ public final class ContentLambda implements ak.e_2 {
                             // longValue truncates a fractional Number toward zero, so 1500.9
                             // becomes 1500 milliseconds.
                             long millis = timestamp.longValue();
-                            ak.c_2 elapsedFormat = strings.elapsedFormat;
+                            kotlin.jvm.functions.Function1 elapsedFormat = strings.colleagueSentAgo;
                             Instant sentAt = Instant.ofEpochMilli(millis);
                             bk.l_2.d(sentAt, "ofEpochMilli(...)");
                             // now is read each time this body runs, so the elapsed text reflects
                             // the last run, not the current moment.
                             Instant now = Instant.now();
                             bk.l_2.d(now, "now(...)");
-                            b3.ad_2.b((String) elapsedFormat.h(
-                                    TimeFormat.formatElapsed(TimeFormat.between(sentAt, now), composer)), null, 0L,
+                            b3.ad_2.b((String) elapsedFormat.invoke(
+                                    NotificationComposablesKt.timeAgoText(NotificationComposablesKt.elapsedSince(sentAt, now), composer)), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0,
                                     131070);
                             composer.p(false);
                         }
                         // A null status drops the tag in the same way.
-                        String status = alert.status;
+                        String status = alert.site;
                         if (status == null) {
                             composer.c0(-1761475714);
                             composer.p(false);
                         } else {
                             composer.c0(-1761475713);
-                            UiComponents.Tag((String) strings.statusFormat.h(status), null,
-                                    ((a4.w_2) composer.j(b3.e2_2.a)).a, typography.body, 0, composer, 0, 18);
+                            UiComponents.Tag((String) strings.siteLocation.invoke(status), null,
+                                    ((w3.s_2) composer.j(x2.r1_2.a)).a, typography.body, 0, composer, 0, 18);
                             composer.p(false);
                         }
                         // The location counts as shared only when both coordinates are non-null.
                         // If only one of them is present, it counts as missing.
-                        b3.ad_2.b(alert.latitude != null && alert.longitude != null ? strings.locationShared
-                                : strings.locationMissing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        b3.ad_2.b(alert.latitude != null && alert.longitude != null ? strings.colleagueLocationSent
+                                : strings.colleagueNoLocation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 typography.caption, composer, 0, 0, 131070);
                         composer.p(true);
                     } else {
@@ -945,7 +945,7 @@ public final class ContentLambda implements ak.e_2 {
                 return renderOptionalLabel(composerArg, changedArg);
             case 26:
                 {
-                    AssetSection section = (AssetSection) capture1;
+                    PostKind section = (PostKind) capture1;
                     Integer first = (Integer) capture2;
                     Integer second = (Integer) capture3;
                     ak.c_2 onSelect = (ak.c_2) capture4;
@@ -987,7 +987,7 @@ public final class ContentLambda implements ak.e_2 {
                         // The third argument is true only when the selection's items are
                         // non-empty; an empty selection passes false.
                         AssetComponents.CheckBar(close, (ak.a_2) (bk.j) startCheck,
-                                !((Collection) ((AssetsUiState) uiState.getValue()).selection.items).isEmpty(),
+                                !((Collection) ((AssetsUiState) uiState.getValue()).check.items).isEmpty(),
                                 composer, 0);
                     } else {
                         composer.W();

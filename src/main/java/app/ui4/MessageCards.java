@@ -93,7 +93,6 @@ import app.visitor.ActionLambda;
 import app.visitor.BackHandlerLambda;
 import app.visitor.ComposeActionLambda;
 import app.visitor.ScreenComposable;
-import app.visitor.ScreenLambda;
 import app.visitor.SectionContentLambda;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -404,7 +403,7 @@ public abstract class MessageCards {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(label, value, colorValue, changed, defaults, 1);
+            scopeUpdate.block = new SectionContentLambda(label, value, (w3.s_2) colorValue, changed, defaults, 1);
         }
     }
 

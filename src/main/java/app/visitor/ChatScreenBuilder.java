@@ -137,7 +137,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Several list-building and callback bodies in one class; {@code branch} picks the one run by {@link #invoke}.
  */
-public final class ChatScreenBuilder implements Function1 {
+public final class ChatScreenBuilder implements app.functions.ValueCallback {
     public final int branch;
     public final Object arg0;
     public final Object arg1;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Runs the action when the flag allows it; the kind picks which flag value does. */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements ki.a_2 {
     public final int kind;
     public final boolean condition;
     public final Function0 action;
@@ -13,6 +13,11 @@ public final class ConditionalInvoke implements Function0 {
         this.kind = i;
         this.condition = z;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

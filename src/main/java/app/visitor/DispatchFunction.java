@@ -39,14 +39,14 @@ import listing.ListRefresh;
 import listing.ListSignal;
 import listing.ListViewModel;
 
-import model.AssetResult;
+import app.model.CheckStatus;
 import app.model.SetupCheckpoint;
 
-import phonecheck.CheckOutcome;
+import app.offlinecheck.CheckOutcome;
 import app.offlinecheck.PhoneCheck;
-import phonecheck.PhoneCheckItem;
+import app.offlinecheck.CheckKind;
 import app.offlinecheck.PhoneCheckReport;
-import phonecheck.PhoneCheckViewModel;
+import app.offlinecheck.PhoneCheckGate;
 
 import app.core3.StatusHelper;
 
@@ -63,8 +63,14 @@ import app.auth.VerificationViewModel;
  * bound object to the types that operation expects, so pairing an opId with the wrong bound object
  * fails with ClassCastException.
  */
-public final class DispatchFunction extends li.j_2 implements Function2 {
+public final class DispatchFunction extends li.j_2 implements ki.e_2 {
     public final int opId;
+
+    /** The call under the scrambled Function2 name the screens cast these references to (ki.e_2). */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
 
     /**
      * opId is fixed at construction. Any value other than 0 to 17 takes the list-action branch in
@@ -156,12 +162,12 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
             }
             case 9: {
                 String key = (String) obj;
-                AssetResult assetResult = (AssetResult) obj2;
+                CheckStatus assetResult = (CheckStatus) obj2;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(assetResult, "p1");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.X;
                 inventoryViewModel.getClass();
-                zi.y0_2 stateFlow = inventoryViewModel.stateFlow;
+                zi.y0_2 stateFlow = inventoryViewModel.state;
                 Object value;
                 AssetsUiState assetsUiState;
                 InventoryCheck inventoryCheck;
@@ -176,7 +182,7 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                     // MapsKt.plus returns a new map in which this key's earlier result is
                     // replaced.
                     inventoryCheck = assetsUiState.check;
-                } while (!stateFlow.compareAndSet(value, AssetsUiState.copy(assetsUiState, null, null, null, null, false, false, null,
+                } while (!stateFlow.compareAndSet(value, AssetsUiState.copy$default(assetsUiState, null, null, null, null, false, false, null,
                         inventoryCheck != null ? InventoryCheck.copy(inventoryCheck, MapsKt.plus(inventoryCheck.results, new Pair(key, assetResult)), null, null, false, null, 61) : null,
                         127)));
                 return Unit.INSTANCE;
@@ -202,20 +208,20 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                 if (node.p0) {
                     boolean focused = ((u3.z_2) currentState).a();
                     if (focused != ((u3.z_2) previousState).a()) {
-                        c2.k0_2 pinned = null;
+                        c2.LazyLayoutPinnableItem pinned = null;
                         // a() and b() are paired. A container gets a() when stored in t0 and b()
                         // when it is cleared. When no container is found, t0 becomes null.
                         if (focused) {
                             Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             p4.l_2.r(node, new j4.d_2(containerRef, 7, node));
-                            c2.k0_2 container = (c2.k0_2) containerRef.element;
+                            c2.LazyLayoutPinnableItem container = (c2.LazyLayoutPinnableItem) containerRef.element;
                             if (container != null) {
                                 container.a();
                                 pinned = container;
                             }
                             node.t0 = pinned;
                         } else {
-                            c2.k0_2 current = node.t0;
+                            c2.LazyLayoutPinnableItem current = node.t0;
                             if (current != null) {
                                 current.b();
                             }
@@ -248,7 +254,7 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                 if (digit.length() > 0 && index < 5) {
                     index++;
                 }
-                uiState.j(null, VerificationUiState.copy((VerificationUiState) uiState.getValue(), code, index, 0, false, false, false, null, false, null, 1011));
+                uiState.j(null, VerificationUiState.copy$default((VerificationUiState) uiState.getValue(), code, index, 0, false, false, false, null, false, null, 1011));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -267,7 +273,7 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                             wi.c0_2.A(node.B0(), null, null, new a0.b_2(node, null, 26), 3);
                             Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             p4.l_2.r(node, new h9.g1_2(containerRef, 25, node));
-                            c2.k0_2 container = (c2.k0_2) containerRef.element;
+                            c2.LazyLayoutPinnableItem container = (c2.LazyLayoutPinnableItem) containerRef.element;
                             if (container != null) {
                                 container.a();
                             } else {
@@ -281,7 +287,7 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                                 node.R0();
                             }
                         } else {
-                            c2.k0_2 pinned = node.v0;
+                            c2.LazyLayoutPinnableItem pinned = node.v0;
                             if (pinned != null) {
                                 pinned.b();
                             }
@@ -316,18 +322,18 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PhoneCheckItem item = (PhoneCheckItem) obj;
+                CheckKind item = (CheckKind) obj;
                 boolean confirmed = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(item, "p0");
-                PhoneCheckViewModel phoneCheckViewModel = (PhoneCheckViewModel) this.X;
+                PhoneCheckGate phoneCheckViewModel = (PhoneCheckGate) this.X;
                 phoneCheckViewModel.getClass();
                 PhoneCheck phoneCheck = phoneCheckViewModel.phoneCheck;
                 phoneCheck.getClass();
                 String key = item.key;
                 // Only AUTOSTART and RECENTS are persisted. Every other item returns without any
                 // change.
-                if (item == PhoneCheckItem.AUTOSTART || item == PhoneCheckItem.RECENTS) {
-                    WrapperHelper settingsHolder = phoneCheck.settingsHolder;
+                if (item == CheckKind.AUTOSTART || item == CheckKind.RECENTS) {
+                    WrapperHelper settingsHolder = phoneCheck.wrapperHelper;
                     Set confirmedPhones = settingsHolder.getConfirmedPhones();
                     LinkedHashSet updatedPhones = confirmed ? vh.a0_2.f(confirmedPhones, key) : vh.a0_2.c(confirmedPhones, key);
                     settingsHolder.getClass();
@@ -338,7 +344,7 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                     // apply() commits the preference edit asynchronously. The status flow update
                     // below does not wait for it.
                     editor.apply();
-                    zi.y0_2 statusFlow = phoneCheck.statusFlow;
+                    zi.y0_2 statusFlow = phoneCheck.mutableState;
                     PhoneCheckReport report = (PhoneCheckReport) statusFlow.getValue();
                     if (report != null) {
                         Set readByPhone = report.readByPhone;
@@ -348,8 +354,8 @@ public final class DispatchFunction extends li.j_2 implements Function2 {
                             Map outcomes = report.outcomes;
                             CheckOutcome outcome = confirmed ? CheckOutcome.OK : CheckOutcome.PROBLEM;
                             Map updatedOutcomes = MapsKt.plus(outcomes, new Pair(item, outcome));
-                            Long checkedAt = report.checkedAt;
-                            String details = report.details;
+                            Long checkedAt = report.freeBytes;
+                            String details = report.encryptionStage;
                             report = new PhoneCheckReport(updatedOutcomes, checkedAt, details, readByPhone);
                         }
                     } else {

@@ -11,7 +11,7 @@ import app.strings.InboxStrings;
  * The inbox screen's event effect: collects the model's one-off events with
  * NotificationEventHandler for as long as the effect runs.
  */
-public final class InboxEventsCollector implements EffectBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InboxEventsCollector implements EffectBlock, ak.BalanceInfo {
     public final InboxViewModel viewModel;
     public final ki.c_2 onOpen;
     public final wi.a0_2 scope;

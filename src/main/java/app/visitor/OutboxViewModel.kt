@@ -190,6 +190,17 @@ class OutboxViewModel(
         return wi.c0_2.A(viewModelScope, null, null, SendTask(false, this) as Function2<Any?, Any?, Any?>, 3).also { sendJob = it }
     }
 
+    /** The tab row's selection (app.visitor.ScreenLambda kind 1): VisitorTab lists the tabs in CardBlock's order. */
+    fun selectTab(tab: VisitorTab) {
+        uiState.update { it.copy(tab = CardBlock.values()[tab.ordinal]) }
+    }
+
+    /** The today tab's search field: takes the query, then rebuilds the today rows, which searchRows matches against it. */
+    fun onQueryChange(query: String) {
+        uiState.update { it.copy(query = query) }
+        uiState.update { it.copy(today = VisitorListState(it.today.isLoading, searchRows(), it.today.error)) }
+    }
+
     fun dismissNotAPass() {
         uiState.update { it.copy(notAPass = false) }
     }

@@ -80,14 +80,14 @@ public final class OverlayContent implements Function2 {
                 Visitor visitor = (Visitor) this.content;
                 String colors = (String) this.state;
                 ErrorInfo checkoutError = (ErrorInfo) this.model;
-                Function0 conflictVisitor = (Function0) this.colors;
-                Function0 conflictNoteError = (Function0) this.extra;
+                ki.a_2 conflictVisitor = (ki.a_2) this.colors;
+                ki.a_2 conflictNoteError = (ki.a_2) this.extra;
                 b3.t_2 composer = (b3.t_2) p1;
                 // Calls NoteDialog again with the stored arguments. Bit 1 is set on changedBits
                 // before it passes through b3.w_2.J.
                 int changed = b3.w_2.J(this.changedBits | 1);
 
-                VisitorScreensKt.NoteDialog(visitor, this.flag, colors, this.onAction, this.enabled, checkoutError, conflictVisitor, conflictNoteError, composer, changed);
+                VisitorScreensKt.NoteDialog(visitor, this.flag, colors, (ki.c_2) this.onAction, this.enabled, checkoutError, conflictVisitor, conflictNoteError, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -51,7 +51,7 @@ public final class SatpamDialogContent implements Function3 {
                 }
                 ButtonVariant role = ButtonVariant.Text;
                 Function0 onClick = this.onClick;
-                ComposeComponentsKt.ActionChip(label, onClick, null, role, null, !isWarning, isWarning, null, false, false, composer, 0x30000c00, 0x194);
+                ComposeComponentsKt.ActionChip(label, (ki.a_2) onClick, null, role, null, !isWarning, isWarning, null, false, false, composer, 0x30000c00, 0x194);
                 composer.p(false);
             }
         } else {

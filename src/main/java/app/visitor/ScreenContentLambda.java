@@ -1,7 +1,7 @@
 package app.visitor;
 
 import app.activity.HistoryListBuilder;
-import app.activity.NoArgReference;
+import app.activity.ActionDispatcher;
 import app.callbacks.PhotoPickedCallback;
 import app.camera3.FileListSection;
 import app.camera3.FormField;
@@ -12,12 +12,12 @@ import app.compose.screens.ButtonSize;
 import app.compose.screens.ComposeComponentsKt;
 import app.display.ErrorInfo;
 import app.display.FormPhoto;
-import app.display.Preparing;
-import app.display.Processing;
-import app.display.SubmitStatus;
+import app.display.ResetMessage;
+import app.display.Loading;
+import app.display.UploadStatus;
 import app.display.Uploading;
 import app.errors.ErrorMapper;
-import app.reference.SingleArgReference;
+import app.visitor.DispatchFunction;
 import app.strings.AppStrings;
 import app.strings.SetupStrings;
 import app.strings.VisitorStrings;
@@ -208,15 +208,15 @@ public final class ScreenContentLambda implements ki.f_2 {
                             b3.w_2.x(composer, photoKeyHash, p4.g_2.g);
                             b3.w_2.C(composer, p4.g_2.h);
                             b3.w_2.G(composer, photoModifier, p4.g_2.d);
-                            ComposeComponentsKt.FieldLabel(VisitorScreensKt.photoTypeLabel(fieldType, composer), false,
+                            ComposeComponentsKt.FieldLabel(VisitorScreensKt.photoUrlFor(fieldType, composer), false,
                                     composer, 0, 2);
                             y1.d_2.h(composer, u1_2.c(modifier, 6));
                             // A field type with no photo yet yields null here, and null is then
                             // what te_2.i receives.
                             FormPhoto photo = (FormPhoto) ((VisitorFormUiState) uiState.getValue()).photos.get(fieldType);
                             List list = te_2.i(photo != null ? photo.file : null);
-                            String addPhoto = strings.common.addPhoto;
-                            String photoHint = visitorStrings.photoHint;
+                            String addPhoto = strings.incident.addPhoto;
+                            String photoHint = visitorStrings.removePhoto;
                             ki.c_2 onAction = this.onAction;
                             boolean onActionChanged = composer.f(onAction);
                             b3.f1_2 state = this.state;
@@ -240,12 +240,12 @@ public final class ScreenContentLambda implements ki.f_2 {
                                 pickRemembered = new PhotoPickedCallback(importViewModel, 7, fieldType);
                                 composer.k0(pickRemembered);
                             }
-                            FileListSection.Section(list, 1, addPhoto, photoHint, onClick, (ki.c_2) pickRemembered,
+                            FileListSection.showFileList(list, 1, addPhoto, photoHint, onClick, (ki.c_2) pickRemembered,
                                     !flag, composer, 48);
                             // Photo errors are looked up under photoErrorKey(fieldType), not under
                             // the enum itself, so the code filling errors must use the same key.
-                            ComposeComponentsKt.ErrorText((String) ((VisitorFormUiState) uiState.getValue()).errors
-                                    .get(VisitorScreensKt.photoErrorKey(fieldType)), composer, 0);
+                            ComposeComponentsKt.PrimarySubtext((String) ((VisitorFormUiState) uiState.getValue()).serverErrors
+                                    .get(VisitorScreensKt.photoKeyFor(fieldType)), composer, 0);
                             // Closes the per-type column opened inside this iteration.
                             composer.p(true);
                         }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // above, in reverse order of opening.
                         composer.p(true);
                         composer.p(true);
-                        VisitorField nameField = VisitorField.NAME;
+                        IndexedMessage nameField = IndexedMessage.NAME;
                         String nameLabel = visitorStrings.nameLabel;
                         VisitorFormUiState nameState = (VisitorFormUiState) uiState.getValue();
                         // One flag drives every input. When flag is true, all text fields, the
@@ -272,67 +272,67 @@ public final class ScreenContentLambda implements ki.f_2 {
                             // Each field builds its own reference object in its own slot. The
                             // bound target and method are the same for all of them, and only the
                             // last constructor argument differs.
-                            nameRemembered = new OnFieldChangeReference(2, fieldOwner = importViewModel,
+                            nameRemembered = new DispatchFunction(2, fieldOwner = importViewModel,
                                     ImportViewModel.class, "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 1);
                             composer.k0(nameRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(nameField, nameLabel, nameState, enabled,
+                        VisitorScreensKt.FormTextField(nameField, nameLabel, nameState, enabled,
                                 (ki.e_2) (li.j_2) nameRemembered, visitorStrings.namePlaceholder,
                                 new g2.v0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
-                        VisitorField idCardField = VisitorField.ID_CARD_NUMBER;
+                        IndexedMessage idCardField = IndexedMessage.ID_CARD_NUMBER;
                         String idCardLabel = visitorStrings.idCardLabel;
                         VisitorFormUiState idCardState = (VisitorFormUiState) uiState.getValue();
                         boolean idCardChanged = composer.h(fieldOwner);
                         Object idCardRemembered = composer.N();
                         if (idCardChanged || idCardRemembered == empty) {
-                            OnFieldChangeReference reference = new OnFieldChangeReference(2, fieldOwner,
+                            DispatchFunction reference = new DispatchFunction(2, fieldOwner,
                                     ImportViewModel.class, "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 2);
                             composer.k0(reference);
                             idCardRemembered = reference;
                         }
-                        VisitorScreensKt.VisitorTextField(idCardField, idCardLabel, idCardState, enabled,
+                        VisitorScreensKt.FormTextField(idCardField, idCardLabel, idCardState, enabled,
                                 (ki.e_2) (li.j_2) idCardRemembered, visitorStrings.idCardPlaceholder,
                                 new g2.v0_2(1, 2, 0, 122), 0, composer, 1572870, 128);
-                        VisitorField companyField = VisitorField.COMPANY;
+                        IndexedMessage companyField = IndexedMessage.COMPANY;
                         String companyLabel = visitorStrings.companyLabel;
                         VisitorFormUiState companyState = (VisitorFormUiState) uiState.getValue();
                         boolean companyChanged = composer.h(fieldOwner);
                         Object companyRemembered = composer.N();
                         if (companyChanged || companyRemembered == empty) {
-                            companyRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            companyRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 3);
                             composer.k0(companyRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(companyField, companyLabel, companyState, enabled,
+                        VisitorScreensKt.FormTextField(companyField, companyLabel, companyState, enabled,
                                 (ki.e_2) (li.j_2) companyRemembered, null, new g2.v0_2(2, 0, 0, 126), 0, composer,
                                 1572870, 160);
-                        VisitorField phoneField = VisitorField.PHONE;
+                        IndexedMessage phoneField = IndexedMessage.PHONE;
                         String phoneLabel = visitorStrings.phoneLabel;
                         VisitorFormUiState phoneState = (VisitorFormUiState) uiState.getValue();
                         boolean phoneChanged = composer.h(fieldOwner);
                         Object phoneRemembered = composer.N();
                         if (phoneChanged || phoneRemembered == empty) {
-                            phoneRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            phoneRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 4);
                             composer.k0(phoneRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(phoneField, phoneLabel, phoneState, enabled,
+                        VisitorScreensKt.FormTextField(phoneField, phoneLabel, phoneState, enabled,
                                 (ki.e_2) (li.j_2) phoneRemembered, null, new g2.v0_2(0, 4, 0, 123), 0, composer,
                                 1572870, 160);
-                        VisitorField emailField = VisitorField.EMAIL;
+                        IndexedMessage emailField = IndexedMessage.EMAIL;
                         VisitorFormUiState emailState = (VisitorFormUiState) uiState.getValue();
                         boolean emailChanged = composer.h(fieldOwner);
                         Object emailRemembered = composer.N();
                         if (emailChanged || emailRemembered == empty) {
-                            OnFieldChangeReference reference = new OnFieldChangeReference(2, fieldOwner,
+                            DispatchFunction reference = new DispatchFunction(2, fieldOwner,
                                     ImportViewModel.class, "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 5);
@@ -341,83 +341,83 @@ public final class ScreenContentLambda implements ki.f_2 {
                         }
                         // The label is the fixed literal "Email", so unlike the other fields it
                         // does not follow visitorStrings.
-                        VisitorScreensKt.VisitorTextField(emailField, "Email", emailState, enabled,
+                        VisitorScreensKt.FormTextField(emailField, "Email", emailState, enabled,
                                 (ki.e_2) (li.j_2) emailRemembered, null, new g2.v0_2(0, 6, 0, 123), 0, composer,
                                 1572870, 160);
-                        VisitorField purposeField = VisitorField.PURPOSE;
+                        IndexedMessage purposeField = IndexedMessage.PURPOSE;
                         String purposeLabel = visitorStrings.purposeLabel;
                         VisitorFormUiState purposeState = (VisitorFormUiState) uiState.getValue();
                         boolean purposeChanged = composer.h(fieldOwner);
                         Object purposeRemembered = composer.N();
                         if (purposeChanged || purposeRemembered == empty) {
-                            purposeRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            purposeRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 6);
                             composer.k0(purposeRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(purposeField, purposeLabel, purposeState, enabled,
+                        VisitorScreensKt.FormTextField(purposeField, purposeLabel, purposeState, enabled,
                                 (ki.e_2) (li.j_2) purposeRemembered, visitorStrings.purposePlaceholder,
                                 new g2.v0_2(3, 0, 0, 126), 2, composer, 14155782, 0);
-                        VisitorField hostNameField = VisitorField.HOST_NAME;
-                        String hostNameLabel = visitorStrings.hostNameLabel;
+                        IndexedMessage hostNameField = IndexedMessage.HOST_NAME;
+                        String hostNameLabel = visitorStrings.hostLabel;
                         VisitorFormUiState hostNameState = (VisitorFormUiState) uiState.getValue();
                         boolean hostNameChanged = composer.h(fieldOwner);
                         Object hostNameRemembered = composer.N();
                         if (hostNameChanged || hostNameRemembered == empty) {
-                            hostNameRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            hostNameRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 7);
                             composer.k0(hostNameRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(hostNameField, hostNameLabel, hostNameState, enabled,
-                                (ki.e_2) (li.j_2) hostNameRemembered, visitorStrings.hostNamePlaceholder,
+                        VisitorScreensKt.FormTextField(hostNameField, hostNameLabel, hostNameState, enabled,
+                                (ki.e_2) (li.j_2) hostNameRemembered, visitorStrings.hostPlaceholder,
                                 new g2.v0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
-                        VisitorField hostContactField = VisitorField.HOST_CONTACT;
+                        IndexedMessage hostContactField = IndexedMessage.HOST_CONTACT;
                         String hostContactLabel = visitorStrings.hostContactLabel;
                         VisitorFormUiState hostContactState = (VisitorFormUiState) uiState.getValue();
                         boolean hostContactChanged = composer.h(fieldOwner);
                         Object hostContactRemembered = composer.N();
                         if (hostContactChanged || hostContactRemembered == empty) {
-                            hostContactRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            hostContactRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 8);
                             composer.k0(hostContactRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(hostContactField, hostContactLabel, hostContactState, enabled,
+                        VisitorScreensKt.FormTextField(hostContactField, hostContactLabel, hostContactState, enabled,
                                 (ki.e_2) (li.j_2) hostContactRemembered, visitorStrings.hostContactPlaceholder, null, 0,
                                 composer, 6, 192);
                         // Both values are read from the current state on each pass.
                         // "expected_timeout_hours" must match the key under which errors stores
                         // the hours error.
-                        int visitHours = ((VisitorFormUiState) uiState.getValue()).visit.hours;
-                        String hoursError = (String) ((VisitorFormUiState) uiState.getValue()).errors
+                        int visitHours = ((VisitorFormUiState) uiState.getValue()).form.visitHours;
+                        String hoursError = (String) ((VisitorFormUiState) uiState.getValue()).serverErrors
                                 .get("expected_timeout_hours");
                         boolean hoursChanged = composer.h(fieldOwner);
                         Object hoursRemembered = composer.N();
                         if (hoursChanged || hoursRemembered == empty) {
-                            SingleArgReference reference = new SingleArgReference(1, fieldOwner, ImportViewModel.class,
+                            app.notification.ActionDispatcher reference = new app.notification.ActionDispatcher(1, fieldOwner, ImportViewModel.class,
                                     "onVisitHoursChange", "onVisitHoursChange(I)V", 0, 0, 4);
                             composer.k0(reference);
                             hoursRemembered = reference;
                         }
                         VisitorScreensKt.VisitHoursSelector(visitHours, enabled, hoursError,
                                 (ki.c_2) (li.j_2) hoursRemembered, composer, 0);
-                        VisitorField notesField = VisitorField.NOTES;
+                        IndexedMessage notesField = IndexedMessage.NOTES;
                         String notesLabel = visitorStrings.notesLabel;
                         VisitorFormUiState notesState = (VisitorFormUiState) uiState.getValue();
                         boolean notesChanged = composer.h(fieldOwner);
                         Object notesRemembered = composer.N();
                         if (notesChanged || notesRemembered == empty) {
-                            notesRemembered = new OnFieldChangeReference(2, fieldOwner, ImportViewModel.class,
+                            notesRemembered = new DispatchFunction(2, fieldOwner, ImportViewModel.class,
                                     "onFieldChange",
                                     "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V",
                                     0, 0, 0);
                             composer.k0(notesRemembered);
                         }
-                        VisitorScreensKt.VisitorTextField(notesField, notesLabel, notesState, enabled,
+                        VisitorScreensKt.FormTextField(notesField, notesLabel, notesState, enabled,
                                 (ki.e_2) (li.j_2) notesRemembered, visitorStrings.notesPlaceholder,
                                 new g2.v0_2(3, 0, 0, 126), 3, composer, 14155782, 0);
                         y1.w_2 footerPolicy = y1.v_2.a(y1.j_2.c, start, composer, 0);
@@ -440,51 +440,51 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // The form-level message appears when either fieldErrors or errors holds
                         // anything. Each outcome opens a group under its own key, and the empty
                         // outcome closes it at once.
-                        if (((VisitorFormUiState) uiState.getValue()).fieldErrors.isEmpty()
-                                && ((VisitorFormUiState) uiState.getValue()).errors.isEmpty()) {
+                        if (((VisitorFormUiState) uiState.getValue()).problems.isEmpty()
+                                && ((VisitorFormUiState) uiState.getValue()).serverErrors.isEmpty()) {
                             composer.Z(-1301352759);
                             composer.p(false);
                         } else {
                             composer.Z(-1301498831);
-                            ComposeComponentsKt.ErrorText(visitorStrings.formErrors, composer, 0);
+                            ComposeComponentsKt.PrimarySubtext(visitorStrings.checkFields, composer, 0);
                             t2.a_2.y(modifier, sm, composer, false);
                         }
                         // Maps the submit status to a progress label. A null status gives no
                         // label. Uploading formats current and total, so for example 2 and 5 are
                         // passed as (2, 5) to uploadingProgress. Preparing and Processing both
                         // show submitting.
-                        SubmitStatus status = ((VisitorFormUiState) uiState.getValue()).submitStatus;
+                        UploadStatus status = ((VisitorFormUiState) uiState.getValue()).step;
                         String progressLabel;
                         if (status != null) {
                             if (status instanceof Uploading) {
-                                ki.e_2 uploadingProgress = visitorStrings.uploadingProgress;
+                                ki.e_2 uploadingProgress = (ki.e_2) visitorStrings.stepUploading;
                                 Uploading uploading = (Uploading) status;
                                 progressLabel = (String) uploadingProgress.f(uploading.current, uploading.total);
                             } else {
                                 // Any other SubmitStatus throws here, so a new status subtype must
                                 // be handled before it can appear in the state.
-                                if (!status.equals(Preparing.INSTANCE) && !status.equals(Processing.INSTANCE)) {
+                                if (!status.equals(ResetMessage.INSTANCE) && !status.equals(Loading.INSTANCE)) {
                                     throw new b6.f_2(0);
                                 }
-                                progressLabel = visitorStrings.submitting;
+                                progressLabel = visitorStrings.stepSubmitting;
                             }
                         } else {
                             progressLabel = null;
                         }
                         // With no progress label the button reads submit; otherwise it shows the
                         // progress text.
-                        String buttonLabel = progressLabel == null ? visitorStrings.submit : progressLabel;
+                        String buttonLabel = progressLabel == null ? visitorStrings.register : progressLabel;
                         boolean submitChanged = composer.h(fieldOwner);
                         Object submitRemembered = composer.N();
                         if (submitChanged || submitRemembered == empty) {
-                            NoArgReference reference = new NoArgReference(0, fieldOwner, ImportViewModel.class, "submit",
+                            ActionDispatcher reference = new ActionDispatcher(0, fieldOwner, ImportViewModel.class, "submit",
                                     "submit()V", 0, 0, 6);
                             composer.k0(reference);
                             submitRemembered = reference;
                         }
                         // The seventh argument is true exactly while a status is set, that is
                         // whenever progressLabel is not null.
-                        ComposeComponentsKt.PrimaryButton(buttonLabel, (ki.a_2) (li.j_2) submitRemembered, null, null,
+                        ComposeComponentsKt.ActionChip(buttonLabel, (ki.a_2) (li.j_2) submitRemembered, null, null,
                                 ButtonSize.Large, false, progressLabel != null, null, false, false, composer, 24576, 940);
                         composer.p(true);
                         t2.a_2.y(modifier, spacing.xxl, composer, true);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                         // the state is still loading. The error view with retry shows once loading
                         // finished with a loadError. Otherwise the list shows; for example, flag
                         // true, loading false and loadError null give the list.
-                        if (flag && !((TestWalkUiState) state.getValue()).loading) {
+                        if (flag && !((TestWalkUiState) state.getValue()).isLoading) {
                             if (loadError != null) {
                                 // Each outcome opens its group under a distinct key and closes it
                                 // with p(false) before leaving.
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                                     composer.k0(reference);
                                     retryRemembered = reference;
                                 }
-                                ComposeComponentsKt.ErrorView(message, (ki.a_2) (li.j_2) retryRemembered, modifier,
+                                components.SatpamComponents.errorState(message, (ki.a_2) (li.j_2) retryRemembered, modifier,
                                         composer, 0);
                                 composer.p(false);
                             } else {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                             }
                         } else {
                             composer.Z(-727959424);
-                            ComposeComponentsKt.LoadingView(modifier, composer, 0);
+                            ComposeComponentsKt.LoadingIndicator(modifier, composer, 0);
                             composer.p(false);
                         }
                     } else {

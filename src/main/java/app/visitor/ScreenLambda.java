@@ -71,7 +71,7 @@ import leave.LeaveDetailViewModel;
 import model.AssignmentItem;
 import model.BiometricEnrollment;
 import app.model.CompanyInfo;
-import app.model.IncidentReport;
+import incident.IncidentReport;
 import app.model.LeaveRequest;
 import app.model.ProfileCompletion;
 import app.model.ProfileData;
@@ -85,9 +85,9 @@ import app.dispatch3.NotificationComposablesKt;
 import app.dispatch3.ResetOnCancel;
 import app.dispatch3.ThemedContentSlot;
 
-import profile.DaysRemaining;
-import profile.LaterDays;
-import profile.OverdueDays;
+import app.coroutine.KtaStatus;
+import app.coroutine.ValidState;
+import app.coroutine.ExpiredState;
 import profile.ProfileClock;
 import app.coroutine.ProfileTextUtils;
 import app.coroutine.ProfileUiState;
@@ -108,10 +108,10 @@ import site.SiteTilesKt;
 import app.strings.AppStrings;
 import strings.CheckpointStrings;
 import strings.ClockInStrings;
-import strings.ContactStrings;
+import app.strings.ContactStrings;
 import app.strings.IncidentStrings;
 import app.strings.LeaveStrings;
-import strings.MenuStrings;
+import app.strings.InboxStrings;
 import app.strings.ProfileStrings;
 import app.strings.ReportStrings;
 import app.strings.SetupStrings;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements ki.f_2 {
         ki.a_2 firstAction = (ki.a_2) first;
         ki.a_2 secondAction = (ki.a_2) second;
         ReportTemplate template = (ReportTemplate) third;
-        MenuStrings strings = (MenuStrings) this.fifth;
+        InboxStrings strings = (InboxStrings) this.fifth;
         b3.f1_2 expanded = (b3.f1_2) this.fourth;
         b3.t_2 composer = (b3.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -228,7 +228,7 @@ public final class ScreenLambda implements ki.f_2 {
             Object onFirstClick = composer.N();
             b3.h_2 empty = b3.o_2.a;
             if (firstChanged || onFirstClick == empty) {
-                onFirstClick = new ResetOnCancel(firstAction, expanded, 0);
+                onFirstClick = new ResetOnCancel(firstAction, (app.core.MutableValue) expanded, 0);
                 composer.k0(onFirstClick);
             }
             x2.s_2.b(firstText, (ki.a_2) onFirstClick, null, j3.l_2.c(-1034241899, new ComposeLambda(template, 0), composer),
@@ -237,10 +237,10 @@ public final class ScreenLambda implements ki.f_2 {
             boolean secondChanged = composer.f(secondAction);
             Object onSecondClick = composer.N();
             if (secondChanged || onSecondClick == empty) {
-                onSecondClick = new ResetOnCancel(secondAction, expanded, 1);
+                onSecondClick = new ResetOnCancel(secondAction, (app.core.MutableValue) expanded, 1);
                 composer.k0(onSecondClick);
             }
-            x2.s_2.b(secondText, (ki.a_2) onSecondClick, null, NotificationComposablesKt.lambdaCache, false, null, null,
+            x2.s_2.b(secondText, (ki.a_2) onSecondClick, null, NotificationComposablesKt.contentBlock, false, null, null,
                     composer, 3078, 500);
         } else {
             composer.T();
@@ -554,10 +554,10 @@ public final class ScreenLambda implements ki.f_2 {
                 p3.o_2 modifierCompanion = p3.o_2.b;
                 y1.d_2.h(composer, u1_2.c(modifierCompanion, topSpace));
                 CompanyInfo company = ((ProfileUiState) uiState.getValue()).company;
-                BiometricEnrollment enrollment = ((ProfileUiState) uiState.getValue()).enrollment;
-                DaysRemaining licenseStatus = null;
+                app.model.AttendanceOverview enrollment = ((ProfileUiState) uiState.getValue()).attendance;
+                KtaStatus licenseStatus = null;
                 ProfileSectionsKt.ProfileHeader(profile, company,
-                        enrollment != null ? Boolean.valueOf(enrollment.templateId != null) : null, strings, composer, 0);
+                        enrollment != null ? Boolean.valueOf(enrollment.open != null) : null, strings, composer, 0);
                 ProfileCompletion completion = profile.completion;
                 // A missing completion and one at 100 percent or more are treated alike. Both hide
                 // the banner, so it only appears for an incomplete profile.
@@ -581,17 +581,17 @@ public final class ScreenLambda implements ki.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(1430365594);
-                    LocalDate licenseExpiry = profile.licenseExpiry;
+                    LocalDate licenseExpiry = profile.ktaExpiresOn;
                     if (licenseExpiry != null) {
                         LocalDate today = LocalDate.now(clock.zone);
-                        DateTimeFormatter dateFormatter = ProfileTextUtils.dateFormatter;
+                        DateTimeFormatter dateFormatter = app.account.LicenseFormats.dateFormatter;
                         long between = ChronoUnit.DAYS.between(today, licenseExpiry);
                         // between counts whole days from today, taken in clock.zone, to the expiry
                         // date, and is negative once the date has passed. Example: -1 gives
                         // OverdueDays, 0 (expires today) or 60 give SoonDays with that count, and
                         // 61 gives LaterDays.
-                        licenseStatus = between < 0L ? OverdueDays.INSTANCE
-                                : between <= 60L ? new SoonDays(between) : LaterDays.INSTANCE;
+                        licenseStatus = between < 0L ? ExpiredState.INSTANCE
+                                : between <= 60L ? new SoonDays(between) : ValidState.INSTANCE;
                     }
                     // Without a licenseExpiry the section is still drawn, but with a null status.
                     ProfileSectionsKt.LicenseSection(profile, licenseStatus, strings, composer, 0);
@@ -703,7 +703,7 @@ public final class ScreenLambda implements ki.f_2 {
             if (item.isActive) {
                 composer.Z(1831046111);
                 y1.d_2.h(composer, u1_2.c(modifierCompanion, 6));
-                ComposeComponentsKt.StatusBadge(strings.status.active, colors.success, null, composer, 0, 4);
+                ComposeComponentsKt.HintText(strings.profile.active, colors.success, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.Z(1831195066);
@@ -779,7 +779,7 @@ public final class ScreenLambda implements ki.f_2 {
                     onClick = new ToggleItemAction(onToggle, item, 1);
                     composer.k0(onClick);
                 }
-                ComposeComponentsKt.SelectableRow(icon, label, null, borderColor, 0L, actionLabel, actionColor,
+                ComposeComponentsKt.ListRow(icon, label, null, borderColor, 0L, actionLabel, actionColor,
                         (ki.a_2) onClick, j3.l_2.c(1118540233, new CheckIconSlot(3, colors), composer), composer,
                         100663296, 20);
             }
@@ -865,7 +865,7 @@ public final class ScreenLambda implements ki.f_2 {
                             boolean dialogChanged = composer.f(dialogState);
                             Object onAction = composer.N();
                             if (dialogChanged || onAction == empty) {
-                                onAction = new StateUpdater(dialogState, 0);
+                                onAction = new StateUpdater2(dialogState, 0);
                                 composer.k0(onAction);
                             }
                             VisitorScreensKt.VisitorCard(visitor, loadedAt, (ki.c_2) onAction, modifier, composer, 0);
@@ -878,7 +878,7 @@ public final class ScreenLambda implements ki.f_2 {
                 }
             case 1:
                 {
-                    VisitorViewModel viewModel = (VisitorViewModel) firstValue;
+                    OutboxViewModel viewModel = (OutboxViewModel) firstValue;
                     VisitorStrings visitorStrings = ((AppStrings) secondValue).visitor;
                     ki.c_2 onVisitorClick = (ki.c_2) thirdValue;
                     j3.f_2 header = (j3.f_2) fourthValue;
@@ -931,31 +931,31 @@ public final class ScreenLambda implements ki.f_2 {
                         b3.w_2.G(composer, boxModifier, setModifier);
                         header.f(composer, 0);
                         composer.p(true);
-                        VisitorTab tab = ((VisitorUiState) uiState.getValue()).tab;
-                        Integer activeCount = ((VisitorUiState) uiState.getValue()).active.items.size();
+                        VisitorTab tab = VisitorTab.values()[((VisitorsUiState) uiState.getValue()).tab.ordinal()];
+                        Integer activeCount = ((VisitorsUiState) uiState.getValue()).inside.rows.size();
                         // A badge is null while its list is loading. The history badge also needs
                         // ti.h_2.A(query) to hold, the same test that later picks emptyHistory
                         // over noResults.
-                        Integer activeBadge = !((VisitorUiState) uiState.getValue()).active.isLoading ? activeCount : null;
-                        Integer historyCount = ((VisitorUiState) uiState.getValue()).history.items.size();
-                        Integer historyBadge = !((VisitorUiState) uiState.getValue()).history.isLoading
-                                && ti.h_2.A(((VisitorUiState) uiState.getValue()).query) ? historyCount : null;
+                        Integer activeBadge = !((VisitorsUiState) uiState.getValue()).inside.isLoading ? activeCount : null;
+                        Integer historyCount = ((VisitorsUiState) uiState.getValue()).today.rows.size();
+                        Integer historyBadge = !((VisitorsUiState) uiState.getValue()).today.isLoading
+                                && ti.h_2.A(((VisitorsUiState) uiState.getValue()).query) ? historyCount : null;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.N();
                         Object onSelectTab;
-                        VisitorViewModel boundViewModel;
+                        OutboxViewModel boundViewModel;
                         // boundViewModel equals viewModel on both paths. The query and refresh
                         // callbacks below are built from it.
                         if (!viewModelChanged && remembered != empty) {
                             onSelectTab = remembered;
                             boundViewModel = viewModel;
                         } else {
-                            onSelectTab = new CallbackReference(1, boundViewModel = viewModel, VisitorViewModel.class,
+                            onSelectTab = new CallbackReference(1, boundViewModel = viewModel, OutboxViewModel.class,
                                     "selectTab", "selectTab(Lco/id/example/satpampro/ui/visitor/VisitorTab;)V", 0, 0, 5);
                             composer.k0(onSelectTab);
                         }
                         VisitorScreensKt.VisitorTabs(tab, activeBadge, historyBadge, (ki.c_2) onSelectTab, composer, 0);
-                        int ordinal = ((VisitorUiState) uiState.getValue()).tab.ordinal();
+                        int ordinal = ((VisitorsUiState) uiState.getValue()).tab.ordinal();
                         // Ordinal 0 shows the active list. Ordinal 1 shows the search field and
                         // the history list. Any other ordinal throws from t2.a_2.f.
                         if (ordinal != 0) {
@@ -963,25 +963,25 @@ public final class ScreenLambda implements ki.f_2 {
                                 throw t2.a_2.f(119042780, composer, false);
                             }
                             composer.Z(-604226396);
-                            String query = ((VisitorUiState) uiState.getValue()).query;
+                            String query = ((VisitorsUiState) uiState.getValue()).query;
                             boolean queryChanged = composer.h(boundViewModel);
                             Object onQueryChange = composer.N();
                             if (queryChanged || onQueryChange == empty) {
                                 CallbackReference reference = new CallbackReference(1, boundViewModel,
-                                        VisitorViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0,
+                                        OutboxViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0,
                                         6);
                                 composer.k0(reference);
                                 onQueryChange = reference;
                             }
                             VisitorScreensKt.SearchField(query, (ki.c_2) onQueryChange, composer, 0);
-                            VisitorListState history = ((VisitorUiState) uiState.getValue()).history;
-                            String emptyText = ti.h_2.A(((VisitorUiState) uiState.getValue()).query)
+                            VisitorListState history = ((VisitorsUiState) uiState.getValue()).today;
+                            String emptyText = ti.h_2.A(((VisitorsUiState) uiState.getValue()).query)
                                     ? visitorStrings.noneToday : visitorStrings.noMatch;
-                            boolean refreshing = ((VisitorUiState) uiState.getValue()).isRefreshing;
+                            boolean refreshing = ((VisitorsUiState) uiState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.h(boundViewModel);
                             Object onRefresh = composer.N();
                             if (refreshChanged || onRefresh == empty) {
-                                ActionReference reference = new ActionReference(0, boundViewModel, VisitorViewModel.class,
+                                ActionReference reference = new ActionReference(0, boundViewModel, OutboxViewModel.class,
                                         "refresh", "refresh()V", 0, 0, 9);
                                 composer.k0(reference);
                                 onRefresh = reference;
@@ -995,13 +995,13 @@ public final class ScreenLambda implements ki.f_2 {
                             composer.p(false);
                         } else {
                             composer.Z(119043969);
-                            VisitorListState active = ((VisitorUiState) uiState.getValue()).active;
+                            VisitorListState active = ((VisitorsUiState) uiState.getValue()).inside;
                             String emptyText = visitorStrings.noneInside;
-                            boolean refreshing = ((VisitorUiState) uiState.getValue()).isRefreshing;
+                            boolean refreshing = ((VisitorsUiState) uiState.getValue()).isRefreshing;
                             boolean refreshChanged = composer.h(boundViewModel);
                             Object onRefresh = composer.N();
                             if (refreshChanged || onRefresh == empty) {
-                                ActionReference reference = new ActionReference(0, boundViewModel, VisitorViewModel.class,
+                                ActionReference reference = new ActionReference(0, boundViewModel, OutboxViewModel.class,
                                         "refresh", "refresh()V", 0, 0, 8);
                                 composer.k0(reference);
                                 onRefresh = reference;
@@ -1133,7 +1133,7 @@ public final class ScreenLambda implements ki.f_2 {
                 }
             case 5:
                 {
-                    BiometricEnrollment enrollment = (BiometricEnrollment) firstValue;
+                    app.model.AttendanceOverview enrollment = (app.model.AttendanceOverview) firstValue;
                     ki.c_2 onNavigate = (ki.c_2) secondValue;
                     ClockInViewModel viewModel = (ClockInViewModel) thirdValue;
                     b3.f1_2 dialogState = (b3.f1_2) fourthValue;
@@ -1143,8 +1143,8 @@ public final class ScreenLambda implements ki.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // enrollment is dereferenced, so it must not be null here. enrolled
                         // depends only on templateId, and noResult only on lastResult.
-                        boolean enrolled = enrollment.templateId != null;
-                        boolean noResult = ((ClockInState) uiState.getValue()).lastResult == null;
+                        boolean enrolled = enrollment.open != null;
+                        boolean noResult = !((ClockInState) uiState.getValue()).busy;
                         boolean primaryChanged = composer.f(onNavigate) | composer.h(viewModel) | composer.f(dialogState);
                         Object onPrimary = composer.N();
                         if (primaryChanged || onPrimary == empty) {
@@ -1158,7 +1158,7 @@ public final class ScreenLambda implements ki.f_2 {
                             onSecondary = new BoundAction(onNavigate, 19, viewModel);
                             composer.k0(onSecondary);
                         }
-                        ClockInScreenKt.ClockInActions(enrolled, noResult, primaryAction, (ki.a_2) onSecondary, composer,
+                        ClockInScreenKt.ShowSplitCards(enrolled, noResult, primaryAction, (ki.a_2) onSecondary, composer,
                                 0);
                     } else {
                         composer.T();
@@ -1273,16 +1273,16 @@ public final class ScreenLambda implements ki.f_2 {
                         String lossNote = report.lossNote;
                         long lossAmount = report.lossAmount;
                         IncidentRowsKt.TextRow(titleLabel, title, composer, 0);
-                        String timeLabel = labels.timeLabel;
+                        String timeLabel = labels.occurredAtLabel;
                         Instant occurredAt = report.occurredAt;
                         IncidentRowsKt.TextRow(timeLabel, occurredAt != null ? clock.format(occurredAt, locale) : null,
                                 composer, 0);
-                        IncidentRowsKt.TextRow(labels.locationLabel, report.location, composer, 0);
+                        IncidentRowsKt.TextRow(labels.placeLabel, report.location, composer, 0);
                         IncidentRowsKt.TextRow(labels.categoryLabel, report.category, composer, 0);
                         IncidentRowsKt.FlagRow(labels.injuriesLabel, report.injuries, composer, 0);
                         IncidentRowsKt.FlagRow(labels.damageLabel, report.damage, composer, 0);
-                        IncidentRowsKt.FlagRow(labels.witnessesLabel, report.witnesses, composer, 0);
-                        IncidentRowsKt.ListRow(labels.photosLabel, report.photos, composer, 0);
+                        IncidentRowsKt.FlagRow(labels.witnesses, report.witnesses, composer, 0);
+                        IncidentRowsKt.ListRow(labels.photos, report.photos, composer, 0);
                         // The loss row is skipped only when lossAmount is zero or negative and
                         // lossNote is null. A positive amount or a note alone is enough to show
                         // it.
@@ -1295,7 +1295,7 @@ public final class ScreenLambda implements ki.f_2 {
                             // NumberFormat.getNumberInstance(Locale.US).format(1500000) gives
                             // "1,500,000", which follows the "Rp " prefix.
                             String formattedLoss = t2.a_2.l("Rp ", NumberFormat.getNumberInstance(locale).format(lossAmount));
-                            IncidentRowsKt.TextRow(labels.lossLabel,
+                            IncidentRowsKt.TextRow(labels.loss,
                                     vh.m_2.L(vh.k_2.t(new String[]{lossAmount <= 0L ? null : formattedLoss, lossNote}),
                                             "\n", null, null, null, 62),
                                     composer, 0);
@@ -1341,8 +1341,8 @@ public final class ScreenLambda implements ki.f_2 {
                         } else {
                             composer.Z(1042958098);
                             ki.c_2 decidedAtText = strings.decidedAtText;
-                            DateTimeFormatter formatter = DateFormats.formatter;
-                            xa_2.b((String) decidedAtText.g(DateFormats.formatDateTime(decidedAt, locale)), null,
+                            DateTimeFormatter formatter = DateFormats.displayFormatter;
+                            xa_2.b((String) decidedAtText.g(DateFormats.formatInstantDateTime(decidedAt, locale)), null,
                                     colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0,
                                     0, 131066);
                         }
@@ -1371,13 +1371,13 @@ public final class ScreenLambda implements ki.f_2 {
                         // and the state is loading or belongs to another request id. The error
                         // state is reached only once the ids match and loading has ended.
                         if (request == null && (((LeaveDetailUiState) uiState.getValue()).isLoading
-                                || !li.l_2.a(((LeaveDetailUiState) uiState.getValue()).requestId, requestId))) {
+                                || !li.l_2.a(((LeaveDetailUiState) uiState.getValue()).leaveId, requestId))) {
                             composer.Z(-867036662);
                             ComposeComponentsKt.LoadingIndicator(modifier, composer, 0);
                             composer.p(false);
                         } else if (request == null) {
                             composer.Z(-867034751);
-                            ErrorInfo error = ((LeaveDetailUiState) uiState.getValue()).error;
+                            ErrorInfo error = ((LeaveDetailUiState) uiState.getValue()).loadError;
                             String message;
                             if (error == null) {
                                 composer.Z(-1108216216);
@@ -1406,7 +1406,7 @@ public final class ScreenLambda implements ki.f_2 {
                             LeaveRequest loaded = state.request;
                             String ownerId;
                             if (loaded != null) {
-                                ownerId = loaded.ownerId;
+                                ownerId = loaded.userId;
                             } else {
                                 ownerId = null;
                             }
@@ -1417,7 +1417,7 @@ public final class ScreenLambda implements ki.f_2 {
                             // isOwn stays true. Example: owner "u1" and current "u2" give false;
                             // owner "u1" and current null give true. The owner id comes from
                             // state.request, not from the captured request.
-                            if (ownerId != null && (currentUserId = state.currentUserId) != null
+                            if (ownerId != null && (currentUserId = state.viewerId) != null
                                     && !ownerId.equals(currentUserId)) {
                                 isOwn = false;
                             } else {
@@ -1426,7 +1426,7 @@ public final class ScreenLambda implements ki.f_2 {
                             boolean dialogChanged = composer.f(dialogState);
                             Object onAction = composer.N();
                             if (dialogChanged || onAction == empty) {
-                                onAction = new StateUpdater(dialogState, 9);
+                                onAction = new StateUpdater2(dialogState, 9);
                                 composer.k0(onAction);
                             }
                             LeaveDetailKt.LeaveDetail(request, isOwn, (ki.c_2) onAction, modifier, composer, 0);
@@ -1563,7 +1563,7 @@ public final class ScreenLambda implements ki.f_2 {
      * reverse of the parameter order. This matches how dropdownMenuItems reads them, so swapping
      * the two assignments would break its casts.
      */
-    public ScreenLambda(ki.a_2 firstAction, ki.a_2 secondAction, ReportTemplate template, MenuStrings strings,
+    public ScreenLambda(ki.a_2 firstAction, ki.a_2 secondAction, ReportTemplate template, InboxStrings strings,
             b3.f1_2 expanded) {
         this.caseIndex = 11;
         this.first = firstAction;

@@ -562,7 +562,7 @@ public final class StateMachineLambda implements ki.c_2 {
             case 8: {
                 g2.o0_2 command = (g2.o0_2) captured0;
                 g2.i1_2 keyHandler = (g2.i1_2) captured2;
-                li.t_2 consumed = (li.t_2) captured1;
+                kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) captured1;
                 r2.n0_2 state = (r2.n0_2) value;
                 // Dispatch is on the command's ordinal, so reordering its constants changes which
                 // branch runs. Movement branches do nothing when the text is empty.
@@ -1002,7 +1002,7 @@ public final class StateMachineLambda implements ki.c_2 {
                         }
                         g2.u_2 field = keyHandler.a.x;
                         int keyCode = keyHandler.l;
-                        consumed.s = field.X.r.b(keyCode);
+                        consumed.element = field.X.r.b(keyCode);
                         break;
                     }
                     case 45:
@@ -1011,7 +1011,7 @@ public final class StateMachineLambda implements ki.c_2 {
                             break;
                         }
                         // Tab is reported as not consumed when keyHandler.e is set.
-                        consumed.s = false;
+                        consumed.element = false;
                         break;
                     case 46: {
                         x1_2 undoManager = keyHandler.h;

@@ -28,7 +28,7 @@ class VerificationViewModel(
   private val clock: Clock2,
   private val uploader: Uploader,
 ) : ViewModel() {
-  private val state = MutableStateFlow(VisitorFormUiState())
+  @JvmField val state = MutableStateFlow(VisitorFormUiState())
   val uiState: StateFlow<VisitorFormUiState> = state.asStateFlow()
   /**
    * With no replay, an event emitted while nothing collects is dropped; the buffer lets up to 7

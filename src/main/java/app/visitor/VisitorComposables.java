@@ -31,4 +31,42 @@ public final class VisitorComposables {
     public static final void showDialogButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         throw new UnsupportedOperationException("visitor dialog buttons (first generation)");
     }
+
+    /** The visitor's avatar (VisitorScreensKt.Avatar), as app.activity.ScreenContentLambda's visitor card (kind 4) calls it. */
+    public static final void avatar(String photoUrl, float size, String contentDescription, p3.r_2 modifier, ki.a_2 onClick,
+            b3.t_2 composer, int changed, int defaults) {
+        VisitorScreensKt.Avatar(photoUrl, size, contentDescription, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A visitor status's label (VisitorScreensKt.statusLabel). */
+    public static final String statusLabel(app.model.VisitorStatus status, b3.t_2 composer) {
+        return VisitorScreensKt.statusLabel(status, composer);
+    }
+
+    /** A visitor status's colour (VisitorScreensKt.statusColorOf). */
+    public static final long statusColor(app.model.VisitorStatus status) {
+        return VisitorScreensKt.statusColorOf(status);
+    }
+
+    /** A visit time as the visitor screens show it (VisitorScreensKt.formatVisitTime). */
+    public static final String formatTime(java.time.Instant instant, b3.t_2 composer) {
+        return VisitorScreensKt.formatVisitTime(instant, composer);
+    }
+
+    /** The visitor card's action row (kind 4 of app.activity.ScreenContentLambda, which no caller builds): not read back. */
+    public static final void actions(app.model.Visitor visitor, b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("visitor card actions (ScreenContentLambda kind 4) were not read back");
+    }
+
+    /** A visitor card (visitor, now, onClick, modifier; app.ui3.ContentLambda kind 18): its body is not in the first commit. */
+    public static final void VisitorCard(app.model.Visitor visitor, java.time.Instant now, ak.c_2 onClick, t3.r_2 modifier, f3.t_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("VisitorComposables.VisitorCard");
+    }
+
+    /** The visitor status picker with two counts (app.ui3.ContentLambda kind 20): its body is not in the first commit. */
+    public static final void StatusPicker(app.model.VisitorStatus status, Integer first, Integer second, ak.c_2 onSelect, f3.t_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("VisitorComposables.StatusPicker");
+    }
 }

@@ -31,9 +31,9 @@ import app.compose.screens.SnackbarController;
 import components.SnackbarControllerKt;
 
 import app.activity.ActionDispatcher;
-import content.CardBodyLambda;
+import app.promo.PopupComposables;
 import app.visitor.ContentLambda;
-import content.ItemContentLambda;
+import app.activity.ItemContent;
 
 import designsystem.AppColors;
 import designsystem.AppShapes;
@@ -49,7 +49,7 @@ import errors.ErrorMessages;
 import app.ui.GridLambdaDispatcher;
 
 import app.support.NotificationBanners;
-import app.support.PassScannerKt;
+import app.support.ScanBarcodeScreen;
 import app.support.PermissionRequest;
 import app.support.dg_2;
 import app.support.ma_2;
@@ -67,14 +67,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import model.PassValidator;
+import app.model.ChannelRegistry;
 import app.model.Site;
 import app.model.VisitorStatus;
 import app.model.Visitor;
-import model.VisitorFlag;
+import app.model.OfflineMark;
 
 
-import slots.SlotLambda;
+import slots.VisitorSlotLambda;
 import slots.StaticSlotLambda;
 
 import app.strings.AppStrings;
@@ -124,7 +124,7 @@ public abstract class VisitorScreensKt {
             VisitorStrings strings = ((AppStrings) $composer.j(AppStringsKt.LocalAppStrings)).visitor;
             AppSpacing spacing = (AppSpacing) $composer.j(ThemeLocals.LocalSpacing);
             n9_2.a(BarModifiers.navigationBars(), null, ((AppColors) $composer.j(ThemeLocals.LocalColors)).background, 0L, 0.0F,
-                    0.0F, null, j3.l_2.c(-792722507, new ContentLambda(spacing, strings, onExtend, onCheckout, 6), $composer),
+                    0.0F, null, j3.l_2.c(-792722507, new app.activity.ComposeContent(spacing, strings, onExtend, onCheckout, 6), $composer),
                     $composer, 12582912, 122);
         } else {
             $composer.T();
@@ -176,17 +176,17 @@ public abstract class VisitorScreensKt {
             if (invalid != 0 || dismissRequest == b3.o_2.a) {
                 // The wrapper captures isSubmitting and onDismiss, which is why exactly those two
                 // slots take part in the rebuild test.
-                dismissRequest = new DismissUnlessSubmittingLambda(isSubmitting, onDismiss, 0);
+                dismissRequest = new ConditionalInvoke(isSubmitting, onDismiss, 0);
                 $composer.k0(dismissRequest);
             }
             // isSubmitting reaches the dialog here as !isSubmitting and also goes into both
             // content lambdas. A change to it must invalidate all three.
-            ComposeComponentsKt.AppDialog(title, "", message, onConfirm, (ki.a_2) dismissRequest,
-                    checkedIn ? appStrings.actions.checkOut : appStrings.general.confirm, onDismiss, !isSubmitting, false,
+            components.ComponentsKt.AppDialog(title, "", message, onConfirm, (ki.a_2) dismissRequest,
+                    checkedIn ? appStrings.visitor.checkOut : appStrings.common.ok, onDismiss, !isSubmitting, false,
                     null, null, false, false,
-                    j3.l_2.c(541275341, new CheckoutDialogBodyLambda(canCheckOut, visitor, checkedIn, appStrings, colors,
-                            typography, note, onNoteChange, isSubmitting, checkOutError), $composer),
-                    j3.l_2.c(-519188186, new CheckoutDialogConfirmLambda(checkedIn, isSubmitting, appStrings, onConfirm),
+                    j3.l_2.c(541275341, new VisitorHeader(canCheckOut, visitor, checkedIn, appStrings, (app.theme.SatpamColors) colors,
+                            (app.theme.SatpamTypography) typography, note, onNoteChange, isSubmitting, checkOutError), $composer),
+                    j3.l_2.c(-519188186, new SatpamDialogContent(checkedIn, isSubmitting, appStrings, onConfirm),
                             $composer),
                     $composer, dirty2 >> 9 & 0x1c00 | 0x30 | dirty2 >> 3 & 0x380000, 27648, 7936);
         } else {
@@ -194,7 +194,7 @@ public abstract class VisitorScreensKt {
         }
         b2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new CheckoutDialogRestartLambda(visitor, canCheckOut, note, onNoteChange, isSubmitting,
+            restartScope.d = new OverlayContent(visitor, canCheckOut, note, onNoteChange, isSubmitting,
                     checkOutError, onConfirm, onDismiss, $changed);
         }
     }
@@ -215,7 +215,7 @@ public abstract class VisitorScreensKt {
             boolean isOverstay;
             // Overstay needs a checked-in visitor with a non-null expected check-out that lies
             // strictly before now. At exactly the expected instant it is not yet an overstay.
-            if (visitor.isCheckedIn() && (expectedCheckOutAt = visitor.expectedCheckOutAt) != null
+            if (visitor.isCheckedIn() && (expectedCheckOutAt = visitor.expectedTimeout) != null
                     && now.isAfter(expectedCheckOutAt)) {
                 isOverstay = true;
             } else {
@@ -307,7 +307,7 @@ public abstract class VisitorScreensKt {
                 $composer.p(false);
             } else {
                 $composer.Z(-887209063);
-                ComposeComponentsKt.InfoTag((String) strings.post.g(site.name),
+                ComposeComponentsKt.TitledValue((String) strings.post.g(site.name),
                         y1.d_2.C(companion, 0.0F, spacing.extraSmall, 0.0F, 0.0F, 13), 0L, null, 0, $composer, 0, 28);
                 $composer.p(false);
             }
@@ -317,11 +317,11 @@ public abstract class VisitorScreensKt {
             // the status label.
             String statusText = statusLabel(status, $composer).toUpperCase(locale);
             li.l_2.d(statusText, "toUpperCase(...)");
-            ComposeComponentsKt.StatusBadge(statusText, statusColorOf(status), null, $composer, 0);
+            ComposeComponentsKt.ShadedText(statusText, statusColorOf(status), null, $composer, 0);
             $composer.p(true);
             if (isOverstay) {
                 $composer.Z(570844000);
-                ComposeComponentsKt.WarningBanner(strings.overdue, colors.warning, null, $composer, 0, 4);
+                ComposeComponentsKt.HintText(strings.overdue, colors.warning, null, $composer, 0, 4);
             } else {
                 $composer.Z(516333258);
             }
@@ -378,18 +378,18 @@ public abstract class VisitorScreensKt {
                 $composer.p(true);
                 $composer.p(false);
             }
-            ModalContainer(j3.l_2.c(793959059, new ItemContentLambda(strings, 3, visitor), $composer), $composer, 6);
+            ModalContainer(j3.l_2.c(793959059, new ItemContent(strings, 3, visitor), $composer), $composer, 6);
             // The times card gets both now and isOverstay, so it can show the overstay state
             // computed above without recomputing it.
             ModalContainer(j3.l_2.c(1790275338,
-                    new VisitorTimesLambda(strings, visitor, isOverstay, colors, now, locale, 0), $composer), $composer, 6);
+                    new PopupComposables(strings, visitor, isOverstay, (app.theme.SatpamColors) colors, now, locale), $composer), $composer, 6);
             t2.a_2.y(companion, spacing.sectionGap, $composer, true);
         } else {
             $composer.T();
         }
         b2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(visitor, now, onCheckOut, modifier, $changed, 3);
+            restartScope.d = new app.activity.ComposeContent(visitor, now, onCheckOut, modifier, $changed, 3);
         }
     }
 
@@ -397,8 +397,8 @@ public abstract class VisitorScreensKt {
         $composer.b0(55127443);
         // ($changed & 3) == 2 means the content slot is unchanged, so the card may be skipped.
         if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-            ComposeComponentsKt.AppCard(null, null, false, null, null, null,
-                    j3.l_2.c(-1809627620, new CardContentLambda(content, 0), $composer), $composer, 1572864, 63);
+            components.ComponentsKt.AppCard(null, null, false, null, null, null,
+                    j3.l_2.c(-1809627620, new ContentWrapper(content, 0), $composer), $composer, 1572864, 63);
         } else {
             $composer.T();
         }
@@ -508,7 +508,7 @@ public abstract class VisitorScreensKt {
             AppTypography typography = (AppTypography) $composer.j(ThemeLocals.LocalTypography);
             AppSpacing spacing = (AppSpacing) $composer.j(ThemeLocals.LocalSpacing);
             String qrImage = visitor.passQrPng;
-            boolean qrPassIssued = visitor.qrPassIssued;
+            boolean qrPassIssued = visitor.isCheckedIn();
             String visitorId = visitor.id;
             // The cached image is rebuilt only when qrImage, id or qrPassIssued changes. A change
             // to any other visitor field reuses the remembered bitmap.
@@ -598,8 +598,8 @@ public abstract class VisitorScreensKt {
                 $composer.k0(image);
             }
             w3.f_2 passImage = (w3.f_2) image;
-            ComposeComponentsKt.AppCard(null, null, false, null, null, null,
-                    j3.l_2.c(-1975661001, new CardBodyLambda(strings, colors, typography, spacing, passImage, visitor, 3),
+            components.ComponentsKt.AppCard(null, null, false, null, null, null,
+                    j3.l_2.c(-1975661001, new app.activity.ScreenContentLambda(strings, colors, typography, spacing, passImage, visitor, 3),
                             $composer),
                     $composer, 1572864, 63);
         } else {
@@ -680,11 +680,11 @@ public abstract class VisitorScreensKt {
             h3_2 spacingLocal = ThemeLocals.LocalSpacing;
             p3.r_2 fieldModifier = y1.d_2.z(fillWidth, ((AppSpacing) $composer.j(spacingLocal)).horizontal,
                     ((AppSpacing) $composer.j(spacingLocal)).medium);
-            ja_2 fieldColors = ComposeComponentsKt.textFieldColors($composer);
+            ja_2 fieldColors = ComposeComponentsKt.buildTextStyle($composer);
             f2.d_2 fieldShape = f2.e_2.b(((AppShapes) $composer.j(ThemeLocals.LocalShapes)).fieldCorner);
             qa_2.a(query, onQueryChange, fieldModifier, false, false,
                     ((AppTypography) $composer.j(ThemeLocals.LocalTypography)).bodyMedium,
-                    j3.l_2.c(655593846, new SlotLambda(strings, 7), $composer), VisitorScreensKt.footerSlot, null, false,
+                    j3.l_2.c(655593846, new VisitorSlotLambda(strings, 7), $composer), VisitorScreensKt.footerSlot, null, false,
                     null, null, null, true, 0, 0, fieldShape, fieldColors, $composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12582912, 1965656);
         } else {
@@ -720,7 +720,7 @@ public abstract class VisitorScreensKt {
             b3.w_2.x($composer, columnHash, p4.g_2.g);
             b3.w_2.C($composer, p4.g_2.h);
             b3.w_2.G($composer, columnModifier, p4.g_2.d);
-            ComposeComponentsKt.SectionTitle(strings.filterTitle, false, $composer, 0, 2);
+            ComposeComponentsKt.FieldLabel(strings.filterTitle, false, $composer, 0, 2);
             h3_2 spacingLocal = ThemeLocals.LocalSpacing;
             y1.d_2.h($composer, u1_2.c(companion, ((AppSpacing) $composer.j(spacingLocal)).small));
             y1.d_2.b(null, y1.j_2.g(((AppSpacing) $composer.j(spacingLocal)).small),
@@ -730,7 +730,7 @@ public abstract class VisitorScreensKt {
                     $composer, 1572864, 57);
             // dirty >> 6 & 0xe moves statusText's slot (0x380) into the first slot of
             // SupportingText. For example, 256 becomes 4.
-            ComposeComponentsKt.SupportingText(statusText, $composer, dirty >> 6 & 0xe);
+            app.compose2.UiComponents.SupportingText(statusText, $composer, dirty >> 6 & 0xe);
             $composer.p(true);
         } else {
             $composer.T();
@@ -750,8 +750,8 @@ public abstract class VisitorScreensKt {
             AppTypography typography = (AppTypography) $composer.j(ThemeLocals.LocalTypography);
             AppSpacing spacing = (AppSpacing) $composer.j(ThemeLocals.LocalSpacing);
             Visitor visitor = element.visitor;
-            ComposeComponentsKt.AppCard(null, onDismiss, false, null, null, null,
-                    j3.l_2.c(1937907446, new CardBodyLambda(visitor, strings, spacing, colors, typography, element, 4),
+            components.ComponentsKt.AppCard(null, onDismiss, false, null, null, null,
+                    j3.l_2.c(1937907446, new app.activity.ScreenContentLambda(visitor, strings, spacing, colors, typography, element, 4),
                             $composer),
                     $composer, dirty & 0x70 | 0x180000, 61);
         } else {
@@ -862,10 +862,10 @@ public abstract class VisitorScreensKt {
             }
             b3.w_2.f($composer, visitorMissing, (ki.e_2) visitorEffect);
             long background = ((AppColors) $composer.j(ThemeLocals.LocalColors)).background;
-            d8_2.a(null, j3.l_2.c(308445054, new TopBarLambda(appStrings, onBack, 0), $composer),
-                    j3.l_2.c(176121309, new ContentLambda(visitor, appStrings, spacing, showNoteDialog, 4), $composer),
+            d8_2.a(null, j3.l_2.c(308445054, new ComposeBlockLambda(appStrings, onBack, 1), $composer),
+                    j3.l_2.c(176121309, new app.activity.ComposeContent(visitor, appStrings, spacing, showNoteDialog, 4), $composer),
                     null, null, 0, background, 0L, null,
-                    j3.l_2.c(-1361106733, new ScreenBodyLambda(visitor, session_id, vm, errorMessage, uiState, 0),
+                    j3.l_2.c(-1361106733, new ScreenLambda(visitor, session_id, vm, errorMessage, uiState, 0),
                             $composer),
                     $composer, 805306800, 441);
             // The note dialog needs both the flag and a matching visitor. With visitor null the
@@ -882,8 +882,8 @@ public abstract class VisitorScreensKt {
                     noteChange = reference;
                 }
                 ki.c_2 onNoteChange = (ki.c_2) noteChange;
-                boolean isSubmitting = ((VisitorDetailUiState) uiState.getValue()).isSubmitting;
-                ErrorInfo checkOutError = ((VisitorDetailUiState) uiState.getValue()).error;
+                boolean isSubmitting = ((VisitorDetailUiState) uiState.getValue()).isCheckingOut;
+                ErrorInfo checkOutError = ((VisitorDetailUiState) uiState.getValue()).checkoutError;
                 boolean vmChanged3 = $composer.h(vm);
                 Object checkOut = $composer.N();
                 if (vmChanged3 || checkOut == empty) {
@@ -966,12 +966,12 @@ public abstract class VisitorScreensKt {
                 dirty2 = dirty & ~0xe;
             }
             $composer.q();
-            b3.f1_2 uiState = b3.w_2.m(vm.uiState, $composer);
+            b3.f1_2 uiState = b3.w_2.m(vm.getState(), $composer);
             AppStrings appStrings = (AppStrings) $composer.j(AppStringsKt.LocalAppStrings);
             SnackbarController snackbar = (SnackbarController) $composer.j(SnackbarControllerKt.LocalSnackbarController);
             AppSpacing spacing = (AppSpacing) $composer.j(ThemeLocals.LocalSpacing);
             boolean hasPreview;
-            if (((CaptureStore) uiState.getValue()).preview != null) {
+            if (((VisitorFormUiState) uiState.getValue()).step != null) {
                 hasPreview = true;
             } else {
                 hasPreview = false;
@@ -1046,12 +1046,12 @@ public abstract class VisitorScreensKt {
             $composer.p(false);
             p3.r_2 fillModifier = y1.d_2.s(p3.o_2.b);
             long background = ((AppColors) $composer.j(ThemeLocals.LocalColors)).background;
-            d8_2.a(fillModifier, j3.l_2.c(400797553, new TopBarLambda(appStrings, handleBack, 1), $composer), null, null,
+            d8_2.a(fillModifier, j3.l_2.c(400797553, new ComposeBlockLambda(appStrings, handleBack, 0), $composer), null, null,
                     null, 0, background, 0L, null,
-                    j3.l_2.c(477007420, new CaptureBodyLambda(spacing, appStrings, hasPreview, vm, requestPermission,
+                    j3.l_2.c(477007420, new ScreenContentLambda(spacing, appStrings, hasPreview, vm, requestPermission,
                             pendingPhoto, uiState), $composer),
                     $composer, 805306416, 444);
-            ErrorInfo error = ((CaptureStore) uiState.getValue()).error;
+            ErrorInfo error = ((VisitorFormUiState) uiState.getValue()).error;
             if (error == null) {
                 $composer.Z(710152458);
                 $composer.p(false);
@@ -1096,18 +1096,18 @@ public abstract class VisitorScreensKt {
                 $composer.Z(-634463084);
                 ComposeComponentsKt.LoadingIndicator(modifier.e(u1_2.b), $composer, 0);
                 $composer.p(false);
-            } else if (error != null && state.visitors.isEmpty()) {
+            } else if (error != null && state.rows.isEmpty()) {
                 $composer.Z(-634460095);
                 // dirty >> 6 & 0x70 moves onRefresh's slot (0x1c00) into the second slot of
                 // ErrorState, which is where onRefresh sits there.
-                ComposeComponentsKt.ErrorState(ErrorMessages.message(error, $composer), onRefresh, modifier.e(u1_2.b),
+                components.SatpamComponents.errorState(ErrorMessages.message(error, $composer), onRefresh, modifier.e(u1_2.b),
                         $composer, dirty >> 6 & 0x70);
                 $composer.p(false);
             } else {
                 $composer.Z(-634453934);
                 p3.r_2 fillModifier = modifier.e(u1_2.b);
                 j3.f_2 listContent = j3.l_2.c(1117347156,
-                        new ScreenBodyLambda(spacing, error, state, query, onVisitorClick, 2), $composer);
+                        new ScreenLambda(spacing, error, state, query, onVisitorClick, 2), $composer);
                 // Shifting by 6 moves refreshing from 0x380 to 0xe and onRefresh from 0x1c00 to
                 // 0x70, matching the first two parameters of the refresh container.
                 int shifted = dirty >> 6;
@@ -1136,16 +1136,16 @@ public abstract class VisitorScreensKt {
         }
         if ($composer.Q(dirty & 1, (dirty & 3) != 2)) {
             BadgeStrings badges = ((AppStrings) $composer.j(AppStringsKt.LocalAppStrings)).badges;
-            if (visitor.qrPassIssued) {
+            if (visitor.pendingSync) {
                 $composer.Z(-1788148556);
                 Badges.InfoBadge(badges.qrPassLabel, null, $composer, 0, 2);
             } else {
                 $composer.Z(401997483);
             }
             $composer.p(false);
-            if (visitor.scheduled) {
+            if (visitor.checkOutPending) {
                 $composer.Z(-1788145809);
-                Instant scheduledAt = visitor.scheduledAt;
+                Instant scheduledAt = visitor.checkOutTime;
                 // A scheduled visitor without scheduledAt gets no scheduled badge. The scheduled
                 // flag alone shows nothing.
                 if (scheduledAt == null) {
@@ -1162,9 +1162,9 @@ public abstract class VisitorScreensKt {
             $composer.p(false);
             // Entry and exit flags are checked together. A visitor without a site passes a null
             // site type.
-            ArrayList flags = vh.k_2.t(new VisitorFlag[]{visitor.entryFlag, visitor.exitFlag});
+            ArrayList flags = vh.k_2.t(new OfflineMark[]{visitor.offline, visitor.checkOutOffline});
             Site site = visitor.site;
-            String warning = Badges.flagsText(flags, site != null ? site.type : null, badges);
+            String warning = Badges.flagsText(flags, site != null ? site.zone : null, badges);
             // The warning badge appears only when flagsText returns a non-null text.
             if (warning == null) {
                 $composer.Z(402212467);
@@ -1247,9 +1247,9 @@ public abstract class VisitorScreensKt {
                 $composer.p(false);
             }
             y1.d_2.h($composer, u1_2.c(companion, ((AppSpacing) $composer.j(spacingLocal)).extraSmall));
-            xa_2.b((String) strings.visiting.g(visitor.host), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
+            xa_2.b((String) strings.visiting.g(visitor.hostName), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, typography.bodySmall, $composer, 0, 0, 131066);
-            Instant checkedInAt = visitor.checkedInAt;
+            Instant checkedInAt = visitor.checkInTime;
             if (checkedInAt == null) {
                 $composer.Z(1445913846);
                 $composer.p(false);
@@ -1267,7 +1267,7 @@ public abstract class VisitorScreensKt {
         }
         b2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new SlotLambda($changed, 6, visitor);
+            restartScope.d = new VisitorSlotLambda($changed, 6, visitor);
         }
     }
 
@@ -1284,9 +1284,9 @@ public abstract class VisitorScreensKt {
             int selectedIndex = selectedTab.ordinal();
             long containerColor = w3.s_2.f;
             long contentColor = colors.primary;
-            j3.f_2 indicator = j3.l_2.c(1801899637, new ItemContentLambda(selectedTab, 4, colors), $composer);
+            j3.f_2 indicator = j3.l_2.c(1801899637, new ItemContent(selectedTab, 4, colors), $composer);
             j3.f_2 tabs = j3.l_2.c(2074961675,
-                    new VisitorTabsLambda(selectedTab, strings, checkedInCount, expectedCount, onTabSelected, colors, 0),
+                    new ComposeLambda(CardBlock.values()[selectedTab.ordinal()], strings, checkedInCount, expectedCount, onTabSelected, colors, 0),
                     $composer);
             // The selected index and the indicator both derive from selectedTab, so they always
             // agree.
@@ -1296,11 +1296,11 @@ public abstract class VisitorScreensKt {
         }
         b2_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(selectedTab, checkedInCount, expectedCount, onTabSelected, $changed, 5);
+            restartScope.d = new app.activity.ComposeContent(selectedTab, checkedInCount, expectedCount, onTabSelected, $changed, 5);
         }
     }
 
-    public static final void FormTextField(FormField field, String label, CaptureStore state, boolean enabled,
+    public static final void FormTextField(IndexedMessage field, String label, VisitorFormUiState state, boolean enabled,
             ki.e_2 onValueChange, String placeholder, g2.v0_2 keyboardOptions, int maxLines, b3.t_2 $composer,
             int $changed, int $default) {
         $composer.b0(-95206768);
@@ -1346,7 +1346,7 @@ public abstract class VisitorScreensKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            String value = state.form.valueOf(field);
+            String value = state.form.getFieldValue(field);
             // The change handler is rebuilt only when onValueChange's slot reports changed. The
             // field is not part of that test.
             int invalid = (dirty2 & 0xe000) == 16384 ? 1 : 0;
@@ -1357,7 +1357,7 @@ public abstract class VisitorScreensKt {
             }
             ki.c_2 onTextChange = (ki.c_2) onChange;
             boolean required = field.required;
-            FieldError fieldError = (FieldError) state.fieldErrors.get(field);
+            FieldError fieldError = (FieldError) state.problems.get(field);
             boolean singleLine;
             if (fieldError == null) {
                 $composer.Z(-1625881453);
@@ -1387,8 +1387,8 @@ public abstract class VisitorScreensKt {
             // A field error takes precedence. Without one, the message stored in fieldMessages
             // under field.key is shown, and that may be null. The input is single-line only when
             // maxLines is 1.
-            ComposeComponentsKt.TextInput(label, value, onTextChange, null, placeholderText, required,
-                    errorText == null ? (String) state.fieldMessages.get(field.key) : errorText, null,
+            components.ComponentsKt.AppTextField(label, value, onTextChange, null, placeholderText, required,
+                    errorText == null ? (String) state.serverErrors.get(field.key) : errorText, null,
                     maxLines == 1 ? true : singleLine, maxLines, enabled, null, null, null, keyboard, null, $composer,
                     dirty2 >> 3 & 0xe00e | dirty2 << 6 & 0x70000000, dirty2 >> 9 & 0xe | dirty2 >> 6 & 0xe000, 47240);
         } else {
@@ -1561,12 +1561,12 @@ public abstract class VisitorScreensKt {
             if ((Boolean) showScanner.getValue()) {
                 $composer.Z(2094509809);
                 String scanHint = strings.scanHint;
-                PassValidator validator = PassValidator.INSTANCE;
+                ChannelRegistry validator = ChannelRegistry.instance;
                 Object isPass = $composer.N();
                 // PassValidator.INSTANCE never changes, so the isPass reference is created once
                 // and never rebuilt.
                 if (isPass == empty) {
-                    isPass = new app.notification.ActionDispatcher(1, validator, PassValidator.class, "isPass",
+                    isPass = new app.notification.ActionDispatcher(1, validator, ChannelRegistry.class, "isPass",
                             "isPass(Ljava/lang/String;)Z", 0, 0, 8);
                     $composer.k0(isPass);
                 }
@@ -1586,7 +1586,7 @@ public abstract class VisitorScreensKt {
                     onClose = new ClearAction(showScanner, 9);
                     $composer.k0(onClose);
                 }
-                PassScannerKt.PassScanner(notAPassTitle, scanHint, notAPassMessage, passCheck, handleScan,
+                ScanBarcodeScreen.scanBarcodeContent(notAPassTitle, scanHint, notAPassMessage, passCheck, handleScan,
                         (ki.a_2) onClose, $composer, 0);
                 $composer.p(false);
                 restartScope = $composer.t();
@@ -1602,10 +1602,10 @@ public abstract class VisitorScreensKt {
             d8_2.a(null, j3.l_2.c(2025324485, new ScanTopBarLambda(appStrings, onBack, uiState), $composer),
                     j3.l_2.c(-2015253404, new UiLambda(requestPermission, showScanner, onManualEntry, 5), $composer),
                     null, null, 0, background, 0L, null,
-                    j3.l_2.c(844029402, new ScreenBodyLambda(vm, appStrings, onVisitorClick, header, uiState, 1),
+                    j3.l_2.c(844029402, new ScreenLambda(vm, appStrings, onVisitorClick, header, uiState, 1),
                             $composer),
                     $composer, 805306800, 441);
-            if (((ScanUiState) uiState.getValue()).notAPass) {
+            if (((VisitorsUiState) uiState.getValue()).notAPass) {
                 $composer.Z(2097242273);
                 boolean vmChanged2 = $composer.h(vm);
                 Object dismiss = $composer.N();
@@ -1624,7 +1624,7 @@ public abstract class VisitorScreensKt {
                             "dismissNotAPass()V", 0, 0, 11);
                     $composer.k0(dismissRequest);
                 }
-                ComposeComponentsKt.AppDialog(notAPassTitle, notAPassMessage, "OK", onConfirmDismiss,
+                components.ComponentsKt.AppDialog(notAPassTitle, notAPassMessage, "OK", onConfirmDismiss,
                         (ki.a_2) dismissRequest, null, null, false, false, null, null, false, false, null, null,
                         $composer, 0, 0, 32736);
                 $composer.p(false);
@@ -1634,14 +1634,14 @@ public abstract class VisitorScreensKt {
             }
             // The checkout dialog shows whenever pendingCheckout is set. Its visitor, canCheckOut,
             // note, submitting state and error all come from that object.
-            PendingCheckout pendingCheckout = ((ScanUiState) uiState.getValue()).pendingCheckout;
+            PassCheckout pendingCheckout = ((VisitorsUiState) uiState.getValue()).checkout;
             if (pendingCheckout == null) {
                 $composer.Z(2097548397);
                 $composer.p(false);
             } else {
                 $composer.Z(2097548398);
                 Visitor visitor = pendingCheckout.visitor;
-                boolean canCheckOut = pendingCheckout.canCheckOut;
+                boolean canCheckOut = pendingCheckout.isLoading;
                 String note = pendingCheckout.note;
                 boolean vmChanged4 = $composer.h(vm);
                 Object noteChange = $composer.N();
@@ -1651,7 +1651,7 @@ public abstract class VisitorScreensKt {
                     $composer.k0(noteChange);
                 }
                 ki.c_2 onNoteChange = (ki.c_2) noteChange;
-                boolean isSubmitting = pendingCheckout.isSubmitting;
+                boolean isSubmitting = pendingCheckout.isCheckingOut;
                 ErrorInfo checkOutError = pendingCheckout.error;
                 boolean vmChanged5 = $composer.h(vm);
                 Object confirm = $composer.N();
@@ -1683,6 +1683,17 @@ public abstract class VisitorScreensKt {
         }
         restartScope.d = new ScanRestartLambda(restartViewModel, onBack, onManualEntry, onVisitorClick, header, $changed,
                 0);
+    }
+
+    /**
+     * The registration form's visit length selector (ScreenContentLambda): the hours picker under the visit length
+     * label, with the hours error, if any, below it.
+     */
+    public static final void VisitHoursSelector(int hours, boolean enabled, String error, ki.c_2 onSelect,
+            b3.t_2 $composer, int $changed) {
+        VisitHoursPickerKt.VisitHoursPicker(hours, enabled,
+                ((AppStrings) $composer.j(AppStringsKt.LocalAppStrings)).visitor.visitLengthLabel, onSelect, $composer, 0);
+        ComposeComponentsKt.PrimarySubtext(error, $composer, 0);
     }
 
     public static final String photoKeyFor(FieldType fieldType) {
@@ -1765,8 +1776,8 @@ public abstract class VisitorScreensKt {
     public static final String formatVisitTime(Instant instant, b3.t_2 $composer) {
         li.l_2.e(instant, "instant");
         Locale locale = Locales.current($composer);
-        DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
-        ZoneId zoneId = DateFormats.zone();
+        DateTimeFormatter dateTimeFormatter = DateFormats.displayFormatter;
+        ZoneId zoneId = DateFormats.systemZone();
         // The date is taken in DateFormats.zone(), and today comes from LocalDate.now().
         LocalDate localDate = instant.atZone(zoneId).toLocalDate();
         li.l_2.d(localDate, "toLocalDate(...)");
@@ -1776,7 +1787,7 @@ public abstract class VisitorScreensKt {
         if (localDate.equals(today)) {
             return DateFormats.formatTime(instant);
         }
-        return DateFormats.formatDateTime(instant, locale);
+        return DateFormats.formatInstantDateTime(instant, locale);
     }
 
     /** LabeledField, as the Kotlin lambdas (app.activity.ItemContent) call it. */

@@ -3,7 +3,7 @@ package ui.selection;
 import android.content.Context;
 
 import app.actions.UnsentMark;
-import app.alerts.SosViewModel;
+import app.alerts.SyncViewModel;
 import app.chat.RoundView;
 import app.chat.ui.ComponentsKt;
 import app.chat.ui.MessageViewModel;
@@ -96,7 +96,7 @@ public final class SelectionLambda implements ki.e_2 {
                 SosContent.ResolvedStatusBanner((SosAlert) first, (SosStrings) second, (app.core.Composer) composerArg, flags);
                 break;
             case 27:
-                SosContent.EmergencyScreen((SosViewModel) first, (app.functions.ActionCallback) second, (app.core.Composer) composerArg, flags);
+                SosContent.EmergencyScreen((SyncViewModel) first, (app.functions.ActionCallback) second, (app.core.Composer) composerArg, flags);
                 break;
             default:
                 content(composer, (Integer) changedArg);

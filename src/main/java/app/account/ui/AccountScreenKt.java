@@ -64,7 +64,7 @@ import references.BoundFunctionReference;
 
 import app.ui2.ScreenContent;
 
-import sections.SectionContent;
+import app.activity.ComposeContent;
 import sections.SelectionContent;
 
 import app.model.AppLanguage;
@@ -91,7 +91,7 @@ import w3.s_2;
 
 import app.ui.content.a5_2;
 import app.ui.content.d8_2;
-import app.ui.content.l0_2;
+import app.ui3.ComposeLambda;
 import app.ui.content.p6_2;
 import app.ui.content.s1_2;
 import app.ui.content.ta_2;
@@ -190,7 +190,7 @@ public abstract class AccountScreenKt {
             b3.w_2.C(composer, p4.g_2.h);
             b3.w_2.G(composer, modifier, p4.g_2.d);
             ComponentsKt.SectionHeader(strings.settings.general, null, null, composer, 0, 6);
-            SectionCard(j3.l_2.c(-41211084, new SectionContent(colors, strings, onFirstAction, onSecondAction, 24), composer),
+            SectionCard(j3.l_2.c(-41211084, new ComposeContent(colors, strings, onFirstAction, onSecondAction, 24), composer),
                     composer, 6);
             composer.p(true);
         } else {
@@ -327,7 +327,7 @@ public abstract class AccountScreenKt {
             b3.w_2.G(composer, modifier, p4.g_2.d);
             ComponentsKt.SectionHeader(strings.settings.account, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(1576593052,
-                    new l0_2(kind, colors, strings, onClick, enabled, onToggle, status, count, showConfirm), composer),
+                    new ComposeLambda(kind, (palette.AppColors) colors, strings, onClick, enabled, onToggle, status, count), composer),
                     composer, 6);
             composer.p(true);
         } else {
@@ -1006,11 +1006,10 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * The trailing content of the change-password and delete-account cards of app.activity.ComposeContent's kind 24,
-     * which no caller builds: not read back.
+     * The trailing content of the change-password and delete-account cards of app.activity.ComposeContent's kind 24 (the
+     * general card): as on the help cards, the chevron on the in-app one and the open-link icon on the account deletion
+     * link (OpenLegalLinkAction kind 0).
      */
-    public static final ki.e_2 accountTrailing = (composer, changed) -> {
-        throw new UnsupportedOperationException("account card trailing content (ComposeContent kind 24) was not read back");
-    };
-    public static final ki.e_2 removeTrailing = accountTrailing;
+    public static final ki.e_2 accountTrailing = helpTrailing;
+    public static final ki.e_2 removeTrailing = infoTrailing;
 }

@@ -18,6 +18,13 @@ data class SearchState(
     @JvmField val logoutConfirmationText: String,
     @JvmField val isSignedOut: Boolean,
 ) {
+    /**
+     * The navigation event AccountScreen keys its second effect on (StateEffect variant 1); nothing in the first
+     * commit raises one, so it stays null.
+     */
+    @JvmField
+    val navigationEvent: Boolean? = null
+
     companion object {
         /** copy for Java callers: a set bit i of mask keeps field i+1 (loading is always kept). */
         @JvmStatic

@@ -3,8 +3,7 @@ package app.account.ui;
 /**
  * The settings screen's LaunchedEffects on its state (variant picks the body). Variant 0 is keyed on isSignedOut: once
  * the view model has signed out (after the logout or the account deletion) the screen's finish action runs. Variant 1
- * is keyed on the state's navigation event, which SearchState does not carry in the first commit, so its body is
- * missing.
+ * is keyed on the state's navigation event: once one is raised the screen's navigate action runs.
  */
 public final class StateEffect implements ki.e_2 {
     public final SettingsViewModel viewModel;
@@ -28,6 +27,10 @@ public final class StateEffect implements ki.e_2 {
             }
             return uh.q_2.a;
         }
-        throw new UnsupportedOperationException("settings screen: the navigation event effect (SearchState has no navigation event)");
+        // Variant 1: a raised navigation event runs the screen's navigate action.
+        if (Boolean.TRUE.equals(((SearchState) this.uiState.getValue()).navigationEvent)) {
+            this.action.a();
+        }
+        return uh.q_2.a;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A supplier whose body kind picks: 0 the offline meta preferences of a StatusHelper built with
  * kind 10 (its value supplies them), 11 the InputMethodManager of a StatusHelper built on a View,
- * 27 whether the plan includes attendance (HomeViewModel's feature flag).
+ * 26 closing the patrol screen's open schedule (ChatViewModel.finish, its back handler), 27 whether
+ * the plan includes attendance (HomeViewModel's feature flag).
  */
 public final class CameraQuirkTask implements ki.a_2 {
     public final int kind;
@@ -34,10 +35,14 @@ public final class CameraQuirkTask implements ki.a_2 {
             case 11:
                 View view = (View) ((StatusHelper) this.target).value;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            case 26:
+                // The patrol screen's back handler while a schedule is open: close it (ChatViewModel.finish).
+                ((app.chat.ChatViewModel) this.target).finish();
+                return uh.q_2.a;
             case 27:
                 return Boolean.valueOf(((PlanSnapshotStore) this.target).hasFeature("attendance"));
             default:
-                // Kinds 26 (scan notice), 28 (unsent incidents) and 29 (unsent patrol scans) need
+                // Kinds 28 (unsent incidents) and 29 (unsent patrol scans) need
                 // members their targets do not have yet.
                 throw new IllegalStateException("CameraQuirkTask kind " + this.kind);
         }

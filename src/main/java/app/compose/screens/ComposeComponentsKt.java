@@ -2742,6 +2742,14 @@ public abstract class ComposeComponentsKt {
      * Optional icon of size 18 in colors.textSecondary followed by a spacing.sm gap, then title with type.bodySmallStrong. A
      * null icon drops the gap too.
      */
+    /**
+     * The section header with a title only (app.actions.ItemContent): HeaderRow without an icon, a null modifier
+     * taking HeaderRow's default.
+     */
+    public static final void SectionHeader(String title, p3.r_2 modifier, b3.t_2 composer, int changed) {
+        HeaderRow(title, modifier, null, composer, changed, modifier == null ? 6 : 4);
+    }
+
     public static final void HeaderRow(String title, p3.r_2 modifier, c4.g_2 icon, b3.t_2 composer, int changed,
             int defaults) {
         li.l_2.e(title, "title");
@@ -3064,5 +3072,101 @@ public abstract class ComposeComponentsKt {
     /** A field's label (with the required mark) under the name the form screens call (UiComponents.FieldLabel). */
     public static final void FieldLabel(String text, boolean required, b3.t_2 composer, int changed, int defaults) {
         app.compose2.UiComponents.FieldLabel(text, required, composer, changed, defaults);
+    }
+
+    /** ActionChip under the name the setup, join-status and phone-check screens call (SecurityCheckScreen). */
+    public static final void button(String label, Object onClick, Object modifier, app.compose2.ButtonVariant variant, ButtonSize size,
+            boolean enabled, boolean loading, Object icon, boolean iconTrailing, boolean fillWidth, Object composer, int changed, int defaults) {
+        ActionChip(label, (ki.a_2) onClick, (p3.r_2) modifier, variant, size, enabled, loading, (c4.g_2) icon, iconTrailing, fillWidth,
+                (b3.t_2) composer, changed, defaults);
+    }
+
+    /** ActionChip under the name the visitor-generation lambdas call (app.visitor.ScreenLambda, app.alerts.SatpamCardContent). */
+    public static final void SatpamButton(String label, ki.a_2 onClick, p3.r_2 modifier, app.compose2.ButtonVariant variant, ButtonSize size,
+            boolean enabled, boolean loading, c4.g_2 icon, boolean iconTrailing, boolean fillWidth, b3.t_2 composer, int changed, int defaults) {
+        ActionChip(label, onClick, modifier, variant, size, enabled, loading, icon, iconTrailing, fillWidth, composer, changed, defaults);
+    }
+
+    /**
+     * A section's title under the name the visitor-generation lambdas call (app.visitor.ScreenLambda kind 6): HeaderRow
+     * without an icon. What the third argument switches is not in the first commit; it is only ever defaulted (defaults
+     * bit 4), so a set flag is refused.
+     */
+    public static final void SectionTitle(String title, p3.r_2 modifier, boolean flag, b3.t_2 composer, int changed, int defaults) {
+        if ((defaults & 4) == 0 && flag) {
+            throw new UnsupportedOperationException("SectionTitle's third argument");
+        }
+        HeaderRow(title, modifier, null, composer, changed & 0x7E, defaults & 2);
+    }
+
+    /** The banner of app.compose2.UiComponents under the name those screens call. */
+    public static final void banner(String text, Object modifier, Object icon, app.compose2.BannerTone tone, String title, String detail,
+            Object trailing, Object composer, int changed, int defaults) {
+        alertBanner(text, modifier, icon, tone, title, detail, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
+    }
+
+    /** LoadingIndicator under the name those screens call. */
+    public static final void loading(Object modifier, Object composer, int changed) {
+        LoadingIndicator(modifierOrDefault(modifier), (b3.t_2) composer, changed);
+    }
+
+    /** RetryMessage under the name those screens call. */
+    public static final void errorView(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        RetryMessage(message, (ki.a_2) onRetry, modifierOrDefault(modifier), (b3.t_2) composer, changed);
+    }
+
+    /** IconButton (a surface holding content) under the name those screens call. */
+    public static final void card(Object modifier, Object onClick, boolean enabled, SurfaceLevel level, g1_2 contentPadding, w3.s_2 color,
+            Object content, Object composer, int changed, int defaults) {
+        IconButton((p3.r_2) modifier, (ki.a_2) onClick, enabled, level, contentPadding, color, (j3.f_2) content, (b3.t_2) composer, changed,
+                defaults);
+    }
+
+    /** HeaderRow (a title with an optional icon) under the name those screens call. */
+    public static final void sectionTitle(String title, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        HeaderRow(title, (p3.r_2) modifier, (c4.g_2) icon, (b3.t_2) composer, changed, defaults);
+    }
+
+    /** ToggleField (a labelled switch) under the name those screens call. */
+    public static final void switchRow(String label, boolean checked, Object onCheckedChange, Object modifier, Object icon, boolean enabled,
+            Object composer, int changed, int defaults) {
+        ToggleField(label, checked, (ki.c_2) onCheckedChange, (p3.r_2) modifier, (c4.g_2) icon, enabled, (b3.t_2) composer, changed, defaults);
+    }
+
+    /** warningText(text): the text in colors.warning with type.bodySmall, as the site area screen's warning row shows it beside its icon. */
+    public static final void warningText(String text, Object composer, int changed) {
+        b3.t_2 c = (b3.t_2) composer;
+        long warningColor = ((SatpamColors) c.j(ThemeLocals.a)).warning;
+        a5.p0_2 style = ((SatpamType) c.j(ThemeLocals.e)).bodySmall;
+        xa_2.b(text, p3.o_2.b, warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, changed & 0xe, 0, 131064);
+    }
+
+    /**
+     * The other app generation's list row with an icon, a title and a row action (app.activity.ScreenContent kind 15, which
+     * nothing builds): body absent from the first commit.
+     */
+    public static final void ListRow(c4.g_2 icon, String title, String subtitle, long titleColor, long subtitleColor,
+            String actionLabel, long actionColor, ki.a_2 onAction, Object trailing, b3.t_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("ComposeComponentsKt.ListRow: a list row with a row action");
+    }
+
+    /**
+     * A line of information text (the SOS screen's site line): Text with the given modifier, colour,
+     * style and line limit; bit 2 of defaults leaves the modifier, 4 the colour and 16 the line limit
+     * at their defaults.
+     */
+    public static final void InfoText(String text, Object modifier, long color, Object style, int maxLines, Object composer, int changed,
+            int defaults) {
+        int textDefaults = 3064 | (defaults & 2) | (defaults & 4) | ((defaults & 16) != 0 ? 1024 : 0);
+        app.ui.content.xa_2.b(text, modifier instanceof p3.r_2 ? (p3.r_2) modifier : null, color, 0L, null, 0L, null, 0L, 0, true, maxLines, 1,
+                style, composer, 0, 0, textDefaults);
+    }
+
+    /** A short status label (the SOS card's active/handled status) in the given colour. */
+    public static final void StatusPill(String text, long color, Object modifier, Object composer, int changed) {
+        app.ui.content.xa_2.b(text, modifier instanceof p3.r_2 ? (p3.r_2) modifier : null, color, 0L, null, 0L, null, 0L, 0, true, 1, 1,
+                ((app.ui.typography.SatpamType) ((b3.ComposerCore) composer).consume(app.ui.theme.ThemeLocals.typography)).label, composer, 0, 0,
+                3064 | (modifier == null ? 2 : 0));
     }
 }

@@ -65,7 +65,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
    /**
     * linkScope is not stored. Kind 13 needs only the range and the interaction.
     */
-   public OutboxActionDispatcher(k2.r1_2 linkScope, e5.e_2 range, k2.t0_2 interaction) {
+   public OutboxActionDispatcher(k2.r1_2 linkScope, e5.AnnotatedRange range, k2.t0_2 interaction) {
       this.kind = 13;
       this.arg1 = range;
       this.arg2 = interaction;
@@ -254,19 +254,19 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                return new NewPasswordStrings(state, 5, value);
             }
             case 13: {
-               e5.e_2 range = (e5.e_2) this.arg1;
+               e5.AnnotatedRange range = (e5.AnnotatedRange) this.arg1;
                app.core.m1_2 flags = ((k2.t0_2) this.arg2).b;
                k2.y0_2 scope = (k2.y0_2) o;
                e5.m_2 link = (e5.m_2) range.a;
                // Merges the styles selected by the state flags.
-               e5.k0_2 styles = link.a();
+               e5.TextLinkStyles styles = link.a();
                e5.e0_2 baseStyle;
                if (styles != null) {
                   baseStyle = styles.a;
                } else {
                   baseStyle = null;
                }
-               e5.k0_2 firstStyles;
+               e5.TextLinkStyles firstStyles;
                e5.e0_2 firstStyle;
                // Bit 1 adds styles.b, bit 2 adds styles.c and bit 4 adds styles.d. Each one is
                // merged onto the style built so far, starting from styles.a. For example, flags 5
@@ -279,7 +279,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                if (baseStyle != null) {
                   firstStyle = baseStyle.c(firstStyle);
                }
-               e5.k0_2 secondStyles;
+               e5.TextLinkStyles secondStyles;
                e5.e0_2 secondStyle;
                if ((flags.g() & 2) != 0 && (secondStyles = link.a()) != null) {
                   secondStyle = secondStyles.c;
@@ -292,7 +292,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                e5.e0_2 thirdStyle = null;
                Object thirdValue = null;
                if ((flags.g() & 4) != 0) {
-                  e5.k0_2 thirdStyles = link.a();
+                  e5.TextLinkStyles thirdStyles = link.a();
                   if (thirdStyles != null) {
                      thirdStyle = thirdStyles.d;
                      thirdValue = thirdStyle;
@@ -305,7 +305,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
             }
             case 14: {
                k2.r1_2 linkScope = (k2.r1_2) this.arg1;
-               e5.e_2 range = (e5.e_2) this.arg2;
+               e5.AnnotatedRange range = (e5.AnnotatedRange) this.arg2;
                a4.o0_2 graphics = (a4.o0_2) o;
                e5.g_2 text = linkScope.b;
                f3.j1_2 layoutState = linkScope.a;
@@ -324,7 +324,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                   e5.j0_2 current = (e5.j0_2) layoutState.getValue();
                   if (current != null) {
                      e5.n_2 paragraph = current.b;
-                     e5.e_2 clipped = k2.r1_2.c(range, current);
+                     e5.AnnotatedRange clipped = k2.r1_2.c(range, current);
                      if (clipped != null) {
                         int end = clipped.c;
                         int start = clipped.b;
@@ -528,7 +528,7 @@ public final class OutboxActionDispatcher implements ak.c_2 {
                if (entry == null) {
                   throw new IllegalArgumentException("Required value was null.");
                }
-               s0.e_2 config = (s0.e_2) entry;
+               s0.ConfigPair config = (s0.ConfigPair) entry;
                m0.w2 merged = useCase.q(cameraInfo, config.a, config.b);
                bk.l_2.d(merged, "mergeConfigs(...)");
                return merged;

@@ -525,7 +525,7 @@ public abstract class ScanComposables {
             CameraState.ScanListener(canScan, onStateEvent, onMessage, (ki.c_2) scan, composer, 0, 0);
             // The notice banner is hidden while the scanner is open or a scan is pending, even if
             // a notice is set.
-            boolean showNotice = ((PatrolUiState) uiState.getValue()).notice != null && !(Boolean) scanning.getValue()
+            boolean showNotice = ((PatrolUiState) uiState.getValue()).selectedId != null && !(Boolean) scanning.getValue()
                     && ((PatrolUiState) uiState.getValue()).pendingScan == null;
             boolean noticeViewModelChanged = composer.h(screenViewModel);
             Object noticeClick = composer.N();

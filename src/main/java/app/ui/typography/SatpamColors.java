@@ -46,6 +46,12 @@ public class SatpamColors extends ha.a_2 {
     public final long error;
     /** The border colour under the name the attendance entry and the profile card read (a photo's backdrop, a bar's track). */
     public final long track;
+    /** The border colour under the name the setup rows read (an unselected row's outline). */
+    public final long outline;
+    /** The accent colour under the name the site card reads (the scan tile). */
+    public final long secondary;
+    /** The placeholder text colour under the name the site card reads (a muted icon). */
+    public final long iconMuted;
 
     /**
      * Parameters are positional and all long, so swapping two of them compiles without error.
@@ -85,6 +91,9 @@ public class SatpamColors extends ha.a_2 {
         this.onSurface = textPrimary;
         this.error = danger;
         this.track = border;
+        this.outline = border;
+        this.secondary = accent;
+        this.iconMuted = textPlaceholder;
     }
 
     @Override

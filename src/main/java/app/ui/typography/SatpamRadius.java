@@ -18,6 +18,8 @@ public class SatpamRadius {
     /** sm and lg under the names the patrol screen reads. */
     public final float small;
     public final float large;
+    /** md under the name the assignment card reads. */
+    public final float medium;
 
     /**
      * The values rise by 4 at each step: 4, 8, 12, 16, 20.
@@ -35,6 +37,7 @@ public class SatpamRadius {
         this.xl = xlValue;
         this.small = smValue;
         this.large = lgValue;
+        this.medium = mdValue;
     }
 
     @Override

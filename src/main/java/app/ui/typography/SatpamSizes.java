@@ -26,6 +26,8 @@ public class SatpamSizes {
     public final float indicator;
     /** A record's photo thumbnail size, under the name the attendance entry reads: the avatar size. */
     public final float thumbnail;
+    /** The icon box's size under the name the assignment card reads. */
+    public final float iconContainer;
 
     public SatpamSizes() {
         float buttonValue = (float) 52;
@@ -50,6 +52,7 @@ public class SatpamSizes {
         this.indicator = iconLargeValue;
         this.thumbnail = size40;
         this.iconBox = size40;
+        this.iconContainer = size40;
         this.avatar = size40;
         this.avatarLarge = size48;
         this.border = borderValue;

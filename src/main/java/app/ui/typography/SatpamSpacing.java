@@ -35,6 +35,9 @@ public class SatpamSpacing {
     public final float topGap;
     public final float blockGap;
     public final float bottomGap;
+    public final float screen;
+    public final float section;
+    public final float tiny;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -70,6 +73,9 @@ public class SatpamSpacing {
         this.topGap = smValue;
         this.blockGap = smValue;
         this.bottomGap = xlValue;
+        this.screen = lgValue;
+        this.section = mdValue;
+        this.tiny = xsValue;
     }
 
     @Override

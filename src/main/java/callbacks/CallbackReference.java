@@ -1,0 +1,25 @@
+package callbacks;
+
+/** Own code of the other app generation (co/id/example) the first commit lacks: one-argument references to the visitor list's view model (app.visitor.OutboxViewModel, the list kind 1 is built with), as app.visitor.ScreenLambda remembers them; kind 5 is selectTab, 6 onQueryChange. */
+public final class CallbackReference extends li.j_2 implements ki.c_2 {
+    public final int kind;
+
+    public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 5:
+                ((app.visitor.OutboxViewModel) this.X).selectTab((app.visitor.VisitorTab) value);
+                return uh.q_2.a;
+            case 6:
+                ((app.visitor.OutboxViewModel) this.X).onQueryChange((String) value);
+                return uh.q_2.a;
+            default:
+                throw new IllegalStateException("CallbackReference kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package da;
+
+/**
+ * Own code the first commit lacks: zero-argument function references bound to a view model (R8-merged, kind picks the
+ * method). Kind 16 is IncidentReportViewModel.load, the incident report's retry (DashboardLambda kind 7), which that
+ * view model does not have yet.
+ */
+public final class p_2 extends li.j_2 implements ki.a_2 {
+    public final int kind;
+
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 16) {
+            throw new UnsupportedOperationException("IncidentReportViewModel.load() (reload the incident report) is missing");
+        }
+        throw new IllegalStateException("da.p_2 kind " + this.kind);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged lambda class under the code's scrambled name (kind = which lambda). Kind 18 is WorkDatabase's
+// open helper factory: the framework SQLite helper, kept in the no-backup directory, allowed to lose data on recovery.
+package a1;
+
+import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+public final class w_2 implements SupportSQLiteOpenHelper.Factory {
+    private final Object captured;
+    private final int kind;
+
+    public w_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("a1.w_2 kind " + kind + " as an open helper factory");
+        }
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder((Context) captured);
+        builder.name(configuration.name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true);
+        return new FrameworkSQLiteOpenHelperFactory().create(builder.build());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material-icons-extended icon holder under the code's scrambled name: Outlined.Check (placeholder art, see app.support.PlaceholderIcon), built once and then served from the field.
+package de;
+
+public final class qe_2 {
+    public static g4.f_2 a;
+
+    private qe_2() {
+    }
+
+    public static final g4.f_2 a() {
+        g4.f_2 cached = a;
+        if (cached != null) {
+            return cached;
+        }
+        return a = app.support.PlaceholderIcon.diamond("Outlined.Check");
+    }
+}

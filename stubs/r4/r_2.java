@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the second build's scrambled name (an n4.r_2: s() is
+// isLookingAhead).
+package r4;
+
+public interface r_2 extends n4.r_2 {
+}
