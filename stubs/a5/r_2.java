@@ -7,6 +7,9 @@ import hj.z_2;
 public final class r_2 {
     public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
 
+    /** Another class of the merged name: the surface provider a surface request goes to. */
+    public Object X;
+
     public r_2(int kind) {
     }
 

@@ -3,4 +3,14 @@
 package ck;
 
 public class a_2 {
+    /** The view model creation extras it was made with (Koin's AndroidParametersHolder form), if any. */
+    public final Object extras;
+
+    public a_2() {
+        this(null);
+    }
+
+    public a_2(Object extras) {
+        this.extras = extras;
+    }
 }

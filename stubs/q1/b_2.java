@@ -33,6 +33,11 @@ public class b_2 {
         this.animatable = new Animatable<>(initialValue, FLOAT);
     }
 
+    /** Animatable(initialValue, Float.VectorConverter, visibilityThreshold, mask): the float converter is the only one used. */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(((Number) initialValue).floatValue());
+    }
+
     /** The current value, read through the state so that a composition reading it recomposes. */
     public Object value() {
         return animatable.getValue();

@@ -11,6 +11,31 @@ public class k_2 extends animation.core.n_2 {
     }
 
     @Override
+    public float a(int index) {
+        return index == 0 ? a : index == 1 ? b : 0f;
+    }
+
+    @Override
+    public int b() {
+        return 2;
+    }
+
+    @Override
+    public void d() {
+        a = 0f;
+        b = 0f;
+    }
+
+    @Override
+    public void e(int index, float value) {
+        if (index == 0) {
+            a = value;
+        } else if (index == 1) {
+            b = value;
+        }
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && ((k_2) other).a == a && ((k_2) other).b == b;
     }

@@ -8,7 +8,11 @@ public final class AnimationSpecs {
     }
 
     /** Float.VectorConverter: a Float is its own one-dimensional vector. */
-    public static final class FloatConverter implements k1_2 {
+    public static final class FloatConverter extends k1_2 {
+        public FloatConverter() {
+            super(value -> new j(((Number) value).floatValue()), vector -> ((j) vector).a);
+        }
+
         public Object convertToVector(Object value) {
             return new float[] {(Float) value};
         }

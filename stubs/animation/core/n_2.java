@@ -2,4 +2,15 @@
 package animation.core;
 
 public abstract class n_2 {
+    /** get(index) */
+    public abstract float a(int index);
+
+    /** size */
+    public abstract int b();
+
+    /** reset: every component set to 0 */
+    public abstract void d();
+
+    /** set(index, value) */
+    public abstract void e(int index, float value);
 }

@@ -7,7 +7,7 @@ import animation.core.h_2;
 import animation.core.i_2;
 import animation.core.j;
 import animation.core.k1_2;
-import animation.core.k_2;
+import u1.k_2;
 import animation.core.l_2;
 import animation.core.m0_2;
 import animation.core.n_2;

@@ -1,6 +1,9 @@
 package app.assets;
 
-import app.model.AssetKind;
+import app.model.AssetStatus;
+import app.coroutines.AssetAction;
+import app.coroutines.PostKind;
+import app.coroutines.ProblemKind;
 
 // Switch tables for branches on enum constants
 public abstract class EnumSwitchMaps {
@@ -11,7 +14,7 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Only ordinal 1 gets case 1. Every other ordinal stays 0.
-        int[] iArr = new int[AssetFilter.values().length];
+        int[] iArr = new int[ProblemKind.values().length];
         // Each entry has its own try, so a NoSuchFieldError for one constant leaves the other
         // entries filled.
         try {
@@ -19,13 +22,13 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[CommonStrings.values().length];
+        int[] iArr2 = new int[PostKind.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CommonStrings tab = CommonStrings.POST;
+            PostKind tab = PostKind.POST;
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {
         }
@@ -55,7 +58,7 @@ public abstract class EnumSwitchMaps {
             iArr3[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        int[] iArr4 = new int[AssetKind.values().length];
+        int[] iArr4 = new int[AssetStatus.values().length];
         // Indices up to 6 are written, so AssetKind needs at least seven constants. Only
         // NoSuchFieldError is caught.
         try {
@@ -63,32 +66,32 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[4] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[5] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kl.b_2 entries = AssetKind.ENTRIES;
+            AssetStatus status = AssetStatus.AVAILABLE;
             iArr4[6] = 7;
         } catch (NoSuchFieldError e) {
         }

@@ -63,13 +63,13 @@ public final class SelectionMapper implements ki.c_2 {
             }
             case 4: {
                 p4.h0_2 providerScope = (p4.h0_2) obj;
-                jd.k7_2 result = providerScope.s.X;
+                y3.DrawContext result = providerScope.s.H();
                 // The saved value is restored in finally, so it is put back even if
                 // providerScope.a() throws.
                 long savedState = result.A();
                 result.w().l();
                 try {
-                    ((jd.k7_2) ((tc.d_2) result.X).s).w().h(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((y3.DrawContext) ((y3.DrawTransform) result.X).s).w().h(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     providerScope.a();
                 } finally {
                     n.h0_2.x(result, savedState);

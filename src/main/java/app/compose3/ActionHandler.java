@@ -10,9 +10,9 @@ import app.sync.PendingState;
 import app.checkphone.SentState;
 import app.checkphone.TaskDispatcher;
 
-import app.pages.viewmodel.ViewState;
-import app.pages.viewmodel.ViewStateLoading;
-import app.pages.viewmodel.ViewStateError;
+import app.alerts.SosAlert;
+import app.alerts.SosSavedOnPhone;
+import app.alerts.SosCancelSaved;
 
 /**
  * index 0 turns send progress into a message and any other index turns a ViewState into one. Each
@@ -36,24 +36,24 @@ public final class ActionHandler implements pk.h_2 {
             case 0:
                 TaskDispatcher sendState = (TaskDispatcher) obj;
                 if (sendState instanceof SentState) {
-                    ak.e_2 formatter = this.strings.syncProgress;
+                    ki.e_2 formatter = this.strings.sendDone;
                     SentState sentState = (SentState) sendState;
                     // The message gets both numbers, sent count then total, for example 3 and 10.
-                    Navigator.showMessage(this.navigator, (String) formatter.g(new Integer(sentState.count), new Integer(sentState.total)));
+                    Navigator.showMessage(this.navigator, (String) formatter.f(new Integer(sentState.sent), new Integer(sentState.left)));
                 } else if (bk.l_2.a(sendState, PendingState.INSTANCE)) {
-                    Navigator.showMessage(this.navigator, this.strings.syncPending);
+                    Navigator.showMessage(this.navigator, this.strings.sendOffline);
                 } else {
                     throw new ae.l_2(0);
                 }
                 return q_2.a;
 
             default:
-                ViewState viewState = (ViewState) obj;
-                if (bk.l_2.a(viewState, ViewStateLoading.INSTANCE)) {
-                    message = this.strings.loadingMessage;
+                SosAlert viewState = (SosAlert) obj;
+                if (bk.l_2.a(viewState, SosSavedOnPhone.INSTANCE)) {
+                    message = this.strings.sosSavedOnPhone;
                 } else {
-                    if (bk.l_2.a(viewState, ViewStateError.INSTANCE)) {
-                        message = this.strings.errorMessage;
+                    if (bk.l_2.a(viewState, SosCancelSaved.INSTANCE)) {
+                        message = this.strings.sosCancelSaved;
                     } else {
                         // Only the loading and error states are mapped here. Any other ViewState
                         // reaching this handler throws instead of showing a message.

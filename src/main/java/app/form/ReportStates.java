@@ -4,6 +4,7 @@ import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.IncidentStatus;
+import app.model.IncidentStatus2;
 import app.model.IncidentSummary;
 import app.model.OfflineMark;
 import app.model.PatrolSchedule;
@@ -104,13 +105,13 @@ public abstract class ReportStates {
                 String title = incident.title;
                 String categoryLabel = incident.categoryLabel;
                 Severity severity = incident.severity;
-                IncidentStatus status = incident.status;
+                IncidentStatus2 status = incident.status;
                 Instant createdAt = incident.createdAt;
-                int followUpCount = incident.followUpCount;
-                ReportStatus reportStatus = incident.reportStatus;
+                int followUpCount = incident.photoCount;
+                IncidentStatus reportStatus = incident.reportStatus;
                 Site site = incident.site;
-                OfflineMark offlineMark = incident.offlineMark;
-                boolean flagged = incident.flagged;
+                OfflineMark offlineMark = incident.offline;
+                boolean flagged = incident.pendingSync;
                 // Each of these throws if the field is null.
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
@@ -144,14 +145,14 @@ public abstract class ReportStates {
         boolean started = startedAt != null && (status == PatrolStatus.PENDING || status == PatrolStatus.MISSED);
         PatrolStatus newStatus = started ? PatrolStatus.IN_PROGRESS : status;
         Instant newStartedAt = started ? startedAt : schedule.startedAt;
-        int scannedCount = schedule.scannedCount;
+        int scannedCount = schedule.checked;
         int newScannedCount = scannedCount + completeDelta;
         // The cap is the larger of checkpointCount and scannedCount, so a count already above
         // checkpointCount is never lowered. Example: 5 checkpoints, 4 scanned, 3 unsent scans
         // gives 7, capped to 5.
-        int maxCount = Math.max(schedule.checkpointCount, scannedCount);
+        int maxCount = Math.max(schedule.total, scannedCount);
 
-        return PatrolSchedule.copy$default(schedule, newStatus, newScannedCount > maxCount ? maxCount : newScannedCount, 0, newStartedAt, startedAt != null, completeDelta, 32415);
+        return PatrolSchedule.copy(schedule, newStatus, newScannedCount > maxCount ? maxCount : newScannedCount, 0, newStartedAt, startedAt != null, completeDelta, 32415);
     }
 
     /** Marks the visitor as checked out when an unsent check-out exists for it. */
@@ -163,7 +164,7 @@ public abstract class ReportStates {
         Instant checkOutAt = (Instant) checkOuts.get(id);
         // A pending check-out is ignored when canCheckOut() is false, and the visitor is returned
         // unchanged.
-        if (checkOutAt == null || !visitor.canCheckOut()) {
+        if (checkOutAt == null || !visitor.isCheckedIn()) {
             return visitor;
         }
         // Only the status and checkOutAt change. checkOutAt comes from the unsent record.
@@ -172,21 +173,21 @@ public abstract class ReportStates {
         String idCardNumber = visitor.idCardNumber;
         String phone = visitor.phone;
         String company = visitor.company;
-        String plateNumber = visitor.plateNumber;
+        String email = visitor.email;
         String purpose = visitor.purpose;
         String hostName = visitor.hostName;
-        String hostPhone = visitor.hostPhone;
-        Instant checkInAt = visitor.checkInAt;
-        Instant expectedAt = visitor.expectedAt;
+        String hostContact = visitor.hostContact;
+        Instant checkInAt = visitor.checkInTime;
+        Instant expectedAt = visitor.expectedTimeout;
         String photoUrl = visitor.photoUrl;
-        String idPhotoUrl = visitor.idPhotoUrl;
-        String note = visitor.note;
-        String createdBy = visitor.createdBy;
-        String updatedBy = visitor.updatedBy;
+        String idPhotoUrl = visitor.idCardPhotoUrl;
+        String note = visitor.notes;
+        String registeredBy = visitor.registeredBy;
+        String passQrPng = visitor.passQrPng;
         Site site = visitor.site;
-        OfflineMark checkInMark = visitor.checkInMark;
-        OfflineMark checkOutMark = visitor.checkOutMark;
-        boolean blacklisted = visitor.blacklisted;
+        OfflineMark checkInMark = visitor.offline;
+        OfflineMark checkOutMark = visitor.checkOutOffline;
+        boolean blacklisted = visitor.pendingSync;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(idCardNumber, "idCardNumber");
@@ -197,20 +198,20 @@ public abstract class ReportStates {
                 name,
                 idCardNumber,
                 phone,
+                email,
                 company,
-                plateNumber,
                 purpose,
                 hostName,
-                hostPhone,
+                hostContact,
                 checkedOut,
                 checkInAt,
                 checkOutAt,
                 expectedAt,
+                registeredBy,
+                note,
                 photoUrl,
                 idPhotoUrl,
-                note,
-                createdBy,
-                updatedBy,
+                passQrPng,
                 site,
                 checkInMark,
                 checkOutMark,

@@ -167,6 +167,8 @@ public final class OfflineStrings {
     public final ki.c_2 sosQueuedAttempts;
     public final String sosQueuedCancel;
     public final String sosWithdrawn;
+    /** The snackbar text when an SOS cancel is saved on the phone to be sent later (read by app.phonecheck.screen.ErrorMessageHandler; not in equals, hashCode or toString): savedOnPhone. */
+    public final String sosCancelSaved;
     public final ki.c_2 sentLate;
     public final String call110;
     public final ki.c_2 callContact;
@@ -232,6 +234,7 @@ public final class OfflineStrings {
         this.markClockIn = markClockIn::invoke;
         this.markClockOut = markClockOut::invoke;
         this.savedOnPhone = savedOnPhone;
+        this.sosCancelSaved = savedOnPhone;
         this.blockedTitle = blockedTitle;
         this.blockedOutOfArea = blockedOutOfArea::invoke;
         this.blockedMock = blockedMock;

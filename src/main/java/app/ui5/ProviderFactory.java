@@ -21,13 +21,13 @@ import app.strings.TextUtils2;
 
 import app.ui2.Destination;
 
-import camera.OpenSuccess;
-import camera.StreamCombination;
+import app.encoding.OpenSuccess;
+import app.encoding.EntryBuilder;
 import camera.StreamDefaults;
-import camera.StreamFormat;
-import camera.StreamGroup;
+import app.encoding.Kind;
+import app.encoding.Encoding;
 
-import codec.Codec;
+import di.Module;
 
 import collections.EmptyItems;
 
@@ -51,7 +51,7 @@ import lifecycle.LifecycleLocals;
 
 import loader.LoadedService;
 
-import records.RecordCodecs;
+import app.modules.ComponentHolder8;
 
 import saved.SavedStateLocals;
 import saved.SavedStateMap;
@@ -86,7 +86,7 @@ public final class ProviderFactory implements Function0 {
 			case 4:
 				return ComposeUtils.mutableStateOf(null);
 			case 5:
-				return new ActionCallback(0);
+				return new KindedActionCallback(0);
 			case 6:
 				Boolean value = Boolean.FALSE;
 				return ComposeUtils.mutableStateOf(value);
@@ -149,14 +149,14 @@ public final class ProviderFactory implements Function0 {
 				// Two single-stream PRIV combinations, 1080p and 720p, come first; the paired
 				// combinations are then appended in the order listed.
 				ArrayList arrayList = new ArrayList();
-				StreamCombination rec = new StreamCombination();
-				StreamGroup uv = StreamDefaults.defaultGroup;
-				StreamFormat format = StreamFormat.PRIV;
+				EntryBuilder rec = new EntryBuilder();
+				Encoding uv = StreamDefaults.defaultGroup;
+				Kind format = Kind.PRIV;
 				OpenSuccess res1080 = OpenSuccess.S1080P_16_9;
-				StreamGroup uv2 = StreamDefaults.defaultGroup;
+				Encoding uv2 = StreamDefaults.defaultGroup;
 				rec.add(StreamConfigFactory.create(format, res1080, uv2));
 				arrayList.add(rec);
-				StreamCombination rec2 = new StreamCombination();
+				EntryBuilder rec2 = new EntryBuilder();
 				rec2.add(StreamConfigFactory.create(format, OpenSuccess.S720P_16_9, uv2));
 				arrayList.add(rec2);
 				arrayList.addAll(SequenceLabelStrings.combinations(res1080, OpenSuccess.MAXIMUM_16_9));
@@ -174,25 +174,25 @@ public final class ProviderFactory implements Function0 {
 				return arrayList;
 			case 24:
 				ArrayList arrayList2 = new ArrayList();
-				StreamCombination rec3 = new StreamCombination();
-				StreamGroup uv3 = StreamDefaults.defaultGroup;
-				StreamFormat format2 = StreamFormat.PRIV;
+				EntryBuilder rec3 = new EntryBuilder();
+				Encoding uv3 = StreamDefaults.defaultGroup;
+				Kind format2 = Kind.PRIV;
 				OpenSuccess res = OpenSuccess.S1080P_16_9;
-				StreamGroup uv4 = StreamDefaults.defaultGroup;
+				Encoding uv4 = StreamDefaults.defaultGroup;
 				// Each combination built here starts with a PRIV 1080p stream; the last one pairs
 				// it with a YUV 1080p stream.
 				TextUtils2.addEntries(rec3, StreamConfigFactory.create(format2, res, uv4), format2, res, uv4);
-				StreamCombination rec4 = TextUtils2.addAndCreate(arrayList2, rec3);
+				EntryBuilder rec4 = TextUtils2.addAndCreate(arrayList2, rec3);
 				rec4.add(StreamConfigFactory.create(format2, res, uv4));
 				rec4.add(StreamConfigFactory.create(format2, OpenSuccess.S1440P_16_9, uv4));
 				arrayList2.add(rec4);
-				StreamCombination rec5 = new StreamCombination();
+				EntryBuilder rec5 = new EntryBuilder();
 				rec5.add(StreamConfigFactory.create(format2, res, uv4));
 				rec5.add(StreamConfigFactory.create(format2, OpenSuccess.UHD, uv4));
 				arrayList2.add(rec5);
-				StreamCombination rec6 = new StreamCombination();
+				EntryBuilder rec6 = new EntryBuilder();
 				rec6.add(StreamConfigFactory.create(format2, res, uv4));
-				TextUtils2.addEntries(rec6, StreamConfigFactory.create(StreamFormat.YUV, res, uv4), format2, res, uv4);
+				TextUtils2.addEntries(rec6, StreamConfigFactory.create(Kind.YUV, res, uv4), format2, res, uv4);
 				arrayList2.add(rec6);
 				return arrayList2;
 			case 25: {
@@ -232,7 +232,7 @@ public final class ProviderFactory implements Function0 {
 					return null;
 				}
 			default: {
-				Codec recordCodec = RecordCodecs.codec;
+				Module recordCodec = ComponentHolder8.registry;
 				return EmptyItems.instance;
 			}
 		}
