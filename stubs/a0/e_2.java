@@ -31,4 +31,9 @@ public final class e_2 {
         ((Function2<Object, Object, ?>) content).invoke(composer, changed);
         ((b3.ComposerCore) composer).p(isNode);
     }
+
+    /** A Spacer of the given height, then the end of the open node (true) or group (false): t2.a_2.y under this name. */
+    public static void x(Object modifier, float height, b3.ComposerCore composer, boolean isNode) {
+        t2.a_2.y(modifier, height, composer, isNode);
+    }
 }

@@ -6,7 +6,7 @@ package a1;
 public class c0_2 {
     public static final l_2 G = new l_2(0);
 
-    public nc.n_2 u;
+    public ArrayRingBuffer u;
     public boolean k;
     public f1.g_2 t;
     public f1.u_2 s;

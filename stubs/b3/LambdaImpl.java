@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class LambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -68,5 +70,11 @@ public abstract class LambdaImpl implements Function2<Object, Object, Object>, F
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return run(c, (Integer) changed,
                 k -> ((Function5) block).invoke(p1, p2, p3, k, dirty(k, (Integer) changed, this, 3)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        return run(c, (Integer) changed,
+                k -> ((Function7) block).invoke(p1, p2, p3, p4, p5, k, dirty(k, (Integer) changed, this, 5)));
     }
 }

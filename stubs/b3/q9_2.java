@@ -30,4 +30,16 @@ public final class q9_2 {
             Object drawStopIndicator, Object composer, int changed, int defaults) {
         app.ui.content.q7_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+
+    /**
+     * drawCircularIndicator(startAngle, sweep, color, stroke) on a draw scope: the arc of a circle inset by half the stroke
+     * width inside the scope's width, drawn with the stroke.
+     */
+    public static void d(y3.d_2 scope, float startAngle, float sweep, long color, y3.h_2 stroke) {
+        float inset = stroke.width / 2;
+        float diameter = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2 * inset;
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
+        long size = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL);
+        scope.drawArc(color, startAngle, sweep, false, topLeft, size, 1.0f, stroke, y3.d_2.SRC_OVER);
+    }
 }

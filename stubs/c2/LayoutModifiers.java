@@ -37,4 +37,14 @@ public final class LayoutModifiers {
     public static void spacer(Object composer, p3.r_2 modifier) {
         y1.d_2.h(composer, modifier);
     }
+
+    /** imePadding */
+    public static p3.ModifierImpl imePadding(p3.r_2 modifier) {
+        return y1.d_2.s(modifier);
+    }
+
+    /** safeDrawingPadding */
+    public static p3.ModifierImpl safeDrawingPadding(p3.r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(new y1.LayoutElement("safeDrawingPadding")));
+    }
 }

@@ -12,6 +12,11 @@ public interface d_2 extends y3.d_2 {
         return w(dp);
     }
 
+    /** Float.toDp(): pixels as dp (one dp is w(1) pixels). */
+    default float y0(float px) {
+        return px / w(1.0f);
+    }
+
     /** drawPath(path, brush, alpha = 1, style = Fill): a solid-colour brush draws; other brushes have no shader here. */
     static void r(y3.d_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
         if (path instanceof w3.i_2 && brush instanceof a4.u0) {

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException under another name the code uses */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

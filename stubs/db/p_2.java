@@ -3,7 +3,15 @@
 package db;
 
 public final class p_2 {
+    /** useExistingImageAsPlaceholder's extras key (off by default). */
+    public static final Object a = new cb.ExtraKey("useExistingImageAsPlaceholder", false);
+
     private p_2() {
+    }
+
+    /** Image.asPainter(context, filterQuality) */
+    public static b4.b_2 c(cb.j_2 image, android.content.Context context, int filterQuality) {
+        throw new UnsupportedOperationException("Image.asPainter: cb.j_2 images carry nothing to draw here");
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed) */

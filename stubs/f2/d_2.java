@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (its corner sizes in dp, or percent) under the code's scrambled name.
 package f2;
 
-public class d_2 implements w3.o0_2, shape.RoundedCornerShape, graphics.Shape, shape.Shape, app.surface.ComponentColors {
+public class d_2 implements w3.o0_2, shape.RoundedCornerShape, graphics.Shape, shape.Shape, app.surface.ComponentColors, app.ui.shape.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -13,4 +13,9 @@ public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Ob
     default Object g(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name the older visitor hour chips (app.visitor.TabChipsRowContent) call the strings' hour template. */
+    default Object get(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -7,7 +7,7 @@ import android.util.Size;
 import java.util.List;
 import java.util.Set;
 
-public interface c0_2 {
+public interface c0_2 extends c0.r_2 {
     /** getSupportedDynamicRanges */
     Set<c0.d0_2> a();
 

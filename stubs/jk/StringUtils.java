@@ -12,6 +12,10 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -7,6 +7,10 @@ public final class ModifierFactory {
 
     /** Modifier (the companion, the empty modifier) */
     public static final p3.o_2 base = p3.o_2.b;
+    /** The same companion under the name the asset check row reads */
+    public static final p3.o_2 Full = p3.o_2.b;
+    /** The same companion under the name the asset card reads */
+    public static final p3.o_2 INSTANCE = p3.o_2.b;
     /** Modifier.fillMaxSize() */
     public static final y1.e0_2 filled = y1.u1_2.b;
     /** Modifier.fillMaxWidth() (the banner cards' width) */
@@ -14,6 +18,8 @@ public final class ModifierFactory {
     /** Modifier.fillMaxSize() and fillMaxWidth() under the names the scanner screen reads */
     public static final y1.e0_2 fillSize = y1.u1_2.b;
     public static final y1.e0_2 fillWidth = y1.u1_2.a;
+    /** Modifier.fillMaxWidth() under the name the patrol card reads */
+    public static final y1.e0_2 fillMaxWidth = y1.u1_2.a;
 
     /** Modifier.height(height) */
     public static p3.ModifierImpl height(p3.r_2 modifier, float height) {

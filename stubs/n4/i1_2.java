@@ -30,6 +30,30 @@ public class i1_2 {
         scope.h(placeable, x, y, 0.0f);
     }
 
+    /** The layout direction and width of the parent the placements are made in (this host lays out left to right). */
+    public m5.m_2 parentLayoutDirection = m5.m_2.Ltr;
+    public int parentWidth;
+
+    /** parentLayoutDirection */
+    public m5.m_2 e() {
+        return parentLayoutDirection;
+    }
+
+    /** parentWidth */
+    public int g() {
+        return parentWidth;
+    }
+
+    /** place(placeable, x, y) with zIndex defaulted: never mirrored. */
+    public static void i(i1_2 scope, j1_2 placeable, int x, int y) {
+        scope.h(placeable, x, y, 0.0f);
+    }
+
+    /** handleMotionFrameOfReferencePlacement(placeable): the placeable takes the scope's motion-frame-of-reference flag. */
+    public static void a(i1_2 scope, j1_2 placeable) {
+        placeable.placedUnderMotionFrameOfReference = scope.s;
+    }
+
     /** placeRelative(placeable, position) with zIndex defaulted: position's x in the high 32 bits, y in the low. */
     public static void k(i1_2 scope, j1_2 placeable, long position) {
         scope.h(placeable, (int) (position >> 32), (int) position, 0.0f);

@@ -8,4 +8,15 @@ public abstract class j1_2 {
     public int placedX;
     public int placedY;
     public float zIndex;
+    /** Whether it was last placed under the motion frame of reference (PlacementScope.a). */
+    public boolean placedUnderMotionFrameOfReference;
+    /** apparentToRealOffset: the offset between the measured and the real size, x in the high 32 bits, y in the low. */
+    public long g0;
+
+    /** placeAt(position, zIndex, layerBlock): records where it is placed; x in the high 32 bits of position, y in the low. */
+    public void l0(long position, float zIndex, Object layerBlock) {
+        placedX = (int) (position >> 32);
+        placedY = (int) position;
+        this.zIndex = zIndex;
+    }
 }

@@ -18,4 +18,9 @@ public class l0_2 extends zi.o0_2 implements g_2, h_2 {
     public Object l(Object value, pj.c_2 continuation) {
         return emit(value, continuation);
     }
+
+    /** tryEmit(value): emits without suspending; false when the buffer is full and suspends. */
+    public boolean m(Object value) {
+        return tryEmit(value);
+    }
 }

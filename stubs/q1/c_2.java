@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {}
 
     /** Float.VectorConverter: a float is its own one-dimensional vector here. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> j = value -> value;
+    public static final o1_2 j = value -> value;
 
     /** AnimationState$default(initialValue, initialVelocity, mask). */
     /** updateState(scope, state): the state takes the scope's current value. */

@@ -2,5 +2,6 @@
 package r4;
 
 public interface q0_2 extends n4.r0_2, app.viewcomp.ViewCompositeProvider, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy,
-        measure.MeasurePolicy, measure.MeasureSpecPolicy, measure.ViewCompositeProvider, n4.MeasurePolicy, MeasurePolicy, uilayout.MeasurePolicy {
+        measure.MeasurePolicy, measure.MeasureSpecPolicy, measure.ViewCompositeProvider, n4.MeasurePolicy, MeasurePolicy, uilayout.MeasurePolicy,
+        ViewCompositeProvider {
 }

@@ -2,7 +2,7 @@
 package t3;
 
 public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
-        modifier.VerticalAlignment, t3.VerticalAlignment, app.align.TypographyKey {
+        modifier.VerticalAlignment, t3.VerticalAlignment, t3.Arrangement, app.align.TypographyKey {
     /** TypographyKey.offsetFor: align(size, space). */
     @Override
     default int offsetFor(int size, int space) {

@@ -2,6 +2,6 @@
 // app.phonecheck.PhoneCheckHandle): a() is runPauseOrOnDisposeEffect.
 package ta;
 
-public interface b_2 extends app.phonecheck.PhoneCheckHandle {
+public interface b_2 extends app.phonecheck.PhoneCheckHandle, app.pause.PauseHandle {
     void a();
 }

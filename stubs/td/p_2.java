@@ -22,6 +22,31 @@ public class p_2 extends Task<Object> {
     public Object e;
     public Exception f;
     private final List<Runnable> pending = new ArrayList<>();
+    /** zzr: the listener entries queued on this task (q = add); q() hands them on. */
+    public final Listeners b = new Listeners();
+
+    /** The queued listener entries (failure listeners, as td.n_2). */
+    public static final class Listeners {
+        final List<n_2> entries = new ArrayList<>();
+
+        public void q(n_2 entry) {
+            synchronized (entries) {
+                entries.add(entry);
+            }
+        }
+    }
+
+    /** flushIfComplete: the queued failure listeners are added to the task, so they run once it has failed. */
+    public void q() {
+        List<n_2> queued;
+        synchronized (b.entries) {
+            queued = new ArrayList<>(b.entries);
+            b.entries.clear();
+        }
+        for (n_2 entry : queued) {
+            addOnFailureListener(entry.executor, (OnFailureListener) entry.listener);
+        }
+    }
 
     /** A task that completes as the given real task does. */
     @SuppressWarnings({"unchecked", "rawtypes"})

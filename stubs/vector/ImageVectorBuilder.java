@@ -15,6 +15,11 @@ public class ImageVectorBuilder extends c4.f_2 {
         return builder;
     }
 
+    /** addPath$default(builder, pathData, fillType, fill): addPath with its other arguments at their defaults */
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder builder, List pathData, int fillType, Object fill) {
+        return addPath(builder, pathData, fillType, fill);
+    }
+
     /** build */
     public VectorIcon build() {
         return (VectorIcon) b();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StandaloneCoroutine extends AbstractCoroutine<Object> implements mk.z1_2, a0_2, mk.a0_2, app.coroutines.CoroutineJob {
+public class StandaloneCoroutine extends AbstractCoroutine<Object> implements mk.z1_2, a0_2, mk.a0_2, app.coroutines.CoroutineJob, coroutines.JobHandle {
     private Function2 lazyBlock;
 
     public StandaloneCoroutine(CoroutineContext context, CoroutineStart start, Function2 block) {

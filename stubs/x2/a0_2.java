@@ -24,4 +24,9 @@ public final class a0_2 {
         badge.d(scope, composer, 0);
         p4.UiNodes.end(composer);
     }
+
+    /** Badge(modifier, containerColor, contentColor, content, composer, changed): hands on to b3.h0_2. */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+        b3.h0_2.a(modifier, containerColor, contentColor, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package y1;
 
 public class k1_2 implements c2.d1_2, layout.PaddingValues, app.ui.layout.PaddingValues, app.layout.PaddingValues, app.layout.CardShape,
-        app.spacing.PaddingValues {
+        app.spacing.PaddingValues, c2.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -22,4 +22,9 @@ public final class r1_2 {
     public String toString() {
         return "StreamId-" + a;
     }
+
+    /** toString of a stream id given as its value. */
+    public static String a(int value) {
+        return "StreamId-" + value;
+    }
 }

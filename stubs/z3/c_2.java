@@ -14,4 +14,12 @@ public class c_2 extends v3.c_2 {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return x >= a && x < c && y >= b && y < d;
     }
+
+    /**
+     * An Offset of the rect under the second build's name, as app.ui3.StateUpdater kind 0 (which nothing constructs) reads
+     * it; which one (its centre, a corner) is not known, so it throws.
+     */
+    public long b() {
+        throw new UnsupportedOperationException("z3.c_2.b() (an offset of the rect; which one is not known)");
+    }
 }

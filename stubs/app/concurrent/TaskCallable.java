@@ -2,4 +2,6 @@
 package app.concurrent;
 
 public interface TaskCallable extends java.util.concurrent.Callable<Object> {
+    @Override
+    Object call();
 }

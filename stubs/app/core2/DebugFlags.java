@@ -27,6 +27,11 @@ public final class DebugFlags {
         }
     }
 
+    /** Log.w(tag, message) (CameraX's Logger.w under this name). */
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     /** Log.isLoggable(tag, DEBUG). */
     public static boolean isLoggable(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);

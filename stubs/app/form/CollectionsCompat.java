@@ -10,12 +10,27 @@ public final class CollectionsCompat {
     private CollectionsCompat() {
     }
 
+    /** createListBuilder(): the list buildList fills. */
+    public static nj.ListBuilder newListBuilder() {
+        return new nj.ListBuilder();
+    }
+
+    /** build(builder): the filled list, read-only from here on. */
+    public static List build(nj.ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) under the name the report card calls it. */
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(element). */

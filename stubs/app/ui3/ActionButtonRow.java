@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionButtonRow {
+    /** RippleDefaults.RippleAlpha, material3's (the alpha a themed ripple uses when its configuration gives none). */
+    public static final RippleAlpha DEFAULT = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
+
     private ActionButtonRow() {
     }
 

@@ -12,6 +12,12 @@ public final class ClickableSurface {
                 (kotlin.jvm.functions.Function2<?, ?, ?>) content, composer, changed, defaults);
     }
 
+    /** show under the name the asset card calls */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        show(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content) */
     public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,

@@ -13,4 +13,17 @@ public final class l1_2 {
             Object shape, app.ui.content.f8_2 colors, Object elevation, Object border, Object composer, int changed) {
         app.ui.content.y0_2.b(selected, onClick, label, modifier, enabled, shape, colors, elevation, border, composer, changed);
     }
+
+    /**
+     * ChipContent(label, labelTextStyle, labelColor, leadingIconColor, trailingIconColor, minHeight, paddingValues,
+     * composer, changed): the chip's row around its label, with the label colour it was given (this host lays nothing
+     * out, so the style, icon colours, height and padding are only taken).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Function2<?, ?, ?> label, Object labelTextStyle, long labelColor, long leadingIconColor,
+            long trailingIconColor, float minHeight, Object paddingValues, Object composer, int changed) {
+        b3.PlainNode node = p4.UiNodes.layout(composer, "Row", p3.o_2.b,
+                (c, ch) -> ((Function2<Object, Object, Object>) label).invoke(c, 0));
+        node.props.put("labelColor", labelColor);
+    }
 }

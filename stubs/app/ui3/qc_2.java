@@ -14,4 +14,9 @@ public final class qc_2 {
     public static mc_2 c(h1_2 scheme, ui.selection.c1_2 selection) {
         return new mc_2(ma_2.c(scheme, selection));
     }
+
+    /** Container(enabled, isError, interactionSource, colors, shape, composer, changed): the box behind the field (app.ui.content.ma_2's). */
+    public void a(boolean enabled, boolean isError, Object interactionSource, mc_2 colors, a4.r0_2 shape, Object composer, int changed) {
+        ma_2.a.a(enabled, isError, interactionSource, colors, shape instanceof w3.o0_2 ? (w3.o0_2) shape : null, composer, changed);
+    }
 }

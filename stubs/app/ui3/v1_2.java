@@ -7,7 +7,7 @@ import app.ui.content.i1_2;
 
 public final class v1_2 {
     /** LocalColorScheme: the default scheme of app.ui.content.i1_2.a. */
-    public static final b3.CompositionLocal a = new b3.CompositionLocal(() -> new b3.u1_2((h1_2) i1_2.a.defaultValue()));
+    public static final f3.x2 a = new f3.x2(() -> new b3.u1_2((h1_2) i1_2.a.defaultValue()));
 
     private v1_2() {
     }

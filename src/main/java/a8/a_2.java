@@ -12,12 +12,12 @@ import b8.e_2;
 
 import bk.l_2;
 
-import app.core2.jg_2;
+import app.ui4.DeferredUtilsKt;
 
 import mk.d0_2;
 import mk.o0_2;
 
-import pf.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class a_2 {
 	public final c_2 a;
@@ -29,13 +29,13 @@ public final class a_2 {
 		a = manager;
 	}
 
-	public b_2 a(b8.a_2 deletionRequest) {
+	public ListenableFuture a(b8.a_2 deletionRequest) {
 		l_2.e(deletionRequest, "deletionRequest");
 		throw null;
 	}
 
-	public b_2 b() {
-		return jg_2.a(
+	public ListenableFuture b() {
+		return DeferredUtilsKt.asListenableFuture(
 			d0_2.e(
 				d0_2.b(o0_2.a),
 				null,
@@ -46,9 +46,9 @@ public final class a_2 {
 	/**
 	 * attributionSource must be non-null; event is passed through without a null check.
 	 */
-	public b_2 c(Uri attributionSource, InputEvent event) {
+	public ListenableFuture c(Uri attributionSource, InputEvent event) {
 		l_2.e(attributionSource, "attributionSource");
-		return jg_2.a(
+		return DeferredUtilsKt.asListenableFuture(
 			d0_2.e(
 				d0_2.b(o0_2.a),
 				null,
@@ -56,7 +56,7 @@ public final class a_2 {
 				3));
 	}
 
-	public b_2 e(d_2 request) {
+	public ListenableFuture e(d_2 request) {
 		l_2.e(request, "request");
 		throw null;
 	}
@@ -64,9 +64,9 @@ public final class a_2 {
 	/**
 	 * trigger is checked for null before any work is built.
 	 */
-	public b_2 d(Uri trigger) {
+	public ListenableFuture d(Uri trigger) {
 		l_2.e(trigger, "trigger");
-		return jg_2.a(
+		return DeferredUtilsKt.asListenableFuture(
 			d0_2.e(
 				d0_2.b(o0_2.a),
 				null,
@@ -74,7 +74,7 @@ public final class a_2 {
 				3));
 	}
 
-	public b_2 f(e_2 request) {
+	public ListenableFuture f(e_2 request) {
 		l_2.e(request, "request");
 		throw null;
 	}

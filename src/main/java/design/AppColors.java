@@ -6,6 +6,9 @@ public class AppColors extends tokens.AppColors {
     /** Action labels: an enabled action in the primary text color, otherwise the secondary one. */
     public final long actionTextEmphasis = textPrimary;
     public final long actionText = textSecondary;
+    /** A switch row's leading icon (secondary text color) and its label (primary text color), as app.ui3.ContentLambda4 reads them. */
+    public final long iconTint = textSecondary;
+    public final long textColor = textPrimary;
 
     public AppColors(long... c) {
         super(c);

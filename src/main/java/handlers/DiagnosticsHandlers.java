@@ -1,31 +1,32 @@
 package handlers;
 
-import com.google.android.gms.internal.measurement.StringBuilders;
+import app.text.Formatter;
 
-import diagnostics.Check;
-import diagnostics.CheckFailure;
-import diagnostics.CheckTarget;
+import app.offlinecheck.CheckKind;
+import app.offlinecheck.ApiSession;
+import app.offlinecheck.DeviceInfo;
 
-import errors.ReportedException;
+import app.failure.LoggedFailure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import reporting.LogMessageTask;
-import reporting.ReportSession;
+import app.eventlog.LogRecord;
+import app.eventlog.EventLog;
 
-import tasks.SessionCommand;
+import app.camera.LogTask;
 
-import telemetry.TelemetryBinding;
+import app.holder.ControllerHolder;
+import app.contacts.sync.PathFactory;
 
 /**
  * Variant 0 logs a quarantine count, and any other variant reports a failed check.
  */
 public final class DiagnosticsHandlers implements Function1 {
     public final int variant;
-    public final TelemetryBinding binding;
+    public final ControllerHolder binding;
 
-    public DiagnosticsHandlers(TelemetryBinding binding, int variant) {
+    public DiagnosticsHandlers(ControllerHolder binding, int variant) {
         this.variant = variant;
         this.binding = binding;
     }
@@ -38,37 +39,37 @@ public final class DiagnosticsHandlers implements Function1 {
                     // The argument must be an Integer, so 3 gives "Offline store quarantined: 3
                     // unsent".
                     String message = "Offline store quarantined: " + ((Integer) arg).intValue() + " unsent";
-                    ReportSession session = binding.client.session;
+                    EventLog session = binding.controller.log;
                     // The log timestamp is milliseconds since the session started.
                     long elapsed = System.currentTimeMillis() - session.startedAt;
-                    session.worker.queue.enqueue(new LogMessageTask(session, elapsed, message, 0));
+                    session.writer.executor.execute(new LogRecord(session, elapsed, message, 0));
                     break;
                 }
             default:
                 {
-                    CheckFailure failure = (CheckFailure) arg;
-                    Check check = failure.check;
-                    String title = check.title;
-                    ReportSession session = binding.client.session;
+                    ApiSession failure = (ApiSession) arg;
+                    CheckKind check = failure.check;
+                    String title = check.label;
+                    EventLog session = binding.controller.log;
                     // The check title is queued before the error, so both commands reach the
                     // worker in that order.
-                    session.worker.queue.enqueue(new SessionCommand(session, 27, title));
-                    String checkTitle = check.title;
+                    session.writer.executor.execute(new LogTask(session, 5, title));
+                    String checkTitle = check.label;
                     String detail = failure.detail;
                     String detailSuffix;
                     if (detail != null) {
-                        detailSuffix = TextJoiner.join(" (", detail, ")");
+                        detailSuffix = PathFactory.join(" (", detail, ")");
                     } else {
                         detailSuffix = null;
                     }
                     // A missing detail adds nothing, while detail "low" adds " (low)".
                     String suffixText = detailSuffix == null ? "" : detailSuffix;
-                    CheckTarget target = failure.target;
+                    DeviceInfo target = failure.source;
                     // The target is appended last, after " on ".
-                    String text = StringBuilders.of("Cek HP: ", checkTitle, " failed", suffixText, " on ").append(target).toString();
-                    Throwable cause = failure.cause;
-                    ReportedException error = new ReportedException(text, cause);
-                    session.worker.queue.enqueue(new SessionCommand(session, 26, error));
+                    String text = Formatter.joinToBuilder("Cek HP: ", checkTitle, " failed", suffixText, " on ").append(target).toString();
+                    Throwable cause = failure.throwable;
+                    LoggedFailure error = new LoggedFailure(text, cause);
+                    session.writer.executor.execute(new LogTask(session, 4, error));
                     break;
                 }
         }

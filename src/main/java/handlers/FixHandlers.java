@@ -1,14 +1,14 @@
 package handlers;
 
-import di.ServiceLocator;
+import pk.a_2;
 
-import fixes.FixController;
+import app.sharing.LocationSharingController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import model.Fix;
+import app.model.DeviceLocation;
 
 /**
  * Two handlers in one type. Variant 0 takes a Boolean for auto-apply, and any other variant takes
@@ -16,9 +16,9 @@ import model.Fix;
  */
 public final class FixHandlers implements Function1 {
     public final int variant;
-    public final ServiceLocator locator;
+    public final a_2 locator;
 
-    public FixHandlers(ServiceLocator locator, int variant) {
+    public FixHandlers(a_2 locator, int variant) {
         this.variant = variant;
         this.locator = locator;
     }
@@ -28,26 +28,26 @@ public final class FixHandlers implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ServiceLocator serviceLocator = locator;
+                    a_2 serviceLocator = locator;
                     boolean enabled = (Boolean) arg;
                     // The controller is looked up from the locator on every call, not kept by the
                     // handler.
-                    FixController controller = (FixController) serviceLocator.get(null, Reflection.getOrCreateKotlinClass(FixController.class), null);
+                    LocationSharingController controller = (LocationSharingController) serviceLocator.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null);
                     // Holding the lock keeps the flag check, the write and update() together.
                     synchronized (controller) {
                         // The setting only takes effect while the feature is available.
-                        if ((Boolean) controller.featureFlag.invoke()) {
-                            controller.autoApply = enabled;
-                            controller.update();
+                        if ((Boolean) controller.locked.invoke()) {
+                            controller.userEnabled = enabled;
+                            controller.reconcile();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ServiceLocator serviceLocator = locator;
-                    Fix fix = (Fix) arg;
-                    ((FixController) serviceLocator.get(null, Reflection.getOrCreateKotlinClass(FixController.class), null)).apply(fix);
+                    a_2 serviceLocator = locator;
+                    DeviceLocation fix = (DeviceLocation) arg;
+                    ((LocationSharingController) serviceLocator.a(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null)).onLocationFix(fix);
                     return Unit.INSTANCE;
                 }
         }

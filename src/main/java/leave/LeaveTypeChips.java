@@ -13,6 +13,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.ui4.ConfirmDialogKt;
 import app.strings.LeaveStrings;
+import app.leave.LeaveFormViewModel;
 
 /**
  * Renders one chip per LeaveType entry inside a FlowRow and marks the chip matching the form's
@@ -59,7 +60,7 @@ public final class LeaveTypeChips implements ContentLambda3 {
                 }
                 
                 // Chips are disabled by passing the inverse of enabled.
-                ComposeComponentsKt.LabeledSwitch(label, active, (ActionCallback) chipAction, null, 0L, !enabled, composer, 0, 24);
+                ComposeComponentsKt.LabeledSwitch(label, active, (ki.a_2) chipAction, null, 0L, !enabled, (b3.t_2) composer, 0, 24);
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.ui4.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelableCreator;
+import app.core2.ParcelableCreator;
 import common.Preconditions;
 
 import app.delegate.FieldComparator;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
-import parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request naming the features to install. Its fields are written under ids 1 to 4.

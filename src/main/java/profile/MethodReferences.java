@@ -81,7 +81,7 @@ public final class MethodReferences extends FunctionReferenceImpl implements Fun
     public final int variant;
 
     public MethodReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int variant) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

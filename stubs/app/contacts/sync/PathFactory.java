@@ -23,6 +23,11 @@ public final class PathFactory {
         b3.RuntimeOps.setUnitValue(applyComposer, apply);
     }
 
+    /** setCompositeKeyHash under the name the visitor checkout dialog's row uses. */
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object applyComposer, Object apply) {
+        setCompositeKeyHash(keyHash, composer, setKeyHash, applyComposer, apply);
+    }
+
     /** One data-class hashCode step: (hash of value + running hash) * multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
         return (Objects.hashCode(value) + hash) * multiplier;

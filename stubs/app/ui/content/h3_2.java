@@ -117,4 +117,12 @@ public final class h3_2 {
             return uh.q_2.a;
         });
     }
+
+    /**
+     * o(onClick, enabled, modifier, content, composer, changed): reached only by a kind of
+     * app.coroutines.ComposeCallWrapper that no constructor makes; which DatePicker part it is is not shown.
+     */
+    public static void o(ki.a_2 onClick, boolean enabled, p3.r_2 modifier, j3.f_2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("h3_2.o: which DatePicker composable it stands for is not shown");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 TimePicker.kt's file functions under the code's scrambled name: q is AnalogTimePickerState.selectorPos (a DpOffset, packed), d is ClockText.
+// Stand-in for material3 TimePicker.kt's file functions under the code's scrambled name: q is AnalogTimePickerState.selectorPos (a DpOffset, packed), d is ClockText, a is CircularLayout.
 package app.ui.content;
 
 public final class sb_2 {
@@ -13,6 +13,12 @@ public final class sb_2 {
         float x = (float) (length * Math.cos(angle)) + half;
         float y = (float) (length * Math.sin(angle)) + half;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** CircularLayout(modifier, radius, content, composer, changed): the dial's numbers around a circle; here a node holding the content. */
+    public static void a(p3.r_2 modifier, float radius, j3.f_2 content, Object composer, int changed) {
+        b3.PlainNode node = p4.UiNodes.layout(composer, "CircularLayout", modifier, content);
+        node.props.put("radius", radius);
     }
 
     /** ClockText(modifier, state, value, autoSwitchToMinute, composer, changed): the dial's number as a text node. */

@@ -28,6 +28,15 @@ public final class AccountScreens {
         AccountScreenKt.SectionDivider(changed, (app.core.t_2) composer);
     }
 
+    /**
+     * The other generation's account status row (status, count, enabled, sharing, onAction, secondAction), as
+     * app.ui3.PickerSectionAction kind 2 (which nothing constructs) restarts it; its body is not in the first commit.
+     */
+    public static final void StatusRow(AccountStatus status, int count, boolean enabled, app.sharing.SharingStatus sharing,
+            ak.a_2 onAction, ak.a_2 secondAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("AccountScreens.StatusRow (the other generation's account status row)");
+    }
+
     private static g4.f_2 profileAvatar;
     private static g4.f_2 settingsIcon;
 

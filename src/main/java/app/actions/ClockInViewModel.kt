@@ -22,6 +22,7 @@ import app.sync.AttendanceRepository
 import clockin.ClockInPhase
 import java.io.File
 import java.time.Clock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -280,5 +281,23 @@ class ClockInViewModel(
         flow.update {
             it.copy(busy = false, phase = null, error = null, canRetry = false, blocked = null, heldAssets = null, detail = null)
         }
+    }
+
+    companion object {
+        /**
+         * Where the compiled frame ResumeContinuation (which nothing builds) re-enters the clock submission; that
+         * frame's state machine is not in the first commit.
+         */
+        @JvmStatic
+        fun resumeSubmit(owner: ClockInViewModel, action: Any?, photo: Any?, third: Any?, fourth: Any?, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("ClockInViewModel.resumeSubmit: the submission's compiled frame")
+
+        /**
+         * Where the compiled frame FlowContinuation (which nothing builds) re-enters a pending action's flow; that
+         * frame's state machine is not in the first commit.
+         */
+        @JvmStatic
+        fun resumeFlow(owner: ClockInViewModel, pending: Any?, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("ClockInViewModel.resumeFlow: the pending action's compiled frame")
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ki.e_2 {
                 // Both branches test the same bits of the second argument and differ only in the
                 // string. Keep them in step when changing either.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.ClickableTitle(this.strings.callsOnlyTitle, this.onClick, null, null, null, composer, 0, 28);
+                    ComposeComponentsKt.TopBar(this.strings.callsOnlyTitle, this.onClick, null, null, null, composer, 0, 28);
                 } else {
                     composer.T();
                 }
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements ki.e_2 {
                 b3.t_2 composer2 = (b3.t_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeComponentsKt.ClickableTitle(this.strings.title, this.onClick, null, null, null, composer2, 0, 28);
+                    ComposeComponentsKt.TopBar(this.strings.title, this.onClick, null, null, null, composer2, 0, 28);
                 } else {
                     composer2.T();
                 }

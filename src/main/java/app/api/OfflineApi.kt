@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 class OfflineApi(
     private val api: OfflinePackApi
 ) {
+    @JvmName("getOfflinePack")
     suspend fun getOfflinePack(etag: String?): Result<OfflinePackState> {
         val response = try {
             api.getOfflinePack(etag)

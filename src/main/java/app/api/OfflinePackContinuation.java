@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OfflinePackContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final OfflineApiModuleRepository repository;
+    public final OfflineApi repository;
 
-    public OfflinePackContinuation(OfflineApiModuleRepository offlineApiModuleRepository, ContinuationImpl continuation) {
+    public OfflinePackContinuation(OfflineApi offlineApiModuleRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = offlineApiModuleRepository;
     }
@@ -21,7 +21,7 @@ public final class OfflinePackContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its low bits. result is stored before fetchPack
         // receives this object.
         this.label |= Integer.MIN_VALUE;
-        objFetchPack = this.repository.fetchPack(null, this);
+        objFetchPack = this.repository.getOfflinePack(null, this);
         // The suspension marker must pass through unwrapped; any other value is boxed in
         // kotlin.Result.
         return objFetchPack == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPack : uh.ResultBox.box(objFetchPack);

@@ -3,7 +3,7 @@ package app.assets;
 import app.coroutines.InventoryViewModel;
 import app.model.Asset;
 import checks.Checks;
-import effects.StopCallback;
+import app.effects.StopEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lifecycle.StartEffectScope;
@@ -27,7 +27,7 @@ public final class LifecycleEffect implements Function1 {
                 InventoryViewModel viewModel = owner;
                 viewModel.loadDetails();
                 viewModel.loadList();
-                return new StopCallback(8);
+                return new StopEffectResult(8);
             }
             default: {
                 // Any kind other than 0 expects a non-null Asset and opens it under its own id.

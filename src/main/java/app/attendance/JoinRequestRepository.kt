@@ -42,6 +42,13 @@ class JoinRequestRepository(
   private val _request = MutableStateFlow(readStored())
   val request: StateFlow<StoredJoinRequest?> = _request.asStateFlow()
 
+  /**
+   * The names app/ui5's JoinRequestCoroutine reads: the session store the request is kept in, and the flow the
+   * request is published on (clearing it after removing the stored request).
+   */
+  @JvmField val preferenceStore: PreferencesStore = sessionStore
+  @JvmField val pendingRequestFlow: MutableStateFlow<StoredJoinRequest?> = _request
+
   /** Membaca permintaan tersimpan; null kalau tidak ada, format lain, atau id/token kosong. */
   private fun readStored(): StoredJoinRequest? {
     val raw = sessionStore.prefs.getString(PREF_KEY, null) ?: return null

@@ -33,6 +33,7 @@ internal class PatrolRepository(
     private val kind: Int,
     private val target: Any,
 ) {
+    @JvmName("checkIn")
     suspend fun checkIn(scan: PatrolScan, roundId: String): Result<PatrolCheckInResult> = when (kind) {
         0 -> {
             val location = scan.location
@@ -108,6 +109,7 @@ internal class PatrolRepository(
         }
     }
 
+    @JvmName("getScheduleDetail")
     suspend fun getScheduleDetail(scheduleId: String): Result<PatrolScheduleDetail> = when (kind) {
         0 -> safeApiCallData { (delegate as PatrolApi).getSchedule(scheduleId) }.mapCatching { response ->
             response.toScheduleDetail(ApiConfig.baseUrl)
@@ -150,6 +152,7 @@ internal class PatrolRepository(
         else -> (delegate as PatrolRepository).getScheduleDetail(scheduleId)
     }
 
+    @JvmName("getSchedules")
     suspend fun getSchedules(): Result<List<PatrolSchedule>> = when (kind) {
         0 -> safeApiCallList { (delegate as PatrolApi).getSchedules() }.map { schedules ->
             schedules

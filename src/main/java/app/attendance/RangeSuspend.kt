@@ -8,7 +8,7 @@ class RangeSuspend(private val owner: Any, private val kind: Int) {
             // Kind 0 needs owner to be a ShiftsRepositoryImpl and other kinds an
             // IncidentRepository, or the cast throws.
             0 -> (owner as ShiftsRepositoryImpl).api.getKpi(true, paramMap, itemsCsv)
-            else -> (owner as IncidentRepository).api.listIncidents(paramMap, itemsCsv)
+            else -> (owner as IncidentRepository).api.listIncidents(true, paramMap, itemsCsv)
         }
     }
 }

@@ -25,7 +25,7 @@ class UploadPhotoAction(
     referenceId,
     location?.latitude,
     location?.longitude,
-    location?.accuracy,
+    location?.accuracyMeters,
     capturedAt,
     // PNG dikirim dengan nama aslinya; selain itu dinamai ulang ke .jpg.
     if (mimeType == "image/png") photoFile.name else photoFile.nameWithoutExtension + ".jpg",

@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements ak.e_2 {
         f3.t_2 composer = (f3.t_2) obj;
         ((Integer) obj2).intValue();
         int changed = f3.v_2.K(this.flags | 1);
-        TimeClockScreenKt.ActionButton(this.title, this.leadingIcon, this.trailingIcon, this.isEnabled, this.isVisible, this.onClick, this.modifier, composer, changed);
+        TimeClockScreenKt.ClockButton(this.title, this.leadingIcon, this.trailingIcon, this.isEnabled, this.isVisible, this.onClick, (ui.UiModifier) this.modifier, composer, changed);
         return lj.q_2.a;
     }
 }

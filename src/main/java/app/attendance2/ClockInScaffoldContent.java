@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockInViewModel;
+
 import app.compose2.UiComponents;
 import app.model.AttendanceOverview;
 import app.refs.BoundMethodReference;
@@ -17,7 +19,7 @@ import app.outbox.db.w2;
  */
 public final class ClockInScaffoldContent implements ak.f_2 {
     public final n3.e_2 content;
-    public final AttendanceViewModel viewModel;
+    public final ClockInViewModel viewModel;
     public final w2 uiState;
     public final SatpamSpacing refreshState;
     public final ak.c_2 onAction;
@@ -28,7 +30,7 @@ public final class ClockInScaffoldContent implements ak.f_2 {
     public final ak.a_2 onRetry;
     public final ak.a_2 onRefresh;
 
-    public ClockInScaffoldContent(AttendanceViewModel viewModel, a1_2 uiState, SatpamSpacing refreshState, n3.e_2 content, ak.c_2 onAction, a1_2 scrollState, boolean isEnabled, AppStrings navigator, boolean isCompact, ak.a_2 onRetry, ak.a_2 onRefresh) {
+    public ClockInScaffoldContent(ClockInViewModel viewModel, a1_2 uiState, SatpamSpacing refreshState, n3.e_2 content, ak.c_2 onAction, a1_2 scrollState, boolean isEnabled, AppStrings navigator, boolean isCompact, ak.a_2 onRetry, ak.a_2 onRefresh) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.refreshState = refreshState;
@@ -62,7 +64,7 @@ public final class ClockInScaffoldContent implements ak.f_2 {
                 UiComponents.LoadingIndicator(c2.p1_2.b, composer, 6);
                 composer.p(false);
             } else {
-                AttendanceViewModel attendanceViewModel = this.viewModel;
+                ClockInViewModel attendanceViewModel = this.viewModel;
                 f3.h_2 empty = f3.o_2.a;
                 // If either part is missing, the retry message is shown even when no failure was
                 // recorded.
@@ -89,7 +91,7 @@ public final class ClockInScaffoldContent implements ak.f_2 {
                     boolean viewModelChanged = composer.h(attendanceViewModel);
                     Object refreshAction = composer.Q();
                     if (viewModelChanged || refreshAction == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(0, attendanceViewModel, AttendanceViewModel.class, "refresh", "refresh()V", 0, 0, 26);
+                        BoundMethodReference reference = new BoundMethodReference(0, attendanceViewModel, ClockInViewModel.class, "refresh", "refresh()V", 0, 0, 26);
                         composer.n0(reference);
                         refreshAction = reference;
                     }
@@ -104,7 +106,7 @@ public final class ClockInScaffoldContent implements ak.f_2 {
                     boolean viewModelChanged2 = composer.h(attendanceViewModel);
                     Object refreshAction2 = composer.Q();
                     if (viewModelChanged2 || refreshAction2 == empty) {
-                        BoundMethodReference reference2 = new BoundMethodReference(0, attendanceViewModel, AttendanceViewModel.class, "refresh", "refresh()V", 0, 0, 27);
+                        BoundMethodReference reference2 = new BoundMethodReference(0, attendanceViewModel, ClockInViewModel.class, "refresh", "refresh()V", 0, 0, 27);
                         composer.n0(reference2);
                         refreshAction2 = reference2;
                     }

@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockInViewModel;
+
 import app.compose2.ActionLambda;
 import app.compose2.ComposeLambda;
 import app.home.HomeCardLambda;
@@ -33,13 +35,13 @@ public final class LazyListContent implements ak.c_2 {
     public final DayOverviewState screenState;
     public final ak.c_2 onItemClick;
     public final a1_2 scrollState;
-    public final AttendanceViewModel viewModel;
+    public final ClockInViewModel viewModel;
     public final w2 uiState;
     public final AppStrings navigator;
     public final ak.a_2 onRetry;
     public final ak.a_2 onRefresh;
 
-    public LazyListContent(ak.a_2 onRetry, ak.a_2 onRefresh, ak.c_2 onItemClick, SatpamSpacing refreshState, a1_2 scrollState, w2 uiState, AppStrings navigator, AttendanceOverview listState, n3.e_2 header, AttendanceViewModel viewModel, DayOverviewState screenState, boolean showHeader, boolean showFooter) {
+    public LazyListContent(ak.a_2 onRetry, ak.a_2 onRefresh, ak.c_2 onItemClick, SatpamSpacing refreshState, a1_2 scrollState, w2 uiState, AppStrings navigator, AttendanceOverview listState, n3.e_2 header, ClockInViewModel viewModel, DayOverviewState screenState, boolean showHeader, boolean showFooter) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.listState = listState;

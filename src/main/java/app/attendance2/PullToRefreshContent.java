@@ -1,5 +1,7 @@
 package app.attendance2;
 
+import app.actions.ClockInViewModel;
+
 import app.model.AttendanceOverview;
 import app.strings.AppStrings;
 import app.theme.SatpamSpacing;
@@ -23,14 +25,14 @@ public final class PullToRefreshContent implements ak.f_2 {
     public final w2 uiState;
     public final ak.c_2 onItemClick;
     public final a1_2 scrollState;
-    public final AttendanceViewModel viewModel;
+    public final ClockInViewModel viewModel;
     public final boolean isTablet;
     public final AppStrings navigator;
     public final boolean isReadOnly;
     public final ak.a_2 onRetry;
     public final ak.a_2 onRefresh;
 
-    public PullToRefreshContent(ak.a_2 onRetry, ak.a_2 onRefresh, ak.c_2 onItemClick, SatpamSpacing refreshState, a1_2 scrollState, w2 uiState, AppStrings navigator, AttendanceOverview listState, n3.e_2 header, AttendanceViewModel viewModel, DayOverviewState screenState, boolean isTablet, boolean isReadOnly) {
+    public PullToRefreshContent(ak.a_2 onRetry, ak.a_2 onRefresh, ak.c_2 onItemClick, SatpamSpacing refreshState, a1_2 scrollState, w2 uiState, AppStrings navigator, AttendanceOverview listState, n3.e_2 header, ClockInViewModel viewModel, DayOverviewState screenState, boolean isTablet, boolean isReadOnly) {
         this.refreshState = refreshState;
         this.header = header;
         this.screenState = screenState;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.camera.RequestBuilder;
 
-import app.core2.SessionEvaluator;
+import app.support.ResetRules;
 
 import app.session2.PasswordChangeState;
 import app.session2.PlanState;
@@ -62,7 +62,7 @@ public final class AuthInterceptor implements Interceptor {
         // Generasi dicatat sebelum request; perubahan hanya diterapkan bila generasinya belum berganti.
         long passwordGen;
         synchronized (sessionState.lock) {
-            passwordGen = sessionState.generation;
+            passwordGen = sessionState.writeCount;
         }
         long refreshGen;
         synchronized (refreshState.lock) {
@@ -77,8 +77,8 @@ public final class AuthInterceptor implements Interceptor {
                     ? ApiErrors.extractErrorCode(response) : null;
             if (response.Z == 403 && Intrinsics.areEqual(code, "PASSWORD_CHANGE_REQUIRED")) {
                 synchronized (sessionState.lock) {
-                    if (passwordGen == sessionState.generation) {
-                        sessionState.setChangeRequired(true);
+                    if (passwordGen == sessionState.writeCount) {
+                        sessionState.setMustChangePassword(true);
                     }
                 }
             }
@@ -107,18 +107,18 @@ public final class AuthInterceptor implements Interceptor {
             // never overwritten by this response.
             synchronized (sessionRefresher.lock) {
                 if (refreshGen == sessionRefresher.generation) {
-                    List paths = SessionRefresher.PATHS;
-                    Boolean value = SessionEvaluator.evaluate(apiPath, code, apiStatus);
+                    List paths = SessionRefresher.modules;
+                    Boolean value = ResetRules.shouldReset(apiPath, code, apiStatus);
                     // A null result from the evaluator leaves the state unchanged.
                     if (value != null) {
-                        v0_2 state = sessionRefresher.state;
+                        v0_2 state = sessionRefresher.refreshFlag;
                         state.k(null, value);
                     }
                 }
             }
             // This event is sent for every matching response, with no generation check.
             if (response.Z == 403 && Intrinsics.areEqual(code, "PLAN_REQUIRED")) {
-                planEvents.events.m(Unit.INSTANCE);
+                planEvents.refreshEvents.m(Unit.INSTANCE);
             }
         }
         // The response is always returned as received, and session events never change or retry

@@ -45,7 +45,7 @@ class LoginViewModel(
     @JvmField
     val uiState = zi.p0_2.c(LoginUiState("", "", false, false, null))
 
-    private val eventChannel = Channel<LoginEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<LoginEvent>(Channel.BUFFERED)
 
     @JvmField
     val events: Flow<LoginEvent> = eventChannel.receiveAsFlow()

@@ -8,6 +8,10 @@ import app.session.SessionEndReason;
 import app.session2.SessionState;
 import app.session2.SubscriptionState;
 
+import auth.RefreshFailed;
+import auth.RefreshRejected;
+import auth.TokenRefreshResult;
+
 import ae.ConfigException;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +56,7 @@ public final class SessionManager {
                 }
                 // The network refresh runs while holding the lock, so other callers wait through
                 // all of its retries.
-                RefreshResult refreshResult = refresher.refreshToken(preferredRefresh);
+                TokenRefreshResult refreshResult = refresher.refreshToken(preferredRefresh);
                 if (refreshResult instanceof RefreshSuccess) {
                     ((PreferencesStore) tokenStore).saveTokens(((RefreshSuccess) refreshResult).accessToken, ((RefreshSuccess) refreshResult).refreshToken);
                     km.b_2.a.a("Token refreshed");
@@ -60,7 +64,7 @@ public final class SessionManager {
                 }
                 // Refused ends the session. Failed leaves the tokens so a later request can try
                 // again. Any other result type throws.
-                if (refreshResult.equals(RefreshRefused.INSTANCE)) {
+                if (refreshResult.equals(RefreshRejected.INSTANCE)) {
                     km.b_2.a.e("Refresh token refused, ending the session");
                     endSession(SessionEndReason.EXPIRED);
                 } else if (!refreshResult.equals(RefreshFailed.INSTANCE)) {

@@ -13,6 +13,10 @@ import app.incident.SwitchFunction;
 import app.session2.PreferencesStore;
 import app.session2.SessionState;
 
+import auth.RefreshFailed;
+import auth.RefreshRejected;
+import auth.TokenRefreshResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import co.id.sellelin.data_remote.api.model.ApiResponse;
@@ -74,18 +78,18 @@ public final class TokenRefresher {
      * At most 3 attempts. A 400 or 401 returns Refused at once. Any other HTTP outcome also
      * returns without retry. Only connection failures are retried.
      */
-    public final RefreshResult refreshToken(String refreshToken) {
+    public final TokenRefreshResult refreshToken(String refreshToken) {
         RefreshFailed transientFailure = RefreshFailed.INSTANCE;
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         int attempt = 1;
         while (true) {
-            RefreshResult outcome = null;
+            TokenRefreshResult outcome = null;
             // The body is rebuilt on every attempt, so the device id and FCM token are read again
             // each time. A missing FCM token is sent as "".
             String deviceId = ((PreferencesStore) tokenStore).getDeviceId();
             String fcmToken = ((PreferencesStore) tokenStore).getPreferences().getString("fcm_token", null);
             String fcmToken2 = fcmToken == null ? "" : fcmToken;
-            RefreshRequestDto refreshRequestDto = new RefreshRequestDto(refreshToken, deviceId, fcmToken2);
+            RefreshRequestDto refreshRequestDto = new RefreshRequestDto(refreshToken, deviceId, fcmToken2, null);
             String jsonString = gson.toJson(refreshRequestDto);
             Intrinsics.checkNotNullExpressionValue(jsonString, "toJson(...)");
             Pattern mediaTypePattern = MediaType.d;
@@ -97,7 +101,7 @@ public final class TokenRefresher {
             Request httpRequest = request.build();
             try {
                 Response response = new bl.i_2(httpClient, httpRequest).f();
-                RefreshResult result;
+                TokenRefreshResult result;
                 try {
                     int statusCode = response.Z;
                     if (statusCode != 400 && statusCode != 401) {
@@ -109,7 +113,7 @@ public final class TokenRefresher {
                             result = parseRefreshResponse(responseBody != null ? responseBody.j() : null);
                         }
                     } else {
-                        result = RefreshRefused.INSTANCE;
+                        result = RefreshRejected.INSTANCE;
                     }
                 } catch (Throwable error) {
                     // On any exception, the response is closed before rethrowing. The normal path
@@ -141,7 +145,7 @@ public final class TokenRefresher {
      * A caught parse error, missing data, or either token null or failing the h_2.B check all give
      * Failed rather than Refused, so the session is kept.
      */
-    public final RefreshResult parseRefreshResponse(String json) {
+    public final TokenRefreshResult parseRefreshResponse(String json) {
         RefreshResponseDto parsed;
         try {
             Gson jsonMapper = gson;

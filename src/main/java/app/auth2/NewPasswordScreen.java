@@ -149,7 +149,7 @@ public final class NewPasswordScreen implements BalanceInfo {
             TextComposable.drawText(requiredText, null, textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130042);
             LayoutModifiers.spacer(composer, ModifierFactory.height(SizeUnit.EMPTY, xl));
             AppStrings appStrings = this.appStrings;
-            String text = appStrings.shared.emergencyCall;
+            String text = appStrings.inApp.emergencyCall;
             Context context = this.context;
             Navigator navigator = this.navigator;
             // The non-short-circuit | makes all three calls run on every pass. The emergency

@@ -2,6 +2,8 @@ package app.camera;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.session.SessionToken;
+
 /**
  * Holds load's state between resumptions; value, user and authToken keep their contents across a
  * suspension.
@@ -16,8 +18,8 @@ public final class SuspendResult
     public SessionToken authToken;
 
     public SuspendResult(SourceLoader $receiver, ContinuationImpl $completion) {
-        this$0 = $receiver;
         super($completion);
+        this$0 = $receiver;
     }
 
     @Override

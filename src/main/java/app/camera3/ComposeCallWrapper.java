@@ -87,7 +87,7 @@ public final class ComposeCallWrapper implements ComposableContent {
                 ValueCallback valueCallback2 = (ValueCallback) this.content;
                 UiComposer composer2 = (UiComposer) obj;
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                FileListSection.showFileList(list, this.count, title, subtitle, actionCallback, valueCallback2, this.flag, composer2, flags2);
+                FileListSection.showFileList(list, this.count, title, subtitle, (ki.a_2) actionCallback, (ki.c_2) valueCallback2, this.flag, (b3.t_2) composer2, flags2);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Indexes 1, 3, 4 and default map to ScreenContentLambda variants 1, 2, 3 and
                     // 4, each under its own lambda key.
-                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(361420028, new ScreenContentLambda(this.content, this.theme, 1), composer2), composer2, 1572864, 62);
+                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(361420028, new ScreenContentLambda(this.content, (tokens.ThemeColors) this.theme, 1), composer2), composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements ComposableContent {
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(1010804863, new ScreenContentLambda(this.content, this.theme, 2), composer4), composer4, 1572864, 62);
+                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(1010804863, new ScreenContentLambda(this.content, (tokens.ThemeColors) this.theme, 2), composer4), composer4, 1572864, 62);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements ComposableContent {
                 UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(58455786, new ScreenContentLambda(this.content, this.theme, 3), composer5), composer5, 1572864, 62);
+                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(58455786, new ScreenContentLambda(this.content, (tokens.ThemeColors) this.theme, 3), composer5), composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements ComposableContent {
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(-1584132616, new ScreenContentLambda(this.content, this.theme, 4), composer6), composer6, 1572864, 62);
+                    ModalSheet.show(this.onDismiss, null, false, null, null, ComposableLambdaFactory.create(-1584132616, new ScreenContentLambda(this.content, (tokens.ThemeColors) this.theme, 4), composer6), composer6, 1572864, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }

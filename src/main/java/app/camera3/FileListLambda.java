@@ -1,7 +1,7 @@
 package app.camera3;
 
 import buttons.AppButtons;
-import buttons.ButtonVariant;
+import app.compose.screens.SurfaceLevel;
 
 import app.ui.content.k5_2;
 import app.ui.content.v7_2;
@@ -51,7 +51,7 @@ public final class FileListLambda implements ki.e_2 {
             case 0:
                 {
                     String label = (String) this.first;
-                    SelectFieldState state = (SelectFieldState) this.third;
+                    app.ui2.CameraFacing state = (app.ui2.CameraFacing) this.third;
                     ki.c_2 onChange = (ki.c_2) this.fourth;
                     String text = (String) this.second;
                     ki.a_2 extraAction = (ki.a_2) this.fifth;
@@ -67,7 +67,7 @@ public final class FileListLambda implements ki.e_2 {
             case 1:
                 {
                     p3.r_2 modifier = (p3.r_2) this.first;
-                    ButtonVariant variant = (ButtonVariant) this.second;
+                    SurfaceLevel variant = (SurfaceLevel) this.second;
                     g1_2 padding = (g1_2) this.third;
                     w3.s_2 color = (w3.s_2) this.fourth;
                     j3.f_2 content = (j3.f_2) this.fifth;
@@ -112,7 +112,7 @@ public final class FileListLambda implements ki.e_2 {
      * kind 0. Here second holds the text and third the state, unlike the argument order; case 0
      * casts them that way.
      */
-    public FileListLambda(String label, SelectFieldState state, ki.c_2 onChange, ki.a_2 action, String text, ki.a_2 extraAction, boolean enabled, int changed, int defaults) {
+    public FileListLambda(String label, app.ui2.CameraFacing state, ki.c_2 onChange, ki.a_2 action, String text, ki.a_2 extraAction, boolean enabled, int changed, int defaults) {
         kind = 0;
         this.first = label;
         this.third = state;
@@ -141,7 +141,7 @@ public final class FileListLambda implements ki.e_2 {
         this.defaults = defaults;
     }
 
-    public FileListLambda(p3.r_2 modifier, ki.a_2 action, boolean enabled, ButtonVariant variant, g1_2 padding, w3.s_2 color, j3.f_2 content, int changed, int defaults) {
+    public FileListLambda(p3.r_2 modifier, ki.a_2 action, boolean enabled, SurfaceLevel variant, g1_2 padding, w3.s_2 color, j3.f_2 content, int changed, int defaults) {
         kind = 1;
         this.first = modifier;
         this.action = action;

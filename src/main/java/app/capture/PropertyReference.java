@@ -21,7 +21,7 @@ public final class PropertyReference extends li.s_2 implements ri.c_2 {
     }
 
     @Override
-    public final ri.a_2 c() {
+    public final kotlin.reflect.KCallable c() {
         return this;
     }
 

@@ -23,13 +23,13 @@ public final class ActionLambda implements ki.e_2 {
             case 0:
                 {
                     int $changed = b3.w_2.J(1);
-                    ScanComposables.Details(state, $composer, $changed);
+                    ScanComposables.OfflineNotes(state, $composer, $changed);
                     break;
                 }
             default:
                 {
                     int $changed = b3.w_2.J(1);
-                    ScanComposables.SummaryCard(state, $composer, $changed);
+                    ScanComposables.RoundSummary(state, $composer, $changed);
                     break;
                 }
         }

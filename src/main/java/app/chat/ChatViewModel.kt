@@ -286,6 +286,7 @@ class ChatViewModel(
     }
 
     /** Returns null when the submission has to stop because the location is missing. */
+    @JvmName("requestPermission")
     suspend fun requestPermission(requireLocation: Boolean): Result<ScanLocation>? {
         val result = (connectivity as LocationProvider).getCurrentLocation(20_000L)
         val error = result.exceptionOrNull() ?: return result

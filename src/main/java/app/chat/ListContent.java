@@ -99,7 +99,7 @@ public final class ListContent implements Function1 {
                 break;
             }
             next = iterator.next();
-        } while (((PatrolCheckpoint) next).isScanned());
+        } while (((PatrolCheckpoint) next).hasCheckedAt());
         PatrolCheckpoint patrolCheckpoint = (PatrolCheckpoint) next;
         String str;
         // str stays null when no checkpoint is unscanned, when its id is null, or when the

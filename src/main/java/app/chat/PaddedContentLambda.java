@@ -19,7 +19,7 @@ public final class PaddedContentLambda implements ki.e_2 {
         // obj2 is only type-checked; a null throws, and the value passed on is always built from
         // 1.
         int $changed = b3.w_2.J(1);
-        ScanComposables.Indicator(padding, $composer, $changed);
+        ScanComposables.RoundProgressBar(padding, $composer, $changed);
         return uh.q_2.a;
     }
 }

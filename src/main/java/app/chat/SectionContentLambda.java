@@ -31,7 +31,7 @@ public final class SectionContentLambda implements ki.e_2 {
                 b3.t_2 composer = (b3.t_2) this_Column;
                 ((Integer) effect).intValue();
                 int changed = b3.w_2.J(1);
-                ScanComposables.Caption(this.weight, (String) this.label, this.modifier, composer, changed);
+                ScanComposables.ProgressLabel(this.weight, (String) this.label, this.modifier, composer, changed);
                 break;
             default:
                 b3.t_2 it = (b3.t_2) this_Column;

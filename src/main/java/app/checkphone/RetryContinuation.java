@@ -18,6 +18,6 @@ public final class RetryContinuation extends c_2 {
         // Sets the sign bit of label while keeping its lower bits, then re-enters handleTick with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleTick(null, null, this);
+        return owner.enqueueAction(null, null, this);
     }
 }

@@ -34,12 +34,12 @@ public final class AreaCardRenderer implements Function2 {
         switch (n) {
             case 0: {
                 final int n2 = w_2.J(1);
-                SiteSetupScreensKt.MeterSection(areaInfo, modifier, composer, n2, index);
+                SiteSetupScreensKt.MeterSection(areaInfo, modifier, (b3.t_2) composer, n2, index);
                 break;
             }
             default: {
                 final int n3 = w_2.J(1);
-                SiteSetupScreensKt.MeterSection(areaInfo, modifier, composer, n3, index);
+                SiteSetupScreensKt.MeterSection(areaInfo, modifier, (b3.t_2) composer, n3, index);
                 break;
             }
         }

@@ -925,4 +925,9 @@ public final class SiteSetupScreensKt {
     public static final Object locationKind(DeviceLocation location) {
         throw new UnsupportedOperationException("SiteSetupScreensKt.locationKind: a location's source kind");
     }
+
+    /** A suspend step that resolves a location (its frame, app.checkpoint.CheckpointContinuation, keeps a Function1; nothing builds that frame); not in the first commit. */
+    public static final Object resolveLocation(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SiteSetupScreensKt.resolveLocation: resolving a location");
+    }
 }

@@ -16,7 +16,7 @@ public abstract class RememberUtils {
      */
     public static final BooleanState rememberBooleanState(CompositionScope value, Composer composer, int i) {
         Object remembered = composer.rememberedValue();
-        DownloadTask downloadTask = ComposerEmpty.EMPTY;
+        b3.h_2 downloadTask = ComposerEmpty.EMPTY;
         // EMPTY means this slot holds nothing yet, so only the first composition creates the
         // state.
         if (remembered == downloadTask) {

@@ -9,7 +9,7 @@ import app.form.ProfileFormKt;
 
 import app.incident.ScreenContentKt;
 
-import app.model.AppContainer;
+import app.model.ReportField;
 
 import app.outbox.db.BooleanState;
 import app.outbox.db.Composer;
@@ -47,7 +47,7 @@ import layout.WeightModifier;
 
 import locals.Locals;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import node.ThemeDefaults;
 import node.ThemeTokens;
@@ -166,7 +166,7 @@ public final class ComposeContent implements BalanceInfo {
             Function0<Unit> onDismiss = (Function0) content; Function1<String, Unit> onLoginSuccess = (Function1) state;
             LoginViewModel viewModel = (LoginViewModel) extra;
             Composer composer = (Composer) first; ((Integer) second).intValue();
-            LoginComposables.LoginDialog(title, visible, onDismiss, onLoginSuccess, viewModel, composer, ComposeUtils.changedFlags(1));
+            LoginComposables.LoginDialog(title, visible, (ak.a_2) onDismiss, (ak.c_2) onLoginSuccess, viewModel, (f3.t_2) composer, ComposeUtils.changedFlags(1));
             return Unit.INSTANCE;
         } else if (kind == 3) {
             boolean visible = enabled;
@@ -204,9 +204,9 @@ public final class ComposeContent implements BalanceInfo {
             ProfileFormKt.BottomButtons(isLoading, onSave, onCancel, onLogout, onResetPassword, composer, ComposeUtils.changedFlags (49));
             return Unit.INSTANCE;
         } else if (kind == 5) {
-            AppContainer app = (AppContainer) state; String label = (String) this.label;
+            ReportField app = (ReportField) state; String label = (String) this.label;
             String value = (String) content; boolean enabled = this.enabled;
-            Function1<String, Unit> onValueChange = (Function1) extra;
+            functions.Callback1 onValueChange = (functions.Callback1) extra;
             Composer composer = (Composer) first; ((Integer) second).intValue();
             FormFieldsKt.renderFormField(app, label, value, enabled, onValueChange, composer, ComposeUtils.changedFlags (1));
             return Unit.INSTANCE;
@@ -409,9 +409,9 @@ public final class ComposeContent implements BalanceInfo {
     /**
      * kind 5 keeps the field value in content and the change callback in extra. key is not stored.
      */
-    public ComposeContent(AppContainer app,
+    public ComposeContent(ReportField app,
         String label, String value, boolean enabled,
-        Function1<String, Unit> onValueChange, int key
+        functions.Callback1 onValueChange, int key
     ) {
         this.kind = 5; this.state = app; this.label = label; this.content = value;
         this.enabled = enabled;

@@ -15,5 +15,7 @@ class Navigator(hostState: SnackbarHostState, scope: CoroutineScope) : SnackbarC
         /** Java callers' names for showSnackbar with the default duration. */
         @JvmStatic fun showSnackbarWithDefaults(navigator: SnackbarController, message: String) = navigator.showSnackbar(message)
         @JvmStatic fun navigate(navigator: SnackbarController, message: String) = navigator.showSnackbar(message)
+        /** The other generation's (app/ui5) name for the session-expired notice: a short snackbar, as ExpiredSubscriptionCheck shows it. */
+        @JvmStatic fun showLoginPrompt(navigator: SnackbarController, message: String) = navigator.showSnackbar(message)
     }
 }

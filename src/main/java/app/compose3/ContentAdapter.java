@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.form.SyncStatusViews;
 
-import app.home.AttendanceComposablesKt;
+import app.home.StatusBannersKt;
 
 import app.model.UserProfile;
 
@@ -44,7 +44,7 @@ public final class ContentAdapter implements BalanceInfo {
       case 0: {
          String label = (String) this.text;
          Modifier modifier = (Modifier) this.action;
-         Composer composer = (Composer) composerArg;
+         f3.t_2 composer = (f3.t_2) composerArg;
          // Bit 1 is added to the stored changed flags so the restarted call runs its body instead
          // of skipping.
          SyncStatusViews.showCloudDoneLabel(label, modifier, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.tint);
@@ -53,18 +53,18 @@ public final class ContentAdapter implements BalanceInfo {
       case 1: {
          String label = (String) this.text;
          Modifier modifier = (Modifier) this.action;
-         Composer composer = (Composer) composerArg;
+         f3.t_2 composer = (f3.t_2) composerArg;
          SyncStatusViews.showTextLabel(label, modifier, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.tint);
          break;
       }
       default: {
          UserProfile profile = (UserProfile) this.text;
          Function0 onClick = (Function0) this.action;
-         Composer composer = (Composer) composerArg;
+         f3.t_2 composer = (f3.t_2) composerArg;
          // Only the force bit is passed as changed flags; the stored flags go in as an ordinary
          // argument.
          int changedFlags = ComposeUtils.updateChangedFlags(1);
-         AttendanceComposablesKt.userProfileCard(profile, this.flags, this.tint, onClick, composer, changedFlags);
+         StatusBannersKt.showUserRow(profile, this.flags, this.tint, (ki.a_2) onClick, composer, changedFlags);
          break;
       }
       }

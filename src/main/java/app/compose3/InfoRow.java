@@ -71,8 +71,8 @@ public final class InfoRow implements BalanceInfo {
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          SatpamSpacing config = this.config;
-         float inset = config.inset;
-         float gap = config.gap;
+         float inset = config.md;
+         float gap = config.sm;
          SizeUnit modifierCompanion = SizeUnit.INSTANCE;
          Modifier padded = LayoutSpacers.padding(modifierCompanion, inset, gap);
          Arrangement rowAlignment = Alignments.rowAlignment;

@@ -2,10 +2,10 @@ package app.contact
 
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.first
-import app.model.InvalidField
-import app.coroutine2.ContactField
+import app.model.ProfileFocus as InvalidField
+import app.coroutine.ProfileField as ContactField
 import app.coroutine2.ContactFormState
-import app.coroutine2.FieldRequesters
+import app.coroutine.FieldStateMap as FieldRequesters
 import v5.ResultSink
 import w.AppContainer
 
@@ -52,6 +52,6 @@ suspend fun scrollToInvalidField(
         withFrameNanos { }
     }
     // getValue throws when no requester is registered for the field.
-    requesters.byField.getValue(field).bringIntoView(null)
+    (requesters.states.getValue(field) as d2.c_2).bringIntoView(null)
     onDone()
 }

@@ -27,8 +27,8 @@ import app.camera2.v_2;
 import app.camera2.z1_2;
 
 import com.google.android.gms.internal.measurement.e0_2;
-import com.google.android.gms.internal.measurement.p0_2;
-import com.google.android.gms.internal.measurement.p6_2;
+import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.gms.internal.measurement.n6_2;
 
 import f6.a0_2;
 
@@ -63,9 +63,9 @@ import app.ui4.v8_2;
 import app.contacts.sync.h0_2;
 
 import app.core2.b_2;
-import app.core2.i_2;
+import app.multiplex.ScriptScope;
 import app.core2.l_2;
-import app.core2.m_2;
+import app.multiplex.EventHolder;
 import app.core2.r_2;
 
 import app.measurement.b3_2;
@@ -221,10 +221,10 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
     }
 
     /** Passes an incoming event to all registered handlers. */
-    public void invokeHandlers(i_2 scope, m_2 appEvent) {
+    public void invokeHandlers(ScriptScope scope, EventHolder appEvent) {
         TreeMap<Integer, com.google.android.gms.internal.measurement.o_2> eventHandlers =
                 (TreeMap<Integer, com.google.android.gms.internal.measurement.o_2>) secondary;
-        p6_2 wrappedEvent = new p6_2(appEvent);
+        n6_2 wrappedEvent = new n6_2(appEvent);
         TreeMap<Integer, com.google.android.gms.internal.measurement.o_2> handlers =
                 (TreeMap<Integer, com.google.android.gms.internal.measurement.o_2>) primary;
         for (Integer order : handlers.keySet()) {
@@ -232,25 +232,25 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
             // and keeps those accepted from earlier ones.
             com.google.android.gms.internal.measurement.c_2 previousEvent =
                     (com.google.android.gms.internal.measurement.c_2)
-                            ((com.google.android.gms.internal.measurement.c_2) appEvent.Y).clone();
+                            ((com.google.android.gms.internal.measurement.c_2) appEvent.getState()).clone();
             com.google.android.gms.internal.measurement.n_2 handlerResult =
                     handlers.get(order).a(scope, Collections.singletonList(wrappedEvent));
             int resultCode;
             if (handlerResult instanceof com.google.android.gms.internal.measurement.g_2) {
-                resultCode = p0_2.k(((com.google.android.gms.internal.measurement.g_2) handlerResult).s);
+                resultCode = o0_2.k(((com.google.android.gms.internal.measurement.g_2) handlerResult).s);
             } else {
                 resultCode = -1;
             }
             // Restore the event unless the handler returned a recognised result other than 2.
             if (resultCode == 2 || resultCode == -1) {
-                appEvent.Y = previousEvent;
+                appEvent.setState(previousEvent);
             }
         }
         for (Integer order : eventHandlers.keySet()) {
             com.google.android.gms.internal.measurement.n_2 handlerResult =
                     eventHandlers.get(order).a(scope, Collections.singletonList(wrappedEvent));
             if (handlerResult instanceof com.google.android.gms.internal.measurement.g_2) {
-                p0_2.k(((com.google.android.gms.internal.measurement.g_2) handlerResult).s);
+                o0_2.k(((com.google.android.gms.internal.measurement.g_2) handlerResult).s);
             }
         }
     }
@@ -365,7 +365,7 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
                 f.a_2 listenerHolder = new f.a_2(updateCallback);
                 qc.f_2 listenerKey = (qc.f_2) listenerHolder.b;
                 Objects.requireNonNull(listenerKey);
-                l_2 registration = new l_2(locationClient, listenerHolder, taskSource);
+                gd.LocationUpdateRegistration registration = new gd.LocationUpdateRegistration(locationClient, listenerHolder, taskSource);
                 td.j_2 registrationSource = new td.j_2();
                 // The fallback builds an update request from the original request's fields and a
                 // start value of 0.
@@ -512,7 +512,7 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
     @Override
     public void l(f1.g_2 t) {
         a1.c0_2 recorder = (a1.c0_2) secondary;
-        nc.n_2 bufferProvider = recorder.u;
+        a1.ArrayRingBuffer bufferProvider = recorder.u;
         // While stopping, all incoming video is dropped and closed.
         if (recorder.k) {
             t1_2.a("Recorder", "Drop video data since recording is stopping.");
@@ -599,7 +599,7 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
                     }
                 }
             } catch (IOException e) {
-                if (!pd_2.b(e)) {
+                if (!a1.MuxerErrors.b(e)) {
                     throw null;
                 }
                 recorder.p(3, e);
@@ -624,14 +624,14 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
 
     @Override
     public Object n(td.p_2 task) {
-        nc.b_2 rpc = (nc.b_2) primary;
+        app.messaging.RpcClient rpc = (app.messaging.RpcClient) primary;
         Bundle request = (Bundle) secondary;
         if (!task.j()) {
             return task;
         }
         Bundle extras = (Bundle) task.h();
         return extras != null && extras.containsKey("google.messenger")
-                ? rpc.a(request).k(nc.h_2.Y, nc.d_2.Z)
+                ? rpc.send(request).continueWithTask(app.messaging.RpcExecutors.IMMEDIATE, app.messaging.RpcContinuations.UNWRAP)
                 : task;
     }
 
@@ -885,12 +885,12 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
     }
 
     public ArrayList getDependentWorkIds(String id) {
-        final i7.c0_2 _statement = i7.c0_2
-                .d(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        final androidx.room.RoomSQLiteQuery _statement = app.control.BoundQuery
+                .acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         _statement.bindString(1, id);
-        i7.v_2 database = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         // This call on the database runs before the query is executed.
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor _cursor = d0_2.e(database, _statement);
         // The cursor and the statement are released in the finally, even if reading fails.
         try {
@@ -903,7 +903,7 @@ public final class DispatchHolder implements f1.j_2, e1_2, sb.a_2, qc.i_2, j1_2,
             return _result;
         } finally {
             _cursor.close();
-            _statement.g();
+            _statement.release();
         }
     }
 

@@ -1,26 +1,27 @@
 package app.core2;
 
+import app.ui4.AbstractImmutableList;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator: add and set always throw UnsupportedOperationException.
  */
-public final class ElementListIterator extends collections.IteratorBase implements ListIterator {
+public final class ElementListIterator extends com.google.android.gms.internal.mlkit_vision_barcode_bundled.p0_2 implements ListIterator {
     public int cursor;
     public final int limit;
-    public final ReadOnlyList list;
+    public final AbstractImmutableList list;
 
     /**
      * The start index may equal size, which places the iterator after the last element. Values
      * outside 0 to size throw.
      */
-    public ElementListIterator(ReadOnlyList list, int i) {
+    public ElementListIterator(AbstractImmutableList list, int i) {
         super(4);
         this.list = list;
         int size = list.size();
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(IndexErrors.outOfRange("index", i, size));
+            throw new IndexOutOfBoundsException(IndexChecks.outOfBoundsMessage("index", i, size));
         }
         // The size is fixed here, so later changes to the list's size are not seen by hasNext.
         this.limit = size;

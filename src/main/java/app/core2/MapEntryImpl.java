@@ -1,5 +1,6 @@
 package app.core2;
 
+import app.entries.EntryValue;
 import java.io.Serializable;
 
 /**

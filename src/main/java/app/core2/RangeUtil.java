@@ -18,9 +18,9 @@ public abstract class RangeUtil {
      * [toKey, key). Returns null if a step has no map or no candidate. Example: 1 to 4, map at 1
      * holds {2, 3, 5}: 5 is skipped, 3 is taken, then the map at 3 must hold 4.
      */
-    public static final List collectRange(c9.g_2 taskExecutor, int fromKey, int toKey) {
+    public static final List collectRange(androidx.room.RoomDatabase.MigrationContainer taskExecutor, int fromKey, int toKey) {
         bk.l_2.e(taskExecutor, "<this>");
-        LinkedHashMap queues = taskExecutor.a;
+        Map queues = taskExecutor.getMigrations();
         // Equal keys return mj.t_2.s without consulting queues.
         if (fromKey == toKey) {
             return mj.t_2.s;

@@ -7,4 +7,9 @@ public abstract class ThemeBackground {
     public static final g4.f_2 warningIcon() {
         return StatusIcons.warningIcon();
     }
+
+    /** The same icon under the name the offline bar (app.compose3.InfoRow) asks for it by. */
+    public static final g4.f_2 getIcon() {
+        return warningIcon();
+    }
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements ki.e_2 {
                 InventoryViewModel inventoryViewModel = this.viewModel;
                 String name = this.name;
                 ki.a_2 dismiss = this.onDismiss;
-                ResultHolder.AssetsScreen(inventoryViewModel, name, dismiss, this.onConfirm, composer, updatedFlags, this.defaultFlags);
+                AssetScreens.AssetCheckScreen(inventoryViewModel, name, dismiss, this.onConfirm, composer, updatedFlags, this.defaultFlags);
                 break;
             default:
                 i = this.changedFlags;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ki.e_2 {
                 InventoryViewModel inventoryViewModel2 = this.viewModel;
                 String name2 = this.name;
                 ki.a_2 dismiss2 = this.onDismiss;
-                ResultHolder.AssetsScreen(inventoryViewModel2, name2, dismiss2, this.onConfirm, composer, updatedFlags2, this.defaultFlags);
+                AssetScreens.AssetCheckScreen(inventoryViewModel2, name2, dismiss2, this.onConfirm, composer, updatedFlags2, this.defaultFlags);
                 break;
         }
         return uh.Unit.a;

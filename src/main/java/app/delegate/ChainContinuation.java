@@ -25,6 +25,6 @@ public final class ChainContinuation extends ContinuationImpl {
     this.result = obj;
     // The sign bit of label marks a resume, so the call reuses this object.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.invalidateChain(this);
+    return this.this$0.prepare(this);
   }
 }

@@ -23,6 +23,6 @@ public final class ContentContinuation extends ContinuationImpl {
     this.result = obj;
     // The sign bit marks this as a resume of the suspended call.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.syncEntries(null, null, this);
+    return this.this$0.syncShifts(null, null, this);
   }
 }

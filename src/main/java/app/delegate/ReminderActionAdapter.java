@@ -22,7 +22,7 @@ public final class ReminderActionAdapter implements FlowCollector {
         switch (this.index) {
             case 0: {
                 ((Number) obj).intValue();
-                Object objRefresh = this.repository.source.refresh(continuation);
+                Object objRefresh = this.repository.source.prepare(continuation);
                 // Unit is returned when the call completed. The suspended marker is returned
                 // unchanged.
                 return objRefresh != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : objRefresh;

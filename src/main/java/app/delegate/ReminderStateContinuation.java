@@ -21,7 +21,7 @@ public final class ReminderStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objA = this.source.fetch(this);
+        Object objA = ((app.net.InboxApi) this.source).fetchInbox(this);
         // A finished fetch is boxed in Result. The suspended marker passes through unchanged so
         // the suspension propagates.
         return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : uh.ResultBox.box(objA);

@@ -20,6 +20,6 @@ public final class ShiftReminderRefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume. worker.d receives this same frame and returns its outcome
         // unwrapped.
-        return this.worker.d(this);
+        return this.worker.doWork(this);
     }
 }

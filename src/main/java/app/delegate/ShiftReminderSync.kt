@@ -29,6 +29,9 @@ class ShiftReminderSync(
     @Volatile
     @JvmField var enabled: Boolean? = null
 
+    /** The reminder planner, as the compiled ReminderActionAdapter reaches it. */
+    @JvmField val source: ReminderSync = updater
+
     suspend fun schedulePeriodicRefresh() {
         val store = userSession.store
         updater.prepare()
@@ -64,6 +67,7 @@ class ShiftReminderSync(
         updater.reset()
     }
 
+    @JvmName("refreshShifts")
     suspend fun refreshShifts(): Result<Unit> {
         // Having no session counts as success, so callers see nothing to retry.
         val session = ValueHelper.nonBlankValueOrNull(userSession.store) ?: return Result.success(Unit)

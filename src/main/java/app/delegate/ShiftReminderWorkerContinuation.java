@@ -20,6 +20,6 @@ public final class ShiftReminderWorkerContinuation extends ContinuationImpl {
         // The sign bit marks a resume. worker.d receives this same frame and returns its outcome
         // unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.d(this);
+        return this.worker.doWork(this);
     }
 }

@@ -32,6 +32,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
     this.result = obj;
     // The sign bit marks this as a resume of the suspended call.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.removeEntry(null, this);
+    return this.this$0.schedule(null, this);
   }
 }

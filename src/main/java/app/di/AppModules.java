@@ -14,7 +14,7 @@ public abstract class AppModules {
         // Index 9 selects which set of definitions the dispatcher adds.
         KoinModuleDispatcher dispatcher = new KoinModuleDispatcher(9);
         ModuleDefinition definition = new ModuleDefinition();
-        dispatcher.configure(definition);
+        dispatcher.invoke(definition);
         // Assigned only after configure returns, so the field never holds a half-filled module.
         appModule = definition;
     }

@@ -8,7 +8,7 @@ public abstract class GraphHolderC0 {
   static {
     KoinModuleDispatcher definitions = new KoinModuleDispatcher(28);
     bm.a_2 registry = new bm.a_2();
-    definitions.h(registry);
+    definitions.invoke(registry);
     // module is assigned only after h has filled the registry, once at class load.
     module = registry;
   }

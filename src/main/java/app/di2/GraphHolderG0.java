@@ -6,7 +6,7 @@ public abstract class GraphHolderG0 {
   static {
     ModuleLambda definitions = new ModuleLambda(0);
     bm.a_2 registry = new bm.a_2();
-    definitions.h(registry);
+    definitions.invoke(registry);
     // module is assigned only after h has filled the registry, once at class load.
     module = registry;
   }

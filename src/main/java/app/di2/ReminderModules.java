@@ -23,8 +23,8 @@ public abstract class ReminderModules {
         Kind kind = Kind.Singleton;
         KClass type = Reflection.getOrCreateKotlinClass(FcmTokenUploader.class);
         StringQualifier scopeQualifier = em.a_2.c;
-        BeanDefinition definition = new BeanDefinition(scopeQualifier, type, null, factory, kind);
-        module.a(new SingleInstanceFactory(definition));
+        BeanDefinition definition = new BeanDefinition(scopeQualifier, type, null, factory, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(definition));
         definitions = module;
     }
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.coroutine.EditProfileViewModel;
 
-import di.DefinitionFactory;
+import app.di.DefinitionFactory;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -24,7 +24,7 @@ public abstract class ViewModelModules {
         Kind kind = Kind.Factory;
         KClass type = Reflection.getOrCreateKotlinClass(EditProfileViewModel.class);
         StringQualifier scopeQualifier = em.a_2.c;
-        DefinitionRegistry.register(new BeanDefinition(scopeQualifier, type, null, factory, kind), module);
+        DefinitionRegistry.register(new BeanDefinition(scopeQualifier, type, null, factory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         definitions = module;
     }
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.ui2.NotificationCategoryStrings;
+import app.camera.NfcState;
 
 import ak.BalanceInfo;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import t3.Modifier;
  */
 public final class ContentLambda implements BalanceInfo {
     public final PatrolUiState pageState;
-    public final NotificationCategoryStrings header;
+    public final NfcState header;
     public final Function0 onBack;
     public final Function0 onOpen;
     public final Function0 onShare;
@@ -36,7 +36,7 @@ public final class ContentLambda implements BalanceInfo {
      * The five Function0 arguments are assigned in order to onBack, onOpen, onShare, onDelete and
      * onEdit. Callers must supply them in that order.
      */
-    public ContentLambda(PatrolUiState patrolUiState, NotificationCategoryStrings notificationCategoryStrings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, ComposableBlock composableBlock, Modifier modifier, int flags) {
+    public ContentLambda(PatrolUiState patrolUiState, NfcState notificationCategoryStrings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, ComposableBlock composableBlock, Modifier modifier, int flags) {
         this.pageState = patrolUiState;
         this.header = notificationCategoryStrings;
         this.onBack = function0;
@@ -54,7 +54,7 @@ public final class ContentLambda implements BalanceInfo {
         Composer composer = (Composer) obj;
         // Passes the fixed flag value 1, whatever flags the constructor received.
         int updatedFlags = ComposeUtils.updateChangedFlags(1);
-        ScanScreensKt.ScanStateContent(this.pageState, this.header, this.onBack, this.onOpen, this.onShare, this.onDelete, this.onEdit, this.actions, this.scope, this.contentStyle, composer, updatedFlags);
+        ScanScreensKt.ScanStateContent(this.pageState, this.header, (ak.a_2) this.onBack, (ak.a_2) this.onOpen, (ak.a_2) this.onShare, (ak.a_2) this.onDelete, (ak.a_2) this.onEdit, (ak.c_2) this.actions, this.scope, this.contentStyle, (f3.t_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.model.PatrolScheduleDetail;
 
-import pack.Importer;
+import app.pack.ScanSender;
 
 /**
  * Continuation of sendPending; its fields hold that function's locals across suspension points.
@@ -13,7 +13,7 @@ public final class ImportContinuation extends rj.c_2 {
 
     public PatrolScheduleDetail region;
 
-    public Importer importer;
+    public ScanSender importer;
 
     public File file;
 

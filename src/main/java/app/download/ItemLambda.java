@@ -62,7 +62,7 @@ import app.strings.SosStrings;
 
 import kotlin.Unit;
 
-import app.model.OpenOutcome;
+import app.model.ScanMethod;
 import app.model.PatrolCheckpoint;
 import app.model.Site;
 import app.model.SosAlert;
@@ -113,7 +113,7 @@ public final class ItemLambda implements BalanceInfo {
      * The kind 0 constructor renders one patrol checkpoint row. isSelected marks the checkpoint to
      * highlight as next.
      */
-    public ItemLambda(SatpamSpacing satpamSpacing, PatrolCheckpoint patrolCheckpoint, boolean isSelected, AppStrings appStrings, SatpamColors satpamColors, SatpamTypography satpamTypography, CountLabelStrings countLabelStrings) {
+    public ItemLambda(SatpamSpacing satpamSpacing, PatrolCheckpoint patrolCheckpoint, boolean isSelected, AppStrings appStrings, SatpamColors satpamColors, SatpamTypography satpamTypography, RoundView countLabelStrings) {
         this.kind = 0;
         this.style = satpamSpacing;
         this.item = patrolCheckpoint;
@@ -136,7 +136,7 @@ public final class ItemLambda implements BalanceInfo {
                     AppStrings appStrings = (AppStrings) this.theme;
                     SatpamColors satpamColors = (SatpamColors) this.palette;
                     SatpamTypography satpamTypography = (SatpamTypography) this.typography;
-                    CountLabelStrings countLabelStrings = (CountLabelStrings) this.formatter;
+                    RoundView countLabelStrings = (RoundView) this.formatter;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     // When the low two flag bits equal 2, no input changed and the whole row may
@@ -177,7 +177,7 @@ public final class ItemLambda implements BalanceInfo {
                         boolean isSelected = this.selected;
                         // The indicator is drawn before the text column, so it always sits at the
                         // row's leading edge.
-                        ScanScreensKt.CheckpointIndicator(patrolCheckpoint, isSelected, composer, 0);
+                        ScanScreensKt.TimeStatusRow(patrolCheckpoint, isSelected, (f3.t_2) composer, 0);
                         float medium = satpamSpacing.md;
                         SizeUnit empty = SizeUnit.empty;
                         Layouts.spacer(composer, ModifierFactory.width(empty, medium));
@@ -199,7 +199,7 @@ public final class ItemLambda implements BalanceInfo {
                         }
                         ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.set(setLocalMap, composer, columnLocals);
-                        ObjectUtils.setCompositeHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                        ObjectUtils.setCompositeHash(columnKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer, (kotlin.jvm.functions.Function1) nodeUpdate);
                         ComposeUtils.set(setModifier, composer, columnMaterialized);
                         TextComposable.Text(patrolCheckpoint.name, null, satpamColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, satpamTypography.bodyEmphasis, composer, 0, 0, 131066);
                         Layouts.spacer(composer, ModifierFactory.height(empty, extraSmall));
@@ -215,19 +215,19 @@ public final class ItemLambda implements BalanceInfo {
                             ListBuilder details = CollectionsCompat.newListBuilder();
                             PatrolStrings patrolStrings = appStrings.patrol;
                             OfflineStrings offlineStrings = appStrings.offline;
-                            details.add(patrolStrings.scannedAt.format(countLabelStrings.formatTime(checkedAt)));
-                            OpenOutcome openOutcome = patrolCheckpoint.scanMethod;
+                            details.add(patrolStrings.scannedAt.invoke(countLabelStrings.formatInstant(checkedAt)));
+                            ScanMethod openOutcome = patrolCheckpoint.scanMethod;
                             if (openOutcome != null) {
                                 // Locale.ROOT makes the uppercase label the same on every device,
                                 // whatever the user's language.
-                                String upperCase = openOutcome.label.toUpperCase(Locale.ROOT);
+                                String upperCase = openOutcome.value.toUpperCase(Locale.ROOT);
                                 details.add(upperCase);
                             }
                             Number number = patrolCheckpoint.distanceMeters;
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
                                 // Distance is shown in whole meters. For example, 12.6 becomes 13.
-                                details.add(patrolStrings.distance.format(Integer.valueOf(MathUtils.roundToInt(doubleValue))));
+                                details.add(patrolStrings.distance.invoke(Integer.valueOf(MathUtils.roundToInt(doubleValue))));
                             }
                             // With only a scan time there is no separator. With time, method and
                             // distance the text reads "time • METHOD • 13 m"-style, with two
@@ -245,7 +245,7 @@ public final class ItemLambda implements BalanceInfo {
                             }
                             if (patrolCheckpoint.pendingSync) {
                                 composer.startReplaceGroup(1252498659);
-                                SyncStatusViews.showTextLabel(offlineStrings.unsentMark, Layouts.paddingEdges(empty, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
+                                SyncStatusViews.showTextLabel(offlineStrings.pendingLabel, Layouts.paddingEdges(empty, 0.0F, 6, 0.0F, 0.0F, 13), (f3.t_2) composer, 48, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1252619745);
@@ -254,7 +254,7 @@ public final class ItemLambda implements BalanceInfo {
                             // Only this checkpoint's offline entry is passed, so the last-synced
                             // text describes this checkpoint alone.
                             List offlineList = CollectionsCompat.listOf(patrolCheckpoint.offline);
-                            Site site = countLabelStrings.session.site;
+                            Site site = countLabelStrings.schedule.site;
                             // With no site in the session, the zone argument is null. A null
                             // result hides the synced label entirely.
                             String lastSynced = SyncStatusViews.formatLastSyncedDefaultZone(offlineList, site != null ? site.zone : null, offlineStrings);
@@ -263,7 +263,7 @@ public final class ItemLambda implements BalanceInfo {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1252735189);
-                                SyncStatusViews.showCloudDoneLabel(lastSynced, Layouts.paddingEdges(empty, 0.0F, 6, 0.0F, 0.0F, 13), composer, 48, 0);
+                                SyncStatusViews.showCloudDoneLabel(lastSynced, Layouts.paddingEdges(empty, 0.0F, 6, 0.0F, 0.0F, 13), (f3.t_2) composer, 48, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -292,7 +292,7 @@ public final class ItemLambda implements BalanceInfo {
                                 }
                                 ComposeUtils.set(setMeasurePolicy, composer, locationRowPolicy);
                                 ComposeUtils.set(setLocalMap, composer, locationLocals);
-                                ObjectUtils.setCompositeHash(locationKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                                ObjectUtils.setCompositeHash(locationKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer, (kotlin.jvm.functions.Function1) nodeUpdate);
                                 ComposeUtils.set(setModifier, composer, locationMaterialized);
                                 ImageVector locationOnIcon = LoginComposables.getLocationOnIcon();
                                 long textSecondary = satpamColors.textSecondary;
@@ -317,7 +317,7 @@ public final class ItemLambda implements BalanceInfo {
                             // The photo's description is built from the checkpoint name. The image
                             // is clipped to the small radius and cropped to fill the large avatar
                             // size.
-                            NetworkImage.render(patrolCheckpoint.photoUrl, (String) appStrings.patrol.photoDescription.format(patrolCheckpoint.name),
+                            NetworkImage.render(patrolCheckpoint.photoUrl, (String) appStrings.patrol.checkpointPhoto.invoke(patrolCheckpoint.name),
                                     Backgrounds.background(Clipping.clip(ModifierFactory.size(empty, ((SatpamSizes) composer.consume(ThemeLocals.sizes)).avatarLarge),
                                     Shapes.rounded(((SatpamRadius) composer.consume(ThemeLocals.radius)).sm)), satpamColors.surfaceRaised, LoginStrings.rectangle), ContentScales.crop, composer, 1572864);
                             composer.end(false);
@@ -341,7 +341,7 @@ public final class ItemLambda implements BalanceInfo {
                 {
                     Composer composer = (Composer) obj;
                     int updatedFlags = ComposeUtils.updateChangedFlags(385);
-                    ProfileFormKt.ProfileRow((String) this.style, (String) this.item, (Function0) this.theme, (Function0) this.palette, this.selected, (String) this.typography, (Modifier) this.formatter, composer, updatedFlags);
+                    ProfileFormKt.FieldCard((String) this.style, (String) this.item, (ak.a_2) this.theme, (ak.a_2) this.palette, this.selected, (String) this.typography, (Modifier) this.formatter, (f3.t_2) composer, updatedFlags);
                     break;
                 }
             // Any kind other than 0 or 1 lands here. Only the third constructor sets kind 2.
@@ -349,7 +349,7 @@ public final class ItemLambda implements BalanceInfo {
                 {
                     Composer composer = (Composer) obj;
                     int updatedFlags = ComposeUtils.updateChangedFlags(1);
-                    SafetyScreensKt.showAcknowledgedCard((SosAlert) this.style, (String) this.item, (Failure) this.theme, this.selected, (SosStrings) this.palette, (Function0) this.typography, (Function0) this.formatter, composer, updatedFlags);
+                    SafetyScreensKt.showAcknowledgedCard((SosAlert) this.style, (String) this.item, (app.display.ErrorInfo) this.theme, this.selected, (SosStrings) this.palette, (ak.a_2) this.typography, (ak.a_2) this.formatter, (f3.t_2) composer, updatedFlags);
                     break;
                 }
         }

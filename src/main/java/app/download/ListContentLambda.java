@@ -2,7 +2,7 @@ package app.download;
 
 import app.ui2.ContentSlot;
 import app.ui2.HeaderSlot;
-import app.ui2.NotificationCategoryStrings;
+import app.camera.NfcState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,9 +45,9 @@ import app.notification.KoinModuleDispatcher;
 public final class ListContentLambda implements Function1 {
     public final PatrolScheduleDetail pageData;
     public final ComposableBlock scope;
-    public final CountLabelStrings pageContext;
+    public final RoundView pageContext;
     public final PatrolUiState listState;
-    public final NotificationCategoryStrings refreshMode;
+    public final NfcState refreshMode;
     public final Function0 onRefresh;
     public final Function0 onLoadMore;
     public final Function1 onSelect;
@@ -55,7 +55,7 @@ public final class ListContentLambda implements Function1 {
     public final SatpamColors pageMeta;
     public final SatpamSpacing pageCallbacks;
 
-    public ListContentLambda(NotificationCategoryStrings notificationCategoryStrings, Function0 function0, Function0 function02, Function1 function1, SatpamColors satpamColors, SatpamSpacing satpamSpacing, AppStrings appStrings, PatrolScheduleDetail patrolScheduleDetail, ComposableBlock composableBlock, PatrolUiState patrolUiState, CountLabelStrings countLabelStrings) {
+    public ListContentLambda(NfcState notificationCategoryStrings, Function0 function0, Function0 function02, Function1 function1, SatpamColors satpamColors, SatpamSpacing satpamSpacing, AppStrings appStrings, PatrolScheduleDetail patrolScheduleDetail, ComposableBlock composableBlock, PatrolUiState patrolUiState, RoundView countLabelStrings) {
         this.pageData = patrolScheduleDetail;
         this.scope = composableBlock;
         this.pageContext = countLabelStrings;
@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function1 {
         ComposableSlot composableSlot = new ComposableSlot(this.scope, 9);
         // Leading items are added without keys, so they are identified by position alone.
         LazyListScope.item(lazyListScope, null, new ComposableBlock(composableSlot, true, -20059399), 3);
-        CountLabelStrings countLabelStrings = this.pageContext;
+        RoundView countLabelStrings = this.pageContext;
         HeaderSlot headerSlot = new HeaderSlot(countLabelStrings, 10);
         LazyListScope.item(lazyListScope, null, new ComposableBlock(headerSlot, true, -1438481360), 3);
         PatrolScheduleDetail patrolScheduleDetail = this.pageData;

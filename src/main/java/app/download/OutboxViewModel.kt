@@ -158,6 +158,7 @@ class OutboxViewModel internal constructor(
     }
 
     // A failed location lookup is passed on unless hasChecked is set or permission was denied.
+    @JvmName("trySend")
     suspend fun trySend(hasChecked: Boolean): Result<DeviceLocation>? {
         val cache = (locationSource as DeviceLocationSource).getCurrentLocation()
         val failure = cache.exceptionOrNull() ?: return cache

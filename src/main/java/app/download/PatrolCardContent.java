@@ -25,7 +25,7 @@ import app.model.PatrolSchedule;
 import app.model.PatrolStatus;
 
 import app.strings.AppStrings;
-import strings.PatrolStrings;
+import app.strings.PatrolStrings;
 
 import app.theme.SatpamColors;
 import app.theme.SatpamSpacing;
@@ -158,7 +158,7 @@ public final class PatrolCardContent implements ak.f_2 {
             composer.p(true);
             PatrolSchedule schedule = this.schedule;
             // The progress text is the percent with a "%" suffix, e.g. percent 42 gives "42%".
-            PatrolComponents.LinearProgressRow(schedule.progress(), u3_2.h(percent, "%"), null, composer, 0);
+            PatrolComponents.LinearProgressRow(schedule.completionRate(), u3_2.h(percent, "%"), null, composer, 0);
             // Closes the header row opened with the full-width modifier.
             composer.p(true);
             c2.c_2.g(composer, p1_2.d(modifier, large));
@@ -185,7 +185,7 @@ public final class PatrolCardContent implements ak.f_2 {
                     131066);
             composer.p(true);
             c2.c_2.g(composer, p1_2.d(modifier, dimens.small));
-            PatrolComponents.PatrolProgressTrack(schedule.progress(), composer, 0);
+            PatrolComponents.PatrolProgressTrack(schedule.completionRate(), composer, 0);
             c2.c_2.g(composer, p1_2.d(modifier, large));
             // Start and due times
             l1_2 timesPolicy = j1_2.a(rowArrangement, rowAlignment, composer, 6);
@@ -205,7 +205,7 @@ public final class PatrolCardContent implements ak.f_2 {
             Instant startedAt = schedule.startedAt;
             if (startedAt != null) {
                 composer.c0(-2111072627);
-                PatrolComponents.PillText(hf_2.b(), (String) text.started.h(round.formatInstant(startedAt)), composer, 0);
+                PatrolComponents.PillText(hf_2.b(), (String) text.started.invoke(round.formatInstant(startedAt)), composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-2110958764);
@@ -223,7 +223,7 @@ public final class PatrolCardContent implements ak.f_2 {
                 composer.p(false);
             } else {
                 composer.c0(-2110796789);
-                PatrolComponents.PillText(uf_2.b(), (String) text.dueBy.h(round.formatInstant(dueAt)), composer, 0);
+                PatrolComponents.PillText(uf_2.b(), (String) text.dueBy.invoke(round.formatInstant(dueAt)), composer, 0);
                 composer.p(false);
             }
             // Closes the times row. The deadline is emitted after it, outside the row.

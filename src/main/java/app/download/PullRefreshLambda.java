@@ -1,6 +1,6 @@
 package app.download;
 
-import app.ui2.NotificationCategoryStrings;
+import app.camera.NfcState;
 
 import ak.ComposableContent;
 import kotlin.jvm.functions.Function0;
@@ -39,17 +39,17 @@ import t3.Modifier;
 public final class PullRefreshLambda implements ComposableContent {
     public final SatpamSpacing state;
     public final ComposableBlock refreshScope;
-    public final CountLabelStrings pageContext;
+    public final RoundView pageContext;
     public final PatrolScheduleDetail pageData;
     public final PatrolUiState listState;
-    public final NotificationCategoryStrings refreshMode;
+    public final NfcState refreshMode;
     public final Function0 onRefresh;
     public final Function0 onLoadMore;
     public final Function1 onSelect;
     public final AppStrings pageStyle;
     public final SatpamColors pageMeta;
 
-    public PullRefreshLambda(NotificationCategoryStrings notificationCategoryStrings, Function0 function0, Function0 function02, Function1 function1, SatpamColors satpamColors, SatpamSpacing satpamSpacing, AppStrings appStrings, PatrolScheduleDetail patrolScheduleDetail, ComposableBlock composableBlock, PatrolUiState patrolUiState, CountLabelStrings countLabelStrings) {
+    public PullRefreshLambda(NfcState notificationCategoryStrings, Function0 function0, Function0 function02, Function1 function1, SatpamColors satpamColors, SatpamSpacing satpamSpacing, AppStrings appStrings, PatrolScheduleDetail patrolScheduleDetail, ComposableBlock composableBlock, PatrolUiState patrolUiState, RoundView countLabelStrings) {
         this.state = satpamSpacing;
         this.refreshScope = composableBlock;
         this.pageContext = countLabelStrings;
@@ -64,7 +64,7 @@ public final class PullRefreshLambda implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
@@ -83,14 +83,14 @@ public final class PullRefreshLambda implements ComposableContent {
             // has been remembered yet. Any new captured value needs its own changed check here, or
             // the list keeps showing stale data.
             boolean changed = composer.changed(composableBlock);
-            CountLabelStrings countLabelStrings = this.pageContext;
+            RoundView countLabelStrings = this.pageContext;
             changed = changed | composer.changed(countLabelStrings);
             PatrolScheduleDetail patrolScheduleDetail = this.pageData;
             changed = changed | composer.changed(patrolScheduleDetail);
             PatrolUiState patrolUiState = this.listState;
             // The UI state is compared by instance rather than by equality.
             changed = changed | composer.changedInstance(patrolUiState);
-            NotificationCategoryStrings notificationCategoryStrings = this.refreshMode;
+            NfcState notificationCategoryStrings = this.refreshMode;
             // The enum is tracked by ordinal, so only a switch to a different constant counts as a
             // change.
             changed = changed | composer.changedInt(notificationCategoryStrings.ordinal());

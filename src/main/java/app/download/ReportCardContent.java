@@ -64,7 +64,7 @@ public final class ReportCardContent implements ComposableContent {
     /**
      * Patrol layout: details holds the labels and extra holds the spacing.
      */
-    public ReportCardContent(PatrolSchedule card, CountLabelStrings details, SatpamSpacing extra, String title, long timestamp, SatpamColors style, SatpamTypography palette, AppStrings strings) {
+    public ReportCardContent(PatrolSchedule card, RoundView details, SatpamSpacing extra, String title, long timestamp, SatpamColors style, SatpamTypography palette, AppStrings strings) {
         this.kind = 0;
         this.card = card;
         this.details = details;
@@ -98,7 +98,7 @@ public final class ReportCardContent implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 PatrolSchedule patrol = (PatrolSchedule) this.card;
-                CountLabelStrings labels = (CountLabelStrings) this.details;
+                RoundView labels = (RoundView) this.details;
                 SatpamSpacing spacing = (SatpamSpacing) this.extra;
                 CardScope card = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -159,11 +159,11 @@ public final class ReportCardContent implements ComposableContent {
                 ComposeUtils.set(setModifier, composer, columnModifier);
                 String routeName = patrol.routeName;
                 SatpamColors colors = this.style;
-                long titleColor = colors.titleText;
+                long titleColor = colors.textPrimary;
                 SatpamTypography typography = this.palette;
                 TextComposable.text(routeName, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyEmphasisStrong, composer, 0, 0, 131066);
-                TextComposable.text(labels.subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
-                String badge = labels.badge;
+                TextComposable.text(labels.window, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+                String badge = labels.siteName;
                 // Separate group keys for the badge and no-badge cases keep the slot table
                 // consistent when the badge appears or disappears.
                 if (badge == null) {
@@ -183,7 +183,7 @@ public final class ReportCardContent implements ComposableContent {
                 // A cancelled patrol shows its cancel time in place of the progress block.
                 if (patrol.status == PatrolStatus.CANCELLED) {
                     composer.startReplaceGroup(2103932562);
-                    TimeLabelStrings cancelTime = labels.cancelTime;
+                    RoundCancellation cancelTime = labels.cancellation;
                     // With no cancel time recorded, an empty group is written so the group
                     // structure stays the same.
                     if (cancelTime == null) {
@@ -192,7 +192,7 @@ public final class ReportCardContent implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(2103932562);
                         Spacers.spacer(composer, ModifierFactory.height(base, spacing.medium));
-                        TextComposable.text(ScanScreensKt.formatDateLabel(cancelTime, composer), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+                        TextComposable.text(ScanScreensKt.formatDateLabel(cancelTime, (f3.t_2) composer), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -216,16 +216,16 @@ public final class ReportCardContent implements ComposableContent {
                     ObjectUtils.setCompositeKeyHash(progressHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeUtils.set(setModifier, composer, progressModifier);
                     AppStrings appStrings = this.strings;
-                    TextComposable.text(appStrings.patrol.progressLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+                    TextComposable.text(appStrings.patrol.progress, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
                     // With 3 checked of 8, this reads "3/8 " followed by the checkpoints label.
-                    TextComposable.text(patrol.checked + "/" + patrol.total + " " + appStrings.patrol.checkpointsLabel, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionMedium, composer, 0, 0, 131066);
+                    TextComposable.text(patrol.checked + "/" + patrol.total + " " + appStrings.patrol.checkpoints, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionMedium, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     Spacers.spacer(composer, ModifierFactory.height(base, 6));
-                    ScanScreensKt.ScanProgress(patrol.progress(), composer, 0);
+                    ScanScreensKt.ScanProgress(patrol.completionRate(), (f3.t_2) composer, 0);
                     composer.endGroup(false);
                 }
                 // Details are shown for every patrol status, after either branch.
-                ScanScreensKt.ScanDetails(labels, composer, 0);
+                ScanScreensKt.ScanDetails(labels, (f3.t_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -288,7 +288,7 @@ public final class ReportCardContent implements ComposableContent {
                 ComposeUtils.set(setModifier, composer2, columnModifier);
                 String templateName = report.templateName;
                 SatpamColors colors = this.style;
-                long titleColor = colors.titleText;
+                long titleColor = colors.textPrimary;
                 SatpamTypography typography = this.palette;
                 TextComposable.text(templateName, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyEmphasis, composer2, 0, 0, 131066);
                 view.getClass();
@@ -342,14 +342,14 @@ public final class ReportCardContent implements ComposableContent {
                     // Spacing here is read from the composition local, unlike the patrol layout,
                     // which uses the spacing it was given.
                     Spacers.spacer(composer2, ModifierFactory.height(base, ((SatpamSpacing) composer2.consume(SpacingLocals.localSpacing)).small));
-                    TextComposable.text((String) appStrings.review.noteLabel.invoke(reviewNote), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer2, 0, 0, 131066);
+                    TextComposable.text((String) appStrings.report.reviewNote.invoke(reviewNote), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer2, 0, 0, 131066);
                     composer2.endGroup(false);
                 }
                 // Both arms open a group that the single endGroup below closes, so they must stay
                 // balanced.
                 if (report.pendingSync) {
                     composer2.startReplaceGroup(1903401840);
-                    SyncStatusViews.showTextLabel(appStrings.offline.pendingSyncLabel, Spacers.padding(base, 0.0f, ((SatpamSpacing) composer2.consume(SpacingLocals.localSpacing)).small, 0.0f, 0.0f, 13), composer2, 0, 0);
+                    SyncStatusViews.showTextLabel(appStrings.offline.pendingLabel, Spacers.padding(base, 0.0f, ((SatpamSpacing) composer2.consume(SpacingLocals.localSpacing)).small, 0.0f, 0.0f, 13), (f3.t_2) composer2, 0, 0);
                 } else {
                     composer2.startReplaceGroup(-1123992846);
                 }
@@ -364,7 +364,7 @@ public final class ReportCardContent implements ComposableContent {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-1123901396);
-                    SyncStatusViews.showCloudDoneLabel(lastSynced, Spacers.padding(base, 0.0f, ((SatpamSpacing) composer2.consume(SpacingLocals.localSpacing)).small, 0.0f, 0.0f, 13), composer2, 0, 0);
+                    SyncStatusViews.showCloudDoneLabel(lastSynced, Spacers.padding(base, 0.0f, ((SatpamSpacing) composer2.consume(SpacingLocals.localSpacing)).small, 0.0f, 0.0f, 13), (f3.t_2) composer2, 0, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

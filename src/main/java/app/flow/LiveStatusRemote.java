@@ -15,4 +15,24 @@ public final class LiveStatusRemote {
         this.sosRepository = sosRepository;
         this.store = store;
     }
+
+    /** Absent from the first commit; only {@link FetchRoundsContinuation} shows its shape. */
+    public final Object fetchRounds(Object arg, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("LiveStatusRemote.fetchRounds: body absent from the first commit");
+    }
+
+    /** Absent from the first commit; only {@link FetchProgressContinuation} shows its shape. */
+    public final Object fetchProgress(Object arg1, Object arg2, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("LiveStatusRemote.fetchProgress: body absent from the first commit");
+    }
+
+    /** Absent from the first commit; only {@link FetchSnapshotContinuation} shows its shape. */
+    public final Object fetchSnapshot(Object arg1, Object arg2, Object arg3, Object arg4, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("LiveStatusRemote.fetchSnapshot: body absent from the first commit");
+    }
+
+    /** Absent from the first commit; only {@link FetchSosContinuation} shows its shape. */
+    public final Object fetchSos(kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("LiveStatusRemote.fetchSos: body absent from the first commit");
+    }
 }

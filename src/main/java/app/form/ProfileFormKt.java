@@ -1270,4 +1270,15 @@ public abstract class ProfileFormKt {
         h2.c_2 requester = (h2.c_2) mj.x_2.a(fieldState.focusRequesters, field);
         return h2.d_2.a(t3.o_2.b, requester);
     }
+
+    /**
+     * The profile form's bottom buttons (save, cancel, log out, reset password), of a generation
+     * absent from the first commit: only app.compose2.ComposeContent's kind 4, which nothing
+     * constructs, calls it, and no labels or layout of it remain.
+     */
+    public static final void BottomButtons(boolean isLoading, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function0 onResetPassword, Object composer, int changed) {
+        throw new UnsupportedOperationException("ProfileFormKt.BottomButtons: absent from the first commit");
+    }
 }

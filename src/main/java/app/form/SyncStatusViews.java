@@ -586,6 +586,11 @@ public abstract class SyncStatusViews {
         return formatLastSynced(records, zone, strings, DateFormats.systemZone());
     }
 
+    /** formatLastSyncedInSystemZone under the name the patrol and report cards call it. */
+    public static String formatLastSyncedDefaultZone(List records, ZoneId zone, OfflineStrings strings) {
+        return formatLastSyncedInSystemZone(records, zone, strings);
+    }
+
     /**
      * Opens this app's system details page through a package: URI built from the context's own
      * package name.

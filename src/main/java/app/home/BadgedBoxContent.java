@@ -29,7 +29,7 @@ public final class BadgedBoxContent implements Function3 {
                 b3.t_2 composer = (b3.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    StatusBannersKt.VolumeIcon(this.count, action, composer, 0);
+                    StatusBannersKt.showVolumeIcon(this.count, action, composer, 0);
                 } else {
                     composer.T();
                 }

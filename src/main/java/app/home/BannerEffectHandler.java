@@ -54,7 +54,7 @@ public final class BannerEffectHandler implements pk.h_2 {
                 if (checkedOutResult.savedOnPhone) {
                     text = this.strings.offline.savedOnPhone;
                 } else {
-                    text = (String) this.strings.visitor.inbox.h(checkedOutResult.name);
+                    text = (String) this.strings.visitor.checkedOut.invoke(checkedOutResult.name);
                 }
                 Navigator.showMessage(this.uiState, text);
                 return lj.q_2.a;

@@ -1,13 +1,13 @@
 package app.home;
 
-import app.assets.AssetStatus;
+import app.coroutines.PostKind;
 import app.core.ConfigException;
 import app.incident.IncidentListViewModel2;
 import app.incident.ScreensKt;
 import app.strings.AssetStrings;
 import app.strings.VisitorStrings;
 import app.theme.SatpamColors;
-import app.visitor.MessagesStrings;
+import app.visitor.VisitorTab;
 import app.visitor.VisitorTabContent;
 import app.visitor.VisitorTask;
 
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements Function2 {
                 f3.t_2 comp = (f3.t_2) composer;
                 ((Integer) flag).getClass();
                 int changed = f3.v_2.K(1);
-                AttendanceComposablesKt.contentScaffold(fn1, fn2, fn3, fn4, fn5, fn6, comp, changed);
+                AttendanceComposablesKt.QuickActions((ak.a_2) fn1, (ak.a_2) fn2, (ak.a_2) fn3, (ak.a_2) fn4, (ak.a_2) fn5, (ak.a_2) fn6, comp, changed);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 2:
             {
-                MessagesStrings tab = (MessagesStrings) this.first;
+                VisitorTab tab = (VisitorTab) this.first;
                 VisitorStrings strings = (VisitorStrings) this.second;
                 Integer i = (Integer) this.third;
                 Integer j = (Integer) this.fourth;
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function2 {
                     // One tab per enum entry, in declaration order. Only ordinals 0 and 1 have a
                     // label, so adding a third MessagesStrings entry throws ConfigException on
                     // every pass.
-                    for (MessagesStrings t : (Iterable<MessagesStrings>) MessagesStrings.ENTRIES) {
+                    for (VisitorTab t : (Iterable<VisitorTab>) VisitorTab.ENTRIES) {
                         boolean isSelected = t == tab;
                         int ordinal = t.ordinal();
                         String label = null;
@@ -174,7 +174,7 @@ public final class ContentLambda2 implements Function2 {
                 // Asset tabs follow the same scheme as the visitor tabs. Ordinal 0 pairs tabPost
                 // with i, ordinal 1 pairs tabMine with j, and a third AssetStatus entry throws
                 // ConfigException.
-                AssetStatus tab = (AssetStatus) this.first;
+                PostKind tab = (PostKind) this.first;
                 AssetStrings strings = (AssetStrings) this.second;
                 Integer i = (Integer) this.third;
                 Integer j = (Integer) this.fourth;
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
                 int needsRecompose = state & 1;
                 boolean remember = (state & 3) != 2;
                 if (comp.T(needsRecompose, remember)) {
-                    for (AssetStatus t : (Iterable<AssetStatus>) AssetStatus.ENTRIES) {
+                    for (PostKind t : (Iterable<PostKind>) PostKind.ENTRIES) {
                         boolean isSelected = t == tab;
                         int ordinal = t.ordinal();
                         String label = null;

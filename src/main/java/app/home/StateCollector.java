@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.UserProfile;
 
-import app.pack.UnsentClock;
+import app.outbox.UnsentClock;
 
 import pk.v0_2;
 
@@ -26,8 +26,8 @@ public final class StateCollector implements pk.h_2 {
                 UnsentClock unsentClock = (UnsentClock) value;
                 HomeViewModel homeViewModel = viewModel;
                 // The profile is stored first because updateDuty reads it from the view model.
-                homeViewModel.profile = unsentClock;
-                HomeViewModel.updateDuty(homeViewModel);
+                homeViewModel.settings = unsentClock;
+                HomeViewModel.publishDuty(homeViewModel);
                 return lj.q_2.a;
             }
             default: {

@@ -31,11 +31,11 @@ public final class BinaryActionHandler implements Function2 {
             // one; its value is dropped.
             case 0:
                 ((Number) obj2).intValue();
-                ScreenContentKt.UploadControls(this.viewModel, this.firstAction, this.secondAction, (b3.t_2) obj, b3.w_2.J(1));
+                ScreenContentKt.ReportScreen(this.viewModel, this.firstAction, this.secondAction, (b3.t_2) obj, b3.w_2.J(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ScreenContentKt.UploadControls(this.viewModel, this.firstAction, this.secondAction, (b3.t_2) obj, b3.w_2.J(1));
+                ScreenContentKt.ReportScreen(this.viewModel, this.firstAction, this.secondAction, (b3.t_2) obj, b3.w_2.J(1));
                 return Unit.INSTANCE;
         }
     }

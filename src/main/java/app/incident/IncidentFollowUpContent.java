@@ -24,7 +24,6 @@ import node.ThemeDefaults;
 import node.ThemeTokens;
 import require.Preconditions;
 import text.FontFamilyRef;
-import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierChain;
@@ -90,7 +89,7 @@ public final class IncidentFollowUpContent implements BalanceInfo {
                 Composer composer = (Composer)object;
                 object2 = (Integer)object2;
                 object2.getClass();
-                ProfileFormKt.HeaderText(ComposeUtils.updateChangedFlags(1), this.startTime, action, composer, this.modifier, this.label);
+                ProfileFormKt.PhotoOptionRow(ComposeUtils.updateChangedFlags(1), this.startTime, action::invoke, (f3.t_2) composer, (g4.f_2) this.modifier, this.label);
                 break;
             }
             default: {
@@ -104,7 +103,7 @@ public final class IncidentFollowUpContent implements BalanceInfo {
                     float size = spacing.md;
                     SizeUnit companion = SizeUnit.Dp;
                     Modifier sizeModifier = LayoutModifiers.size(companion, size, size);
-                    Alignment alignment = Alignments.centerStart;
+                    t3.i_2 alignment = Alignments.centerVertically;
                     ProvidedValue rowLayout = LabelLayout.create(TextStyles.defaultStyle, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerScope scope = composer.currentScope();
@@ -125,11 +124,11 @@ public final class IncidentFollowUpContent implements BalanceInfo {
                     ComposeUtils.setInt(composer, keyHash, ThemeTokens.setHash);
                     ComposeUtils.setStatic(composer, ThemeTokens.setStatic);
                     ComposeUtils.setValue(ThemeTokens.setModifier, composer, composedModifier);
-                    Modifier iconModifier = ModifierFactory.padding(companion, 18);
+                    Modifier iconModifier = ModifierFactory.size(companion, 18);
                     ImageVector icon = this.modifier;
                     long color = this.startTime;
                     CardBorder.draw(icon, null, iconModifier, color, composer, 432, 0);
-                    LayoutModifiers.emit(composer, ModifierFactory.paddingOf(companion, spacing.sm));
+                    LayoutModifiers.emit(composer, ModifierFactory.height(companion, spacing.sm));
                     FontFamilyRef style = ((SatpamTypography)composer.consume(CompositionLocals.Typography)).bodySmallMedium;
                     // With the constant weight 1.0 this guard never fires. A weight of zero or
                     // less would reach requireArgument.

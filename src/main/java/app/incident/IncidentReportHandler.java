@@ -38,7 +38,7 @@ public final class IncidentReportHandler implements Function2 {
         ((Integer) obj2).getClass();
         // Every field is forwarded unchanged. The last argument comes from a fixed constant, not
         // from obj2.
-        ScreenContentKt.showEntry(this.report, this.incidentId, this.scope, this.isLoading, this.isSigning, this.onSuccess, this.labelFormatter, this.signer, composer, b3.w_2.J(196609));
+        ScreenContentKt.IncidentReportEntry(this.report, this.incidentId, this.scope, this.isLoading, this.isSigning, this.onSuccess, this.labelFormatter, (ui.Modifier) this.signer, composer, b3.w_2.J(196609));
         return Unit.INSTANCE;
     }
 }

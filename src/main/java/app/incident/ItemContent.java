@@ -1,11 +1,11 @@
 package app.incident;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import app.core.Composer;
 import app.strings.AppStrings;
 import app.ui.content.TextComponent;
-import app.ui.layout.LayoutKt;
-import app.ui.modifier.Alignment2;
+import app.layout.LayoutKt;
+import app.ui.Alignment2;
 import app.ui.theme.ThemeLocals;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
@@ -59,7 +59,7 @@ public final class ItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComponent.Text(this.viewState.message.body, LayoutKt.padding(Alignment2.Companion, dimensions.xl, dimensions.xl, 0.0F, dimensions.sm, 4), this.layout.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(ThemeLocals.LocalSatpamType)).overline, composer, 0, 0, 131064);
+                TextComponent.Text(this.viewState.nav.messages, LayoutKt.padding(Alignment2.Companion, dimensions.xl, dimensions.xl, 0.0F, dimensions.sm, 4), this.layout.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamType) composer.consume(ThemeLocals.LocalSatpamType)).overline, composer, 0, 0, 131064);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.incident;
 
-import auth.JWTEncoder;
+import app.sync.IncidentReportRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine continuation for {@link ImportViewModel#uploadAll}.
  */
 public final class LoadPhotosContinuation extends bi.c_2 {
-    public JWTEncoder ids;
+    public IncidentReportRepository ids;
     public String incidentId;
     public List photos;
     public ArrayList uploaded;
@@ -31,6 +31,6 @@ public final class LoadPhotosContinuation extends bi.c_2 {
         // Sets the sign bit of label, then re-enters uploadAll with null arguments. The saved
         // fields of this object carry the state instead.
         this.label |= Integer.MIN_VALUE;
-        return ImportViewModel.uploadAll(this.outer, null, null, null, this);
+        return this.outer.uploadAll(null, null, null, this);
     }
 }

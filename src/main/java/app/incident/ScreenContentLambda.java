@@ -187,6 +187,9 @@ public final class ScreenContentLambda implements Function3 {
         this.secondary = offlineStrings;
         this.tertiary = uiState;
         this.quaternary = colors;
+        this.quinary = null;
+        this.senary = null;
+        this.septenary = null;
     }
 
     /**

@@ -35,12 +35,12 @@ public final class SlotLambda implements ComposableContent {
                 // The flags passed on are built from the constant 1 on every call, whatever
                 // changedFlags holds.
                 int changedFlags2 = ComposerOps.updateChangedFlags(1);
-                ScreenContentKt.showCameraScreen(name, label, model, onClick, onLongClick, composer, changedFlags2);
+                ScreenContentKt.FollowUpScreen(name, label, model, onClick, onLongClick, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags3 = ComposerOps.updateChangedFlags(1);
-                ScreenContentKt.showCameraScreen(name, label, model, onClick, onLongClick, composer2, changedFlags3);
+                ScreenContentKt.FollowUpScreen(name, label, model, onClick, onLongClick, composer2, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -37,6 +37,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so importFile restores its state from
         // these fields and ignores the null arguments.
         this.state |= Integer.MIN_VALUE;
-        return ImportViewModel.importFile(this.outer, null, null, this);
+        return this.outer.importFile(null, null, this);
     }
 }

@@ -10,13 +10,13 @@ public final class TicketCardAction implements ak.e_2 {
 
   public final String subtitle;
 
-  public final DownloadState details;
+  public final ImportViewModel details;
 
   public final ak.a_2 onClick;
 
   public final ak.a_2 onDismiss;
 
-  public TicketCardAction(String title, String subtitle, DownloadState details, ak.a_2 onClick, ak.a_2 onDismiss, int modifier, int kind) {
+  public TicketCardAction(String title, String subtitle, ImportViewModel details, ak.a_2 onClick, ak.a_2 onDismiss, int modifier, int kind) {
     this.kind = kind;
     this.title = title;
     this.subtitle = subtitle;
@@ -34,14 +34,14 @@ public final class TicketCardAction implements ak.e_2 {
         {
           f3.t_2 $composer = (f3.t_2) obj;
           int $changed$iv = f3.v_2.K(1);
-          ScreensKt.showCameraPermission(this.title, this.subtitle, this.details, this.onClick, this.onDismiss, $composer, $changed$iv);
+          ScreenContentKt.FollowUpScreen(this.title, this.subtitle, this.details, this.onClick, this.onDismiss, $composer, $changed$iv);
           break;
         }
       default:
         {
           f3.t_2 $composer = (f3.t_2) obj;
           int $changed$iv = f3.v_2.K(1);
-          ScreensKt.showCameraPermission(this.title, this.subtitle, this.details, this.onClick, this.onDismiss, $composer, $changed$iv);
+          ScreenContentKt.FollowUpScreen(this.title, this.subtitle, this.details, this.onClick, this.onDismiss, $composer, $changed$iv);
           break;
         }
     }

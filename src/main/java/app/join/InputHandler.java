@@ -43,7 +43,7 @@ public final class InputHandler implements Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 Checks.checkNotNullParameter(localDate, "it");
                 this.useCamera.setValue(Boolean.FALSE);
-                this.state.updateState(JoinField.KTA_EXPIRES_ON, new JoinUiStateDateEdit(localDate, 0));
+                this.state.updateState(FormField.KTA_EXPIRES_ON, new JoinUiStateDateEdit(localDate, 0));
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -68,7 +68,7 @@ public final class InputHandler implements Function1 {
                 this.useCamera.setValue(Boolean.FALSE);
                 // The old selfie is read before the update so it can be deleted afterwards.
                 File previous = ((JoinUiState) this.state.stateFlow.getValue()).selfie;
-                this.state.updateState(JoinField.PHOTO, new SwitchLambda(file, 8));
+                this.state.updateState(FormField.PHOTO, new SwitchLambda(file, 8));
                 // Choosing the same file again keeps it.
                 if (previous != null && !previous.equals(file)) {
                     previous.delete();

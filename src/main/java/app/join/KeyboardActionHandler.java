@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import bk.Checks;
 
-import app.incident.SwitchFunction;
+import app.remote2.SwitchFunction;
 
-import app.camera.tasks.KeyboardActionScope;
+import g2.t0_2;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class KeyboardActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Checks.checkNotNullParameter((t0_2) obj, "$this$KeyboardActions");
                 this.state.submitLookup();
                 return unit;
             default:
@@ -40,7 +40,7 @@ public final class KeyboardActionHandler implements Function1 {
                     // A file already gone makes delete return false, which is ignored.
                     file.delete();
                 }
-                this.state.updateState(JoinField.PHOTO, new SwitchFunction(9));
+                this.state.updateState(FormField.PHOTO, new SwitchFunction(2));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.ui3.ToggleLambda;
 
 import bk.j;
 
-import app.compose2.FieldType;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 
 import app.home.ActionContinuation;
@@ -56,7 +56,7 @@ public final class StatusLambda implements BalanceInfo {
                         remembered = reference;
                     }
                     j backToCode = (j) remembered;
-                    FieldType fieldType = FieldType.Text;
+                    ButtonVariant fieldType = ButtonVariant.Text;
                     UiComponents.LabeledActionChip(str, (Function0) backToCode, null, fieldType, null, this.enabled, false, null, false, false, composer, 805309440, 468);
                 } else {
                     composer.W();

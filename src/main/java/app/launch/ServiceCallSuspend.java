@@ -25,6 +25,6 @@ public final class ServiceCallSuspend extends ContinuationImpl {
         this.result = o;
         // Mark the continuation as resumed so the state machine reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.service.invoke(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -42,16 +42,16 @@ public final class SyncJobRunnable implements FlowCollector {
                 // The dialog state is written before navigating back. Variant 0 stores FALSE, and
                 // the other branch stores null.
                 this.dialogState.setValue(Boolean.FALSE);
-                String message = this.strings.cancelledMessage;
-                Navigator.backWithMessage(this.navigator, message);
+                String message = this.strings.cancelled;
+                Navigator.showSnackbarWithDefaults(this.navigator, message);
                 return Unit.INSTANCE;
             default:
                 if (!Intrinsics.areEqual((SyncResult) event, SyncResult.INSTANCE)) {
                     throw new l_2(0);
                 }
                 this.dialogState.setValue(null);
-                String message2 = this.strings.cancelledMessage;
-                Navigator.backWithMessage(this.navigator, message2);
+                String message2 = this.strings.cancelled;
+                Navigator.showSnackbarWithDefaults(this.navigator, message2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ public abstract class AppModules {
         // Runs once when the class loads, so every reader shares this one module.
         SwitchFunction bindings = new SwitchFunction(27);
         bm.a_2 module = new bm.a_2();
-        bindings.h(module);
+        bindings.invoke(module);
         modules = module;
     }
 }

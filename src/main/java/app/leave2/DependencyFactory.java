@@ -329,11 +329,11 @@ public final class DependencyFactory implements e_2 {
                     case "lost":
                         // The two report actions put code between a prefix and a suffix. The other
                         // actions only append a suffix to code.
-                        return TextUtils2.formatIndexed("Laporan hilang ", code, " terkirim");
+                        return TextUtils2.concatThree("Laporan hilang ", code, " terkirim");
                     case "take":
                         return code.concat(" diambil");
                     case "damaged":
-                        return TextUtils2.formatIndexed("Laporan rusak ", code, " terkirim");
+                        return TextUtils2.concatThree("Laporan rusak ", code, " terkirim");
                     default:
                         break;
                 }

@@ -24,7 +24,7 @@ public final class SosUpdateCollector implements FlowCollector {
             case 0:
                 // Kind 0 expects String values and reacts only to "sos_update" when the setting is
                 // true; other messages are ignored.
-                if ("sos_update".equals((String) value) && ((Boolean) this.this$0.settingsFlow.create()).booleanValue()) {
+                if ("sos_update".equals((String) value) && ((Boolean) this.this$0.settingsFlow.invoke()).booleanValue()) {
                     c0_2.A(this.this$0.scope, null, null, new LiveStatusTask(this.this$0, null, 1), 3);
                 }
                 return Unit.a;

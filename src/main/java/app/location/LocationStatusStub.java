@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
+import app.binder.BinderHelper;
 import app.binder.BinderStub;
 import app.tasks.TaskCompletionSource;
 import app.ui4.ResultUtils;
@@ -24,14 +25,14 @@ public final class LocationStatusStub extends BinderStub {
     }
 
     @Override
-    public final boolean handleRequest(Parcel parcel, int code) {
+    public final boolean dispatchRequest(int code, Parcel parcel, Parcel reply) {
         // Only transaction 1 is handled. Other codes read nothing.
         if (code != 1) return false;
-        Status status = (Status) EquipmentStrings.readParcelable(parcel, Status.CREATOR);
+        Status status = (Status) BinderHelper.readParcelable(parcel, Status.CREATOR);
         // Status is read before location. This order must match the sender's write order or the
         // parcel will be misread.
-        Location location = (Location) EquipmentStrings.readParcelable(parcel, Location.CREATOR);
-        EquipmentStrings.checkEnd(parcel);
+        Location location = (Location) BinderHelper.readParcelable(parcel, Location.CREATOR);
+        BinderHelper.checkEnd(parcel);
         // The received location is offered as the result, and the status decides the outcome.
         ResultUtils.deliver(status, location, taskSource);
         return true;

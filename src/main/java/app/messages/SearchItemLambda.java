@@ -57,7 +57,7 @@ public final class SearchItemLambda implements ComposableContent {
                         $composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ScreenComposables.renderActionButton(str, (Function1) (FunctionReference) rememberedValue, $composer, 0);
+                    ScreenComposables.renderActionButton(str, (app.functions.Callback) (FunctionReference) rememberedValue, $composer, 0);
 
                 } else {
                     $composer.skipToGroupEnd();

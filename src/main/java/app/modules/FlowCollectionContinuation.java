@@ -18,6 +18,6 @@ public final class FlowCollectionContinuation extends bi.c_2 {
         // Setting the top bit marks this continuation as resumed, so invoke reuses it rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.flowSource.invoke(null, this);
+        return this.flowSource.n(null, this);
     }
 }

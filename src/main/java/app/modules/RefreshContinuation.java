@@ -17,6 +17,6 @@ public final class RefreshContinuation extends bi.c_2 {
         this.result = obj;
         // The top bit flags a resumption, so invoke continues with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.flowSource.invoke(null, this);
+        return this.flowSource.n(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends bi.c_2 {
         this.result = obj;
         // The low bits are unchanged, so state 5 becomes Integer.MIN_VALUE + 5.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.n(null, this);
     }
 }

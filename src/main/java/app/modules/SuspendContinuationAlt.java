@@ -21,6 +21,6 @@ public final class SuspendContinuationAlt extends bi.c_2 {
         this.result = obj;
         // Only the top bit changes: state 1 becomes 0x80000001, and the low bits are preserved.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.n(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuationCopy extends bi.c_2 {
         this.result = obj;
         // Only the top bit changes, so state 2 becomes 0x80000002 and its low bits stay intact.
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.n(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class DeliveryReceiptContinuation extends rj.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume, so the worker's d continues from its saved state
         // rather than restarting.
-        return this.worker.d(this);
+        return this.worker.doWork(this);
     }
 }

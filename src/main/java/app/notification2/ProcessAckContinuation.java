@@ -20,6 +20,6 @@ public final class ProcessAckContinuation extends rj.c_2 {
         this.state |= Integer.MIN_VALUE;
         // notificationId, tag and attempt keep sendAck's state across suspension, so the resume
         // call passes null, null and 0.
-        return this.sender.sendAck(null, null, 0, this);
+        return this.sender.processAck(null, null, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class PushAckContinuation extends rj.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume, so the worker's d picks up from saved state instead
         // of starting again.
-        return this.worker.d(this);
+        return this.worker.doWork(this);
     }
 }

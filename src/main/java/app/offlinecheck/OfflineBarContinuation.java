@@ -18,6 +18,6 @@ public final class OfflineBarContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkHealth(false, this);
+        return this.owner.checkDevice(false, this);
     }
 }

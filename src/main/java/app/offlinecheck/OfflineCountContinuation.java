@@ -20,7 +20,7 @@ public final class OfflineCountContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object count = this.owner.countPending(this);
+        Object count = this.owner.flushQueue(this);
         return count == ai.a_2.COROUTINE_SUSPENDED ? count : new uh.l_2(count);
     }
 }

@@ -19,6 +19,6 @@ public final class OfflinePackContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.doWork(this);
     }
 }

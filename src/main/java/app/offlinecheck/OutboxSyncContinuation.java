@@ -22,6 +22,6 @@ public final class OutboxSyncContinuation extends bi.c_2 {
     public final Object r(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(this);
+        return this.owner.doWork(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import app.delegate.ShiftReminderSync;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,7 +28,7 @@ public final class LoadShiftsContinuation extends ContinuationImpl {
 		// The sign bit marks this frame as resumed, so loadShiftsForWindow reuses it instead of
 		// starting over.
 		this.label |= Integer.MIN_VALUE;
-		Object rawResult = this.owner.loadShiftsForWindow(this);
+		Object rawResult = this.owner.refreshShifts(this);
 		// A finished call is wrapped as a result; the suspension marker passes through.
 		return rawResult == CoroutineSingletons.COROUTINE_SUSPENDED ? rawResult : new lj.l_2(rawResult);
 	}

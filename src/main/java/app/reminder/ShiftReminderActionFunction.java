@@ -19,7 +19,7 @@ public final class ShiftReminderActionFunction implements pk.h_2 {
 		// classId 0 refreshes the repository. Any other value cancels reminders.
 		switch (this.classId) {
 			case 0:
-				Object rawResult = this.owner.repository.refresh(continuation);
+				Object rawResult = this.owner.getRepository().rescheduleReminders(continuation);
 				// The suspension marker passes through. Any finished result is dropped and
 				// replaced by Unit.
 				return rawResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : rawResult;

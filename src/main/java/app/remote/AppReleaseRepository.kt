@@ -8,7 +8,7 @@ import app.ui4.parse
 
 /** Info rilis aplikasi (API). */
 class AppReleaseRepository(
-    private val remoteSource: InAppApi,
+    internal val remoteSource: InAppApi,
 ) {
     @JvmName("fetchLatestRelease")
     suspend fun fetchLatestRelease(): Result<AppRelease> = apiCall { remoteSource.getAppRelease("android") }.map { d ->

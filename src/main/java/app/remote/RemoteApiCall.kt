@@ -53,29 +53,29 @@ suspend fun submitJoinRequest(
         val expiresOn = draft.ktaExpiresOn?.toString()
         val gadaLevel = draft.gadaLevel?.value
         // Optional fields below stay null rather than becoming empty text parts.
-        val namePart = draft.fullName.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val phonePart = draft.whatsApp.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val ktaPart = draft.ktaNumber?.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val emailPart = draft.email?.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val expiresPart = expiresOn?.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val gadaPart = gadaLevel?.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
-        val passwordPart = draft.password.toRequestBody(JoinPhotoBodies.TextPlainMediaType)
+        val namePart = draft.fullName.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val phonePart = draft.phone.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val ktaPart = draft.ktaNumber?.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val emailPart = draft.email?.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val expiresPart = expiresOn?.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val gadaPart = gadaLevel?.toRequestBody(JoinPhotoBodies.textPlainMediaType)
+        val passwordPart = draft.password.toRequestBody(JoinPhotoBodies.textPlainMediaType)
         // The file goes under the form field "photo" with the fixed name "selfie.jpg", whatever
         // its name on disk.
-        val photoPart = MultipartBody.Part.createFormData("photo", "selfie.jpg", photo.asRequestBody(JoinPhotoBodies.JpegMediaType))
-        return joinApi.submitJoin(code = site.code, fullName = namePart, whatsApp = phonePart, ktaNumber = ktaPart, email = emailPart, ktaExpiresOn = expiresPart, gadaLevel = gadaPart, password = passwordPart, photo = photoPart)
+        val photoPart = MultipartBody.Part.createFormData("photo", "selfie.jpg", photo.asRequestBody(JoinPhotoBodies.jpegMediaType))
+        return joinApi.submitJoin(site.code, namePart, phonePart, emailPart, ktaPart, expiresPart, gadaPart, passwordPart, photoPart)
     }
 
 suspend fun updateSiteArea(api: SetupApi, siteId: String, area: SiteArea, authorization: String): Any? {
     // An empty boundary is sent as null.
-    val boundary = if (area.boundary.isEmpty()) null else area.boundary.map { point -> BoundaryPointDto(point.latitude, point.longitude) }
-    val dto = SiteAreaRequestDto(area.center.latitude, area.center.longitude, area.radiusMeters, boundary)
+    val boundary = if ((area.boundary as List<*>).isEmpty()) null else (area.boundary as List<*>).map { point -> point as app.model.GeoPoint; BoundaryPointDto(point.latitude, point.longitude) }
+    val dto = SiteAreaRequestDto(area.point.latitude, area.point.longitude, area.radiusMeters, boundary)
     return api.updateSiteArea(siteId, dto, authorization)
 }
 
 suspend fun updateRoute(api: SetupApi, routeId: String, draft: RouteDraft, authorization: String): Any? {
     // Only the name is trimmed, and the check-in ids keep their order.
-    val dto = UpdateRouteRequestDto(draft.name.trim(), draft.checkInIds)
+    val dto = UpdateRouteRequestDto(draft.name.trim(), draft.checkpointIds.map { it as String })
     return api.updateRoute(routeId, dto, authorization)
 }
 

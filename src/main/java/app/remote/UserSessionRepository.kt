@@ -12,7 +12,7 @@ import app.util.nullIfBlank
 class UserSessionRepository(
     private val storage: SessionManager,
     private val authApi: AuthApi,
-    private val tenantApi: TenantApi,
+    internal val tenantApi: TenantApi,
     private val session: JsonParser,
 ) {
     /**

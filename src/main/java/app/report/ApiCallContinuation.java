@@ -1,6 +1,6 @@
 package app.report;
 
-import app.db.queries.BatchItem;
+import app.data.OutboxActionEntity;
 import co.id.sellelin.data_remote.api.model.ApiResponse;
 
 /**
@@ -9,7 +9,7 @@ import co.id.sellelin.data_remote.api.model.ApiResponse;
  */
 public final class ApiCallContinuation extends rj.c_2 {
    public int attempt;
-   public BatchItem apiResult;
+   public OutboxActionEntity apiResult;
    public int label;
    public Object result;
    public ApiResponse response;

@@ -19,6 +19,6 @@ public final class CountContinuation extends rj.c_2 {
         this.label |= Integer.MIN_VALUE;
         // stampEntry is given null for its first argument; the time stamp is kept in the entity
         // field instead.
-        return this.owner.stampEntry(null, this);
+        return this.owner.verifiedStamp(null, this);
     }
 }

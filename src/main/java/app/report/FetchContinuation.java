@@ -1,11 +1,11 @@
 package app.report;
 
-import app.db.queries.BatchUploader;
+import app.data.SyncRepository;
 import java.util.List;
 
 public final class FetchContinuation extends rj.c_2 {
     public String key;
-    public BatchUploader db;
+    public SyncRepository db;
     public List entries;
     public int index;
     public Object result;

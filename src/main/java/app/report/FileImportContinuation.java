@@ -1,6 +1,6 @@
 package app.report;
 
-import app.db.queries.BatchUploader;
+import app.data.SyncRepository;
 import app.db.queries.OutboxFileEntity;
 import java.io.File;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
  * fileName stay here so the upload loop continues where it suspended.
  */
 public final class FileImportContinuation extends rj.c_2 {
-   public BatchUploader importer;
+   public SyncRepository importer;
    public File file;
    public OutboxFileEntity entry;
    public Iterator iterator;

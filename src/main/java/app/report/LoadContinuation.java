@@ -1,12 +1,12 @@
 package app.report;
 
-import app.db.queries.BatchItem;
+import app.data.OutboxActionEntity;
 
 /**
  * Resumes OutboxSyncer.resolveServerId with this object. entity is held here between calls.
  */
 public final class LoadContinuation extends rj.c_2 {
-   public BatchItem entity;
+   public OutboxActionEntity entity;
    public int label;
    public Object result;
    public final OutboxSyncer owner;
@@ -21,6 +21,6 @@ public final class LoadContinuation extends rj.c_2 {
       this.result = result;
       // Flags the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resolveServerId(null, this);
+      return this.owner.resolveTargetId(null, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
-import app.db.queries.BatchItem;
-import app.db.queries.BatchUploader;
+import app.data.OutboxActionEntity;
+import app.data.SyncRepository;
 import java.util.Iterator;
 
 /**
@@ -14,14 +14,14 @@ public final class LoopContinuation extends rj.c_2 {
     public int attempt;
     public int size;
     public vk.a_2 flow;
-    public BatchItem entry;
-    public BatchItem nextEntry;
+    public OutboxActionEntity entry;
+    public OutboxActionEntity nextEntry;
     public Object current;
     public Object result;
     public int label;
     public final OutboxSyncer owner;
     public String userId;
-    public BatchUploader db;
+    public SyncRepository db;
     public Iterator iterator;
     public int maxAttempts;
     public int quarantineCount;

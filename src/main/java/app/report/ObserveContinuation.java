@@ -21,6 +21,6 @@ public final class ObserveContinuation extends rj.c_2 {
       this.result = result;
       // Flags the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.l(null, (pj.c_2<?>) this);
    }
 }

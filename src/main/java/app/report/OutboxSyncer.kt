@@ -75,6 +75,7 @@ internal class OutboxSyncer(
     private val mutex = Mutex()
     private val gson = gi.m_2()
 
+    @JvmName("dispatchAction")
     suspend fun dispatch(
         action: OutboxAction,
         entry: OutboxEntry,
@@ -437,6 +438,7 @@ internal class OutboxSyncer(
         return sosClosed ?: failureOf(error)
     }
 
+    @JvmName("clockIn")
     suspend fun sendClock(entry: OutboxEntry, action: OutboxAction, body: xk.y_2): Result<ActionResult> {
         val clockIn = action == OutboxAction.CLOCK_IN
         // Duty state comes from the response and falls back to the entry's site when the server
@@ -486,6 +488,7 @@ internal class OutboxSyncer(
         return sent
     }
 
+    @JvmName("callAndParse")
     suspend fun <T> callApi(call: suspend () -> ApiResponse<T>, idOf: (T?) -> String?): Result<ActionResult> =
         apiCall(call).map { response -> Sent(response.message, idOf(response.data)) }
 

@@ -4,6 +4,7 @@ import app.clock.TimeStamp;
 import app.model.DeviceLocation;
 import app.pack.ItemType;
 import app.pack.PackSite;
+import app.sync.AttendanceRepository;
 import java.io.File;
 
 public final class PhotoUploadContinuation extends rj.c_2 {
@@ -15,9 +16,9 @@ public final class PhotoUploadContinuation extends rj.c_2 {
     public long timestampMs;
     public Object result;
     public int label;
-    public final FlashSession owner;
+    public final AttendanceRepository owner;
 
-    public PhotoUploadContinuation(FlashSession session, rj.c_2 continuation) {
+    public PhotoUploadContinuation(AttendanceRepository session, rj.c_2 continuation) {
         super(continuation);
         this.owner = session;
     }
@@ -28,6 +29,6 @@ public final class PhotoUploadContinuation extends rj.c_2 {
         // OR with Integer.MIN_VALUE sets the sign bit only; the lower label bits are kept.
         this.label |= Integer.MIN_VALUE;
         // Only this object carries data into the call; the other arguments are null or 0L.
-        return this.owner.uploadPhoto(null, null, null, 0L, this);
+        return this.owner.submitAttendance(null, null, null, 0L, this);
     }
 }

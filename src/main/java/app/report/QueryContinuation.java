@@ -24,6 +24,6 @@ public final class QueryContinuation extends rj.c_2 {
       this.result = result;
       // Flags the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.normalizePosition(null, this);
+      return this.owner.verifiedPosition(null, this);
    }
 }

@@ -1,9 +1,9 @@
 package app.report;
 
-import app.core.AppMeta;
+import android.content.SharedPreferences;
 
 public final class ReadContinuation extends rj.c_2 {
-    public AppMeta entity;
+    public SharedPreferences entity;
     public Object result;
     public int label;
     public final PendingUploadStore owner;

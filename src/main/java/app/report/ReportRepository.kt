@@ -23,6 +23,7 @@ class ReportRepository(
      * Menyimpan laporan berbasis template ke antrean lokal: foto disimpan dulu,
      * lalu laporan dimasukkan ke antrean dan diteruskan.
      */
+    @JvmName("saveReport")
     suspend fun saveReport(
         report: NewReport,
         notes: String,

@@ -1,12 +1,12 @@
 package app.report;
 
 import app.clock.TimeStamp;
-import app.db.queries.BatchItem;
+import app.data.OutboxActionEntity;
 import app.pack.ItemType;
 import java.util.List;
 
 public final class SaveContinuation extends rj.c_2 {
-    public BatchItem entry;
+    public OutboxActionEntity entry;
     public ItemType state;
     public List entries;
     public TimeStamp iterator;
@@ -27,6 +27,6 @@ public final class SaveContinuation extends rj.c_2 {
         this.label |= Integer.MIN_VALUE;
         // processEntry gets null for its first argument; the entry, item type, entries, key and
         // user ID are held on this object.
-        return this.owner.processEntry(null, this);
+        return this.owner.send(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.pack.VisitorStatus;
+import app.outbox.OfflinePack;
 
 /**
  * Resumes VisitorRepository.loadVisitorSummary, which takes only this object. status is kept here
@@ -9,7 +9,7 @@ import app.pack.VisitorStatus;
 public final class StateContinuation extends rj.c_2 {
    public int label;
    public Object result;
-   public VisitorStatus status;
+   public OfflinePack status;
    public final VisitorRepository owner;
 
    public StateContinuation(VisitorRepository owner, rj.c_2 completion) {

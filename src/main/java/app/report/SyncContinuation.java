@@ -1,6 +1,6 @@
 package app.report;
 
-import app.db.queries.BatchUploader;
+import app.data.SyncRepository;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SyncContinuation extends rj.c_2 {
    public String key;
-   public BatchUploader uploader;
+   public SyncRepository uploader;
    public bk.v_2 ref;
    public Iterator iterator;
    public int count;
@@ -37,6 +37,6 @@ public final class SyncContinuation extends rj.c_2 {
       this.result = result;
       // Flags the call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.deletePositions(null, this);
+      return this.owner.uploadPositions(null, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
-import app.db.queries.BatchItem;
-import app.db.queries.BatchUploader;
+import app.data.OutboxActionEntity;
+import app.data.SyncRepository;
 import java.util.Iterator;
 
 /**
@@ -9,10 +9,10 @@ import java.util.Iterator;
  * database, on this object.
  */
 public final class SyncLoopContinuation extends rj.c_2 {
-    public BatchItem entry;
+    public OutboxActionEntity entry;
     public String key;
     public String userId;
-    public BatchUploader db;
+    public SyncRepository db;
     public Iterator iterator;
     public int index;
     public int size;
@@ -30,6 +30,6 @@ public final class SyncLoopContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.deleteOutboxFiles(null, null, null, this);
+        return this.owner.refuseWithDependents(null, null, null, this);
     }
 }

@@ -1,16 +1,17 @@
 package app.report;
 
-import app.pack.PackEntry;
+import app.outbox.OfflinePack;
+import app.sync.AttendanceRepository;
 import java.time.Instant;
 
 public final class TimestampContinuation2 extends rj.c_2 {
     public Instant instant;
-    public PackEntry value;
+    public OfflinePack value;
     public Object result;
     public int label;
-    public final FlashSession owner;
+    public final AttendanceRepository owner;
 
-    public TimestampContinuation2(FlashSession session, rj.c_2 continuation) {
+    public TimestampContinuation2(AttendanceRepository session, rj.c_2 continuation) {
         super(continuation);
         this.owner = session;
     }
@@ -21,6 +22,6 @@ public final class TimestampContinuation2 extends rj.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit is ORed onto label above; instant and value are kept on this object, and
         // the call itself gets nulls.
-        return this.owner.recordTimestamp(null, null, null, this);
+        return this.owner.resolveSite(null, null, null, this);
     }
 }

@@ -42,6 +42,7 @@ class VisitorRepository(val api: CacheManager) {
             true,
             NotifyVisitorEventLambda(this, phone, location, null)
         )
+    @JvmName("reportEmergency")
     suspend fun reportEmergency(text: String, timeoutMs: Long) =
         api.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
@@ -51,6 +52,7 @@ class VisitorRepository(val api: CacheManager) {
 
 
 
+    @JvmName("submitVisitorRecord")
     suspend fun submitVisitorRecord(
         location: DeviceLocation, photoPath: String, phone: String, timeoutMs: Long
     ) =

@@ -12,16 +12,16 @@ import lj.q_2;
  * input2 is not used.
  */
 public final class ReportFormRunner implements ak.e_2 {
-    public final ak.a_2 currentLocation;
-    public final ReportFormViewModel screen;
-    public final ak.a_2 onSpeak;
+    public final functions.Callback0 currentLocation;
+    public final ReportSyncViewModel screen;
+    public final functions.Callback0 onSpeak;
     public final String pcItems;
     public final int lambdaIndex;
 
     /**
      * The changed argument is not stored; each call computes its own value with v_2.K(1).
      */
-    public ReportFormRunner(String items, ReportFormViewModel screen, ak.a_2 currentLocation, ak.a_2 onSpeak, int changed, int index) {
+    public ReportFormRunner(String items, ReportSyncViewModel screen, functions.Callback0 currentLocation, functions.Callback0 onSpeak, int changed, int index) {
         this.lambdaIndex = index;
         this.pcItems = items;
         this.screen = screen;

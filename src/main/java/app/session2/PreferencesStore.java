@@ -87,6 +87,11 @@ public final class PreferencesStore implements SessionState, PreferenceProvider,
         return (SharedPreferences) preferencesLazy.getValue();
     }
 
+    /** getPreferences under the name app/ui5's JoinRequestCoroutine calls it by. */
+    public final SharedPreferences sharedPreferences() {
+        return getPreferences();
+    }
+
     @Override
     public final String getUserId() {
         return getPreferences().getString("user_id", null);

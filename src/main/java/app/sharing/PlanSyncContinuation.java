@@ -26,7 +26,7 @@ public final class PlanSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label lets syncAll tell a resume from a fresh call and reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        Object access$syncAll = this.service.syncAll(this);
+        Object access$syncAll = ((app.data.remote.RemoteNotificationSource) this.service).syncAll(this);
         // A finished result is wrapped in lj.l_2; the suspended marker passes through.
         return access$syncAll == CoroutineSingletons.COROUTINE_SUSPENDED ? access$syncAll : new lj.l_2(access$syncAll);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Zero-argument lambda that resolves one dependency from the service's component scope; kind picks
  * the type.
  */
-public final class ServiceResolver extends Lambda implements ActionCallback {
+public final class ServiceResolver extends Lambda<Object> implements ActionCallback {
 
     public final int kind;
     public final LocationSharingService service;
@@ -34,7 +34,7 @@ public final class ServiceResolver extends Lambda implements ActionCallback {
             case 0:
                 return ComponentScopes.of(this.service).get(null, Reflection.getOrCreateKotlinClass(TimedRequests.class), null);
             case 1:
-                return ComponentScopes.of(this.service).get(null, Reflection.getOrCreateKotlinClass(NotificationsStrings.class), null);
+                return ComponentScopes.of(this.service).get(null, Reflection.getOrCreateKotlinClass(LocationSharingRepository.class), null);
             case 2:
                 return ComponentScopes.of(this.service).get(null, Reflection.getOrCreateKotlinClass(LocationSharingController.class), null);
             default:

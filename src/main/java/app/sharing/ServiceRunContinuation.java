@@ -29,6 +29,6 @@ public final class ServiceRunContinuation extends ContinuationImpl {
         // The sign bit tells runLocationLoop this frame is resuming. Its result is returned as is,
         // with no wrapping.
         this.label |= Integer.MIN_VALUE;
-        return LocationSharingService.access$runLocationLoop(this.service, this);
+        return LocationSharingService.runLocationLoop(this.service, this);
     }
 }

@@ -28,7 +28,7 @@ public final class ServiceStopContinuation extends ContinuationImpl {
         // Setting the sign bit tells fetchNotifications this object is resuming, not starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Object access$fetchNotifications = this.service.fetchNotifications(null, null, null, this);
+        Object access$fetchNotifications = ((app.data.remote.RemoteNotificationSource) this.service).fetchByDateRange(null, null, null, this);
         // Only a finished value is wrapped in lj.l_2; the suspended marker goes back unwrapped.
         return access$fetchNotifications == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchNotifications : new lj.l_2(access$fetchNotifications);
     }

@@ -112,6 +112,6 @@ public abstract class WorkSpecDbUtils {
         l_2.e(request, "request");
         // Works only when this is a WorkManagerHelper; any other subclass throws
         // ClassCastException here. The request is enqueued on its own.
-        new EnqueueAction((WorkManagerHelper) this, uniqueWorkName, existingWorkPolicy, CollectionOps.asCollection(request), 0).enqueue();
+        new EnqueueAction((WorkManagerHelper) (Object) this, uniqueWorkName, existingWorkPolicy, CollectionOps.asCollection(request), 0).enqueue();
     }
 }

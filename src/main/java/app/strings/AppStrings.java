@@ -56,6 +56,12 @@ public final class AppStrings {
     public final EmptyStateStrings emptyStates = null;
     public final RecordsStrings records = null;
     public final GuideStrings guide = null;
+    /**
+     * The incident and report notices of app.incident.IncidentEventHandler, which no caller builds: the first commit
+     * has no text for them, so they hold none (not in equals, hashCode or toString).
+     */
+    public final IncidentsStrings incidents = null;
+    public final ReportsStrings reports = null;
     /** The visitor badges' texts (VisitorScreensKt.VisitorDetails), from the offline texts (not in equals, hashCode or toString). */
     public final strings.BadgeStrings badges;
     /** The clock-in progress texts of app.visitor.ScreenLambda kind 6, from the attendance texts (not in equals, hashCode or toString). */

@@ -38,6 +38,11 @@ public final class HomeStrings {
     public final ki.c_2 quietPhoneReason;
     public final String quietPhoneTitle;
     public final String quietRaise;
+    /**
+     * The home notice of app.incident.IncidentEventHandler, which no caller builds (not in equals, hashCode or
+     * toString): the first commit has no text for it, so it holds none.
+     */
+    public final String homeRoute = null;
 
     public HomeStrings(Function1 nik, Function1 profilePhoto, Function1 greeting, String offDuty, String onDuty, String clockIn, String clockOut, String actions, String patrol, String startPatrol, String report, String createReport, String visitors, String logVisitors, String emergency, String emergencySos, String incidents, String reportIncident, String recentActivity, Function1 completeProfile, String billingSuspendedTitle, String billingSuspended, String assets, String manageAssets, ki.c_2 quietPhoneReason, String quietPhoneTitle, String quietRaise) {
         this.nik = nik;

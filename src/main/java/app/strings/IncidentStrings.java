@@ -20,6 +20,11 @@ public final class IncidentStrings {
      * hashCode or toString): the report-incident text and the report's title.
      */
     public final String formTitle, detailTitle;
+    /**
+     * The other generation's status message (app.incident.EventHandler kind 0, which nothing builds; not in equals,
+     * hashCode or toString): the first commit has no text for it, so it holds none.
+     */
+    public final String statusMessage = null;
     public final String myIncidents;
     public final String noIncidents;
     public final String reportIncident;

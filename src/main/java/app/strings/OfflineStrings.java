@@ -169,6 +169,12 @@ public final class OfflineStrings {
     public final String sosWithdrawn;
     /** The snackbar text when an SOS cancel is saved on the phone to be sent later (read by app.phonecheck.screen.ErrorMessageHandler; not in equals, hashCode or toString): savedOnPhone. */
     public final String sosCancelSaved;
+    /**
+     * The texts app.incident.EventHandler (which nothing builds) reads under its names (not in equals, hashCode or
+     * toString): the saved-offline notice is savedOnPhone; the unknown error has no text among these, so it holds none.
+     */
+    public final String savedOffline;
+    public final String unknownError = null;
     public final ki.c_2 sentLate;
     public final String call110;
     public final ki.c_2 callContact;
@@ -235,6 +241,7 @@ public final class OfflineStrings {
         this.markClockOut = markClockOut::invoke;
         this.savedOnPhone = savedOnPhone;
         this.sosCancelSaved = savedOnPhone;
+        this.savedOffline = savedOnPhone;
         this.blockedTitle = blockedTitle;
         this.blockedOutOfArea = blockedOutOfArea::invoke;
         this.blockedMock = blockedMock;

@@ -35,6 +35,11 @@ public final class PatrolStrings {
     public final String scanTitle, scanHint, notCheckpointQr, torch, photoTitle, photoHint;
     public final String stepStarting, stepLocating, stepUploading, stepSubmitting;
     public final ComposableContent checkedIn;
+    /**
+     * The other generation's checkpoint progress text (name, checked, total; app.incident.EventHandler kind 1, which
+     * nothing builds; not in equals, hashCode or toString): the first commit has no such text, so it holds none.
+     */
+    public final ak.ComposableContent checkpointProgress = null;
     public final String completedTitle, completedText, actionFailed, permissionTitle, permissionRationale;
     public final Function1 checkpointPhoto;
     public final String wrongRouteQr, wrongRouteNfc, qrRead, nfcRead, nextPhoto, photoAreaHint, right, areaAround, wrong, qrSticker, stickerOrTag, completedOffline;

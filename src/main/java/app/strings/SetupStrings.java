@@ -10,6 +10,8 @@ package app.strings;
 public final class SetupStrings {
     /** Texts of the other generation's setup item picker (app.visitor.ScreenLambda kind 17); no text of these meanings exists. */
     public final String noItemsHint = null, chooseItemsHint = null, selected = null, select = null;
+    /** Titles and action labels of the other generation's setup screens (app.checkpoint.FieldsContent, app.checkpoint.TextContent; nothing constructs them); no text of these meanings exists. */
+    public final String siteTitle = null, setupTitle = null, siteEditTitle = null, siteReviewTitle = null, primaryActionLabel = null, secondaryActionLabel = null;
     public final String homeTile;
     public final String homeTileHint;
     public final String title;

@@ -72,7 +72,11 @@ public abstract class FontLoader {
         } else if (closeable instanceof TypedArray) {
             ((TypedArray) closeable).recycle();
         } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) closeable).release();
+            try {
+                ((MediaMetadataRetriever) closeable).release();
+            } catch (IOException e) {
+                throw sneakyThrow(e);
+            }
         } else {
             if (!(closeable instanceof MediaDrm)) {
                 throw new IllegalArgumentException();

@@ -21,8 +21,8 @@ public final class AttendanceContinuation extends bi.c_2 {
     public int resultState;
 
     public AttendanceContinuation(OutboxSender outboxSender, bi.c_2 continuationImpl) {
-        this.sender = outboxSender;
         super(continuationImpl);
+        this.sender = outboxSender;
     }
 
     @Override

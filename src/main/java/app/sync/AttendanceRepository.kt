@@ -39,6 +39,7 @@ import java.util.concurrent.CancellationException
 class AttendanceRepository(private val localStore:OfflinePackRepository,private val siteStore:EventRepository,private val sessionManager:OutboxSender,private val clock:TimeClock,private val remoteApi:OfflineStoreSupplier,private val remoteFallbackApi:OfflineStoreSupplier,private val cacheDir:File,private val connectivity:LazyProvider,private val deviceInfo:SessionValueProvider){
     private val serializer=Gson()
 
+    @JvmName("saveAttendance")
     suspend fun saveAttendance(action:ActionType,location:DeviceLocation,localeTag:File?,timeoutMs:Long):Result<Capability> =try{
         if(!connectivity.get())throw AppException("OFFLINE_PHONE_NOT_READY","Mode Offline tidak aktif di HP ini (lihat Pengaturan → Cek HP). Data tidak disimpan di HP; coba lagi saat ada sinyal.",emptyMap<String,String>(),0)
         // CancellationException is rethrown so coroutine cancellation still propagates.

@@ -22,8 +22,8 @@ public final class BatchContinuation extends bi.c_2 {
     public SyncRepository repository;
 
     public BatchContinuation(OutboxSender outboxSender, bi.c_2 continuationImpl) {
-        this.sender = outboxSender;
         super(continuationImpl);
+        this.sender = outboxSender;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class BatchContinuation2 extends ContinuationImpl {
         // Flag the resumed call for the suspend method's state machine.
         this.label |= Integer.MIN_VALUE;
         // Re-enters insertEvent with this object so it picks up at the saved label.
-        return this.this$0.insertEvent(null, null, 0, null, null, null, null, null, null, this);
+        return this.this$0.enqueueAction(null, null, 0, null, null, null, null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class BatchIteratorContinuation extends bi.c_2 {
         // Here flags, not label, takes the sign bit; label stays a separate saved int next to the
         // iterator and ids.
         this.flags |= Integer.MIN_VALUE;
-        return this.eventRepository.sendEvents(null, null, this);
+        return this.eventRepository.processMatchingEvents(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class CancelUploadContinuation extends bi.c_2 {
         this.result = result;
         // Sets label's sign bit and re-enters MappingStage.invoke with a null first argument.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

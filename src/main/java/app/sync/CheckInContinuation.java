@@ -33,7 +33,7 @@ public final class CheckInContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the resumed call for the suspend method's state machine.
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.this$0.needsRefresh(this);
+        Serializable outcome = (Serializable) this.this$0.needsRefresh(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -19,6 +19,6 @@ public final class DispatchContinuation extends bi.c_2 {
         this.result = obj;
         // state, not label, takes the sign bit; routeName is the value held across the suspension.
         this.state |= Integer.MIN_VALUE;
-        return this.eventRepository.findSession(this);
+        return this.eventRepository.findDutyState(this);
     }
 }

@@ -9,8 +9,8 @@ public final class FetchContinuation extends bi.c_2 {
     public final SosSender sender;
 
     public FetchContinuation(SosSender sosSender, bi.c_2 continuationImpl) {
-        this.sender = sosSender;
         super(continuationImpl);
+        this.sender = sosSender;
     }
 
     @Override

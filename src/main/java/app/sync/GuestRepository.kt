@@ -20,6 +20,7 @@ class GuestRepository(@JvmField internal val service: ApiService) {
         return registered ?: loadGuests().orEmpty().find { it.id == guestId }
     }
 
+    @JvmName("saveGuest")
     suspend fun saveGuest(visitorId: String, note: String?, timeoutMs: Long): Result<Any> =
         service.runSafely("Data tamu tidak dapat disimpan di HP. Silakan coba lagi.") {
             service.recordGuest(visitorId, note, timeoutMs)
@@ -58,6 +59,7 @@ class GuestRepository(@JvmField internal val service: ApiService) {
         }
     }
 
+    @JvmName("savePatrolPhotos")
     suspend fun savePatrolPhotos(request: GuestEntry, visitorFile: File?, idFile: File?, timeoutMillis: Long): Result<Any> =
         service.runSafely("Data tamu tidak dapat disimpan di HP. Silakan coba lagi.") {
             service.recordGuestPhotos(request, visitorFile, idFile, timeoutMillis)

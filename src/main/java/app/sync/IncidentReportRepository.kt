@@ -8,6 +8,7 @@ class IncidentReportRepository(
     val dbRunner: DbRunner
 ) {
 
+    @JvmName("saveLocationReport")
     suspend fun saveLocationReport(
         incident: NewIncident,
         files: ArrayList<PickedFile>,
@@ -51,6 +52,7 @@ class IncidentReportRepository(
     /**
      * Text is trimmed before it is stored, and this action carries no files.
      */
+    @JvmName("saveTextReport")
     suspend fun saveTextReport(
         userId: String,
         text: String,
@@ -66,6 +68,7 @@ class IncidentReportRepository(
     /**
      * The payload holds only the file count; the files themselves are queued as OutboxFile rows.
      */
+    @JvmName("saveAttachmentReport")
     suspend fun saveAttachmentReport(
         userId: String,
         files: ArrayList<PickedFile>,
@@ -78,6 +81,7 @@ class IncidentReportRepository(
         now = now
     )
 
+    @JvmName("persistReport")
     suspend fun enqueuePhotoTextReport(
         type: ActionType,
         userId: String,

@@ -6,8 +6,8 @@ public final class LoadContinuation extends bi.c_2 {
     public final OfflinePackRepository repository;
 
     public LoadContinuation(OfflinePackRepository offlinePackRepository, bi.c_2 continuationImpl) {
-        this.repository = offlinePackRepository;
         super(continuationImpl);
+        this.repository = offlinePackRepository;
     }
 
     @Override

@@ -59,6 +59,7 @@ class OfflinePackRepository(
     }
 
     /** Downloads the pack when it changed and stores it; the result tells whether the stored JSON changed. */
+    @JvmName("needsRefresh")
     suspend fun needsRefresh(): Result<Boolean> {
         val user = sessionProvider.get() ?: return Result.success(false)
         val previous = localStore.getSyncRepository()

@@ -121,4 +121,37 @@ class OutboxSender(
                 else -> router.send(type, action.serverRecordId ?: action.recordId, body, action.idempotencyKey)
             }
         }
+
+    /** The whole drain under the name the first commit's resume frame (SyncPipelineContinuation) re-enters. */
+    suspend fun runSyncPipeline(): DrainReport = flush()
+
+    // The first commit's other steps of its OutboxSender, named by their resume frames in app/sync (the
+    // twins of app/report/OutboxSyncer.kt's steps: sendClock, refuseWithDependents, send, uploadPhotos,
+    // verifiedStamp, verifiedPosition, uploadPositions, dispatch, callApi). Their bodies are not in the first
+    // commit; flush and send above do this build's drain.
+    @JvmName("sendAttendance")
+    suspend fun sendAttendance(entity: Any?, type: Any?, body: Any?): Result<Any?> = missingStep("sendAttendance")
+
+    suspend fun sendBatch(entity: Any?, code: Any?, message: Any?): Any? = missingStep("sendBatch")
+
+    suspend fun syncAction(entity: Any?): Any? = missingStep("syncAction")
+
+    suspend fun uploadAction(entity: Any?): Any? = missingStep("uploadAction")
+
+    suspend fun clock(entity: Any?): Any? = missingStep("clock")
+
+    suspend fun elapsedClock(entity: Any?): Any? = missingStep("elapsedClock")
+
+    suspend fun defaultClock(position: Any?): Any? = missingStep("defaultClock")
+
+    suspend fun deletePositions(userId: Any?): Any? = missingStep("deletePositions")
+
+    @JvmName("syncOutbox")
+    suspend fun syncOutbox(type: Any?, entity: Any?, targetId: Any?, body: Any?): Result<Any?> = missingStep("syncOutbox")
+
+    @JvmName("mapApiResponse")
+    suspend fun mapApiResponse(call: Any?, idOf: Any?): Result<Any?> = missingStep("mapApiResponse")
+
+    private fun missingStep(name: String): Nothing =
+        throw UnsupportedOperationException("OutboxSender.$name: the first commit's body of this drain step is missing")
 }

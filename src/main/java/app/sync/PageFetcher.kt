@@ -43,6 +43,7 @@ class PageFetcher(
         return pack.takeIf { it.settings.enabled }
     }
 
+    @JvmName("fetchPage")
     suspend fun <T> execute(
         outcome: String,
         block: suspend () -> Result<T>,
@@ -52,6 +53,7 @@ class PageFetcher(
      * Runs [block]; app errors become a failed result, any other error a
      * NOT_SAVED failure. Unless [skipEnabledCheck], fails when offline mode is off.
      */
+    @JvmName("executeSafely")
     suspend fun <T> executeSafely(
         outcome: String,
         skipEnabledCheck: Boolean,

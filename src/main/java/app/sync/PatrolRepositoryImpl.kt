@@ -190,4 +190,12 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
             },
         )
     }
+
+    companion object {
+        /** checkScan as the resume frame app/sync/RecordContinuation.java calls it: statically, the owner first. */
+        @JvmStatic
+        @JvmName("checkRound")
+        suspend fun checkScan(owner: PatrolRepositoryImpl, round: PackRound, hashSalt: String, scan: PatrolScan): BlockedEntry? =
+            owner.checkScan(round, hashSalt, scan)
+    }
 }

@@ -9,7 +9,7 @@ import app.outbox.ActionType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import bi.SuspendLambda;
 import co.id.sellelin.satpampro.location.LocationSharingService;
-import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.a4_2;
 import ki.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class PresenceSourceCoroutine extends SuspendLambda implements Func
                 Throwable th = (Throwable) obj2;
                 // The captured object is copied over from this instance. Cases 1 and 3 return Unit
                 // whatever invokeSuspend yields.
-                PresenceSourceCoroutine presenceSourceCoroutine2 = new PresenceSourceCoroutine((b4_2) this.L$1, (Continuation) obj3, 1);
+                PresenceSourceCoroutine presenceSourceCoroutine2 = new PresenceSourceCoroutine((a4_2) this.L$1, (Continuation) obj3, 1);
                 presenceSourceCoroutine2.L$0 = th;
                 Unit unit = Unit.INSTANCE;
                 presenceSourceCoroutine2.invokeSuspend(unit);
@@ -89,7 +89,7 @@ public final class PresenceSourceCoroutine extends SuspendLambda implements Func
                 ResultUtils.throwOnFailure(obj);
                 Throwable th = (Throwable) this.L$0;
                 Log.e("PipePresenceSrc", "Error in camera ID flow collection.", th);
-                b4_2 monitor = (b4_2) this.L$1;
+                a4_2 monitor = (a4_2) this.L$1;
                 // Errors reach the monitor only while this flag is set; after that they are logged
                 // and dropped.
                 if (monitor.Y.get()) {

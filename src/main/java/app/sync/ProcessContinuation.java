@@ -9,8 +9,8 @@ public final class ProcessContinuation extends bi.c_2 {
     public final SosSender sender;
 
     public ProcessContinuation(SosSender sosSender, bi.c_2 continuationImpl) {
-        this.sender = sosSender;
         super(continuationImpl);
+        this.sender = sosSender;
     }
 
     @Override

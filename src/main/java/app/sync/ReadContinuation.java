@@ -15,8 +15,8 @@ public final class ReadContinuation extends bi.c_2 {
     public int index;
 
     public ReadContinuation(EventRepository eventRepository, bi.c_2 continuationImpl) {
-        this.repository = eventRepository;
         super(continuationImpl);
+        this.repository = eventRepository;
     }
 
     @Override

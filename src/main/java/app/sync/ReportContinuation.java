@@ -6,8 +6,8 @@ public final class ReportContinuation extends bi.c_2 {
     public final MappingStage stage;
 
     public ReportContinuation(MappingStage mappingStage, zh.c_2 continuation) {
-        this.stage = mappingStage;
         super(continuation);
+        this.stage = mappingStage;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ReportContinuation extends bi.c_2 {
         // The sign bit marks a resume. invoke is re-entered with this continuation and a null
         // first argument.
         this.resultState |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ReportContinuation2 extends bi.c_2 {
         this.result = obj;
         // Sign bit flags a resume of MappingStage.invoke; the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.mappingStage.invoke(null, this);
+        return this.mappingStage.emit(null, this);
     }
 }

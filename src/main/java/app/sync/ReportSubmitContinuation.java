@@ -17,6 +17,6 @@ public final class ReportSubmitContinuation extends bi.c_2 {
         this.result = obj;
         // Sign bit flags a resume; the low bits of label still hold the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.mappingStage.invoke(null, this);
+        return this.mappingStage.emit(null, this);
     }
 }

@@ -11,8 +11,8 @@ public final class ResetContinuation extends bi.c_2 {
     public int index;
 
     public ResetContinuation(EventRepository eventRepository, bi.c_2 continuationImpl) {
-        this.repository = eventRepository;
         super(continuationImpl);
+        this.repository = eventRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RetryContinuation extends bi.c_2 {
     public final SosSender sender;
 
     public RetryContinuation(SosSender sender, bi.c_2 continuationImpl) {
-        this.sender = sender;
         super(continuationImpl);
+        this.sender = sender;
     }
 
     @Override

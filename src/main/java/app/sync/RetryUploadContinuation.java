@@ -17,6 +17,6 @@ public final class RetryUploadContinuation extends bi.c_2 {
         // Sets label's sign bit and re-enters MappingStage.invoke, the same call
         // UploadChunkContinuation makes.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class RouteSyncContinuation extends bi.c_2 {
         this.value = obj;
         // OR with the sign bit flags a resume; the step number in the low bits is unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.eventRepository.recordSnapshot(null, null, this);
+        return this.eventRepository.recordTrackPosition(null, null, this);
     }
 }

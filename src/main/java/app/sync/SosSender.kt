@@ -10,6 +10,7 @@ import java.time.Instant
 class SosSender(@JvmField val repository: PageFetcher) {
 
     /** Queues the cancel of the SOS [phoneNumber] (its id); the result carries the call-for-help message when it can't be saved. */
+    @JvmName("sendSosAlert")
     suspend fun sendSosAlert(phoneNumber: String, timestampMs: Long): Result<String> =
         repository.executeSafely(
             "SOS tidak dapat disimpan di HP. Segera telepon bantuan.",
@@ -40,6 +41,7 @@ class SosSender(@JvmField val repository: PageFetcher) {
     }
 
     /** Stores an SOS with its location snapshot and nearest site locally. */
+    @JvmName("sendSosWithLocation")
     suspend fun sendSosWithLocation(
         snapshot: LocationSnapshot?,
         phone: String,
@@ -54,6 +56,7 @@ class SosSender(@JvmField val repository: PageFetcher) {
     /**
      * Queues the location [snapshot] of the SOS whose id is [phoneNumber].
      */
+    @JvmName("sendSosToNumber")
     suspend fun sendSosToNumber(
         phoneNumber: String,
         snapshot: LocationSnapshot?,

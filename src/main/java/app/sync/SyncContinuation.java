@@ -14,8 +14,8 @@ public final class SyncContinuation extends bi.c_2 {
     public final OutboxSender sender;
 
     public SyncContinuation(OutboxSender outboxSender, bi.c_2 continuationImpl) {
-        this.sender = outboxSender;
         super(continuationImpl);
+        this.sender = outboxSender;
     }
 
     @Override

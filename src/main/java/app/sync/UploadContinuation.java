@@ -24,8 +24,8 @@ public final class UploadContinuation extends bi.c_2 {
     public int resultState;
 
     public UploadContinuation(OutboxSender outboxSender, bi.c_2 continuationImpl) {
-        this.sender = outboxSender;
         super(continuationImpl);
+        this.sender = outboxSender;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.support.LockResetIcons;
+import app.sync.OfflinePackQueriesKt;
 
 /**
  * Has no owner; resumes through the static LockResetIcons.readOfflineStore with null arguments.
@@ -19,6 +19,6 @@ public final class ValidateReportContinuation extends bi.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LockResetIcons.readOfflineStore(null, null, this);
+        return OfflinePackQueriesKt.readOfflineStore(null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.sync.OutboxPhoto;
 import app.outbox.ActionType;
+import timestamp.TimeStamp;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -31,6 +32,6 @@ public final class VisitorRequestContinuation extends ContinuationImpl {
         // Flag the resumed call for the suspend method's state machine.
         this.label |= Integer.MIN_VALUE;
         // Re-enters visitorRequest with this object; it resumes at the saved label.
-        return this.this$0.visitorRequest(null, null, null, null, null, null, this);
+        return this.this$0.applyPendingAction(null, null, null, null, null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class VisitorUpdateContinuation extends ContinuationImpl {
         // Flag the resumed call for the suspend method's state machine.
         this.label |= Integer.MIN_VALUE;
         // Re-enters saveSession with this object; the resumed call continues from the saved label.
-        return this.this$0.saveSession(false, null, null, null, this);
+        return this.this$0.recordSessionSettings(false, null, null, null, this);
     }
 }

@@ -8,9 +8,9 @@ public abstract class TrimmedCancellationException extends CancellationException
     public final int kind;
 
     public TrimmedCancellationException(String message, int kind) {
-        // Set before super(), which already calls fillInStackTrace().
-        this.kind = kind;
+        // super() already calls fillInStackTrace(), before kind is set; every kind sets an empty trace.
         super(message);
+        this.kind = kind;
     }
 
     /**

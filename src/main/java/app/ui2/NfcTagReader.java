@@ -4,7 +4,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Handler;
 
-import app.collections.SetUtils2;
+import collections.SetUtils2;
 import app.outbox.db.BooleanState;
 import app.strings.ActionTextMapper;
 import app.util.Holder;

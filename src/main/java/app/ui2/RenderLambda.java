@@ -82,7 +82,7 @@ public final class RenderLambda implements ak.e_2 {
                 // Case 1 reverses the roles: here the low bit is forced on changedBits, and flags
                 // is passed as an ordinary argument.
                 int changedFlags = f3.v_2.K(this.changedBits | 1);
-                PhotoPicker.Content((List) this.startDate, this.flags, (String) this.endDate, (String) this.pickedDate, this.modifier, (ak.c_2) this.content, this.enabled, composer, changedFlags);
+                app.widgets.AttachmentPicker.content((List) this.startDate, this.flags, (String) this.endDate, (String) this.pickedDate, this.modifier, (ak.c_2) this.content, this.enabled, composer, changedFlags);
                 break;
             }
             default:

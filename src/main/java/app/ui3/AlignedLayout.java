@@ -7,7 +7,7 @@ public final class AlignedLayout extends t3.q_2 implements t4.i_2, t4.w_2 {
     public LinkedHashMap alignments;
 
     @Override
-    public final r4.r0_2 c(r4.s0_2 measureScope, r4.p0_2 measurable, long constraints) {
+    public final n4.s0_2 c(r4.s0_2 measureScope, r4.p0_2 measurable, long constraints) {
         // A negative minimum is clamped to 0. NaN passes through and disables enforcement below.
         float minSize = ((q5.f_2) t4.l_2.h(this, AppStores.flowState)).s;
         int zero = 0;

@@ -6,10 +6,10 @@ public final class ArcDrawer implements ak.c_2 {
     public final float baseAngle;
     public final float gap;
     public final long backColor;
-    public final c4.h_2 drawStyle;
+    public final y3.h_2 drawStyle;
     public final long frontColor;
 
-    public ArcDrawer(ak.a_2 sweepProvider, int sweepMode, float baseAngle, float gap, long backColor, c4.h_2 drawStyle, long frontColor) {
+    public ArcDrawer(ak.a_2 sweepProvider, int sweepMode, float baseAngle, float gap, long backColor, y3.h_2 drawStyle, long frontColor) {
         this.sweepProvider = sweepProvider;
         this.sweepMode = sweepMode;
         this.baseAngle = baseAngle;

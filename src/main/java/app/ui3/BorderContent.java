@@ -6,7 +6,7 @@ package app.ui3;
  */
 public final class BorderContent implements ak.e_2 {
     public final boolean enabled;
-    public final b3.ea_2 style;
+    public final ea_2 style;
     public final e5.m0_2 borderColor;
     public final boolean focused;
     public final n3.e_2 content;
@@ -14,7 +14,7 @@ public final class BorderContent implements ak.e_2 {
     public final float borderWidth;
 
     public BorderContent(
-            b3.ea_2 textColors,
+            ea_2 textColors,
             boolean z,
             boolean z2,
             n3.e_2 composableFunction,
@@ -36,7 +36,7 @@ public final class BorderContent implements ak.e_2 {
         int intValue = ((Number) obj2).intValue();
         // When T rejects the low bits, the colors are not chosen and W is called instead.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            b3.ea_2 textColors = this.style;
+            ea_2 textColors = this.style;
             boolean z = this.enabled;
             boolean z2 = this.focused;
             // Disabled takes precedence over focus. Disabled uses f, g, h. Enabled and unfocused
@@ -55,7 +55,7 @@ public final class BorderContent implements ak.e_2 {
                             ? textColors.h
                             : !z2 ? textColors.d : textColors.m;
             c2.d1_2 shape = this.shape;
-            b3.l1_2.a(
+            l1_2.a(
                     this.content,
                     this.borderColor,
                     j,

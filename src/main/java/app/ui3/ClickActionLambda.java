@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.leave.LeaveFormState;
+import app.leave.LeaveFormUiState;
 import app.leave.LeaveFormViewModel;
-import app.pages.PageState;
+import app.pages.viewmodel.SosUiState;
 import app.pages.viewmodel.PageViewModel;
-import app.profile.IncidentDetailState;
+import app.incident.IncidentFormUiState;
 import app.incident.IncidentDetailViewModel;
-import app.profile.ProfileState;
-import app.profile.ProfileViewModel;
-import app.sync.ReportSyncState;
+import app.incident.IncidentFollowUpUiState;
+import app.incident.ImportViewModel;
+import app.reportform.ReportFormUiState;
 import app.reportform.ReportSyncViewModel;
-import app.verification.VerificationState;
+import app.visitor.VisitorFormUiState;
 import app.visitor.VerificationViewModel;
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,16 +48,16 @@ public final class ClickActionLambda implements Function0 {
                 onToggle.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             case 1:
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
+                ImportViewModel profileViewModel = (ImportViewModel) this.target;
                 // When flag is true, this does nothing. Otherwise it resets state only if no
                 // result exists yet, then always invokes the callback. Cases 2, 4, 5 and default
                 // follow the same rule.
                 if (!this.flag) {
-                    pk.v0_2 profileState = profileViewModel.state;
-                    if (((ProfileState) profileState.getValue()).result == null) {
-                        profileViewModel.cancelPending();
-                        profileViewModel.tracker.clear();
-                        profileState.k(null, new ProfileState(null, 63));
+                    pk.v0_2 profileState = zi.StateFlowImpl.of(profileViewModel.getState());
+                    if (((IncidentFollowUpUiState) profileState.getValue()).step == null) {
+                        profileViewModel.deleteFiles();
+                        profileViewModel.getLimiter().clear();
+                        profileState.k(null, new IncidentFollowUpUiState(null, 63));
                     }
                     ((Function0) this.callback).invoke();
                 }
@@ -66,15 +66,15 @@ public final class ClickActionLambda implements Function0 {
                 IncidentDetailViewModel incidentDetailViewModel = (IncidentDetailViewModel) this.target;
                 if (!this.flag) {
                     pk.v0_2 incidentState = incidentDetailViewModel.uiState;
-                    if (((IncidentDetailState) incidentState.getValue()).result == null) {
-                        incidentDetailViewModel.cancelPending();
+                    if (((IncidentFormUiState) incidentState.getValue()).step == null) {
+                        incidentDetailViewModel.deleteAllFiles();
                         // Request fields are cleared before the fresh state is published, so
                         // observers never see the new state with old request data.
-                        incidentDetailViewModel.loading = false;
-                        incidentDetailViewModel.currentRequest = null;
-                        incidentDetailViewModel.currentResult = null;
-                        incidentDetailViewModel.tracker.clear();
-                        incidentState.k(null, new IncidentDetailState());
+                        incidentDetailViewModel.hasLoaded = false;
+                        incidentDetailViewModel.lastId = null;
+                        incidentDetailViewModel.selected = null;
+                        incidentDetailViewModel.mutex.clear();
+                        incidentState.k(null, new IncidentFormUiState());
                     }
                     ((Function0) this.callback).invoke();
                 }
@@ -92,9 +92,9 @@ public final class ClickActionLambda implements Function0 {
             case 4:
                 LeaveFormViewModel leaveFormViewModel = (LeaveFormViewModel) this.target;
                 if (!this.flag) {
-                    pk.v0_2 leaveState = leaveFormViewModel.state;
-                    if (((LeaveFormState) leaveState.getValue()).result == null) {
-                        leaveFormViewModel.cancelPending();
+                    pk.v0_2 leaveState = leaveFormViewModel.uiState;
+                    if (((LeaveFormUiState) leaveState.getValue()).step == null) {
+                        leaveFormViewModel.deletePhoto();
                         leaveState.k(null, leaveFormViewModel.initialState());
                     }
                     ((Function0) this.callback).invoke();
@@ -103,13 +103,13 @@ public final class ClickActionLambda implements Function0 {
             case 5:
                 ReportSyncViewModel reportSyncViewModel = (ReportSyncViewModel) this.target;
                 if (!this.flag) {
-                    pk.v0_2 syncState = reportSyncViewModel.state;
-                    if (((ReportSyncState) syncState.getValue()).result == null) {
-                        reportSyncViewModel.cancelPending();
-                        reportSyncViewModel.currentRequest = null;
-                        reportSyncViewModel.currentResult = null;
-                        reportSyncViewModel.tracker.clear();
-                        syncState.k(null, new ReportSyncState(null, false, 4095));
+                    pk.v0_2 syncState = reportSyncViewModel.uiState;
+                    if (((ReportFormUiState) syncState.getValue()).step == null) {
+                        reportSyncViewModel.deleteCachedFiles();
+                        reportSyncViewModel.pendingId = null;
+                        reportSyncViewModel.pendingRequest = null;
+                        reportSyncViewModel.loadLock.clear();
+                        syncState.k(null, new ReportFormUiState(null, false, 4095));
                     }
                     ((Function0) this.callback).invoke();
                 }
@@ -118,33 +118,33 @@ public final class ClickActionLambda implements Function0 {
                 PageViewModel pageViewModel = (PageViewModel) this.target;
                 if (!this.flag) {
                     // Any existing job is given g(null) and dropped before the state is copied.
-                    mk.r1_2 job = pageViewModel.job;
+                    kotlinx.coroutines.Job job = pageViewModel.getJob();
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
-                    pageViewModel.job = null;
-                    pk.v0_2 pageStateFlow = pageViewModel.state;
+                    pageViewModel.setJob(null);
+                    pk.v0_2 pageStateFlow = zi.StateFlowImpl.of(pageViewModel.uiState);
                     Object current;
-                    PageState pageState;
+                    SosUiState pageState;
                     // Retry until the copied state is stored without a concurrent change.
                     do {
                         // The value is re-read on every pass, because h compares against the exact
                         // object read.
                         current = pageStateFlow.getValue();
-                        pageState = (PageState) current;
-                    } while (!pageStateFlow.h(current, new PageState(pageState.items, pageState.query, pageState.filter, pageState.sort, pageState.page, 67583)));
+                        pageState = (SosUiState) current;
+                    } while (!pageStateFlow.h(current, new SosUiState(pageState.offlineMode, pageState.online, pageState.queued, pageState.offlineContacts, pageState.guardName, 67583)));
                     ((Function0) this.callback).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.target;
                 if (!this.flag) {
-                    pk.v0_2 verificationState = verificationViewModel.state;
-                    if (((VerificationState) verificationState.getValue()).result == null) {
-                        verificationViewModel.cancelPending();
-                        verificationViewModel.currentRequest = null;
-                        verificationViewModel.tracker.clear();
-                        verificationState.k(null, new VerificationState());
+                    pk.v0_2 verificationState = zi.StateFlowImpl.of(verificationViewModel.state);
+                    if (((VisitorFormUiState) verificationState.getValue()).step == null) {
+                        verificationViewModel.deleteFiles();
+                        verificationViewModel.setCurrentRequest(null);
+                        verificationViewModel.getTracker().clear();
+                        verificationState.k(null, new VisitorFormUiState());
                     }
                     ((Function0) this.callback).invoke();
                 }

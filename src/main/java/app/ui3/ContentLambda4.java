@@ -11,8 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.FormSection;
+import app.model.ReportTemplate;
 import theme.ThemeLocals;
+import b3.tb_2;
+import b3.u1_2;
+import b3.vb_2;
 
 /**
  * Holds three unrelated bodies in one Function2, chosen by variant. Each constructor sets variant,
@@ -59,7 +62,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * Variant 2, which invoke reaches through its default branch. The trailing int is not stored.
      */
-    public ContentLambda4(FormSection section, ArrayList arrayList, boolean z, boolean z2, Function0 function0, Function1 function1, int i) {
+    public ContentLambda4(ReportTemplate section, ArrayList arrayList, boolean z, boolean z2, Function0 function0, Function1 function1, int i) {
         this.variant = 2;
         this.subject = section;
         this.first = arrayList;
@@ -183,7 +186,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             default:
-                FormFieldsKt.SectionEditor((FormSection) obj6, (ArrayList) obj5, this.checked, this.enabled, (Function0) obj4, (Function1) obj3, (f3.t_2) obj, f3.v_2.K(1));
+                FormFieldsKt.OptionsField((ReportTemplate) obj6, (ArrayList) obj5, this.checked, this.enabled, (functions.Callback0) obj4, (functions.Callback1) obj3, (runtime.ComposeContentState) obj, f3.v_2.K(1));
                 return unit;
         }
     }

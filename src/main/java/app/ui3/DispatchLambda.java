@@ -30,11 +30,11 @@ public final class DispatchLambda implements ak.e_2 {
                 {
                     // colors is cast per branch, so callers must pass a b3.y0_2 for variant 0 and
                     // a b3.tb_2 otherwise, or the cast throws ClassCastException.
-                    b3.y0_2 colors = (b3.y0_2) this.colors;
+                    app.material.CheckboxColors colors = (app.material.CheckboxColors) this.colors;
                     f3.t_2 composer = (f3.t_2) o;
                     // The flags come from the constant 1; o1 is not read.
                     int changed = f3.v_2.K(1);
-                    b3.f1_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+                    app.material.Checkbox.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
                     break;
                 }
             default:

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EventCollector implements FlowCollector {
     public final int variant;
-    public final r3.q_2 events;
+    public final r3.SnapshotStateList events;
 
-    public EventCollector(r3.q_2 eventList, int i) {
+    public EventCollector(r3.SnapshotStateList eventList, int i) {
         this.variant = i;
         this.events = eventList;
     }
@@ -22,23 +22,23 @@ public final class EventCollector implements FlowCollector {
         // Variant 0 does not handle kinds b, c and a. Those leave the list unchanged here, as any
         // unlisted kind does in both variants.
         int i = this.variant;
-        r3.q_2 eventList = this.events;
+        r3.SnapshotStateList eventList = this.events;
         switch (i) {
             case 0: {
-                a2.h_2 event = (a2.h_2) obj;
-                if (!(event instanceof a2.f_2)) {
-                    if (event instanceof a2.g_2) {
-                        eventList.remove(((a2.g_2) event).a);
-                    } else if (event instanceof a2.d_2) {
+                w1.h_2 event = (w1.h_2) obj;
+                if (!(event instanceof w1.f_2)) {
+                    if (event instanceof w1.g_2) {
+                        eventList.remove(((w1.g_2) event).a);
+                    } else if (event instanceof w1.d_2) {
                         eventList.add(event);
-                    } else if (event instanceof a2.e_2) {
-                        eventList.remove(((a2.e_2) event).a);
-                    } else if (event instanceof a2.l_2) {
+                    } else if (event instanceof w1.e_2) {
+                        eventList.remove(((w1.e_2) event).a);
+                    } else if (event instanceof w1.l_2) {
                         eventList.add(event);
-                    } else if (event instanceof a2.m_2) {
-                        eventList.remove(((a2.m_2) event).a);
-                    } else if (event instanceof a2.k_2) {
-                        eventList.remove(((a2.k_2) event).a);
+                    } else if (event instanceof w1.m_2) {
+                        eventList.remove(((w1.m_2) event).a);
+                    } else if (event instanceof w1.k_2) {
+                        eventList.remove(((w1.k_2) event).a);
                     }
                 } else {
                     eventList.add(event);
@@ -48,26 +48,26 @@ public final class EventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                a2.h_2 event2 = (a2.h_2) obj;
-                if (!(event2 instanceof a2.f_2)) {
-                    if (event2 instanceof a2.g_2) {
-                        eventList.remove(((a2.g_2) event2).a);
-                    } else if (event2 instanceof a2.d_2) {
+                w1.h_2 event2 = (w1.h_2) obj;
+                if (!(event2 instanceof w1.f_2)) {
+                    if (event2 instanceof w1.g_2) {
+                        eventList.remove(((w1.g_2) event2).a);
+                    } else if (event2 instanceof w1.d_2) {
                         eventList.add(event2);
-                    } else if (event2 instanceof a2.e_2) {
-                        eventList.remove(((a2.e_2) event2).a);
-                    } else if (event2 instanceof a2.l_2) {
+                    } else if (event2 instanceof w1.e_2) {
+                        eventList.remove(((w1.e_2) event2).a);
+                    } else if (event2 instanceof w1.l_2) {
                         eventList.add(event2);
-                    } else if (event2 instanceof a2.m_2) {
-                        eventList.remove(((a2.m_2) event2).a);
-                    } else if (event2 instanceof a2.k_2) {
-                        eventList.remove(((a2.k_2) event2).a);
-                    } else if (event2 instanceof a2.b_2) {
+                    } else if (event2 instanceof w1.m_2) {
+                        eventList.remove(((w1.m_2) event2).a);
+                    } else if (event2 instanceof w1.k_2) {
+                        eventList.remove(((w1.k_2) event2).a);
+                    } else if (event2 instanceof w1.DragInteraction.Start) {
                         eventList.add(event2);
-                    } else if (event2 instanceof a2.c_2) {
-                        eventList.remove(((a2.c_2) event2).a);
-                    } else if (event2 instanceof a2.a_2) {
-                        eventList.remove(((a2.a_2) event2).a);
+                    } else if (event2 instanceof w1.DragInteraction.Stop) {
+                        eventList.remove(((w1.DragInteraction.Stop) event2).a);
+                    } else if (event2 instanceof w1.DragInteraction.Cancel) {
+                        eventList.remove(((w1.DragInteraction.Cancel) event2).a);
                     }
                 } else {
                     eventList.add(event2);

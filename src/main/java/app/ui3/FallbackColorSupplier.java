@@ -25,7 +25,7 @@ public final class FallbackColorSupplier implements a4.x_2 {
                 // 16L.
                 long color = (content != null) ? content.a : 16L;
                 if (color == 16L) {
-                    color = ((a4.w_2) t4.l_2.h(composer, b3.e2_2.a)).a;
+                    color = ((app.ui.graphics.ColorValue) t4.l_2.h(composer, x2.r1_2.a)).value;
                 }
                 return color;
             }

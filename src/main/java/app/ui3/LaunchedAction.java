@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import b3.q_2;
 
 public final class LaunchedAction implements Function0 {
     public final f3.a1_2 end;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 public final class LoadContinuation extends rj.c_2 {
-    public a2.h_2 value;
+    public w1.h_2 value;
     public Object result;
     public int label;
     public final Loader owner;

@@ -60,13 +60,13 @@ public abstract class ThemeProviders {
             // textTheme.
             f3.s1_2[] values = new f3.s1_2[6];
             v2.w0_2 textSelection = (v2.w0_2) selectionColors;
-            values[0] = b3.v1_2.a.a(colors);
+            values[0] = v1_2.a.a(colors);
             values[1] = ThemeProviders.ProviderValues.a(providerValue);
             values[2] = w1.w0_2.a.a(indication);
-            values[3] = b3.ja_2.a.a(themeValue);
+            values[3] = ja_2.a.a(themeValue);
             values[4] = v2.x0_2.a.a(textSelection);
             values[5] = b3.se_2.a.a(textTheme);
-            f3.v_2.b(values, n3.j.c(-1750539308, new b3.h_2(textTheme, 5, content), composer), composer, 56);
+            f3.v_2.b(values, n3.j.c(-1750539308, new b3.ThemedContent(textTheme, 5, content), composer), composer, 56);
         } else {
             composer.W();
         }
@@ -96,7 +96,7 @@ public abstract class ThemeProviders {
                 resolvedTheme = themeValue;
             } else {
                 // Unless skipping, themeValue is replaced by the current value of b3.ja_2.a.
-                resolvedTheme = (b3.ia_2) composer.j(b3.ja_2.a);
+                resolvedTheme = (b3.ia_2) composer.j(ja_2.a);
                 updated = dirty & ~0x70;
             }
             composer.q();

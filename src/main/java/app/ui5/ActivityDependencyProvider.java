@@ -2,14 +2,14 @@ package app.ui5;
 
 import kotlin.jvm.functions.Function0;
 
-import app.account.AccountStore;
+import app.remote2.AccountStore;
 import app.analytics.AnalyticsTracker;
-import app.attendance.AttendanceRepository;
+import app.sync.AttendanceRepository;
 import app.attendance.JoinRequestRepository;
 import app.checkphone.PhoneCheckManager;
 import app.checkphone.SyncScheduler;
 import app.flow.RoundIntentHandler;
-import app.flow.RoundRepository;
+import app.offlinecheck.RoundRepository;
 import app.form.KoinAccess;
 import app.reminder.ShiftReminderScheduler;
 import app.report.OutboxSyncer;

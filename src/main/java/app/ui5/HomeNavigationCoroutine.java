@@ -238,10 +238,10 @@ public final class HomeNavigationCoroutine extends BaseContinuation2 implements 
                         if (ordinal != 1) {
                             throw new ConfigException(0);
                         }
-                        ((Navigator) this.controller).showSnackbar(((AppStrings) this.trailingArgument).login.logoutMessage, SnackbarDuration.Long);
+                        ((Navigator) this.controller).showSnackbar(((AppStrings) this.trailingArgument).login.errorAccountDeactivated, SnackbarDuration.Long);
                     } else {
                         // The session-expired text goes through the login prompt, not a snackbar.
-                        Navigator.showLoginPrompt((Navigator) this.controller, ((AppStrings) this.trailingArgument).login.sessionExpiredMessage);
+                        Navigator.showLoginPrompt((Navigator) this.controller, ((AppStrings) this.trailingArgument).login.sessionExpired);
                     }
                 }
                 return Unit.INSTANCE;

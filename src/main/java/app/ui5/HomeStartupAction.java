@@ -6,7 +6,7 @@ import app.outbox.db.a1_2;
 
 import mk.a0_2;
 
-import app.ui2.ActivityStrings;
+import app.camera3.Screen;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run at home start-up. When loggedIn is true it resets the profile form holders,
  * then sets homeState to Beranda. Every instance shares the same holder references.
  */
-public final class HomeStartupAction extends SuspendLambda implements Function2 {
+public final class HomeStartupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean loggedIn;
     public final a1_2 homeState;
     public final a1_2 userName;
@@ -115,7 +115,7 @@ public final class HomeStartupAction extends SuspendLambda implements Function2 
             a1_2 booleanState2 = this.userExtra;
             MainActivity.resetFormState(this.userName, this.userRole, this.userBranch, this.userPhone, this.userEmail, this.userPhoto, this.userId, this.userAddress, this.userNik, this.userGender, this.userJoinDate, this.userStatus, this.userDept, this.userTitle, this.userCompany, this.userCity, this.userPostal, this.userCountry, this.userNote, this.userTag, this.userBadge, booleanState, booleanState2);
             // homeState changes only after every form holder has been passed to resetFormState.
-            this.homeState.setValue(ActivityStrings.Beranda);
+            this.homeState.setValue(Screen.Beranda);
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class JoinRequestCoroutine extends BaseContinuation2 implements Bal
                 int initialCount = MainActivity.INITIAL_COUNT;
                 // Acts only while trackedState is true.
                 if (((Boolean) booleanState.getValue()).booleanValue()) {
-                    StoredJoinRequest storedJoinRequest = (StoredJoinRequest) ((JoinRequestRepository) ((Lazy) lazy).getValue()).requestStateFlow.stateFlow.getValue();
+                    StoredJoinRequest storedJoinRequest = (StoredJoinRequest) ((JoinRequestRepository) ((Lazy) lazy).getValue()).getRequest().getValue();
                     // Drop the stored join request once it has been approved
                     if ((storedJoinRequest != null ? storedJoinRequest.status : null) == JoinStatus.APPROVED) {
                         JoinRequestRepository repository = (JoinRequestRepository) ((Lazy) lazy).getValue();
@@ -102,7 +102,7 @@ public final class JoinRequestCoroutine extends BaseContinuation2 implements Bal
                         // write.
                         editor.putString("join_request", null);
                         editor.apply();
-                        repository.pendingRequestFlow.publish(null);
+                        repository.pendingRequestFlow.setValue(null);
                         break;
                     }
                 }

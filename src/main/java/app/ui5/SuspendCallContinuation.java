@@ -28,6 +28,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark a resumed call before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;
-        return this.stageRouter.l(null, this);
+        return this.stageRouter.invokeStage(null, this);
     }
 }

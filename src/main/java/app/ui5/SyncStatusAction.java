@@ -16,7 +16,7 @@ import app.outbox.db.w2;
 
 import mk.a0_2;
 
-import app.ui2.ActivityStrings;
+import app.camera3.Screen;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Acts on the current SyncStatus. Ordinal 0 navigates and clears syncBusy. Ordinal 1 returns to
  * Beranda and resets the form. Both then clear the controller's error.
  */
-public final class SyncStatusAction extends SuspendLambda implements Function2 {
+public final class SyncStatusAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Navigator syncRepository;
     public final AppStrings outboxRepository;
@@ -150,7 +150,7 @@ public final class SyncStatusAction extends SuspendLambda implements Function2 {
                     throw new ae.l_2(0);
                 }
 
-                this.syncNavigation.setValue(ActivityStrings.Beranda);
+                this.syncNavigation.setValue(Screen.Beranda);
                 a1_2 booleanState = this.slotField;
                 a1_2 booleanState2 = this.seatField;
                 // syncBusy and userState are passed to resetFormState along with the form holders.

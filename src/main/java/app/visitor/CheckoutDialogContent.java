@@ -3,14 +3,14 @@ package app.visitor;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 
-import app.compose2.FieldKind;
+import app.compose2.ButtonVariant;
 import app.compose2.UiComponents;
 import app.outbox.db.Composer;
 import app.strings.AppStrings;
 
 import support.Checks;
 
-import layout.DialogScope;
+import app.layout.DialogScope;
 
 import kotlin.Unit;
 
@@ -48,8 +48,8 @@ public final class CheckoutDialogContent implements ComposableContent {
             AppStrings appStrings = this.visitorState;
             // During checkout the label switches to the note text. The two booleans passed below
             // are !checkingOut and checkingOut, so they always differ.
-            String label = checkingOut ? appStrings.visitor.note : appStrings.visitor.conditionLabel;
-            UiComponents.LabeledActionChip(label, this.onConfirm, null, FieldKind.Text, null, !checkingOut, checkingOut, null, false, false, composer, 805309440, 404);
+            String label = checkingOut ? appStrings.visitor.checkingOut : appStrings.visitor.checkOut;
+            UiComponents.LabeledActionChip(label, this.onConfirm, null, ButtonVariant.Text, null, !checkingOut, checkingOut, null, false, false, composer, 805309440, 404);
             composer.endGroup(false);
         } else {
             // An empty group keeps both branches opening and closing exactly one group.

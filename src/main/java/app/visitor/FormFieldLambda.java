@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormFieldLambda implements Function2 {
     public final IndexedMessage $hint;
     public final String $label;
-    public final VisitorFormState $form;
+    public final VisitorFormUiState $form;
     public final boolean $required;
     public final Function2 $trailingContent;
     public final String $placeholder;
@@ -19,7 +19,7 @@ public final class FormFieldLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public FormFieldLambda(IndexedMessage hint, String label, VisitorFormState form, boolean required, Function2 trailingContent, String placeholder, g2.v0_2 style, int maxLength, int changed, int defaults) {
+    public FormFieldLambda(IndexedMessage hint, String label, VisitorFormUiState form, boolean required, Function2 trailingContent, String placeholder, g2.v0_2 style, int maxLength, int changed, int defaults) {
         this.$hint = hint;
         this.$label = label;
         this.$form = form;
@@ -38,7 +38,7 @@ public final class FormFieldLambda implements Function2 {
         // Sets bit 0 of the captured changed value, so 0x30 becomes 0x31. $default is passed
         // through unchanged.
         int changed = b3.w_2.J(this.$changed | 1);
-        VisitorScreensKt.VisitorFormField(this.$hint, this.$label, this.$form, this.$required, this.$trailingContent, this.$placeholder, this.$style, this.$maxLength, composer, changed, this.$default);
+        VisitorScreensKt.FormTextField(this.$hint, this.$label, this.$form, this.$required, this.$trailingContent::invoke, this.$placeholder, this.$style, this.$maxLength, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class LabeledTextContent implements Function2 {
         String registerRegistry = this.registerRegistry;
         Modifier owner = this.owner;
         Function0 registry = this.registry;
-        VisitorScreensKt.TitledCard(str, ownerLabel, registerRegistry, owner, registry, composer, nextChanged, defaultsBits);
+        VisitorComposables.showPhotoFrame(str, ownerLabel, registerRegistry, owner, registry, composer, nextChanged, defaultsBits);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PageLoadContinuation extends bi.c_2 {
         // Sets the sign bit of label, keeping the lower bits, then re-enters submit with this
         // continuation and null for both other arguments.
         this.label |= Integer.MIN_VALUE;
-        return ImportViewModel.submit(this.owner, null, null, this);
+        return this.owner.submit(null, null, this);
     }
 }

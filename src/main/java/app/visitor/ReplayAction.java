@@ -29,7 +29,7 @@ public final class ReplayAction implements ki.e_2 {
             }
             default: {
                 int updatedFlags = b3.w_2.J(this.changed | 1);
-                VisitorScreensKt.VisitorPhoto(this.visitor, $composer, updatedFlags);
+                VisitorScreensKt.VisitorSummary(this.visitor, $composer, updatedFlags);
                 break;
             }
         }

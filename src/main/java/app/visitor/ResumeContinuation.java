@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Saves the value to resume with and sets the sign bit of label. This object then goes
         // back into sendItem, whose other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return OutboxViewModel.sendItem(this.owner, null, null, null, this);
+        return this.owner.checkout(null, null, null, this);
     }
 }

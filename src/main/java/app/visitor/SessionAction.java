@@ -38,13 +38,13 @@ public final class SessionAction implements ComposableContent {
                 t_2 p = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int k = ComposerOps.updateChangedFlags(24577);
-                VisitorScreensKt.CheckoutScreen(this.state, this.onStart, this.onStop, this.onFinish, this.params, p, k);
+                VisitorComposables.CheckoutScreen(this.state, this.onStart, this.onStop, this.onFinish, this.params, p, k);
                 break;
             default:
                 t_2 p2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int k2 = ComposerOps.updateChangedFlags(24577);
-                VisitorScreensKt.CheckoutScreen(this.state, this.onStart, this.onStop, this.onFinish, this.params, p2, k2);
+                VisitorComposables.CheckoutScreen(this.state, this.onStart, this.onStop, this.onFinish, this.params, p2, k2);
                 break;
         }
         return q_2.a;

@@ -5,7 +5,6 @@ import app.outbox.db.Composer;
 import app.outbox.db.ComposerEmpty;
 import app.compose2.UiComponents;
 import app.strings.VisitorStrings;
-import app.ui2.IndexAction;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class TabChipsRowContent implements ComposableContent {
                 // Reuse the remembered click action unless its inputs changed.
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new IndexAction(select, hour, 4);
+                    onClick = new IntCallbackLambda(select, hour, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 UiComponents.SwitchRow(label, selected, (Function0) onClick, null, 0L, enabled, composer, 0, 24);

@@ -39,6 +39,15 @@ class VerificationViewModel(
   private val operationLock = TaskExecutor(parallelism = 2)
   private var sessionId: String? = null
 
+  /** The pending submission's session id and send lock under the names the Java back action (app.ui3.ClickActionLambda) clears. */
+  var currentRequest: String?
+    get() = sessionId
+    set(value) {
+      sessionId = value
+    }
+  val tracker: TaskExecutor
+    get() = operationLock
+
   override fun onCleared() = deleteFiles()
 
   fun deleteFiles() =
@@ -105,5 +114,10 @@ class VerificationViewModel(
       // Photo upload keys are included so errors on them count as known.
       addAll(PhotoSlot.entries.map { it.photoKeyFor() })
     }
+
+    /** The private submitDocuments in the static form that the Java continuation VisitorFormContinuation calls (the compiler's own accessor is synthetic, out of javac's sight). */
+    @JvmStatic
+    suspend fun submitDocuments(viewModel: VerificationViewModel, uploader: Uploader, v: VisitorFormUiState) =
+      viewModel.submitDocuments(uploader, v)
   }
 }

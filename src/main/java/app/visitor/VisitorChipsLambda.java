@@ -39,7 +39,7 @@ public final class VisitorChipsLambda implements Function3 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // Options are read as Numbers and narrowed with intValue, so a value like 2.5 would
             // match as 2.
-            for (Number number : (List<Number>) Visitor2.VISIT_HOUR_OPTIONS) {
+            for (Number number : (List<Number>) Visitor2.visitHourOptions) {
                 int hours = number.intValue();
                 String label = (String) this.$strings.hours.invoke(hours);
                 boolean selected = hours == this.$selectedHours;
@@ -52,7 +52,7 @@ public final class VisitorChipsLambda implements Function3 {
                     remembered = new IntCallbackLambda(onHoursSelect, hours, 0);
                     composer.k0(remembered);
                 }
-                ComposeComponentsKt.LabeledSwitch(label, selected, (Function0) remembered, null, 0L, this.$enabled, composer, 0, 24);
+                ComposeComponentsKt.LabeledSwitch(label, selected, ((Function0) remembered)::invoke, null, 0L, this.$enabled, composer, 0, 24);
             }
         } else {
             composer.T();

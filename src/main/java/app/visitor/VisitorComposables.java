@@ -69,4 +69,63 @@ public final class VisitorComposables {
             int changed) {
         throw new UnsupportedOperationException("VisitorComposables.StatusPicker");
     }
+
+    /** The visitor's details (VisitorScreensKt.VisitorDetails), as the older restart block VisitorSectionContent (case 0) calls it. */
+    public static final void showVisitorInfo(app.model.Visitor visitor, Object composer, int changed) {
+        VisitorScreensKt.VisitorDetails(visitor, (b3.t_2) composer, changed);
+    }
+
+    /** The visitor's pass picture (VisitorScreensKt.VisitorSummary, the other kind of the same restart block). */
+    public static final void showVisitorPhoto(app.model.Visitor visitor, Object composer, int changed) {
+        VisitorScreensKt.VisitorSummary(visitor, (b3.t_2) composer, changed);
+    }
+
+    /** The visitor's avatar (VisitorScreensKt.Avatar) as the older restart blocks (VisitorFieldContent, LabeledTextContent) call it. */
+    public static final void showPhotoFrame(String photoUrl, float size, String contentDescription, p3.r_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        VisitorScreensKt.Avatar(photoUrl, size, contentDescription, modifier, onClick == null ? null : onClick::invoke,
+                (b3.t_2) composer, changed, defaults);
+    }
+
+    /** The visitor pass scan screen (VisitorScreensKt.ScanPassScreen) as the older restart block SessionAction calls it. */
+    public static final void CheckoutScreen(OutboxViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManualEntry,
+            kotlin.jvm.functions.Function1 onVisitorClick, j3.f_2 header, Object composer, int changed) {
+        VisitorScreensKt.ScanPassScreen(viewModel, onBack::invoke, onManualEntry::invoke, onVisitorClick::invoke, header, (b3.t_2) composer, changed);
+    }
+
+    /** The visitor capture screen on VerificationViewModel (the di2 generation; VisitorModeContent): the first commit holds its body only for ImportViewModel (VisitorScreensKt.CameraScanScreen). */
+    public static final void showCameraScreen(VerificationViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCaptured,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("visitor capture screen on VerificationViewModel (di2 generation)");
+    }
+
+    /** The visitor pass scan screen on SearchViewModel (the di2 generation; VisitorScreenContent): the first commit holds its body only for OutboxViewModel (VisitorScreensKt.ScanPassScreen). */
+    public static final void showCheckoutScreen(SearchViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onManualEntry,
+            kotlin.jvm.functions.Function1 onVisitorClick, Object header, Object composer, int changed) {
+        throw new UnsupportedOperationException("visitor pass scan screen on SearchViewModel (di2 generation)");
+    }
+
+    /** A photo slot's label (VisitorScreensKt.photoUrlFor), as the di2 generation's form (VisitorFormContent) reads it. */
+    public static final String photoLabel(FieldType slot, Object composer) {
+        return VisitorScreensKt.photoUrlFor(slot, (b3.t_2) composer);
+    }
+
+    /** The server-error key of a photo slot (VisitorScreensKt.photoKeyFor), as VisitorFormContent reads it. */
+    public static final String photoFileIdKey(FieldType slot) {
+        return VisitorScreensKt.photoKeyFor(slot);
+    }
+
+    /** A form text field (VisitorScreensKt.FormTextField), as VisitorFormContent and the restart block VisitorFieldContent2's older name call it. */
+    public static final void showVisitorListItem(IndexedMessage field, String label, VisitorFormUiState state, boolean enabled,
+            kotlin.jvm.functions.Function2 onValueChange, String placeholder, g2.v0_2 keyboardOptions, int maxLines, Object composer,
+            int changed, int defaults) {
+        VisitorScreensKt.FormTextField(field, label, state, enabled, onValueChange == null ? null : onValueChange::invoke, placeholder,
+                keyboardOptions, maxLines, (b3.t_2) composer, changed, defaults);
+    }
+
+    /** The visit-hours picker (VisitorScreensKt.VisitHoursSelector), as VisitorFormContent calls it. */
+    public static final void showStatusSection(int hours, boolean enabled, String error, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed) {
+        VisitorScreensKt.VisitHoursSelector(hours, enabled, error, onSelect::invoke, (b3.t_2) composer, changed);
+    }
 }

@@ -179,7 +179,7 @@ public final class VisitorDetailContent implements Function2 {
                 boolean enabled = !this.isCheckingOut;
                 g2.v0_2 keyboardOptions = new g2.v0_2(3, 0, 0, 126);
                 ComposeComponentsKt.TextInputField(
-                    noteLabel, this.noteText, this.onNoteChange, null, notePlaceholder,
+                    noteLabel, this.noteText, this.onNoteChange::invoke, null, notePlaceholder,
                     false, null, null, false, 0, enabled, null, null, null,
                     keyboardOptions, null, composer, 0, 0x6000, 0xbbe8
                 );

@@ -1,7 +1,6 @@
 package app.visitor;
 
 import functions.BalanceInfo;
-import app.camera.tasks.ActionSlot;
 import app.outbox.db.Composer;
 import app.outbox.db.ComposeUtils;
 import kotlin.Unit;
@@ -10,18 +9,18 @@ import kotlin.Unit;
  * Recompose entry for showVisitorListItem that replays the captured arguments.
  */
 public final class VisitorFieldContent2 implements BalanceInfo {
-    public final IncidentStrings field;
+    public final IndexedMessage field;
     public final String value;
-    public final ArrayMap options;
+    public final VisitorFormUiState options;
     public final boolean enabled;
     public final BalanceInfo trailing;
     public final String hint;
-    public final ActionSlot textStyle;
+    public final g2.v0_2 textStyle;
     public final int maxLines;
     public final int flags;
     public final int mask;
 
-    public VisitorFieldContent2(IncidentStrings field, String value, ArrayMap options, boolean enabled, BalanceInfo trailing, String hint, ActionSlot textStyle, int maxLines, int flags, int mask) {
+    public VisitorFieldContent2(IndexedMessage field, String value, VisitorFormUiState options, boolean enabled, BalanceInfo trailing, String hint, g2.v0_2 textStyle, int maxLines, int flags, int mask) {
         this.field = field;
         this.value = value;
         this.options = options;

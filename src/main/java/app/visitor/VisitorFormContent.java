@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function3;
 import app.compose2.ButtonSize;
 import app.compose2.UiComponents;
 import app.coroutine2.StateUpdater;
+import app.coroutine2.VisitHoursUpdater;
 import app.di2.ObjectUtils;
 import app.display.FormPhoto;
-import app.display.Preparing;
-import app.display.Submitting;
+import app.display.ResetMessage;
+import app.display.Loading;
 import app.display.UploadStatus;
 import app.display.Uploading;
 import app.reportform.ReportFormLambda;
@@ -21,7 +22,7 @@ import app.theme.SatpamSpacing;
 import app.theme.SatpamTypography;
 import app.theme.local.ThemeLocals;
 import app.ui2.ActionTask;
-import app.ui2.PhotoPicker;
+import app.camera3.FileListSection;
 import app.ui3.ad_2;
 import bk.Intrinsics;
 import c2.PaddingValues;
@@ -166,9 +167,9 @@ public final class VisitorFormContent implements Function3 {
             Object empty = f3.o_2.a;
             // There is one picker per LocationSharingStrings entry, in declaration order, so
             // adding an entry adds a slot.
-            Iterator iterator = LocationSharingStrings.ENTRIES.iterator();
+            Iterator iterator = FieldType.entries.iterator();
             while (iterator.hasNext()) {
-                LocationSharingStrings photoSlot = (LocationSharingStrings) iterator.next();
+                FieldType photoSlot = (FieldType) iterator.next();
                 c2.r_2 slotPolicy = c2.q_2.a(c2.i_2.c, start, composer, 0);
                 int slotKeyHash = Long.hashCode(composer.T);
                 o1_2 slotLocals = composer.l();
@@ -191,7 +192,7 @@ public final class VisitorFormContent implements Function3 {
                 // A slot with no photo yet gives a null path.
                 FormPhoto photo = (FormPhoto) ((VisitorFormUiState) uiStateHolder.getValue()).photos.get(photoSlot);
                 if (photo != null) {
-                    photoPath = photo.path;
+                    photoPath = photo.file;
                 }
                 List photoPaths = ee.b0_2.h(photoPath);
                 String takePhoto = strings.device.takePhoto;
@@ -207,7 +208,7 @@ public final class VisitorFormContent implements Function3 {
                 // the same order on every pass.
                 Object pickAction = composer.Q();
                 if (pickInvalid || pickAction == empty) {
-                    pickAction = new ActionTask(20, onPhotoChange, photoSlot, onPhotoAction);
+                    pickAction = new ActionTask(20, onPhotoChange::invoke, photoSlot, onPhotoAction);
                     composer.n0(pickAction);
                 }
                 Function0 onPick = (Function0) pickAction;
@@ -219,7 +220,7 @@ public final class VisitorFormContent implements Function3 {
                     composer.n0(removeAction);
                 }
                 // Picking and removing are enabled only when readOnly is false.
-                PhotoPicker.PhotoField(photoPaths, 1, takePhoto, removePhoto, onPick, (Function1) removeAction, !readOnly, composer, 48);
+                FileListSection.showFileList(photoPaths, 1, takePhoto, removePhoto, onPick::invoke, ((Function1) removeAction)::invoke, !readOnly, composer, 48);
                 // A server error for a photo is looked up under photoFileIdKey(slot).
                 UiComponents.SupportingText((String) ((VisitorFormUiState) uiStateHolder.getValue()).serverErrors.get(VisitorComposables.photoFileIdKey(photoSlot)), composer, 0);
                 // Closes this slot's column.
@@ -240,7 +241,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 8);
                 composer.n0(nameChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.NAME, visitor.nameLabel, nameState, editable, (Function2) (bk.j) nameChange, visitor.namePlaceholder, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
+            VisitorComposables.showVisitorListItem(IndexedMessage.NAME, visitor.nameLabel, nameState, editable, (Function2) (bk.j) nameChange, visitor.namePlaceholder, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
             VisitorFormUiState idCardState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean idCardInvalid = composer.h(viewModel);
             Object idCardChange = composer.Q();
@@ -249,7 +250,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 9);
                 composer.n0(idCardChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.ID_CARD_NUMBER, visitor.idCardLabel, idCardState, editable, (Function2) (bk.j) idCardChange, visitor.idCardPlaceholder, new r0_2(1, 2, 0, 122), 0, composer, 1572870, 128);
+            VisitorComposables.showVisitorListItem(IndexedMessage.ID_CARD_NUMBER, visitor.idCardLabel, idCardState, editable, (Function2) (bk.j) idCardChange, visitor.idCardPlaceholder, new r0_2(1, 2, 0, 122), 0, composer, 1572870, 128);
             VisitorFormUiState companyState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean companyInvalid = composer.h(viewModel);
             Object companyChange = composer.Q();
@@ -258,7 +259,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 10);
                 composer.n0(companyChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.COMPANY, visitor.companyLabel, companyState, editable, (Function2) (bk.j) companyChange, null, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 160);
+            VisitorComposables.showVisitorListItem(IndexedMessage.COMPANY, visitor.companyLabel, companyState, editable, (Function2) (bk.j) companyChange, null, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 160);
             VisitorFormUiState phoneState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean phoneInvalid = composer.h(viewModel);
             Object phoneChange = composer.Q();
@@ -267,7 +268,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 11);
                 composer.n0(phoneChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.PHONE, visitor.phoneLabel, phoneState, editable, (Function2) (bk.j) phoneChange, null, new r0_2(0, 4, 0, 123), 0, composer, 1572870, 160);
+            VisitorComposables.showVisitorListItem(IndexedMessage.PHONE, visitor.phoneLabel, phoneState, editable, (Function2) (bk.j) phoneChange, null, new r0_2(0, 4, 0, 123), 0, composer, 1572870, 160);
             VisitorFormUiState emailState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean emailInvalid = composer.h(viewModel);
             Object emailChange = composer.Q();
@@ -276,7 +277,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 12);
                 composer.n0(emailChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.EMAIL, "Email", emailState, editable, (Function2) (bk.j) emailChange, null, new r0_2(0, 6, 0, 123), 0, composer, 1572870, 160);
+            VisitorComposables.showVisitorListItem(IndexedMessage.EMAIL, "Email", emailState, editable, (Function2) (bk.j) emailChange, null, new r0_2(0, 6, 0, 123), 0, composer, 1572870, 160);
             VisitorFormUiState purposeState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean purposeInvalid = composer.h(viewModel);
             Object purposeChange = composer.Q();
@@ -285,7 +286,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 13);
                 composer.n0(purposeChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.PURPOSE, visitor.purposeLabel, purposeState, editable, (Function2) (bk.j) purposeChange, visitor.purposePlaceholder, new r0_2(3, 0, 0, 126), 2, composer, 14155782, 0);
+            VisitorComposables.showVisitorListItem(IndexedMessage.PURPOSE, visitor.purposeLabel, purposeState, editable, (Function2) (bk.j) purposeChange, visitor.purposePlaceholder, new r0_2(3, 0, 0, 126), 2, composer, 14155782, 0);
             VisitorFormUiState hostState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean hostInvalid = composer.h(viewModel);
             Object hostChange = composer.Q();
@@ -294,7 +295,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 14);
                 composer.n0(hostChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.HOST_NAME, visitor.hostLabel, hostState, editable, (Function2) (bk.j) hostChange, visitor.hostPlaceholder, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
+            VisitorComposables.showVisitorListItem(IndexedMessage.HOST_NAME, visitor.hostLabel, hostState, editable, (Function2) (bk.j) hostChange, visitor.hostPlaceholder, new r0_2(2, 0, 0, 126), 0, composer, 1572870, 128);
             VisitorFormUiState hostContactState = (VisitorFormUiState) uiStateHolder.getValue();
             boolean hostContactInvalid = composer.h(viewModel);
             Object hostContactChange = composer.Q();
@@ -303,7 +304,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 15);
                 composer.n0(hostContactChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.HOST_CONTACT, visitor.hostContactLabel, hostContactState, editable, (Function2) (bk.j) hostContactChange, visitor.hostContactPlaceholder, null, 0, composer, 6, 192);
+            VisitorComposables.showVisitorListItem(IndexedMessage.HOST_CONTACT, visitor.hostContactLabel, hostContactState, editable, (Function2) (bk.j) hostContactChange, visitor.hostContactPlaceholder, null, 0, composer, 6, 192);
             // Visit hours come from the form itself, and their server error is read under
             // "expected_timeout_hours" rather than a VisitorField key.
             int visitHours = ((VisitorFormUiState) uiStateHolder.getValue()).form.visitHours;
@@ -311,7 +312,7 @@ public final class VisitorFormContent implements Function3 {
             boolean hoursInvalid = composer.h(viewModel);
             Object hoursChange = composer.Q();
             if (hoursInvalid || hoursChange == empty) {
-                hoursChange = new StateUpdater(1, viewModel, VerificationViewModel.class, "onVisitHoursChange", "onVisitHoursChange(I)V", 0, 0, 8);
+                hoursChange = new VisitHoursUpdater(1, viewModel, VerificationViewModel.class, "onVisitHoursChange", "onVisitHoursChange(I)V", 0, 0, 8);
                 composer.n0(hoursChange);
             }
             VisitorComposables.showStatusSection(visitHours, editable, hoursError, (Function1) (bk.j) hoursChange, composer, 0);
@@ -323,7 +324,7 @@ public final class VisitorFormContent implements Function3 {
                         "onFieldChange(Lco/id/sellelin/satpampro/ui/visitor/VisitorField;Ljava/lang/String;)V", 0, 0, 7);
                 composer.n0(notesChange);
             }
-            VisitorComposables.showVisitorListItem(VisitorField.NOTES, visitor.notesLabel, notesState, editable, (Function2) (bk.j) notesChange, visitor.notesPlaceholder, new r0_2(3, 0, 0, 126), 3, composer, 14155782, 0);
+            VisitorComposables.showVisitorListItem(IndexedMessage.NOTES, visitor.notesLabel, notesState, editable, (Function2) (bk.j) notesChange, visitor.notesPlaceholder, new r0_2(3, 0, 0, 126), 3, composer, 14155782, 0);
 
             // Footer column with the error hint and the submit button
             c2.r_2 footerPolicy = c2.q_2.a(c2.i_2.c, start, composer, 0);
@@ -367,7 +368,7 @@ public final class VisitorFormContent implements Function3 {
                 } else {
                     // Any other UploadStatus type throws here, so a new status must be handled in
                     // this chain.
-                    if (!step.equals(Preparing.INSTANCE) && !step.equals(Submitting.INSTANCE)) {
+                    if (!step.equals(ResetMessage.INSTANCE) && !step.equals(Loading.INSTANCE)) {
                         throw new ae.l_2(0);
                     }
                     stepText = visitor.stepSubmitting;

@@ -7,5 +7,8 @@ package app.visitor;
  */
 public enum VisitorTab {
     ACTIVE,
-    HISTORY
+    HISTORY;
+
+    /** The tabs in declaration order, as the other generation's tab row (app.home.ContentLambda2) iterates them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

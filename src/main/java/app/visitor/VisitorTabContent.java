@@ -60,10 +60,10 @@ public final class VisitorTabContent implements ComposableContent {
                     // Each style branch opens its own group with a distinct key, and endGroup
                     // below closes whichever was opened.
                     composer.startReplaceableGroup(-49008376);
-                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).selectedTabLabel;
+                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmallStrong;
                 } else {
                     composer.startReplaceableGroup(-49007320);
-                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).tabLabel;
+                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmallMedium;
                 }
                 composer.endGroup(false);
                 float padding = ((SatpamSpacing) composer.consume(ThemeLocals.spacing)).md;
@@ -87,10 +87,10 @@ public final class VisitorTabContent implements ComposableContent {
                     // These keys differ from case 0 and must stay distinct from every other group
                     // key.
                     composer.startReplaceableGroup(572831362);
-                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).selectedTabLabel;
+                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmallStrong;
                 } else {
                     composer.startReplaceableGroup(572832418);
-                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).tabLabel;
+                    fontFamilyRef = ((SatpamTypography) composer.consume(ThemeLocals.typography)).bodySmallMedium;
                 }
                 composer.endGroup(false);
                 float padding = ((SatpamSpacing) composer.consume(ThemeLocals.spacing)).md;

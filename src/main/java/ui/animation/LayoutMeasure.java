@@ -31,7 +31,7 @@ public final class LayoutMeasure extends Lambda implements Function3 {
 
         Map map = EmptyMap.INSTANCE;
 
-        e7.a_2 dispatcher = new e7.a_2(placeable, 5, transitionState);
+        e7.PlacementLambda dispatcher = new e7.PlacementLambda(placeable, 5, transitionState);
 
         // No alignment lines are reported; placement is left to the dispatcher built with
         // transitionState.

@@ -52,7 +52,7 @@ public final class TransitionData {
             if (!Intrinsics.areEqual(this.changeSize, data.changeSize)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             if (this.hold != data.hold) {

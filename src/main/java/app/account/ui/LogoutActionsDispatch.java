@@ -36,13 +36,13 @@ public final class LogoutActionsDispatch implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is read but unused; the flags come from w_2.J(1) instead.
                 int updateChangedFlags = w_2.J(1);
-                AccountScreenKt.showSupportContact(this.first, this.second, this.third, composer, updateChangedFlags);
+                AccountScreenKt.SupportDialog((ki.a_2) this.first, (ki.a_2) this.second, (ki.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = w_2.J(1);
-                AccountScreenKt.showPrivacySection(this.first, this.second, this.third, composer2, updateChangedFlags2);
+                AccountScreenKt.SecuritySection((ki.a_2) this.first, (ki.a_2) this.second, (ki.a_2) this.third, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

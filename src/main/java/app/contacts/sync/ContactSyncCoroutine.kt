@@ -1,14 +1,14 @@
 package app.contacts.sync
 
 import androidx.compose.runtime.withFrameNanos
-import contactform.ContactField
-import contactform.ContactFieldRequesters
+import app.coroutine.ProfileField as ContactField
+import app.coroutine.FieldStateMap as ContactFieldRequesters
 import contactform.ContactFormViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import results.ResultCallback
 import service.ServiceHolder
-import validation.InvalidField
+import app.model.ProfileFocus as InvalidField
 
 internal fun deliverQueryResult(
     callback: ResultCallback,
@@ -45,6 +45,6 @@ internal fun revealContactField(
         withFrameNanos { }
     }
     // getValue throws if no requester is registered for this field.
-    requesters.byField.getValue(field).bringIntoView(null)
+    (requesters.states.getValue(field) as d2.c_2).bringIntoView(null)
     onDone()
 }

@@ -54,6 +54,13 @@ class PageViewModel(
 
     private var pageJob: Job? = null
     private var refreshJob: Job? = null
+
+    /** The page job under the name the Java back action (app.ui3.ClickActionLambda kind 6) reads and clears. */
+    var job: Job?
+        get() = pageJob
+        set(value) {
+            pageJob = value
+        }
     private var pendingKey: String? = null
     /**
      * A generation counter. loadPageData bumps it on Refreshed and Queued, and requestPage and

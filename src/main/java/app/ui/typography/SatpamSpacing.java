@@ -38,6 +38,9 @@ public class SatpamSpacing {
     public final float screen;
     public final float section;
     public final float tiny;
+    /** A list's side padding (lg) and its top/bottom padding and gap between items (md), under the names the checkpoint scan screen reads (app.checkpoint.ScanScreenContent). */
+    public final float horizontal;
+    public final float vertical;
 
     /**
      * xs through xl match SatpamRadius, but the fields are separate, so changing one class leaves
@@ -76,6 +79,8 @@ public class SatpamSpacing {
         this.screen = lgValue;
         this.section = mdValue;
         this.tiny = xsValue;
+        this.horizontal = lgValue;
+        this.vertical = mdValue;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.report;
 
-import app.pack.Profile;
+import app.outbox.OfflinePack;
 
 /**
- * Keeps profile across suspensions of uploadFiles; the sign bit on label marks re-entry as
+ * Keeps profile across suspensions of loadGuests; the sign bit on label marks re-entry as
  * resuming.
  */
 public final class FileUploadContinuation extends rj.c_2 {
-    public Profile profile;
+    public OfflinePack profile;
     public Object result;
     public int label;
-    public final Uploader uploader;
+    public final app.sync.GuestRepository uploader;
 
-    public FileUploadContinuation(Uploader uploader, rj.c_2 completion) {
+    public FileUploadContinuation(app.sync.GuestRepository uploader, rj.c_2 completion) {
         super(completion);
         this.uploader = uploader;
     }
@@ -21,6 +21,6 @@ public final class FileUploadContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.uploader.uploadFiles(this);
+        return this.uploader.loadGuests(this);
     }
 }

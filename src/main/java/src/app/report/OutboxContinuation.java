@@ -1,18 +1,18 @@
 package app.report;
 
-import app.pack.Profile;
+import app.outbox.OfflinePack;
 
 /**
- * Keeps profile across suspensions of loadOutbox; the sign bit on label marks re-entry as
+ * Keeps profile across suspensions of buildResult; the sign bit on label marks re-entry as
  * resuming.
  */
 public final class OutboxContinuation extends rj.c_2 {
-    public Profile profile;
+    public OfflinePack profile;
     public Object result;
     public int label;
-    public final FlashSession session;
+    public final app.sync.AttendanceRepository session;
 
-    public OutboxContinuation(FlashSession flashSession, rj.c_2 completion) {
+    public OutboxContinuation(app.sync.AttendanceRepository flashSession, rj.c_2 completion) {
         super(completion);
         this.session = flashSession;
     }
@@ -21,6 +21,6 @@ public final class OutboxContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.session.loadOutbox(this);
+        return this.session.buildResult(this);
     }
 }

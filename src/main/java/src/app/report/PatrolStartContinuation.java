@@ -1,22 +1,22 @@
 package app.report;
 
-import app.db.queries.BatchItem;
-import app.pack.Profile;
+import app.data.OutboxActionEntity;
+import app.outbox.OfflinePack;
 import java.time.Instant;
 
 /**
- * Keeps profile, time and batch across suspensions of resolveError; the sign bit on label marks
+ * Keeps profile, time and batch across suspensions of resolveEntry; the sign bit on label marks
  * re-entry as resuming.
  */
 public final class PatrolStartContinuation extends rj.c_2 {
-    public Profile profile;
+    public OfflinePack profile;
     public Instant time;
-    public BatchItem batch;
+    public OutboxActionEntity batch;
     public Object result;
     public int label;
-    public final CacheManager cacheManager;
+    public final app.sync.PageFetcher cacheManager;
 
-    public PatrolStartContinuation(CacheManager cacheManager, rj.c_2 completion) {
+    public PatrolStartContinuation(app.sync.PageFetcher cacheManager, rj.c_2 completion) {
         super(completion);
         this.cacheManager = cacheManager;
     }
@@ -25,6 +25,6 @@ public final class PatrolStartContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.cacheManager.resolveError(null, null, this);
+        return this.cacheManager.resolveEntry(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.report;
 import java.time.Instant;
 
 /**
- * Keeps scheduleId and time across suspensions of resolveDelay; the sign bit on label marks
+ * Keeps scheduleId and time across suspensions of resolveResult; the sign bit on label marks
  * re-entry as resuming.
  */
 public final class RouteStartContinuation extends rj.c_2 {
@@ -11,9 +11,9 @@ public final class RouteStartContinuation extends rj.c_2 {
     public Instant time;
     public Object result;
     public int label;
-    public final CacheManager cacheManager;
+    public final app.sync.PageFetcher cacheManager;
 
-    public RouteStartContinuation(CacheManager cacheManager, rj.c_2 completion) {
+    public RouteStartContinuation(app.sync.PageFetcher cacheManager, rj.c_2 completion) {
         super(completion);
         this.cacheManager = cacheManager;
     }
@@ -22,6 +22,6 @@ public final class RouteStartContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.cacheManager.resolveDelay(0L, 0L, null, null, this);
+        return this.cacheManager.resolveResult(0L, 0L, null, null, this);
     }
 }

@@ -144,4 +144,10 @@ class LocationSharingService : Service() {
             .onCompletion { stopSelf() }
             .collect { location -> sharingController.onLocationFix(location) }
     }
+
+    companion object {
+        /** [shareLocation] as the compiled frames (app.sharing.ServiceContinuation, ServiceRunContinuation) re-enter it. */
+        @JvmStatic
+        suspend fun runLocationLoop(service: LocationSharingService) = service.shareLocation()
+    }
 }

@@ -1,0 +1,8 @@
+package app.reminder;
+
+/**
+ * The other generation's roster entry that ReminderUpdateContinuation keeps across a suspension
+ * (not in the first commit); nothing reads its members here.
+ */
+public final class RosterEntry {
+}

@@ -1,0 +1,12 @@
+package app.reportform;
+
+/**
+ * The other generation's one-shot report form event that app.incident.IncidentEventHandler kind 1 (which nothing
+ * builds) answers by showing its text and finishing: only its instance exists.
+ */
+public final class ReportFormStepOne {
+    public static final ReportFormStepOne INSTANCE = new ReportFormStepOne();
+
+    private ReportFormStepOne() {
+    }
+}

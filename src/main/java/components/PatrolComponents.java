@@ -1,0 +1,28 @@
+package components;
+
+/**
+ * The patrol card's pieces (app.form.ScanScreensKt's) under the name app.download.PatrolCardContent calls them:
+ * LinearProgressRow = SectionLabel, PatrolProgressTrack = ScanProgress, PillText = IconMessage. RoundDeadline has no
+ * body in the first commit.
+ */
+public final class PatrolComponents {
+    private PatrolComponents() {
+    }
+
+    public static void LinearProgressRow(float progress, String label, t3.r_2 modifier, f3.t_2 composer, int changed) {
+        app.form.ScanScreensKt.SectionLabel(progress, label, modifier != null ? modifier : t3.o_2.b, composer, changed);
+    }
+
+    public static void PatrolProgressTrack(float progress, f3.t_2 composer, int changed) {
+        app.form.ScanScreensKt.ScanProgress(progress, composer, changed);
+    }
+
+    public static void PillText(g4.f_2 icon, String text, f3.t_2 composer, int changed) {
+        app.form.ScanScreensKt.IconMessage(icon, text, composer, changed);
+    }
+
+    /** The round's deadline line under the card; nothing in the first commit shows what it draws. */
+    public static void RoundDeadline(app.download.RoundView round, f3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("PatrolComponents.RoundDeadline: the deadline line's layout is missing");
+    }
+}

@@ -1,0 +1,75 @@
+// The host's part of the start (PLAN section 6): boots SatpamProApp and MainActivity under Robolectric
+// against the API stand-in of stubs/server, and shows and drives the screen through the Compose stand-in.
+package host;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import b3.Composition;
+import co.id.sellelin.satpampro.MainActivity;
+import config.ApiConfig;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+public final class AppHost {
+    /** Starts the API stand-in on a free local port and points the app's base URL setting at it. */
+    public static ApiServer startServer() {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    public static void stopServer(ApiServer server) {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public AppHost() {
+        idle(500);
+    }
+
+    public Composition composition() {
+        return ((q4.j1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+
+    /** Lets the main looper, the app's background work (network, database) and recompositions run for a while. */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            composition().recomposeNow();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        composition().recomposeNow();
+    }
+
+    public String screen() {
+        return composition().screen();
+    }
+
+    public boolean click(String text) {
+        boolean done = composition().click(text);
+        idle(300);
+        return done;
+    }
+
+    public boolean type(String field, String value) {
+        boolean done = composition().type(field, value);
+        idle(100);
+        return done;
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(300);
+    }
+}

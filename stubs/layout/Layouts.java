@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt and PaddingKt under the code's readable name layout.Layouts: hands on to y1.u1_2 and y1.d_2.
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static p3.ModifierImpl fillMaxWidth(p3.r_2 modifier) {
+        return p3.ModifierImpl.of(modifier.e(y1.u1_2.a));
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static p3.ModifierImpl padding(p3.r_2 modifier, float horizontal, float vertical) {
+        return y1.d_2.z(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the colors argument of widgets.SurfaceLayout under the code's invented name; only its type is used.
+package widgets;
+
+public interface ItemColors {
+}
