@@ -23,7 +23,7 @@ final class Effects {
         public void onRemembered() {
             if (job != null) job.cancel(null);
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block::invoke);
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke(wi.a0_2.from(s), zh.c_2.from(c)));
         }
 
         @Override

@@ -13,14 +13,33 @@ public class j1_2 extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Composes content now, with the Android locals (configuration, context, view) provided. */
-    @SuppressWarnings("unchecked")
+    private kotlin.jvm.functions.Function2<?, ?, ?> pending;
+
+    /**
+     * Composes content with the Android locals (configuration, context, view, lifecycle owner) provided: at once when the view is
+     * attached to a window, else (as the real one) once it is, so the view tree's owners can be found from it.
+     */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        pending = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pending != null) compose();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        kotlin.jvm.functions.Function2<?, ?, ?> content = pending;
+        pending = null;
         if (composition == null) composition = new b3.Composition(null);
         Object[] locals = {
             m0_2.a.provides(getContext().getResources().getConfiguration()),
             m0_2.b.provides(getContext()),
             m0_2.f.provides(this),
+            w6.e_2.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
         };
         composition.setContent((composer, changed) -> {
             b3.w_2.providers(locals, content, (b3.ComposerCore) composer, 0);

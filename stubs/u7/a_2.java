@@ -10,6 +10,6 @@ public final class a_2 {
 
     /** current: the owner the host provides, or null. */
     public static b1_2 a(Object composer) {
-        return b1_2.of((ViewModelStoreOwner) ((b3.ComposerCore) composer).consume(z6.a_2.b));
+        return b1_2.of(app.viewmodel.owner.ViewModelOwners.current((b3.ComposerCore) composer));
     }
 }

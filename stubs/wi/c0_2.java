@@ -32,9 +32,9 @@ public final class c0_2 {
         return CoroutineStart.values()[((Enum<?>) start).ordinal()];
     }
 
-    /** The block with the scope it is handed turned into the code's scope type. */
+    /** The block with the scope and continuation it is handed turned into the code's types. */
     public static Function2 scoped(Function2 block) {
-        return (scope, continuation) -> block.invoke(a0_2.from((CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(a0_2.from((CoroutineScope) scope), zh.c_2.from((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     /** launch$default: mask bit 1 leaves context empty, bit 2 start DEFAULT. */

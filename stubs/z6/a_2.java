@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the code's scrambled name:
-// b = the composition local (null unless the host provides an owner), a = its current value.
+// b = the composition local (null unless the host provides an owner), a = its current value (else the view tree's owner, as LocalViewModelStoreOwner.current does).
 package z6;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,6 +12,6 @@ public final class a_2 {
     }
 
     public static g1_2 a(b3.ComposerCore composer) {
-        return g1_2.of((ViewModelStoreOwner) composer.consume(b));
+        return g1_2.of(app.viewmodel.owner.ViewModelOwners.current(composer));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The keyboard's done action of the last field of a form: hide the keyboard (clear focus), then
  * submit. Kind 19 logs in, kind 20 submits the new password.
  */
-public final class ImeActions implements ki.a_2 {
+public final class ImeActions implements ki.a_2, ak.a_2<Object> {
     public final u3.l_2 focus;
     public final int kind;
     public final Object model;
@@ -17,6 +17,11 @@ public final class ImeActions implements ki.a_2 {
         this.focus = focus;
         this.kind = kind;
         this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -8,13 +8,18 @@ import app.core.f1_2;
  * one fixed write to its state. Flags go false (or true to open), ids and targets go back to null, and the tab
  * returns to Beranda.
  */
-public final class a_2 implements ki.a_2 {
+public final class a_2 implements ki.a_2, ak.a_2<Object> {
     public final f1_2 state;
     public final int kind;
 
     public a_2(f1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

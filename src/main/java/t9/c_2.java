@@ -6,7 +6,7 @@ import app.core.f1_2;
  * MainActivity.renderApp's "join a site" action (kind 0 from the join status screen, kind 1 from the log-in
  * screen): opens the join-code screen empty, with a new key so it starts afresh, and closes the status screen.
  */
-public final class c_2 implements ki.a_2 {
+public final class c_2 implements ki.a_2, ak.a_2<Object> {
     public final f1_2 joinCodeValue;
     public final app.core.m1_2 joinCodeKey;
     public final f1_2 joinCodeVisible;
@@ -19,6 +19,11 @@ public final class c_2 implements ki.a_2 {
         this.joinCodeVisible = joinCodeVisible;
         this.joinStatusVisible = joinStatusVisible;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -12,8 +12,12 @@ import org.robolectric.Shadows;
 import server.ApiServer;
 
 public final class AppHost {
-    /** Starts the API stand-in on a free local port and points the app's base URL setting at it. */
+    /**
+     * Run before the application is created (a @BeforeClass): the device's key store, and the API stand-in on a free
+     * local port with the app's base URL setting pointed at it.
+     */
     public static ApiServer startServer() {
+        app.support.FakeAndroidKeyStore.install();
         ApiServer server = ApiServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl());
         return server;

@@ -20,7 +20,7 @@ public class CoroutineEffect implements b3.RememberObserver {
     public void onRemembered() {
         if (job != null) job.cancel(null);
         job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, task::invoke);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> task.invoke(wi.a0_2.from(s), zh.c_2.from(c)));
     }
 
     @Override

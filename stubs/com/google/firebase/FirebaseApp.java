@@ -23,6 +23,14 @@ public class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
+            // On a device FirebaseInitProvider has made the default app before Application.onCreate runs; a host that
+            // starts the manifest's providers only after it (Robolectric) gets the same app on first use.
+            try {
+                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                if (app != null) return initializeApp(app);
+            } catch (ReflectiveOperationException e) {
+                // no running application: as the real one, below
+            }
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return instance;

@@ -67,7 +67,7 @@ import wi.q1_2;
 import zi.y0_2;
 
 /** Coroutine body shared by several screen effects; {@code label} selects which one runs. */
-public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendAction extends SuspendLambda implements ki.e_2 {
     /**
      * Fixed at construction and passed on unchanged by create, so every copy runs the same branch.
      * Labels 0 to 12 have their own branches; any other value runs the site-area branch in both
@@ -137,6 +137,11 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             default:
                 return new SuspendAction((SiteAreaViewModel) receiver, (String) first, (SetupSite) second, completion, 13);
         }
+    }
+
+    @Override
+    public final Object f(Object o0, Object o1) {
+        return invoke(o0, o1);
     }
 
     @Override

@@ -665,7 +665,7 @@ public abstract class StatusBannersKt {
 
             f1_2 dashState = b3.w_2.m(homeVm.readOnlyState, composer);
             f1_2 inboxState = b3.w_2.m(inboxVm.state, composer);
-            f1_2 events = b3.w_2.m(inAppVm.events, composer);
+            f1_2 events = b3.w_2.m(inAppVm.uiState, composer);
             b3.g0_2 stringsLocal = StringsLocals.LocalAppStrings;
             AppStrings strings = (AppStrings) composer.j(stringsLocal);
             SnackbarController snackbarController =

@@ -42,12 +42,18 @@ import u3.b0_2;
 import zi.y0_2;
 
 // Function references to view-model actions, dispatched by kind.
-public class SubmissionActions extends li.j_2 implements ki.a_2 {
+public class SubmissionActions extends li.j_2 implements ki.a_2, ak.a_2<Object> {
     /**
      * Selects the action. Each kind casts X to its own type, so a kind paired with a receiver of
      * another type fails with ClassCastException.
      */
     public final int kind;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         switch (kind) {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it to UI state. Both variants share the same fields but store different types in them, so every
  * cast must match label.
  */
-public final class MainStateObserver extends SuspendLambda implements Function2 {
+public final class MainStateObserver extends SuspendLambda implements ki.e_2 {
     /**
      * Holds the SnackbarController in variant 0 and the MainActivity in variant 1.
      */
@@ -194,6 +194,11 @@ public final class MainStateObserver extends SuspendLambda implements Function2 
      * Runs the body on a fresh copy from create, bound to the given continuation. Neither variant
      * ever suspends, so Unit is returned directly and both branches do the same thing.
      */
+    @Override
+    public final Object f(Object o, Object o2) {
+        return invoke(o, o2);
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         int i = label;

@@ -76,7 +76,7 @@ import zi.y0_2;
  * back as X and cast to the type that case expects, so kind and receiver must be paired or a
  * ClassCastException follows. Any kind above 28 takes the default branch.
  */
-public class ActionDispatcher extends li.j_2 implements Function1 {
+public class ActionDispatcher extends li.j_2 implements Function1, ak.c_2<Object, Object> {
     public final int kind;
 
     /**
@@ -85,6 +85,16 @@ public class ActionDispatcher extends li.j_2 implements Function1 {
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return g(o);
+    }
+
+    @Override
+    public Object h(Object o) {
+        return g(o);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AppModules implements ki.c_2 {
                 single(module, app.sharing.LocationSharingController.class, null, new ModuleDefinitions(4));
                 return Unit.INSTANCE;
             case 1:
-                single(module, app.delegate.KindedSuspendDelegate.class, null, new ModuleDefinitions(5));
+                single(module, app.net.InboxService.class, null, new ModuleDefinitions(5));
                 factory(module, app.auth.LoginViewModel.class, null, new ModuleDefinitions(6));
                 factory(module, app.auth.ForgotPasswordViewModel.class, null, new ModuleDefinitions(7));
                 factory(module, app.auth.VerificationViewModel.class, null, new ModuleDefinitions(8));

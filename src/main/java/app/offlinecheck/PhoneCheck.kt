@@ -44,8 +44,8 @@ class PhoneCheck(
     val distinctState: zi.g_2
 
     init {
-        val statusHelper = wrapperHelper.value as StatusHelper
-        val preferences: SharedPreferences = statusHelper.sharedPreferences
+        // The single definition hands in the OfflineStore's preferences themselves.
+        val preferences: SharedPreferences = wrapperHelper.value as SharedPreferences
         var initial: PhoneCheckState? = null
         // Without a stored encryption value the initial state stays null, and storage and the
         // passed checks are not restored.
@@ -54,8 +54,8 @@ class PhoneCheck(
         if (string != null) {
             // contains is checked first because getBoolean with a default of true would report a
             // never-stored value as OK. An absent key maps to UNKNOWN instead.
-            val storageOk: Boolean? = if (statusHelper.sharedPreferences.contains("phone_check_storage_ok")) {
-                statusHelper.sharedPreferences.getBoolean("phone_check_storage_ok", true)
+            val storageOk: Boolean? = if (preferences.contains("phone_check_storage_ok")) {
+                preferences.getBoolean("phone_check_storage_ok", true)
             } else {
                 null
             }
