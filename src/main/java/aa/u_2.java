@@ -10,7 +10,7 @@ import app.ui4.StatusScreens;
  * patrol, visitors, reports, incidents and attendance screens: the offline bar for the pending data state,
  * opening the pending data screen on tap and the phone check screen from its problem badge.
  */
-public final class u_2 implements ki.f_2 {
+public final class u_2 implements ki.e_2, ki.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,6 +21,12 @@ public final class u_2 implements ki.f_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** The screens call the shared content as a plain composable (composer, changed): it reads no scope. */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        return d(null, composerArg, changedArg);
     }
 
     @Override

@@ -64,13 +64,18 @@ import app.model.NewJoinRequest;
  * Zero-argument action whose opcode selects which receiver operation runs. Opcodes above 28 fall
  * to the default branch.
  */
-public final class ScreenEffectRunner extends li.j_2 implements Function0 {
+public final class ScreenEffectRunner extends li.j_2 implements ki.a_2 {
 
     public final int opcode;
 
     public ScreenEffectRunner(int i, Object receiver, Class clsToObj, String str, String str2, int i2, int i3, int type) {
         super(i, receiver, clsToObj, str, str2, i2, i3);
         this.opcode = type;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ScreenContent implements ki.f_2 {
             composer.T();
             return uh.q_2.a;
         }
-        ComposeComponentsKt.RetryMessage(ErrorMapper.messageWith(this.error, this.strings), this.onRetry, null, composer, 0);
+        ComposeComponentsKt.RetryMessage(ErrorMapper.messageWith(this.error, this.strings), this.onRetry, p3.o_2.b, composer, 0);
         return uh.q_2.a;
     }
 }
