@@ -1,5 +1,5 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
-// content (a Row padded by the content padding, holding the button's RowScope content); kind 17 recomposes
+// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
@@ -28,8 +28,8 @@ public final class v_2 implements ki.e_2 {
             t_2 c = (t_2) composer;
             int dirty = ((Integer) changedArg).intValue();
             if (c.Q(dirty & 1, (dirty & 3) != 2)) {
-                p4.UiNodes.start(c, "Row", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
-                ((ki.f_2) second).invoke(y1.n0_2.a, c, Integer.valueOf(6));
+                p4.UiNodes.start(c, "Column", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
+                ((ki.f_2) second).invoke(c2.s_2.a, c, Integer.valueOf(6));
                 p4.UiNodes.end(c);
             } else {
                 c.T();
