@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StoreContinuation extends ContinuationImpl {
 
-	public vk.c_2 store;
+	public fj.c_2 store;
 
 	public Object result;
 
