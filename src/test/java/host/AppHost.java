@@ -35,6 +35,17 @@ public final class AppHost {
         idle(500);
     }
 
+    /** Logs in as the seeded guard budi and closes the dialogs the home screen opens with. */
+    public AppHost logIn() {
+        type("nama.anda", "budi");
+        type("Tampilkan kata sandi", "rahasia123");
+        click("Masuk →");
+        idle(3000);
+        click("OK");
+        click("Saya setuju");
+        return this;
+    }
+
     public Composition composition() {
         return ((q4.j1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
     }
