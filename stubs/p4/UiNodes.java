@@ -28,7 +28,7 @@ public final class UiNodes {
         return node;
     }
 
-    /** Puts what the modifier's elements say (click, image, text) on the node. */
+    /** Puts what the modifier's elements say (click and its label, image, text) on the node. */
     @SuppressWarnings("unchecked")
     public static void apply(b3.PlainNode node, p3.r_2 modifier) {
         node.props.put("modifier", modifier);
@@ -38,6 +38,9 @@ public final class UiNodes {
             if (e instanceof s1.ClickableElement) {
                 node.onClick = ((s1.ClickableElement) e).onClick;
                 node.enabled = ((s1.ClickableElement) e).enabled;
+                if (node.description == null) {
+                    node.description = ((s1.ClickableElement) e).onClickLabel;
+                }
             } else if (e instanceof c4.ImageElement && ((c4.ImageElement) e).contentDescription != null) {
                 node.description = ((c4.ImageElement) e).contentDescription;
             } else if (e instanceof x4.SemanticsElement && ((x4.SemanticsElement) e).get("ContentDescription") != null) {

@@ -5,10 +5,13 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
-    /** The resumed value of a call that never returns normally: its failure is rethrown, else the call broke its Nothing contract. */
+    /** The resumed value of a call that never returns normally: its failure (also from a boxed kotlin.Result, as Kotlin passes one) is rethrown, else the call broke its Nothing contract. */
     public static Throwable nothingValue(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
+        }
+        if (uh.ResultBoxes.failureOf(result) != null) {
+            return uh.ResultBoxes.failureOf(result);
         }
         return new kotlin.KotlinNothingValueException();
     }

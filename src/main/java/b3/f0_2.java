@@ -3,7 +3,7 @@ package b3;
 /**
  * No-argument lambdas (R8-merged, kind picks the body): the initial values of remembered state
  * (3 the visitor note dialog, hidden; 4 the visitor error, none; 5 the visitor's pending photo,
- * none; 14 the clock-in pending action, none; 20 the camera flash mode, off (ImageCapture 2);
+ * none; 14 the clock-in pending action, none; 20 the camera flash mode, off (ImageCapture 2, an int state);
  * 21 the camera screen flash, off) and 11 a click that does nothing.
  */
 public final class f0_2 implements ki.a_2 {
@@ -23,7 +23,7 @@ public final class f0_2 implements ki.a_2 {
             case 21:
                 return w_2.z(Boolean.FALSE);
             case 20:
-                return w_2.z(Integer.valueOf(2));
+                return new app.core.IntSource(2);
             case 11:
                 return lj.q_2.a;
             default:

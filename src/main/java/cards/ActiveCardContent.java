@@ -47,18 +47,27 @@ public final class ActiveCardContent implements Function3<Object, Object, Object
         AttendanceStrings texts = strings.attendance;
         boolean onDuty = overview.onDuty;
         text(onDuty ? texts.onDuty : texts.notClockedIn, onDuty ? colors.success : colors.textSecondary, typography.body, c);
+        // Each optional line is a group of its own, so the lines after it keep their places when it comes or goes.
+        c.startReplaceGroup(1);
         if (onDuty && overview.clockedInAt != null) {
             text((String) texts.clockedInAt.g(overview.clockedInAt), colors.textSecondary, typography.caption, c);
         }
+        c.endReplaceGroup();
+        c.startReplaceGroup(2);
         if (overview.siteName != null) {
             text(overview.siteName, colors.textSecondary, typography.caption, c);
         }
+        c.endReplaceGroup();
         y1.d_2.h(c, y1.u1_2.c(p3.o_2.b, ((app.theme.SatpamSpacing) (Object) spacing).md));
         text(texts.todayShift, colors.textSecondary, typography.caption, c);
         if (shift != null) {
+            c.startReplaceGroup(3);
             TimeClockScreenKt.ShiftSummaryRow(shift, locale, true, (runtime.UiComposer) c, 0);
+            c.endReplaceGroup();
         } else {
+            c.startReplaceGroup(4);
             text(texts.noShift, colors.textSecondary, typography.body, c);
+            c.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ class ClockInViewModel(
             flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0, phase = ClockInPhase.SAVING) }
             val path = photo?.let {
                 val file = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
-                file.url ?: file.id
+                file.id
             }
             PendingUpload(action, location, path, photo).also { uploaded = it }
         }.mapCatching { sendClock(it) }
@@ -220,12 +220,17 @@ class ClockInViewModel(
         uploadJob = start { resumeUpload(upload) }
     }
 
+    /** The screen's load effect (CaptureTask kind 0): watches the phone's outbox for a clock not yet sent. */
+    fun startWatchers() {
+        pollJob = start { collectTitles(this@ClockInViewModel) }
+    }
+
     /**
      * Before a clock-out: the assets still held, within three seconds. None (or no answer) sends
      * [ShiftsUnavailableEvent], so the clock-out goes ahead; else the held-assets dialog shows them.
      */
-    fun startWatchers() {
-        pollJob = start {
+    fun checkHeldAssets() {
+        uploadJob = start {
             val held = withTimeoutOrNull(3000) { networkSource() } as? List<*>
             if (held.isNullOrEmpty()) eventChannel.emit(ShiftsUnavailableEvent)
             else flow.update { it.copy(heldAssets = held) }
@@ -256,7 +261,7 @@ class ClockInViewModel(
     /** Clocks out although assets are still held: the dialog closes and the clock-out goes ahead. */
     fun clockOutAnyway() {
         flow.update { it.copy(heldAssets = null) }
-        pollJob = start { eventChannel.emit(ShiftsUnavailableEvent) }
+        uploadJob = start { eventChannel.emit(ShiftsUnavailableEvent) }
     }
 
     fun clearError() {

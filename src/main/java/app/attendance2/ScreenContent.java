@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         };
         Function0<Object> onClockOut = () -> {
             requestPermissions.invoke((ki.a_2) () -> {
-                model.startWatchers();
+                model.checkHeldAssets();
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

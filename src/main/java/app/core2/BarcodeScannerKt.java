@@ -286,6 +286,10 @@ public abstract class BarcodeScannerKt {
         if (failure instanceof app.display.Message2) {
             return ((app.display.Message2) failure).text;
         }
+        if (failure instanceof app.display.ErrorInfo) {
+            // The other generation's names (Message, Location) of the same failures.
+            return app.errors.ErrorMapper.messageWith((app.display.ErrorInfo) failure, strings);
+        }
         if (failure instanceof app.display.Location2) {
             switch (((app.display.Location2) failure).reason) {
                 case PERMISSION_DENIED:

@@ -315,7 +315,9 @@ public final class ShiftCard implements Function3 {
                 long SnackbarHost = c_token.textSecondary;
                 t6_2.b(badge, null, p1_2.l(spacer, ((SatpamSizes) composer3.j(ThemeLocals.LocalSizes)).icon), SnackbarHost, composer3, 48, 0);
                 c2.c_2.g(composer3, p1_2.p(spacer, allowMocked));
-                ad_2.b((String) s.attendance.clockedInAt.invoke(LazyColumn), null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodySmall, composer3, 0, 0,
+                // s.shift.format has no strings in the first commit (AppStrings has no shift group), so the site name is
+                // shown as it is; the clock-in time template read "Masuk pukul <site>".
+                ad_2.b(LazyColumn, null, c_token.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typo.bodySmall, composer3, 0, 0,
                         131066);
                 composer3.p(true);
                 composer3.p(false);
