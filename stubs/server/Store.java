@@ -108,6 +108,9 @@ final class Store {
                 "times", arr("08:00", "10:00", "12:00", "14:00", "16:00", "18:00")));
         patrolPlans.add(o("id", "ps_2", "route_id", "rt_2", "security_id", "usr_spv", "duration_minutes", 45,
                 "times", arr("09:00", "15:00")));
+        // a round of budi's that is open whenever the server starts (its minute of today), so a patrol can be walked
+        patrolPlans.add(o("id", "ps_3", "route_id", "rt_1", "security_id", "usr_guard", "duration_minutes", 120,
+                "times", arr(LocalTime.now(ZONE).withSecond(0).withNano(0).toString())));
 
         shifts.put("sh_day", o("id", "sh_day", "name", "Pagi", "start", "07:00", "end", "19:00"));
         shifts.put("sh_night", o("id", "sh_night", "name", "Malam", "start", "19:00", "end", "07:00"));

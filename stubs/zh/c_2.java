@@ -10,6 +10,10 @@ public interface c_2 extends Continuation<Object> {
         resumeWith(uh.Results.toReal(result));
     }
 
+    /** A continuation under both of the code's names for it (this one and pj.c_2), as bj.d_2 is a scope under both of its. */
+    interface Both extends c_2, pj.c_2<Object> {
+    }
+
     /** The continuation as this type: itself, or a view that hands each call on to it. */
     static c_2 from(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {
@@ -17,7 +21,7 @@ public interface c_2 extends Continuation<Object> {
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2() {
+        return new Both() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -94,7 +94,7 @@ import java.util.Map;
  * on variant and is cast without a check, so a mismatched pair throws ClassCastException when run.
  * Any variant above 19 falls into the default branch.
  */
-public final class CaptureTask extends SuspendLambda implements Function2 {
+public final class CaptureTask extends SuspendLambda implements Function2, ki.e_2 {
     public final int variant;
     public final Object subject;
 
@@ -130,6 +130,12 @@ public final class CaptureTask extends SuspendLambda implements Function2 {
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The code's name for invoke (ki.e_2, its Function2), as the effects call it. */
+    @Override
+    public final Object f(Object receiver, Object continuation) {
+        return invoke(receiver, continuation);
     }
 
     @Override

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Several suspend lambdas share this class; {@link #type} selects the body that runs.
  */
-public final class SuspendActionTask extends SuspendLambda implements Function2 {
+public final class SuspendActionTask extends SuspendLambda implements ki.e_2 {
     /**
      * Which body runs is fixed by type: 0 sets the flash mode, 1 starts collectors, 2 writes a
      * preference, 3 and 4 react to a state flag, 5 and 6 reset wizard or test-walk state.
@@ -87,6 +87,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The code's name for invoke (ki.e_2, its Function2), as the effects call it. */
+    @Override
+    public final Object f(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     /**

@@ -353,9 +353,9 @@ class ChatViewModel(
     }
 }
 
-/** Named copy of the Java state; withPhoto and deviceZone are always kept. */
+/** Named copy of the Java state; withPhoto and deviceZone are always kept and, as the Java copy does, every copy ends loading. */
 internal fun PatrolUiState.copy(
-    isLoading: Boolean = this.isLoading,
+    isLoading: Boolean = false,
     isRefreshing: Boolean = this.isRefreshing,
     schedules: List<*> = this.schedules,
     loadError: ErrorInfo? = this.loadError,

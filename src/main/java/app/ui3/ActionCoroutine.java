@@ -30,7 +30,7 @@ import screen.flow.ScreenHost;
 import screen.flow.ScreenListener;
 
 // One coroutine class for several blocks; label selects which block runs.
-public final class ActionCoroutine extends rj.i_2 implements ak.e_2 {
+public final class ActionCoroutine extends rj.i_2 implements ak.e_2<Object, Object, Object>, functions.BalanceInfo {
     /**
      * Not final: the label 2 path assigns it after construction, from the object passed to r.
      */

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * A supplier whose body kind picks: 0 the offline meta preferences of a StatusHelper built with
  * kind 10 (its value supplies them), 11 the InputMethodManager of a StatusHelper built on a View,
  * 26 closing the patrol screen's open schedule (ChatViewModel.finish, its back handler), 27 whether
- * the plan includes attendance (HomeViewModel's feature flag).
+ * the plan includes attendance (HomeViewModel's feature flag), 29 the unsent patrol starts and scans of a
+ * RoundRepository (its observeState, the patrol view model's unsent flow).
  */
 public final class CameraQuirkTask implements ki.a_2 {
     public final int kind;
@@ -41,8 +42,10 @@ public final class CameraQuirkTask implements ki.a_2 {
                 return uh.q_2.a;
             case 27:
                 return Boolean.valueOf(((PlanSnapshotStore) this.target).hasFeature("attendance"));
+            case 29:
+                return ((app.offlinecheck.RoundRepository) this.target).observeState();
             default:
-                // Kinds 28 (unsent incidents) and 29 (unsent patrol scans) need
+                // Kind 28 (unsent incidents) needs
                 // members their targets do not have yet.
                 throw new IllegalStateException("CameraQuirkTask kind " + this.kind);
         }
