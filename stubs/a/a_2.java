@@ -16,10 +16,10 @@ public final class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
             int changed, int defaults) {
         a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composerArg, changed, defaults, new a2.k_2());
+                overscrollEffect, content, composerArg, changed, defaults, new app.capture.ScrollDelegate(scope -> kotlin.Unit.INSTANCE));
     }
 
-    /** LazyColumn with the list scope its content fills (a2.k_2, or e2.h_2 for the second names). */
+    /** LazyColumn with the list scope its content fills (the code's LazyListIntervalContent app.capture.ScrollDelegate, an a2.k_2; or e2.h_2 for the second names). */
     @SuppressWarnings("unchecked")
     public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
@@ -52,6 +52,18 @@ public final class a_2 {
                     composer.Z(key.hashCode());
                     interval.content.invoke(a2.d_2.a, i, composer, 0);
                     composer.p(false);
+                }
+            }
+            if (scope instanceof c2.LazyIntervalContent) {
+                // The code's LazyListIntervalContent keeps its items (KeyedPair: key, type, item content) in its own interval list.
+                for (a1.k_2.Interval interval : ((c2.LazyIntervalContent) scope).k().intervals()) {
+                    app.capture.KeyedPair item = (app.capture.KeyedPair) interval.c;
+                    for (int i = 0; i < interval.b; i++, index++) {
+                        Object key = item.key != null ? item.key.invoke(i) : index;
+                        composer.Z(key.hashCode());
+                        item.owner.invoke(a2.d_2.a, i, composer, 0);
+                        composer.p(false);
+                    }
                 }
             }
             return null;

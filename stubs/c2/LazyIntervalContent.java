@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under a readable name (c2.n_2 is another class in another generation): the intervals an item provider reads.
+// Its one subclass, the code's LazyListIntervalContent (app.capture.ScrollDelegate), is a LazyListScope, so it is an a2.k_2.
 package c2;
 
-public abstract class LazyIntervalContent {
+public abstract class LazyIntervalContent extends a2.k_2 {
     /** intervals */
     public abstract a1.k_2 k();
 

@@ -40,11 +40,33 @@ public class j1_2 extends android.widget.FrameLayout {
             m0_2.b.provides(getContext()),
             m0_2.f.provides(this),
             w6.e_2.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+            k1_2.h.provides(new HostDensity(getContext().getResources().getDisplayMetrics())),
         };
         composition.setContent((composer, changed) -> {
             b3.w_2.providers(locals, content, (b3.ComposerCore) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Density(context), as the real AndroidComposeView provides LocalDensity: under each name the code casts it to. */
+    private static final class HostDensity implements app.units.Density, unit.Density, density.Density, q5.c_2 {
+        private final float density;
+        private final float fontScale;
+
+        HostDensity(android.util.DisplayMetrics metrics) {
+            this.density = metrics.density;
+            this.fontScale = metrics.scaledDensity / metrics.density;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 
     public b3.Composition getComposition() {

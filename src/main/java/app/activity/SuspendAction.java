@@ -67,7 +67,7 @@ import wi.q1_2;
 import zi.y0_2;
 
 /** Coroutine body shared by several screen effects; {@code label} selects which one runs. */
-public final class SuspendAction extends SuspendLambda implements ki.e_2 {
+public final class SuspendAction extends SuspendLambda implements ki.e_2, app.compose.lambdas.BiCallback {
     /**
      * Fixed at construction and passed on unchanged by create, so every copy runs the same branch.
      * Labels 0 to 12 have their own branches; any other value runs the site-area branch in both

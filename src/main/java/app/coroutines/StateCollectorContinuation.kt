@@ -1,7 +1,7 @@
 package app.coroutines
 
-import app.assets.AssetListState
-import app.assets.AssetsUiState
+import app.coroutines.AssetListState
+import app.coroutines.AssetsUiState
 import app.error.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -24,12 +24,12 @@ class StateCollectorContinuation(
             0 -> {
                 owner.assetRepository.fetchAssets()
                     .onSuccess { list ->
-                        mut.update { AssetsUiState.copy(it as AssetsUiState, null, null, null, AssetListState(false, list, null), false, false, null, null, 247) }
+                        mut.update { AssetsUiState.`copy$default`(it as AssetsUiState, null, null, null, AssetListState(false, list, null), false, false, null, null, 247) }
                     }
                     .onFailure { e ->
                         mut.update {
                             val s = it as AssetsUiState
-                            AssetsUiState.copy(s, null, null, null, AssetListState.copy(s.mine, false, ErrorMapper.map(e), 0), false, false, null, null, 247)
+                            AssetsUiState.`copy$default`(s, null, null, null, AssetListState.copy(s.mine, false, ErrorMapper.map(e), 0), false, false, null, null, 247)
                         }
                     }
             }
@@ -37,23 +37,23 @@ class StateCollectorContinuation(
                 // Only show the loading state when there is nothing to display yet.
                 mut.update {
                     val s = it as AssetsUiState
-                    AssetsUiState.copy(s, null, AssetListState.copy(s.post, s.post.items.isEmpty() && s.post.error == null, null, 4), null, null, false, false, null, null, 253)
+                    AssetsUiState.`copy$default`(s, null, AssetListState.copy(s.post, s.post.items.isEmpty() && s.post.error == null, null, 4), null, null, false, false, null, null, 253)
                 }
                 owner.assetRepository.postAssetBatch()
                     .onSuccess { page ->
-                        mut.update { AssetsUiState.copy(it as AssetsUiState, null, AssetListState(false, page.items, null), page.siteName, null, false, false, null, null, 249) }
+                        mut.update { AssetsUiState.`copy$default`(it as AssetsUiState, null, AssetListState(false, page.items, null), page.siteName, null, false, false, null, null, 249) }
                     }
                     .onFailure { e ->
                         mut.update {
                             val s = it as AssetsUiState
-                            AssetsUiState.copy(s, null, AssetListState.copy(s.post, false, ErrorMapper.map(e), 0), null, null, false, false, null, null, 253)
+                            AssetsUiState.`copy$default`(s, null, AssetListState.copy(s.post, false, ErrorMapper.map(e), 0), null, null, false, false, null, null, 253)
                         }
                     }
             }
             else -> {
                 // isRefreshing is cleared only after both jobs have finished.
                 joinAll(owner.loadList(), owner.loadDetails())
-                mut.update { AssetsUiState.copy(it as AssetsUiState, null, null, null, null, false, false, null, null, 239) }
+                mut.update { AssetsUiState.`copy$default`(it as AssetsUiState, null, null, null, null, false, false, null, null, 239) }
             }
         }
     }

@@ -28,13 +28,18 @@ import uh.q_2;
  * Each branch is a separate setter. The value in target must have the type that branch casts to,
  * or invoke throws ClassCastException.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements ValueCallback, ki.c_2 {
     public final int branch;
     public final MutableValue target;
 
     public StateSetter(MutableValue mutableValue, int i) {
         this.branch = i;
         this.target = mutableValue;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
