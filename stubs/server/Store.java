@@ -321,7 +321,14 @@ final class Store {
                 "emergency_contact_phone"}) {
             if (s(u, k) == null || s(u, k).isBlank()) missing.add(k);
         }
-        out.add("profile_completion", o("percent", (6 - missing.size()) * 100 / 6, "missing", missing));
+        // the app reads the missing parts by its profile focus names (photo, phone, certification, emergency_contact)
+        List<String> parts = new ArrayList<>();
+        for (String k : missing) {
+            String part = k.equals("photo_file_id") ? "photo" : k.startsWith("emergency_contact") ? "emergency_contact"
+                    : k.equals("phone") ? "phone" : "certification";
+            if (!parts.contains(part)) parts.add(part);
+        }
+        out.add("profile_completion", o("percent", (6 - missing.size()) * 100 / 6, "missing", parts));
         out.add("home_site", siteSummary(s(u, "_home_site")));
         out.add("paket", o("plan", s(tenant, "_plan"), "plan_label", s(tenant, "_plan_label"),
                 "features", tenant.get("_features"), "trial_days_left", null));

@@ -7,6 +7,14 @@ public final class CoroutineErrors {
 
     /** The resumed value of a call that never returns normally: its failure is rethrown, else the call broke its Nothing contract. */
     public static Throwable nothingValue(Object result) {
+        if (result instanceof kotlin.Result) {
+            // Kotlin callers hand their Result<Any?> parameter over boxed: read the value it holds
+            try {
+                result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

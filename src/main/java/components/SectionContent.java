@@ -4,12 +4,13 @@ import app.strings.ProfileStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile top bar's trailing action (kind 10): an icon button showing the settings glyph
  * (app.dispatch3.ComposeLambda kind 5, described by profileStrings.settings) that runs onAction.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, Function3 {
     public final Function0 onAction;
     public final int kind;
     public final ProfileStrings strings;
@@ -31,5 +32,11 @@ public final class SectionContent implements Function2 {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As the top bar's actions slot (RowScope, composer, changed): the row scope is not read. */
+    @Override
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
+        return invoke(composerObj, changedObj);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every caseIndex passes message to ContextUtilsKt.dialNumber, so message must hold the number to
  * dial.
  */
-public final class ShowMessageAction implements Function0 {
+public final class ShowMessageAction implements Function0<Object>, ki.a_2 {
 	public final int caseIndex;
 	public final Context context;
 	public final String message;
@@ -32,5 +32,10 @@ public final class ShowMessageAction implements Function0 {
 		}
 
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 }
