@@ -185,6 +185,16 @@ public final class ApiServer {
         }
     }
 
+    /** A field of a user's record, found by username (null when unset). */
+    public String userField(String username, String field) {
+        synchronized (store) {
+            for (JsonObject u : store.users.values()) {
+                if (username.equals(Store.s(u, "username"))) return Store.s(u, field);
+            }
+            return null;
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API stand-in listening at " + s.baseUrl());

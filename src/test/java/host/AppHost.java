@@ -83,6 +83,32 @@ public final class AppHost {
         return done;
     }
 
+    /**
+     * Types a value into the first text field after the texts given, met in this order (for a field whose label is a
+     * text of its own above it, not inside it).
+     */
+    public boolean typeAfter(String value, String... labels) {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        inOrder(composition().rootNode, nodes);
+        int matched = 0;
+        for (Object node : nodes) {
+            if (!(node instanceof b3.Node)) continue;
+            String text = ((b3.Node) node).text();
+            if (matched < labels.length) {
+                if (text != null && text.contains(labels[matched])) matched++;
+            } else if (((b3.Node) node).type(value)) {
+                idle(100);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void inOrder(Object node, java.util.List<Object> out) {
+        out.add(node);
+        for (Object kid : composition().children(node)) inOrder(kid, out);
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(300);

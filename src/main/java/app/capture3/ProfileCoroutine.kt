@@ -39,6 +39,8 @@ class ProfileCoroutine(
                 val controller = first as LocationSharingController
                 controller.store.report(second as DeviceLocation, LocationSource.INTERVAL)
             }
+            // The edit-profile save of the validated form: the body is StateMachineLambda's kind 0.
+            17 -> app.coroutine2.StateMachineLambda(0, first, second).invoke(scope)
             else -> throw IllegalArgumentException("No coroutine body for kind $kind")
         }
     }

@@ -13,7 +13,7 @@ import mj.SetUtils2;
  * Kind 0 formats a ReportPerson as a bullet line. Any other kind turns a GadaLevel into its
  * display name.
  */
-public final class TextFormatter implements ki.c_2 {
+public final class TextFormatter implements ki.c_2, ak.c_2<Object, Object> {
     public final int kind;
     public final AppStrings state;
 
@@ -24,6 +24,11 @@ public final class TextFormatter implements ki.c_2 {
 
     @Override
     public final Object g(Object input) {
+        return invoke(input);
+    }
+
+    @Override
+    public final Object h(Object input) {
         return invoke(input);
     }
 

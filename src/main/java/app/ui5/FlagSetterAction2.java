@@ -19,7 +19,7 @@ import app.outbox.db.BooleanState;
  * false or null into the state, and a few go through a MainActivity helper. Kinds above 28 fall to
  * the default branch.
  */
-public final class FlagSetterAction2 implements Function0 {
+public final class FlagSetterAction2 implements Function0<Object>, ki.a_2 {
     public final int kind;
     public final BooleanState state;
 
@@ -150,5 +150,10 @@ public final class FlagSetterAction2 implements Function0 {
                 this.state.setValue(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

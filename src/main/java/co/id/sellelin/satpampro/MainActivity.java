@@ -1723,7 +1723,7 @@ public final class MainActivity extends l_2 {
                         closeAction = new ba.h_2(editProfileVisible, editProfileData, 5);
                         composer.k0(closeAction);
                     }
-                    app.form.ProfileFormKt.EditProfileScreen(null, data, ((ki.a_2) dataAction)::a, ((ki.a_2) closeAction)::a, (f3.t_2) composer, 0);
+                    app.form.ProfileFormKt.EditProfileScreen(null, data, (ki.a_2) dataAction, (ki.a_2) closeAction, (f3.t_2) composer, 0);
                     composer.s();
                 } else if ((Boolean) notificationsVisible.getValue()) {
                     composer.Z(2065986597);
