@@ -1,6 +1,6 @@
 package app.visitor;
 
-/** The settings screen's section card content (kind 15): the section's own content, in the card's column. */
+/** The settings screen's section card content (kind 15): the section's own content (a composable of no parameters), in the card's column. */
 public final class ContentWrapper implements ki.f_2 {
     public final j3.f_2 content;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ContentWrapper implements ki.f_2 {
         b3.t_2 c = (b3.t_2) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 0x11) != 16)) {
-            content.d(cardScope, composer, flags & 0xe);
+            content.f(composer, 0);
         } else {
             c.T();
         }

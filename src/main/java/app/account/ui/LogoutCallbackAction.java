@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind 0 creates a ShiftReminderCoroutine for the view model; any other kind calls
  * refreshNotificationState directly.
  */
-public final class LogoutCallbackAction implements Function0 {
+public final class LogoutCallbackAction implements Function0<Object>, ki.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -35,5 +35,10 @@ public final class LogoutCallbackAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

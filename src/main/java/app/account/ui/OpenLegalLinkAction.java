@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind 0 opens baseUrl + "/account-deletion", kind 1 "/terms", and any other kind "/privacy". The
  * base is used verbatim, so one ending in "/" yields "//terms".
  */
-public final class OpenLegalLinkAction implements Function0 {
+public final class OpenLegalLinkAction implements Function0<Object>, ki.a_2 {
     public final int kind;
     public final Function1 openUrl;
     public final LegalConfig config;
@@ -51,5 +51,10 @@ public final class OpenLegalLinkAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
