@@ -93,7 +93,7 @@ import java.util.HashMap;
  * argument type depends on the id, and a mismatched argument fails with ClassCastException at the
  * first cast.
  */
-public final class ServiceModuleLambda implements Function1 {
+public final class ServiceModuleLambda implements ki.ValueCallback {
     /**
      * Fixed at construction. Ids 0 to 28 select a case; every other value, including negatives,
      * runs the default module body.

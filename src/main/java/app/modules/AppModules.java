@@ -61,7 +61,7 @@ public final class AppModules implements ki.c_2 {
                 single(module, app.push.DeliveryReceiptScheduler.class, null, new ModuleDefinitions(16));
                 single(module, app.push.PushPictureScheduler.class, null, new ModuleDefinitions(17));
                 single(module, app.push.ImageLoader.class, null, new ModuleDefinitions(18));
-                single(module, app.push.PushAckScheduler.class, null, new ModuleDefinitions(19));
+                bind(module, single(module, app.push.PushAckScheduler.class, null, new ModuleDefinitions(19)), messaging.MessagingAck.class);
                 return Unit.INSTANCE;
             case 4:
                 single(module, app.push.DeliveryReceiptNotifier.class, null, new ModuleDefinitions(20));

@@ -1,0 +1,163 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.service.notification.StatusBarNotification;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+import server.ApiServer;
+import server.BackgroundRecords;
+
+/**
+ * Background jobs from the start, logged in as budi: pushes through the app's FirebaseMessagingService (notification,
+ * delivery receipt, the confirm action), the push token reaching the backend, and screen analytics. WorkManager's
+ * network-bound work runs once the device reports a validated network, as the platform's callbacks do.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
+public class BackgroundTest {
+    private static final String TOKEN = "fcm-device-token-budi";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        forgetStartup();
+        server = AppHost.startServer();
+        System.setProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING, TOKEN);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING);
+        AppHost.stopServer(server);
+    }
+
+    /**
+     * Each test boots the app anew, which starts Koin, androidx.startup and WorkManager again: the process-wide
+     * instances of the last boot go, as they do when a process ends.
+     */
+    @After
+    public void endProcess() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        forgetStartup();
+    }
+
+    private static void forgetStartup() {
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+
+    /** The device's network comes up validated: the callbacks the platform sends to its listeners (WorkManager's). */
+    private static void networkValidated() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(cm).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(cm).getNetworkCallbacks())) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, caps);
+        }
+    }
+
+    /** FCM delivers a data message to the app's messaging service. */
+    private static void push(String... keysAndValues) {
+        Intent intent = new Intent(AppFirebaseMessagingService.ACTION_RECEIVE);
+        for (int i = 0; i < keysAndValues.length; i += 2) intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
+    }
+
+    private static StatusBarNotification[] shown() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications();
+    }
+
+    private static AppHost loggedInWithNotifications() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        return host;
+    }
+
+    @Test
+    public void pushIsShownAndItsDeliveryReceiptReachesTheServer() {
+        AppHost host = loggedInWithNotifications();
+        String id = BackgroundRecords.notify(server, "budi", "patrol_missed", "Patroli terlewat", "Ronde 21:00 belum dimulai", false);
+        push("type", "patrol_missed", "title", "Patroli terlewat", "body", "Ronde 21:00 belum dimulai", "notification_id", id, "id", "m1");
+        host.idle(1000);
+        networkValidated();
+        host.idle(3000);
+
+        StatusBarNotification[] shown = shown();
+        assertEquals(1, shown.length);
+        Notification n = shown[0].getNotification();
+        assertEquals("patrol.v2", n.getChannelId());
+        assertEquals("Patroli terlewat", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertNotNull(BackgroundRecords.notificationField(server, id, "delivered_at"));
+    }
+
+    @Test
+    public void confirmActionAcknowledgesThePushOnTheServer() throws Exception {
+        AppHost host = loggedInWithNotifications();
+        String id = BackgroundRecords.notify(server, "budi", "incident", "Insiden baru", "Pintu gudang terbuka", true);
+        push("type", "incident", "title", "Insiden baru", "body", "Pintu gudang terbuka", "notification_id", id, "id", "m2", "ack", "1");
+        host.idle(500);
+        Notification n = shown()[0].getNotification();
+        assertEquals(1, n.actions.length);
+        assertEquals("Konfirmasi", String.valueOf(n.actions[0].title));
+
+        n.actions[0].actionIntent.send();
+        host.idle(1000);
+        networkValidated();
+        host.idle(3000);
+
+        assertNotNull(BackgroundRecords.notificationField(server, id, "acked_at"));
+        Notification after = shown()[0].getNotification();
+        assertTrue(after.actions == null || after.actions.length == 0);
+    }
+
+    @Test
+    public void loginSendsTheDevicePushToken() {
+        assertNull(BackgroundRecords.fcmToken(server, "sari"));
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertEquals(TOKEN, BackgroundRecords.fcmToken(server, "sari"));
+    }
+
+    @Test
+    public void screensAreReportedToAnalytics() {
+        new AppHost().logIn();
+        String events = ShadowLog.getLogsForTag("FA").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        assertTrue(events, events.contains("name=screen_view, params=Bundle[{screen_name=LOGIN}]"));
+        assertTrue(events, events.contains("name=screen_view, params=Bundle[{screen_name=HOME}]"));
+        assertTrue(events, events.contains("Setting user property: user_role=security"));
+    }
+}
