@@ -10,6 +10,10 @@ public final class CoroutineErrors {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
+        if (uh.ResultBoxes.failureOf(result) != null) {
+            // A boxed kotlin.Result, as the Kotlin frames pass theirs.
+            return uh.ResultBoxes.failureOf(result);
+        }
         return new kotlin.KotlinNothingValueException();
     }
 }

@@ -3320,7 +3320,7 @@ public abstract class UiComponents {
 
    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t3.r_2 modifier, c4.g_2 icon, boolean enabled,
          b3.ComposerCore composer, int changed, int defaults) {
-      switchCard(label, checked, (ak.c_2) onCheckedChange, modifier, (g4.f_2) icon, enabled, (f3.t_2) composer, changed, defaults);
+      switchCard(label, checked, fn1(onCheckedChange), modifier, (g4.f_2) icon, enabled, (f3.t_2) composer, changed, defaults);
    }
 
    public static final void ConfirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
@@ -3334,27 +3334,32 @@ public abstract class UiComponents {
    public static final void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
          String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
          j5.e0_2 visualTransformation, r0_2 keyboardOptions, app.camera.tasks.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
-      textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
+      textField(label, value, fn1(onValueChange), modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
             visualTransformation, keyboardOptions, (k2.q0_2) keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
    }
 
    public static final void TextInput(String label, String value, kotlin.jvm.functions.Function1 onValueChange, t3.r_2 modifier, String placeholder, boolean required,
          String error, String helper, boolean singleLine, int maxLines, boolean enabled, c4.g_2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
          j5.e0_2 visualTransformation, r0_2 keyboardOptions, app.camera.tasks.q0_2 keyboardActions, b3.ComposerCore composer, int changed, int changed1, int defaults) {
-      textField(label, value, (ak.c_2) onValueChange, modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
+      textField(label, value, fn1(onValueChange), modifier, placeholder, required, error, helper, singleLine, maxLines, enabled, (g4.f_2) leadingIcon, (ak.e_2) trailingIcon,
             visualTransformation, keyboardOptions, (k2.q0_2) keyboardActions, (f3.t_2) composer, changed, changed1, defaults);
    }
 
    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible,
          kotlin.jvm.functions.Function0 onToggleVisible, t3.r_2 modifier, boolean required, String placeholder, String error, String helper, boolean enabled,
          c4.g_2 leadingIcon, int imeAction, kotlin.jvm.functions.Function0 onImeAction, b3.ComposerCore composer, int changed, int defaults) {
-      passwordField(label, value, (ak.c_2) onValueChange, passwordVisible, (ak.a_2) onToggleVisible, modifier, required, placeholder, error, helper, enabled, (g4.f_2) leadingIcon,
+      passwordField(label, value, fn1(onValueChange), passwordVisible, (ak.a_2) onToggleVisible, modifier, required, placeholder, error, helper, enabled, (g4.f_2) leadingIcon,
             imeAction, (ak.a_2) onImeAction, (f3.t_2) composer, changed, defaults);
+   }
+
+   /** A Function1 as ak.c_2, the name the first commit's components take: the screens also hand theirs as ki.c_2 or a plain Function1. */
+   private static ak.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+      return f == null || f instanceof ak.c_2 ? (ak.c_2) f : (ak.c_2) f::invoke;
    }
 
    public static final void SelectionField(String label, List options, Object selected, kotlin.jvm.functions.Function1 optionLabel, kotlin.jvm.functions.Function1 onSelect,
          t3.r_2 modifier, String placeholder, boolean required, String error, String helper, boolean enabled, b3.ComposerCore composer, int changed, int changed1, int defaults) {
-      dropdownField(label, options, selected, (ak.c_2) optionLabel, (ak.c_2) onSelect, modifier, placeholder, required, error, helper, enabled, (f3.t_2) composer, changed,
+      dropdownField(label, options, selected, fn1(optionLabel), fn1(onSelect), modifier, placeholder, required, error, helper, enabled, (f3.t_2) composer, changed,
             changed1, defaults);
    }
 

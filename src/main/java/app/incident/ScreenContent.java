@@ -2,6 +2,7 @@ package app.incident;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose2.UiComponents;
 import app.model.Site;
 import app.outbox.db.BooleanState;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Top bar content. Which constructor is used sets kind, so swapping the action and stateFlow
  * arguments changes the behaviour.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, Function3 {
     public final int kind;
     public final AppStrings state;
     public final Function0 action;
@@ -96,5 +97,19 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * Kind 6 as IncidentScreenContent composes it: the incident list's last lazy item (item scope, composer,
+     * changed). Its body is not in the tree, so the item draws nothing.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) flagsObj;
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,13 @@ public final class CameraQuirkTask implements ki.a_2 {
                 return uh.q_2.a;
             case 27:
                 return Boolean.valueOf(((PlanSnapshotStore) this.target).hasFeature("attendance"));
+            case 28:
+                {
+                    // IncidentListViewModel's source once a user is set: the outbox's pending actions as the unsent
+                    // incidents and their follow-up counts (MappingStage case 0).
+                    zi.g_2 rows = zi.g_2.from(((app.sync.IncidentReportRepository) this.target).getDbRunner().repo.observePendingActions());
+                    return (zi.g_2) (collector, continuation) -> rows.a(new app.sync.MappingStage(collector, 0), continuation);
+                }
             default:
                 // Kinds 28 (unsent incidents) and 29 (unsent patrol scans) need
                 // members their targets do not have yet.
