@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.SetsKt.plus(Set, element) under the code's invented name: a new set with the element added.
+// Stand-in for kotlin.collections.SetsKt.minus(Set, element) under the code's invented name "plus": a new set without the
+// element (its callers, the incident form's field edits, take the edited field out of the missing fields, as
+// collections.MapHelper.withEntry takes a field out of the server's errors).
 package collections;
 
 import java.util.AbstractSet;
@@ -9,6 +11,6 @@ public final class SetHelper {
     }
 
     public static AbstractSet plus(Set set, Object element) {
-        return (AbstractSet) kotlin.collections.SetsKt.plus(set, element);
+        return (AbstractSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

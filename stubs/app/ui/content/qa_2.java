@@ -34,8 +34,9 @@ public final class qa_2 {
             int minLines, int maxLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         b3.PlainNode node = p4.UiNodes.start(composer, "TextField", modifier);
         node.value = value;
-        node.enabled = enabled && !readOnly;
-        node.onValueChange = (Function1<Object, ?>) onValueChange;
+        // A read-only field takes no typing but stays enabled: its clicks (a dropdown's menuAnchor) still land.
+        node.enabled = enabled;
+        node.onValueChange = readOnly ? null : (Function1<Object, ?>) onValueChange;
         node.props.put("isError", isError);
         node.props.put("singleLine", singleLine);
         node.props.put("keyboardOptions", keyboardOptions);

@@ -35,7 +35,7 @@ import app.model.JoinSite;
 import app.model.ReportField;
 import app.model.ReportTemplate;
 import app.model.Severity;
-import app.modifier.ActionDispatcher;
+import app.notification.ActionDispatcher;
 import app.node.NodeHelpers;
 import app.refs.MethodCallback;
 import app.report.ReportFormKt;

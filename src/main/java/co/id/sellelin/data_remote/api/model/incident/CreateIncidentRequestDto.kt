@@ -3,8 +3,9 @@ package co.id.sellelin.data_remote.api.model.incident
 import com.google.gson.annotations.SerializedName
 
 /**
- * category and severity are keys. Location text, coordinates and photos may be left out;
- * timeSource, recordedAt and id are set only for incidents sent from the offline outbox.
+ * category and severity are keys. Location text, coordinates and photos may be left out. id is the client's id of
+ * the incident (NewIncident.id, the outbox's entity ref), as the other create requests carry theirs; timeSource and
+ * recordedAt are set only for incidents sent from the offline outbox.
  */
 data class CreateIncidentRequestDto(
     @SerializedName("title") val title: String,
@@ -16,8 +17,8 @@ data class CreateIncidentRequestDto(
     @SerializedName("latitude") val latitude: Double?,
     @SerializedName("longitude") val longitude: Double?,
     @SerializedName("photo_file_ids") val photoFileIds: List<String>?,
-    @SerializedName("site_id") val siteId: String?,
+    @SerializedName("id") val id: String?,
     @SerializedName("time_source") val timeSource: String? = null,
     @SerializedName("recorded_at") val recordedAt: String? = null,
-    @SerializedName("id") val id: String? = null,
+    @SerializedName("site_id") val siteId: String? = null,
 )
