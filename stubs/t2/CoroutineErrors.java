@@ -19,6 +19,7 @@ public final class CoroutineErrors {
             return ((kotlin.Result.Failure) result).exception;
         }
         if (uh.ResultBoxes.failureOf(result) != null) {
+            // A boxed kotlin.Result, as the Kotlin frames pass theirs.
             return uh.ResultBoxes.failureOf(result);
         }
         return new kotlin.KotlinNothingValueException();

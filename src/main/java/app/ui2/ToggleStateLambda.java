@@ -32,6 +32,12 @@ public final class ToggleStateLambda implements Function0<Object>, ki.a_2 {
         this.$toggleState = booleanState;
     }
 
+    /** invoke, under the name the code calls its Function0 by (ak.a_2 / ki.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // ak.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
