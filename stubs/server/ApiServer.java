@@ -185,6 +185,11 @@ public final class ApiServer {
         }
     }
 
+    /** A copy of what the stand-in keeps of the SOS alerts and of the visitors (tests read it). */
+    public List<JsonObject> sosAlerts() { synchronized (store) { return new ArrayList<>(store.sos.values()); } }
+
+    public List<JsonObject> visitors() { synchronized (store) { return new ArrayList<>(store.visitors.values()); } }
+
     public static void main(String[] args) throws Exception {
         ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API stand-in listening at " + s.baseUrl());

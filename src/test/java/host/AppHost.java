@@ -77,6 +77,27 @@ public final class AppHost {
         return done;
     }
 
+    /**
+     * Long-clicks the node found by its text or description through its semantics' OnLongClick action (what an
+     * accessibility service does; a hold-to-send button offers it).
+     */
+    public boolean longClick(String text) {
+        Object node = composition().find(text);
+        if (!(node instanceof b3.PlainNode) || !(((b3.PlainNode) node).props.get("modifier") instanceof p3.r_2)) {
+            return false;
+        }
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        ((p3.r_2) ((b3.PlainNode) node).props.get("modifier")).elements(elements);
+        for (Object e : elements) {
+            if (e instanceof x4.SemanticsElement && ((x4.SemanticsElement) e).get("OnLongClick") instanceof x4.a_2) {
+                ((kotlin.jvm.functions.Function0<?>) ((x4.a_2) ((x4.SemanticsElement) e).get("OnLongClick")).action).invoke();
+                idle(300);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean type(String field, String value) {
         boolean done = composition().type(field, value);
         idle(100);

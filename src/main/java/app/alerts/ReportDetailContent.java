@@ -25,7 +25,7 @@ import app.strings.SosStrings;
 import app.model.SosAlert;
 
 import app.outbox.QueuedSos;
-import app.pages.viewmodel.SosCall;
+import app.alerts.SosCall;
 import app.outbox.SosContacts;
 
 import app.ui.content.xa_2;

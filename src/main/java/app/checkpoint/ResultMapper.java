@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Function1<Object, Object>, app.functions.ValueCallback {
     public final Object target;
     public final int kind;
     public final Object source;

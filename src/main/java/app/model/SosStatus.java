@@ -11,7 +11,9 @@ import kotlin.enums.EnumEntriesKt;
 public enum SosStatus {
     ACTIVE("active"),
     ACKNOWLEDGED("acknowledged"),
-    RESOLVED("resolved");
+    RESOLVED("resolved"),
+    /** Withdrawn by the guard who raised it (SosContent.ResolvedStatusBanner shows it as cancelled, not resolved). */
+    CANCELLED("cancelled");
 
     public static final MultiSourceProvider Companion = new MultiSourceProvider();
     public static final EnumEntries<SosStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
@@ -22,8 +24,8 @@ public enum SosStatus {
         this.code = code;
     }
 
-    /** An alert stays active until it is resolved; an acknowledged one is still running. */
+    /** An alert stays active until it is resolved or cancelled; an acknowledged one is still running. */
     public final boolean isActive() {
-        return this != RESOLVED;
+        return this != RESOLVED && this != CANCELLED;
     }
 }
