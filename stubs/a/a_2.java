@@ -39,19 +39,36 @@ public final class a_2 {
     public static void list(String node, p3.r_2 modifier, Object contentPadding, Function1<?, ?> content, Object composerArg,
             int defaults, a2.k_2 scope) {
         b3.t_2 composer = (b3.t_2) composerArg;
-        ((Function1<Object, Object>) content).invoke(scope);
+        // The list's content fills the code's LazyListIntervalContent (app.capture.ScrollDelegate, an a2.k_2 too), as
+        // rememberLazyListItemProviderLambda does; a scope of another name is filled as it is.
+        final a2.k_2 filled = scope.getClass() == a2.k_2.class ? new app.capture.ScrollDelegate(content) : scope;
+        if (filled == scope) {
+            ((Function1<Object, Object>) content).invoke(scope);
+        }
         p3.r_2 m = (defaults & 1) != 0 || modifier == null ? p3.o_2.b : modifier;
         if ((defaults & 4) == 0 && contentPadding instanceof y1.g1_2) {
             m = y1.d_2.x(m, (y1.g1_2) contentPadding);
         }
         p4.UiNodes.layout(composer, node, m, (c, ch) -> {
             int index = 0;
-            for (a2.k_2.Interval interval : scope.intervals) {
+            for (a2.k_2.Interval interval : filled.intervals) {
                 for (int i = 0; i < interval.count; i++, index++) {
                     Object key = interval.key != null ? interval.key.invoke(i) : index;
                     composer.Z(key.hashCode());
                     interval.content.invoke(a2.d_2.a, i, composer, 0);
                     composer.p(false);
+                }
+            }
+            if (filled instanceof c2.LazyIntervalContent) {
+                // The intervals the code's own item calls (ScrollDelegate.launch, launchKeyed) add: key, type, content.
+                for (a1.k_2.Interval interval : ((c2.LazyIntervalContent) filled).k().intervals()) {
+                    app.capture.KeyedPair pair = (app.capture.KeyedPair) interval.c;
+                    for (int i = 0; i < interval.b; i++, index++) {
+                        Object key = pair.key != null ? pair.key.invoke(i) : index;
+                        composer.Z(key.hashCode());
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pair.owner).invoke(a2.d_2.a, i, composer, 0);
+                        composer.p(false);
+                    }
                 }
             }
             return null;

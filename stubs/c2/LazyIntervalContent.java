@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under a readable name (c2.n_2 is another class in another generation): the intervals an item provider reads.
 package c2;
 
-public abstract class LazyIntervalContent {
+// It extends a2.k_2 (LazyListScope's stand-in): the code's LazyListIntervalContent (app.capture.ScrollDelegate), which
+// implements LazyListScope, is built on it, so the list scope a LazyColumn hands its content is one type under both names.
+public abstract class LazyIntervalContent extends a2.k_2 {
     /** intervals */
     public abstract a1.k_2 k();
 

@@ -15,8 +15,12 @@ public final class FilterChipKt {
     public static void FilterChip(boolean selected, Function0<?> onClick, p3.r_2 modifier, boolean flag, long selectedContentColor,
             long unselectedContentColor, Function2<?, ?, ?> content, Object composer, int changed) {
         p3.r_2 m = (modifier == null ? p3.o_2.b : modifier).e(new s1.ClickableElement(true, null, TAB, onClick));
-        b3.PlainNode node = p4.UiNodes.layout(composer, "Tab", m,
-                (c, ch) -> ((Function2<Object, Object, Object>) content).invoke(c, 0));
+        // Tab's content is ColumnScope.() -> Unit (the first commit's callers pass such a lambda); a plain
+        // (composer, changed) content is run as it is.
+        Object body = content instanceof b3.LambdaImpl ? ((b3.LambdaImpl) content).block : content;
+        b3.PlainNode node = p4.UiNodes.layout(composer, "Tab", m, (c, ch) -> body instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(y1.x_2.a, c, 0)
+                : ((Function2<Object, Object, Object>) content).invoke(c, 0));
         node.props.put("selected", selected);
         node.props.put("contentColor", selected ? selectedContentColor : unselectedContentColor);
     }

@@ -4,7 +4,7 @@ package app.keys;
  * The list-key lambdas of app.visitor.ChatScreenBuilder's lists under this file's name: kind 15 keys a visitor row by its
  * visitor's id, kind 19 an asset by its id (the same keys as u1.l1_2's kinds 17 and 29).
  */
-public final class KeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyProvider implements kotlin.jvm.functions.Function1<Object, Object>, app.dispatch.ItemMapper {
     public final int kind;
 
     public KeyProvider(int kind) {

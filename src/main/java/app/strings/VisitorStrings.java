@@ -101,12 +101,13 @@ public final class VisitorStrings {
     /**
      * The texts app.activity.ScreenContentLambda's visitor card and ID-photo panel (kinds 4 and 3, which no caller
      * builds) read, under their names (not in equals, hashCode or toString): the visitor's photo, the inside tag, the
-     * in and out times and the ID card photo's title are the texts above; the purpose line, the ID photo's note and
-     * the no-ID-photo text have no text in the first commit, so they hold none.
+     * in and out times and the ID card photo's title are the texts above; the ID photo's note and the no-ID-photo
+     * text have no text in the first commit, so they hold none. The purpose line has no template either: it shows
+     * the visit's purpose as it is (the card puts " \u2022 " and the host after it).
      */
     public final String photoDescription, insideLabel, idPhotoTitle;
     public final ValueCallback checkInFormat, checkOutFormat;
-    public final ValueCallback purposeFormat = null;
+    public final ValueCallback purposeFormat = purpose -> purpose;
     public final String idPhotoNote = null, noIdPhoto = null;
     /** The visitor form's top bar title (ComposeBlockLambda kind 0; not in equals, hashCode or toString): the register text. */
     public final String formTitle;

@@ -137,7 +137,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Several list-building and callback bodies in one class; {@code branch} picks the one run by {@link #invoke}.
  */
-public final class ChatScreenBuilder implements app.functions.ValueCallback {
+public final class ChatScreenBuilder implements app.functions.ValueCallback, ki.c_2 {
     public final int branch;
     public final Object arg0;
     public final Object arg1;
@@ -164,6 +164,12 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback {
      * and a contact for any other value. Branch 2 returns a dispose handle, branch 7 returns a
      * Boolean, and the rest return Unit.
      */
+    /** The code's name for invoke (ki.c_2, as the visitor list casts it). */
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         int branch = this.branch;
