@@ -169,6 +169,12 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback, ki.
      * and a contact for any other value. Branch 2 returns a dispose handle, branch 7 returns a
      * Boolean, and the rest return Unit.
      */
+    /** The code's name for invoke (ki.c_2, as the visitor list casts it). */
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         int branch = this.branch;
