@@ -9,13 +9,19 @@ import uh.Unit;
 /**
  * Keyboard action handler; variant picks what is done to target.
  */
-public final class IndexedCaption implements ki.c_2 {
+public final class IndexedCaption implements ki.c_2, ki.a_2 {
     public final int variant;
     public final u3.l_2 target;
 
     public IndexedCaption(u3.l_2 target, int variant) {
         this.variant = variant;
         this.target = target;
+    }
+
+    /** The password fields' IME action, which UiComponents.passwordField runs as a Function0 (without the KeyboardActions receiver). */
+    @Override
+    public final Object a() {
+        return g(new t0_2() {});
     }
 
     @Override

@@ -50,7 +50,7 @@ import wi.q1_2;
 import zi.y0_2;
 
 /** Single-argument callbacks; {@code variant} selects which body runs. */
-public final class CallbackRouter implements Function1 {
+public final class CallbackRouter implements functions.Action1 {
     public final int variant;
     public final Object first;
     public final Object second;
