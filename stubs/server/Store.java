@@ -88,9 +88,9 @@ final class Store {
                 "message", "Versi baru tersedia.", "updated_at", now());
 
         site("site_1", "Menara Sudirman", "PT Sudirman Properti", "Jl. Jend. Sudirman 45", "Jakarta Selatan",
-                -6.2146, 106.8227, 150, "JOIN-SUDIRMAN", true);
+                -6.2146, 106.8227, 150, "SDRM2345", true);
         site("site_2", "Gudang Cakung", "PT Logistik Timur", "Jl. Raya Cakung 8", "Jakarta Timur",
-                -6.1836, 106.9420, 200, "JOIN-CAKUNG", false);
+                -6.1836, 106.9420, 200, "CKNG6789", false);
 
         user("usr_guard", "budi", "rahasia123", "Budi Santoso", "budi@garda.example", "+6281234567890", "security",
                 "3174012301900001", "site_1");

@@ -3,7 +3,8 @@ package da;
 /**
  * Own code the first commit lacks: zero-argument function references bound to a view model (R8-merged, kind picks the
  * method). Kind 16 is IncidentReportViewModel.load, the incident report's retry (DashboardLambda kind 7), which that
- * view model does not have yet.
+ * view model does not have yet. Kind 24 is JoinViewModel.lookUp, the join code's "Lanjut", which the view model carries
+ * as submit() (ScreenEffectRunner kind 24).
  */
 public final class p_2 extends li.j_2 implements ki.a_2 {
     public final int kind;
@@ -17,6 +18,10 @@ public final class p_2 extends li.j_2 implements ki.a_2 {
     public final Object a() {
         if (this.kind == 16) {
             throw new UnsupportedOperationException("IncidentReportViewModel.load() (reload the incident report) is missing");
+        }
+        if (this.kind == 24) {
+            ((app.join.JoinViewModel) this.X).submit();
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("da.p_2 kind " + this.kind);
     }

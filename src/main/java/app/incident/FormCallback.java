@@ -8,7 +8,7 @@ import app.strings.ProfileStrings;
  * Form callbacks (FormContentLambda): kind 0 the incident form's attach-location switch (turning it on asks for the
  * location permission through the launcher first), kind 3 the join form's gada level labels (no level is "none").
  */
-public final class FormCallback implements ki.c_2 {
+public final class FormCallback implements ak.c_2<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,6 +17,12 @@ public final class FormCallback implements ki.c_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** The selection fields take the label mapper as an ak.c_2; it hands on to g. */
+    @Override
+    public final Object h(Object value) {
+        return g(value);
     }
 
     @Override

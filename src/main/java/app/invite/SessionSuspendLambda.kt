@@ -72,7 +72,7 @@ class SessionSuspendLambda(
     @JvmField val argument: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, ki.e_2 {
     /**
      * This is the resume point of the state machine. 0 means the body has not run yet, and each
      * suspension stores the step to continue from. Any value a case does not expect throws
@@ -130,6 +130,8 @@ class SessionSuspendLambda(
             else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
+
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Returns a copy with label 0 for one run. The specific caseIds are matched before the 0..28

@@ -23,13 +23,19 @@ import r4.w_2;
  * constant to the state. Cases 4, 6, 7 and 8 return something derived from the stored value
  * instead, and only those return something other than Unit.
  */
-public final class ToggleStateLambda implements Function0 {
+public final class ToggleStateLambda implements ki.a_2 {
     public final int $toggleCase;
     public final MutableState $toggleState;
 
     public ToggleStateLambda(MutableState booleanState, int i) {
         this.$toggleCase = i;
         this.$toggleState = booleanState;
+    }
+
+    /** The menus take it as the code's Function0 name; it hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // ak.Function0
