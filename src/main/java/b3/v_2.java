@@ -1,6 +1,8 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
 // content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
-// ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
+// ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (a progress ring while
+// the photo is being taken, from the capturing state CameraCaptureKt.CameraScreen hands it); kind 13 is the remove button
+// of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
 import app.compose.screens.ComposeComponentsKt;
@@ -31,6 +33,27 @@ public final class v_2 implements ki.e_2 {
                 p4.UiNodes.start(c, "Column", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
                 ((ki.f_2) second).invoke(c2.s_2.a, c, Integer.valueOf(6));
                 p4.UiNodes.end(c);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 11) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (!c.Q(dirty & 1, (dirty & 3) != 2)) {
+                c.T();
+            } else if ((Boolean) ((b3.f1_2) first).getValue()) {
+                x2.q7_2.a(null, ((app.ui.typography.SatpamColors) second).primary, 0.0F, 0L, 0, 0.0F, c, 0, 61);
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 13) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                app.ui.content.a5_2.b(app.support.CloseIconHolder.getCloseIcon(), (String) second, null,
+                        ((tokens.ThemeColors) first).paper, c, 0, 4);
             } else {
                 c.T();
             }

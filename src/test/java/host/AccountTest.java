@@ -1,18 +1,24 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import b3.Composition;
 import b3.PlainNode;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
+import server.StoreView;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +34,12 @@ public class AccountTest {
     @AfterClass
     public static void stopServer() {
         AppHost.stopServer(server);
+    }
+
+    /** Each test boots the application afresh, and SatpamProApp starts Koin again. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
@@ -57,15 +69,48 @@ public class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
     }
 
+    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it. */
+    @Test
+    public void joinCodeSendsAJoinRequest() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppHost host = new AppHost();
+        host.click("Daftar dengan kode bergabung");
+        host.type("ABCD-2345", "sdrm-2345");
+        host.click("Lanjut");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Menara Sudirman, Jakarta Selatan"));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("Andi Wijaya");
+        fields.get(1).type("081355557777");
+        fields.get(5).type("Andi2026x");
+        fields.get(6).type("Andi2026x");
+        host.idle(200);
+        host.click("Ambil swafoto");
+        host.idle(1000);
+        nodes(host, "Surface").get(0).click();
+        host.idle(2000);
+        host.click("Kirim Permintaan");
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
+        JsonObject request = StoreView.joinRequests(server).get(0);
+        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
+        assertEquals("site_1", request.get("_site").getAsString());
+    }
+
     /** The screen's text fields in order (the code boxes have no label to find them by). */
     private static List<PlainNode> textFields(AppHost host) {
+        return nodes(host, "TextField");
+    }
+
+    /** The screen's nodes of one kind in order (for those with no text to find them by, like the camera's shutter). */
+    private static List<PlainNode> nodes(AppHost host, String kind) {
         List<PlainNode> out = new ArrayList<>();
-        collect(host.composition(), host.composition().rootNode, out);
+        collect(host.composition(), host.composition().rootNode, kind, out);
         return out;
     }
 
-    private static void collect(Composition c, Object node, List<PlainNode> out) {
-        if (node instanceof PlainNode && "TextField".equals(((PlainNode) node).kind)) out.add((PlainNode) node);
-        for (Object kid : c.children(node)) collect(c, kid, out);
+    private static void collect(Composition c, Object node, String kind, List<PlainNode> out) {
+        if (node instanceof PlainNode && kind.equals(((PlainNode) node).kind)) out.add((PlainNode) node);
+        for (Object kid : c.children(node)) collect(c, kid, kind, out);
     }
 }

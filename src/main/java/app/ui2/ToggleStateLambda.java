@@ -23,7 +23,7 @@ import r4.w_2;
  * constant to the state. Cases 4, 6, 7 and 8 return something derived from the stored value
  * instead, and only those return something other than Unit.
  */
-public final class ToggleStateLambda implements ki.a_2 {
+public final class ToggleStateLambda implements ki.a_2, ak.Function0 {
     public final int $toggleCase;
     public final MutableState $toggleState;
 

@@ -88,7 +88,7 @@ public abstract class JoinScreens {
                 $composer1.k0(obj);
             }
             app.core.f1_2 cameraGranted$delegate = (app.core.f1_2) m3.k_2.d(objArr, (ki.a_2) obj, $composer1, 48);
-            ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.ktaNumber, ks.scanRationale, null, null, $composer1, 6, 24);
+            ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.cameraTitle, ks.scanRationale, null, null, $composer1, 6, 24);
             if (((Boolean) cameraGranted$delegate.getValue()).booleanValue()) {
                 $composer1.Z(2043726537);
                 String strTitle = ks.scanQr;
@@ -183,7 +183,7 @@ public abstract class JoinScreens {
                 obj2 = mutableStateOf;
             }
             final app.core.f1_2 dateExpanded$delegate = (app.core.f1_2) obj2;
-            ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.ktaNumber, ks.selfieRationale, null, null, $composer, 6, 24);
+            ki.c_2 launch = PermissionRequest.rememberPermissionRequest(CapturePhases.permission("android.permission.CAMERA"), ks.cameraTitle, ks.selfieRationale, null, null, $composer, 6, 24);
             if (((Boolean) cameraGranted$delegate.getValue()).booleanValue()) {
                 $composer.Z(-1813353791);
                 String strSelfie = ks.selfie;
