@@ -141,7 +141,7 @@ final class Store {
                 "link_label", null, "require_accept", true, "dismissible", false,
                 "starts_at", now(), "ends_at", Instant.now().plusSeconds(30L * 86400).toString(), "_seen", new JsonArray(),
                 "_closed", new JsonArray()));
-        invites.put("INV-7Q2K", o("token", "INV-7Q2K", "full_name", "Andi Pratama", "email", "andi@garda.example",
+        invites.put("inv-7Q2Kx9PmR4tLw3Zb", o("token", "inv-7Q2Kx9PmR4tLw3Zb", "full_name", "Andi Pratama", "email", "andi@garda.example",
                 "phone", "+6281311112222", "role", "security", "tenant_name", tenant.get("name").getAsString(),
                 "site_name", "Menara Sudirman", "expires_at", Instant.now().plusSeconds(7L * 86400).toString(),
                 "used_at", null, "_site", "site_1"));

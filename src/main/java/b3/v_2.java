@@ -2,7 +2,8 @@
 // content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (a progress ring while
 // the photo is being taken, from the capturing state CameraCaptureKt.CameraScreen hands it); kind 13 is the remove button
-// of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
+// of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 26
+// is the invite screen's top bar (AuthComposables: the invite title with the close action, as the join screens' bars); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
 import app.compose.screens.ComposeComponentsKt;
@@ -54,6 +55,16 @@ public final class v_2 implements ki.e_2 {
             if (c.Q(dirty & 1, (dirty & 3) != 2)) {
                 app.ui.content.a5_2.b(app.support.CloseIconHolder.getCloseIcon(), (String) second, null,
                         ((tokens.ThemeColors) first).paper, c, 0, 4);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 26) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                ComposeComponentsKt.TopBar(((app.strings.InviteStrings) first).title, (ki.a_2) second, null, null, null, c, 0, 28);
             } else {
                 c.T();
             }

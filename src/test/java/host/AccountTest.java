@@ -3,6 +3,8 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import b3.Composition;
 import b3.PlainNode;
 import com.google.gson.JsonObject;
@@ -67,6 +69,29 @@ public class AccountTest {
         host.click("Masuk →");
         host.idle(3000);
         assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
+    }
+
+    /** An invite link starts the app on the invite: the account it creates logs in from the prefilled login screen. */
+    @Test
+    public void inviteLinkCreatesTheAccount() {
+        AppHost host = new AppHost(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://app.guardhub.example/register/inv-7Q2Kx9PmR4tLw3Zb")));
+        host.idle(1000);
+        assertTrue(host.screen(), host.screen().contains("Halo, Andi Pratama. Anda diundang sebagai satpam."));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("andi.p");
+        fields.get(1).type("Andi2026x");
+        fields.get(2).type("Andi2026x");
+        host.idle(200);
+        host.click("Buat Akun");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Akun berhasil dibuat"));
+        host.click("Masuk");
+        assertTrue(host.screen(), host.screen().contains("TextField [andi.p]"));
+        host.type("Tampilkan kata sandi", "Andi2026x");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Andi Pratama"));
     }
 
     /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it. */

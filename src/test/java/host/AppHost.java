@@ -29,9 +29,15 @@ public final class AppHost {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public final MainActivity activity;
 
     public AppHost() {
+        this(null);
+    }
+
+    /** Boots MainActivity with a launch intent (a deep link, a notification's tap), or with the launcher's when null. */
+    public AppHost(android.content.Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(500);
     }
 
