@@ -88,9 +88,9 @@ final class Store {
                 "message", "Versi baru tersedia.", "updated_at", now());
 
         site("site_1", "Menara Sudirman", "PT Sudirman Properti", "Jl. Jend. Sudirman 45", "Jakarta Selatan",
-                -6.2146, 106.8227, 150, "JOIN-SUDIRMAN", true);
+                -6.2146, 106.8227, 150, "SDRM2345", true);
         site("site_2", "Gudang Cakung", "PT Logistik Timur", "Jl. Raya Cakung 8", "Jakarta Timur",
-                -6.1836, 106.9420, 200, "JOIN-CAKUNG", false);
+                -6.1836, 106.9420, 200, "CKNG6789", false);
 
         user("usr_guard", "budi", "rahasia123", "Budi Santoso", "budi@garda.example", "+6281234567890", "security",
                 "3174012301900001", "site_1");
@@ -144,7 +144,7 @@ final class Store {
                 "link_label", null, "require_accept", true, "dismissible", false,
                 "starts_at", now(), "ends_at", Instant.now().plusSeconds(30L * 86400).toString(), "_seen", new JsonArray(),
                 "_closed", new JsonArray()));
-        invites.put("INV-7Q2K", o("token", "INV-7Q2K", "full_name", "Andi Pratama", "email", "andi@garda.example",
+        invites.put("inv-7Q2Kx9PmR4tLw3Zb", o("token", "inv-7Q2Kx9PmR4tLw3Zb", "full_name", "Andi Pratama", "email", "andi@garda.example",
                 "phone", "+6281311112222", "role", "security", "tenant_name", tenant.get("name").getAsString(),
                 "site_name", "Menara Sudirman", "expires_at", Instant.now().plusSeconds(7L * 86400).toString(),
                 "used_at", null, "_site", "site_1"));

@@ -1,0 +1,141 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import b3.Composition;
+import b3.PlainNode;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.ApiServer;
+import server.StoreView;
+
+/** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
+public class AccountTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppHost.stopServer(server);
+    }
+
+    /** Each test boots the application afresh, and SatpamProApp starts Koin again. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
+    @Test
+    public void forgotPasswordSetsANewPassword() {
+        AppHost host = new AppHost();
+        host.click("Lupa kata sandi?");
+        host.type("nama.anda", "sari");
+        host.click("Kirim Kode");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("s***@garda.example"));
+        String code = server.sentResetCode("sari");
+        for (int i = 0; i < 6; i++) {
+            textFields(host).get(i).type(code.substring(i, i + 1));
+            host.idle(100);
+        }
+        host.click("Verifikasi →");
+        host.idle(1500);
+        host.type("Tampilkan kata sandi", "Sari2026baru");
+        host.type("Masukkan ulang kata sandi", "Sari2026baru");
+        host.click("Simpan Kata Sandi");
+        host.idle(1500);
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "Sari2026baru");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
+    }
+
+    /** An invite link starts the app on the invite: the account it creates logs in from the prefilled login screen. */
+    @Test
+    public void inviteLinkCreatesTheAccount() {
+        AppHost host = new AppHost(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://app.guardhub.example/register/inv-7Q2Kx9PmR4tLw3Zb")));
+        host.idle(1000);
+        assertTrue(host.screen(), host.screen().contains("Halo, Andi Pratama. Anda diundang sebagai satpam."));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("andi.p");
+        fields.get(1).type("Andi2026x");
+        fields.get(2).type("Andi2026x");
+        host.idle(200);
+        host.click("Buat Akun");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Akun berhasil dibuat"));
+        host.click("Masuk");
+        assertTrue(host.screen(), host.screen().contains("TextField [andi.p]"));
+        host.type("Tampilkan kata sandi", "Andi2026x");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Andi Pratama"));
+    }
+
+    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it. */
+    @Test
+    public void joinCodeSendsAJoinRequest() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppHost host = new AppHost();
+        host.click("Daftar dengan kode bergabung");
+        host.type("ABCD-2345", "sdrm-2345");
+        host.click("Lanjut");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Menara Sudirman, Jakarta Selatan"));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("Andi Wijaya");
+        fields.get(1).type("081355557777");
+        fields.get(5).type("Andi2026x");
+        fields.get(6).type("Andi2026x");
+        host.idle(200);
+        host.click("Ambil swafoto");
+        host.idle(1000);
+        nodes(host, "Surface").get(0).click();
+        host.idle(2000);
+        host.click("Kirim Permintaan");
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
+        JsonObject request = StoreView.joinRequests(server).get(0);
+        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
+        assertEquals("site_1", request.get("_site").getAsString());
+    }
+
+    /** The screen's text fields in order (the code boxes have no label to find them by). */
+    private static List<PlainNode> textFields(AppHost host) {
+        return nodes(host, "TextField");
+    }
+
+    /** The screen's nodes of one kind in order (for those with no text to find them by, like the camera's shutter). */
+    private static List<PlainNode> nodes(AppHost host, String kind) {
+        List<PlainNode> out = new ArrayList<>();
+        collect(host.composition(), host.composition().rootNode, kind, out);
+        return out;
+    }
+
+    private static void collect(Composition c, Object node, String kind, List<PlainNode> out) {
+        if (node instanceof PlainNode && kind.equals(((PlainNode) node).kind)) out.add((PlainNode) node);
+        for (Object kid : c.children(node)) collect(c, kid, kind, out);
+    }
+}
