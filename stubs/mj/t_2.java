@@ -1,28 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the code's scrambled name.
+// Stand-in for kotlin.collections.EmptyList under another of the code's scrambled names: vh.t_2's list.
 package mj;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class t_2 extends vh.t_2 {
     public static final t_2 s = new t_2();
-
-    private t_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for kotlin.collections.EmptyList under the code's scrambled name.
+// Stand-in for kotlin.collections.EmptyList under the code's scrambled name (mj.t_2 and collectionops.EmptyItems are its
+// other names).
 package vh;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final t_2 s = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override
