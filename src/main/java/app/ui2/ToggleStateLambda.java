@@ -144,9 +144,4 @@ public final class ToggleStateLambda implements Function0<Object>, ki.a_2 {
                 return unit;
         }
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

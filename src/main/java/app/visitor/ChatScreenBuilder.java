@@ -158,11 +158,6 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback, ki.
         this.arg4 = payloadValue;
     }
 
-    @Override
-    public final Object g(Object receiver) {
-        return invoke(receiver);
-    }
-
     /**
      * The receiver's type depends on the branch: a list scope for 0, 1, 5, 6 and 9, a scope store
      * for 2, a draw scope for 3, screen state for 4, a Float for 7, a Uri for 8, an Integer for 10
