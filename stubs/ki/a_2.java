@@ -5,7 +5,7 @@ package ki;
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ak.a_2<Object>, ki.Function0, app.functions.Action, uh.c_2, functions.Action0, functions.ActionCallback,
         ki.ActionCallback, app.functions.ActionCallback, app.function.ActionCallback, app.callbacks.ActionCallback,
         app.compose.lambdas.ActionCallback, app.lambda.ActionCallback, callbacks.ActionCallback, app.outbox.db.ActionCallback,
-        app.ui.callbacks.ActionCallback, app.visitor.ActionCallback {
+        app.ui.callbacks.ActionCallback, app.visitor.ActionCallback, ak.Function0 {
     Object a();
 
     @Override

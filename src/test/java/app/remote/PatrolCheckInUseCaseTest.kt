@@ -31,9 +31,9 @@ class PatrolCheckInUseCaseTest {
 
     @Test
     fun aGuardOpensTodaysRoundsAndAScanOfAnUnknownRoundIsRefused() = runBlocking {
-        // six rounds today, the latest first
+        // seven rounds today (one of them open now), the latest first
         val rounds = useCase.getSchedules().getOrThrow()
-        assertEquals(6, rounds.size)
+        assertEquals(7, rounds.size)
         assertEquals(rounds.sortedByDescending { it.scheduledTime }, rounds)
         assertEquals("Keliling Gedung", rounds.last().routeName)
 
