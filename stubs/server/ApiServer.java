@@ -32,6 +32,8 @@ public final class ApiServer {
     final Store store;
     final List<Route> routes = new ArrayList<>();
     final Map<String, Replay> replays = new HashMap<>();
+    /** While false, connections are dropped unanswered, as when the backend cannot be reached. */
+    volatile boolean reachable = true;
 
     interface Handler { Object handle(Call c) throws Exception; }
 
@@ -202,6 +204,7 @@ public final class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try (ex) {
+            if (!reachable) return;
             // the server's clock, which the app's ServerTimeInterceptor reads to stamp actions
             ex.getResponseHeaders().set("Server-Time-Ms", String.valueOf(System.currentTimeMillis()));
             String full = ex.getRequestURI().getRawPath();

@@ -7,6 +7,26 @@ public final class BackgroundRecords {
     private BackgroundRecords() {
     }
 
+    /** Makes the backend unreachable (connections dropped unanswered) or reachable again. */
+    public static void reachable(ApiServer api, boolean reachable) {
+        api.reachable = reachable;
+    }
+
+    /** Whether a user has an open attendance (clocked in, not out) on the backend. */
+    public static boolean clockedIn(ApiServer api, String username) {
+        synchronized (api.store) {
+            return WorkRoutes.openAttendance(api.store, Store.s(AuthRoutes.byIdentifier(api.store, username), "id")) != null;
+        }
+    }
+
+    /** Drops a user's open attendance, so later tests start off duty again. */
+    public static void forgetOpenAttendance(ApiServer api, String username) {
+        synchronized (api.store) {
+            JsonObject open = WorkRoutes.openAttendance(api.store, Store.s(AuthRoutes.byIdentifier(api.store, username), "id"));
+            api.store.attendance.values().remove(open);
+        }
+    }
+
     /** The FCM token the backend keeps for a user (by username). */
     public static String fcmToken(ApiServer api, String username) {
         synchronized (api.store) {

@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,7 @@ public class BackgroundTest {
      */
     @After
     public void endProcess() {
+        BackgroundRecords.reachable(server, true);
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         forgetStartup();
     }
@@ -96,6 +98,10 @@ public class BackgroundTest {
 
     private static StatusBarNotification[] shown() {
         return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     private static AppHost loggedInWithNotifications() {
@@ -139,6 +145,28 @@ public class BackgroundTest {
         assertNotNull(BackgroundRecords.notificationField(server, id, "acked_at"));
         Notification after = shown()[0].getNotification();
         assertTrue(after.actions == null || after.actions.length == 0);
+    }
+
+    @Test
+    public void clockInQueuedWhileTheServerIsUnreachableIsSentByTheSyncWorkerOnceOnline() throws Exception {
+        AppHost host = new AppHost().logIn();
+        BackgroundRecords.reachable(server, false);
+        // What the attendance repository queues for a clock-in at the post, then the send it starts.
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
+        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, clock.now(), null, null, "site_1",
+                        "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        assertFalse(BackgroundRecords.clockedIn(server, "budi"));
+
+        BackgroundRecords.reachable(server, true);
+        networkValidated();
+        host.idle(5000);
+        assertTrue(BackgroundRecords.clockedIn(server, "budi"));
+        BackgroundRecords.forgetOpenAttendance(server, "budi");
     }
 
     @Test
