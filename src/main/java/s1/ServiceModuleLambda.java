@@ -358,7 +358,10 @@ public final class ServiceModuleLambda implements ki.ValueCallback {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(6);
                 Kind kind7 = Kind.Singleton;
-                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(TimedRequests.class), null, definitionLambda6, kind7)));
+                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(TimedRequests.class), null, definitionLambda6, kind7));
+                module5.indexPrimaryType(locationFactory);
+                // The same LocationProvider is also resolved by its own class (the location sharing service injects it so).
+                module5.mappings.put(CapturePhases.indexKey(Reflection.getOrCreateKotlinClass(app.remote.LocationProvider.class), locationFactory.beanDefinition.qualifier, locationFactory.beanDefinition.scopeQualifier), locationFactory);
                 DefinitionLambda definitionLambda7 = new DefinitionLambda(7);
                 module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(FileUploader.class), null, definitionLambda7, kind7)));
                 DefinitionLambda definitionLambda8 = new DefinitionLambda(8);

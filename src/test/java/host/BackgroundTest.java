@@ -104,6 +104,16 @@ public class BackgroundTest {
         return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
+    /** What the attendance repository queues for a clock-in at the post (its send is started by the caller). */
+    private static void queueClockIn() {
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
+        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, clock.now(), null, null, "site_1",
+                        "Menara Sudirman", java.util.Collections.emptyList(), cont));
+    }
+
     private static AppHost loggedInWithNotifications() {
         AppHost host = new AppHost().logIn();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -151,13 +161,7 @@ public class BackgroundTest {
     public void clockInQueuedWhileTheServerIsUnreachableIsSentByTheSyncWorkerOnceOnline() throws Exception {
         AppHost host = new AppHost().logIn();
         BackgroundRecords.reachable(server, false);
-        // What the attendance repository queues for a clock-in at the post, then the send it starts.
-        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
-        timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
-        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, clock.now(), null, null, "site_1",
-                        "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        queueClockIn();
         koin(app.sync.OutboxSender.class).launchSync();
         host.idle(2000);
         assertFalse(BackgroundRecords.clockedIn(server, "budi"));
@@ -166,6 +170,32 @@ public class BackgroundTest {
         networkValidated();
         host.idle(5000);
         assertTrue(BackgroundRecords.clockedIn(server, "budi"));
+        BackgroundRecords.forgetOpenAttendance(server, "budi");
+    }
+
+    @Test
+    public void onDutyWithConsentTheForegroundServiceSendsLivePositions() throws Exception {
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        AppHost host = new AppHost().logIn();
+        queueClockIn();
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        // The attendance refresh finds the open shift: on duty, and the home screen asks for consent.
+        app.net.InboxApi attendance = koin(app.net.InboxApi.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> attendance.fetchInbox(cont));
+        host.idle(500);
+        assertTrue(host.screen(), host.screen().contains("Bagikan lokasi selama bertugas?"));
+        assertTrue(host.click("Setuju"));
+
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(started);
+        Robolectric.buildService(co.id.sellelin.satpampro.location.LocationSharingService.class, started).create().startCommand(0, 1);
+        host.idle(2000);
+        assertTrue(BackgroundRecords.positions(server, "budi") > 0);
+        assertEquals(1, java.util.Arrays.stream(shown()).filter(n -> n.getId() == 2).count());
+        System.clearProperty("satpampro.location");
         BackgroundRecords.forgetOpenAttendance(server, "budi");
     }
 
