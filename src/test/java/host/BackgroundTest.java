@@ -105,7 +105,7 @@ public class BackgroundTest {
     }
 
     /** What the attendance repository queues for a clock-in at the post (its send is started by the caller). */
-    private static void queueClockIn() {
+    private static void queueClockIn() throws InterruptedException {
         app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
         timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
         String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
