@@ -30,7 +30,7 @@ public final class ServiceLazyInitializer implements kotlin.jvm.functions.Functi
                 type = SessionManager.class;
                 break;
             case 1:
-                type = app.coroutine.FcmTokenUploader.class;
+                type = push.fcm.FcmTokenUploader.class;
                 break;
             case 2:
                 type = scopes.ScopeHolder.class;

@@ -211,6 +211,16 @@ public class BackgroundTest {
     }
 
     @Test
+    public void aRotatedPushTokenReachesTheServer() {
+        AppHost host = new AppHost().logIn();
+        Intent intent = new Intent(AppFirebaseMessagingService.ACTION_NEW_TOKEN);
+        intent.putExtra("token", "fcm-rotated-token");
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
+        host.idle(2000);
+        assertEquals("fcm-rotated-token", BackgroundRecords.fcmToken(server, "budi"));
+    }
+
+    @Test
     public void screensAreReportedToAnalytics() {
         new AppHost().logIn();
         String events = ShadowLog.getLogsForTag("FA").stream().map(l -> l.msg).collect(Collectors.joining("\n"));

@@ -95,7 +95,7 @@ import stdlib.Result
 import stdlib.Unit
 import storage.EventBus
 import app.alerts.SyncViewModel
-import app.coroutine.FcmTokenUploader as TokenUploader
+import push.fcm.FcmTokenUploader as TokenUploader
 import app.ui4.LocationCheckKt as CheckpointVerifier
 import utils.Checks
 import app.outbox.Checkpoint as CheckpointTarget
