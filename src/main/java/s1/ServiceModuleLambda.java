@@ -93,7 +93,7 @@ import java.util.HashMap;
  * argument type depends on the id, and a mismatched argument fails with ClassCastException at the
  * first cast.
  */
-public final class ServiceModuleLambda implements ki.ValueCallback {
+public final class ServiceModuleLambda implements ki.c_2 {
     /**
      * Fixed at construction. Ids 0 to 28 select a case; every other value, including negatives,
      * runs the default module body.
@@ -102,6 +102,12 @@ public final class ServiceModuleLambda implements ki.ValueCallback {
 
     public ServiceModuleLambda(int i) {
         this.classId = i;
+    }
+
+    /** invoke under the name the code's Function1 (ki.c_2) calls. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // ki.Function1

@@ -137,7 +137,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Several list-building and callback bodies in one class; {@code branch} picks the one run by {@link #invoke}.
  */
-public final class ChatScreenBuilder implements app.functions.ValueCallback {
+public final class ChatScreenBuilder implements ki.c_2 {
     public final int branch;
     public final Object arg0;
     public final Object arg1;
@@ -156,6 +156,12 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback {
         arg2 = key;
         arg3 = valueFactory;
         this.arg4 = payloadValue;
+    }
+
+    /** invoke under the name the code's Function1 (ki.c_2) calls. */
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
     }
 
     /**
