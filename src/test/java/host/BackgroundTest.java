@@ -35,8 +35,10 @@ import server.BackgroundRecords;
 
 /**
  * Background jobs from the start, logged in as budi: pushes through the app's FirebaseMessagingService (notification,
- * delivery receipt, the confirm action), the push token reaching the backend, and screen analytics. WorkManager's
- * network-bound work runs once the device reports a validated network, as the platform's callbacks do.
+ * delivery receipt, the confirm action), the push token reaching the backend, the offline outbox drained by its sync
+ * worker, location sharing through its foreground service, and screen analytics. WorkManager's network-bound work runs
+ * once the device reports a validated network, as the platform's callbacks do; a service the app starts is run as the
+ * platform would run it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
