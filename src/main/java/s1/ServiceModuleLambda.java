@@ -93,7 +93,7 @@ import java.util.HashMap;
  * argument type depends on the id, and a mismatched argument fails with ClassCastException at the
  * first cast.
  */
-public final class ServiceModuleLambda implements ki.ValueCallback {
+public final class ServiceModuleLambda implements ki.c_2 {
     /**
      * Fixed at construction. Ids 0 to 28 select a case; every other value, including negatives,
      * runs the default module body.
@@ -102,6 +102,12 @@ public final class ServiceModuleLambda implements ki.ValueCallback {
 
     public ServiceModuleLambda(int i) {
         this.classId = i;
+    }
+
+    /** invoke under the name the code's Function1 (ki.c_2) calls. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // ki.Function1
@@ -358,7 +364,10 @@ public final class ServiceModuleLambda implements ki.ValueCallback {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(6);
                 Kind kind7 = Kind.Singleton;
-                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(TimedRequests.class), null, definitionLambda6, kind7)));
+                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(TimedRequests.class), null, definitionLambda6, kind7));
+                module5.indexPrimaryType(locationFactory);
+                // The same LocationProvider is also resolved by its own class (the location sharing service injects it so).
+                module5.mappings.put(CapturePhases.indexKey(Reflection.getOrCreateKotlinClass(app.remote.LocationProvider.class), locationFactory.beanDefinition.qualifier, locationFactory.beanDefinition.scopeQualifier), locationFactory);
                 DefinitionLambda definitionLambda7 = new DefinitionLambda(7);
                 module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(FileUploader.class), null, definitionLambda7, kind7)));
                 DefinitionLambda definitionLambda8 = new DefinitionLambda(8);

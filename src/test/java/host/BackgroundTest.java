@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,8 +35,10 @@ import server.BackgroundRecords;
 
 /**
  * Background jobs from the start, logged in as budi: pushes through the app's FirebaseMessagingService (notification,
- * delivery receipt, the confirm action), the push token reaching the backend, and screen analytics. WorkManager's
- * network-bound work runs once the device reports a validated network, as the platform's callbacks do.
+ * delivery receipt, the confirm action), the push token reaching the backend, the offline outbox drained by its sync
+ * worker, location sharing through its foreground service, and screen analytics. WorkManager's network-bound work runs
+ * once the device reports a validated network, as the platform's callbacks do; a service the app starts is run as the
+ * platform would run it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
@@ -62,6 +65,7 @@ public class BackgroundTest {
      */
     @After
     public void endProcess() {
+        BackgroundRecords.reachable(server, true);
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         forgetStartup();
     }
@@ -96,6 +100,20 @@ public class BackgroundTest {
 
     private static StatusBarNotification[] shown() {
         return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** What the attendance repository queues for a clock-in at the post (its send is started by the caller). */
+    private static void queueClockIn() throws InterruptedException {
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
+        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, clock.now(), null, null, "site_1",
+                        "Menara Sudirman", java.util.Collections.emptyList(), cont));
     }
 
     private static AppHost loggedInWithNotifications() {
@@ -142,6 +160,48 @@ public class BackgroundTest {
     }
 
     @Test
+    public void clockInQueuedWhileTheServerIsUnreachableIsSentByTheSyncWorkerOnceOnline() throws Exception {
+        AppHost host = new AppHost().logIn();
+        BackgroundRecords.reachable(server, false);
+        queueClockIn();
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        assertFalse(BackgroundRecords.clockedIn(server, "budi"));
+
+        BackgroundRecords.reachable(server, true);
+        networkValidated();
+        host.idle(5000);
+        assertTrue(BackgroundRecords.clockedIn(server, "budi"));
+        BackgroundRecords.forgetOpenAttendance(server, "budi");
+    }
+
+    @Test
+    public void onDutyWithConsentTheForegroundServiceSendsLivePositions() throws Exception {
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        AppHost host = new AppHost().logIn();
+        queueClockIn();
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        // The attendance refresh finds the open shift: on duty, and the home screen asks for consent.
+        app.net.InboxApi attendance = koin(app.net.InboxApi.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> attendance.fetchInbox(cont));
+        host.idle(500);
+        assertTrue(host.screen(), host.screen().contains("Bagikan lokasi selama bertugas?"));
+        assertTrue(host.click("Setuju"));
+
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(started);
+        Robolectric.buildService(co.id.sellelin.satpampro.location.LocationSharingService.class, started).create().startCommand(0, 1);
+        host.idle(2000);
+        assertTrue(BackgroundRecords.positions(server, "budi") > 0);
+        assertEquals(1, java.util.Arrays.stream(shown()).filter(n -> n.getId() == 2).count());
+        System.clearProperty("satpampro.location");
+        BackgroundRecords.forgetOpenAttendance(server, "budi");
+    }
+
+    @Test
     public void loginSendsTheDevicePushToken() {
         assertNull(BackgroundRecords.fcmToken(server, "sari"));
         AppHost host = new AppHost();
@@ -150,6 +210,16 @@ public class BackgroundTest {
         host.click("Masuk →");
         host.idle(3000);
         assertEquals(TOKEN, BackgroundRecords.fcmToken(server, "sari"));
+    }
+
+    @Test
+    public void aRotatedPushTokenReachesTheServer() {
+        AppHost host = new AppHost().logIn();
+        Intent intent = new Intent(AppFirebaseMessagingService.ACTION_NEW_TOKEN);
+        intent.putExtra("token", "fcm-rotated-token");
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
+        host.idle(2000);
+        assertEquals("fcm-rotated-token", BackgroundRecords.fcmToken(server, "budi"));
     }
 
     @Test
