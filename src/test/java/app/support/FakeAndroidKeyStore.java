@@ -33,6 +33,10 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static void install() {
+        // Each Robolectric sandbox loads this class anew: one installed by another sandbox makes keys of its own classes.
+        if (Security.getProvider("AndroidKeyStore") != null && Security.getProvider("AndroidKeyStore").getClass() != FakeAndroidKeyStore.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new FakeAndroidKeyStore());
         }
