@@ -190,6 +190,18 @@ public final class ApiServer {
 
     public List<JsonObject> visitors() { synchronized (store) { return new ArrayList<>(store.visitors.values()); } }
 
+    /** A copy of the notifications kept for the user of this username, oldest first (what a push would carry). */
+    public List<JsonObject> notificationsOf(String username) {
+        synchronized (store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject n : store.notifications.values()) {
+                JsonObject u = store.users.get(Store.s(n, "_user"));
+                if (u != null && username.equals(Store.s(u, "username"))) out.add(n.deepCopy());
+            }
+            return out;
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API stand-in listening at " + s.baseUrl());

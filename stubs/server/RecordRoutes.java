@@ -248,6 +248,9 @@ final class RecordRoutes {
                             .getAsJsonObject("data");
                     data.addProperty("lat", s(x, "latitude"));
                     data.addProperty("lng", s(x, "longitude"));
+                    data.addProperty("name", s(c.user, "full_name"));
+                    data.addProperty("phone", s(c.user, "phone"));
+                    data.addProperty("site", s(x, "site_name"));
                 }
             }
             st.log(c.userId(), "sos", "sos", "SOS", s(x, "note"), siteId, "active", "sos", id);

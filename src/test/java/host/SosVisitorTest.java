@@ -3,12 +3,27 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -30,6 +45,12 @@ public class SosVisitorTest {
     public static void stopServer() {
         System.clearProperty("satpampro.location");
         AppHost.stopServer(server);
+    }
+
+    /** Each test boots the app anew; Koin is started by SatpamProApp.onCreate. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static JsonObject lastSos() {
@@ -64,5 +85,59 @@ public class SosVisitorTest {
         assertEquals("cancelled", lastSos().get("status").getAsString());
         String screen = host.screen();
         assertTrue(screen, screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
+    }
+
+    /** POSTs a JSON body to the API stand-in as the given user (another phone), answering the envelope's data. */
+    private static JsonObject postAs(String username, String path, String json) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + username + "\",\"password\":\"rahasia123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        String answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .header("Idempotency-Key", UUID.randomUUID().toString())
+                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** Job 19: budi raises an SOS; the push the server would send reaches sari's app service, its notification opens the colleague's SOS. */
+    @Test
+    public void colleagueSosPushOpensTheSosDialog() throws Exception {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk \u2192");
+        host.idle(3000);
+        String sosId = postAs("budi", "sos", "{\"note\":\"Tolong\",\"latitude\":-6.2,\"longitude\":106.8}").get("id").getAsString();
+
+        List<JsonObject> inbox = server.notificationsOf("sari");
+        JsonObject sent = inbox.get(inbox.size() - 1);
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("notification_id", sent.get("id").getAsString())
+                .putExtra("title", sent.get("title").getAsString())
+                .putExtra("body", sent.get("body").getAsString());
+        for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject("data").entrySet()) {
+            push.putExtra(e.getKey(), e.getValue().getAsString());
+        }
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildService(AppFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) host.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 50 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+
+        host.activity.onNewIntent(Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("SOS Rekan") && screen.contains("Budi Santoso membutuhkan bantuan segera."));
+        assertTrue(host.click("Telepon"));
+        Intent call = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("+6281234567890", call.getData().getSchemeSpecificPart());
+        postAs("budi", "sos/" + sosId + "/cancel", "{}");
     }
 }

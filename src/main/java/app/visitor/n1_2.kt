@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effects launched from renderApp, by [kind]. Kind 9 opens a colleague's SOS that a push brought as an
  * SosCheckId (renderApp's pendingEvent): while the notification is looked up the snackbar says so, a found
  * SOS goes to the pending dialog, otherwise the snackbar tells that it could not be loaded. The pending event
- * is cleared either way, so each is handled once.
+ * is cleared either way (once the lookup is done), so each is handled once.
  */
 class n1_2(
     @JvmField val snackbar: SnackbarController,
@@ -38,10 +38,12 @@ class n1_2(
 
     private suspend fun openColleagueSos() {
         val event = pendingEvent.value as? SosCheckId ?: return
-        pendingEvent.value = null
         val id = event.notificationId
         val lookup = (activity.errorHolder as Lazy<*>).value as NotificationLookup
         val sos = if (id == null) null else snackbar.runInScope(strings.sos.colleagueChecking) { lookup.findMatchingItem(id) }
+        // Cleared only once the lookup is done: the event is this effect's key, so clearing it restarts the effect
+        // and would cancel a lookup still running.
+        pendingEvent.value = null
         if (sos != null) {
             pendingDialog.value = sos
         } else {
