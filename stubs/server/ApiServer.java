@@ -190,6 +190,15 @@ public final class ApiServer {
 
     public List<JsonObject> visitors() { synchronized (store) { return new ArrayList<>(store.visitors.values()); } }
 
+    /** Turns one feature of the tenant's plan on or off (a plan without "sos" gets emergency calls only). */
+    public void setPlanFeature(String feature, boolean on) {
+        synchronized (store) {
+            JsonArray features = store.tenant.getAsJsonArray("_features");
+            features.remove(new com.google.gson.JsonPrimitive(feature));
+            if (on) features.add(feature);
+        }
+    }
+
     /** A copy of the notifications kept for the user of this username, oldest first (what a push would carry). */
     public List<JsonObject> notificationsOf(String username) {
         synchronized (store) {

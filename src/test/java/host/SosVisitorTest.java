@@ -87,6 +87,25 @@ public class SosVisitorTest {
         assertTrue(screen, screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
     }
 
+    /** Job 18: with a plan without "sos" the home's emergency tile opens the calls-only screen; the office is the tenant's emergency phone. */
+    @Test
+    public void planWithoutSosOffersEmergencyCalls() {
+        server.setPlanFeature("sos", false);
+        try {
+            AppHost host = new AppHost().logIn();
+            assertTrue(host.click("SOS Darurat"));
+            host.idle(1000);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Paket perusahaan Anda belum termasuk tombol SOS") && !screen.contains("TAHAN 3 DETIK"));
+            assertTrue(host.click("Telepon Kantor"));
+            Intent call = Shadows.shadowOf(host.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("+62215550199", call.getData().getSchemeSpecificPart());
+        } finally {
+            server.setPlanFeature("sos", true);
+        }
+    }
+
     /** POSTs a JSON body to the API stand-in as the given user (another phone), answering the envelope's data. */
     private static JsonObject postAs(String username, String path, String json) throws Exception {
         HttpClient http = HttpClient.newHttpClient();
