@@ -106,6 +106,112 @@ public class SosVisitorTest {
         }
     }
 
+    /** Job 20: register a visitor with an ID-card photo from the camera, then check the visitor out with a note. */
+    @Test
+    public void registerVisitorWithIdCardPhotoThenCheckOut() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        assertTrue(host.click("Daftarkan Tamu"));
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(clickLast(host, false, "Tambah Foto"));
+        assertTrue(clickNear(host, "Ambil Foto"));
+        host.idle(1500);
+        assertTrue(host.type("Sesuai kartu identitas", "Andi Wijaya"));
+        assertTrue(host.type("Contoh: 3171012345678901", "3171012345678901"));
+        assertTrue(host.type("Contoh: Rapat dengan", "Rapat keuangan"));
+        assertTrue(host.type("Nama orang yang dituju", "Pak Joko"));
+        assertTrue(host.click("4 jam"));
+        assertTrue(host.click("Daftarkan Tamu"));
+        host.idle(2500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Detail Tamu") && screen.contains("Andi Wijaya"));
+        List<JsonObject> visitors = server.visitors();
+        JsonObject visitor = visitors.get(visitors.size() - 1);
+        assertEquals("Andi Wijaya", visitor.get("name").getAsString());
+        assertEquals("checked_in", visitor.get("status").getAsString());
+        assertTrue(visitor.toString(), visitor.get("id_card_photo").isJsonObject() && visitor.get("photo").isJsonNull());
+        assertEquals(4 * 3600, java.time.Duration.between(java.time.Instant.parse(visitor.get("check_in_time").getAsString()),
+                java.time.Instant.parse(visitor.get("expected_timeout").getAsString())).getSeconds());
+
+        assertTrue(host.click("Check-out"));
+        assertTrue(host.type("Contoh: Keluar membawa", "Bawa laptop"));
+        assertTrue(clickLast(host, true, "Check-out"));
+        host.idle(2000);
+        visitors = server.visitors();
+        visitor = visitors.get(visitors.size() - 1);
+        assertEquals("checked_out", visitor.get("status").getAsString());
+        assertEquals("Bawa laptop", visitor.get("notes").getAsString());
+    }
+
+    /**
+     * Clicks the last clickable node whose subtree holds the text, inside the open dialog when dialog is set (the visitor
+     * check-out dialog shows its text on two buttons, its own confirm last; the form has two add-photo buttons, the
+     * ID card's last).
+     */
+    static boolean clickLast(AppHost host, boolean dialog, String text) {
+        b3.Composition composition = host.composition();
+        List<Object> roots = new java.util.ArrayList<>();
+        if (dialog) {
+            collect(composition, composition.rootNode, node -> node instanceof b3.PlainNode && "Dialog".equals(((b3.PlainNode) node).kind), roots);
+        } else {
+            roots.add(composition.rootNode);
+        }
+        List<Object> targets = new java.util.ArrayList<>();
+        if (!roots.isEmpty()) {
+            collect(composition, roots.get(0), node -> node instanceof b3.PlainNode && ((b3.PlainNode) node).onClick != null
+                    && holds(composition, node, text), targets);
+        }
+        boolean done = !targets.isEmpty() && ((b3.PlainNode) targets.get(targets.size() - 1)).click();
+        host.idle(300);
+        return done;
+    }
+
+    /** Clicks the clickable node next to the text (the camera's shutter is a bare circle with its label beside it). */
+    static boolean clickNear(AppHost host, String text) {
+        b3.Composition composition = host.composition();
+        List<Object> path = new java.util.ArrayList<>();
+        if (!pathTo(composition, composition.rootNode, text, path)) return false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> clickable = new java.util.ArrayList<>();
+            collect(composition, path.get(i), node -> node instanceof b3.PlainNode && ((b3.PlainNode) node).onClick != null, clickable);
+            if (!clickable.isEmpty()) {
+                boolean done = ((b3.PlainNode) clickable.get(0)).click();
+                host.idle(300);
+                return done;
+            }
+        }
+        return false;
+    }
+
+    /** The path from node down to the first node whose own text holds the text. */
+    private static boolean pathTo(b3.Composition composition, Object node, String text, List<Object> path) {
+        path.add(node);
+        String own = node instanceof b3.Node ? ((b3.Node) node).text() : null;
+        if (own != null && own.contains(text)) return true;
+        for (Object kid : composition.children(node)) {
+            if (pathTo(composition, kid, text, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The nodes the test accepts, depth first. */
+    private static void collect(b3.Composition composition, Object node, java.util.function.Predicate<Object> test, List<Object> out) {
+        if (test.test(node)) out.add(node);
+        for (Object kid : composition.children(node)) {
+            collect(composition, kid, test, out);
+        }
+    }
+
+    private static boolean holds(b3.Composition composition, Object node, String text) {
+        String own = node instanceof b3.Node ? ((b3.Node) node).text() : null;
+        if (own != null && own.contains(text)) return true;
+        for (Object kid : composition.children(node)) {
+            if (holds(composition, kid, text)) return true;
+        }
+        return false;
+    }
+
     /** POSTs a JSON body to the API stand-in as the given user (another phone), answering the envelope's data. */
     private static JsonObject postAs(String username, String path, String json) throws Exception {
         HttpClient http = HttpClient.newHttpClient();

@@ -16,12 +16,14 @@ import app.support.RefusalErrors
 import app.visitor.CheckedOutResult
 import app.visitor.VisitorDetailUiState
 import app.visitor.VisitorDetailViewModel
+import app.visitor.database
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * The app's own blocks launched by app.activity.ActionDispatcher (the first commit lacks this class).
- * Kind 1: checks visitor [second] of VisitorDetailViewModel [first] out with the note of state [third].
+ * Kind 1: checks visitor [second] of VisitorDetailViewModel [first] out with the note of state [third] (online, or
+ * saved on the phone while offline mode is on).
  * The four-argument form sends asset form [first] of InventoryViewModel [second] for open asset [third].
  */
 class d3_2(
@@ -46,6 +48,21 @@ class d3_2(
     /** In the copy masks a set bit keeps that field (32 note, 64 isCheckingOut, 128 checkoutError). */
     private suspend fun checkOut(owner: VisitorDetailViewModel, visitor: Visitor, state: VisitorDetailUiState) {
         owner.state.update { VisitorDetailUiState.copy(it as VisitorDetailUiState, null, null, null, null, true, null, 63) }
+        // As the visitor form registers (ImportCoroutine): through the phone's store only while it is enabled (offline
+        // mode with its pack), else straight to the server under the view model's idempotency key for this visitor.
+        if (!owner.prefs.database.isEnabled()) {
+            owner.cache(visitor.id) { key -> owner.repository.fetchVisitor(visitor.id, state.note, key) }
+                .onSuccess {
+                    owner.cache.reset()
+                    owner.state.update { VisitorDetailUiState.copy(it as VisitorDetailUiState, null, null, null, "", false, null, 31) }
+                    (owner.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(CheckedOutResult(visitor.name, false))
+                    owner.checkout()
+                }
+                .onFailure { error ->
+                    owner.state.update { VisitorDetailUiState.copy(it as VisitorDetailUiState, null, null, null, null, false, ErrorMapper.map(error), 63) }
+                }
+            return
+        }
         // A blank note is sent as none.
         val result = owner.prefs.saveGuest(visitor.id, state.note.takeUnless { it.isBlank() }, 10_000L)
         result.onSuccess { outcome ->

@@ -81,7 +81,11 @@ public final class LaunchContent implements Function2<Object, Object, Object> {
                         StringsLocals.LocalStrings.provides(strings),
                         ScaffoldContent.cache.provides(snackbarController),
                         AllowlistGate.allowlistCache.provides((PlanSnapshot) planState.getValue()),
-                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler)};
+                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler),
+                        // The capture screens' photo cleaner (app.camera3.CameraCaptureKt reads it): the app's FileCleaner
+                        // (PhotoStamper, registered in Koin).
+                        app.camera3.IndexedTitle.local.provides(org.koin.core.context.GlobalContext.INSTANCE.get()
+                                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.net.FileCleaner.class), null, null))};
                 ComposerOps.CompositionLocalProvider(values, ComposableLambdaFactory.rememberComposableLambda(116413316,
                         new LaunchContent(1, strings, snackbarController, measureHolder, activity, planState, changeResultState,
                                 changePasswordViewModel, inboxViewModel, appUpdateViewModel, pendingState, passwordChangeState,

@@ -130,12 +130,18 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException. Most cases update a MutableStateFlow with a compareAndSet loop that re-reads
  * and rebuilds the copy whenever another writer got in first, so no concurrent update is lost.
  */
-public final class ActionDispatcher extends FunctionBase implements ki.c_2 {
+public final class ActionDispatcher extends FunctionBase implements ki.c_2, ak.c_2<Object, Object> {
     public final int switchId;
 
     /** The call under the scrambled Function1 name the screens cast these references to (ki.c_2). */
     @Override
     public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
+    /** The call under the other scrambled Function1 name (ak.c_2, as the visitor detail's note field casts it). */
+    @Override
+    public final Object h(Object obj) {
         return invoke(obj);
     }
 

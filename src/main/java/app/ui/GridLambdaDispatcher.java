@@ -246,7 +246,8 @@ public final class GridLambdaDispatcher implements ki.c_2 {
             case 6:
                 {
                     ki.e_2 onSelect = (ki.e_2) second;
-                    ActionCallback action = (ActionCallback) first;
+                    // The visitor form's field this text is typed into (VisitorScreensKt.FormTextField passes its IndexedMessage).
+                    app.visitor.IndexedMessage action = (app.visitor.IndexedMessage) first;
                     String text = (String) obj;
                     Intrinsics.e(text, "it");
                     onSelect.f(action, text);

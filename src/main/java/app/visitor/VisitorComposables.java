@@ -53,9 +53,13 @@ public final class VisitorComposables {
         return VisitorScreensKt.formatVisitTime(instant, composer);
     }
 
-    /** The visitor card's action row (kind 4 of app.activity.ScreenContentLambda, which no caller builds): not read back. */
+    /**
+     * The last part of the visitor list row (kind 4 of app.activity.ScreenContentLambda): a column under the time line
+     * taking only the visitor, as VisitorScreensKt.VisitorDetails does (the visit's sync, scheduled check-out and
+     * offline badges, which the detail card also shows under its header).
+     */
     public static final void actions(app.model.Visitor visitor, b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("visitor card actions (ScreenContentLambda kind 4) were not read back");
+        VisitorScreensKt.VisitorDetails(visitor, composer, changed);
     }
 
     /** A visitor card (visitor, now, onClick, modifier; app.ui3.ContentLambda kind 18): its body is not in the first commit. */
