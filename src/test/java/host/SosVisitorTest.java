@@ -143,6 +143,20 @@ public class SosVisitorTest {
         assertEquals("Bawa laptop", visitor.get("notes").getAsString());
     }
 
+    /** Job 20's refusal: a visitor another guard already checked out is refused, and the dialog shows the server's error. */
+    @Test
+    public void checkOutOfAVisitorAlreadyOutShowsTheServerError() throws Exception {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        assertTrue(host.click("Rudi Hartono"));
+        postAs("sari", "visitors/checkout", "{\"visitor_id\":\"vis_1\"}");
+        assertTrue(host.click("Check-out"));
+        assertTrue(clickLast(host, true, "Check-out"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Dialog") && screen.contains("This visitor has already checked out."));
+    }
+
     /**
      * Clicks the last clickable node whose subtree holds the text, inside the open dialog when dialog is set (the visitor
      * check-out dialog shows its text on two buttons, its own confirm last; the form has two add-photo buttons, the
@@ -213,7 +227,7 @@ public class SosVisitorTest {
     }
 
     /** POSTs a JSON body to the API stand-in as the given user (another phone), answering the envelope's data. */
-    private static JsonObject postAs(String username, String path, String json) throws Exception {
+    static JsonObject postAs(String username, String path, String json) throws Exception {
         HttpClient http = HttpClient.newHttpClient();
         String login = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/login"))
                 .header("Content-Type", "application/json")

@@ -304,6 +304,11 @@ public abstract class BarcodeScannerKt {
      */
     public static final String resolveText(app.display.Failure state, b3.ComposerCore composer) {
         checks.Checks.checkParam(state, "<this>");
+        // The other generation of the same failure (app.display.ErrorInfo: Message, Location), which the visitor
+        // check-out dialog (VisitorHeader) hands here, has its own resolver.
+        if (state instanceof app.display.ErrorInfo) {
+            return app.errors.ErrorMapper.message((app.display.ErrorInfo) state, composer);
+        }
         return resolveTextWith(state, (app.strings.AppStrings) composer.consume(app.strings.LocalizedStrings.cache));
     }
 
