@@ -58,6 +58,7 @@ suspend fun SyncViewModel.sendViaFallback(fallback: SosSender, location: DeviceL
             pendingRequestId = null
             sentCount++
             updateSos { it.copy(message = "") }
+            events.emit(SosSavedOnPhone)
         }
         .onFailure { error -> updateSos { it.copy(error = ErrorInfo.from(error)) } }
 }

@@ -58,6 +58,10 @@ class SyncViewModel(
     @JvmField
     var sentCount: Int = 0
 
+    /** The one-shot outcomes the screen shows as a snackbar (SosAlert: SosSavedOnPhone, SosCancelSaved). */
+    @JvmField
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
     init {
         viewModelScope.launch { online.collect(SosFlowCollector(this@SyncViewModel, 0)) }
         viewModelScope.launch { queuedSos.collect(SosFlowCollector(this@SyncViewModel, 1)) }

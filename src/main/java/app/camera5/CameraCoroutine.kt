@@ -58,7 +58,10 @@ class CameraCoroutine private constructor(
             21 -> {
                 val viewModel = first as SyncViewModel
                 (second as SosSender).sendSosAlert(third as String, System.currentTimeMillis())
-                    .onSuccess { viewModel.publishState() }
+                    .onSuccess {
+                        viewModel.events.emit(app.alerts.SosCancelSaved)
+                        viewModel.publishState()
+                    }
             }
             23 -> SyncViewModel.handleResult(first as SyncViewModel, (second as SosAlert).id, null)
             else -> throw IllegalStateException("app.camera5.CameraCoroutine kind $kind")
