@@ -84,7 +84,7 @@ public class SosVisitorTest {
         host.idle(1500);
         assertEquals("cancelled", lastSos().get("status").getAsString());
         String screen = host.screen();
-        assertTrue(screen, screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
+        assertTrue(screen, screen.contains("SOS dibatalkan") && screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
     }
 
     /** Job 18: with a plan without "sos" the home's emergency tile opens the calls-only screen; the office is the tenant's emergency phone. */

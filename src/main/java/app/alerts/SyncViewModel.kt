@@ -91,9 +91,16 @@ class SyncViewModel(
         }
         awaitCall<MySos> { syncApi.fetchAllSince(it) }
             .onSuccess { mine ->
+                // As the other generation's SOS view model (PageViewModel.syncPageState) resolves the alert shown: the
+                // server's open one, else the active one fetched again by id (kept as it is when that fails), so a
+                // resolved alert shows as such, else the last one shown (a cancelled alert stays on screen as cancelled).
+                val shown = stateFlow.value as SosUiState
+                val sos = mine.sos
+                    ?: shown.activeSos()?.let { active -> awaitCall<SosAlert> { syncApi.fetchItem(active.id, it) }.getOrNull() ?: active }
+                    ?: shown.sos
                 update {
                     it.with(
-                        isLoading = false, loadError = null, sos = mine.sos ?: it.activeSos(),
+                        isLoading = false, loadError = null, sos = sos,
                         emergencyPhone = mine.emergencyPhone, currentSiteName = mine.siteName, sitePhone = mine.sitePhone,
                     )
                 }
