@@ -7,6 +7,14 @@ public final class CoroutineErrors {
 
     /** The resumed value of a call that never returns normally: its failure is rethrown, else the call broke its Nothing contract. */
     public static Throwable nothingValue(Object result) {
+        if (result instanceof kotlin.Result) {
+            // A Kotlin caller hands its Result boxed; the value inside is the failure (or the value) itself.
+            try {
+                result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
