@@ -1,5 +1,5 @@
-// Stand-in for the DisposableEffectResult objects R8 merged as c2.x_2 (onDispose blocks); kind 11 removes an app.ui.content.i4_2 view listener; kind 4 unbinds the
-// capture screen's camera controller (i1.f_2).
+// Stand-in for the DisposableEffectResult objects R8 merged as c2.x_2 (onDispose blocks); kind 11 removes an app.ui.content.i4_2 view listener;
+// kind 4 unbinds the capture screen's camera controller (LifecycleCameraController.unbind: no lifecycle owner, camera released).
 package c2;
 
 public final class x_2 implements b3.m0_2 {
@@ -17,6 +17,7 @@ public final class x_2 implements b3.m0_2 {
     @Override
     public void a() {
         if (kind == 4) {
+            ((i1.f_2) captured).H = null;
             ((i1.f_2) captured).unbind();
             return;
         }

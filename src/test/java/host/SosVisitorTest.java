@@ -3,12 +3,27 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -30,6 +45,12 @@ public class SosVisitorTest {
     public static void stopServer() {
         System.clearProperty("satpampro.location");
         AppHost.stopServer(server);
+    }
+
+    /** Each test boots the app anew; Koin is started by SatpamProApp.onCreate. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static JsonObject lastSos() {
@@ -63,6 +84,199 @@ public class SosVisitorTest {
         host.idle(1500);
         assertEquals("cancelled", lastSos().get("status").getAsString());
         String screen = host.screen();
-        assertTrue(screen, screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
+        assertTrue(screen, screen.contains("SOS dibatalkan") && screen.contains("TAHAN 3 DETIK") && !screen.contains("SOS AKTIF"));
+    }
+
+    /** Job 18: with a plan without "sos" the home's emergency tile opens the calls-only screen; the office is the tenant's emergency phone. */
+    @Test
+    public void planWithoutSosOffersEmergencyCalls() {
+        server.setPlanFeature("sos", false);
+        try {
+            AppHost host = new AppHost().logIn();
+            assertTrue(host.click("SOS Darurat"));
+            host.idle(1000);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Paket perusahaan Anda belum termasuk tombol SOS") && !screen.contains("TAHAN 3 DETIK"));
+            assertTrue(host.click("Telepon Kantor"));
+            Intent call = Shadows.shadowOf(host.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("+62215550199", call.getData().getSchemeSpecificPart());
+        } finally {
+            server.setPlanFeature("sos", true);
+        }
+    }
+
+    /** Job 20: register a visitor with an ID-card photo from the camera, then check the visitor out with a note. */
+    @Test
+    public void registerVisitorWithIdCardPhotoThenCheckOut() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        assertTrue(host.click("Daftarkan Tamu"));
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(clickLast(host, false, "Tambah Foto"));
+        assertTrue(clickNear(host, "Ambil Foto"));
+        host.idle(1500);
+        assertTrue(host.type("Sesuai kartu identitas", "Andi Wijaya"));
+        assertTrue(host.type("Contoh: 3171012345678901", "3171012345678901"));
+        assertTrue(host.type("Contoh: Rapat dengan", "Rapat keuangan"));
+        assertTrue(host.type("Nama orang yang dituju", "Pak Joko"));
+        assertTrue(host.click("4 jam"));
+        assertTrue(host.click("Daftarkan Tamu"));
+        host.idle(2500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Detail Tamu") && screen.contains("Andi Wijaya"));
+        List<JsonObject> visitors = server.visitors();
+        JsonObject visitor = visitors.get(visitors.size() - 1);
+        assertEquals("Andi Wijaya", visitor.get("name").getAsString());
+        assertEquals("checked_in", visitor.get("status").getAsString());
+        assertTrue(visitor.toString(), visitor.get("id_card_photo").isJsonObject() && visitor.get("photo").isJsonNull());
+        assertEquals(4 * 3600, java.time.Duration.between(java.time.Instant.parse(visitor.get("check_in_time").getAsString()),
+                java.time.Instant.parse(visitor.get("expected_timeout").getAsString())).getSeconds());
+
+        assertTrue(host.click("Check-out"));
+        assertTrue(host.type("Contoh: Keluar membawa", "Bawa laptop"));
+        assertTrue(clickLast(host, true, "Check-out"));
+        host.idle(2000);
+        visitors = server.visitors();
+        visitor = visitors.get(visitors.size() - 1);
+        assertEquals("checked_out", visitor.get("status").getAsString());
+        assertEquals("Bawa laptop", visitor.get("notes").getAsString());
+    }
+
+    /** Job 20's refusal: a visitor another guard already checked out is refused, and the dialog shows the server's error. */
+    @Test
+    public void checkOutOfAVisitorAlreadyOutShowsTheServerError() throws Exception {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        assertTrue(host.click("Rudi Hartono"));
+        postAs("sari", "visitors/checkout", "{\"visitor_id\":\"vis_1\"}");
+        assertTrue(host.click("Check-out"));
+        assertTrue(clickLast(host, true, "Check-out"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Dialog") && screen.contains("This visitor has already checked out."));
+    }
+
+    /**
+     * Clicks the last clickable node whose subtree holds the text, inside the open dialog when dialog is set (the visitor
+     * check-out dialog shows its text on two buttons, its own confirm last; the form has two add-photo buttons, the
+     * ID card's last).
+     */
+    static boolean clickLast(AppHost host, boolean dialog, String text) {
+        b3.Composition composition = host.composition();
+        List<Object> roots = new java.util.ArrayList<>();
+        if (dialog) {
+            collect(composition, composition.rootNode, node -> node instanceof b3.PlainNode && "Dialog".equals(((b3.PlainNode) node).kind), roots);
+        } else {
+            roots.add(composition.rootNode);
+        }
+        List<Object> targets = new java.util.ArrayList<>();
+        if (!roots.isEmpty()) {
+            collect(composition, roots.get(0), node -> node instanceof b3.PlainNode && ((b3.PlainNode) node).onClick != null
+                    && holds(composition, node, text), targets);
+        }
+        boolean done = !targets.isEmpty() && ((b3.PlainNode) targets.get(targets.size() - 1)).click();
+        host.idle(300);
+        return done;
+    }
+
+    /** Clicks the clickable node next to the text (the camera's shutter is a bare circle with its label beside it). */
+    static boolean clickNear(AppHost host, String text) {
+        b3.Composition composition = host.composition();
+        List<Object> path = new java.util.ArrayList<>();
+        if (!pathTo(composition, composition.rootNode, text, path)) return false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> clickable = new java.util.ArrayList<>();
+            collect(composition, path.get(i), node -> node instanceof b3.PlainNode && ((b3.PlainNode) node).onClick != null, clickable);
+            if (!clickable.isEmpty()) {
+                boolean done = ((b3.PlainNode) clickable.get(0)).click();
+                host.idle(300);
+                return done;
+            }
+        }
+        return false;
+    }
+
+    /** The path from node down to the first node whose own text holds the text. */
+    private static boolean pathTo(b3.Composition composition, Object node, String text, List<Object> path) {
+        path.add(node);
+        String own = node instanceof b3.Node ? ((b3.Node) node).text() : null;
+        if (own != null && own.contains(text)) return true;
+        for (Object kid : composition.children(node)) {
+            if (pathTo(composition, kid, text, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The nodes the test accepts, depth first. */
+    private static void collect(b3.Composition composition, Object node, java.util.function.Predicate<Object> test, List<Object> out) {
+        if (test.test(node)) out.add(node);
+        for (Object kid : composition.children(node)) {
+            collect(composition, kid, test, out);
+        }
+    }
+
+    private static boolean holds(b3.Composition composition, Object node, String text) {
+        String own = node instanceof b3.Node ? ((b3.Node) node).text() : null;
+        if (own != null && own.contains(text)) return true;
+        for (Object kid : composition.children(node)) {
+            if (holds(composition, kid, text)) return true;
+        }
+        return false;
+    }
+
+    /** POSTs a JSON body to the API stand-in as the given user (another phone), answering the envelope's data. */
+    static JsonObject postAs(String username, String path, String json) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + username + "\",\"password\":\"rahasia123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        String answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .header("Idempotency-Key", UUID.randomUUID().toString())
+                .POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** Job 19: budi raises an SOS; the push the server would send reaches sari's app service, its notification opens the colleague's SOS. */
+    @Test
+    public void colleagueSosPushOpensTheSosDialog() throws Exception {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk \u2192");
+        host.idle(3000);
+        String sosId = postAs("budi", "sos", "{\"note\":\"Tolong\",\"latitude\":-6.2,\"longitude\":106.8}").get("id").getAsString();
+
+        List<JsonObject> inbox = server.notificationsOf("sari");
+        JsonObject sent = inbox.get(inbox.size() - 1);
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("notification_id", sent.get("id").getAsString())
+                .putExtra("title", sent.get("title").getAsString())
+                .putExtra("body", sent.get("body").getAsString());
+        for (Map.Entry<String, JsonElement> e : sent.getAsJsonObject("data").entrySet()) {
+            push.putExtra(e.getKey(), e.getValue().getAsString());
+        }
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildService(AppFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) host.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 50 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+
+        host.activity.onNewIntent(Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("SOS Rekan") && screen.contains("Budi Santoso membutuhkan bantuan segera."));
+        assertTrue(host.click("Telepon"));
+        Intent call = Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("+6281234567890", call.getData().getSchemeSpecificPart());
+        postAs("budi", "sos/" + sosId + "/cancel", "{}");
     }
 }
