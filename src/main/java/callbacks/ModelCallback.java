@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The held-assets dialog's "open assets" button (kind 12): the dialog is closed, then the assets screen opens. */
-public final class ModelCallback implements Function0<Object> {
+public final class ModelCallback implements Function0<Object>, ak.a_2<Object> {
     public final ClockInViewModel model;
     public final int kind;
     public final Function0<?> next;
@@ -14,6 +14,11 @@ public final class ModelCallback implements Function0<Object> {
         this.model = model;
         this.kind = kind;
         this.next = next;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

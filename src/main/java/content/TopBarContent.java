@@ -29,7 +29,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         if (c.Q(flags & 1, (flags & 3) != 2)) {
             AppStrings appStrings = (AppStrings) c.consume(strings.StringsLocal.KEY);
             String title = kind == 4 ? appStrings.patrol.title : appStrings.attendance.title;
-            Function0<Object> onBack = () -> onNavigate.invoke(app.camera3.Screen.Beranda);
+            ak.a_2<Object> onBack = () -> onNavigate.invoke(app.camera3.Screen.Beranda);
             app.compose2.UiComponents.TopBar(title, onBack, null, null, null, c, 0, 28);
         } else {
             c.T();

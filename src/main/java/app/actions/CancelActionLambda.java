@@ -37,7 +37,7 @@ public final class CancelActionLambda implements ki.e_2 {
             return uh.q_2.a;
         }
         boolean cancelling = ((LeaveDetailUiState) this.uiState.getValue()).isCancelling;
-        kotlin.jvm.functions.Function0<Object> open = () -> {
+        ak.a_2<Object> open = () -> {
             this.showCancelDialog.setValue(Boolean.TRUE);
             return uh.q_2.a;
         };

@@ -13,7 +13,7 @@ import java.util.Locale;
  * The leave card's decision block: who approved, rejected or cancelled the request and when, then the note they
  * left (the cancel note for a cancelled request, the decision note otherwise) when there is one.
  */
-public final class DecisionInfoLambda implements ki.e_2 {
+public final class DecisionInfoLambda implements ki.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LeaveStrings strings;
     public final String label;
     public final LeaveRequest request;
@@ -30,6 +30,12 @@ public final class DecisionInfoLambda implements ki.e_2 {
         this.locale = locale;
         this.colors = colors;
         this.type = type;
+    }
+
+    /** As the content of MessageCards.ContentContainer: run in its column scope, which it does not read. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     @Override

@@ -54,10 +54,12 @@ class SwitchLambda(
     val payload: Any?,
     /** Discriminator for the switch dispatch: 0, 1, ... */
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ak.c_2<Any?, Any?> {
 
     // The third argument is not stored.
     constructor(payload: Any?, kind: Int, ignored: Any?) : this(payload, kind)
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {

@@ -358,7 +358,7 @@ public final class ComposeLambda implements ComposableContent {
                     boolean scopeChanged = composer.changed(coroutineScope);
                     Object rememberedController = composer.rememberedValue();
                     if (scopeChanged || rememberedController == empty) {
-                        rememberedController = new SnackbarController(snackbarHostState, coroutineScope);
+                        rememberedController = new app.compose2.Navigator(snackbarHostState, coroutineScope);
                         composer.updateRememberedValue(rememberedController);
                     }
                     SnackbarController snackbarController = (SnackbarController) rememberedController;

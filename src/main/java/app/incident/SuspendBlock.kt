@@ -90,6 +90,8 @@ class SuspendBlock private constructor(
             val updated = result.getOrThrow()
             // 26 keeps loading, load error and today.
             update(state) { LeaveDetailUiState.`LeaveDetailUiState$default`(it, updated, null, null, false, null, 26) }
+            // The detail's one event, a finished cancellation: the screen's collector (na.c_2 kind 0) closes the dialog and says so.
+            viewModel.eventQueue.emit(Unit)
         } else {
             update(state) { LeaveDetailUiState.`LeaveDetailUiState$default`(it, null, null, null, false, ErrorInfo.from(error), 30) }
         }

@@ -80,6 +80,7 @@ public final class LaunchContent implements Function2<Object, Object, Object> {
                 Object[] values = {
                         StringsLocals.LocalStrings.provides(strings),
                         ScaffoldContent.cache.provides(snackbarController),
+                        app.compose2.HostScreen.defaultProvider.provides(snackbarController),
                         AllowlistGate.allowlistCache.provides((PlanSnapshot) planState.getValue()),
                         ScreenComposables.LocalScreenHandler.provides(activity.eventHandler)};
                 ComposerOps.CompositionLocalProvider(values, ComposableLambdaFactory.rememberComposableLambda(116413316,

@@ -55,12 +55,17 @@ import pk.v0_2;
  * variant with the wrong receiver fails with ClassCastException. Cases 4 to 6, 12 and 13, and 22
  * and 28 do the same thing.
  */
-public final class ActionFunction extends j implements Function0 {
+public final class ActionFunction extends j implements Function0, ak.a_2 {
     public final int variant;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int variant) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -117,6 +117,12 @@ public final class AppModules implements ki.c_2 {
                 factory(module, leave.MyLeaveViewModel.class, null, new DefinitionLambda(26));
                 factory(module, app.leave.LeaveFormViewModel.class, null, new DefinitionLambda(27));
                 factory(module, leave.LeaveDetailViewModel.class, null, new DefinitionLambda(28));
+                // The my-leave screen's list (MediaWorkerStore) with its builders (di2's ModuleFactory 7 and 8) on the attendance
+                // generation's API service, made by the same Retrofit (as the form's view model is).
+                single(module, app.api.LeaveApi.class, null, (scope, params) -> ((retrofit2.Retrofit) ((pk.a_2) scope).a(null,
+                        li.y_2.a(retrofit2.Retrofit.class), null)).create(app.api.LeaveApi.class));
+                single(module, app.attendance.LeaveRepository.class, null, new app.di2.ModuleFactory(7));
+                factory(module, app.leave.MediaWorkerStore.class, null, new app.di2.ModuleFactory(8));
                 return Unit.INSTANCE;
             case 12:
                 single(module, app.livestatus.LiveStatusController.class, null, new DefinitionLambda(29));

@@ -29,11 +29,13 @@ import kotlin.random.Random
  * Produces the value for the provider picked by kind; constructing kinds build a new value on
  * every call. Kinds above 28 fall to the last branch.
  */
-class ProviderFactory(@JvmField val kind: Int) : () -> Any? {
+class ProviderFactory(@JvmField val kind: Int) : () -> Any?, ak.a_2<Any?> {
     /**
      * The holder is not used; this constructor always selects kind 7.
      */
     constructor(holder: CodecHolder) : this(7)
+
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {

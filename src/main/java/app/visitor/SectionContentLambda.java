@@ -58,9 +58,13 @@ public final class SectionContentLambda implements ki.e_2, kotlin.jvm.functions.
         this(title, text, image, changed, defaults, kind, null, null, null, null, null, null, null);
     }
 
-    /** Kind 9: the request once loaded (its card, the attachment opening the viewer), else loading or the load error. */
+    /** Kind 8 (as a column's content): its body in f. Kind 9: the request once loaded (its card, the attachment opening the viewer), else loading or the load error. */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
+        if (this.kind == 8) {
+            // The leave card's details run in the container's column scope, which they do not read.
+            return f(composer, changed);
+        }
         app.core.Composer c = (app.core.Composer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -79,7 +83,7 @@ public final class SectionContentLambda implements ki.e_2, kotlin.jvm.functions.
             MessageCards.MessageCard(this.request, own, openAttachment, app.ui.Alignment2.Companion, c, 0);
         } else if (state.loadError != null && !state.isLoading) {
             c.startReplaceGroup(1100421002);
-            kotlin.jvm.functions.Function0<Object> retry = () -> {
+            ak.a_2<Object> retry = () -> {
                 this.viewModel.load(this.requestId);
                 return uh.q_2.a;
             };

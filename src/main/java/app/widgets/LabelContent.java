@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content (RowScope, composer, changed). Kind 1 is the confirm button of a dialog: its
- * label in the primary color, or a small progress indicator while busy.
+ * label in the primary color, or in the danger color where the confirm destroys something (the
+ * dialogs that clear all notifications, cancel a leave request or an SOS pass true).
  */
 public final class LabelContent implements Function3 {
     public final int kind;
     public final String label;
     public final SatpamColors colors;
-    public final boolean busy;
+    public final boolean destructive;
 
-    public LabelContent(int kind, String label, SatpamColors colors, boolean busy) {
+    public LabelContent(int kind, String label, SatpamColors colors, boolean destructive) {
         this.kind = kind;
         this.label = label;
         this.colors = colors;
-        this.busy = busy;
+        this.destructive = destructive;
     }
 
     @Override
@@ -29,11 +30,8 @@ public final class LabelContent implements Function3 {
             composer.T();
             return Unit.INSTANCE;
         }
-        if (this.busy) {
-            app.ui.content.q7_2.a(null, this.colors.primary, 2.0F, 0L, 0, 0.0F, composer, 0, 1);
-        } else {
-            app.ui.content.xa_2.b(this.label, null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        }
+        long color = this.destructive ? this.colors.danger : this.colors.primary;
+        app.ui.content.xa_2.b(this.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }
