@@ -52,4 +52,32 @@ public class LeaveAssetsInboxTest {
         String list = host.screen();
         assertTrue(list, list.contains("Cuti Saya") && list.contains("Demam tinggi") && list.contains("Dibatalkan"));
     }
+
+    /** Clicks, inside the open dialog, the deepest clickable node holding text (host.click finds the screen's own first). */
+    static boolean clickInDialog(AppHost host, String text) {
+        b3.Composition c = host.composition();
+        for (Object node : c.children(c.rootNode)) {
+            if (node instanceof b3.Node && ((b3.Node) node).line().startsWith("Dialog") && click(c, node, text)) {
+                host.idle(300);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(b3.Composition c, Object node, String text) {
+        for (Object kid : c.children(node)) {
+            if (click(c, kid, text)) return true;
+        }
+        return node instanceof b3.Node && holds(c, node, text) && ((b3.Node) node).click();
+    }
+
+    private static boolean holds(b3.Composition c, Object node, String text) {
+        String t = ((b3.Node) node).text();
+        if (t != null && t.contains(text)) return true;
+        for (Object kid : c.children(node)) {
+            if (kid instanceof b3.Node && holds(c, kid, text)) return true;
+        }
+        return false;
+    }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 /**
- * The asset check screen's start effect (kind 0): each time the screen starts, the asset list is
- * loaded again; stopping leaves the load to finish.
+ * The asset check screen's start effect (kind 0), the same as LifecycleEffectLambda kind 0: each time
+ * the screen starts, the post's assets and the own list are loaded again; stopping leaves the loads to finish.
  */
 public final class AssetEventLambda implements ak.c_2<Object, Object> {
     public final InventoryViewModel viewModel;
@@ -15,8 +15,6 @@ public final class AssetEventLambda implements ak.c_2<Object, Object> {
 
     @Override
     public final Object h(Object scope) {
-        this.viewModel.loadList();
-        return (b3.m0_2) () -> {
-        };
+        return new LifecycleEffectLambda(this.viewModel, this.kind).g(scope);
     }
 }

@@ -18,7 +18,7 @@ class ResumableAction(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     init {
-        require(kind == 10 || kind == 24) { "app.display.ResumableAction kind $kind has no body" }
+        require(kind == 6 || kind == 10 || kind == 24) { "app.display.ResumableAction kind $kind has no body" }
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
@@ -26,10 +26,31 @@ class ResumableAction(
 
     private suspend fun run() {
         when (kind) {
+            6 -> loadOpenAsset(first as app.coroutines.InventoryViewModel, second as String)
             // Kind 10, the clock-in screen's retry (ActionDispatcher 28): the clock whose selfie is up, sent again.
             10 -> (first as app.actions.ClockInViewModel).resumeUpload(second as app.actions.PendingUpload)
             24 -> trackUnsent(first as Flow<*>, second as IncidentListViewModel)
         }
+    }
+
+    /**
+     * Kind 6, InventoryViewModel.openAsset's load (as the other generation's TaskBlock does it for AssetsViewModel): the
+     * asset, or the failure, goes into the open entry, which updateOpenAsset leaves alone when another asset was opened
+     * meanwhile. In the copy masks a set bit keeps that field of OpenAsset (8 error, 16 form, 32 isSending, 64 sendError,
+     * 128 problem).
+     */
+    private suspend fun loadOpenAsset(viewModel: app.coroutines.InventoryViewModel, id: String) {
+        viewModel.assetRepository.fetchAssetByCode(id)
+            .onSuccess { asset ->
+                app.coroutines.InventoryViewModel.updateOpenAsset(viewModel, id, ak.c_2<Any?, Any?> {
+                    app.coroutines.OpenAsset.copy(it as app.coroutines.OpenAsset, asset, null, null, false, null, null, 240)
+                })
+            }
+            .onFailure { e ->
+                app.coroutines.InventoryViewModel.updateOpenAsset(viewModel, id, ak.c_2<Any?, Any?> {
+                    app.coroutines.OpenAsset.copy(it as app.coroutines.OpenAsset, null, ErrorInfo.from(e), null, false, null, null, 244)
+                })
+            }
     }
 
     /**
