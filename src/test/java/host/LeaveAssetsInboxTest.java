@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +25,12 @@ public class LeaveAssetsInboxTest {
     @AfterClass
     public static void stopServer() {
         AppHost.stopServer(server);
+    }
+
+    /** Each test boots the app again, whose onCreate starts Koin. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     /** Job 21: from the attendance tab, request sick leave, see it pending, cancel it, and find it cancelled in "Cuti Saya". */
@@ -53,11 +60,98 @@ public class LeaveAssetsInboxTest {
         assertTrue(list, list.contains("Cuti Saya") && list.contains("Demam tinggi") && list.contains("Dibatalkan"));
     }
 
+    /** Job 22: from home's "Aset", take an available radio from the post and hand it back. */
+    @Test
+    public void takeAndReturnAsset() {
+        AppHost host = new AppHost().logIn();
+        host.click("Ambil & cek peralatan");
+        host.idle(2000);
+        String list = host.screen();
+        assertTrue(list, list.contains("Pos (2)") && list.contains("Saya (2)") && list.contains("HT Motorola"));
+
+        host.click("HT Motorola");
+        host.idle(1000);
+        assertTrue(clickInDialog(host, "Ambil"));
+        clickInDialog(host, "Baik");
+        clickInDialog(host, "Kirim");
+        host.idle(1500);
+        String taken = host.screen();
+        assertTrue(taken, taken.contains("Dipegang Budi Santoso") && taken.contains("Saya (3)"));
+
+        assertTrue(clickInDialog(host, "Kembalikan ke pos"));
+        clickInDialog(host, "Kirim");
+        host.idle(1500);
+        String returned = host.screen();
+        assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
+    }
+
+    /** Job 22, a lost report: it needs a note (the form says so and sends nothing), then the asset is lost until marked found. */
+    @Test
+    public void reportAssetLostThenFound() {
+        AppHost host = new AppHost().logIn();
+        host.click("Ambil & cek peralatan");
+        host.idle(2000);
+        host.click("HT Motorola");
+        host.idle(1000);
+        clickInDialog(host, "Laporkan hilang");
+        clickInDialog(host, "Kirim");
+        host.idle(1000);
+        String refused = host.screen();
+        assertTrue(refused, refused.contains("Tulis apa yang terjadi.") && !refused.contains("Tandai ditemukan"));
+
+        typeInDialog(host, "Tertinggal di pos 2");
+        clickInDialog(host, "Kirim");
+        host.idle(1500);
+        String lost = host.screen();
+        assertTrue(lost, lost.contains("Hilang") && lost.contains("Tandai ditemukan"));
+
+        clickInDialog(host, "Tandai ditemukan");
+        clickInDialog(host, "Kirim");
+        host.idle(1500);
+        String found = host.screen();
+        assertTrue(found, found.contains("Tersedia") && !found.contains("Hilang"));
+    }
+
+    /** Job 23: the bell opens the inbox; a briefing is acknowledged, then everything is cleared and the bell shows none unread. */
+    @Test
+    public void notificationInbox() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.screen(), host.click("Notifikasi, 2 belum dibaca"));
+        host.idle(1500);
+        String inbox = host.screen();
+        assertTrue(inbox, inbox.contains("Briefing pagi") && inbox.contains("Selamat datang") && inbox.contains("Belum dibaca (2)"));
+
+        host.click("Konfirmasi");
+        host.idle(1500);
+        String acked = host.screen();
+        assertTrue(acked, acked.contains("Dikonfirmasi") && acked.contains("Belum dibaca (1)"));
+
+        host.click("Hapus semua");
+        assertTrue(clickInDialog(host, "Hapus semua"));
+        host.idle(1500);
+        String cleared = host.screen();
+        assertTrue(cleared, !cleared.contains("Briefing pagi") && !cleared.contains("Selamat datang"));
+
+        host.back();
+        host.idle(1000);
+        String home = host.screen();
+        assertTrue(home, home.contains("Icon (Notifikasi)") && !home.contains("belum dibaca"));
+    }
+
     /** Clicks, inside the open dialog, the deepest clickable node holding text (host.click finds the screen's own first). */
     static boolean clickInDialog(AppHost host, String text) {
+        return inDialog(host, text, null);
+    }
+
+    /** Types value into the open dialog's first text field. */
+    static boolean typeInDialog(AppHost host, String value) {
+        return inDialog(host, "", value);
+    }
+
+    private static boolean inDialog(AppHost host, String text, String value) {
         b3.Composition c = host.composition();
         for (Object node : c.children(c.rootNode)) {
-            if (node instanceof b3.Node && ((b3.Node) node).line().startsWith("Dialog") && click(c, node, text)) {
+            if (node instanceof b3.Node && ((b3.Node) node).line().startsWith("Dialog") && act(c, node, text, value)) {
                 host.idle(300);
                 return true;
             }
@@ -65,16 +159,17 @@ public class LeaveAssetsInboxTest {
         return false;
     }
 
-    private static boolean click(b3.Composition c, Object node, String text) {
+    private static boolean act(b3.Composition c, Object node, String text, String value) {
         for (Object kid : c.children(node)) {
-            if (click(c, kid, text)) return true;
+            if (act(c, kid, text, value)) return true;
         }
-        return node instanceof b3.Node && holds(c, node, text) && ((b3.Node) node).click();
+        return node instanceof b3.Node && holds(c, node, text)
+                && (value == null ? ((b3.Node) node).click() : ((b3.Node) node).type(value));
     }
 
     private static boolean holds(b3.Composition c, Object node, String text) {
         String t = ((b3.Node) node).text();
-        if (t != null && t.contains(text)) return true;
+        if (text.isEmpty() || t != null && t.contains(text)) return true;
         for (Object kid : c.children(node)) {
             if (kid instanceof b3.Node && holds(c, kid, text)) return true;
         }

@@ -1083,6 +1083,11 @@ public final class ScreenLambda implements ki.f_2 {
                 }
             case 4:
                 {
+                    if (secondValue instanceof app.coroutines.InventoryCheck) {
+                        // ComposeLambdaContent's asset check list builds its photo item (take / remove the check's photo)
+                        // under this name and kind; that body is absent from the first commit.
+                        throw new UnsupportedOperationException("the asset check's photo item (take / remove photo)");
+                    }
                     SatpamSpacing spacing = (SatpamSpacing) firstValue;
                     CheckpointUiState state = (CheckpointUiState) secondValue;
                     CheckpointStrings strings = (CheckpointStrings) thirdValue;
