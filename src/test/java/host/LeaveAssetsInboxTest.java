@@ -60,6 +60,39 @@ public class LeaveAssetsInboxTest {
         assertTrue(list, list.contains("Cuti Saya") && list.contains("Demam tinggi") && list.contains("Dibatalkan"));
     }
 
+    /** Job 21, a rejected request: leave on days already requested shows the server's refusal; the pending one is then cancelled. */
+    @Test
+    public void overlappingLeaveShowsTheServerError() {
+        AppHost host = new AppHost().logIn();
+        host.click("Kehadiran");
+        host.idle(1000);
+        host.click("Ajukan Cuti / Izin");
+        host.idle(1000);
+        host.click("Sakit");
+        host.type("Mengapa Anda memerlukannya", "Demam tinggi");
+        host.click("Kirim Pengajuan");
+        host.idle(2000);
+        host.back();
+        host.idle(1000);
+        host.click("Pengajuan baru");
+        host.idle(1000);
+        host.click("Izin");
+        host.type("Mengapa Anda memerlukannya", "Urusan keluarga");
+        host.click("Kirim Pengajuan");
+        host.idle(2000);
+        String refused = host.screen();
+        assertTrue(refused, refused.contains("Pengajuan gagal dikirim") && refused.contains("You already have leave on these dates."));
+
+        clickInDialog(host, "OK");
+        host.back();
+        host.idle(1000);
+        host.click("Batalkan Pengajuan");
+        clickInDialog(host, "Ya, batalkan");
+        host.idle(1500);
+        String list = host.screen();
+        assertTrue(list, list.contains("Dibatalkan") && !list.contains("Menunggu"));
+    }
+
     /** Job 22: from home's "Aset", take an available radio from the post and hand it back. */
     @Test
     public void takeAndReturnAsset() {

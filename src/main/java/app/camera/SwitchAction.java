@@ -73,7 +73,7 @@ import java.util.Set;
  * One Function0 serves many actions. actionId picks the branch, and each branch casts first and
  * second to its own types. A mismatch throws ClassCastException only when invoke runs.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Function0, ak.a_2 {
     public final int actionId;
 
     public final Object first;
@@ -87,6 +87,11 @@ public final class SwitchAction implements Function0 {
         this.actionId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
