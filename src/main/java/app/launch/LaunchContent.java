@@ -82,7 +82,9 @@ public final class LaunchContent implements Function2<Object, Object, Object> {
                         ScaffoldContent.cache.provides(snackbarController),
                         app.compose2.HostScreen.defaultProvider.provides(snackbarController),
                         AllowlistGate.allowlistCache.provides((PlanSnapshot) planState.getValue()),
-                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler)};
+                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler),
+                        // The activity's FileCleaner (messageHolder, injected lazily) for the capture screen's LocalFileCleaner.
+                        app.camera3.IndexedTitle.local.provides(((kotlin.Lazy) activity.messageHolder).getValue())};
                 ComposerOps.CompositionLocalProvider(values, ComposableLambdaFactory.rememberComposableLambda(116413316,
                         new LaunchContent(1, strings, snackbarController, measureHolder, activity, planState, changeResultState,
                                 changePasswordViewModel, inboxViewModel, appUpdateViewModel, pendingState, passwordChangeState,

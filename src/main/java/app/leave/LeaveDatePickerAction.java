@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves many small actions on a single state holder. The variant picks the action, and
  * every setter returns lj.q_2.a.
  */
-public final class LeaveDatePickerAction implements ak.a_2 {
+public final class LeaveDatePickerAction implements ki.a_2 {
     public final int variant;
     public final a1_2 state;
 
