@@ -96,6 +96,11 @@ public final class SwitchAction implements Function0<Object>, ki.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int i = this.actionId;
         Unit unit = Unit.INSTANCE;
