@@ -399,7 +399,7 @@ final class WorkRoutes {
                     Instant at = Store.at(date, time.getAsString());
                     r = o("id", id, "_route", s(route, "id"), "_user", s(plan, "security_id"), "_site", s(route, "_site"),
                             "_scheduled", at.toString(), "_due", at.plusSeconds(60L * i(plan, "duration_minutes")).toString(),
-                            "_duration", i(plan, "duration_minutes"), "_status", "scheduled", "_started", null,
+                            "_duration", i(plan, "duration_minutes"), "_status", "pending", "_started", null,
                             "_finished", null, "_start_offline", null, "_logs", new JsonObject());
                     st.rounds.put(id, r);
                 }
@@ -424,7 +424,7 @@ final class WorkRoutes {
     static String state(JsonObject r) {
         String status = s(r, "_status");
         Instant due = Instant.parse(s(r, "_due"));
-        if ("scheduled".equals(status) && Instant.now().isAfter(due)) return "missed";
+        if ("pending".equals(status) && Instant.now().isAfter(due)) return "missed";
         if ("in_progress".equals(status) && Instant.now().isAfter(due.plus(Duration.ofHours(1)))) return "missed";
         return status;
     }
@@ -465,7 +465,7 @@ final class WorkRoutes {
         Instant t = occurred(c);
         JsonObject r = round(st, c);
         String state = state(r);
-        if ("scheduled".equals(state)) {
+        if ("pending".equals(state)) {
             start(st, r, t);
             r.add("_start_offline", offlineMark(c, t));
         } else if ("cancelled".equals(state)) {
@@ -581,7 +581,7 @@ final class WorkRoutes {
         JsonArray rounds = new JsonArray();
         for (JsonObject r : roundsOf(st, c.userId(), today)) {
             String state = state(r);
-            if (!state.equals("scheduled") && !state.equals("in_progress")) continue;
+            if (!state.equals("pending") && !state.equals("in_progress")) continue;
             JsonArray cps = new JsonArray();
             int order = 1;
             for (JsonElement id : st.routes.get(s(r, "_route")).getAsJsonArray("_checkpoints")) {

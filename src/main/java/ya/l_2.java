@@ -66,11 +66,11 @@ public abstract class l_2 {
             Destination current = (Destination) destination.getValue();
             if (current instanceof SitesDestination) {
                 composer.Z(-1925601151);
-                kotlin.jvm.functions.Function0 refresh = () -> {
+                ki.a_2 refresh = () -> {
                     mk.d0_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new TaskCoroutine(vm, null, 21), 3);
                     return uh.q_2.a;
                 };
-                kotlin.jvm.functions.Function1 select = site -> {
+                ki.c_2 select = site -> {
                     String siteId = ((SetupSite) site).id;
                     destination.setValue(new app.checkpoint.SetupSite(siteId));
                     // The open site is recorded first: a load's result is kept only while its site is the open one.

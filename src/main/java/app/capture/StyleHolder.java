@@ -3,7 +3,7 @@ package app.capture;
 import app.core.m1_2;
 
 /** Holds two state values; [primary] backs the modifier made by [createStyleState]. */
-public final class StyleHolder {
+public class StyleHolder {
 
     /**
      * Each call builds a new SizeKey. Keys built from the same primary are equal and hash alike.
