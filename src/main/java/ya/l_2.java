@@ -71,7 +71,7 @@ public abstract class l_2 {
                     return uh.q_2.a;
                 };
                 ki.c_2 select = site -> {
-                    String siteId = ((SetupSite) site).id;
+                    String siteId = (String) site;
                     destination.setValue(new app.checkpoint.SetupSite(siteId));
                     // The open site is recorded first: a load's result is kept only while its site is the open one.
                     Object previous;

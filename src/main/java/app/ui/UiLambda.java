@@ -81,7 +81,7 @@ import wi.f0_2;
  * Each caseIndex casts the four fields and the argument differently, so the constructor arguments
  * must match the case chosen.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements Function1, ki.c_2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -94,6 +94,12 @@ public final class UiLambda implements Function1 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
+   }
+
+   /** Function1's invoke, one body under both of the code's names for it (ki.Function1, ki.c_2). */
+   @Override
+   public final Object invoke(Object value) {
+      return g(value);
    }
 
    @Override

@@ -1,0 +1,127 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.SystemClock;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import server.ApiServer;
+
+/**
+ * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
+ * builds a route from the site's checkpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
+public class PatrolTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppHost.stopServer(server);
+    }
+
+    /** Each test boots the app anew, and the app starts Koin itself. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void guardStartsTheOpenRoundAndTapsACheckpointTag() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        NfcAdapter nfc = NfcAdapter.getDefaultAdapter(host.activity);
+        Shadows.shadowOf(nfc).setEnabled(true);
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+
+        // the phone's GPS fix: at the lobby checkpoint of Menara Sudirman
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.21455);
+        here.setLongitude(106.82265);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        host.click("Patroli");
+        host.idle(1000);
+        assertTrue(host.click("Belum Dimulai"));
+        host.idle(1000);
+        assertTrue(host.click("Mulai Patroli"));
+        host.idle(1500);
+        // the detail the app reloads from the server after the start
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Berlangsung") && screen.contains("Lanjutkan Patroli"));
+        assertFalse(screen, screen.contains("tidak punya NFC"));
+
+        // the tag of checkpoint Lobi Utama (04A1B2C3D4), without a photo; the scan is saved through the outbox, which
+        // this phone may not use before its phone check has passed
+        host.click("Sertakan foto di setiap checkpoint");
+        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, (byte) 0xD4}),
+                ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),
+                ClassParameter.from(long.class, 0L));
+        Shadows.shadowOf(nfc).dispatchTagDiscovered(tag);
+        host.idle(2000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Mode Offline tidak aktif di HP ini"));
+    }
+
+    @Test
+    public void supervisorBuildsARouteForTheSite() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        host.click("Saya setuju");
+
+        assertTrue(host.click("Atur Lokasi"));
+        host.idle(1000);
+        assertTrue(host.click("Menara Sudirman"));
+        host.idle(1000);
+        assertTrue(host.click("Susun rute baru"));
+        host.idle(500);
+        // the name the editor proposes for the site's new route is kept
+        assertTrue(host.click("Keluarkan Atap dari rute"));
+        assertTrue(host.click("Simpan rute"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Rute tersimpan") && screen.contains("Keliling Menara Sudirman: Belum diuji"));
+
+        // the route as the server keeps it: three checkpoints, in order, and Atap among the others
+        assertTrue(host.click("Keliling Menara Sudirman"));
+        host.idle(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("1. Lobi Utama") && screen.contains("2. Parkir B1")
+                && screen.contains("3. Pintu Darurat") && !screen.contains("4. ")
+                && screen.indexOf("Atap") > screen.indexOf("Checkpoint lain"));
+    }
+}
