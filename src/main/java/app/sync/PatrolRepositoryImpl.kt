@@ -94,7 +94,7 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
             }
         }
 
-    override suspend fun uploadPhoto(scan: PatrolScan, photo: File, offsetMs: Long): Result<SaveResult> =
+    override suspend fun uploadPhoto(scan: PatrolScan, photo: File?, offsetMs: Long): Result<SaveResult> =
         service.runSafely("Patroli tidak dapat disimpan di HP. Silakan coba lagi.") {
             val now = service.config.now()
             val pack = service.loadPack()
@@ -112,7 +112,7 @@ class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
                 val payload = RequestFormatter.toJson(PatrolScanPayload(scan.roundId, scan.method.value, scan.code, scan.location?.latitude, scan.location?.longitude, scan.location?.accuracyMeters, scan.location?.isMock ?: false, null, null, checkpoint?.id, checkpoint?.name, round?.routeName))
                 val localId = service.repository.insertEvent(
                     ActionType.PATROL_SCAN, payload, 1, now, scan.roundId, null, null, null,
-                    listOf(service.writeFile(photo, now.wallMs, scan.location)),
+                    listOfNotNull(photo?.let { service.writeFile(it, now.wallMs, scan.location) }),
                 )
                 service.resolveResult(localId, offsetMs, now, scan.roundId)
             }
