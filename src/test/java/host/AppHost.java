@@ -77,6 +77,31 @@ public final class AppHost {
         return done;
     }
 
+    /**
+     * Clicks the deepest clickable node holding a node whose text is exactly this text (click takes any text
+     * containing it, so it cannot tell a dialog's "Simpan" from a "Simpan lokasi pos" button).
+     */
+    public boolean clickExact(String text) {
+        boolean done = clickExact(composition().rootNode, text);
+        idle(300);
+        return done;
+    }
+
+    private boolean clickExact(Object node, String text) {
+        for (Object kid : composition().children(node)) {
+            if (clickExact(kid, text)) return true;
+        }
+        return node instanceof b3.Node && holdsExactly(node, text) && ((b3.Node) node).click();
+    }
+
+    private boolean holdsExactly(Object node, String text) {
+        if (node instanceof b3.Node && text.equals(((b3.Node) node).text())) return true;
+        for (Object kid : composition().children(node)) {
+            if (holdsExactly(kid, text)) return true;
+        }
+        return false;
+    }
+
     public boolean type(String field, String value) {
         boolean done = composition().type(field, value);
         idle(100);

@@ -9,7 +9,9 @@ import android.location.LocationManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,6 +93,47 @@ public class PatrolTest {
         host.idle(2000);
         screen = host.screen();
         assertTrue(screen, screen.contains("Mode Offline tidak aktif di HP ini"));
+    }
+
+    @Test
+    public void supervisorSetsUpASite() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        host.click("Saya setuju");
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        // the post of Gudang Cakung, whose area is not set yet: the phone measures its fix there
+        assertTrue(host.click("Atur Lokasi"));
+        host.idle(1000);
+        assertTrue(host.click("Gudang Cakung"));
+        host.idle(1000);
+        assertTrue(host.click("Tandai titik pos"));
+        assertTrue(host.click("Tandai titik pos di sini"));
+        for (int k = 0; k < 10; k++) {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(-6.18360);
+            here.setLongitude(106.94200);
+            here.setAccuracy(5f);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(locations).simulateLocation(here);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            host.idle(100);
+        }
+        assertTrue(host.screen(), host.screen().contains("Titik pos terukur"));
+        assertTrue(host.click("100 m"));
+        assertTrue(host.click("Simpan lokasi pos"));
+        assertTrue(host.clickExact("Simpan"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Lokasi pos tersimpan") && screen.contains("Titik pos, radius 100 m"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * kind 0 removes the corner at index; any other kind treats index as a radius to select.
  */
-public final class ListItemRemover implements Function0 {
+public final class ListItemRemover implements ki.a_2 {
 
     public final int kind;
     public final SiteAreaViewModel owner;
@@ -26,6 +26,12 @@ public final class ListItemRemover implements Function0 {
         this.kind = i2;
         this.owner = r;
         this.index = i;
+    }
+
+    /** The code's name for invoke (ki.a_2, its Function0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

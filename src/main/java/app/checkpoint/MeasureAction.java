@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Hands [dispatcher] a reference to one of the measure functions of [measurer]. */
-public final class MeasureAction implements Function0 {
+public final class MeasureAction implements ki.a_2 {
 
     public final int kind;
     public final Function1 dispatcher;
@@ -15,6 +15,12 @@ public final class MeasureAction implements Function0 {
         this.kind = i;
         this.dispatcher = r;
         this.measurer = viewModel;
+    }
+
+    /** The code's name for invoke (ki.a_2, its Function0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The site area screen's view-location action (kind 23): opens the marked location in a map app,
  * labelled with the site's name.
  */
-public final class ContextAction implements ActionCallback {
+public final class ContextAction implements ki.a_2 {
     public final Context context;
     public final DeviceLocation location;
     public final SetupSite site;
@@ -24,6 +24,12 @@ public final class ContextAction implements ActionCallback {
         this.location = location;
         this.site = site;
         this.kind = kind;
+    }
+
+    /** The code's name for invoke (ki.a_2, its Function0, which is also an ActionCallback). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

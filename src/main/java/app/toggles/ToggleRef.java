@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A bound reference to a one-argument toggle of a view model, with the reference's arity, owner,
  * name and signature. Kind 21 is the site area screen's SiteAreaViewModel.setRecordBoundary(boolean).
  */
-public final class ToggleRef implements ValueCallback {
+public final class ToggleRef implements ak.c_2<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,6 +24,12 @@ public final class ToggleRef implements ValueCallback {
         this.name = name;
         this.signature = signature;
         this.kind = kind;
+    }
+
+    /** The code's name for invoke (ak.c_2, its Function1, which is also a ki.c_2 and a ValueCallback). */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override
