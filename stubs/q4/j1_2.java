@@ -16,7 +16,7 @@ public class j1_2 extends android.widget.FrameLayout {
     private kotlin.jvm.functions.Function2<?, ?, ?> pending;
 
     /**
-     * Composes content with the Android locals (configuration, context, view, lifecycle owner) provided: at once when the view is
+     * Composes content with the Android locals (configuration, context, view, lifecycle owner, density) provided: at once when the view is
      * attached to a window, else (as the real one) once it is, so the view tree's owners can be found from it.
      */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
@@ -40,11 +40,29 @@ public class j1_2 extends android.widget.FrameLayout {
             m0_2.b.provides(getContext()),
             m0_2.f.provides(this),
             w6.e_2.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+            k1_2.h.provides(density(getContext())),
         };
         composition.setContent((composer, changed) -> {
             b3.w_2.providers(locals, content, (b3.ComposerCore) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Density(context), as the real view provides LocalDensity: the display's density and the font scale. */
+    private static app.ui.unit.DensityScale density(Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new app.ui.unit.DensityScale() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 
     public b3.Composition getComposition() {

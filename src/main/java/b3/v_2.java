@@ -1,5 +1,6 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
-// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
+// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 11 is the
+// capture screen's shutter content (app.ui2.ShutterContent's twin); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
@@ -31,6 +32,21 @@ public final class v_2 implements ki.e_2 {
                 p4.UiNodes.start(c, "Column", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
                 ((ki.f_2) second).invoke(c2.s_2.a, c, Integer.valueOf(6));
                 p4.UiNodes.end(c);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 11) {
+            // The capture screen's shutter content, as its readable twin app.ui2.ShutterContent does it: a progress ring
+            // while a capture is being processed, nothing otherwise.
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                if ((Boolean) ((f1_2) first).getValue()) {
+                    app.ui.content.ProgressIndicator.render(c2.ModifierFactory.size(t3.SizeUnit.instance, 32),
+                            ((app.ui.typography.SatpamColors) second).primary, 3.0f, 0L, 0, 0.0f, c, 0, 56);
+                }
             } else {
                 c.T();
             }

@@ -50,17 +50,14 @@ public class PatrolTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void guardStartsTheOpenRoundAndTapsACheckpointTag() {
+    /** Logs budi in on a phone with NFC on and a GPS fix at the lobby checkpoint, and opens (starts) the round open now. */
+    private static AppHost startTheOpenRound() {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         AppHost host = new AppHost().logIn();
         Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        NfcAdapter nfc = NfcAdapter.getDefaultAdapter(host.activity);
-        Shadows.shadowOf(nfc).setEnabled(true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-
-        // the phone's GPS fix: at the lobby checkpoint of Menara Sudirman
         LocationManager locations = host.activity.getSystemService(LocationManager.class);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(-6.21455);
@@ -73,25 +70,49 @@ public class PatrolTest {
 
         host.click("Patroli");
         host.idle(1000);
-        assertTrue(host.click("Belum Dimulai"));
+        // the round open now; another test of this class (one server) may have started it already
+        assertTrue(host.click("Belum Dimulai") || host.click("Berlangsung"));
         host.idle(1000);
-        assertTrue(host.click("Mulai Patroli"));
+        host.click("Mulai Patroli");
         host.idle(1500);
+        return host;
+    }
+
+    /** The phone reads the NFC tag of checkpoint Lobi Utama (04A1B2C3D4). */
+    private static void tapLobbyTag(AppHost host) {
+        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, (byte) 0xD4}),
+                ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),
+                ClassParameter.from(long.class, 0L));
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).dispatchTagDiscovered(tag);
+        host.idle(2000);
+    }
+
+    @Test
+    public void guardStartsTheOpenRoundAndScansACheckpointTag() {
+        AppHost host = startTheOpenRound();
         // the detail the app reloads from the server after the start
         String screen = host.screen();
         assertTrue(screen, screen.contains("Berlangsung") && screen.contains("Lanjutkan Patroli"));
         assertFalse(screen, screen.contains("tidak punya NFC"));
 
-        // the tag of checkpoint Lobi Utama (04A1B2C3D4), without a photo; the scan is saved through the outbox, which
-        // this phone may not use before its phone check has passed
-        host.click("Sertakan foto di setiap checkpoint");
-        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
-                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, (byte) 0xD4}),
-                ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),
-                ClassParameter.from(long.class, 0L));
-        Shadows.shadowOf(nfc).dispatchTagDiscovered(tag);
-        host.idle(2000);
+        // with photos on (the default) the read tag is confirmed, then the checkpoint's photo is taken
+        tapLobbyTag(host);
         screen = host.screen();
+        assertTrue(screen, screen.contains("Tag NFC terbaca") && screen.contains("Checkpoint 1 dari 4"));
+        assertTrue(host.click("Lanjut ke foto"));
+        host.idle(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Foto Checkpoint") && screen.contains("Ambil Foto"));
+    }
+
+    /** A scan is saved through the outbox, which the phone may not use before its phone check has passed. */
+    @Test
+    public void scanWithoutPhotoIsRefusedBeforeThePhoneCheck() {
+        AppHost host = startTheOpenRound();
+        host.click("Sertakan foto di setiap checkpoint");
+        tapLobbyTag(host);
+        String screen = host.screen();
         assertTrue(screen, screen.contains("Mode Offline tidak aktif di HP ini"));
     }
 
