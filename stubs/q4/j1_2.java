@@ -16,7 +16,7 @@ public class j1_2 extends android.widget.FrameLayout {
     private kotlin.jvm.functions.Function2<?, ?, ?> pending;
 
     /**
-     * Composes content with the Android locals (configuration, context, view, lifecycle owner) provided: at once when the view is
+     * Composes content with the Android locals (configuration, context, view, lifecycle owner, density) provided: at once when the view is
      * attached to a window, else (as the real one) once it is, so the view tree's owners can be found from it.
      */
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {

@@ -1,0 +1,191 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import server.ApiServer;
+
+/**
+ * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
+ * builds a route from the site's checkpoints.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
+public class PatrolTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppHost.stopServer(server);
+    }
+
+    /** Each test boots the app anew, and the app starts Koin itself. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Logs budi in on a phone with NFC on and a GPS fix at the lobby checkpoint, and opens (starts) the round open now. */
+    private static AppHost startTheOpenRound() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.21455);
+        here.setLongitude(106.82265);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        host.click("Patroli");
+        host.idle(1000);
+        // the round open now; another test of this class (one server) may have started it already
+        assertTrue(host.click("Belum Dimulai") || host.click("Berlangsung"));
+        host.idle(1000);
+        host.click("Mulai Patroli");
+        host.idle(1500);
+        return host;
+    }
+
+    /** The phone reads the NFC tag of checkpoint Lobi Utama (04A1B2C3D4). */
+    private static void tapLobbyTag(AppHost host) {
+        Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, (byte) 0xD4}),
+                ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),
+                ClassParameter.from(long.class, 0L));
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).dispatchTagDiscovered(tag);
+        host.idle(2000);
+    }
+
+    @Test
+    public void guardStartsTheOpenRoundAndScansACheckpointTag() {
+        AppHost host = startTheOpenRound();
+        // the detail the app reloads from the server after the start
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Berlangsung") && screen.contains("Lanjutkan Patroli"));
+        assertFalse(screen, screen.contains("tidak punya NFC"));
+
+        // with photos on (the default) the read tag is confirmed, then the checkpoint's photo is taken
+        tapLobbyTag(host);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Tag NFC terbaca") && screen.contains("Checkpoint 1 dari 4"));
+        assertTrue(host.click("Lanjut ke foto"));
+        host.idle(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Foto Checkpoint") && screen.contains("Ambil Foto"));
+    }
+
+    /** A scan is saved through the outbox, which the phone may not use before its phone check has passed. */
+    @Test
+    public void scanWithoutPhotoIsRefusedBeforeThePhoneCheck() {
+        AppHost host = startTheOpenRound();
+        host.click("Sertakan foto di setiap checkpoint");
+        tapLobbyTag(host);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mode Offline tidak aktif di HP ini"));
+    }
+
+    @Test
+    public void supervisorSetsUpASite() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        host.click("Saya setuju");
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        // the post of Gudang Cakung, whose area is not set yet: the phone measures its fix there
+        assertTrue(host.click("Atur Lokasi"));
+        host.idle(1000);
+        assertTrue(host.click("Gudang Cakung"));
+        host.idle(1000);
+        assertTrue(host.click("Tandai titik pos"));
+        assertTrue(host.click("Tandai titik pos di sini"));
+        for (int k = 0; k < 10; k++) {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(-6.18360);
+            here.setLongitude(106.94200);
+            here.setAccuracy(5f);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(locations).simulateLocation(here);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            host.idle(100);
+        }
+        assertTrue(host.screen(), host.screen().contains("Titik pos terukur"));
+        assertTrue(host.click("100 m"));
+        assertTrue(host.click("Simpan lokasi pos"));
+        assertTrue(host.clickExact("Simpan"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Lokasi pos tersimpan") && screen.contains("Titik pos, radius 100 m"));
+    }
+
+    @Test
+    public void supervisorBuildsARouteForTheSite() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        host.click("Saya setuju");
+
+        assertTrue(host.click("Atur Lokasi"));
+        host.idle(1000);
+        assertTrue(host.click("Menara Sudirman"));
+        host.idle(1000);
+        assertTrue(host.click("Susun rute baru"));
+        host.idle(500);
+        // the name the editor proposes for the site's new route is kept
+        assertTrue(host.click("Keluarkan Atap dari rute"));
+        assertTrue(host.click("Simpan rute"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Rute tersimpan") && screen.contains("Keliling Menara Sudirman: Belum diuji"));
+
+        // the route as the server keeps it: three checkpoints, in order, and Atap among the others
+        assertTrue(host.click("Keliling Menara Sudirman"));
+        host.idle(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("1. Lobi Utama") && screen.contains("2. Parkir B1")
+                && screen.contains("3. Pintu Darurat") && !screen.contains("4. ")
+                && screen.indexOf("Atap") > screen.indexOf("Checkpoint lain"));
+    }
+}
