@@ -40,11 +40,41 @@ public class j1_2 extends android.widget.FrameLayout {
             m0_2.b.provides(getContext()),
             m0_2.f.provides(this),
             w6.e_2.a.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+            q4.k1_2.h.provides(density()),
         };
         composition.setContent((composer, changed) -> {
             b3.w_2.providers(locals, content, (b3.ComposerCore) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * LocalDensity, as AndroidComposeView provides it: the display's density and the configuration's font scale, under
+     * every name the code reads Density by.
+     */
+    private Object density() {
+        return new HostDensity(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+    }
+
+    private static final class HostDensity implements unit.Density, app.units.Density, density.Density, app.units.ScreenDensity,
+            app.capture.CaptureConfig {
+        private final float density;
+        private final float fontScale;
+
+        HostDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 
     public b3.Composition getComposition() {

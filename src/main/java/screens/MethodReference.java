@@ -10,13 +10,19 @@ import app.ui2.PendingCaptures;
  * method: 10 ImportViewModel.dismissError, 12 UploadViewModel.dismissError, 17 IncidentReportViewModel.dismissError, 18
  * the signature pad's clear (app.ui2.PendingCaptures).
  */
-public final class MethodReference extends bk.j implements kotlin.jvm.functions.Function0 {
+public final class MethodReference extends bk.j implements kotlin.jvm.functions.Function0<Object>, ki.a_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** invoke, under the name the code calls its Function0 by (ak.a_2 / ki.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

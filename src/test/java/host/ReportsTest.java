@@ -1,7 +1,11 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -9,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
+import server.Records;
 
 /** Incidents, reports and activity: the home shortcuts, the incident form, follow-ups and signing, shift reports, history. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +29,12 @@ public class ReportsTest {
     @AfterClass
     public static void stopServer() {
         AppHost.stopServer(server);
+    }
+
+    /** Each test boots the application again, which starts Koin again. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     /** Home "Lapor Kejadian" → the list → the form; the incident sent is listed from the server. */
@@ -47,5 +58,28 @@ public class ReportsTest {
         assertTrue(screen, screen.contains("Laporan kejadian terkirim"));
         assertTrue(screen, screen.contains("Motor hilang"));
         assertTrue(screen, screen.contains("Menara Sudirman"));
+    }
+
+    @Test
+    public void addAFollowUpNote() {
+        AppHost host = reportIncident("Pintu gudang rusak");
+        assertTrue(host.click("Tambah catatan / foto"));
+        String form = host.screen();
+        assertTrue(form, form.contains("Tambah Catatan / Foto") && form.contains("Pintu gudang rusak"));
+        assertTrue(host.type("Perkembangan atau keterangan tambahan", "Sudah dilaporkan ke teknisi"));
+        assertTrue(host.click("Kirim"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("LAPORAN SAYA"));
+        JsonObject incident = incident("Pintu gudang rusak");
+        assertEquals(1, incident.getAsJsonArray("_notes").size());
+        assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
+    }
+
+    private static JsonObject incident(String title) {
+        for (JsonObject incident : Records.incidents(server)) {
+            if (title.equals(incident.get("title").getAsString())) return incident;
+        }
+        throw new AssertionError("no incident " + title);
     }
 }

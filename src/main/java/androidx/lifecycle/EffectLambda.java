@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The incident screens' result effects, launched once per screen: they collect the view model's events and show
  * each outcome. Kind 15 is the incident form's (UploadViewModel): its events go to StateCollector kind 0 (the
- * saved-on-phone or submitted message, then onSaved). Kinds 11 (ImportViewModel) and 17 (IncidentReportViewModel)
- * have no collector in the tree yet.
+ * saved-on-phone or submitted message, then onSaved). Kind 11 is the follow-up's (ImportViewModel): aj.b0_2 kind 3
+ * with the offline strings. Kind 17 (IncidentReportViewModel) has no collector in the tree yet.
  */
 public final class EffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
@@ -30,6 +30,11 @@ public final class EffectLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            // The follow-up's events (ImportViewModel): aj.b0_2 kind 3 shows the sent or saved-on-phone message, then onDone.
+            return ((app.incident.ImportViewModel) viewModel).getEventFlow().collect(new aj.b0_2(snackbar, strings, onResult, 3),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 15) {
             throw new IllegalStateException("EffectLambda kind " + kind + " has no body");
         }

@@ -3424,7 +3424,12 @@ public abstract class UiComponents {
 
    public static final void button(String label, kotlin.jvm.functions.Function0 onClick, t3.r_2 modifier, ButtonVariant variant, ButtonSize size, boolean enabled,
          boolean loading, c4.g_2 icon, boolean outlined, boolean fillContainer, b3.ComposerCore composer, int changed, int defaults) {
-      actionButton(label, (ak.a_2) onClick, modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+      actionButton(label, fn0(onClick), modifier, variant, size, enabled, loading, (g4.f_2) icon, outlined, fillContainer, (f3.t_2) composer, changed, defaults);
+   }
+
+   /** A Function0 as ak.a_2, the name the first commit's components take: the screens also hand plain Function0 objects. */
+   private static ak.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+      return f == null || f instanceof ak.a_2 ? (ak.a_2) f : (ak.a_2) f::invoke;
    }
 
    /** drawInitialsAvatar under the edit-profile screen's name. */

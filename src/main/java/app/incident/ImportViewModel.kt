@@ -1,7 +1,7 @@
 package app.incident
 
 import androidx.lifecycle.ViewModel
-import app.display.Loading
+import app.display.ResetMessage as Loading
 import app.display.Uploading
 import app.error.ErrorMapper
 import app.outbox.OfflineRecord
