@@ -1,7 +1,8 @@
 package a2;
 
 /**
- * The app's three-capture click lambdas (an R8-merged class); kind decides what the captures are. Kind 20 is the
+ * The app's three-capture click lambdas (an R8-merged class); kind decides what the captures are. Kind 9 is a form
+ * dropdown's menu item (select the option, close the menu). Kind 20 is the
  * settings support dialog's WhatsApp button: the dialog closes (third, its flag) and the chat link (second) goes to the
  * screen's open-link-or-snackbar callback (first). Only the kinds written here have a body.
  */
@@ -21,6 +22,12 @@ public final class p_2 implements ki.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9:
+                // A form dropdown's menu item (app.coroutines.DashboardLambda kind 4): the option (second) goes to onSelect
+                // (first) and the menu closes (third, its expanded flag).
+                ((ki.c_2) this.first).g(this.second);
+                ((app.core.f1_2) this.third).setValue(Boolean.FALSE);
+                return uh.q_2.a;
             case 20:
                 ((app.core.f1_2) this.third).setValue(Boolean.FALSE);
                 ((ki.c_2) this.first).g(this.second);

@@ -1,5 +1,6 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
-// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
+// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 16 is a
+// form dropdown's menu item text (the option's label); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
@@ -31,6 +32,18 @@ public final class v_2 implements ki.e_2 {
                 p4.UiNodes.start(c, "Column", y1.d_2.x(p3.o_2.b, (y1.g1_2) first));
                 ((ki.f_2) second).invoke(c2.s_2.a, c, Integer.valueOf(6));
                 p4.UiNodes.end(c);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 16) {
+            // A form dropdown's menu item text (app.coroutines.DashboardLambda kind 4): the option's label from optionText.
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                String label = (String) ((ki.c_2) first).g(second);
+                app.ui3.ad_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 c.T();
             }

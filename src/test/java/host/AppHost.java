@@ -83,6 +83,24 @@ public final class AppHost {
         return done;
     }
 
+    /** Types into the first field that follows the given text on the screen (a label drawn above its field). */
+    public boolean typeAfter(String label, String value) {
+        boolean done = typeAfter(composition(), composition().rootNode, label, value, new boolean[1]);
+        idle(100);
+        return done;
+    }
+
+    private static boolean typeAfter(Composition c, Object node, String label, String value, boolean[] seen) {
+        if (node instanceof b3.Node) {
+            if (seen[0] && ((b3.Node) node).type(value)) return true;
+            if (label.equals(((b3.Node) node).text())) seen[0] = true;
+        }
+        for (Object kid : c.children(node)) {
+            if (typeAfter(c, kid, label, value, seen)) return true;
+        }
+        return false;
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(300);

@@ -76,6 +76,25 @@ public class ReportsTest {
         assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
     }
 
+    @Test
+    public void submitAShiftReport() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Buat Laporan"));
+        assertTrue(host.click("Laporan Harian"));
+        assertTrue(host.typeAfter("Ringkasan *", "Pos aman, tidak ada kejadian"));
+        assertTrue(host.click("Pilih"));
+        assertTrue(host.click("Aman"));
+        assertTrue(host.click("Kirim Laporan"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Laporan terkirim"));
+        assertTrue(screen, screen.contains("LAPORAN SAYA") && screen.contains("Terkirim"));
+        JsonObject report = Records.reports(server).get(0);
+        assertEquals("Laporan Harian", report.get("template_name").getAsString());
+        assertEquals("Pos aman, tidak ada kejadian", report.getAsJsonObject("_data").get("summary").getAsString());
+        assertEquals("Aman", report.getAsJsonObject("_data").get("condition").getAsString());
+    }
+
     private static JsonObject incident(String title) {
         for (JsonObject incident : Records.incidents(server)) {
             if (title.equals(incident.get("title").getAsString())) return incident;

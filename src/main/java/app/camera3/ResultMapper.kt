@@ -16,7 +16,9 @@ import app.model.EvidenceItem as ListItem
 import app.model.Selection
 
 // One function object shared by many small mappings; [id] selects the mapping to run.
-class ResultMapper(val id: Int) : (Any?) -> Any? {
+class ResultMapper(val id: Int) : (Any?) -> Any?, ki.c_2 {
+    /** invoke, under the name the Java screens call their Function1 by (ki.c_2). */
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? = when (id) {

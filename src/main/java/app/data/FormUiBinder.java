@@ -200,7 +200,7 @@ public final class FormUiBinder {
             CompositionLocalMap localMap = composer.getCurrent();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, emptyModifier);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProps.INSTANCE;
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeSetter);
@@ -492,7 +492,7 @@ public final class FormUiBinder {
                     CompositionLocalMap columnLocals = composer.getCurrent();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeProps.INSTANCE;
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeProps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeSetter);

@@ -33,6 +33,10 @@ public final class AppModules implements ki.c_2 {
 
     @Override
     public final Object g(Object obj) {
+        if (kind == 23) {
+            // Not a module: FormUiBinder's report-field dropdown labels an option by the option itself (the template's text).
+            return obj;
+        }
         Module module = (Module) obj;
         switch (kind) {
             case 0:

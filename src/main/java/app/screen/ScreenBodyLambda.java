@@ -52,13 +52,13 @@ public final class ScreenBodyLambda implements ki.f_2 {
             a2.k_2 scope = (a2.k_2) scopeArg;
             item(scope, (s, c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) this.content).invoke(s, c, 0));
             if (ui.isLoading) {
-                item(scope, (s, c, ch) -> ComposeComponentsKt.LoadingIndicator(null, (b3.t_2) c, 0));
+                item(scope, (s, c, ch) -> ComposeComponentsKt.LoadingIndicator(p3.o_2.b, (b3.t_2) c, 0));
             } else if (ui.loadError != null) {
                 String message = ErrorMapper.messageFor(ui.loadError, this.strings);
                 item(scope, (s, c, ch) -> ComposeComponentsKt.RetryMessage(message, () -> {
                     this.viewModel.refresh();
                     return lj.q_2.a;
-                }, null, (b3.t_2) c, 0));
+                }, p3.o_2.b, (b3.t_2) c, 0));
             }
             item(scope, (s, c, ch) -> AppScreens.SectionHeader(this.strings.report.newReport, (app.core.t_2) c, 0));
             List<ReportTemplate> templates = (List<ReportTemplate>) ui.templates;
