@@ -4,7 +4,7 @@ package bb;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object>, ki.c_2 {
     private final Object owner;
     private final Object scope;
     private final Object effects;
@@ -27,6 +27,12 @@ public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object
         } else if (result instanceof Runnable) {
             ((Runnable) result).run();
         }
+    }
+
+    /** invoke, under the name the code calls its Function1 by (ki.c_2). */
+    @Override
+    public Object g(Object disposableScope) {
+        return invoke(disposableScope);
     }
 
     /** DisposableEffect(owner, scope): start on ON_START (ON_RESUME), stop on ON_STOP (ON_PAUSE) and on dispose. */

@@ -7,7 +7,7 @@ import app.model.Selection;
  * Own code the first commit lacks: one-argument function references bound to a view model (R8-merged, kind picks
  * the method). Kind 1 is HistoryViewModel.selectGroup, the history screen's group filter.
  */
-public final class a_2 extends li.j_2 implements ki.c_2 {
+public final class a_2 extends li.j_2 implements ki.c_2, ki.Function1 {
     public final int kind;
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -22,5 +22,11 @@ public final class a_2 extends li.j_2 implements ki.c_2 {
         }
         ((HistoryViewModel) this.X).selectGroup((Selection) arg);
         return uh.q_2.a;
+    }
+
+    /** g, as both of the code's Function1 names (ki.c_2, ki.Function1) call it. */
+    @Override
+    public final Object invoke(Object arg) {
+        return g(arg);
     }
 }

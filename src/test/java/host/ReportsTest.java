@@ -1,9 +1,11 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -76,8 +78,8 @@ public class ReportsTest {
         assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
     }
 
-    @Test
-    public void submitAShiftReport() {
+    /** Home "Buat Laporan" → the reports screen → the daily report's form, filled in and sent. */
+    private static AppHost submitDailyReport() {
         AppHost host = new AppHost().logIn();
         assertTrue(host.click("Buat Laporan"));
         assertTrue(host.click("Laporan Harian"));
@@ -86,13 +88,33 @@ public class ReportsTest {
         assertTrue(host.click("Aman"));
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);
-        String screen = host.screen();
+        return host;
+    }
+
+    @Test
+    public void submitAShiftReport() {
+        String screen = submitDailyReport().screen();
         assertTrue(screen, screen.contains("Laporan terkirim"));
         assertTrue(screen, screen.contains("LAPORAN SAYA") && screen.contains("Terkirim"));
-        JsonObject report = Records.reports(server).get(0);
+        List<JsonObject> reports = Records.reports(server);
+        JsonObject report = reports.get(reports.size() - 1);
         assertEquals("Laporan Harian", report.get("template_name").getAsString());
         assertEquals("Pos aman, tidak ada kejadian", report.getAsJsonObject("_data").get("summary").getAsString());
         assertEquals("Aman", report.getAsJsonObject("_data").get("condition").getAsString());
+    }
+
+    @Test
+    public void activityHistoryListsTheReportByGroup() {
+        AppHost host = submitDailyReport();
+        host.back();
+        assertTrue(host.click("Lihat Semua"));
+        host.idle(1000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Aktivitas") && screen.contains("Laporan Harian"));
+        assertTrue(host.click("Kejadian"));
+        host.idle(1000);
+        screen = host.screen();
+        assertFalse(screen, screen.contains("Laporan Harian"));
     }
 
     private static JsonObject incident(String title) {

@@ -53,7 +53,7 @@ import zi.y0_2;
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
  * each case casts them, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0<Object>, ki.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,6 +71,12 @@ public final class DispatchTask implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** invoke, under the code's other names of Function0 (ki.a_2, app.lambda.ActionCallback). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -35,11 +35,17 @@ import java.util.UUID;
  * provide() picks a factory by $switch. Values 0 to 28 have their own case, and any other value,
  * including negatives, falls to the default case.
  */
-public class ProviderFactory implements ActionCallback {
+public class ProviderFactory implements ActionCallback, ki.a_2 {
     public final int $switch;
 
     public ProviderFactory(int i) {
         this.$switch = i;
+    }
+
+    /** invoke, under the code's other names of Function0 (ki.a_2, app.lambda.ActionCallback). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
