@@ -23,7 +23,8 @@ public final class f0_2 implements ki.a_2 {
             case 21:
                 return w_2.z(Boolean.FALSE);
             case 20:
-                return w_2.z(Integer.valueOf(2));
+                // mutableIntStateOf: the camera screen reads the flash mode as an int state.
+                return new app.core.ParcelableSnapshotMutableIntState(2);
             case 11:
                 return lj.q_2.a;
             default:

@@ -78,6 +78,24 @@ public class ReportsTest {
         assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
     }
 
+    @Test
+    public void anIncidentWithoutTheRequiredFieldsIsNotSent() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Lapor Kejadian"));
+        assertTrue(host.click("Lapor Kejadian"));
+        int before = Records.incidents(server).size();
+        assertTrue(host.type("Contoh: Motor hilang di parkir B2", "Kaca pecah"));
+        assertTrue(host.click("Kirim Laporan"));
+        host.idle(1000);
+        String screen = host.screen();
+        // Category and chronology are still missing; the title typed in is not.
+        assertEquals(screen, 2, screen.split("Wajib diisi", -1).length - 1);
+        assertTrue(host.type("Ceritakan apa yang terjadi", "Kaca jendela lobi pecah"));
+        screen = host.screen();
+        assertEquals(screen, 1, screen.split("Wajib diisi", -1).length - 1);
+        assertEquals(before, Records.incidents(server).size());
+    }
+
     /** Home "Buat Laporan" → the reports screen → the daily report's form, filled in and sent. */
     private static AppHost submitDailyReport() {
         AppHost host = new AppHost().logIn();

@@ -22,7 +22,7 @@ import viewmodel.ScreenComposables;
 
 /**
  * The main activity's content inside the theme. Kind 0 (built by ComposeLambda) provides the app's
- * composition locals (strings, snackbar controller, plan snapshot, screen handler) around a kind-1
+ * composition locals (strings, snackbar controller, plan snapshot, screen handler, the camera's file cleaner) around a kind-1
  * instance; kind 1 calls MainActivity.renderApp with the stored values.
  */
 public final class LaunchContent implements Function2<Object, Object, Object> {
@@ -81,7 +81,9 @@ public final class LaunchContent implements Function2<Object, Object, Object> {
                         StringsLocals.LocalStrings.provides(strings),
                         ScaffoldContent.cache.provides(snackbarController),
                         AllowlistGate.allowlistCache.provides((PlanSnapshot) planState.getValue()),
-                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler)};
+                        ScreenComposables.LocalScreenHandler.provides(activity.eventHandler),
+                        // The camera screens' photo cleaner: the activity's lazy FileCleaner from Koin (ServiceProvider 9).
+                        app.camera3.IndexedTitle.local.provides(((kotlin.Lazy) activity.messageHolder).getValue())};
                 ComposerOps.CompositionLocalProvider(values, ComposableLambdaFactory.rememberComposableLambda(116413316,
                         new LaunchContent(1, strings, snackbarController, measureHolder, activity, planState, changeResultState,
                                 changePasswordViewModel, inboxViewModel, appUpdateViewModel, pendingState, passwordChangeState,
