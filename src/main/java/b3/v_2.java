@@ -1,5 +1,6 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
-// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 16 is a
+// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 11 is the
+// camera shutter's content (a progress ring while capturing); kind 13 a picked photo's remove icon; kind 16 is a
 // form dropdown's menu item text (the option's label); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
@@ -37,6 +38,18 @@ public final class v_2 implements ki.e_2 {
             }
             return uh.q_2.a;
         }
+        if (kind == 13) {
+            // A picked photo's remove button content (app.camera3.FileListSection): the close icon, described by the
+            // remove label (second), in the theme's paper colour over the button's dark fill.
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                t6_2.b(de.bf_2.e(), (String) second, p3.o_2.b, ((tokens.ThemeColors) first).paper, c, 0, 4);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
         if (kind == 16) {
             // A form dropdown's menu item text (app.coroutines.DashboardLambda kind 4): the option's label from optionText.
             t_2 c = (t_2) composer;
@@ -44,6 +57,20 @@ public final class v_2 implements ki.e_2 {
             if (c.Q(dirty & 1, (dirty & 3) != 2)) {
                 String label = (String) ((ki.c_2) first).g(second);
                 app.ui3.ad_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 11) {
+            // The camera screen's shutter content (app.camera3.CameraCaptureKt), as app.ui2.ShutterContent is the other
+            // camera screen's: a progress ring while a capture is being taken (first, the capturing flag), nothing otherwise.
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                if ((Boolean) ((app.core.f1_2) first).getValue()) {
+                    q9_2.a(y1.u1_2.k(p3.o_2.b, 32), ((app.ui.typography.SatpamColors) second).primary, 3.0F, 0L, 0, 0.0F, c, 0, 56);
+                }
             } else {
                 c.T();
             }

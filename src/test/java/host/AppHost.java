@@ -101,6 +101,26 @@ public final class AppHost {
         return false;
     }
 
+    /** Clicks the last clickable node drawn before the given text (a button whose caption is drawn under it). */
+    public boolean clickBefore(String text) {
+        Object[] last = new Object[1];
+        boolean found = clickBefore(composition(), composition().rootNode, text, last);
+        boolean done = found && last[0] != null && ((b3.Node) last[0]).click();
+        idle(300);
+        return done;
+    }
+
+    private static boolean clickBefore(Composition c, Object node, String text, Object[] last) {
+        if (node instanceof b3.Node) {
+            if (text.equals(((b3.Node) node).text())) return true;
+            if (node instanceof b3.PlainNode && ((b3.PlainNode) node).onClick != null && ((b3.PlainNode) node).enabled) last[0] = node;
+        }
+        for (Object kid : c.children(node)) {
+            if (clickBefore(c, kid, text, last)) return true;
+        }
+        return false;
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(300);

@@ -39,9 +39,10 @@ public class ReportsTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Home "Lapor Kejadian" → the list → the form; the incident sent is listed from the server. */
-    private static AppHost reportIncident(String title) {
+    /** Home "Lapor Kejadian" → the list → the form (with a photo from the camera when asked); the incident is sent. */
+    private static AppHost reportIncident(String title, boolean withPhoto) {
         AppHost host = new AppHost().logIn();
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         assertTrue(host.click("Lapor Kejadian"));
         assertTrue(host.click("Lapor Kejadian"));
         assertTrue(host.type("Contoh: Motor hilang di parkir B2", title));
@@ -49,6 +50,12 @@ public class ReportsTest {
         assertTrue(host.click("Pencurian"));
         assertTrue(host.click("Tinggi"));
         assertTrue(host.type("Ceritakan apa yang terjadi", "Motor hilang di parkir B2 sore ini"));
+        if (withPhoto) {
+            // The camera screen: its shutter is the button above the "Ambil Foto" caption.
+            assertTrue(host.click("Tambah Foto"));
+            assertTrue(host.clickBefore("Ambil Foto"));
+            host.idle(1000);
+        }
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);
         return host;
@@ -56,15 +63,19 @@ public class ReportsTest {
 
     @Test
     public void reportAnIncident() {
-        String screen = reportIncident("Motor hilang").screen();
+        String screen = reportIncident("Motor hilang", true).screen();
         assertTrue(screen, screen.contains("Laporan kejadian terkirim"));
-        assertTrue(screen, screen.contains("Motor hilang"));
+        assertTrue(screen, screen.contains("Motor hilang") && screen.contains("1 foto"));
         assertTrue(screen, screen.contains("Menara Sudirman"));
+        JsonObject incident = incident("Motor hilang");
+        assertEquals("theft", incident.get("category").getAsString());
+        assertEquals("high", incident.get("severity").getAsString());
+        assertEquals(1, incident.get("photo_count").getAsInt());
     }
 
     @Test
     public void addAFollowUpNote() {
-        AppHost host = reportIncident("Pintu gudang rusak");
+        AppHost host = reportIncident("Pintu gudang rusak", false);
         assertTrue(host.click("Tambah catatan / foto"));
         String form = host.screen();
         assertTrue(form, form.contains("Tambah Catatan / Foto") && form.contains("Pintu gudang rusak"));

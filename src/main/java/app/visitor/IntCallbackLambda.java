@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the captured int to the callback; every classId does the same.
-public final class IntCallbackLambda implements Function0 {
+public final class IntCallbackLambda implements Function0<Object>, ki.a_2 {
     public final int classId;
     public final Function1 callback;
     /**
@@ -21,6 +21,12 @@ public final class IntCallbackLambda implements Function0 {
         this.classId = classId;
         this.callback = callback;
         this.value = value;
+    }
+
+    /** invoke, under the name the code calls its Function0 by (ki.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
