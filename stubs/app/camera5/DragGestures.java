@@ -12,9 +12,15 @@ public final class DragGestures {
     private DragGestures() {
     }
 
-    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): waits until cancelled; no pointer events reach this stand-in. */
+    /**
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): taps (a PointerTaps scope) make no drag; otherwise it
+     * waits until cancelled, as no other pointer events reach this stand-in.
+     */
     public static Object detect(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
             Function2 onDrag, Continuation<? super Unit> continuation) {
+        if (scope instanceof PointerTaps) {
+            return Unit.INSTANCE;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -9,9 +9,18 @@ public final class TapGestures {
     private TapGestures() {
     }
 
-    /** detectTapGestures(onPress, onTap): waits for gestures until cancelled; no pointer events reach this stand-in. */
+    /**
+     * detectTapGestures(onPress, onTap): each tap of a PointerTaps scope goes to onTap (its position); otherwise it waits
+     * for gestures until cancelled, as no other pointer events reach this stand-in.
+     */
     public static Object detect(PointerInputScope scope, Object onPress, kotlin.jvm.functions.Function1<Object, Object> onTap,
             Continuation<? super Unit> continuation, int defaults) {
+        if (scope instanceof PointerTaps) {
+            for (geometry.Timeout position : ((PointerTaps) scope).taps()) {
+                if (onTap != null) onTap.invoke(new app.geometry.Timeout(position.value));
+            }
+            return Unit.INSTANCE;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

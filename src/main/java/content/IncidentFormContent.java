@@ -12,6 +12,8 @@ import runtime.MutableState;
  * The incident report screen's scaffold body (ScreenContentKt.IncidentFormScreen): inside the scaffold padding, the
  * loaded report (ScreenContentKt.IncidentReportEntry) with its dates in the site's zone. saved is the screen's flag
  * shared with the result effect: while it is set the stored signature is hidden (re-signing), and "sign again" sets it.
+ * The drawn signature's file goes to the view model's sign (app.notification.ActionDispatcher kind 26, which uploads it
+ * and signs as reporter).
  * Nothing is drawn before the report is loaded.
  */
 public final class IncidentFormContent implements kotlin.jvm.functions.Function3 {
@@ -37,9 +39,8 @@ public final class IncidentFormContent implements kotlin.jvm.functions.Function3
             ScreenContentKt.IncidentReportEntry(report, null, clock, state.isSigning, Boolean.TRUE.equals(saved.getValue()), () -> {
                 saved.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, file -> {
-                throw new UnsupportedOperationException("saving the drawn signature of an incident report: no view-model method takes it");
-            }, layout.LayoutKt.padding(ui.ModifierCompanion.instance, (y1.g1_2) padding), (app.core.Composer) composer, 0);
+            }, new app.notification.ActionDispatcher(1, viewModel, IncidentReportViewModel.class, "sign", "sign(Ljava/io/File;)V", 0, 0, 26),
+                    layout.LayoutKt.padding(ui.ModifierCompanion.instance, (y1.g1_2) padding), (app.core.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -121,6 +121,53 @@ public final class AppHost {
         return false;
     }
 
+    /**
+     * Taps the first node of the given kind (e.g. "Canvas") at (x, y), laid out at width x height px: its onSizeChanged
+     * callbacks get that size, then its pointerInput blocks run with that tap as their pointer events.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean tap(String kind, int width, int height, float x, float y) {
+        b3.PlainNode node = firstOfKind(composition(), composition().rootNode, kind);
+        if (node == null || !(node.props.get("modifier") instanceof p3.r_2)) return false;
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        ((p3.r_2) node.props.get("modifier")).elements(elements);
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        app.camera5.PointerTaps taps = () -> java.util.List.of(new geometry.Timeout(packed));
+        boolean done = false;
+        for (Object e : elements) {
+            if (e instanceof app.layoutnode.LayoutCallbacks.Element) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) ((app.layoutnode.LayoutCallbacks.Element) e).onSizeChanged)
+                        .invoke(new metrics.PackedSize(((long) width << 32) | (height & 0xFFFFFFFFL)));
+            }
+        }
+        for (Object e : elements) {
+            if (e instanceof n4.PointerInputElement) {
+                ((n4.PointerInputElement) e).handler.invoke(taps, new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+                done = true;
+            }
+        }
+        idle(300);
+        return done;
+    }
+
+    private static b3.PlainNode firstOfKind(Composition c, Object node, String kind) {
+        if (node instanceof b3.PlainNode && kind.equals(((b3.PlainNode) node).kind)) return (b3.PlainNode) node;
+        for (Object kid : c.children(node)) {
+            b3.PlainNode hit = firstOfKind(c, kid, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(300);

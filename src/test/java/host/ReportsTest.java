@@ -90,6 +90,24 @@ public class ReportsTest {
     }
 
     @Test
+    public void signTheIncidentReportAsReporter() {
+        AppHost host = reportIncident("Tabrakan di gerbang", false);
+        assertTrue(host.click("Tanda tangani Laporan Kejadian"));
+        host.idle(1000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Kronologi") && screen.contains("Motor hilang di parkir B2 sore ini"));
+        // One stroke on the signature pad (laid out at 300 x 180 px), then sign.
+        assertTrue(host.tap("Canvas", 300, 180, 40f, 60f));
+        assertTrue(host.click("Tanda Tangani sebagai Pelapor"));
+        host.idle(1500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Ditandatangani") && screen.contains("Tanda Tangan Ulang"));
+        JsonObject report = incident("Tabrakan di gerbang").getAsJsonObject("_report");
+        assertTrue(report.toString(), report.has("reporter_signed_at") && !report.get("reporter_signed_at").isJsonNull());
+        assertEquals("image/png", report.getAsJsonObject("reporter_signature").get("content_type").getAsString());
+    }
+
+    @Test
     public void anIncidentWithoutTheRequiredFieldsIsNotSent() {
         AppHost host = new AppHost().logIn();
         assertTrue(host.click("Lapor Kejadian"));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The incident screens' result effects, launched once per screen: they collect the view model's events and show
  * each outcome. Kind 15 is the incident form's (UploadViewModel): its events go to StateCollector kind 0 (the
  * saved-on-phone or submitted message, then onSaved). Kind 11 is the follow-up's (ImportViewModel): aj.b0_2 kind 3
- * with the offline strings. Kind 17 (IncidentReportViewModel) has no collector in the tree yet.
+ * with the offline strings. Kind 17 is the incident report's (IncidentReportViewModel): androidx.lifecycle.m0_2 kind 17.
  */
 public final class EffectLambda implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
@@ -34,6 +34,12 @@ public final class EffectLambda implements kotlin.jvm.functions.Function2 {
             // The follow-up's events (ImportViewModel): aj.b0_2 kind 3 shows the sent or saved-on-phone message, then onDone.
             return ((app.incident.ImportViewModel) viewModel).getEventFlow().collect(new aj.b0_2(snackbar, strings, onResult, 3),
                     (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 17) {
+            // The incident report's events (IncidentReportViewModel): the same body as androidx.lifecycle.m0_2 kind 17, this
+            // class's other name (its collector shows the signed message and clears the re-signing flag, onResult).
+            return new m0_2(viewModel, snackbar, strings, onResult, zh.c_2.from((kotlin.coroutines.Continuation) continuation), 17)
+                    .r(uh.q_2.a);
         }
         if (kind != 15) {
             throw new IllegalStateException("EffectLambda kind " + kind + " has no body");
