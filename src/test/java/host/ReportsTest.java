@@ -151,6 +151,30 @@ public class ReportsTest {
     }
 
     @Test
+    public void aDamageReportIsSentOnlyWithAPhoto() {
+        AppHost host = new AppHost().logIn();
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        assertTrue(host.click("Buat Laporan"));
+        assertTrue(host.click("Laporan Kerusakan"));
+        assertTrue(host.typeAfter("Objek *", "Lampu lobi"));
+        assertTrue(host.typeAfter("Uraian *", "Lampu lobi mati"));
+        int before = Records.reports(server).size();
+        assertTrue(host.click("Kirim Laporan"));
+        host.idle(1000);
+        assertEquals(before, Records.reports(server).size());
+        assertTrue(host.click("Tambah Foto"));
+        assertTrue(host.clickBefore("Ambil Foto"));
+        host.idle(1000);
+        assertTrue(host.click("Kirim Laporan"));
+        host.idle(2000);
+        List<JsonObject> reports = Records.reports(server);
+        assertEquals(before + 1, reports.size());
+        JsonObject report = reports.get(reports.size() - 1);
+        assertEquals("Laporan Kerusakan", report.get("template_name").getAsString());
+        assertEquals(1, report.getAsJsonArray("_photos").size());
+    }
+
+    @Test
     public void activityHistoryListsTheReportByGroup() {
         AppHost host = submitDailyReport();
         host.back();
