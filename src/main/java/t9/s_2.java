@@ -98,7 +98,9 @@ public final class s_2 extends li.j_2 implements ki.c_2 {
 
     @Override
     public final Object g(Object value) {
-        if (kind != 0) {
+        // Kind 0 is the notifications list's and kind 1 the activity list's: the same openEntity reference, built by
+        // renderApp from the same states.
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("t9.s_2 kind " + kind);
         }
         EntityKey key = (EntityKey) value;

@@ -175,7 +175,7 @@ public class ReportsTest {
     }
 
     @Test
-    public void activityHistoryListsTheReportByGroup() {
+    public void activityHistoryListsTheReportByGroupAndOpensIt() {
         AppHost host = submitDailyReport();
         host.back();
         assertTrue(host.click("Lihat Semua"));
@@ -186,6 +186,13 @@ public class ReportsTest {
         host.idle(1000);
         screen = host.screen();
         assertFalse(screen, screen.contains("Laporan Harian"));
+        // Back to every group; an entry opens the screen it points to.
+        assertTrue(host.click("Semua"));
+        host.idle(1000);
+        assertTrue(host.click("Laporan Harian"));
+        host.idle(1000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("BUAT LAPORAN") && screen.contains("LAPORAN SAYA"));
     }
 
     private static JsonObject incident(String title) {
