@@ -2,7 +2,8 @@
 // content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (a progress ring while
 // the photo is being taken, from the capturing state CameraCaptureKt.CameraScreen hands it); kind 13 is the remove button
-// of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 26
+// of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 16 is a
+// form dropdown's menu item text (the option's label); kind 26
 // is the invite screen's top bar (AuthComposables: the invite title with the close action, as the join screens' bars); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
@@ -66,6 +67,18 @@ public final class v_2 implements ki.e_2 {
             int dirty = ((Integer) changedArg).intValue();
             if (c.Q(dirty & 1, (dirty & 3) != 2)) {
                 ComposeComponentsKt.TopBar(((app.strings.InviteStrings) first).title, (ki.a_2) second, null, null, null, c, 0, 28);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 16) {
+            // A form dropdown's menu item text (app.coroutines.DashboardLambda kind 4): the option's label from optionText.
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                String label = (String) ((ki.c_2) first).g(second);
+                app.ui3.ad_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 c.T();
             }
