@@ -29,9 +29,12 @@ public final class e0_2 implements Closeable {
         return real.isSuccessful();
     }
 
-    /** body */
-    public h0_2 p() {
-        return i0;
+    /**
+     * The body as the interceptors read an error code from it (auth.ErrorCodes, the only caller): a peek (peekBody), so the
+     * response they pass on keeps its body for Retrofit to read.
+     */
+    public h0_2 p() throws java.io.IOException {
+        return i0 == null ? null : new h0_2(real.peekBody(Long.MAX_VALUE));
     }
 
     @Override

@@ -17,9 +17,8 @@ public final class IconBuilder {
         return builder;
     }
 
-    /** build */
+    /** build: the built g4.f_2, the last of the ImageVector names' chain, so the icon passes under each of them. */
     public vector.ImageVector build() {
-        c4.g_2 v = builder.b();
-        return new vector.ImageVector(v.name, v.defaultWidth, v.defaultHeight, v.viewportWidth, v.viewportHeight, v.tintColor, v.autoMirror, v.paths);
+        return builder.b();
     }
 }

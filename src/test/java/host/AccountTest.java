@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
-import server.StoreView;
+import server.StoreAccess;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +38,15 @@ public class AccountTest {
         AppHost.stopServer(server);
     }
 
-    /** Each test boots the application afresh, and SatpamProApp starts Koin again. */
+    /** Each test boots the application afresh, and SatpamProApp starts Koin again; the seeded accounts get their state back. */
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        for (String user : new String[] {"budi", "sari"}) {
+            StoreAccess.setPassword(server, user, "rahasia123");
+            StoreAccess.setUser(server, user, "must_change_password", false);
+            StoreAccess.setUser(server, user, "is_active", true);
+        }
     }
 
     /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
@@ -117,9 +122,34 @@ public class AccountTest {
         host.click("Kirim Permintaan");
         host.idle(2000);
         assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
-        JsonObject request = StoreView.joinRequests(server).get(0);
+        JsonObject request = StoreAccess.joinRequests(server).get(0);
         assertEquals("Andi Wijaya", request.get("full_name").getAsString());
         assertEquals("site_1", request.get("_site").getAsString());
+    }
+
+    /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */
+    @Test
+    public void requiredPasswordChangeAfterLogin() {
+        StoreAccess.setUser(server, "budi", "must_change_password", true);
+        AppHost host = new AppHost();
+        host.type("nama.anda", "budi");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Anda masuk dengan kata sandi sementara"));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("rahasia123");
+        fields.get(1).type("Budi2026baru");
+        fields.get(2).type("Budi2026baru");
+        host.idle(200);
+        host.click("Simpan Kata Sandi");
+        host.idle(1500);
+        assertTrue(StoreAccess.hasPassword(server, "budi", "Budi2026baru"));
+        host.type("nama.anda", "budi");
+        host.type("Tampilkan kata sandi", "Budi2026baru");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
     }
 
     /** The screen's text fields in order (the code boxes have no label to find them by). */

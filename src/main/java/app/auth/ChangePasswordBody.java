@@ -67,7 +67,7 @@ public final class ChangePasswordBody implements ki.e_2 {
                     type.bodySmall, composer, 0, 0, 131066);
             layout.LayoutHelpers.spacer(composer, layout.Sizing.height(root, spacing.sm));
             ChangePasswordViewModel model = viewModel;
-            kotlin.jvm.functions.Function0<Object> logout = () -> {
+            ki.a_2 logout = () -> {
                 model.logout();
                 return Unit.INSTANCE;
             };
