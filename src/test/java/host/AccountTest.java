@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,10 +43,12 @@ public class AccountTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        server.setAccessTokenTtlSeconds(900);
         for (String user : new String[] {"budi", "sari"}) {
             StoreAccess.setPassword(server, user, "rahasia123");
             StoreAccess.setUser(server, user, "must_change_password", false);
             StoreAccess.setUser(server, user, "is_active", true);
+            StoreAccess.endSessions(server, user);
         }
     }
 
@@ -150,6 +153,33 @@ public class AccountTest {
         host.click("Masuk →");
         host.idle(3000);
         assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
+    }
+
+    /** An access token that expires is renewed with the refresh token when the app comes back: the guard stays logged in. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() {
+        server.setAccessTokenTtlSeconds(2);
+        AppHost host = new AppHost().logIn();
+        host.idle(1000);
+        String refreshToken = StoreAccess.refreshToken(server, "budi");
+        host.idle(2500);
+        host.leaveAndReturn();
+        for (int i = 0; i < 20 && refreshToken.equals(StoreAccess.refreshToken(server, "budi")); i++) {
+            host.idle(250);
+        }
+        assertNotEquals(refreshToken, StoreAccess.refreshToken(server, "budi"));
+        assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
+    }
+
+    /** An account suspended on the server ends the session: the login screen with the deactivation notice. */
+    @Test
+    public void suspendedAccountEndsTheSession() {
+        AppHost host = new AppHost().logIn();
+        StoreAccess.setUser(server, "budi", "is_active", false);
+        host.leaveAndReturn();
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Masuk →"));
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Akun Anda dinonaktifkan"));
     }
 
     /** The screen's text fields in order (the code boxes have no label to find them by). */

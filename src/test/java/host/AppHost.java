@@ -30,6 +30,7 @@ public final class AppHost {
     }
 
     public final MainActivity activity;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     public AppHost() {
         this(null);
@@ -37,8 +38,20 @@ public final class AppHost {
 
     /** Boots MainActivity with a launch intent (a deep link, a notification's tap), or with the launcher's when null. */
     public AppHost(android.content.Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
         idle(500);
+    }
+
+    /**
+     * The user leaves the app for a second and comes back to it: the activity is paused and stopped (the process goes to
+     * the background once ProcessLifecycleOwner's delay has passed), then started and resumed.
+     */
+    public void leaveAndReturn() {
+        controller.pause().stop();
+        idle(1000);
+        controller.restart().resume();
+        idle(300);
     }
 
     /** Logs in as the seeded guard budi and closes the dialogs the home screen opens with. */

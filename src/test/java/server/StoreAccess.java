@@ -40,4 +40,23 @@ public final class StoreAccess {
             server.store.passwords.put(user.get("id").getAsString(), server.store.hash(password));
         }
     }
+
+    /** Ends every session of the account (a test's logins don't outlast it). */
+    public static void endSessions(ApiServer server, String username) {
+        synchronized (server.store) {
+            server.store.endAllSessions(AuthRoutes.byIdentifier(server.store, username).get("id").getAsString());
+        }
+    }
+
+    /** The refresh token of the account's session (of one of them when it has several), or null without one; each refresh rotates it. */
+    public static String refreshToken(ApiServer server, String username) {
+        synchronized (server.store) {
+            String id = AuthRoutes.byIdentifier(server.store, username).get("id").getAsString();
+            String token = null;
+            for (Store.Session s : server.store.sessions.values()) {
+                if (s.userId().equals(id)) token = s.refreshToken();
+            }
+            return token;
+        }
+    }
 }
