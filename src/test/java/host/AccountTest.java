@@ -11,6 +11,7 @@ import b3.PlainNode;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -102,7 +103,7 @@ public class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Andi Pratama"));
     }
 
-    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it. */
+    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it to the decision. */
     @Test
     public void joinCodeSendsAJoinRequest() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
@@ -128,6 +129,11 @@ public class AccountTest {
         JsonObject request = StoreAccess.joinRequests(server).get(0);
         assertEquals("Andi Wijaya", request.get("full_name").getAsString());
         assertEquals("site_1", request.get("_site").getAsString());
+        StoreAccess.decideJoinRequest(server, request, "approved", "andi.wijaya");
+        ((Function0<?>) nodes(host, "PullToRefreshBox").get(0).props.get("onRefresh")).invoke();
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Disetujui"));
+        assertTrue(host.screen(), host.screen().contains("ID Postwatch: andi.wijaya"));
     }
 
     /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */

@@ -18,6 +18,15 @@ public final class StoreAccess {
         }
     }
 
+    /** A join request decided as the company's admin would decide it: its status, the username given and the time. */
+    public static void decideJoinRequest(ApiServer server, JsonObject request, String status, String username) {
+        synchronized (server.store) {
+            request.addProperty("status", status);
+            request.addProperty("username", username);
+            request.addProperty("decided_at", Store.now());
+        }
+    }
+
     /** Sets one field of a seeded account (e.g. must_change_password, is_active). */
     public static void setUser(ApiServer server, String username, String field, boolean value) {
         synchronized (server.store) {

@@ -73,7 +73,7 @@ import java.util.Set;
  * One Function0 serves many actions. actionId picks the branch, and each branch casts first and
  * second to its own types. A mismatch throws ClassCastException only when invoke runs.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements ki.a_2, ak.Function0 {
     public final int actionId;
 
     public final Object first;
@@ -87,6 +87,12 @@ public final class SwitchAction implements Function0 {
         this.actionId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The buttons take it under the code's Function0 names; it hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

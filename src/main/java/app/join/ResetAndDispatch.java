@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Clears the stored join request before running action, so action starts from an empty status.
  * Both kinds behave alike.
  */
-public final class ResetAndDispatch implements Function0 {
+public final class ResetAndDispatch implements ki.a_2, ak.Function0 {
     public final int kind;
     public final JoinStatusViewModel owner;
     public final Function0 action;
@@ -17,6 +17,12 @@ public final class ResetAndDispatch implements Function0 {
         this.kind = i;
         this.owner = joinViewModel;
         this.action = function0;
+    }
+
+    /** The buttons take it under the code's Function0 names; it hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
