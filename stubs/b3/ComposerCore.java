@@ -261,10 +261,15 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** Opens a node group holding a plain node of the given kind (made once, the same object on recomposition). */
+    /**
+     * Opens a node group holding a plain node of the given kind (made once, the same object on recomposition; a new one
+     * when a branch without its own group puts another kind in the same place, as a loading spinner before a label).
+     */
     public PlainNode node(String kind) {
         startNode();
-        if (frame.group.node == null) frame.group.node = new PlainNode(kind);
+        if (!(frame.group.node instanceof PlainNode) || !kind.equals(((PlainNode) frame.group.node).kind)) {
+            frame.group.node = new PlainNode(kind);
+        }
         useNode();
         return (PlainNode) frame.group.node;
     }

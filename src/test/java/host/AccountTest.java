@@ -80,6 +80,25 @@ public class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
     }
 
+    /** A wrong verification code shows the server's error, and the verify button is ready for another try. */
+    @Test
+    public void wrongResetCodeShowsTheServersError() {
+        AppHost host = new AppHost();
+        host.click("Lupa kata sandi?");
+        host.type("nama.anda", "sari");
+        host.click("Kirim Kode");
+        host.idle(1500);
+        String wrong = "000000".equals(server.sentResetCode("sari")) ? "111111" : "000000";
+        for (int i = 0; i < 6; i++) {
+            textFields(host).get(i).type(wrong.substring(i, i + 1));
+            host.idle(100);
+        }
+        host.click("Verifikasi →");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("The code is wrong."));
+        assertTrue(host.screen(), host.screen().contains("Text \"Verifikasi →\"\n"));
+    }
+
     /** An invite link starts the app on the invite: the account it creates logs in from the prefilled login screen. */
     @Test
     public void inviteLinkCreatesTheAccount() {
