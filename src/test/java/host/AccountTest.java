@@ -125,6 +125,35 @@ public class AccountTest {
     /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it to the decision. */
     @Test
     public void joinCodeSendsAJoinRequest() {
+        AppHost host = sendJoinRequest();
+        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
+        List<JsonObject> requests = StoreAccess.joinRequests(server);
+        JsonObject request = requests.get(requests.size() - 1);
+        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
+        assertEquals("site_1", request.get("_site").getAsString());
+        StoreAccess.decideJoinRequest(server, request, "approved", "andi.wijaya");
+        ((Function0<?>) nodes(host, "PullToRefreshBox").get(0).props.get("onRefresh")).invoke();
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Disetujui"));
+        assertTrue(host.screen(), host.screen().contains("ID Postwatch: andi.wijaya"));
+    }
+
+    /** A pending join request is cancelled from its status screen after the question: the server records it cancelled. */
+    @Test
+    public void joinRequestIsCancelled() {
+        AppHost host = sendJoinRequest();
+        host.click("Batalkan permintaan");
+        assertTrue(host.screen(), host.screen().contains("Batalkan permintaan?"));
+        List<PlainNode> buttons = nodes(host, "Button");
+        buttons.get(buttons.size() - 1).click();
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Anda membatalkan permintaan ini."));
+        List<JsonObject> requests = StoreAccess.joinRequests(server);
+        assertEquals("cancelled", requests.get(requests.size() - 1).get("status").getAsString());
+    }
+
+    /** From the login screen's register action: the site's join code, the form, a selfie, sent; the status screen shows. */
+    private static AppHost sendJoinRequest() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         AppHost host = new AppHost();
         host.click("Daftar dengan kode bergabung");
@@ -144,15 +173,7 @@ public class AccountTest {
         host.idle(2000);
         host.click("Kirim Permintaan");
         host.idle(2000);
-        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
-        JsonObject request = StoreAccess.joinRequests(server).get(0);
-        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
-        assertEquals("site_1", request.get("_site").getAsString());
-        StoreAccess.decideJoinRequest(server, request, "approved", "andi.wijaya");
-        ((Function0<?>) nodes(host, "PullToRefreshBox").get(0).props.get("onRefresh")).invoke();
-        host.idle(1500);
-        assertTrue(host.screen(), host.screen().contains("Disetujui"));
-        assertTrue(host.screen(), host.screen().contains("ID Postwatch: andi.wijaya"));
+        return host;
     }
 
     /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */

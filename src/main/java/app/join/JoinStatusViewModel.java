@@ -48,6 +48,23 @@ public final class JoinStatusViewModel extends ViewModel {
 
    }
 
+   /**
+    * Cancels the request once the status screen's question is confirmed: mask 7 keeps the request and the refresh fields,
+    * sets isCancelling and clears cancelError, then StateUpdater kind 3 asks the server. Nothing happens while a cancel
+    * runs or when there is no request.
+    */
+   public final void cancel() {
+      y0_2 state = this.state;
+      if (!((JoinStatusUiState) state.getValue()).isCancelling && ((JoinStatusUiState) state.getValue()).request != null) {
+         Object value;
+         do {
+            value = state.getValue();
+         } while(!state.h(value, JoinStatusUiState.copy$default((JoinStatusUiState) value, null, false, null, true, null, 7)));
+
+         c0_2.A(v0_2.h(this), null, null, new StateUpdater(this, null, 3), 3);
+      }
+   }
+
    public final void refresh() {
       y0_2 state = this.state;
       // Nothing happens while a refresh is already running or when there is no request.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-/** Kind 0 follows the stored request, kind 1 polls its status and any other kind refreshes it. */
+/** Kind 0 follows the stored request, kind 1 polls its status, kind 3 cancels it and any other kind refreshes it. */
 class StateUpdater(
     private val viewModel: JoinStatusViewModel,
     completion: Continuation<*>?,
@@ -13,6 +13,7 @@ class StateUpdater(
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> scope.collectRequestState(viewModel)
         1 -> scope.pollState(viewModel)
+        3 -> scope.cancelState(viewModel)
         else -> scope.refreshState(viewModel)
     }
 }
@@ -50,6 +51,18 @@ private suspend fun CoroutineScope.pollState(viewModel: JoinStatusViewModel) {
         JoinStatusUiState.`copy$default`(
             it as JoinStatusUiState, null, false,
             result.exceptionOrNull()?.message, false, null, 25,
+        )
+    }
+}
+
+private suspend fun CoroutineScope.cancelState(viewModel: JoinStatusViewModel) {
+    val result = viewModel.repository.cancelRequest()
+    // Cancelling ends either way; a failure keeps its message. Mask 7 keeps the request and the refresh fields (the
+    // saved request reaches the state through the repository's flow).
+    viewModel.state.update {
+        JoinStatusUiState.`copy$default`(
+            it as JoinStatusUiState, null, false, null, false,
+            result.exceptionOrNull()?.message, 7,
         )
     }
 }

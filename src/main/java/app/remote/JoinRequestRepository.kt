@@ -130,6 +130,26 @@ class JoinRequestRepository(
         }
     }
 
+    /**
+     * Cancels the stored request (the status screen's confirmed cancel), with its id and token through RequestFetcher.
+     * The answer, the request's new status, is saved as pollStatus saves a status.
+     */
+    suspend fun cancelRequest(): Result<JoinRequest> {
+        val current = requestFlow.value
+            ?: return Result.failure(
+                AppException("NOT_FOUND", "Tidak ada permintaan bergabung di HP ini.", emptyMap<String, Any?>(), 0),
+            )
+        return ApiErrorMapper.fetchData {
+            RequestFetcher(this, current).cancel()
+        }.map { status ->
+            JoinMapper.applyJoinStatus(current, status)
+        }.map { updated ->
+            if (requestFlow.value?.requestId == current.requestId) saveRequest(updated)
+
+            updated
+        }
+    }
+
     suspend fun refreshStatus(): Result<JoinRequest> {
         val current = requestFlow.value
             ?: return Result.failure(

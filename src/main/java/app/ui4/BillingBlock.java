@@ -20,7 +20,7 @@ import li.Reflection;
 /**
  * The join request's status screen: a scaffold whose top bar shows the status title with a back action, and whose
  * content ({@link ScreenContentLambda} branch 1) shows the stored request the view model holds, pull-to-refresh, and
- * the buttons for opening the account, starting over and asking to cancel.
+ * the buttons for opening the account, starting over and asking to cancel; asking shows the cancel question.
  */
 public final class BillingBlock {
     private BillingBlock() {
@@ -65,6 +65,21 @@ public final class BillingBlock {
             p3.r_2 modifier = y1.d_2.s(p3.o_2.b);
             x2.d8_2.a(modifier, j3.l_2.c(-1460318527, new ButtonBarLambda(ks, onBack, 1), $composer), null, null, null, 0, background, 0L, null,
                     j3.l_2.c(1484022339, new ScreenContentLambda(viewModel2, uiState$delegate, sp, ks, confirmCancel, onOpenAccount, onStartOver), $composer), $composer, 805306416, 444);
+            // The cancel question: confirming cancels the request, keeping it only closes the question.
+            if ((Boolean) confirmCancel.getValue()) {
+                JoinStatusViewModel model = viewModel2;
+                ki.a_2 onConfirm = () -> {
+                    confirmCancel.setValue(Boolean.FALSE);
+                    model.cancel();
+                    return uh.q_2.a;
+                };
+                ki.a_2 onKeep = () -> {
+                    confirmCancel.setValue(Boolean.FALSE);
+                    return uh.q_2.a;
+                };
+                app.compose.screens.ComposeComponentsKt.ConfirmDialog(ks.cancelTitle, ks.cancelText, ks.cancelConfirm, onConfirm, onKeep,
+                        ks.keepRequest, null, true, false, null, null, false, false, null, null, $composer, 0, 0, 32320);
+            }
         } else {
             $composer.T();
         }
