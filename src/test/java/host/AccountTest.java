@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import b3.PlainNode;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
-import server.StoreView;
+import server.StoreAccess;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +40,17 @@ public class AccountTest {
         AppHost.stopServer(server);
     }
 
-    /** Each test boots the application afresh, and SatpamProApp starts Koin again. */
+    /** Each test boots the application afresh, and SatpamProApp starts Koin again; the seeded accounts get their state back. */
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        server.setAccessTokenTtlSeconds(900);
+        for (String user : new String[] {"budi", "sari"}) {
+            StoreAccess.setPassword(server, user, "rahasia123");
+            StoreAccess.setUser(server, user, "must_change_password", false);
+            StoreAccess.setUser(server, user, "is_active", true);
+            StoreAccess.endSessions(server, user);
+        }
     }
 
     /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
@@ -71,6 +80,25 @@ public class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
     }
 
+    /** A wrong verification code shows the server's error, and the verify button is ready for another try. */
+    @Test
+    public void wrongResetCodeShowsTheServersError() {
+        AppHost host = new AppHost();
+        host.click("Lupa kata sandi?");
+        host.type("nama.anda", "sari");
+        host.click("Kirim Kode");
+        host.idle(1500);
+        String wrong = "000000".equals(server.sentResetCode("sari")) ? "111111" : "000000";
+        for (int i = 0; i < 6; i++) {
+            textFields(host).get(i).type(wrong.substring(i, i + 1));
+            host.idle(100);
+        }
+        host.click("Verifikasi →");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("The code is wrong."));
+        assertTrue(host.screen(), host.screen().contains("Text \"Verifikasi →\"\n"));
+    }
+
     /** An invite link starts the app on the invite: the account it creates logs in from the prefilled login screen. */
     @Test
     public void inviteLinkCreatesTheAccount() {
@@ -94,9 +122,38 @@ public class AccountTest {
         assertTrue(host.screen(), host.screen().contains("Andi Pratama"));
     }
 
-    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it. */
+    /** Join a site by its code from the login screen: the form with a selfie goes to the server, the status screen follows it to the decision. */
     @Test
     public void joinCodeSendsAJoinRequest() {
+        AppHost host = sendJoinRequest();
+        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
+        List<JsonObject> requests = StoreAccess.joinRequests(server);
+        JsonObject request = requests.get(requests.size() - 1);
+        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
+        assertEquals("site_1", request.get("_site").getAsString());
+        StoreAccess.decideJoinRequest(server, request, "approved", "andi.wijaya");
+        ((Function0<?>) nodes(host, "PullToRefreshBox").get(0).props.get("onRefresh")).invoke();
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Disetujui"));
+        assertTrue(host.screen(), host.screen().contains("ID Postwatch: andi.wijaya"));
+    }
+
+    /** A pending join request is cancelled from its status screen after the question: the server records it cancelled. */
+    @Test
+    public void joinRequestIsCancelled() {
+        AppHost host = sendJoinRequest();
+        host.click("Batalkan permintaan");
+        assertTrue(host.screen(), host.screen().contains("Batalkan permintaan?"));
+        List<PlainNode> buttons = nodes(host, "Button");
+        buttons.get(buttons.size() - 1).click();
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Anda membatalkan permintaan ini."));
+        List<JsonObject> requests = StoreAccess.joinRequests(server);
+        assertEquals("cancelled", requests.get(requests.size() - 1).get("status").getAsString());
+    }
+
+    /** From the login screen's register action: the site's join code, the form, a selfie, sent; the status screen shows. */
+    private static AppHost sendJoinRequest() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         AppHost host = new AppHost();
         host.click("Daftar dengan kode bergabung");
@@ -116,10 +173,59 @@ public class AccountTest {
         host.idle(2000);
         host.click("Kirim Permintaan");
         host.idle(2000);
-        assertTrue(host.screen(), host.screen().contains("Menunggu persetujuan"));
-        JsonObject request = StoreView.joinRequests(server).get(0);
-        assertEquals("Andi Wijaya", request.get("full_name").getAsString());
-        assertEquals("site_1", request.get("_site").getAsString());
+        return host;
+    }
+
+    /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */
+    @Test
+    public void requiredPasswordChangeAfterLogin() {
+        StoreAccess.setUser(server, "budi", "must_change_password", true);
+        AppHost host = new AppHost();
+        host.type("nama.anda", "budi");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Anda masuk dengan kata sandi sementara"));
+        List<PlainNode> fields = textFields(host);
+        fields.get(0).type("rahasia123");
+        fields.get(1).type("Budi2026baru");
+        fields.get(2).type("Budi2026baru");
+        host.idle(200);
+        host.click("Simpan Kata Sandi");
+        host.idle(1500);
+        assertTrue(StoreAccess.hasPassword(server, "budi", "Budi2026baru"));
+        host.type("nama.anda", "budi");
+        host.type("Tampilkan kata sandi", "Budi2026baru");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
+    }
+
+    /** An access token that expires is renewed with the refresh token when the app comes back: the guard stays logged in. */
+    @Test
+    public void expiredAccessTokenIsRefreshed() {
+        server.setAccessTokenTtlSeconds(2);
+        AppHost host = new AppHost().logIn();
+        host.idle(1000);
+        String refreshToken = StoreAccess.refreshToken(server, "budi");
+        host.idle(2500);
+        host.leaveAndReturn();
+        for (int i = 0; i < 20 && refreshToken.equals(StoreAccess.refreshToken(server, "budi")); i++) {
+            host.idle(250);
+        }
+        assertNotEquals(refreshToken, StoreAccess.refreshToken(server, "budi"));
+        assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
+    }
+
+    /** An account suspended on the server ends the session: the login screen with the deactivation notice. */
+    @Test
+    public void suspendedAccountEndsTheSession() {
+        AppHost host = new AppHost().logIn();
+        StoreAccess.setUser(server, "budi", "is_active", false);
+        host.leaveAndReturn();
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Masuk →"));
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Akun Anda dinonaktifkan"));
     }
 
     /** The screen's text fields in order (the code boxes have no label to find them by). */

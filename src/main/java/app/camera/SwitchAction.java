@@ -89,12 +89,7 @@ public final class SwitchAction implements Function0<Object>, ki.a_2 {
         this.second = obj2;
     }
 
-    /** invoke, under the name the code calls its Function0 by (ak.a_2 / ki.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
+    /** The buttons take it under the code's Function0 names; it hands on to invoke. */
     @Override
     public final Object a() {
         return invoke();
