@@ -53,7 +53,7 @@ public class ReportsTest {
         if (withPhoto) {
             // The camera screen: its shutter is the button above the "Ambil Foto" caption.
             assertTrue(host.click("Tambah Foto"));
-            assertTrue(host.clickBefore("Ambil Foto"));
+            assertTrue(host.click("Ambil Foto"));
             host.idle(1000);
         }
         assertTrue(host.click("Kirim Laporan"));
@@ -163,7 +163,7 @@ public class ReportsTest {
         host.idle(1000);
         assertEquals(before, Records.reports(server).size());
         assertTrue(host.click("Tambah Foto"));
-        assertTrue(host.clickBefore("Ambil Foto"));
+        assertTrue(host.click("Ambil Foto"));
         host.idle(1000);
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);

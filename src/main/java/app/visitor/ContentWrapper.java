@@ -1,6 +1,9 @@
 package app.visitor;
 
-/** The settings screen's section card content (kind 15): the section's own content (a composable of no parameters), in the card's column. */
+/**
+ * A card's content: the settings screen's section card (kind 15) holds the section's own content (a composable of no
+ * parameters), the visitor card (kind 0) content of the card's column scope.
+ */
 public final class ContentWrapper implements ki.f_2 {
     public final j3.f_2 content;
     public final int kind;
@@ -15,7 +18,11 @@ public final class ContentWrapper implements ki.f_2 {
         b3.t_2 c = (b3.t_2) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 0x11) != 16)) {
-            content.f(composer, 0);
+            if (kind == 15) {
+                content.f(composer, 0);
+            } else {
+                content.d(cardScope, composer, flags & 0xe);
+            }
         } else {
             c.T();
         }
