@@ -71,9 +71,11 @@ final class Effects {
 
     /** collectAsState: a state remembered for the flow, set by a collector running while the flow stays. */
     static StateImpl collect(ComposerCore composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
-        boolean changed = composer.changed(flow);
+        composer.changed(flow);
         Object v = composer.rememberedValue();
-        if (changed || v == h_2.EMPTY) {
+        // As collectAsState's produceState: the state is remembered once and keeps its value when the flow changes
+        // (a flow built anew on each composition); only the collecting effect restarts.
+        if (v == h_2.EMPTY) {
             v = new StateImpl(initial, 0);
             composer.updateRememberedValue(v);
         }

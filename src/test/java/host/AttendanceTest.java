@@ -1,17 +1,41 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import app.model.SettingsData;
+import app.remote.ShiftReminderSettings;
+import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.concurrent.Executors;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.ApiServer;
 
 /** Attendance: the home dashboard, clock in / clock out with a selfie and the location, shift reminders. */
@@ -42,7 +66,7 @@ public class AttendanceTest {
     @After
     public void stopApp() {
         // Each test boots the app again, and with it its Koin graph.
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     /** Logged in, with the camera and location permissions the clock asks for granted. */
@@ -104,5 +128,58 @@ public class AttendanceTest {
         assertTrue(screen, screen.contains("Absen Gagal"));
         assertTrue(screen, screen.contains("m from the area (max 150 m)"));
         assertTrue(screen, screen.contains("BELUM ABSEN"));
+    }
+
+    @Test
+    public void shiftReminderComesBeforeTheNextShift() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // A phone on a validated network, whose notifications are not yet allowed (Android 13 before the prompt).
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shadows.shadowOf(nm).setNotificationsEnabled(false);
+
+        AppHost host = guard();
+        // The guard allows notifications at the home screen's prompt; the app comes back to the front.
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Shadows.shadowOf(nm).setNotificationsEnabled(true);
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(host.activity);
+        instrumentation.callActivityOnResume(host.activity);
+        host.idle(3000);
+        // The lead time the settings' interval dialog sets (30 minutes before a shift).
+        ShiftReminderSettings settings = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ShiftReminderSettings.class), null, null);
+        settings.reminderFlow.setValue(new SettingsData(((SettingsData) settings.reminderFlow.getValue()).language, 30));
+        host.idle(3000);
+
+        WorkManager wm = WorkManager.getInstance(app);
+        assertEquals(1, wm.getWorkInfosForUniqueWork("shift_reminder_refresh_periodic").get().size());
+        WorkInfo next = null;
+        for (WorkInfo w : wm.getWorkInfosByTag("shift_reminder").get()) {
+            if (next == null || w.getInitialDelayMillis() < next.getInitialDelayMillis()) next = w;
+        }
+        assertNotNull("no reminder planned", next);
+        // The next day shift starts at 07:00 WIB; its reminder is due half an hour before.
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Jakarta"));
+        ZonedDateTime start = now.toLocalDate().atTime(7, 0).atZone(now.getZone());
+        if (!start.isAfter(now)) start = start.plusDays(1);
+        long expected = Math.max(0, Duration.between(now, start.minusMinutes(30)).toMinutes());
+        assertTrue(next.getInitialDelayMillis() / 60000 + " min, expected " + expected,
+                Math.abs(next.getInitialDelayMillis() / 60000 - expected) <= 2);
+
+        // The reminder's time comes: its work runs (as the work scheduler would start it) and shows the reminder.
+        WorkManagerImpl impl = (WorkManagerImpl) wm;
+        StartStopToken token = new StartStopToken(new WorkGenerationalId(next.getId().toString(), next.getGeneration()));
+        assertTrue(Executors.newSingleThreadExecutor().submit(() -> impl.getProcessor().startWork(token)).get());
+        host.idle(3000);
+        StringBuilder shown = new StringBuilder();
+        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            shown.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        assertTrue(shown.toString(), shown.toString().contains("Pengingat shift | Pagi mulai 07:00 di Menara Sudirman"));
     }
 }

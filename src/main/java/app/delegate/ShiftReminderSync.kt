@@ -14,6 +14,8 @@ import java.time.Clock
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class ShiftReminderSync(
     private val updater: ReminderSync,
@@ -31,6 +33,13 @@ class ShiftReminderSync(
 
     /** The reminder planner, as the compiled ReminderActionAdapter reaches it. */
     @JvmField val source: ReminderSync = updater
+
+    init {
+        // Each lead time the settings give (settingsStore, in minutes) plans the reminders again (ReminderActionAdapter
+        // kind 0), so a changed lead time takes effect on the stored roster.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (settingsStore as Flow<Any?>).collect(ReminderActionAdapter(this@ShiftReminderSync, 0)) }
+    }
 
     suspend fun schedulePeriodicRefresh() {
         val store = userSession.store
