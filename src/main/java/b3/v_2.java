@@ -1,7 +1,7 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
 // content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (capturing state,
-// colors); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
+// colors); kind 18 the quiet-phone banner's raise-volume action (home strings, onRaise); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
 import app.compose.screens.ComposeComponentsKt;
@@ -45,6 +45,18 @@ public final class v_2 implements ki.e_2 {
                 if ((Boolean) ((b3.f1_2) first).getValue()) {
                     app.ui.content.q7_2.a(null, ((app.ui.typography.SatpamColors) second).primary, 0.0F, 0L, 0, 0.0F, c, 0, 61);
                 }
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 18) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                // The quiet-phone banner's action: raise the volume.
+                ComposeComponentsKt.ActionChip(((app.strings.HomeStrings) first).quietRaise, (ki.a_2) second, null, null, null, false,
+                        false, null, false, false, c, 0, 1020);
             } else {
                 c.T();
             }

@@ -104,6 +104,12 @@ public class AttendanceTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("SEDANG BERTUGAS"));
         assertTrue(screen, screen.contains("Absen Masuk "));
+        // The home's duty card follows.
+        assertTrue(host.click("Kembali"));
+        host.idle(2000);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("SEDANG BERTUGAS"));
+        assertTrue(host.click("Kehadiran"));
         // The guard still holds two assets: the clock-out asks first.
         assertTrue(host.click("Absen Pulang"));
         host.idle(3000);

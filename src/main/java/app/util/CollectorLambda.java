@@ -8,8 +8,7 @@ import java.time.LocalTime;
 
 /**
  * A screen's start effect; kind selects the body. Kind 5 is the home screen's: the greeting hour is taken
- * from the clock again, the home data is collected afresh (attendance too when its load was deferred)
- * and the inbox reloads.
+ * from the clock again, the home data and the attendance are loaded afresh and the inbox reloads.
  */
 public final class CollectorLambda implements ki.e_2 {
     public final Object first;
@@ -31,9 +30,8 @@ public final class CollectorLambda implements ki.e_2 {
         } while (!home.state.h(current,
                 HomeUiState.copy$default((HomeUiState) current, LocalTime.now(home.clock).getHour(), false, null, null, null, null, null, 126)));
         home.restartCollecting();
-        if (home.deferred) {
-            home.loadAttendance();
-        }
+        // The duty card is loaded again too, so a clock taken on the attendance tab shows when the home comes back.
+        home.loadAttendance();
         ((InboxViewModel) this.second).refresh(false);
         return uh.q_2.a;
     }
