@@ -3,7 +3,7 @@
 // ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (a progress ring while
 // the photo is being taken, from the capturing state CameraCaptureKt.CameraScreen hands it); kind 13 is the remove button
 // of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 16 is a
-// form dropdown's menu item text (the option's label); kind 26
+// form dropdown's menu item text (the option's label); kind 18 the quiet-phone banner's raise-volume action (home strings, onRaise); kind 26
 // is the invite screen's top bar (AuthComposables: the invite title with the close action, as the join screens' bars); kind 19 is the update dialog's release text (app.ui2.ReleaseContent).
 package b3;
 
@@ -79,6 +79,18 @@ public final class v_2 implements ki.e_2 {
             if (c.Q(dirty & 1, (dirty & 3) != 2)) {
                 String label = (String) ((ki.c_2) first).g(second);
                 app.ui3.ad_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.T();
+            }
+            return uh.q_2.a;
+        }
+        if (kind == 18) {
+            t_2 c = (t_2) composer;
+            int dirty = ((Integer) changedArg).intValue();
+            if (c.Q(dirty & 1, (dirty & 3) != 2)) {
+                // The quiet-phone banner's action: raise the volume.
+                ComposeComponentsKt.ActionChip(((app.strings.HomeStrings) first).quietRaise, (ki.a_2) second, null, null, null, false,
+                        false, null, false, false, c, 0, 1020);
             } else {
                 c.T();
             }
