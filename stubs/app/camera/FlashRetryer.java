@@ -7,4 +7,9 @@ public class FlashRetryer {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** One retry: the control may act again. */
+    public static void retry(FlashRetryer owner) {
+        owner.setEnabled(true);
+    }
 }
