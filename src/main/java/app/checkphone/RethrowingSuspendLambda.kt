@@ -1,6 +1,6 @@
 package app.checkphone
 
-import app.report.FallbackFlow
+import app.report.ReportFlow as FallbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
