@@ -1,7 +1,7 @@
 package refs;
 
 import app.incident.IncidentListViewModel;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ListScreenRestart implements ki.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ScreensKt.showIncidentList(viewModel, onBack, onAdd, onSelect, onAction, extraContent, (app.outbox.db.Composer) composer,
+        ScreenContentKt.IncidentListScreen(viewModel, onBack, onAdd, onSelect, onAction, extraContent, (app.core.Composer) composer,
                 b3.RuntimeOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

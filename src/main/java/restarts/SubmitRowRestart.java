@@ -1,6 +1,6 @@
 package restarts;
 
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import kotlin.jvm.functions.Function1;
 
 /** Restart blocks of submit rows; kind 1 is the confirmation capture (ScreensKt.showConfirmationCapture) with the same arguments. */
@@ -19,7 +19,7 @@ public final class SubmitRowRestart implements ki.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ScreensKt.showConfirmationCapture(busy, onSubmit, (app.outbox.db.Composer) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
+        ScreenContentKt.SignatureSection(busy, onSubmit, (app.core.Composer) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class LabelListRestart implements ki.e_2 {
     public final Object f(Object composer, Object changedArg) {
         int flags = b3.RuntimeOps.updateChangedFlags(changed | 1);
         if (kind == 18) {
-            ScreensKt.showTextList(label, (ArrayList) values, (app.outbox.db.Composer) composer, flags);
+            ScreenContentKt.ListField(label, (ArrayList) values, (app.core.Composer) composer, flags);
         } else {
-            ScreensKt.showMessageList(label, values, (app.outbox.db.Composer) composer, flags);
+            ScreenContentKt.ChecklistField(label, values, (app.core.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

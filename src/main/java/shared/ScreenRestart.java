@@ -1,8 +1,8 @@
 package shared;
 
-import app.incident.IncidentReportUiState;
+import app.incident.IncidentReportViewModel;
 import app.incident.IncidentView;
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import kotlin.jvm.functions.Function0;
 
 /** Restart blocks of the incident screens' parts: kind 9 the entry form, kind 10 the error panel, with the same arguments. */
@@ -25,9 +25,9 @@ public final class ScreenRestart implements ki.e_2 {
     public final Object f(Object composer, Object changedArg) {
         int flags = b3.RuntimeOps.updateChangedFlags(changed | 1);
         if (kind == 9) {
-            ScreensKt.showEntryForm((IncidentView) first, (Function0) second, (Function0) third, (app.outbox.db.Composer) composer, flags);
+            ScreenContentKt.IncidentSummaryCard((IncidentView) first, (Function0) second, (Function0) third, (app.core.Composer) composer, flags);
         } else {
-            ScreensKt.showErrorPanel((String) first, (IncidentReportUiState) second, (Function0) third, (app.outbox.db.Composer) composer, flags);
+            ScreenContentKt.IncidentFormScreen((String) first, (IncidentReportViewModel) second, (Function0) third, (app.core.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package shared;
 
-import app.incident.ScreensKt;
+import app.incident.ScreenContentKt;
 import app.model.Severity;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class SeverityRowRestart implements ki.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ScreensKt.showSeverityRow(severity, enabled, onSelect, (app.outbox.db.Composer) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
+        ScreenContentKt.SeveritySelector(severity, enabled, onSelect, (app.core.Composer) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
