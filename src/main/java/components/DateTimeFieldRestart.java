@@ -23,7 +23,7 @@ public final class DateTimeFieldRestart implements ki.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.incident.ScreensKt.showDateTime(time, enabled, onClear, onPick, label, (app.outbox.db.Composer) composer,
+        app.incident.ScreenContentKt.DateTimeRow(time, enabled, onClear, onPick, label, (app.core.Composer) composer,
                 b3.RuntimeOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

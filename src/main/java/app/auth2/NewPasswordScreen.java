@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.compose2.ButtonVariant;
 import app.compose2.Navigator;
 import app.compose2.UiComponents;
-import app.core2.CallButtonRenderer;
+import app.support.ImageReaderFactory;
 import app.core2.CaptureInfoDump;
 import app.di2.ObjectUtils;
 import app.leave.FunctionRefLambda;
@@ -162,7 +162,7 @@ public final class NewPasswordScreen implements BalanceInfo {
                 emergencyAction = new ActionTask(context, navigator, appStrings, 12);
                 composer.n0(emergencyAction);
             }
-            UiComponents.LabeledActionChip(text, (Function0) emergencyAction, null, ButtonVariant.DangerOutlined, null, false, false, CallButtonRenderer.getCallIcon(), false, false, composer, 3072, 884);
+            UiComponents.LabeledActionChip(text, (Function0) emergencyAction, null, ButtonVariant.DangerOutlined, null, false, false, ImageReaderFactory.getCallIcon(), false, false, composer, 3072, 884);
             LayoutModifiers.spacer(composer, ModifierFactory.height(SizeUnit.EMPTY, spacing.xs));
             String emergencyNote = strings.emergencyNote;
             FontFamilyRef caption = typography.caption;

@@ -35,14 +35,14 @@ public final class InvokeLambda implements Function2 {
                 f3.t_2 c = (f3.t_2) composer;
                 ((Integer) flag).getClass();
                 int changed = f3.v_2.K(1);
-                AttendanceComposablesKt.CurrentShiftCard(viewModel, state, (ak.a_2) arg0, (ak.a_2) arg1, c, changed);
+                StatusBannersKt.clockCard(viewModel, state, arg0::invoke, arg1::invoke, c, changed);
                 return Unit.INSTANCE;
             }
             default: { // delegates to clockCard()
                 f3.t_2 c = (f3.t_2) composer;
                 ((Integer) flag).getClass();
                 int changed = f3.v_2.K(1);
-                AttendanceComposablesKt.CurrentShiftCard(viewModel, state, (ak.a_2) arg0, (ak.a_2) arg1, c, changed);
+                StatusBannersKt.clockCard(viewModel, state, arg0::invoke, arg1::invoke, c, changed);
                 return Unit.INSTANCE;
             }
         }
