@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.model.PatrolCheckpoint;
 
 /** Restart blocks of checkpoint rows; kind 4 is TimeStatusRow with the same checkpoint. */
@@ -19,7 +19,7 @@ public final class TimeStatusRowRestart implements ki.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ScanScreensKt.TimeStatusRow(checkpoint, isNextCheckpoint, (f3.t_2) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
+        ScanComposables.CheckpointBadge(checkpoint, isNextCheckpoint, (app.core.t_2) composer, b3.RuntimeOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

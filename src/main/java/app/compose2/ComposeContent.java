@@ -4,7 +4,7 @@ import app.core2.IconHolder;
 import app.core2.LoginComposables;
 import app.core2.UiHelpers;
 
-import app.form.FormFieldsKt;
+import app.data.FormUiBinder;
 import app.form.ProfileFormKt;
 
 import app.incident.ScreenContentKt;
@@ -208,7 +208,7 @@ public final class ComposeContent implements BalanceInfo {
             String value = (String) content; boolean enabled = this.enabled;
             functions.Callback1 onValueChange = (functions.Callback1) extra;
             Composer composer = (Composer) first; ((Integer) second).intValue();
-            FormFieldsKt.renderFormField(app, label, value, enabled, onValueChange, composer, ComposeUtils.changedFlags (1));
+            FormUiBinder.renderFormField(app, label, value, enabled, onValueChange, (app.core.Composer) composer, ComposeUtils.changedFlags (1));
             return Unit.INSTANCE;
         } else {
             SatpamSpacing spacing = (SatpamSpacing) state; AssetStrings strings = (AssetStrings) label; Function0<Unit> onConfirm = (Function0) content;

@@ -6,7 +6,7 @@ import design.AppColors;
 import design.AppSizes;
 import design.AppSpacing;
 import design.AppTypography;
-import app.form.FormFieldsKt;
+import app.data.FormUiBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             default:
-                FormFieldsKt.OptionsField((ReportTemplate) obj6, (ArrayList) obj5, this.checked, this.enabled, (functions.Callback0) obj4, (functions.Callback1) obj3, (runtime.ComposeContentState) obj, f3.v_2.K(1));
+                FormUiBinder.renderPhotoSection((ReportTemplate) obj6, (ArrayList) obj5, this.checked, this.enabled, ((functions.Callback0) obj4)::invoke, ((functions.Callback1) obj3)::invoke, (app.core.Composer) obj, f3.v_2.K(1));
                 return unit;
         }
     }
