@@ -21,7 +21,7 @@ public abstract class TrimmedCancellationException extends CancellationException
     public final Throwable fillInStackTrace() {
         switch (this.kind) {
             case 0:
-                setStackTrace(AnnotatedTextClipBuilder.EMPTY_STACK_TRACE);
+                setStackTrace(q4.b_2.a);
                 break;
             case 1:
                 setStackTrace(j.a);
