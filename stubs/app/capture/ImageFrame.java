@@ -2,9 +2,15 @@
 package app.capture;
 
 public class ImageFrame {
-    public final AutoCloseable image;
+    public final Frame image;
 
-    public ImageFrame(AutoCloseable image) {
+    public ImageFrame(Frame image) {
         this.image = image;
+    }
+
+    /** The frame itself, as ImageProxy: an AutoCloseable whose close() throws nothing checked. */
+    public interface Frame extends AutoCloseable {
+        @Override
+        void close();
     }
 }
