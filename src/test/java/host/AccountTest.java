@@ -13,37 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 import server.StoreAccess;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class AccountTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
-    /** Each test boots the application afresh, and SatpamProApp starts Koin again; the seeded accounts get their state back. */
+public class AccountTest extends HostTest {
+    /** The seeded accounts get their state back after each test. */
     @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    public void restoreAccounts() {
         server.setAccessTokenTtlSeconds(900);
         for (String user : new String[] {"budi", "sari"}) {
             StoreAccess.setPassword(server, user, "rahasia123");

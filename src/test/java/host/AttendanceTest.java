@@ -24,49 +24,27 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.concurrent.Executors;
 import kotlin.jvm.JvmClassMappingKt;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import server.ApiServer;
 
 /** Attendance: the home dashboard, clock in / clock out with a selfie and the location, shift reminders. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class AttendanceTest {
+public class AttendanceTest extends HostTest {
     /** Inside the area of the guard's site, Menara Sudirman (150 m around -6.2146, 106.8227). */
     private static final String AT_SITE = "-6.2146,106.8227,8";
 
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
     @AfterClass
-    public static void stopServer() {
+    public static void forgetLocation() {
         System.clearProperty("satpampro.location");
-        AppHost.stopServer(server);
     }
 
     @Before
     public void atSite() {
         System.setProperty("satpampro.location", AT_SITE);
-    }
-
-    @After
-    public void stopApp() {
-        // Each test boots the app again, and with it its Koin graph.
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     /** Logged in, with the camera and location permissions the clock asks for granted. */

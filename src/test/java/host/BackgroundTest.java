@@ -21,16 +21,12 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
-import server.ApiServer;
 import server.BackgroundRecords;
 
 /**
@@ -40,33 +36,26 @@ import server.BackgroundRecords;
  * once the device reports a validated network, as the platform's callbacks do; a service the app starts is run as the
  * platform would run it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class BackgroundTest {
+public class BackgroundTest extends HostTest {
     private static final String TOKEN = "fcm-device-token-budi";
-    private static ApiServer server;
-
     @BeforeClass
-    public static void startServer() {
+    public static void setToken() {
         forgetStartup();
-        server = AppHost.startServer();
         System.setProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING, TOKEN);
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void forgetToken() {
         System.clearProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING);
-        AppHost.stopServer(server);
     }
 
     /**
-     * Each test boots the app anew, which starts Koin, androidx.startup and WorkManager again: the process-wide
-     * instances of the last boot go, as they do when a process ends.
+     * Each test boots the app anew, which starts Koin (stopped by HostTest), androidx.startup and WorkManager again: the
+     * process-wide instances of the last boot go, as they do when a process ends.
      */
     @After
     public void endProcess() {
         BackgroundRecords.reachable(server, true);
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         forgetStartup();
     }
 

@@ -2,37 +2,10 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 
 /** Leave (request, view, cancel), assets, the notification inbox and the messages tab, driven from the start. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class LeaveAssetsInboxTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
-    /** Each test boots the app again, whose onCreate starts Koin. */
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class LeaveAssetsInboxTest extends HostTest {
     /** Job 21: from the attendance tab, request sick leave, see it pending, cancel it, and find it cancelled in "Cuti Saya". */
     @Test
     public void requestAndCancelLeave() {

@@ -2,30 +2,10 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 
 /** Log in: the login form, the API's auth/login and auth/me on the stand-in, and the home screen of the guard. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class LoginTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
+public class LoginTest extends HostTest {
     @Test
     public void loginOpensTheHomeScreen() {
         AppHost host = new AppHost();

@@ -12,44 +12,17 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import server.ApiServer;
 
 /**
  * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
  * builds a route from the site's checkpoints.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class PatrolTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
-    /** Each test boots the app anew, and the app starts Koin itself. */
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class PatrolTest extends HostTest {
     /** Logs budi in on a phone with NFC on and a GPS fix at the lobby checkpoint, and opens (starts) the round open now. */
     private static AppHost startTheOpenRound() {
         ShadowNfcAdapter.setNfcHardwareExists(true);

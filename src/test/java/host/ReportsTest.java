@@ -7,38 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 import server.Records;
 
 /** Incidents, reports and activity: the home shortcuts, the incident form, follow-ups and signing, shift reports, history. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class ReportsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
-    /** Each test boots the application again, which starts Koin again. */
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class ReportsTest extends HostTest {
     /** Home "Lapor Kejadian" → the list → the form (with a photo from the camera when asked); the incident is sent. */
     private static AppHost reportIncident(String title, boolean withPhoto) {
         AppHost host = new AppHost().logIn();

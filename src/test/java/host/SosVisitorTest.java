@@ -18,39 +18,22 @@ import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 
 /** SOS (raise, location update, cancel; emergency calls; a colleague's SOS) and the visitor book, from the home screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class SosVisitorTest {
-    private static ApiServer server;
-
+public class SosVisitorTest extends HostTest {
     @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
+    public static void setLocation() {
         System.setProperty("satpampro.location", "-6.2088,106.8456,8");
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void forgetLocation() {
         System.clearProperty("satpampro.location");
-        AppHost.stopServer(server);
-    }
-
-    /** Each test boots the app anew; Koin is started by SatpamProApp.onCreate. */
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static JsonObject lastSos() {
