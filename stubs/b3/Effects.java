@@ -69,11 +69,14 @@ final class Effects {
         if (changed || v == h_2.EMPTY) composer.updateRememberedValue(new Disposable(effect));
     }
 
-    /** collectAsState: a state remembered for the flow, set by a collector running while the flow stays. */
+    /**
+     * collectAsState: a state remembered once (as produceState's), set by a collector that restarts when the flow
+     * changes.
+     */
     static StateImpl collect(ComposerCore composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
-        boolean changed = composer.changed(flow);
+        composer.changed(flow);
         Object v = composer.rememberedValue();
-        if (changed || v == h_2.EMPTY) {
+        if (v == h_2.EMPTY) {
             v = new StateImpl(initial, 0);
             composer.updateRememberedValue(v);
         }

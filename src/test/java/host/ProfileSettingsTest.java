@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +28,12 @@ public class ProfileSettingsTest {
         AppHost.stopServer(server);
     }
 
+    /** Each test starts the application again, and with it Koin. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and the emergency contact (PUT auth/profile). */
     @Test
     public void editProfileSavesCertificationAndEmergencyContact() {
@@ -47,5 +54,20 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("Profil diperbarui"));
         assertTrue(screen, screen.contains("Siti Aminah (Istri)"));
         assertTrue(screen, screen.contains("Lengkapi: Foto, Sertifikasi"));
+    }
+
+    /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
+    @Test
+    public void settingsSetsReminderIntervalAndLanguage() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        assertTrue(host.click("Pengaturan"));
+        assertTrue(host.click("Pengingat Shift"));
+        assertTrue(host.click("30 menit sebelum"));
+        assertTrue(host.screen(), host.screen().contains("30 menit sebelum shift"));
+        assertTrue(host.click("English"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Shift Reminder"));
+        assertTrue(screen, screen.contains("30 minutes before"));
     }
 }
