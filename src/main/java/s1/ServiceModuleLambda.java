@@ -93,7 +93,7 @@ import java.util.HashMap;
  * argument type depends on the id, and a mismatched argument fails with ClassCastException at the
  * first cast.
  */
-public final class ServiceModuleLambda implements Function1 {
+public final class ServiceModuleLambda implements Function1<Object, Object>, ki.c_2 {
     /**
      * Fixed at construction. Ids 0 to 28 select a case; every other value, including negatives,
      * runs the default module body.
@@ -394,5 +394,10 @@ public final class ServiceModuleLambda implements Function1 {
                 Formatter.declareFactory(new BeanDefinition(NodeRegistry.ROOT_NODE, Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), null, definitionLambda15, kind11), module7);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -70,4 +70,19 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("Shift Reminder"));
         assertTrue(screen, screen.contains("30 minutes before"));
     }
+
+    /** Job 29: the phone check from settings runs its checks and shows each one's result. */
+    @Test
+    public void phoneCheckShowsTheDeviceReadiness() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Cek HP"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Penyimpanan terenkripsi"));
+        assertTrue(screen, screen.contains("Izin lokasi"));
+        assertTrue(screen, screen.contains("Tidak diizinkan: absen, scan patroli dan lokasi saat bertugas butuh lokasi."));
+        assertTrue(screen, !screen.contains("Memeriksa HP"));
+    }
 }

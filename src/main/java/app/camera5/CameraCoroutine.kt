@@ -4,7 +4,7 @@ import app.alerts.SyncViewModel
 import app.model.SosAlert
 import app.offlinecheck.OfflineBarState
 import app.offlinecheck.PendingDataViewModel
-import app.offlinecheck.PhoneCheckState
+import app.offlinecheck.PhoneCheckReport
 import app.offlinecheck.PhoneCheckViewModel
 import app.sync.SosSender
 import kotlin.coroutines.Continuation
@@ -45,9 +45,10 @@ class CameraCoroutine private constructor(
                 val checks = first as PhoneCheckViewModel
                 val phoneCheck = second as Flow<Any?>
                 val pending = third as PendingDataViewModel
-                combine(checks.readyFlow as Flow<Any?>, phoneCheck) { ready, state -> Pair(ready as Boolean, state as PhoneCheckState?) }
+                // PhoneCheck.state holds the last report itself (null before the first check).
+                combine(checks.readyFlow as Flow<Any?>, phoneCheck) { ready, state -> Pair(ready as Boolean, state as PhoneCheckReport?) }
                     .collect { (ready, state) ->
-                        val problems = state?.report?.requiredProblems() ?: emptyList()
+                        val problems = state?.requiredProblems() ?: emptyList()
                         while (true) {
                             val value = pending.pendingState.value
                             // 14 keeps online, the unsent count and the clock warning as they are.

@@ -32,7 +32,7 @@ class SuspendBlock private constructor(
     private val third: Any?,
     private val kind: Int,
     private val single: Boolean,
-) : functions.ComposableContent {
+) : functions.ComposableContent, ki.ComposableContent {
 
     constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : this(captured, null, null, kind, true)
 

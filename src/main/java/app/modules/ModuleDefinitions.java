@@ -319,9 +319,10 @@ public final class ModuleDefinitions implements ki.e_2 {
                 li.l_2.e(scope20, "$this$single");
                 li.l_2.e(parametersHolder27, "it");
                 Context resolveContext3 = BannerScreens.resolveContext(scope20);
-                // This reads the OfflineStore's prefs field once, when the
-                // PhoneCheck is built.
-                android.content.SharedPreferences statusHelper = ((OfflineStore) scope20.a(null, li.y_2.a(OfflineStore.class), null)).prefs;
+                // The phone check keeps its results in the OfflineStore's preferences
+                // (satpampro_offline_meta), read through a StatusHelper of kind 10 as the
+                // OfflineStore's own definition builds them.
+                app.core3.StatusHelper statusHelper = new app.core3.StatusHelper(resolveContext3, 10);
                 TimeClock timeClock = (TimeClock) scope20.a(null, li.y_2.a(TimeClock.class), null);
                 SettingsReader settingsReader = (SettingsReader) scope20.a(null, li.y_2.a(SettingsReader.class), null);
                 ControllerHolder controllerHolder = (ControllerHolder) scope20.a(null, li.y_2.a(ControllerHolder.class), null);

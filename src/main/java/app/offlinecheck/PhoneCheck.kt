@@ -44,8 +44,8 @@ class PhoneCheck(
     val distinctState: zi.g_2
 
     init {
-        // The single definition hands in the OfflineStore's preferences themselves.
-        val preferences: SharedPreferences = wrapperHelper.value as SharedPreferences
+        // The single definition hands in a StatusHelper over the OfflineStore's preferences.
+        val preferences: SharedPreferences = (wrapperHelper.value as app.core3.StatusHelper).sharedPreferences
         var initial: PhoneCheckState? = null
         // Without a stored encryption value the initial state stays null, and storage and the
         // passed checks are not restored.
