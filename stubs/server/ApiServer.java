@@ -185,6 +185,21 @@ public final class ApiServer {
         }
     }
 
+    /** The release app/release publishes: the lowest version still allowed and the newest one. */
+    public void setRelease(String minVersion, String latestVersion) {
+        synchronized (store) {
+            store.release.addProperty("min_version", minVersion);
+            store.release.addProperty("latest_version", latestVersion);
+        }
+    }
+
+    /** Ids of the users who accepted or dismissed an in-app message. */
+    public String inAppClosedBy(String messageId) {
+        synchronized (store) {
+            return String.valueOf(store.inApp.get(messageId).get("_closed"));
+        }
+    }
+
     /** A field of a user's record, found by username (null when unset). */
     public String userField(String username, String field) {
         synchronized (store) {

@@ -492,7 +492,8 @@ final class RecordRoutes {
         });
         api.post("in-app-messages/{id}/accept", c -> closeMessage(st, c, true));
         api.post("in-app-messages/{id}/dismiss", c -> closeMessage(st, c, false));
-        api.get("app/release", c -> {
+        // open: the app checks for a required update before anyone logs in
+        api.add("GET", "app/release", true, c -> {
             String platform = c.query.getOrDefault("platform", "android");
             if (!platform.equals(s(st.release, "platform"))) throw new ApiServer.ApiError(404, "NOT_FOUND", "No release for " + platform + ".");
             return st.release;

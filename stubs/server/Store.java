@@ -83,7 +83,7 @@ final class Store {
                 "_plan", "pro", "_plan_label", "Pro", "_org_type", "bujp",
                 "_features", arr("attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
                         "live_positions", "offline_pack"));
-        release = o("platform", "android", "min_version", "1.0.0", "latest_version", "1.4.0",
+        release = o("platform", "android", "min_version", "0.3.0", "latest_version", "0.3.4",
                 "update_url", "https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro",
                 "message", "Versi baru tersedia.", "updated_at", now());
 

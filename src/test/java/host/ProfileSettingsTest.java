@@ -85,4 +85,38 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("Tidak diizinkan: absen, scan patroli dan lokasi saat bertugas butuh lokasi."));
         assertTrue(screen, !screen.contains("Memeriksa HP"));
     }
+
+    /** Job 31: a newer release than the app's own (0.3.4) is offered on home, and updating opens its store page. */
+    @Test
+    public void newerReleaseIsOfferedAndOpensTheStore() {
+        server.setRelease("0.3.0", "0.4.0");
+        try {
+            AppHost host = new AppHost().logIn();
+            assertTrue(host.screen(), host.screen().contains("Versi baru tersedia"));
+            assertTrue(host.click("Perbarui sekarang"));
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity();
+            assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro", intent.getDataString());
+        } finally {
+            server.setRelease("0.3.0", "0.3.4");
+        }
+    }
+
+    /**
+     * Job 31: the in-app message on home ("Aturan baru patroli") must be agreed to; agreeing is recorded by the API
+     * (as the supervisor sari, whom no other test logs in, so the message is still open).
+     */
+    @Test
+    public void inAppMessageAgreementIsRecorded() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        assertTrue(host.screen(), host.screen().contains("Mulai bulan ini setiap patroli wajib memindai semua titik."));
+        assertTrue(host.click("Saya setuju"));
+        host.idle(1000);
+        assertTrue(server.inAppClosedBy("iam_1"), server.inAppClosedBy("iam_1").contains("usr_spv"));
+        assertTrue(host.screen(), !host.screen().contains("Aturan baru patroli"));
+    }
 }
