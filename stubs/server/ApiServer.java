@@ -193,6 +193,13 @@ public final class ApiServer {
         }
     }
 
+    /** The features of the tenant's plan (as sent in the user's paket and checked by the routes). */
+    public void setFeatures(String... features) {
+        synchronized (store) {
+            store.tenant.add("_features", Store.arr((Object[]) features));
+        }
+    }
+
     /** Ids of the users who accepted or dismissed an in-app message. */
     public String inAppClosedBy(String messageId) {
         synchronized (store) {

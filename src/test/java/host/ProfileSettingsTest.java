@@ -119,4 +119,19 @@ public class ProfileSettingsTest {
         assertTrue(server.inAppClosedBy("iam_1"), server.inAppClosedBy("iam_1").contains("usr_spv"));
         assertTrue(host.screen(), !host.screen().contains("Aturan baru patroli"));
     }
+
+    /** Job 34: a plan without the visitor book and assets hides their actions on home; the plan's other actions stay. */
+    @Test
+    public void planWithoutAFeatureHidesIt() {
+        server.setFeatures("attendance", "patrol", "incidents", "reports", "sos", "leave", "live_positions", "offline_pack");
+        try {
+            String screen = new AppHost().logIn().screen();
+            assertTrue(screen, screen.contains("Lapor Kejadian"));
+            assertTrue(screen, !screen.contains("Buku Tamu"));
+            assertTrue(screen, !screen.contains("Ambil & cek peralatan"));
+        } finally {
+            server.setFeatures("attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
+                    "live_positions", "offline_pack");
+        }
+    }
 }
