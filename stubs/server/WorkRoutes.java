@@ -179,6 +179,7 @@ final class WorkRoutes {
 
         // ---- offline pack ----
         api.get("me/offline-pack", c -> {
+            c.user.addProperty("_offline_pack_requested_at", Store.now());
             JsonObject pack = offlinePack(st, c);
             String etag = "\"" + sha256(pack.toString()).substring(0, 32) + "\"";
             if (etag.equals(c.header("If-None-Match"))) {

@@ -134,4 +134,13 @@ public class ProfileSettingsTest {
                     "live_positions", "offline_pack");
         }
     }
+
+    /** Job 28: after logging in, the guard's offline pack is downloaded (GET me/offline-pack) for work without a signal. */
+    @Test
+    public void offlinePackIsDownloadedAfterLogin() {
+        java.time.Instant start = java.time.Instant.now();
+        new AppHost().logIn().idle(1000);
+        String requested = server.userField("budi", "_offline_pack_requested_at");
+        assertTrue(requested, requested != null && java.time.Instant.parse(requested).isAfter(start));
+    }
 }
