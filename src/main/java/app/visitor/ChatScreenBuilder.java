@@ -137,7 +137,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Several list-building and callback bodies in one class; {@code branch} picks the one run by {@link #invoke}.
  */
-public final class ChatScreenBuilder implements app.functions.ValueCallback {
+public final class ChatScreenBuilder implements app.functions.ValueCallback, ki.c_2 {
     public final int branch;
     public final Object arg0;
     public final Object arg1;
@@ -751,5 +751,10 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback {
         this.arg3 = arg3;
         this.arg2 = arg2;
         this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
     }
 }

@@ -1445,8 +1445,8 @@ public final class ScreenLambda implements ki.f_2 {
                 {
                     SatpamSpacing spacing = (SatpamSpacing) firstValue;
                     g3_2 uiState = (g3_2) secondValue;
-                    ReportStrings strings = (ReportStrings) thirdValue;
-                    ReportFormController controller = (ReportFormController) fourthValue;
+                    app.strings.OfflineStrings strings = (app.strings.OfflineStrings) thirdValue;
+                    app.offlinecheck.QuarantineStore controller = (app.offlinecheck.QuarantineStore) fourthValue;
                     ki.c_2 onSubmit = (ki.c_2) fifthValue;
                     y1.g1_2 padding = (y1.g1_2) scope;
                     b3.t_2 composer = (b3.t_2) composerArg;
