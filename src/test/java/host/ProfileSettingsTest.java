@@ -143,4 +143,18 @@ public class ProfileSettingsTest {
         String requested = server.userField("budi", "_offline_pack_requested_at");
         assertTrue(requested, requested != null && java.time.Instant.parse(requested).isAfter(start));
     }
+
+    /** Job 33: settings' help centre writes to support by e-mail, naming the app's version (this build offers no WhatsApp number). */
+    @Test
+    public void supportOpensAnEmailToTheHelpDesk() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Pusat Bantuan"));
+        assertTrue(host.click("Email support@company.example"));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("support@company.example", intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Versi aplikasi 0.3.4 (build 304)", intent.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+    }
 }
