@@ -15,8 +15,8 @@ public final class a_2 {
     public static void a(p3.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Object composerArg,
             int changed, int defaults) {
-        a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                overscrollEffect, content, composerArg, changed, defaults, new a2.k_2());
+        // As LazyColumn does, its content fills a LazyListIntervalContent (the code's ScrollDelegate, a list scope too).
+        list("LazyColumn", modifier, contentPadding, null, composerArg, defaults, new app.capture.ScrollDelegate(content));
     }
 
     /** LazyColumn with the list scope its content fills (a2.k_2, or e2.h_2 for the second names). */
@@ -39,7 +39,9 @@ public final class a_2 {
     public static void list(String node, p3.r_2 modifier, Object contentPadding, Function1<?, ?> content, Object composerArg,
             int defaults, a2.k_2 scope) {
         b3.t_2 composer = (b3.t_2) composerArg;
-        ((Function1<Object, Object>) content).invoke(scope);
+        if (content != null) {
+            ((Function1<Object, Object>) content).invoke(scope);
+        }
         p3.r_2 m = (defaults & 1) != 0 || modifier == null ? p3.o_2.b : modifier;
         if ((defaults & 4) == 0 && contentPadding instanceof y1.g1_2) {
             m = y1.d_2.x(m, (y1.g1_2) contentPadding);
@@ -52,6 +54,18 @@ public final class a_2 {
                     composer.Z(key.hashCode());
                     interval.content.invoke(a2.d_2.a, i, composer, 0);
                     composer.p(false);
+                }
+            }
+            if (scope instanceof c2.LazyIntervalContent) {
+                // the items the content registered on the interval content itself (ScrollDelegate.launch, launchKeyed)
+                for (a1.k_2.Interval interval : ((c2.LazyIntervalContent) scope).k().intervals()) {
+                    app.capture.KeyedPair items = (app.capture.KeyedPair) interval.c;
+                    for (int i = 0; i < interval.b; i++, index++) {
+                        Object key = items.key != null ? items.key.invoke(i) : index;
+                        composer.Z(key.hashCode());
+                        items.owner.invoke(a2.d_2.a, i, composer, 0);
+                        composer.p(false);
+                    }
                 }
             }
             return null;

@@ -157,4 +157,17 @@ public class ProfileSettingsTest {
         assertEquals("support@company.example", intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
         assertEquals("Versi aplikasi 0.3.4 (build 304)", intent.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
+
+    /** Job 33: settings' pending data lists what waits to be sent, and "send now" reports that everything went out. */
+    @Test
+    public void pendingDataSendsNow() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Data belum terkirim"));
+        assertTrue(host.screen(), host.screen().contains("Menunggu dikirim"));
+        assertTrue(host.click("Kirim sekarang"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Semua data sudah terkirim.\""));
+    }
 }

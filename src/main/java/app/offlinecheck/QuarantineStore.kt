@@ -18,7 +18,8 @@ class QuarantineStore(
 ) : ViewModel() {
     @JvmField
     val stateFlow: zi.MutableStateFlow =
-        zi.p0_2.c(PendingDataUiState(false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false))
+        // An empty summary until the outbox is read, as CheckPhoneViewModel starts its twin state (the list reads it).
+        zi.p0_2.c(PendingDataUiState(false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), app.outbox.OutboxSummary(0, 127), false))
 
     @JvmField
     val state: zi.k0_2 = zi.k0_2(stateFlow)
