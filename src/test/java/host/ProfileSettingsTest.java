@@ -71,19 +71,22 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("30 minutes before"));
     }
 
-    /** Job 29: the phone check from settings runs its checks and shows each one's result. */
+    /** Job 29: the phone check from settings runs its checks: the encrypted store works, the free space is read in MB. */
     @Test
     public void phoneCheckShowsTheDeviceReadiness() {
         AppHost host = new AppHost().logIn();
+        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        }
         host.click("Profil");
         host.click("Pengaturan");
         assertTrue(host.click("Cek HP"));
         host.idle(2000);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Penyimpanan terenkripsi"));
-        assertTrue(screen, screen.contains("Izin lokasi"));
+        assertTrue(screen, screen.contains("Berjalan: data yang disimpan di HP terkunci."));
+        assertTrue(screen, screen.contains("Cukup: 2048 MB kosong."));
         assertTrue(screen, screen.contains("Tidak diizinkan: absen, scan patroli dan lokasi saat bertugas butuh lokasi."));
-        assertTrue(screen, !screen.contains("Memeriksa HP"));
     }
 
     /** Job 31: a newer release than the app's own (0.3.4) is offered on home, and updating opens its store page. */

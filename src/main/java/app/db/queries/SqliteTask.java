@@ -584,7 +584,8 @@ public final class SqliteTask implements ValueCallback {
                     // The name checked here is "file", which differs from the local name.
                     File folder = (File) newValue;
                     Intrinsics.checkNotNullParameter(folder, "file");
-                    return new File(folder, this.userId);
+                    // The key holder of the file under the keystore alias (the code's FileEntry is KeyWrapper).
+                    return new app.crypto.KeyWrapper(folder, this.userId);
                 }
                 case 1:
                     return loadPositions(this.userId, (SQLiteConnection) newValue);

@@ -182,7 +182,8 @@ public final class PhoneCheckItemContent implements ki.f_2 {
           Long storage = report.freeBytes;
           long storageValue;
           if (storage != null) {
-             storageValue = storage;
+             // The texts read whole MB (the report keeps bytes), as the twin CheckCardContent divides them.
+             storageValue = storage / 1048576;
           } else {
              storageValue = 0L;
           }
