@@ -138,13 +138,21 @@ public class ProfileSettingsTest {
         }
     }
 
-    /** Job 28: after logging in, the guard's offline pack is downloaded (GET me/offline-pack) for work without a signal. */
+    /**
+     * Job 28: after logging in, the guard's offline pack is downloaded (GET me/offline-pack), kept, and its roster times
+     * the refresh before the next shift (unique work offline_pack_before_shift).
+     */
     @Test
-    public void offlinePackIsDownloadedAfterLogin() {
+    public void offlinePackIsDownloadedAfterLogin() throws Exception {
         java.time.Instant start = java.time.Instant.now();
-        new AppHost().logIn().idle(1000);
+        AppHost host = new AppHost().logIn();
+        host.idle(1000);
         String requested = server.userField("budi", "_offline_pack_requested_at");
         assertTrue(requested, requested != null && java.time.Instant.parse(requested).isAfter(start));
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(host.activity)
+                .getWorkInfosForUniqueWork("offline_pack_before_shift").get();
+        assertEquals(1, work.size());
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.get(0).getState());
     }
 
     /** Job 33: settings' help centre writes to support by e-mail, naming the app's version (this build offers no WhatsApp number). */
