@@ -104,6 +104,23 @@ public class ProfileSettingsTest {
         }
     }
 
+    /** Job 31: below the release's minimum version the app opens on the required-update gate, before any login. */
+    @Test
+    public void requiredUpdateGatesTheAppAtStart() {
+        server.setRelease("1.0.0", "1.4.0");
+        try {
+            AppHost host = new AppHost();
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Perbarui aplikasi"));
+            assertTrue(screen, !screen.contains("Masuk →"));
+            assertTrue(host.click("Perbarui sekarang"));
+            assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro",
+                    org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getDataString());
+        } finally {
+            server.setRelease("0.3.0", "0.3.4");
+        }
+    }
+
     /**
      * Job 31: the in-app message on home ("Aturan baru patroli") must be agreed to; agreeing is recorded by the API
      * (as the supervisor sari, whom no other test logs in, so the message is still open).

@@ -358,7 +358,8 @@ public final class ComposeLambda implements ComposableContent {
                     boolean scopeChanged = composer.changed(coroutineScope);
                     Object rememberedController = composer.rememberedValue();
                     if (scopeChanged || rememberedController == empty) {
-                        rememberedController = new SnackbarController(snackbarHostState, coroutineScope);
+                        // The controller's fullest name, Navigator (the update dialog and continuations read it so).
+                        rememberedController = new app.compose2.Navigator(snackbarHostState, coroutineScope);
                         composer.updateRememberedValue(rememberedController);
                     }
                     SnackbarController snackbarController = (SnackbarController) rememberedController;

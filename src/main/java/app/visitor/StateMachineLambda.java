@@ -51,7 +51,7 @@ import app.ui.content.u8_2;
 /**
  * Bodies of several small lambdas in one class; {@link #label} selects which body runs.
  */
-public final class StateMachineLambda implements ki.c_2 {
+public final class StateMachineLambda implements ki.c_2, ak.c_2<Object, Object> {
     /**
      * Labels 0 to 16 run inline in g, 17 to 27 in the private methods, and any other value in g's
      * default branch. Each branch casts the captured fields to its own types, so a label must
@@ -1364,5 +1364,10 @@ public final class StateMachineLambda implements ki.c_2 {
         captured0 = node;
         captured2 = job;
         captured1 = scrollScope;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return g(value);
     }
 }
