@@ -34,7 +34,7 @@ public class ProfileSettingsTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and the emergency contact (PUT auth/profile). */
+    /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and expiry and the emergency contact (PUT auth/profile). */
     @Test
     public void editProfileSavesCertificationAndEmergencyContact() {
         AppHost host = new AppHost().logIn();
@@ -43,12 +43,18 @@ public class ProfileSettingsTest {
         assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto, Sertifikasi, Kontak darurat"));
         assertTrue(host.click("Ubah Profil"));
         assertTrue(host.typeAfter("KTA-123456", "No. KTA"));
+        assertTrue(host.click("Pilih tanggal"));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 5, 30);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        host.idle(300);
         assertTrue(host.typeAfter("Siti Aminah", "KONTAK DARURAT", "Nama"));
         assertTrue(host.type("mis. Istri", "Istri"));
         assertTrue(host.typeAfter("081298765432", "KONTAK DARURAT", "Nomor Telepon"));
         assertTrue(host.click("Simpan Perubahan"));
         host.idle(2000);
         assertEquals("KTA-123456", server.userField("budi", "kta_number"));
+        assertEquals("2027-06-30", server.userField("budi", "kta_expires_on"));
         assertEquals("081298765432", server.userField("budi", "emergency_contact_phone"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Profil diperbarui"));
