@@ -62,6 +62,21 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("Lengkapi: Foto, Sertifikasi"));
     }
 
+    /** Job 32: a profile the API rejects (an e-mail another account uses) stays open with the server's message at its field. */
+    @Test
+    public void rejectedProfileShowsTheServersError() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Ubah Profil");
+        assertTrue(host.typeAfter("sari@garda.example", "Alamat Email"));
+        assertTrue(host.click("Simpan Perubahan"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("E-mail address is already used."));
+        assertTrue(screen, screen.contains("Simpan Perubahan"));
+        assertEquals("budi@garda.example", server.userField("budi", "email"));
+    }
+
     /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
     @Test
     public void settingsSetsReminderIntervalAndLanguage() {
