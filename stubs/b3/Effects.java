@@ -69,7 +69,10 @@ final class Effects {
         if (changed || v == h_2.EMPTY) composer.updateRememberedValue(new Disposable(effect));
     }
 
-    /** collectAsState: a state remembered for the flow, set by a collector running while the flow stays. */
+    /**
+     * collectAsState: a state remembered once (as produceState's), set by a collector that restarts when the flow
+     * changes.
+     */
     static StateImpl collect(ComposerCore composer, kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
         composer.changed(flow);
         Object v = composer.rememberedValue();

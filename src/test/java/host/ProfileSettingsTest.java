@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /** Profile and settings: the profile tab and edit profile, settings, phone check, update and in-app messages, plan gating, offline pack. */
 public class ProfileSettingsTest extends HostTest {
-    /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and the emergency contact (PUT auth/profile). */
+    /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and expiry and the emergency contact (PUT auth/profile). */
     @Test
     public void editProfileSavesCertificationAndEmergencyContact() {
         AppHost host = new AppHost().logIn();
@@ -16,16 +16,180 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto, Sertifikasi, Kontak darurat"));
         assertTrue(host.click("Ubah Profil"));
         assertTrue(host.typeAfter("KTA-123456", "No. KTA"));
+        assertTrue(host.click("Pilih tanggal"));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 5, 30);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        host.idle(300);
         assertTrue(host.typeAfter("Siti Aminah", "KONTAK DARURAT", "Nama"));
         assertTrue(host.type("mis. Istri", "Istri"));
         assertTrue(host.typeAfter("081298765432", "KONTAK DARURAT", "Nomor Telepon"));
         assertTrue(host.click("Simpan Perubahan"));
         host.idle(2000);
         assertEquals("KTA-123456", server.userField("budi", "kta_number"));
+        assertEquals("2027-06-30", server.userField("budi", "kta_expires_on"));
         assertEquals("081298765432", server.userField("budi", "emergency_contact_phone"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Profil diperbarui"));
         assertTrue(screen, screen.contains("Siti Aminah (Istri)"));
         assertTrue(screen, screen.contains("Lengkapi: Foto, Sertifikasi"));
+    }
+
+    /** Job 32: a profile the API rejects (an e-mail another account uses) stays open with the server's message at its field. */
+    @Test
+    public void rejectedProfileShowsTheServersError() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Ubah Profil");
+        assertTrue(host.typeAfter("sari@garda.example", "Alamat Email"));
+        assertTrue(host.click("Simpan Perubahan"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("E-mail address is already used."));
+        assertTrue(screen, screen.contains("Simpan Perubahan"));
+        assertEquals("budi@garda.example", server.userField("budi", "email"));
+    }
+
+    /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
+    @Test
+    public void settingsSetsReminderIntervalAndLanguage() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        assertTrue(host.click("Pengaturan"));
+        assertTrue(host.click("Pengingat Shift"));
+        assertTrue(host.click("30 menit sebelum"));
+        assertTrue(host.screen(), host.screen().contains("30 menit sebelum shift"));
+        assertTrue(host.click("English"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Shift Reminder"));
+        assertTrue(screen, screen.contains("30 minutes before"));
+    }
+
+    /** Job 29: the phone check from settings runs its checks: the encrypted store works, the free space is read in MB. */
+    @Test
+    public void phoneCheckShowsTheDeviceReadiness() {
+        AppHost host = new AppHost().logIn();
+        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        }
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Cek HP"));
+        host.idle(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Berjalan: data yang disimpan di HP terkunci."));
+        assertTrue(screen, screen.contains("Cukup: 2048 MB kosong."));
+        assertTrue(screen, screen.contains("Tidak diizinkan: absen, scan patroli dan lokasi saat bertugas butuh lokasi."));
+    }
+
+    /** Job 31: a newer release than the app's own (0.3.4) is offered on home, and updating opens its store page. */
+    @Test
+    public void newerReleaseIsOfferedAndOpensTheStore() {
+        server.setRelease("0.3.0", "0.4.0");
+        try {
+            AppHost host = new AppHost().logIn();
+            assertTrue(host.screen(), host.screen().contains("Versi baru tersedia"));
+            assertTrue(host.click("Perbarui sekarang"));
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity();
+            assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro", intent.getDataString());
+        } finally {
+            server.setRelease("0.3.0", "0.3.4");
+        }
+    }
+
+    /** Job 31: below the release's minimum version the app opens on the required-update gate, before any login. */
+    @Test
+    public void requiredUpdateGatesTheAppAtStart() {
+        server.setRelease("1.0.0", "1.4.0");
+        try {
+            AppHost host = new AppHost();
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Perbarui aplikasi"));
+            assertTrue(screen, !screen.contains("Masuk →"));
+            assertTrue(host.click("Perbarui sekarang"));
+            assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro",
+                    org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getDataString());
+        } finally {
+            server.setRelease("0.3.0", "0.3.4");
+        }
+    }
+
+    /**
+     * Job 31: the in-app message on home ("Aturan baru patroli") must be agreed to; agreeing is recorded by the API
+     * (as the supervisor sari, whom no other test logs in, so the message is still open).
+     */
+    @Test
+    public void inAppMessageAgreementIsRecorded() {
+        AppHost host = new AppHost();
+        host.type("nama.anda", "sari");
+        host.type("Tampilkan kata sandi", "rahasia123");
+        host.click("Masuk →");
+        host.idle(3000);
+        host.click("OK");
+        assertTrue(host.screen(), host.screen().contains("Mulai bulan ini setiap patroli wajib memindai semua titik."));
+        assertTrue(host.click("Saya setuju"));
+        host.idle(1000);
+        assertTrue(server.inAppClosedBy("iam_1"), server.inAppClosedBy("iam_1").contains("usr_spv"));
+        assertTrue(host.screen(), !host.screen().contains("Aturan baru patroli"));
+    }
+
+    /** Job 34: a plan without the visitor book and assets hides their actions on home; the plan's other actions stay. */
+    @Test
+    public void planWithoutAFeatureHidesIt() {
+        server.setFeatures("attendance", "patrol", "incidents", "reports", "sos", "leave", "live_positions", "offline_pack");
+        try {
+            String screen = new AppHost().logIn().screen();
+            assertTrue(screen, screen.contains("Lapor Kejadian"));
+            assertTrue(screen, !screen.contains("Buku Tamu"));
+            assertTrue(screen, !screen.contains("Ambil & cek peralatan"));
+        } finally {
+            server.setFeatures("attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
+                    "live_positions", "offline_pack");
+        }
+    }
+
+    /**
+     * Job 28: after logging in, the guard's offline pack is downloaded (GET me/offline-pack), kept, and its roster times
+     * the refresh before the next shift (unique work offline_pack_before_shift).
+     */
+    @Test
+    public void offlinePackIsDownloadedAfterLogin() throws Exception {
+        java.time.Instant start = java.time.Instant.now();
+        AppHost host = new AppHost().logIn();
+        host.idle(1000);
+        String requested = server.userField("budi", "_offline_pack_requested_at");
+        assertTrue(requested, requested != null && java.time.Instant.parse(requested).isAfter(start));
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(host.activity)
+                .getWorkInfosForUniqueWork("offline_pack_before_shift").get();
+        assertEquals(1, work.size());
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    /** Job 33: settings' help centre writes to support by e-mail, naming the app's version (this build offers no WhatsApp number). */
+    @Test
+    public void supportOpensAnEmailToTheHelpDesk() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Pusat Bantuan"));
+        assertTrue(host.click("Email support@company.example"));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("support@company.example", intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Versi aplikasi 0.3.4 (build 304)", intent.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+    }
+
+    /** Job 33: settings' pending data lists what waits to be sent, and "send now" reports that everything went out. */
+    @Test
+    public void pendingDataSendsNow() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Data belum terkirim"));
+        assertTrue(host.screen(), host.screen().contains("Menunggu dikirim"));
+        assertTrue(host.click("Kirim sekarang"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Semua data sudah terkirim.\""));
     }
 }
