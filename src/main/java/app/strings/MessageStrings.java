@@ -2,7 +2,7 @@ package app.strings;
 
 /** Message screen strings: chats and announcements. */
 public final class MessageStrings {
-    /** Body text of the empty message list: the no-announcements text. */
+    /** Placeholder of the messages search field (app.camera3.ScreenContentLambda kind 5): the search text. */
     public final String text;
     /** Label of the new-message icon: the new-message text. */
     public final String iconLabel;
@@ -21,8 +21,11 @@ public final class MessageStrings {
     public final String noAnnouncements;
     public final String newMessage;
     public final String compose;
-    /** The check icon's description on a confirm button (not in equals, hashCode or toString). */
-    public final String contentDescription = "OK";
+    /**
+     * The icon's description on the messages tab's floating compose button (app.incident.LabelContent kind 1, its only
+     * reader): the compose text (not in equals, hashCode or toString).
+     */
+    public final String contentDescription;
 
     /**
      * Nine String arguments of the same type, stored as given and not checked, so a caller that
@@ -38,9 +41,10 @@ public final class MessageStrings {
         this.noAnnouncements = noAnnouncements;
         this.newMessage = newMessage;
         this.compose = compose;
-        this.text = noAnnouncements;
+        this.text = searchPlaceholder;
         this.iconLabel = newMessage;
         this.listTitle = pinned;
+        this.contentDescription = compose;
     }
 
     @Override
