@@ -2,16 +2,29 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import server.ApiServer;
+import server.BackgroundRecords;
 
-/** The messages tab (Pesan) from the start, logged in as budi. */
+/**
+ * The messages tab (Pesan) and the screens a tapped push notification opens, from the start, logged in as budi. A push
+ * is delivered to the app's FirebaseMessagingService; its tap is the notification's content intent reaching the running
+ * activity (single top: onNewIntent).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
 public class MessagesTest {
@@ -45,5 +58,53 @@ public class MessagesTest {
         assertTrue(host.screen(), host.screen().contains("Belum ada pengumuman"));
         assertTrue(host.type("Cari pesan", "budi"));
         assertTrue(host.screen(), host.screen().contains("TextField [budi]"));
+    }
+
+    /** FCM delivers a data message; the user taps the notification it shows (tagged type:id). */
+    private static void pushAndTap(AppHost host, String type, String id, String... more) {
+        Intent intent = new Intent(AppFirebaseMessagingService.ACTION_RECEIVE);
+        intent.putExtra("type", type).putExtra("id", id).putExtra("title", "Judul " + type).putExtra("body", "Isi " + type);
+        for (int i = 0; i < more.length; i += 2) intent.putExtra(more[i], more[i + 1]);
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
+        host.idle(300);
+        for (StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if ((type + ":" + id).equals(n.getTag())) {
+                host.activity.onNewIntent(Shadows.shadowOf(n.getNotification().contentIntent).getSavedIntent());
+                host.idle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("no notification " + type + ":" + id);
+    }
+
+    @Test
+    public void tappedPushesOpenTheirScreens() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+
+        pushAndTap(host, "shift_reminder", "m1");
+        assertTrue(host.screen(), host.screen().contains("ABSENSI HARIAN") && host.screen().contains("JADWAL SHIFT"));
+
+        pushAndTap(host, "outbox_pending", "m2");
+        assertTrue(host.screen(), host.screen().contains("Kirim sekarang") && host.screen().contains("Menunggu dikirim"));
+
+        pushAndTap(host, "kta_expiring", "m3");
+        assertTrue(host.screen(), host.screen().contains("Ubah Profil") && host.screen().contains("SERTIFIKASI SATPAM"));
+
+        String id = BackgroundRecords.notify(server, "budi", "invoice_issued", "Tagihan terbit", "Tagihan Desember", false);
+        pushAndTap(host, "invoice_issued", "m4", "notification_id", id);
+        assertTrue(host.screen(), host.screen().contains("Notifikasi") && host.screen().contains("Tagihan terbit"));
+
+        pushAndTap(host, "asset_reported", "m5");
+        assertTrue(host.screen(), host.screen().contains("Cek Inventaris"));
+    }
+
+    @Test
+    public void aPushOfAnUnknownTypeOpensTheHomeScreen() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        host.click("Pesan");
+        pushAndTap(host, "briefing_changed", "m6");
+        assertTrue(host.screen(), host.screen().contains("Tab \"Beranda\" [selected]") && host.screen().contains("AKSI"));
     }
 }

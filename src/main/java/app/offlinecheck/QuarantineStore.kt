@@ -16,9 +16,11 @@ class QuarantineStore(
     @JvmField val eventRepository: EventStore,
     @JvmField val outboxSender: OutboxSender,
 ) : ViewModel() {
+    // The summary starts empty (its all-defaults constructor, as the first commit's CheckPhoneViewModel starts its own
+    // PendingDataUiState): the screen reads it before the first collection lands.
     @JvmField
     val stateFlow: zi.MutableStateFlow =
-        zi.p0_2.c(PendingDataUiState(false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false))
+        zi.p0_2.c(PendingDataUiState(false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), app.outbox.OutboxSummary(0, 127), false))
 
     @JvmField
     val state: zi.k0_2 = zi.k0_2(stateFlow)

@@ -54,7 +54,7 @@ public final class NotificationMapper {
         }
         switch (str2) {
             case "asset_reported":
-                return new AssetReportNotification(null);
+                return new AssetId(null);
             case "invoice_reminder":
             case "billing_state":
             case "site_area_set":
