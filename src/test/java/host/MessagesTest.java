@@ -99,6 +99,27 @@ public class MessagesTest {
         assertTrue(host.screen(), host.screen().contains("Cek Inventaris"));
     }
 
+    /**
+     * A tap that relaunches the closed app (onCreate's path) meets the required-update gate first: the seeded release
+     * asks for 1.0.0, above the installed version, and the gate stands over every route.
+     */
+    @Test
+    public void aTapThatRelaunchesAnOutdatedAppShowsTheUpdateGate() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent tap = null;
+        Intent intent = new Intent(AppFirebaseMessagingService.ACTION_RECEIVE);
+        intent.putExtra("type", "shift_reminder").putExtra("id", "m7").putExtra("title", "Shift besok").putExtra("body", "07:00");
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
+        host.idle(300);
+        for (StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            tap = Shadows.shadowOf(n.getNotification().contentIntent).getSavedIntent();
+        }
+        host.activity.finish();
+        String gate = new AppHost(tap).screen();
+        assertTrue(gate, gate.contains("Perbarui aplikasi") && gate.contains("minimal 1.0.0") && !gate.contains("ABSENSI HARIAN"));
+    }
+
     @Test
     public void aPushOfAnUnknownTypeOpensTheHomeScreen() {
         AppHost host = new AppHost().logIn();

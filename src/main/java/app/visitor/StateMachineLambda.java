@@ -51,7 +51,7 @@ import app.ui.content.u8_2;
 /**
  * Bodies of several small lambdas in one class; {@link #label} selects which body runs.
  */
-public final class StateMachineLambda implements ki.c_2 {
+public final class StateMachineLambda implements ki.c_2, ak.c_2<Object, Object> {
     /**
      * Labels 0 to 16 run inline in g, 17 to 27 in the private methods, and any other value in g's
      * default branch. Each branch casts the captured fields to its own types, so a label must
@@ -295,6 +295,12 @@ public final class StateMachineLambda implements ki.c_2 {
      * Runs the body chosen by label. It returns unit except where a branch returns a value, such
      * as case 6's range or the registration objects.
      */
+    /** The code's other name of Function1's invoke (ak.c_2, which BannerScreens casts the open-url function to). */
+    @Override
+    public final Object h(Object value) {
+        return g(value);
+    }
+
     @Override
     public final Object g(Object value) {
         uh.q_2 unit = uh.q_2.a;
