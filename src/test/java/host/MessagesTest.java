@@ -7,17 +7,10 @@ import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import server.ApiServer;
 import server.BackgroundRecords;
 
 /**
@@ -25,26 +18,7 @@ import server.BackgroundRecords;
  * is delivered to the app's FirebaseMessagingService; its tap is the notification's content intent reaching the running
  * activity (single top: onNewIntent).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
-public class MessagesTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHost.stopServer(server);
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class MessagesTest extends HostTest {
     @Test
     public void messagesTabShowsItsHeaderSearchAndTheAnnouncementsTab() {
         AppHost host = new AppHost().logIn();
