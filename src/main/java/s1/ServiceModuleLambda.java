@@ -404,9 +404,4 @@ public final class ServiceModuleLambda implements Function1<Object, Object>, ki.
                 return unit;
         }
     }
-
-    @Override
-    public final Object g(Object p1) {
-        return invoke(p1);
-    }
 }

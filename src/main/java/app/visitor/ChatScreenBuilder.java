@@ -758,9 +758,4 @@ public final class ChatScreenBuilder implements app.functions.ValueCallback, ki.
         this.arg2 = arg2;
         this.arg4 = arg4;
     }
-
-    @Override
-    public final Object g(Object receiver) {
-        return invoke(receiver);
-    }
 }

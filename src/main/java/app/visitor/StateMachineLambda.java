@@ -1371,9 +1371,4 @@ public final class StateMachineLambda implements ki.c_2, ak.c_2<Object, Object> 
         captured2 = job;
         captured1 = scrollScope;
     }
-
-    @Override
-    public final Object h(Object value) {
-        return g(value);
-    }
 }
