@@ -74,12 +74,13 @@ public class MessagesTest extends HostTest {
     }
 
     /**
-     * A tap that relaunches the closed app (onCreate's path) meets the required-update gate first: the seeded release
-     * asks for 1.0.0, above the installed version, and the gate stands over every route.
+     * A tap that relaunches the closed app (onCreate's path) meets the required-update gate first: with a release that
+     * asks for 1.0.0, above the installed version, the gate stands over every route.
      */
     @Test
     public void aTapThatRelaunchesAnOutdatedAppShowsTheUpdateGate() {
         AppHost host = new AppHost().logIn();
+        server.setRelease("1.0.0", "1.4.0");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent tap = null;
         Intent intent = new Intent(AppFirebaseMessagingService.ACTION_RECEIVE);
@@ -90,8 +91,12 @@ public class MessagesTest extends HostTest {
             tap = Shadows.shadowOf(n.getNotification().contentIntent).getSavedIntent();
         }
         host.activity.finish();
-        String gate = new AppHost(tap).screen();
-        assertTrue(gate, gate.contains("Perbarui aplikasi") && gate.contains("minimal 1.0.0") && !gate.contains("ABSENSI HARIAN"));
+        try {
+            String gate = new AppHost(tap).screen();
+            assertTrue(gate, gate.contains("Perbarui aplikasi") && gate.contains("minimal 1.0.0") && !gate.contains("ABSENSI HARIAN"));
+        } finally {
+            server.setRelease("0.3.0", "0.3.4");
+        }
     }
 
     @Test
