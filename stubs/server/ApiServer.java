@@ -223,6 +223,9 @@ public final class ApiServer {
 
     public List<JsonObject> visitors() { synchronized (store) { return new ArrayList<>(store.visitors.values()); } }
 
+    /** A copy of what the stand-in keeps of the patrol rounds (status, checkpoint logs), for tests. */
+    public List<JsonObject> patrolRounds() { synchronized (store) { return new ArrayList<>(store.rounds.values()); } }
+
     /** Turns one feature of the tenant's plan on or off (a plan without "sos" gets emergency calls only). */
     public void setPlanFeature(String feature, boolean on) {
         synchronized (store) {

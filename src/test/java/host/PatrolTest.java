@@ -12,7 +12,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.time.Duration;
+import java.util.List;
+import com.google.gson.JsonObject;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
@@ -20,13 +24,19 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
- * builds a route from the site's checkpoints.
+ * builds a route from the site's checkpoints. The tests share one server and its one open round: the test that walks the
+ * round to its end runs last (by name).
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PatrolTest extends HostTest {
     /** Logs budi in on a phone with NFC on and a GPS fix at the lobby checkpoint, and opens (starts) the round open now. */
     private static AppHost startTheOpenRound() {
         ShadowNfcAdapter.setNfcHardwareExists(true);
-        AppHost host = new AppHost().logIn();
+        return openTheRound(new AppHost().logIn());
+    }
+
+    /** On a logged-in host: NFC on, a GPS fix at the lobby checkpoint, the round open now started. */
+    private static AppHost openTheRound(AppHost host) {
         Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
@@ -53,8 +63,13 @@ public class PatrolTest extends HostTest {
 
     /** The phone reads the NFC tag of checkpoint Lobi Utama (04A1B2C3D4). */
     private static void tapLobbyTag(AppHost host) {
+        tapTag(host, (byte) 0xD4);
+    }
+
+    /** The phone reads the NFC tag 04A1B2C3 + last (D4 Lobi Utama, D5 Parkir B1, D6 Atap, D7 Pintu Darurat). */
+    private static void tapTag(AppHost host, byte last) {
         Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
-                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, (byte) 0xD4}),
+                ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, last}),
                 ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),
                 ClassParameter.from(long.class, 0L));
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).dispatchTagDiscovered(tag);
@@ -87,6 +102,44 @@ public class PatrolTest extends HostTest {
         tapLobbyTag(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mode Offline tidak aktif di HP ini"));
+    }
+
+    /**
+     * Job 11 to its end: the guard passes the phone check where the app's own refusal points (Pengaturan → Cek HP), then
+     * scans the round's four checkpoints without photos; the app waits for each send's result in 300 ms steps.
+     */
+    @Test
+    public void theGuardWalksTheOpenRoundToItsEnd() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        AppHost host = new AppHost().logIn();
+        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        }
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Cek HP"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Berjalan: data yang disimpan di HP terkunci."));
+        host.back();
+        host.back();
+        host.idle(500);
+        openTheRound(host);
+        host.click("Sertakan foto di setiap checkpoint");
+        for (byte last = (byte) 0xD4; last <= (byte) 0xD7; last++) {
+            tapTag(host, last);
+            for (int k = 0; k < 10; k++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                host.idle(100);
+            }
+        }
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Patroli Selesai") && screen.contains("4/4 Checkpoint"));
+        JsonObject round = null;
+        for (JsonObject r : server.patrolRounds()) {
+            if ("completed".equals(r.get("_status").getAsString())) round = r;
+        }
+        assertTrue(String.valueOf(server.patrolRounds()), round != null && round.getAsJsonObject("_logs").size() == 4);
     }
 
     @Test
