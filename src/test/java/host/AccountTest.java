@@ -155,6 +155,46 @@ public class AccountTest extends HostTest {
         return host;
     }
 
+    /** Job 3 from settings: Profil, Pengaturan, Ubah Kata Sandi; the change leaves for the login screen, where the new password logs in. */
+    @Test
+    public void passwordChangedFromSettingsLogsIn() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Ubah Kata Sandi"));
+        assertTrue(host.typeAfter("rahasia123", "Kata sandi saat ini"));
+        assertTrue(host.typeAfter("Budi2026baru", "Kata sandi baru"));
+        assertTrue(host.typeAfter("Budi2026baru", "Ulangi kata sandi baru"));
+        host.click("Simpan Kata Sandi");
+        host.idle(2000);
+        assertTrue(StoreAccess.hasPassword(server, "budi", "Budi2026baru"));
+        host.type("nama.anda", "budi");
+        host.type("Tampilkan kata sandi", "Budi2026baru");
+        host.click("Masuk →");
+        host.idle(3000);
+        assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
+    }
+
+    /**
+     * Job 7: logging out from settings ends the session on the server and on the phone (a fresh start shows the login
+     * screen); after logging in again settings stays open.
+     */
+    @Test
+    public void logOutFromSettingsEndsTheSession() {
+        AppHost host = new AppHost().logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Keluar"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Masuk →"));
+        assertEquals(null, StoreAccess.refreshToken(server, "budi"));
+        assertTrue(new AppHost().screen().contains("Masuk →"));
+        host.logIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.screen(), host.screen().contains("Ubah Kata Sandi"));
+    }
+
     /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */
     @Test
     public void requiredPasswordChangeAfterLogin() {

@@ -667,7 +667,7 @@ public abstract class AccountScreenKt {
                     composer.k0(cachedObserver);
                 }
                 b3.w_2.d(lifecycleOwner, (ki.c_2) cachedObserver, composer);
-                Boolean finishEvent = ((SearchState) uiState.getValue()).isSignedOut;
+                Boolean finishEvent = ((SearchState) uiState.getValue()).finishEvent;
                 // 0x380000 is onFinish's field (bits 19 to 21), and 1048576 is the value taken
                 // when its check was true. The finish effect is also rebuilt when uiState or the
                 // view model changes, or when the slot is empty.

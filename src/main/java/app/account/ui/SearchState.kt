@@ -19,11 +19,18 @@ data class SearchState(
     @JvmField val isSignedOut: Boolean,
 ) {
     /**
-     * The navigation event AccountScreen keys its second effect on (StateEffect variant 1); nothing in the first
-     * commit raises one, so it stays null.
+     * The finish event AccountScreen keys its first effect on (StateEffect variant 0, which runs onFinish, renderApp's
+     * pending-data action); nothing in this generation raises one, so it stays null.
      */
     @JvmField
-    val navigationEvent: Boolean? = null
+    val finishEvent: Boolean? = null
+
+    /**
+     * The navigation event AccountScreen keys its second effect on (StateEffect variant 1, which runs onNavigate,
+     * renderApp's logout action): the sign-out.
+     */
+    @JvmField
+    val navigationEvent: Boolean = isSignedOut
 
     companion object {
         /** copy for Java callers: a set bit i of mask keeps field i+1 (loading is always kept). */

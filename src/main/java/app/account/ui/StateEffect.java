@@ -1,9 +1,10 @@
 package app.account.ui;
 
 /**
- * The settings screen's LaunchedEffects on its state (variant picks the body). Variant 0 is keyed on isSignedOut: once
- * the view model has signed out (after the logout or the account deletion) the screen's finish action runs. Variant 1
- * is keyed on the state's navigation event: once one is raised the screen's navigate action runs.
+ * The settings screen's LaunchedEffects on its state (variant picks the body). Variant 0 is keyed on the state's finish
+ * event: once one is raised the screen's finish action runs. Variant 1 is keyed on the navigation event, the sign-out:
+ * once the view model has signed out (after the logout or the account deletion) the screen's navigate action (renderApp's
+ * logout action) runs.
  */
 public final class StateEffect implements ki.e_2 {
     public final SettingsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class StateEffect implements ki.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         if (this.variant == 0) {
-            if (((SearchState) this.uiState.getValue()).isSignedOut) {
+            if (Boolean.TRUE.equals(((SearchState) this.uiState.getValue()).finishEvent)) {
                 this.action.a();
             }
             return uh.q_2.a;
@@ -30,6 +31,10 @@ public final class StateEffect implements ki.e_2 {
         // Variant 1: a raised navigation event runs the screen's navigate action.
         if (Boolean.TRUE.equals(((SearchState) this.uiState.getValue()).navigationEvent)) {
             this.action.a();
+            // The event is consumed (mask 254 keeps every field but isSignedOut): the activity keeps the view model, so a
+            // sign-out left raised would log out again the next time settings opens.
+            kotlinx.coroutines.flow.MutableStateFlow<SearchState> state = this.viewModel.get_uiState();
+            state.setValue(SearchState.copy(state.getValue(), null, null, false, null, null, false, null, false, 254));
         }
         return uh.q_2.a;
     }
