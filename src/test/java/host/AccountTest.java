@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import server.BackgroundRecords;
 import server.StoreAccess;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
@@ -30,6 +32,7 @@ public class AccountTest extends HostTest {
             StoreAccess.setUser(server, user, "is_active", true);
             StoreAccess.endSessions(server, user);
         }
+        BackgroundRecords.forgetOpenAttendance(server, "budi");
     }
 
     /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
@@ -193,6 +196,37 @@ public class AccountTest extends HostTest {
         host.click("Profil");
         host.click("Pengaturan");
         assertTrue(host.screen(), host.screen().contains("Ubah Kata Sandi"));
+    }
+
+    /**
+     * Job 7 with unsent data: logging out warns of the queued clock-in, and "delete and log out" (after typing HAPUS)
+     * gives it up: it is not sent after the next login.
+     */
+    @Test
+    public void logOutWithUnsentDataDeletesItWhenConfirmed() throws Exception {
+        AppHost host = new AppHost().logIn();
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, koin(timestamp.TimeClock.class).now(), null,
+                        null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        host.click("Profil");
+        host.click("Pengaturan");
+        host.click("Keluar");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("1 data belum terkirim"));
+        host.click("Hapus dan keluar");
+        assertTrue(host.typeAfter("HAPUS", "Ketik HAPUS", "HAPUS"));
+        host.clickExact("Hapus dan keluar");
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Masuk →"));
+        host.logIn();
+        host.idle(3000);
+        assertFalse(BackgroundRecords.clockedIn(server, "budi"));
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     /** A temporary password: the server's 403 PASSWORD_CHANGE_REQUIRED opens the required change, then the new one logs in. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The suspend actions over the outbox ([kind]): 0 reads the stored duty state (for the photo
  * stamp); on the settings screen 1 counts the pending records and 2 the queued outbox actions
- * (either one holds back a sign-out), and 3 runs before signing out and stores the unsent count.
+ * (either one holds back a sign-out), and 3 runs before a sign-out that gives the unsent data up: it deletes them.
  */
 class ActionFactory(
     private val store: EventStore,
@@ -25,10 +25,7 @@ class ActionFactory(
             0 -> store.findDutyState()
             1 -> store.observePendingActions().first().size
             2 -> store.observeOutboxSummary().first().unsent
-            3 -> {
-                store.saveUnsentCount()
-                0
-            }
+            3 -> (store as app.sync.EventRepository).purgeSentFiles()
             else -> throw IllegalStateException("ActionFactory kind $kind")
         }
 }
