@@ -6,20 +6,30 @@ import org.junit.Test;
 
 /** Leave (request, view, cancel), assets, the notification inbox and the messages tab, driven from the start. */
 public class LeaveAssetsInboxTest extends HostTest {
-    /** Job 21: from the attendance tab, request sick leave, see it pending, cancel it, and find it cancelled in "Cuti Saya". */
+    /**
+     * Job 21: from the attendance tab, request sick leave with a doctor's note photographed, see it pending with the photo,
+     * cancel it, and find it cancelled in "Cuti Saya".
+     */
     @Test
     public void requestAndCancelLeave() {
         AppHost host = new AppHost().logIn();
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         host.click("Kehadiran");
         host.idle(1000);
         assertTrue(host.click("Ajukan Cuti / Izin"));
         host.idle(1000);
         host.click("Sakit");
         host.type("Mengapa Anda memerlukannya", "Demam tinggi");
+        assertTrue(host.click("Ambil Foto"));
+        assertTrue(host.screen(), host.screen().contains("Text \"Foto pendukung\""));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(1000);
+        String attached = host.screen();
+        assertTrue(attached, attached.contains(".jpg\"") && attached.contains("Button {clickable}\n          Row\n            Text \"Hapus foto\""));
         host.click("Kirim Pengajuan");
         host.idle(2000);
         String detail = host.screen();
-        assertTrue(detail, detail.contains("Menunggu") && detail.contains("Demam tinggi"));
+        assertTrue(detail, detail.contains("Menunggu") && detail.contains("Demam tinggi") && detail.contains("Image (Foto pendukung)"));
 
         host.click("Batalkan Pengajuan");
         host.click("Ya, batalkan");

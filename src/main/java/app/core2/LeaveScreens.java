@@ -199,7 +199,7 @@ public abstract class LeaveScreens {
             boolean isEditing;
             // Editing is true exactly when an edited request exists. It decides the back behaviour
             // and is passed to the form content.
-            if (((LeaveFormUiState) uiState.getValue()).photo != null) {
+            if (((LeaveFormUiState) uiState.getValue()).step != null) {
                 isEditing = true;
             } else {
                 isEditing = false;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes name to target.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0<Object>, app.functions.ActionCallback {
     public final int variant;
     public final Function1 target;
     public final String name;
