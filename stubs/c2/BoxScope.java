@@ -4,8 +4,9 @@ package c2;
 public interface BoxScope extends y1.s_2 {
     BoxScope instance = y1.t_2.a;
 
-    /** align(modifier, alignment) */
-    default p3.ModifierImpl align(p3.r_2 modifier, p3.j_2 alignment) {
-        return y1.t_2.a.a(modifier, alignment);
-    }
+    /**
+     * align(modifier, alignment); abstract (y1.t_2 implements it), since a default method here would have y1.t_2's
+     * initialization initialize this interface first and read instance as null.
+     */
+    p3.ModifierImpl align(p3.r_2 modifier, p3.j_2 alignment);
 }

@@ -223,6 +223,8 @@ public final class ApiServer {
 
     public List<JsonObject> visitors() { synchronized (store) { return new ArrayList<>(store.visitors.values()); } }
 
+    public List<JsonObject> assetChecks() { synchronized (store) { return new ArrayList<>(store.assetChecks.values()); } }
+
     /** Turns one feature of the tenant's plan on or off (a plan without "sos" gets emergency calls only). */
     public void setPlanFeature(String feature, boolean on) {
         synchronized (store) {

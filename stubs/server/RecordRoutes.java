@@ -426,7 +426,8 @@ final class RecordRoutes {
             st.file(c.str("photo_file_id"), "photo_file_id");
             String id = Store.newId("chk");
             JsonObject check = o("id", id, "site_name", s(site, "name"), "ok", ok, "damaged", damaged, "missing", missing,
-                    "created_at", Store.now(), "_user", c.userId(), "_items", items, "_note", c.str("note"));
+                    "created_at", Store.now(), "_user", c.userId(), "_items", items, "_note", c.str("note"),
+                    "_photo", c.str("photo_file_id"));
             st.assetChecks.put(id, check);
             st.log(c.userId(), "asset_check", "asset", "Pengecekan aset", ok + " ok, " + damaged + " rusak, " + missing + " hilang",
                     siteId, null, "asset_check", id);

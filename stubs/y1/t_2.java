@@ -12,6 +12,12 @@ public final class t_2 implements s_2, c2.BoxScope, app.layout.BadgeScope {
         return p3.ModifierImpl.of(modifier.e(new AlignElement(alignment)));
     }
 
+    /** c2.BoxScope's align(modifier, alignment) */
+    @Override
+    public p3.ModifierImpl align(p3.r_2 modifier, p3.j_2 alignment) {
+        return a(modifier, alignment);
+    }
+
     /** matchParentSize() */
     public p3.ModifierImpl b() {
         return p3.ModifierImpl.of(new LayoutElement("matchParentSize"));

@@ -99,6 +99,23 @@ public class LeaveAssetsInboxTest extends HostTest {
         host.idle(1500);
         String returned = host.screen();
         assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
+
+        // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
+        host.back();
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.screen(), host.click("Cek Inventaris"));
+        assertTrue(host.click("Foto semua aset (opsional)"));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(1000);
+        String check = host.screen();
+        assertTrue(check, check.contains("Foto ulang") && check.contains("Hapus"));
+        assertTrue(host.click("Rusak"));
+        host.typeAfter("Antena patah", "Catatan");
+        assertTrue(host.click("Kirim"));
+        host.idle(2000);
+        com.google.gson.JsonObject sent = server.assetChecks().get(0);
+        assertTrue(sent.toString(), sent.get("damaged").getAsInt() == 1 && "Antena patah".equals(sent.get("_note").getAsString())
+                && sent.get("_photo").getAsString().startsWith("fil"));
     }
 
     /** Job 22, a lost report: it needs a note (the form says so and sends nothing), then the asset is lost until marked found. */

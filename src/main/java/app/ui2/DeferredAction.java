@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
  * the formatted date text state, kind 2 creates a DatePickerState, and any other kind opens a
  * support email.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0<Object>, functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -30,7 +30,7 @@ class LambdaDispatcher(
 
     val second: Any?
 
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Function1 {
 
     /**
      * Builds the case-17 body, with scale in first and size in second.

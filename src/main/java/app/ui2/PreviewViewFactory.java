@@ -13,7 +13,7 @@ import app.runtime.Checks;
 /**
  * Builds a PreviewView for the given Context, bound to the controller. Both kinds are identical.
  */
-public final class PreviewViewFactory implements Function1 {
+public final class PreviewViewFactory implements Function1<Object, Object>, functions.Function1 {
     public final int kind;
     public final LifecycleController controller;
 

@@ -1083,14 +1083,12 @@ public final class ScreenLambda implements ki.f_2 {
                 }
             case 4:
                 {
-                    if (secondValue instanceof app.coroutines.InventoryCheck) {
-                        // ComposeLambdaContent's asset check list builds its photo item (take / remove the check's photo)
-                        // under this name and kind; that body is absent from the first commit.
-                        throw new UnsupportedOperationException("the asset check's photo item (take / remove photo)");
-                    }
+                    // The asset check's photo item: ComposeLambdaContent's check list, the only builder of this kind,
+                    // hands it the check, the asset strings and the take / clear photo actions (the row's group keys
+                    // are those of app.incident.VisitorScreenLambda kind 14, which PickerLayoutAction builds for the check).
                     SatpamSpacing spacing = (SatpamSpacing) firstValue;
-                    CheckpointUiState state = (CheckpointUiState) secondValue;
-                    CheckpointStrings strings = (CheckpointStrings) thirdValue;
+                    app.coroutines.InventoryCheck state = (app.coroutines.InventoryCheck) secondValue;
+                    app.strings.AssetStrings strings = (app.strings.AssetStrings) thirdValue;
                     ki.a_2 onPrimary = (ki.a_2) fourthValue;
                     ki.a_2 onReset = (ki.a_2) fifthValue;
                     b3.t_2 composer = (b3.t_2) composerArg;
@@ -1113,17 +1111,16 @@ public final class ScreenLambda implements ki.f_2 {
                         b3.w_2.x(composer, keyHash, p4.g_2.g);
                         b3.w_2.C(composer, p4.g_2.h);
                         b3.w_2.G(composer, rowModifier, p4.g_2.d);
-                        // Without an active session the primary button reads startLabel and no
-                        // reset button is drawn. With one, it reads continueLabel and reset is
-                        // offered.
-                        String primaryLabel = state.activeSession == null ? strings.startLabel : strings.continueLabel;
+                        // Without a photo the primary button reads checkPhoto and no remove button
+                        // is drawn. With one, it reads retakePhoto and remove is offered.
+                        String primaryLabel = state.photo == null ? strings.checkPhoto : strings.retakePhoto;
                         ButtonVariant style = ButtonVariant.Secondary;
                         c4.g_2 icon = cd_2.a();
-                        ComposeComponentsKt.SatpamButton(primaryLabel, onPrimary, null, style, null, !state.isBusy, false,
+                        ComposeComponentsKt.SatpamButton(primaryLabel, onPrimary, null, style, null, !state.isSending, false,
                                 icon, false, false, composer, 805309440, 340);
-                        if (state.activeSession != null) {
+                        if (state.photo != null) {
                             composer.Z(137328410);
-                            ComposeComponentsKt.SatpamButton(strings.resetLabel, onReset, null, ButtonVariant.Text, null,
+                            ComposeComponentsKt.SatpamButton(strings.removePhoto, onReset, null, ButtonVariant.Text, null,
                                     false, false, null, false, false, composer, 805309440, 500);
                             composer.p(false);
                         } else {
