@@ -101,7 +101,6 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
 
         // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
-        host.back();
         org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         assertTrue(host.screen(), host.click("Cek Inventaris"));
         assertTrue(host.click("Foto semua aset (opsional)"));
