@@ -101,7 +101,11 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
 
         // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
+        // The scanner opens on the camera (it reads no frames in this build) and closes back to the list.
         org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Scan Aset"));
+        assertTrue(host.screen(), host.screen().contains("Arahkan kamera ke stiker QR aset."));
+        assertTrue(host.click("Tutup"));
         assertTrue(host.screen(), host.click("Cek Inventaris"));
         assertTrue(host.click("Foto semua aset (opsional)"));
         assertTrue(host.click("Ambil Foto"));
