@@ -7,7 +7,10 @@ import org.junit.Test;
 
 /** Profile and settings: the profile tab and edit profile, settings, phone check, update and in-app messages, plan gating, offline pack. */
 public class ProfileSettingsTest extends HostTest {
-    /** Job 32: the profile tab shows what is missing; edit profile saves the KTA number and expiry and the emergency contact (PUT auth/profile). */
+    /**
+     * Job 32: the profile tab shows what is missing; edit profile saves the KTA number, Gada level (from its dropdown) and
+     * expiry and the emergency contact (PUT auth/profile), after which only the photo is missing.
+     */
     @Test
     public void editProfileSavesCertificationAndEmergencyContact() {
         AppHost host = new AppHost().logIn();
@@ -16,6 +19,9 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto, Sertifikasi, Kontak darurat"));
         assertTrue(host.click("Ubah Profil"));
         assertTrue(host.typeAfter("KTA-123456", "No. KTA"));
+        assertTrue(host.click("Belum ada"));
+        assertTrue(host.click("Gada Madya"));
+        assertTrue(host.screen(), host.screen().contains("TextField [Gada Madya]") && !host.screen().contains("DropdownMenu"));
         assertTrue(host.click("Pilih tanggal"));
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(2027, 5, 30);
@@ -29,10 +35,11 @@ public class ProfileSettingsTest extends HostTest {
         assertEquals("KTA-123456", server.userField("budi", "kta_number"));
         assertEquals("2027-06-30", server.userField("budi", "kta_expires_on"));
         assertEquals("081298765432", server.userField("budi", "emergency_contact_phone"));
+        assertEquals("madya", server.userField("budi", "gada_level"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Profil diperbarui"));
         assertTrue(screen, screen.contains("Siti Aminah (Istri)"));
-        assertTrue(screen, screen.contains("Lengkapi: Foto, Sertifikasi"));
+        assertTrue(screen, screen.contains("Lengkapi: Foto\"") && !screen.contains("Sertifikasi\""));
     }
 
     /** Job 32: a profile the API rejects (an e-mail another account uses) stays open with the server's message at its field. */
