@@ -116,6 +116,7 @@ public class LeaveAssetsInboxTest extends HostTest {
         host.typeAfter("Antena patah", "Catatan");
         assertTrue(host.click("Kirim"));
         host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Cek terkirim: 1 ada, 1 rusak, 0 tidak ada\""));
         com.google.gson.JsonObject sent = server.assetChecks().get(0);
         assertTrue(sent.toString(), sent.get("damaged").getAsInt() == 1 && "Antena patah".equals(sent.get("_note").getAsString())
                 && sent.get("_photo").getAsString().startsWith("fil"));

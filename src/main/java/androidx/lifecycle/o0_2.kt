@@ -129,7 +129,7 @@ class o0_2 private constructor(
                 if (viewModel.state.h(current, AssetsUiState.`copy$default`(current as AssetsUiState, null, null, null, null, false, false, null, null, 127))) break
             }
             @Suppress("UNCHECKED_CAST")
-            (viewModel._events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(summary)
+            (viewModel._events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(app.coroutines.Checked(summary))
             viewModel.reset()
         }.onFailure { error -> setCheckError(viewModel, error) }
     }

@@ -24,6 +24,9 @@ class ValueCollector(
                 when (value) {
                     is String -> controller.showSnackbar(value)
                     is Throwable -> controller.showSnackbar(i7.ErrorMapper.a(value))
+                    // a taken / returned / reported asset or a sent check: the first commit's body for these
+                    // outcomes (app.camera.StateLambda's last kind, on the screen's navigator and asset strings)
+                    is CheckOutcome -> app.camera.StateLambda(controller, 17, extra).l(value)
                 }
             }
             4 -> (target as OnConstraintsStateChangedListener).onConstraintsStateChanged(extra as WorkSpec, value as ConstraintsState)
