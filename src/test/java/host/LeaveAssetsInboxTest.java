@@ -92,13 +92,15 @@ public class LeaveAssetsInboxTest extends HostTest {
         clickInDialog(host, "Kirim");
         host.idle(1500);
         String taken = host.screen();
-        assertTrue(taken, taken.contains("Dipegang Budi Santoso") && taken.contains("Saya (3)"));
+        assertTrue(taken, taken.contains("Dipegang Budi Santoso") && taken.contains("Saya (3)") && taken.contains("Snackbar \"HT-01 diambil\""));
+        snackbarTimesOut(host);
 
         assertTrue(clickInDialog(host, "Kembalikan ke pos"));
         clickInDialog(host, "Kirim");
         host.idle(1500);
         String returned = host.screen();
         assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
+        snackbarTimesOut(host);
 
         // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
         // The scanner opens on the camera (it reads no frames in this build) and closes back to the list.
@@ -173,6 +175,12 @@ public class LeaveAssetsInboxTest extends HostTest {
         host.idle(1000);
         String home = host.screen();
         assertTrue(home, home.contains("Icon (Notifikasi)") && !home.contains("belum dibaca"));
+    }
+
+    /** Lets the shown snackbar's display time pass (Robolectric's clock stands still otherwise). */
+    private static void snackbarTimesOut(AppHost host) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        host.idle(300);
     }
 
     /** Clicks, inside the open dialog, the deepest clickable node holding text (host.click finds the screen's own first). */

@@ -110,6 +110,14 @@ class d3_2(
             InventoryViewModel.updateOpenAsset(owner, id, ki.c_2 { OpenAsset.copy(it as OpenAsset, asset, null, null, false, null, null, 138) })
             owner.loadList()
             owner.loadDetails()
+            // the done outcome the asset screen's event collector shows (app.camera.StateLambda's last kind)
+            val action = when (form) {
+                is FoundState -> app.coroutines.AssetAction.FOUND
+                is HandState -> if (form.take) app.coroutines.AssetAction.TAKE else app.coroutines.AssetAction.RETURN
+                else -> if ((form as ReportState).kind == app.model.AssetUpdateInput.DAMAGED) app.coroutines.AssetAction.REPORT_DAMAGED
+                        else app.coroutines.AssetAction.REPORT_LOST
+            }
+            (owner._events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(app.coroutines.Done(action, asset.code))
         }
         result.exceptionOrNull()?.let { error ->
             InventoryViewModel.updateOpenAsset(owner, id, ki.c_2 { OpenAsset.copy(it as OpenAsset, null, null, null, false, ErrorMapper.map(error), null, 158) })
