@@ -226,6 +226,8 @@ public final class ApiServer {
     /** A copy of what the stand-in keeps of the patrol rounds (status, checkpoint logs), for tests. */
     public List<JsonObject> patrolRounds() { synchronized (store) { return new ArrayList<>(store.rounds.values()); } }
 
+    public List<JsonObject> assetChecks() { synchronized (store) { return new ArrayList<>(store.assetChecks.values()); } }
+
     /** Turns one feature of the tenant's plan on or off (a plan without "sos" gets emergency calls only). */
     public void setPlanFeature(String feature, boolean on) {
         synchronized (store) {

@@ -6,20 +6,30 @@ import org.junit.Test;
 
 /** Leave (request, view, cancel), assets, the notification inbox and the messages tab, driven from the start. */
 public class LeaveAssetsInboxTest extends HostTest {
-    /** Job 21: from the attendance tab, request sick leave, see it pending, cancel it, and find it cancelled in "Cuti Saya". */
+    /**
+     * Job 21: from the attendance tab, request sick leave with a doctor's note photographed, see it pending with the photo,
+     * cancel it, and find it cancelled in "Cuti Saya".
+     */
     @Test
     public void requestAndCancelLeave() {
         AppHost host = new AppHost().logIn();
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         host.click("Kehadiran");
         host.idle(1000);
         assertTrue(host.click("Ajukan Cuti / Izin"));
         host.idle(1000);
         host.click("Sakit");
         host.type("Mengapa Anda memerlukannya", "Demam tinggi");
+        assertTrue(host.click("Ambil Foto"));
+        assertTrue(host.screen(), host.screen().contains("Text \"Foto pendukung\""));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(1000);
+        String attached = host.screen();
+        assertTrue(attached, attached.contains(".jpg\"") && attached.contains("Button {clickable}\n          Row\n            Text \"Hapus foto\""));
         host.click("Kirim Pengajuan");
         host.idle(2000);
         String detail = host.screen();
-        assertTrue(detail, detail.contains("Menunggu") && detail.contains("Demam tinggi"));
+        assertTrue(detail, detail.contains("Menunggu") && detail.contains("Demam tinggi") && detail.contains("Image (Foto pendukung)"));
 
         host.click("Batalkan Pengajuan");
         host.click("Ya, batalkan");
@@ -82,13 +92,36 @@ public class LeaveAssetsInboxTest extends HostTest {
         clickInDialog(host, "Kirim");
         host.idle(1500);
         String taken = host.screen();
-        assertTrue(taken, taken.contains("Dipegang Budi Santoso") && taken.contains("Saya (3)"));
+        assertTrue(taken, taken.contains("Dipegang Budi Santoso") && taken.contains("Saya (3)") && taken.contains("Snackbar \"HT-01 diambil\""));
+        snackbarTimesOut(host);
 
         assertTrue(clickInDialog(host, "Kembalikan ke pos"));
         clickInDialog(host, "Kirim");
         host.idle(1500);
         String returned = host.screen();
         assertTrue(returned, returned.contains("Tersedia") && returned.contains("Saya (2)") && !returned.contains("Dipegang Budi"));
+        snackbarTimesOut(host);
+
+        // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
+        // The scanner opens on the camera (it reads no frames in this build) and closes back to the list.
+        org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Scan Aset"));
+        assertTrue(host.screen(), host.screen().contains("Arahkan kamera ke stiker QR aset."));
+        assertTrue(host.click("Tutup"));
+        assertTrue(host.screen(), host.click("Cek Inventaris"));
+        assertTrue(host.click("Foto semua aset (opsional)"));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(1000);
+        String check = host.screen();
+        assertTrue(check, check.contains("Foto ulang") && check.contains("Hapus"));
+        assertTrue(host.click("Rusak"));
+        host.typeAfter("Antena patah", "Catatan");
+        assertTrue(host.click("Kirim"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"Cek terkirim: 1 ada, 1 rusak, 0 tidak ada\""));
+        com.google.gson.JsonObject sent = server.assetChecks().get(0);
+        assertTrue(sent.toString(), sent.get("damaged").getAsInt() == 1 && "Antena patah".equals(sent.get("_note").getAsString())
+                && sent.get("_photo").getAsString().startsWith("fil"));
     }
 
     /** Job 22, a lost report: it needs a note (the form says so and sends nothing), then the asset is lost until marked found. */
@@ -142,6 +175,12 @@ public class LeaveAssetsInboxTest extends HostTest {
         host.idle(1000);
         String home = host.screen();
         assertTrue(home, home.contains("Icon (Notifikasi)") && !home.contains("belum dibaca"));
+    }
+
+    /** Lets the shown snackbar's display time pass (Robolectric's clock stands still otherwise). */
+    private static void snackbarTimesOut(AppHost host) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        host.idle(300);
     }
 
     /** Clicks, inside the open dialog, the deepest clickable node holding text (host.click finds the screen's own first). */
