@@ -55,10 +55,7 @@ public class AccountTest extends HostTest {
         host.type("Masukkan ulang kata sandi", "Sari2026baru");
         host.click("Simpan Kata Sandi");
         host.idle(1500);
-        host.type("nama.anda", "sari");
-        host.type("Tampilkan kata sandi", "Sari2026baru");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("sari", "Sari2026baru");
         assertTrue(host.screen(), host.screen().contains("Sari Wulandari"));
     }
 
@@ -171,10 +168,7 @@ public class AccountTest extends HostTest {
         host.click("Simpan Kata Sandi");
         host.idle(2000);
         assertTrue(StoreAccess.hasPassword(server, "budi", "Budi2026baru"));
-        host.type("nama.anda", "budi");
-        host.type("Tampilkan kata sandi", "Budi2026baru");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("budi", "Budi2026baru");
         assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
     }
 
@@ -234,10 +228,7 @@ public class AccountTest extends HostTest {
     public void requiredPasswordChangeAfterLogin() {
         StoreAccess.setUser(server, "budi", "must_change_password", true);
         AppHost host = new AppHost();
-        host.type("nama.anda", "budi");
-        host.type("Tampilkan kata sandi", "rahasia123");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("budi", "rahasia123");
         assertTrue(host.screen(), host.screen().contains("Anda masuk dengan kata sandi sementara"));
         List<PlainNode> fields = textFields(host);
         fields.get(0).type("rahasia123");
@@ -247,10 +238,7 @@ public class AccountTest extends HostTest {
         host.click("Simpan Kata Sandi");
         host.idle(1500);
         assertTrue(StoreAccess.hasPassword(server, "budi", "Budi2026baru"));
-        host.type("nama.anda", "budi");
-        host.type("Tampilkan kata sandi", "Budi2026baru");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("budi", "Budi2026baru");
         assertTrue(host.screen(), host.screen().contains("Absen Masuk"));
     }
 

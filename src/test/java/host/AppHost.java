@@ -56,13 +56,32 @@ public final class AppHost {
 
     /** Logs in as the seeded guard budi and closes the dialogs the home screen opens with. */
     public AppHost logIn() {
-        type("nama.anda", "budi");
-        type("Tampilkan kata sandi", "rahasia123");
-        click("Masuk →");
-        idle(3000);
+        logIn("budi", "rahasia123");
         click("OK");
         click("Saya setuju");
         return this;
+    }
+
+    /** Types the username and password into the login form and logs in. */
+    public AppHost logIn(String username, String password) {
+        type("nama.anda", username);
+        type("Tampilkan kata sandi", password);
+        click("Masuk →");
+        idle(3000);
+        return this;
+    }
+
+    /** Opens the phone check from settings (Profil, Pengaturan, Cek HP), the offline store's disk reporting free space. */
+    public boolean openPhoneCheck() {
+        java.io.File offline = new java.io.File(activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
+        }
+        click("Profil");
+        click("Pengaturan");
+        boolean opened = click("Cek HP");
+        idle(2000);
+        return opened;
     }
 
     public Composition composition() {

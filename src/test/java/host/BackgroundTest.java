@@ -194,10 +194,7 @@ public class BackgroundTest extends HostTest {
     public void loginSendsTheDevicePushToken() {
         assertNull(BackgroundRecords.fcmToken(server, "sari"));
         AppHost host = new AppHost();
-        host.type("nama.anda", "sari");
-        host.type("Tampilkan kata sandi", "rahasia123");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("sari", "rahasia123");
         assertEquals(TOKEN, BackgroundRecords.fcmToken(server, "sari"));
     }
 

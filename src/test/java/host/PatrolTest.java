@@ -112,14 +112,7 @@ public class PatrolTest extends HostTest {
     public void theGuardWalksTheOpenRoundToItsEnd() {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         AppHost host = new AppHost().logIn();
-        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
-        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
-            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
-        }
-        host.click("Profil");
-        host.click("Pengaturan");
-        assertTrue(host.click("Cek HP"));
-        host.idle(2000);
+        assertTrue(host.openPhoneCheck());
         assertTrue(host.screen(), host.screen().contains("Berjalan: data yang disimpan di HP terkunci."));
         host.back();
         host.back();
@@ -145,10 +138,7 @@ public class PatrolTest extends HostTest {
     @Test
     public void supervisorSetsUpASite() {
         AppHost host = new AppHost();
-        host.type("nama.anda", "sari");
-        host.type("Tampilkan kata sandi", "rahasia123");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("sari", "rahasia123");
         host.click("OK");
         host.click("Saya setuju");
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -186,10 +176,7 @@ public class PatrolTest extends HostTest {
     @Test
     public void supervisorBuildsARouteForTheSite() {
         AppHost host = new AppHost();
-        host.type("nama.anda", "sari");
-        host.type("Tampilkan kata sandi", "rahasia123");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("sari", "rahasia123");
         host.click("OK");
         host.click("Saya setuju");
 

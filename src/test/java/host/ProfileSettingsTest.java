@@ -76,14 +76,7 @@ public class ProfileSettingsTest extends HostTest {
     @Test
     public void phoneCheckShowsTheDeviceReadiness() {
         AppHost host = new AppHost().logIn();
-        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
-        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
-            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 1 << 19, 1 << 19);
-        }
-        host.click("Profil");
-        host.click("Pengaturan");
-        assertTrue(host.click("Cek HP"));
-        host.idle(2000);
+        assertTrue(host.openPhoneCheck());
         String screen = host.screen();
         assertTrue(screen, screen.contains("Berjalan: data yang disimpan di HP terkunci."));
         assertTrue(screen, screen.contains("Cukup: 2048 MB kosong."));
@@ -129,10 +122,7 @@ public class ProfileSettingsTest extends HostTest {
     @Test
     public void inAppMessageAgreementIsRecorded() {
         AppHost host = new AppHost();
-        host.type("nama.anda", "sari");
-        host.type("Tampilkan kata sandi", "rahasia123");
-        host.click("Masuk →");
-        host.idle(3000);
+        host.logIn("sari", "rahasia123");
         host.click("OK");
         assertTrue(host.screen(), host.screen().contains("Mulai bulan ini setiap patroli wajib memindai semua titik."));
         assertTrue(host.click("Saya setuju"));
