@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import server.BackgroundRecords;
 
 /** Profile and settings: the profile tab and edit profile, settings, phone check, update and in-app messages, plan gating, offline pack. */
 public class ProfileSettingsTest extends HostTest {
@@ -191,5 +192,43 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.click("Kirim sekarang"));
         host.idle(2000);
         assertTrue(host.screen(), host.screen().contains("Snackbar \"Semua data sudah terkirim.\""));
+    }
+
+    /**
+     * Job 33: a clock-in queued in the outbox after login shows in settings' unsent-data row (the summary follows the
+     * outbox tables), and once "send now" delivered it the row says that everything went out.
+     */
+    @Test
+    public void unsentDataRowCountsTheQueuedAction() throws Exception {
+        AppHost host = new AppHost().logIn();
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, koin(timestamp.TimeClock.class).now(), null,
+                        null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        networkAvailable(host);
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.screen(), host.screen().contains("Text \"1 data menunggu dikirim\""));
+        host.click("Data belum terkirim");
+        host.click("Kirim sekarang");
+        host.idle(2000);
+        assertTrue(BackgroundRecords.clockedIn(server, "budi"));
+        host.back();
+        host.idle(500);
+        assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));
+    }
+
+    /** The platform's report that the default network is up (Robolectric registers the callbacks but never calls them). */
+    private static void networkAvailable(AppHost host) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) host.activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks())) {
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        host.idle(500);
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

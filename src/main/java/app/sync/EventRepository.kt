@@ -212,8 +212,10 @@ class EventRepository(
         return enqueueAction(type, payload, 1, stamp, null, attachedEventId, label, note, listOf(photo))
     }
 
+    // The summary follows the outbox tables for the signed-in user: OutboxSyncContinuation's variant 1 (actions,
+    // positions, files and the stored quarantined count, folded by VisitorStatsCollector).
     override fun observeOutboxSummary(): Flow<OutboxSummary> =
-        observe(OutboxSummary(quarantinedCount = _quarantinedCount.value)) { api.dao().outboxSummary() }
+        observe(OutboxSummary(quarantinedCount = _quarantinedCount.value), OutboxSyncContinuation(this, 1) as Function2<Any?, Any?, Any?>) as Flow<OutboxSummary>
 
     override fun observePendingActions(): Flow<List<OutboxActionEntity>> =
         observe(emptyList()) { api.dao().pendingActions() }

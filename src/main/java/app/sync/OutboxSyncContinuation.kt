@@ -4,6 +4,9 @@ import app.db.queries.SqliteTask
 import app.db.tasks.QueryTask
 import app.support.observeTables
 import kotlinx.coroutines.flow.Flow
+import app.report.MappingFlowCollector as MappedFlow
+import app.sync.EventRepository as DbGateway
+import app.sync.VisitorStatsCollector as ModifyTransform
 
 class OutboxSyncContinuation(
     private val dataSource: DbGateway,   // sumber data
@@ -34,3 +37,9 @@ class OutboxSyncContinuation(
         }
     }
 }
+
+// Bridges from the names above to EventRepository's members: its database provider, the provider's store, the stored
+// quarantined count.
+private val DbGateway.orbisApi get() = databaseProvider
+private fun app.modules.ApiService.openStore() = database(null)
+private val DbGateway.state get() = quarantinedCount
