@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.BackgroundRecords;
 import server.StoreAccess;
 
 /** The account jobs: password reset, password change, invites, joining a site, the session's upkeep and logging out. */
@@ -32,7 +31,7 @@ public class AccountTest extends HostTest {
             StoreAccess.setUser(server, user, "is_active", true);
             StoreAccess.endSessions(server, user);
         }
-        BackgroundRecords.forgetOpenAttendance(server, "budi");
+        StoreAccess.forgetOpenAttendance(server, "budi");
     }
 
     /** Forgot password from the login screen: the code the server mailed, a new password, then a login with it. */
@@ -216,7 +215,7 @@ public class AccountTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Masuk →"));
         host.logIn();
         host.idle(3000);
-        assertFalse(BackgroundRecords.clockedIn(server, "budi"));
+        assertFalse(StoreAccess.clockedIn(server, "budi"));
     }
 
     private static <T> T koin(Class<T> type) {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
-import server.BackgroundRecords;
+import server.StoreAccess;
 
 /**
  * Background jobs from the start, logged in as budi: pushes through the app's FirebaseMessagingService (notification,
@@ -55,7 +55,7 @@ public class BackgroundTest extends HostTest {
      */
     @After
     public void endProcess() {
-        BackgroundRecords.reachable(server, true);
+        StoreAccess.reachable(server, true);
         forgetStartup();
     }
 
@@ -114,7 +114,7 @@ public class BackgroundTest extends HostTest {
     @Test
     public void pushIsShownAndItsDeliveryReceiptReachesTheServer() {
         AppHost host = loggedInWithNotifications();
-        String id = BackgroundRecords.notify(server, "budi", "patrol_missed", "Patroli terlewat", "Ronde 21:00 belum dimulai", false);
+        String id = StoreAccess.notify(server, "budi", "patrol_missed", "Patroli terlewat", "Ronde 21:00 belum dimulai", false);
         push("type", "patrol_missed", "title", "Patroli terlewat", "body", "Ronde 21:00 belum dimulai", "notification_id", id, "id", "m1");
         host.idle(1000);
         networkValidated();
@@ -125,13 +125,13 @@ public class BackgroundTest extends HostTest {
         Notification n = shown[0].getNotification();
         assertEquals("patrol.v2", n.getChannelId());
         assertEquals("Patroli terlewat", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertNotNull(BackgroundRecords.notificationField(server, id, "delivered_at"));
+        assertNotNull(StoreAccess.notificationField(server, id, "delivered_at"));
     }
 
     @Test
     public void confirmActionAcknowledgesThePushOnTheServer() throws Exception {
         AppHost host = loggedInWithNotifications();
-        String id = BackgroundRecords.notify(server, "budi", "incident", "Insiden baru", "Pintu gudang terbuka", true);
+        String id = StoreAccess.notify(server, "budi", "incident", "Insiden baru", "Pintu gudang terbuka", true);
         push("type", "incident", "title", "Insiden baru", "body", "Pintu gudang terbuka", "notification_id", id, "id", "m2", "ack", "1");
         host.idle(500);
         Notification n = shown()[0].getNotification();
@@ -143,7 +143,7 @@ public class BackgroundTest extends HostTest {
         networkValidated();
         host.idle(3000);
 
-        assertNotNull(BackgroundRecords.notificationField(server, id, "acked_at"));
+        assertNotNull(StoreAccess.notificationField(server, id, "acked_at"));
         Notification after = shown()[0].getNotification();
         assertTrue(after.actions == null || after.actions.length == 0);
     }
@@ -151,17 +151,17 @@ public class BackgroundTest extends HostTest {
     @Test
     public void clockInQueuedWhileTheServerIsUnreachableIsSentByTheSyncWorkerOnceOnline() throws Exception {
         AppHost host = new AppHost().logIn();
-        BackgroundRecords.reachable(server, false);
+        StoreAccess.reachable(server, false);
         queueClockIn();
         koin(app.sync.OutboxSender.class).launchSync();
         host.idle(2000);
-        assertFalse(BackgroundRecords.clockedIn(server, "budi"));
+        assertFalse(StoreAccess.clockedIn(server, "budi"));
 
-        BackgroundRecords.reachable(server, true);
+        StoreAccess.reachable(server, true);
         networkValidated();
         host.idle(5000);
-        assertTrue(BackgroundRecords.clockedIn(server, "budi"));
-        BackgroundRecords.forgetOpenAttendance(server, "budi");
+        assertTrue(StoreAccess.clockedIn(server, "budi"));
+        StoreAccess.forgetOpenAttendance(server, "budi");
     }
 
     @Test
@@ -184,18 +184,18 @@ public class BackgroundTest extends HostTest {
         assertNotNull(started);
         Robolectric.buildService(co.id.sellelin.satpampro.location.LocationSharingService.class, started).create().startCommand(0, 1);
         host.idle(2000);
-        assertTrue(BackgroundRecords.positions(server, "budi") > 0);
+        assertTrue(StoreAccess.positions(server, "budi") > 0);
         assertEquals(1, java.util.Arrays.stream(shown()).filter(n -> n.getId() == 2).count());
         System.clearProperty("satpampro.location");
-        BackgroundRecords.forgetOpenAttendance(server, "budi");
+        StoreAccess.forgetOpenAttendance(server, "budi");
     }
 
     @Test
     public void loginSendsTheDevicePushToken() {
-        assertNull(BackgroundRecords.fcmToken(server, "sari"));
+        assertNull(StoreAccess.fcmToken(server, "sari"));
         AppHost host = new AppHost();
         host.logIn("sari", "rahasia123");
-        assertEquals(TOKEN, BackgroundRecords.fcmToken(server, "sari"));
+        assertEquals(TOKEN, StoreAccess.fcmToken(server, "sari"));
     }
 
     @Test
@@ -205,7 +205,7 @@ public class BackgroundTest extends HostTest {
         intent.putExtra("token", "fcm-rotated-token");
         Robolectric.setupService(AppFirebaseMessagingService.class).b(intent);
         host.idle(2000);
-        assertEquals("fcm-rotated-token", BackgroundRecords.fcmToken(server, "budi"));
+        assertEquals("fcm-rotated-token", StoreAccess.fcmToken(server, "budi"));
     }
 
     @Test

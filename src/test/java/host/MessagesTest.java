@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.BackgroundRecords;
+import server.StoreAccess;
 
 /**
  * The messages tab (Pesan) and the screens a tapped push notification opens, from the start, logged in as budi. A push
@@ -65,7 +65,7 @@ public class MessagesTest extends HostTest {
         pushAndTap(host, "kta_expiring", "m3");
         assertTrue(host.screen(), host.screen().contains("Ubah Profil") && host.screen().contains("SERTIFIKASI SATPAM"));
 
-        String id = BackgroundRecords.notify(server, "budi", "invoice_issued", "Tagihan terbit", "Tagihan Desember", false);
+        String id = StoreAccess.notify(server, "budi", "invoice_issued", "Tagihan terbit", "Tagihan Desember", false);
         pushAndTap(host, "invoice_issued", "m4", "notification_id", id);
         assertTrue(host.screen(), host.screen().contains("Notifikasi") && host.screen().contains("Tagihan terbit"));
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import server.BackgroundRecords;
+import server.StoreAccess;
 
 /** Profile and settings: the profile tab and edit profile, settings, phone check, update and in-app messages, plan gating, offline pack. */
 public class ProfileSettingsTest extends HostTest {
@@ -210,7 +210,7 @@ public class ProfileSettingsTest extends HostTest {
         host.click("Data belum terkirim");
         host.click("Kirim sekarang");
         host.idle(2000);
-        assertTrue(BackgroundRecords.clockedIn(server, "budi"));
+        assertTrue(StoreAccess.clockedIn(server, "budi"));
         host.back();
         host.idle(500);
         assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import org.junit.Test;
-import server.Records;
+import server.StoreAccess;
 
 /** Incidents, reports and activity: the home shortcuts, the incident form, follow-ups and signing, shift reports, history. */
 public class ReportsTest extends HostTest {
@@ -85,7 +85,7 @@ public class ReportsTest extends HostTest {
         AppHost host = new AppHost().logIn();
         assertTrue(host.click("Lapor Kejadian"));
         assertTrue(host.click("Lapor Kejadian"));
-        int before = Records.incidents(server).size();
+        int before = StoreAccess.incidents(server).size();
         assertTrue(host.type("Contoh: Motor hilang di parkir B2", "Kaca pecah"));
         assertTrue(host.click("Kirim Laporan"));
         host.idle(1000);
@@ -95,7 +95,7 @@ public class ReportsTest extends HostTest {
         assertTrue(host.type("Ceritakan apa yang terjadi", "Kaca jendela lobi pecah"));
         screen = host.screen();
         assertEquals(screen, 1, screen.split("Wajib diisi", -1).length - 1);
-        assertEquals(before, Records.incidents(server).size());
+        assertEquals(before, StoreAccess.incidents(server).size());
     }
 
     /** Home "Buat Laporan" → the reports screen → the daily report's form, filled in and sent. */
@@ -116,7 +116,7 @@ public class ReportsTest extends HostTest {
         String screen = submitDailyReport().screen();
         assertTrue(screen, screen.contains("Laporan terkirim"));
         assertTrue(screen, screen.contains("LAPORAN SAYA") && screen.contains("Terkirim"));
-        List<JsonObject> reports = Records.reports(server);
+        List<JsonObject> reports = StoreAccess.reports(server);
         JsonObject report = reports.get(reports.size() - 1);
         assertEquals("Laporan Harian", report.get("template_name").getAsString());
         assertEquals("Pos aman, tidak ada kejadian", report.getAsJsonObject("_data").get("summary").getAsString());
@@ -131,16 +131,16 @@ public class ReportsTest extends HostTest {
         assertTrue(host.click("Laporan Kerusakan"));
         assertTrue(host.typeAfter("Lampu lobi", "Objek *"));
         assertTrue(host.typeAfter("Lampu lobi mati", "Uraian *"));
-        int before = Records.reports(server).size();
+        int before = StoreAccess.reports(server).size();
         assertTrue(host.click("Kirim Laporan"));
         host.idle(1000);
-        assertEquals(before, Records.reports(server).size());
+        assertEquals(before, StoreAccess.reports(server).size());
         assertTrue(host.click("Tambah Foto"));
         assertTrue(host.click("Ambil Foto"));
         host.idle(1000);
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);
-        List<JsonObject> reports = Records.reports(server);
+        List<JsonObject> reports = StoreAccess.reports(server);
         assertEquals(before + 1, reports.size());
         JsonObject report = reports.get(reports.size() - 1);
         assertEquals("Laporan Kerusakan", report.get("template_name").getAsString());
@@ -169,7 +169,7 @@ public class ReportsTest extends HostTest {
     }
 
     private static JsonObject incident(String title) {
-        for (JsonObject incident : Records.incidents(server)) {
+        for (JsonObject incident : StoreAccess.incidents(server)) {
             if (title.equals(incident.get("title").getAsString())) return incident;
         }
         throw new AssertionError("no incident " + title);

@@ -1,5 +1,6 @@
 // The host tests' access to the API stand-in's records (package server, where the Store's maps are visible): what the
-// app's calls left on the server, and the account states a test starts from (as the backend's admin would set them),
+// app's calls left on the server (incidents, reports, push, device and live-position records), the backend's
+// reachability, and the account states a test starts from (as the backend's admin would set them),
 // under the store's lock.
 package server;
 
@@ -66,6 +67,83 @@ public final class StoreAccess {
                 if (s.userId().equals(id)) token = s.refreshToken();
             }
             return token;
+        }
+    }
+
+    /** Copies of the incidents, in the order they were created. */
+    public static List<JsonObject> incidents(ApiServer api) {
+        return copies(api, api.store.incidents.values());
+    }
+
+    /** Copies of the submitted shift reports, in the order they were submitted. */
+    public static List<JsonObject> reports(ApiServer api) {
+        return copies(api, api.store.reports.values());
+    }
+
+    private static List<JsonObject> copies(ApiServer api, Iterable<JsonObject> records) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (api.store) {
+            for (JsonObject r : records) out.add(r.deepCopy());
+        }
+        return out;
+    }
+
+    /** Makes the backend unreachable (connections dropped unanswered) or reachable again. */
+    public static void reachable(ApiServer api, boolean reachable) {
+        api.reachable = reachable;
+    }
+
+    /** Whether a user has an open attendance (clocked in, not out) on the backend. */
+    public static boolean clockedIn(ApiServer api, String username) {
+        synchronized (api.store) {
+            return WorkRoutes.openAttendance(api.store, Store.s(AuthRoutes.byIdentifier(api.store, username), "id")) != null;
+        }
+    }
+
+    /** Drops a user's open attendance, so later tests start off duty again. */
+    public static void forgetOpenAttendance(ApiServer api, String username) {
+        synchronized (api.store) {
+            JsonObject open = WorkRoutes.openAttendance(api.store, Store.s(AuthRoutes.byIdentifier(api.store, username), "id"));
+            api.store.attendance.values().remove(open);
+        }
+    }
+
+    /** The FCM token the backend keeps for a user (by username). */
+    public static String fcmToken(ApiServer api, String username) {
+        synchronized (api.store) {
+            return Store.s(AuthRoutes.byIdentifier(api.store, username), "_fcm");
+        }
+    }
+
+    /** Creates a notification for a user, as the backend does before it sends the push; returns its id. */
+    public static String notify(ApiServer api, String username, String type, String title, String body, boolean ack) {
+        synchronized (api.store) {
+            JsonObject u = AuthRoutes.byIdentifier(api.store, username);
+            return Store.s(api.store.notify(Store.s(u, "id"), type, title, body, null, ack), "id");
+        }
+    }
+
+    /** One field of a notification record (delivered_at, acked_at, read_at, ...). */
+    public static String notificationField(ApiServer api, String id, String field) {
+        synchronized (api.store) {
+            return Store.s(api.store.notifications.get(id), field);
+        }
+    }
+
+    /** Stores an image as the backend's file store does (for a push picture); returns its address. */
+    public static String image(ApiServer api, String username, byte[] png) {
+        synchronized (api.store) {
+            String userId = Store.s(AuthRoutes.byIdentifier(api.store, username), "id");
+            JsonObject f = api.store.saveFile(new Store.Upload("push.png", "image/png", png), "other", userId);
+            return api.baseUrl() + "files/" + Store.s(f, "id");
+        }
+    }
+
+    /** The live positions the backend has stored for a user. */
+    public static int positions(ApiServer api, String username) {
+        synchronized (api.store) {
+            String userId = Store.s(AuthRoutes.byIdentifier(api.store, username), "id");
+            return (int) api.store.positions.stream().filter(p -> userId.equals(Store.s(p, "user_id"))).count();
         }
     }
 }
