@@ -22,12 +22,12 @@ public final class LazyTask implements ActionCallback {
 		switch (kind) {
 			case 0:
 				EventRepository eventRepository = (EventRepository) source;
-				return eventRepository.flowOf(null, new OutboxSyncContinuation(eventRepository, null, 3));
+				return eventRepository.observe(null, (kotlin.jvm.functions.Function2) new OutboxSyncContinuation(eventRepository, 3));
 			case 1:
 				EventRepository eventRepository2 = (EventRepository) source;
-				return eventRepository2.flowOf(null, new OutboxSyncContinuation(eventRepository2, null, 3));
+				return eventRepository2.observe(null, (kotlin.jvm.functions.Function2) new OutboxSyncContinuation(eventRepository2, 3));
 			default:
-				return ((EventRepository) source).observeQuarantined();
+				return ((EventRepository) source).observeOutboxSummary();
 		}
 	}
 }

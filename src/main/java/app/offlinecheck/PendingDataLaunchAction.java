@@ -29,12 +29,12 @@ public final class PendingDataLaunchAction implements Function0 {
                 // Unchecked cast: store.eventRepository must hold an EventRepository, otherwise
                 // this throws ClassCastException.
                 eventRepository2 = (EventRepository) this.store.eventRepository;
-                OutboxSyncContinuation outboxSyncContinuation = new OutboxSyncContinuation(eventRepository2, null, 0);
+                OutboxSyncContinuation outboxSyncContinuation = new OutboxSyncContinuation(eventRepository2, 0);
                 // The first argument is always an empty list here.
-                return eventRepository2.observePendingConfigurations(EmptyList.INSTANCE, outboxSyncContinuation);
+                return eventRepository2.observe(EmptyList.INSTANCE, (kotlin.jvm.functions.Function2) outboxSyncContinuation);
             default:
                 eventRepository = (EventRepository) this.store.eventRepository;
-                return eventRepository.observeQuarantined();
+                return eventRepository.observeOutboxSummary();
         }
     }
 }
