@@ -1,6 +1,6 @@
 package app.offlinecheck;
 
-import app.remote.AttendanceRepository;
+import app.remote.DutyRecordingAttendanceRepository;
 
 /**
  * Resume state for AttendanceRepository.reportDutyStatus. Resuming re-enters it with placeholder
@@ -9,9 +9,9 @@ import app.remote.AttendanceRepository;
 public final class PhoneFlagContinuation extends bi.c_2 {
     public Object result;
     public int label;
-    public final AttendanceRepository owner;
+    public final DutyRecordingAttendanceRepository owner;
 
-    public PhoneFlagContinuation(AttendanceRepository attendanceRepository, bi.c_2 continuationImpl) {
+    public PhoneFlagContinuation(DutyRecordingAttendanceRepository attendanceRepository, bi.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = attendanceRepository;
     }

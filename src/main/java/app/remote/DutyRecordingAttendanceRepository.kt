@@ -56,7 +56,7 @@ class DutyRecordingAttendanceRepository(
     }
 
     // Best effort: a failure to store the state is only logged.
-    private suspend fun reportDutyStatus(
+    suspend fun reportDutyStatus(
         onDuty: Boolean,
         clockInAt: Instant?,
         siteId: String?,
