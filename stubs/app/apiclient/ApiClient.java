@@ -37,6 +37,11 @@ public abstract class ApiClient {
                 new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED))));
     }
 
+    /** doWrite(call) in the code's other spelling: submit(method, call) as tasks.Task. */
+    public tasks.Task doWrite(int method, app.call.ApiCallBuilder call) {
+        return new tasks.Task(submit(method, call).task);
+    }
+
     /** doUnregisterEventListener(key, methodId): true when the key was registered. */
     public Task<Boolean> unregister(app.api.ListenerKey key, int methodId) {
         return Tasks.forResult(registered.remove(key));
