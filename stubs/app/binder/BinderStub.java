@@ -10,7 +10,14 @@ public abstract class BinderStub extends app.base.ComposeBase {
     }
 
     /** Handles one transaction; false for a code this interface does not know. */
-    public abstract boolean dispatchRequest(int code, Parcel data, Parcel reply);
+    public boolean dispatchRequest(int code, Parcel data, Parcel reply) {
+        return handleRequest(data, code);
+    }
+
+    /** dispatchRequest in the code's other spelling (no reply written). */
+    public boolean handleRequest(Parcel data, int code) {
+        return false;
+    }
 
     @Override
     protected boolean zza(int code, Parcel data, Parcel reply, int flags) {
