@@ -15,8 +15,8 @@ import co.id.sellelin.data_remote.api.model.ApiResponse
  * Clock in and out go through the attendance API in OutboxSender and are not routed here.
  */
 class ActionRouter(
-    private val patrolApi: PatrolApi,
-    private val incidentApi: IncidentApi,
+    internal val patrolApi: PatrolApi,
+    internal val incidentApi: IncidentApi,
     private val reportApi: ReportApi,
     private val visitorApi: VisitorApi,
     internal val sosApi: SosApi,

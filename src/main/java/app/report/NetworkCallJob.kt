@@ -1,5 +1,7 @@
 package app.report
 
+import app.sync.OutboxSender as OutboxSyncer
+
 /**
  * Panggilan API tertunda; id dan body diambil dari provider saat dijalankan.
  */
@@ -15,11 +17,11 @@ class NetworkCallJob(
      * photos. Id and session are read on each run.
      */
     suspend fun run() = when (variant) {
-        0 -> service.settingsStore.sosApi.updateLocationRaw(idProvider(), sessionProvider(), endpoint)
-        1 -> service.settingsStore.patrolApi.startSchedule(idProvider(), sessionProvider(), endpoint)
-        2 -> service.settingsStore.incidentApi
-            .uploadIncidentNotes(idProvider(), sessionProvider(), endpoint)
-        else -> service.settingsStore.incidentApi
-            .uploadIncidentPhotos(idProvider(), sessionProvider(), endpoint)
+        0 -> service.router.sosApi.updateSosLocationMultipart(idProvider(), sessionProvider(), endpoint)
+        1 -> service.router.patrolApi.startSchedule(idProvider(), sessionProvider(), endpoint)
+        2 -> service.router.incidentApi
+            .addIncidentNoteRaw(idProvider(), sessionProvider(), endpoint)
+        else -> service.router.incidentApi
+            .addIncidentPhotosRaw(idProvider(), sessionProvider(), endpoint)
     }
 }

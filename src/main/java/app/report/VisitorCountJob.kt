@@ -1,7 +1,7 @@
 package app.report
 
 import androidx.room.util.performSuspending
-import app.db.queries.BatchUploader
+import app.data.SyncRepository as BatchUploader
 import app.ui3.UserDbTask
 
 class VisitorCountJob(
@@ -15,11 +15,11 @@ class VisitorCountJob(
      */
     suspend operator fun invoke(): Any = when (kind) {
         0 -> {
-            val db = (repo.api.value as BatchUploader).db
-            performSuspending(db, true, false, UserDbTask(query, 16)).size
+            val db = (repo.dbProvider.get() as BatchUploader).db
+            (performSuspending(db, true, false, UserDbTask(query, 16)) as List<*>).size
         }
         else -> performSuspending(
-            (repo.api.value as BatchUploader).db, true, false, UserDbTask(query, 17)
+            (repo.dbProvider.get() as BatchUploader).db, true, false, UserDbTask(query, 17)
         )
     }
 }
