@@ -197,7 +197,8 @@ class PendingUploadStore(
      * Claims one item, removes it and its local files, then refreshes the
      * unsent count. Returns false when the claim matched no row.
      */
-    private suspend fun tryDeliver(action: BatchItem): Boolean {
+    @JvmName("uploadBatch")
+    internal suspend fun tryDeliver(action: BatchItem): Boolean {
         val dao = dbProvider.get() as BatchUploader
         val files = dao.fetchFiles(action.id)
         // The claim returns the number of rows it changed. Zero means nothing was claimed, so the

@@ -1,7 +1,7 @@
 package app.report;
 
-import app.db.queries.BatchItem;
-import app.db.queries.BatchUploader;
+import app.data.OutboxActionEntity;
+import app.data.SyncRepository;
 import java.util.List;
 
 /**
@@ -9,14 +9,14 @@ import java.util.List;
  * re-entry as resuming.
  */
 public final class PatrolSyncContinuation extends rj.c_2 {
-    public BatchItem batch;
-    public BatchUploader endpointKey;
+    public OutboxActionEntity batch;
+    public SyncRepository endpointKey;
     public List item;
     public Object result;
     public int label;
-    public final Pending_upload_store store;
+    public final PendingUploadStore store;
 
-    public PatrolSyncContinuation(Pending_upload_store pending_upload_store, rj.c_2 completion) {
+    public PatrolSyncContinuation(PendingUploadStore pending_upload_store, rj.c_2 completion) {
         super(completion);
         this.store = pending_upload_store;
     }
