@@ -4,9 +4,9 @@ public final class PhotoCaptureContinuation extends rj.c_2 {
     public String roundId;
     public Object result;
     public int label;
-    public final PatrolRepository repository;
+    public final app.sync.PatrolRepositoryImpl repository;
 
-    public PhotoCaptureContinuation(PatrolRepository patrol_repository, rj.c_2 completion) {
+    public PhotoCaptureContinuation(app.sync.PatrolRepositoryImpl patrol_repository, rj.c_2 completion) {
         super(completion);
         this.repository = patrol_repository;
     }
@@ -19,6 +19,6 @@ public final class PhotoCaptureContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getRoundDetail(null, this);
+        return this.repository.findPack(null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.report;
 public final class RouteContinuation extends rj.c_2 {
     public Object result;
     public int label;
-    public final PatrolRepository repository;
+    public final app.sync.PatrolRepositoryImpl repository;
 
-    public RouteContinuation(PatrolRepository patrol_repository, rj.c_2 completion) {
+    public RouteContinuation(app.sync.PatrolRepositoryImpl patrol_repository, rj.c_2 completion) {
         super(completion);
         this.repository = patrol_repository;
     }
@@ -18,6 +18,6 @@ public final class RouteContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getRoundSummaries(this);
+        return this.repository.drain(this);
     }
 }
