@@ -38,7 +38,7 @@ import dk.MathUtils;
 import app.form.CollectionsCompat;
 import app.form.ProfileFormKt;
 import app.form.SafetyScreensKt;
-import app.form.ScanScreensKt;
+import app.scan.ui.ScanComposables;
 import app.form.SyncStatusViews;
 
 import app.outbox.db.ComposeUtils;
@@ -177,7 +177,7 @@ public final class ItemLambda implements BalanceInfo {
                         boolean isSelected = this.selected;
                         // The indicator is drawn before the text column, so it always sits at the
                         // row's leading edge.
-                        ScanScreensKt.TimeStatusRow(patrolCheckpoint, isSelected, (f3.t_2) composer, 0);
+                        ScanComposables.CheckpointBadge(patrolCheckpoint, isSelected, (f3.t_2) composer, 0);
                         float medium = satpamSpacing.md;
                         SizeUnit empty = SizeUnit.empty;
                         Layouts.spacer(composer, ModifierFactory.width(empty, medium));
