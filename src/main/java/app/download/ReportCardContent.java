@@ -3,7 +3,9 @@ package app.download;
 import app.compose2.UiComponents;
 import app.di2.ObjectUtils;
 import app.form.CollectionsCompat;
-import app.form.ScanScreensKt;
+import app.chat.RoundCancellation;
+import app.chat.RoundView;
+import app.scan.ui.ScanComposables;
 import app.form.SyncStatusViews;
 import app.model.PatrolSchedule;
 import app.model.PatrolStatus;
@@ -192,7 +194,7 @@ public final class ReportCardContent implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(2103932562);
                         Spacers.spacer(composer, ModifierFactory.height(base, spacing.medium));
-                        TextComposable.text(ScanScreensKt.formatDateLabel(cancelTime, (f3.t_2) composer), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+                        TextComposable.text(ScanComposables.formatDateRange(cancelTime, (f3.t_2) composer), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -221,11 +223,11 @@ public final class ReportCardContent implements ComposableContent {
                     TextComposable.text(patrol.checked + "/" + patrol.total + " " + appStrings.patrol.checkpoints, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionMedium, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     Spacers.spacer(composer, ModifierFactory.height(base, 6));
-                    ScanScreensKt.ScanProgress(patrol.completionRate(), (f3.t_2) composer, 0);
+                    ScanComposables.RoundProgressBar(patrol.completionRate(), (f3.t_2) composer, 0);
                     composer.endGroup(false);
                 }
                 // Details are shown for every patrol status, after either branch.
-                ScanScreensKt.ScanDetails(labels, (f3.t_2) composer, 0);
+                ScanComposables.OfflineNotes(labels, (f3.t_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
