@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class DialogContent implements Function2 {
     public final int kind;
-    public final IncidentDetailViewModel viewModel;
+    public final UploadViewModel viewModel;
     public final Function0 onClick;
     public final Function0 onDismiss;
 
-    public DialogContent(IncidentDetailViewModel viewModel, Function0 onClick, Function0 onDismiss, int flags, int kind) {
+    public DialogContent(UploadViewModel viewModel, Function0 onClick, Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -31,13 +31,13 @@ public final class DialogContent implements Function2 {
             case 0:
                 {
                     int mask = ComposeUtils.updateChangedFlags(1);
-                    ScreensKt.showPermissionsPanel(viewModel, onClick, onDismiss, composer, mask);
+                    ScreenContentKt.ReportScreen(viewModel, onClick, onDismiss, (app.core.Composer) composer, mask);
                     break;
                 }
             default:
                 {
                     int mask = ComposeUtils.updateChangedFlags(1);
-                    ScreensKt.showPermissionsPanel(viewModel, onClick, onDismiss, composer, mask);
+                    ScreenContentKt.ReportScreen(viewModel, onClick, onDismiss, (app.core.Composer) composer, mask);
                     break;
                 }
         }
