@@ -3,9 +3,9 @@ package app.report;
 public final class ScanResultContinuation extends rj.c_2 {
     public Object result;
     public int label;
-    public final Patrol_repository repository;
+    public final app.outbox.OfflineStore repository;
 
-    public ScanResultContinuation(Patrol_repository patrol_repository, rj.c_2 completion) {
+    public ScanResultContinuation(app.outbox.OfflineStore patrol_repository, rj.c_2 completion) {
         super(completion);
         this.repository = patrol_repository;
     }
@@ -14,7 +14,7 @@ public final class ScanResultContinuation extends rj.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object c = this.repository.submitScanResult(null, 0L, this);
+        Object c = this.repository.loadRounds(null, 0L, this);
         // Only the suspension marker is returned unwrapped. A finished submitScanResult value goes
         // out wrapped in lj.l_2.
         return c == qj.a_2.COROUTINE_SUSPENDED ? c : new lj.l_2(c);
