@@ -24,7 +24,7 @@ public class AccountTest extends HostTest {
     /** The seeded accounts get their state back after each test. */
     @After
     public void restoreAccounts() {
-        server.setAccessTokenTtlSeconds(900);
+        StoreAccess.accessTokenTtl(server, 900);
         for (String user : new String[] {"budi", "sari"}) {
             StoreAccess.setPassword(server, user, "rahasia123");
             StoreAccess.setUser(server, user, "must_change_password", false);
@@ -43,7 +43,7 @@ public class AccountTest extends HostTest {
         host.click("Kirim Kode");
         host.idle(1500);
         assertTrue(host.screen(), host.screen().contains("s***@garda.example"));
-        String code = server.sentResetCode("sari");
+        String code = StoreAccess.sentResetCode(server, "sari");
         for (int i = 0; i < 6; i++) {
             textFields(host).get(i).type(code.substring(i, i + 1));
             host.idle(100);
@@ -66,7 +66,7 @@ public class AccountTest extends HostTest {
         host.type("nama.anda", "sari");
         host.click("Kirim Kode");
         host.idle(1500);
-        String wrong = "000000".equals(server.sentResetCode("sari")) ? "111111" : "000000";
+        String wrong = "000000".equals(StoreAccess.sentResetCode(server, "sari")) ? "111111" : "000000";
         for (int i = 0; i < 6; i++) {
             textFields(host).get(i).type(wrong.substring(i, i + 1));
             host.idle(100);
@@ -244,7 +244,7 @@ public class AccountTest extends HostTest {
     /** An access token that expires is renewed with the refresh token when the app comes back: the guard stays logged in. */
     @Test
     public void expiredAccessTokenIsRefreshed() {
-        server.setAccessTokenTtlSeconds(2);
+        StoreAccess.accessTokenTtl(server, 2);
         AppHost host = new AppHost().logIn();
         host.idle(1000);
         String refreshToken = StoreAccess.refreshToken(server, "budi");

@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import server.StoreAccess;
 
 /** Leave (request, view, cancel), assets, the notification inbox and the messages tab, driven from the start. */
 public class LeaveAssetsInboxTest extends HostTest {
@@ -119,7 +120,7 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(host.click("Kirim"));
         host.idle(2000);
         assertTrue(host.screen(), host.screen().contains("Snackbar \"Cek terkirim: 1 ada, 1 rusak, 0 tidak ada\""));
-        com.google.gson.JsonObject sent = server.assetChecks().get(0);
+        com.google.gson.JsonObject sent = StoreAccess.assetChecks(server).get(0);
         assertTrue(sent.toString(), sent.get("damaged").getAsInt() == 1 && "Antena patah".equals(sent.get("_note").getAsString())
                 && sent.get("_photo").getAsString().startsWith("fil"));
     }

@@ -80,7 +80,7 @@ public class MessagesTest extends HostTest {
     @Test
     public void aTapThatRelaunchesAnOutdatedAppShowsTheUpdateGate() {
         AppHost host = new AppHost().logIn();
-        server.setRelease("1.0.0", "1.4.0");
+        StoreAccess.setRelease(server, "1.0.0", "1.4.0");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent tap = null;
         Intent intent = new Intent(AppFirebaseMessagingService.ACTION_RECEIVE);
@@ -95,7 +95,7 @@ public class MessagesTest extends HostTest {
             String gate = new AppHost(tap).screen();
             assertTrue(gate, gate.contains("Perbarui aplikasi") && gate.contains("minimal 1.0.0") && !gate.contains("ABSENSI HARIAN"));
         } finally {
-            server.setRelease("0.3.0", "0.3.4");
+            StoreAccess.setRelease(server, "0.3.0", "0.3.4");
         }
     }
 

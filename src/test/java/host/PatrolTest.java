@@ -21,6 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import server.StoreAccess;
 
 /**
  * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
@@ -129,10 +130,10 @@ public class PatrolTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Patroli Selesai") && screen.contains("4/4 Checkpoint"));
         JsonObject round = null;
-        for (JsonObject r : server.patrolRounds()) {
+        for (JsonObject r : StoreAccess.patrolRounds(server)) {
             if ("completed".equals(r.get("_status").getAsString())) round = r;
         }
-        assertTrue(String.valueOf(server.patrolRounds()), round != null && round.getAsJsonObject("_logs").size() == 4);
+        assertTrue(String.valueOf(StoreAccess.patrolRounds(server)), round != null && round.getAsJsonObject("_logs").size() == 4);
     }
 
     @Test

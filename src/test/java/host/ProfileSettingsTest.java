@@ -33,10 +33,10 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.typeAfter("081298765432", "KONTAK DARURAT", "Nomor Telepon"));
         assertTrue(host.click("Simpan Perubahan"));
         host.idle(2000);
-        assertEquals("KTA-123456", server.userField("budi", "kta_number"));
-        assertEquals("2027-06-30", server.userField("budi", "kta_expires_on"));
-        assertEquals("081298765432", server.userField("budi", "emergency_contact_phone"));
-        assertEquals("madya", server.userField("budi", "gada_level"));
+        assertEquals("KTA-123456", StoreAccess.userField(server, "budi", "kta_number"));
+        assertEquals("2027-06-30", StoreAccess.userField(server, "budi", "kta_expires_on"));
+        assertEquals("081298765432", StoreAccess.userField(server, "budi", "emergency_contact_phone"));
+        assertEquals("madya", StoreAccess.userField(server, "budi", "gada_level"));
         String screen = host.screen();
         assertTrue(screen, screen.contains("Profil diperbarui"));
         assertTrue(screen, screen.contains("Siti Aminah (Istri)"));
@@ -55,7 +55,7 @@ public class ProfileSettingsTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("E-mail address is already used."));
         assertTrue(screen, screen.contains("Simpan Perubahan"));
-        assertEquals("budi@garda.example", server.userField("budi", "email"));
+        assertEquals("budi@garda.example", StoreAccess.userField(server, "budi", "email"));
     }
 
     /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
@@ -87,7 +87,7 @@ public class ProfileSettingsTest extends HostTest {
     /** Job 31: a newer release than the app's own (0.3.4) is offered on home, and updating opens its store page. */
     @Test
     public void newerReleaseIsOfferedAndOpensTheStore() {
-        server.setRelease("0.3.0", "0.4.0");
+        StoreAccess.setRelease(server, "0.3.0", "0.4.0");
         try {
             AppHost host = new AppHost().logIn();
             assertTrue(host.screen(), host.screen().contains("Versi baru tersedia"));
@@ -95,14 +95,14 @@ public class ProfileSettingsTest extends HostTest {
             android.content.Intent intent = org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity();
             assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro", intent.getDataString());
         } finally {
-            server.setRelease("0.3.0", "0.3.4");
+            StoreAccess.setRelease(server, "0.3.0", "0.3.4");
         }
     }
 
     /** Job 31: below the release's minimum version the app opens on the required-update gate, before any login. */
     @Test
     public void requiredUpdateGatesTheAppAtStart() {
-        server.setRelease("1.0.0", "1.4.0");
+        StoreAccess.setRelease(server, "1.0.0", "1.4.0");
         try {
             AppHost host = new AppHost();
             String screen = host.screen();
@@ -112,7 +112,7 @@ public class ProfileSettingsTest extends HostTest {
             assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro",
                     org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getDataString());
         } finally {
-            server.setRelease("0.3.0", "0.3.4");
+            StoreAccess.setRelease(server, "0.3.0", "0.3.4");
         }
     }
 
@@ -128,21 +128,21 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Mulai bulan ini setiap patroli wajib memindai semua titik."));
         assertTrue(host.click("Saya setuju"));
         host.idle(1000);
-        assertTrue(server.inAppClosedBy("iam_1"), server.inAppClosedBy("iam_1").contains("usr_spv"));
+        assertTrue(StoreAccess.inAppClosedBy(server, "iam_1"), StoreAccess.inAppClosedBy(server, "iam_1").contains("usr_spv"));
         assertTrue(host.screen(), !host.screen().contains("Aturan baru patroli"));
     }
 
     /** Job 34: a plan without the visitor book and assets hides their actions on home; the plan's other actions stay. */
     @Test
     public void planWithoutAFeatureHidesIt() {
-        server.setFeatures("attendance", "patrol", "incidents", "reports", "sos", "leave", "live_positions", "offline_pack");
+        StoreAccess.setFeatures(server, "attendance", "patrol", "incidents", "reports", "sos", "leave", "live_positions", "offline_pack");
         try {
             String screen = new AppHost().logIn().screen();
             assertTrue(screen, screen.contains("Lapor Kejadian"));
             assertTrue(screen, !screen.contains("Buku Tamu"));
             assertTrue(screen, !screen.contains("Ambil & cek peralatan"));
         } finally {
-            server.setFeatures("attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
+            StoreAccess.setFeatures(server, "attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
                     "live_positions", "offline_pack");
         }
     }
@@ -156,7 +156,7 @@ public class ProfileSettingsTest extends HostTest {
         java.time.Instant start = java.time.Instant.now();
         AppHost host = new AppHost().logIn();
         host.idle(1000);
-        String requested = server.userField("budi", "_offline_pack_requested_at");
+        String requested = StoreAccess.userField(server, "budi", "_offline_pack_requested_at");
         assertTrue(requested, requested != null && java.time.Instant.parse(requested).isAfter(start));
         java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(host.activity)
                 .getWorkInfosForUniqueWork("offline_pack_before_shift").get();

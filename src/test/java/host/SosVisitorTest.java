@@ -23,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import server.StoreAccess;
 
 /** SOS (raise, location update, cancel; emergency calls; a colleague's SOS) and the visitor book, from the home screen. */
 public class SosVisitorTest extends HostTest {
@@ -37,7 +38,7 @@ public class SosVisitorTest extends HostTest {
     }
 
     private static JsonObject lastSos() {
-        List<JsonObject> all = server.sosAlerts();
+        List<JsonObject> all = StoreAccess.sosAlerts(server);
         return all.get(all.size() - 1);
     }
 
@@ -73,7 +74,7 @@ public class SosVisitorTest extends HostTest {
     /** Job 18: with a plan without "sos" the home's emergency tile opens the calls-only screen; the office is the tenant's emergency phone. */
     @Test
     public void planWithoutSosOffersEmergencyCalls() {
-        server.setPlanFeature("sos", false);
+        StoreAccess.setPlanFeature(server, "sos", false);
         try {
             AppHost host = new AppHost().logIn();
             assertTrue(host.click("SOS Darurat"));
@@ -85,7 +86,7 @@ public class SosVisitorTest extends HostTest {
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("+62215550199", call.getData().getSchemeSpecificPart());
         } finally {
-            server.setPlanFeature("sos", true);
+            StoreAccess.setPlanFeature(server, "sos", true);
         }
     }
 
@@ -108,7 +109,7 @@ public class SosVisitorTest extends HostTest {
         host.idle(2500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Detail Tamu") && screen.contains("Andi Wijaya"));
-        List<JsonObject> visitors = server.visitors();
+        List<JsonObject> visitors = StoreAccess.visitors(server);
         JsonObject visitor = visitors.get(visitors.size() - 1);
         assertEquals("Andi Wijaya", visitor.get("name").getAsString());
         assertEquals("checked_in", visitor.get("status").getAsString());
@@ -120,7 +121,7 @@ public class SosVisitorTest extends HostTest {
         assertTrue(host.type("Contoh: Keluar membawa", "Bawa laptop"));
         assertTrue(clickLast(host, true, "Check-out"));
         host.idle(2000);
-        visitors = server.visitors();
+        visitors = StoreAccess.visitors(server);
         visitor = visitors.get(visitors.size() - 1);
         assertEquals("checked_out", visitor.get("status").getAsString());
         assertEquals("Bawa laptop", visitor.get("notes").getAsString());
@@ -234,7 +235,7 @@ public class SosVisitorTest extends HostTest {
         host.idle(3000);
         String sosId = postAs("budi", "sos", "{\"note\":\"Tolong\",\"latitude\":-6.2,\"longitude\":106.8}").get("id").getAsString();
 
-        List<JsonObject> inbox = server.notificationsOf("sari");
+        List<JsonObject> inbox = StoreAccess.notificationsOf(server, "sari");
         JsonObject sent = inbox.get(inbox.size() - 1);
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("notification_id", sent.get("id").getAsString())

@@ -1,10 +1,12 @@
 // The host tests' access to the API stand-in's records (package server, where the Store's maps are visible): what the
-// app's calls left on the server (incidents, reports, push, device and live-position records), the backend's
-// reachability, and the account states a test starts from (as the backend's admin would set them),
-// under the store's lock.
+// app's calls left on the server (incidents, reports, SOS alerts, visitors, patrol rounds, asset checks, push, device and
+// live-position records, reset codes), the backend's reachability, release, plan features and token lifetime, and the
+// account states a test starts from (as the backend's admin would set them), under the store's lock.
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,6 +80,94 @@ public final class StoreAccess {
     /** Copies of the submitted shift reports, in the order they were submitted. */
     public static List<JsonObject> reports(ApiServer api) {
         return copies(api, api.store.reports.values());
+    }
+
+    /** Sets the lifetime of the access tokens the server issues from now on (default 15 minutes). */
+    public static void accessTokenTtl(ApiServer api, long seconds) {
+        synchronized (api.store) {
+            api.store.accessTtl = seconds;
+        }
+    }
+
+    /** The last password-reset code sent to a username or e-mail, as the mail would have carried it. */
+    public static String sentResetCode(ApiServer api, String identifier) {
+        synchronized (api.store) {
+            Store.Reset r = api.store.resets.get(identifier.trim().toLowerCase());
+            return r == null ? null : r.code;
+        }
+    }
+
+    /** The release app/release publishes: the lowest version still allowed and the newest one. */
+    public static void setRelease(ApiServer api, String minVersion, String latestVersion) {
+        synchronized (api.store) {
+            api.store.release.addProperty("min_version", minVersion);
+            api.store.release.addProperty("latest_version", latestVersion);
+        }
+    }
+
+    /** The features of the tenant's plan (as sent in the user's paket and checked by the routes). */
+    public static void setFeatures(ApiServer api, String... features) {
+        synchronized (api.store) {
+            api.store.tenant.add("_features", Store.arr((Object[]) features));
+        }
+    }
+
+    /** Turns one feature of the tenant's plan on or off (a plan without "sos" gets emergency calls only). */
+    public static void setPlanFeature(ApiServer api, String feature, boolean on) {
+        synchronized (api.store) {
+            JsonArray features = api.store.tenant.getAsJsonArray("_features");
+            features.remove(new JsonPrimitive(feature));
+            if (on) features.add(feature);
+        }
+    }
+
+    /** Ids of the users who accepted or dismissed an in-app message. */
+    public static String inAppClosedBy(ApiServer api, String messageId) {
+        synchronized (api.store) {
+            return String.valueOf(api.store.inApp.get(messageId).get("_closed"));
+        }
+    }
+
+    /** A field of a user's record, found by username (null when unset). */
+    public static String userField(ApiServer api, String username, String field) {
+        synchronized (api.store) {
+            for (JsonObject u : api.store.users.values()) {
+                if (username.equals(Store.s(u, "username"))) return Store.s(u, field);
+            }
+            return null;
+        }
+    }
+
+    /** Copies of the SOS alerts, in the order they were raised. */
+    public static List<JsonObject> sosAlerts(ApiServer api) {
+        return copies(api, api.store.sos.values());
+    }
+
+    /** Copies of the visitors, in the order they were registered. */
+    public static List<JsonObject> visitors(ApiServer api) {
+        return copies(api, api.store.visitors.values());
+    }
+
+    /** Copies of the patrol rounds (status, checkpoint logs). */
+    public static List<JsonObject> patrolRounds(ApiServer api) {
+        return copies(api, api.store.rounds.values());
+    }
+
+    /** Copies of the sent asset checks, in the order they were sent. */
+    public static List<JsonObject> assetChecks(ApiServer api) {
+        return copies(api, api.store.assetChecks.values());
+    }
+
+    /** Copies of the notifications kept for the user of this username, oldest first (what a push would carry). */
+    public static List<JsonObject> notificationsOf(ApiServer api, String username) {
+        synchronized (api.store) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject n : api.store.notifications.values()) {
+                JsonObject u = api.store.users.get(Store.s(n, "_user"));
+                if (u != null && username.equals(Store.s(u, "username"))) out.add(n.deepCopy());
+            }
+            return out;
+        }
     }
 
     private static List<JsonObject> copies(ApiServer api, Iterable<JsonObject> records) {
