@@ -13,6 +13,11 @@ public final class e_2 {
         this(16);
     }
 
+    /** MutableVector(content): starts empty with the given backing array. */
+    public e_2(Object[] content) {
+        this.s = content.length == 0 ? new Object[1] : content;
+    }
+
     /** add(element) */
     public boolean b(Object element) {
         if (this.Y == this.s.length) {
