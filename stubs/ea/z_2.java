@@ -27,6 +27,11 @@ public final class z_2 implements Function2<Object, Continuation<? super Boolean
         this.kind = kind;
     }
 
+    /** Kind 4: animation.core.AnimateAsStateKt's launched effect (channel, controller, spec state, listener state); its body is not in the first commit. */
+    public z_2(Object channel, Object controller, Object specState, Object listenerState, Continuation<?> continuation, int kind) {
+        this(channel, controller, specState, listenerState, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<? super Boolean> continuation) {
         if (kind != 7) {

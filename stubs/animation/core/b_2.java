@@ -18,6 +18,9 @@ public final class b_2 {
     /** Float.VectorConverter */
     public static final k1_2 j_2 = AnimationSpecs.floatConverter;
 
+    /** Dp.VectorConverter: a Dp (q5.f_2) is its value as a one-dimensional vector. */
+    public static final k1_2 l = new k1_2(value -> new j(((q5.f_2) value).s), vector -> new q5.f_2(((j) vector).a));
+
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask bits 1, 2 and 4 take the defaults 1, 1500 and null. */
     public static r0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new r0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,

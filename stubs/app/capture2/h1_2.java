@@ -13,7 +13,7 @@ public final class h1_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!java.util.Objects.equals(transition.c(), transition.f())) {
+        if (!java.util.Objects.equals(transition.c(), transition.d.getValue())) {
             transition.h(0L, false);
         }
         return kotlin.Unit.INSTANCE;

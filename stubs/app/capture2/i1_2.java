@@ -29,7 +29,7 @@ public class i1_2 extends q1.i1_2 {
         a.a.setValue(Boolean.TRUE);
         for (Object child : j.snapshot()) {
             i1_2 transition = (i1_2) child;
-            if (!java.util.Objects.equals(transition.c(), transition.f())) {
+            if (!java.util.Objects.equals(transition.c(), transition.d.getValue())) {
                 transition.h(playTimeNanos, scaleToEnd);
             }
         }
