@@ -13,6 +13,11 @@ public final class c_2 {
         state.X.setValue(scope.e.getValue());
     }
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): as animation.core.b_2.q. */
+    public static animation.core.r0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return animation.core.b_2.q(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static FloatAnimationState b(float initialValue, float initialVelocity, int mask) {
         return new FloatAnimationState(initialValue, initialVelocity);
     }

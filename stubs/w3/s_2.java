@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (sRGB colors packed as ARGB in the upper 32 bits) under the code's scrambled name.
+// Stand-in for androidx.compose.ui.graphics.Color (sRGB colors packed as ARGB in the upper 32 bits) under the code's scrambled name;
+// a color converted into another space (its colour-space id in the low bits) is read through android.graphics.Color.
 package w3;
 
 public class s_2 extends app.ui.graphics.ColorValue {
@@ -25,6 +26,17 @@ public class s_2 extends app.ui.graphics.ColorValue {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** A color converted into another space (not sRGB, id 0, nor Unspecified, id 16) carries android.graphics.Color's id. */
+    private static boolean otherSpace(long color) {
+        long id = color & 0x3FL;
+        return id != 0 && id != 16;
+    }
+
+    /** convert(color, colorSpace): handed on to android.graphics.Color (the same packed format). */
+    public static long a(long color, android.graphics.ColorSpace colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace);
+    }
+
     /** equals on packed values. */
     public static boolean c(long a, long b) {
         return a == b;
@@ -32,21 +44,33 @@ public class s_2 extends app.ui.graphics.ColorValue {
 
     /** alpha */
     public static float d(long color) {
+        if (otherSpace(color)) {
+            return android.graphics.Color.alpha(color);
+        }
         return channel(color, 56);
     }
 
     /** blue */
     public static float e(long color) {
+        if (otherSpace(color)) {
+            return android.graphics.Color.blue(color);
+        }
         return channel(color, 32);
     }
 
     /** green */
     public static float g(long color) {
+        if (otherSpace(color)) {
+            return android.graphics.Color.green(color);
+        }
         return channel(color, 40);
     }
 
     /** red */
     public static float h(long color) {
+        if (otherSpace(color)) {
+            return android.graphics.Color.red(color);
+        }
         return channel(color, 48);
     }
 

@@ -88,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function2 content = (Function2) this.modifier;
 
                 int updatedFlags = b3.w_2.J(changed | 1);
-                IndexedNote.render(host, enabled, scope, directives, onClick, content, spec, composer, updatedFlags);
+                AnimatedVisibilityCalls.render(host, enabled, scope, directives, onClick, content, spec, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }
