@@ -36,11 +36,11 @@ public final class ValueAction implements Function1 {
                 b5.y_2.l((b5.a0_2) obj, (float) 12 + i2);
                 return Unit.INSTANCE;
             default: {
-                g2.l0_2 receiver = (g2.l0_2) obj;
+                c2.n0_2 receiver = (c2.n0_2) obj;
                 // Switch to a non-observing snapshot scope and restore the previous one.
-                r3.f_2 snapshot = r3.r_2.e();
+                n3.f_2 snapshot = n3.r_2.e();
                 Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                r3.r_2.k(snapshot, r3.r_2.h(snapshot), readObserver);
+                n3.r_2.k(snapshot, n3.r_2.h(snapshot), readObserver);
                 int count = receiver.a;
                 // A count of -1 is treated as 2, so value 7 calls a(7) and then a(8). A count of 0
                 // or any other negative value makes no calls.
