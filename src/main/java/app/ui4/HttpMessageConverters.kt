@@ -27,7 +27,7 @@ internal suspend fun PendingRequest.buildRequest(): Request {
     // No body is passed, so methods that OkHttp requires a body for, such as POST, throw here.
     builder.method(method, null)
     val headersBuilder = Headers.Builder()
-    for ((key, values) in headers.headers) {
+    for ((key, values) in headers.asMap()) {
         for (value in values) {
             // add keeps every value of a repeated header.
             headersBuilder.add(key, value)
