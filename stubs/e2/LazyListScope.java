@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the code's readable name e2.LazyListScope: the a2.k_2
-// list of items (item is its static item with defaults, items its items).
+// list of items (item is its static item with defaults, items its items); also lazylist.LazyRowScope.
 package e2;
 
-public class LazyListScope extends a2.k_2 {
+public class LazyListScope extends a2.k_2 implements lazylist.LazyRowScope {
     /** item(scope, key, content, defaults) */
     public static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, int defaults) {
         a2.k_2.q(scope, key, content, defaults);
