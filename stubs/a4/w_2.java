@@ -2,7 +2,7 @@
 // and like it a boxed colour (app.ui.graphics.ColorValue).
 package a4;
 
-public class w_2 extends app.ui.graphics.ColorValue {
+public class w_2 extends app.graphics.ColorValue {
     public static final long b = w3.s_2.b;
     public static final long c = w3.s_2.c;
     public static final long f = w3.s_2.f;

@@ -2,7 +2,7 @@
 // a color converted into another space (its colour-space id in the low bits) is read through android.graphics.Color.
 package w3;
 
-public class s_2 extends app.ui.graphics.ColorValue {
+public class s_2 extends app.graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
