@@ -31,7 +31,7 @@ public final class ActionLambda implements Function1 {
          a2.a_2 state = handler.a;
          // Reads the current snapshot without registering a read observer.
          n3.f_2 snapshot = n3.r_2.e();
-         Function1 readObserver = snapshot != null ? snapshot.e() : null;
+         Function1 readObserver = snapshot != null ? (Function1) snapshot.e() : null;
          n3.r_2.k(snapshot, n3.r_2.h(snapshot), readObserver);
          state.getClass();
          int count = prefetchScope.a;
