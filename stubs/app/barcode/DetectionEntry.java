@@ -8,6 +8,11 @@ public class DetectionEntry {
     /** The barcode's source: getRawValue is the decoded text, null when it is not text. */
     public interface Source {
         String getRawValue();
+
+        /** getRawValue under the scrambled name xi.a_2's readers use. */
+        default String c() {
+            return getRawValue();
+        }
     }
 
     public final Source value;

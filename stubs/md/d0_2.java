@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.common.internal.Preconditions (checkArgument, message first) under the code's scrambled name: hands on to rc.Preconditions.
+package md;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** checkArgument(message, expression) */
+    public static void a(String message, boolean expression) {
+        rc.Preconditions.checkArgument(message, expression);
+    }
+}
