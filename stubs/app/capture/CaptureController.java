@@ -71,6 +71,16 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
         return layoutInfo;
     }
 
+    /** layoutInfo, called as a method (app.map.ZoomController). */
+    public CaptureState layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** snapToItem(index) with offset 0 (done at once here). */
+    public void snapTo(int index) {
+        e2.w_2.j(this, index);
+    }
+
     /** Records a layout's result. */
     public void applyLayout(CaptureState result) {
         layoutInfo = result;
@@ -118,19 +128,21 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
         }
     }
 
-    /** The scroll position: index is firstVisibleItemIndex, range the nearest items range (a qi.d_2 state). */
+    /** The scroll position: index is firstVisibleItemIndex, range the nearest items range (a qi.d_2 state), offset firstVisibleItemScrollOffset. */
     public static final class ScrollPosition {
         public final IntValue index;
         public final b3.StateImpl range;
+        public final IntValue offset;
 
-        ScrollPosition(IntValue index, b3.StateImpl range) {
+        ScrollPosition(IntValue index, b3.StateImpl range, IntValue offset) {
             this.index = index;
             this.range = range;
+            this.offset = offset;
         }
     }
 
     public final ScrollGuard scrollGuard = new ScrollGuard();
-    public final ScrollPosition position = new ScrollPosition(new IntValue(e.b), e.f);
+    public final ScrollPosition position = new ScrollPosition(new IntValue(e.b), e.f, new IntValue(e.c));
 
     /** scrollToItem(index) with default offset. */
     public void scrollToIndex(int index) {

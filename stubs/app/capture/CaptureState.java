@@ -80,4 +80,9 @@ public class CaptureState {
     public long packedExtent() {
         return ((long) measureResult.width << 32) | (measureResult.height & 0xFFFFFFFFL);
     }
+
+    /** totalItemsCount */
+    public int getItemCount() {
+        return count;
+    }
 }
