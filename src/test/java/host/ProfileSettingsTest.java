@@ -58,6 +58,36 @@ public class ProfileSettingsTest extends HostTest {
         assertEquals("budi@garda.example", server.userField("budi", "email"));
     }
 
+    /**
+     * Job 32: edit profile's photo is taken with the camera and uploaded (POST files) while the form shows it; saving sends
+     * its file id (PUT auth/profile), after which the profile no longer lacks the photo.
+     */
+    @Test
+    public void editProfileUploadsTakenPhoto() {
+        try {
+            AppHost host = new AppHost().logIn();
+            org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+            host.click("Profil");
+            assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto"));
+            host.click("Ubah Profil");
+            assertTrue(host.click("Tambah foto"));
+            assertTrue(host.click("Ambil foto"));
+            assertTrue(host.click("Ambil Foto"));
+            host.idle(2000);
+            String form = host.screen();
+            assertTrue(form, form.contains("Image (Foto profil)") && form.contains("Text \"Ganti foto\""));
+            assertTrue(host.click("Simpan Perubahan"));
+            host.idle(2000);
+            String photo = server.userField("budi", "photo_file_id");
+            assertTrue(photo, photo != null && photo.startsWith("fil_") && server.userField("budi", "photo_url").endsWith("files/" + photo));
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Profil diperbarui") && !screen.contains("Lengkapi: Foto"));
+        } finally {
+            StoreAccess.setUser(server, "budi", "photo_file_id", (String) null);
+            StoreAccess.setUser(server, "budi", "photo_url", (String) null);
+        }
+    }
+
     /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
     @Test
     public void settingsSetsReminderIntervalAndLanguage() {

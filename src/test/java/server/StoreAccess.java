@@ -35,6 +35,13 @@ public final class StoreAccess {
         }
     }
 
+    /** Sets one text field of a seeded account back (e.g. a photo a test uploaded: null). */
+    public static void setUser(ApiServer server, String username, String field, String value) {
+        synchronized (server.store) {
+            AuthRoutes.byIdentifier(server.store, username).addProperty(field, value);
+        }
+    }
+
     /** Whether the account's password is now the given one. */
     public static boolean hasPassword(ApiServer server, String username, String password) {
         synchronized (server.store) {

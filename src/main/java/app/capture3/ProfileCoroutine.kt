@@ -8,6 +8,7 @@ import app.sharing.LocationSharingController
 import app.sharing.SharingStopper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import viewmodel.ScreenTracker
 import kotlin.coroutines.Continuation
 
@@ -38,6 +39,23 @@ class ProfileCoroutine(
             29 -> {
                 val controller = first as LocationSharingController
                 controller.store.report(second as DeviceLocation, LocationSource.INTERVAL)
+            }
+            // The edit-profile photo (EditProfileViewModel.uploadPhoto, the taken or picked file): it goes up as a photo
+            // file; the uploaded file's id and address become the form's photo (an edit of the photo field, which the
+            // save then sends as photo_file_id), a failed upload shows its error at the photo. Either ends the upload.
+            16 -> {
+                val viewModel = first as app.coroutine.EditProfileViewModel
+                viewModel.photoRepository.uploadFile(second as java.io.File, app.model.FileType.PHOTO).onSuccess { uploaded ->
+                    // Mask 67108751 replaces photoUrl, photoFileId and isUploadingPhoto.
+                    viewModel.updateState(app.coroutine.ProfileField.PHOTO) {
+                        app.coroutine.EditProfileUiState.`copy$default`(it as app.coroutine.EditProfileUiState, null, null, null, uploaded.url, uploaded.id, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 67108751)
+                    }
+                }.onFailure { error ->
+                    // Mask 67108671 replaces isUploadingPhoto and photoError.
+                    viewModel.stateFlow.update {
+                        app.coroutine.EditProfileUiState.`copy$default`(it as app.coroutine.EditProfileUiState, null, null, null, null, null, false, app.display.ErrorInfo.from(error), null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 67108671)
+                    }
+                }
             }
             // The edit-profile save of the validated form: the body is StateMachineLambda's kind 0.
             17 -> app.coroutine2.StateMachineLambda(0, first, second).invoke(scope)
