@@ -128,6 +128,32 @@ public class BackgroundTest extends HostTest {
         assertNotNull(StoreAccess.notificationField(server, id, "delivered_at"));
     }
 
+    /**
+     * Job 25: a push with a picture is shown, then its picture worker loads the image from its address (Coil) and turns
+     * the notification into a big-picture one. ShadowImageDecoderFile lets Robolectric decode the image file Coil hands
+     * to ImageDecoder on SDK 35.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowImageDecoderFile.class)
+    public void pushPictureIsLoadedIntoTheNotification() throws Exception {
+        AppHost host = loggedInWithNotifications();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        String url = StoreAccess.image(server, "budi", png.toByteArray());
+        String id = StoreAccess.notify(server, "budi", "incident", "Insiden baru", "Pintu gudang terbuka", false);
+        push("type", "incident", "title", "Insiden baru", "body", "Pintu gudang terbuka", "notification_id", id, "id", "m2", "image", url);
+        host.idle(1000);
+        networkValidated();
+        host.idle(3000);
+
+        Notification n = shown()[0].getNotification();
+        assertEquals(Notification.BigPictureStyle.class.getName(), n.extras.getString(Notification.EXTRA_TEMPLATE));
+        android.graphics.Bitmap picture = n.extras.getParcelable(Notification.EXTRA_PICTURE, android.graphics.Bitmap.class);
+        assertEquals(8, picture.getWidth());
+        assertEquals(6, picture.getHeight());
+    }
+
     @Test
     public void confirmActionAcknowledgesThePushOnTheServer() throws Exception {
         AppHost host = loggedInWithNotifications();
