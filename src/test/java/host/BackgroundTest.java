@@ -242,4 +242,28 @@ public class BackgroundTest extends HostTest {
         assertTrue(events, events.contains("name=screen_view, params=Bundle[{screen_name=HOME}]"));
         assertTrue(events, events.contains("Setting user property: user_role=security"));
     }
+
+    /**
+     * Job 35: a phone check that finds too little free space (100 MB on the offline store's disk) reports the problem to
+     * crash reporting as a non-fatal, once, with the device it ran on.
+     */
+    @Test
+    public void phoneCheckProblemIsReportedToCrashReporting() throws Exception {
+        AppHost host = new AppHost().logIn();
+        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 25600, 25600);
+        }
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Cek HP"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Tinggal 100 MB, perlu minimal 200 MB."));
+        String reported = "";
+        for (int i = 0; i < 20 && !reported.contains("Non-fatal"); i++) {
+            Thread.sleep(100);
+            reported = ShadowLog.getLogsForTag("FirebaseCrashlytics").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        }
+        assertTrue(reported, reported.contains("Non-fatal: app.failure.LoggedFailure: Cek HP: Storage failed (100 MB) on robolectric robolectric (Android 15, SDK 35)"));
+    }
 }
