@@ -88,6 +88,30 @@ public class ProfileSettingsTest extends HostTest {
         }
     }
 
+    /** Job 32: edit profile's "Hapus foto" takes the profile's photo away, and saving clears it on the server. */
+    @Test
+    public void editProfileRemovesThePhoto() {
+        String url = StoreAccess.image(server, "budi", new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        StoreAccess.setUser(server, "budi", "photo_file_id", url.substring(url.lastIndexOf('/') + 1));
+        StoreAccess.setUser(server, "budi", "photo_url", url);
+        try {
+            AppHost host = new AppHost().logIn();
+            host.click("Profil");
+            assertTrue(host.screen(), !host.screen().contains("Lengkapi: Foto"));
+            host.click("Ubah Profil");
+            assertTrue(host.click("Ganti foto"));
+            assertTrue(host.click("Hapus foto"));
+            assertTrue(host.screen(), host.screen().contains("Text \"Tambah foto\""));
+            assertTrue(host.click("Simpan Perubahan"));
+            host.idle(2000);
+            assertEquals(null, server.userField("budi", "photo_file_id"));
+            assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto"));
+        } finally {
+            StoreAccess.setUser(server, "budi", "photo_file_id", (String) null);
+            StoreAccess.setUser(server, "budi", "photo_url", (String) null);
+        }
+    }
+
     /** Job 33: settings keeps the shift reminder interval chosen in its dialog and switches the app's language. */
     @Test
     public void settingsSetsReminderIntervalAndLanguage() {

@@ -37,6 +37,12 @@ public final class AppModules implements ki.c_2 {
             // Not a module: FormUiBinder's report-field dropdown labels an option by the option itself (the template's text).
             return obj;
         }
+        if (kind == 18) {
+            // Not a module: edit profile's "remove photo" (TaskRunner kind 1 hands it to updateState for the photo field)
+            // takes the form's photo away; mask 67108815 replaces photoUrl and photoFileId, which the save then sends empty.
+            return app.coroutine.EditProfileUiState.copy$default((app.coroutine.EditProfileUiState) obj, null, null, null, null, null, false, null, null,
+                    null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 67108815);
+        }
         Module module = (Module) obj;
         switch (kind) {
             case 0:
