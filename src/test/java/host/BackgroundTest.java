@@ -128,6 +128,32 @@ public class BackgroundTest extends HostTest {
         assertNotNull(StoreAccess.notificationField(server, id, "delivered_at"));
     }
 
+    /**
+     * Job 25: a push with a picture is shown, then its picture worker loads the image from its address (Coil) and turns
+     * the notification into a big-picture one. ShadowImageDecoderFile lets Robolectric decode the image file Coil hands
+     * to ImageDecoder on SDK 35.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowImageDecoderFile.class)
+    public void pushPictureIsLoadedIntoTheNotification() throws Exception {
+        AppHost host = loggedInWithNotifications();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        String url = StoreAccess.image(server, "budi", png.toByteArray());
+        String id = StoreAccess.notify(server, "budi", "incident", "Insiden baru", "Pintu gudang terbuka", false);
+        push("type", "incident", "title", "Insiden baru", "body", "Pintu gudang terbuka", "notification_id", id, "id", "m2", "image", url);
+        host.idle(1000);
+        networkValidated();
+        host.idle(3000);
+
+        Notification n = shown()[0].getNotification();
+        assertEquals(Notification.BigPictureStyle.class.getName(), n.extras.getString(Notification.EXTRA_TEMPLATE));
+        android.graphics.Bitmap picture = n.extras.getParcelable(Notification.EXTRA_PICTURE, android.graphics.Bitmap.class);
+        assertEquals(8, picture.getWidth());
+        assertEquals(6, picture.getHeight());
+    }
+
     @Test
     public void confirmActionAcknowledgesThePushOnTheServer() throws Exception {
         AppHost host = loggedInWithNotifications();
@@ -215,5 +241,29 @@ public class BackgroundTest extends HostTest {
         assertTrue(events, events.contains("name=screen_view, params=Bundle[{screen_name=LOGIN}]"));
         assertTrue(events, events.contains("name=screen_view, params=Bundle[{screen_name=HOME}]"));
         assertTrue(events, events.contains("Setting user property: user_role=security"));
+    }
+
+    /**
+     * Job 35: a phone check that finds too little free space (100 MB on the offline store's disk) reports the problem to
+     * crash reporting as a non-fatal, once, with the device it ran on.
+     */
+    @Test
+    public void phoneCheckProblemIsReportedToCrashReporting() throws Exception {
+        AppHost host = new AppHost().logIn();
+        java.io.File offline = new java.io.File(host.activity.getNoBackupFilesDir(), "offline");
+        for (java.io.File dir : new java.io.File[] {offline, offline.getParentFile()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir, 1 << 20, 25600, 25600);
+        }
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.click("Cek HP"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Tinggal 100 MB, perlu minimal 200 MB."));
+        String reported = "";
+        for (int i = 0; i < 20 && !reported.contains("Non-fatal"); i++) {
+            Thread.sleep(100);
+            reported = ShadowLog.getLogsForTag("FirebaseCrashlytics").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
+        }
+        assertTrue(reported, reported.contains("Non-fatal: app.failure.LoggedFailure: Cek HP: Storage failed (100 MB) on robolectric robolectric (Android 15, SDK 35)"));
     }
 }
