@@ -78,8 +78,8 @@ public class ProfileSettingsTest extends HostTest {
             assertTrue(form, form.contains("Image (Foto profil)") && form.contains("Text \"Ganti foto\""));
             assertTrue(host.click("Simpan Perubahan"));
             host.idle(2000);
-            String photo = server.userField("budi", "photo_file_id");
-            assertTrue(photo, photo != null && photo.startsWith("fil_") && server.userField("budi", "photo_url").endsWith("files/" + photo));
+            String photo = StoreAccess.userField(server, "budi", "photo_file_id");
+            assertTrue(photo, photo != null && photo.startsWith("fil_") && StoreAccess.userField(server, "budi", "photo_url").endsWith("files/" + photo));
             String screen = host.screen();
             assertTrue(screen, screen.contains("Profil diperbarui") && !screen.contains("Lengkapi: Foto"));
         } finally {
@@ -104,7 +104,7 @@ public class ProfileSettingsTest extends HostTest {
             assertTrue(host.screen(), host.screen().contains("Text \"Tambah foto\""));
             assertTrue(host.click("Simpan Perubahan"));
             host.idle(2000);
-            assertEquals(null, server.userField("budi", "photo_file_id"));
+            assertEquals(null, StoreAccess.userField(server, "budi", "photo_file_id"));
             assertTrue(host.screen(), host.screen().contains("Lengkapi: Foto"));
         } finally {
             StoreAccess.setUser(server, "budi", "photo_file_id", (String) null);
