@@ -13,6 +13,11 @@ public final class b0_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements), as a9.d_2 calls it. */
+    public static List a(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(vararg elements). */
     public static List g(Object[] elements) {
         return CollectionsKt.listOf(elements);
