@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged lambda class under the code's scrambled name (kind = which lambda). Kind 18 is WorkDatabase's
 // open helper factory: the framework SQLite helper, kept in the no-backup directory, allowed to lose data on recovery.
+// Kind 15 is a CallbackToFutureAdapter resolver (r5.j_2) whose body the first commit lacks.
 package a1;
 
 import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class w_2 implements SupportSQLiteOpenHelper.Factory {
+public final class w_2 implements SupportSQLiteOpenHelper.Factory, r5.j_2 {
     private final Object captured;
     private final int kind;
 
@@ -23,5 +24,11 @@ public final class w_2 implements SupportSQLiteOpenHelper.Factory {
         SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder((Context) captured);
         builder.name(configuration.name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true);
         return new FrameworkSQLiteOpenHelperFactory().create(builder.build());
+    }
+
+    /** As a CallbackToFutureAdapter resolver (kind 15, app.support.InventoryIcon.createProvider's, capturing a coroutine scope): its body is not in the first commit. */
+    @Override
+    public Object s(r5.i_2 completer) {
+        throw new UnsupportedOperationException("a1.w_2 kind " + kind + " as a future resolver: the body is missing");
     }
 }
