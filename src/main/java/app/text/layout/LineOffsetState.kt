@@ -2,7 +2,7 @@ package app.text.layout
 
 import app.text.layout.c_2
 import f5.o_2
-import f5.r_2
+import f5.AndroidTextLayout as r_2
 
 /**
  * Caches the last computed offset under an integer key. computeOffset needs the r_2 constructor
