@@ -25,6 +25,19 @@ public class f0_2 extends b3.PlainNode {
         super("Layout");
     }
 
+    /**
+     * ZComparator: by z-index, then by place order. This host keeps no z-index (all 0), and a node's place order is its
+     * index among its parent's children (a node with no parent is not placed: last).
+     */
+    public static final java.util.Comparator W0 = (first, second) ->
+            Integer.compare(placeOrder((f0_2) first), placeOrder((f0_2) second));
+
+    private static int placeOrder(f0_2 node) {
+        f0_2 parent = node.parent;
+        int index = parent == null ? -1 : parent.childVector.X.indexOf(node);
+        return index < 0 ? Integer.MAX_VALUE : index;
+    }
+
     /** lookaheadRoot: no lookahead pass runs on this host. */
     public f0_2 k0;
     /** layoutDelegate: the pending-pass flags. */
