@@ -1,6 +1,7 @@
 package app.support;
 
 import app.camera2.DynamicRange;
+import app.form.StateChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
