@@ -4,4 +4,10 @@ package com.google.android.datatransport.cct;
 public class CctBackendFactory {
     public CctBackendFactory() {
     }
+
+    /** create(creationContext): this host sends no transport events, so the backend it gives holds nothing to send with. */
+    public app.backend.Backend create(app.backend.CreationContext creationContext) {
+        return new app.backend.Backend() {
+        };
+    }
 }
