@@ -116,8 +116,8 @@ public final class MapCollectionView extends AbstractSet {
                     // Size and modCount change only after removeAt; modCount moves in steps of 32
                     // per removal.
                     arrayMap2.removeAt(findEntry, currentHash);
-                    arrayMap2.size--;
-                    arrayMap2.modCount += 32;
+                    arrayMap2.count--;
+                    arrayMap2.modificationCount += 32;
                     return true;
                 } else if (map.entrySet().remove(obj)) {
                     return true;
