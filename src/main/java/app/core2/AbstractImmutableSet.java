@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class AbstractImmutableSet extends AbstractImmutableCollection implements Set {
-    public transient AbstractImmutableList asListCache;
+    public transient ImmutableList asListCache;
 
     @Override
     public final boolean equals(Object object) {

@@ -17,6 +17,14 @@ public abstract class AbstractImmutableCollection extends AbstractCollection {
         return i;
     }
 
+    /** Guava's copyIntoArray(dst, offset), arguments as the code passes them: copies into array from offset, answers the offset after the last. */
+    public int copyIntoArray(int offset, Object[] array) {
+        for (Object element : this) {
+            array[offset++] = element;
+        }
+        return offset;
+    }
+
     @Override
     public Object[] toArray() {
         Object[] array = new Object[size()];
