@@ -1,10 +1,12 @@
 // Stand-in for Guava's CompactHashMap under the code's invented name: keys, values and hash links in flat arrays, with an open
-// hash table over them (app.support.HashSupport). modificationCount keeps the table size's log2 in its low 5 bits and counts
+// hash table over them (CompactHashing's built twin, app.core2.HashTableSupport). modificationCount keeps the table size's log2 in its low 5 bits and counts
 // changes in steps of 32 above them; count is the size. Its entry and key views are app.support.MapCollectionView, iterated by
 // app.support.CollectionIterator with app.support.ArrayMapEntry entries. No delegate map is ever made here (Guava's switch to a
 // LinkedHashMap on hash flooding), so delegateOrNull/delegateMap answer null.
 package app.support;
 
+import app.core2.HashTableSupport;
+import app.core2.vb_2;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Map;
@@ -74,7 +76,7 @@ public class ArrayMap2 extends AbstractMap {
         while (buckets - 1 < expectedSize) {
             buckets <<= 1;
         }
-        table = new int[buckets];
+        table = HashTableSupport.newHashTable(buckets);
         modificationCount = (modificationCount & ~31) | Integer.numberOfTrailingZeros(buckets);
         entries = new int[expectedSize];
         keys = new Object[expectedSize];
@@ -87,12 +89,12 @@ public class ArrayMap2 extends AbstractMap {
             buckets <<= 1;
         }
         int mask = buckets - 1;
-        int[] newTable = new int[buckets];
+        Object newTable = HashTableSupport.newHashTable(buckets);
         for (int i = 0; i < count; i++) {
-            int hash = HashSupport.smearedHash(keys[i]);
+            int hash = vb_2.b(keys[i]);
             int bucket = hash & mask;
-            entries[i] = (hash & ~mask) | newTable[bucket];
-            newTable[bucket] = i + 1;
+            entries[i] = (hash & ~mask) | HashTableSupport.getTableEntry(bucket, newTable);
+            HashTableSupport.setTableEntry(bucket, i + 1, newTable);
         }
         table = newTable;
         modificationCount = (modificationCount & ~31) | Integer.numberOfTrailingZeros(buckets);
@@ -104,9 +106,9 @@ public class ArrayMap2 extends AbstractMap {
         if (isFull()) {
             return -1;
         }
-        int hash = HashSupport.smearedHash(key);
+        int hash = vb_2.b(key);
         int mask = currentHash();
-        int next = HashSupport.tableGet(table, hash & mask);
+        int next = HashTableSupport.getTableEntry(hash & mask, table);
         while (next != 0) {
             int index = next - 1;
             int entry = entries[index];
@@ -124,7 +126,7 @@ public class ArrayMap2 extends AbstractMap {
             return NOT_FOUND;
         }
         int mask = currentHash();
-        int index = HashSupport.findEntry(key, null, mask, table, entries, keys, null);
+        int index = HashTableSupport.findHashEntry(key, null, mask, table, entries, keys, null);
         if (index == -1) {
             return NOT_FOUND;
         }
@@ -146,10 +148,10 @@ public class ArrayMap2 extends AbstractMap {
             values[srcIndex] = null;
             entries[dstIndex] = entries[srcIndex];
             entries[srcIndex] = 0;
-            int bucket = HashSupport.smearedHash(key) & mask;
-            int next = HashSupport.tableGet(table, bucket);
+            int bucket = vb_2.b(key) & mask;
+            int next = HashTableSupport.getTableEntry(bucket, table);
             if (next == srcIndex + 1) {
-                HashSupport.tableSet(table, bucket, dstIndex + 1);
+                HashTableSupport.setTableEntry(bucket, dstIndex + 1, table);
                 return;
             }
             while (next != 0) {
@@ -173,9 +175,9 @@ public class ArrayMap2 extends AbstractMap {
         if (isFull()) {
             allocArrays();
         }
-        int hash = HashSupport.smearedHash(key);
+        int hash = vb_2.b(key);
         int mask = currentHash();
-        int next = HashSupport.tableGet(table, hash & mask);
+        int next = HashTableSupport.getTableEntry(hash & mask, table);
         while (next != 0) {
             int index = next - 1;
             int entry = entries[index];
@@ -198,8 +200,8 @@ public class ArrayMap2 extends AbstractMap {
             entries = Arrays.copyOf(entries, capacity);
         }
         int bucket = hash & mask;
-        entries[newIndex] = (hash & ~mask) | HashSupport.tableGet(table, bucket);
-        HashSupport.tableSet(table, bucket, newIndex + 1);
+        entries[newIndex] = (hash & ~mask) | HashTableSupport.getTableEntry(bucket, table);
+        HashTableSupport.setTableEntry(bucket, newIndex + 1, table);
         keys[newIndex] = key;
         values[newIndex] = value;
         count = newSize;
@@ -232,7 +234,7 @@ public class ArrayMap2 extends AbstractMap {
         modificationCount += 32;
         Arrays.fill(keys, 0, count, null);
         Arrays.fill(values, 0, count, null);
-        Arrays.fill((int[]) table, 0);
+        table = HashTableSupport.newHashTable(currentHash() + 1);
         Arrays.fill(entries, 0, count, 0);
         count = 0;
     }
