@@ -27,7 +27,7 @@ public final class PushMessageHandler implements MessageReceiver {
     }
 
     @Override
-    public final void onMessageReceived(b0.c_2 msg) {
+    public final void receive(messaging.Message msg) {
         int eventType = this.messageSink.firelogEventType;
         rc.d_2 veryLow = rc.d_2.VERY_LOW;
         rc.d_2 defaultPriority = rc.d_2.DEFAULT;
