@@ -1,6 +1,6 @@
 package app.support;
 
-import app.dispatch.ActionRouter;
+import builders.ActionRouter;
 
 public final class AppConfig {
     public final Repository repository;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.common.ObjectUtils;
-import app.dispatch.ActionRouter;
+import builders.ActionRouter;
 
 import java.util.Arrays;
 

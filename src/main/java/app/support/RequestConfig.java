@@ -1,5 +1,7 @@
 package app.support;
 
+import builders.ViewHolderConfig;
+
 public final class RequestConfig {
     public final String id;
     public final String title;
