@@ -5,6 +5,8 @@ public final class SemanticKeys {
     public static final x4.z_2 ExpandAction = new x4.z_2("Expand");
     public static final x4.z_2 CollapseAction = new x4.z_2("Collapse");
     public static final x4.z_2 DismissAction = new x4.z_2("Dismiss");
+    /** SemanticsProperties.ToggleableState (app.semantics.setSwitchState) */
+    public static final x4.z_2 ToggleableState = new x4.z_2("ToggleableState");
 
     private SemanticKeys() {
     }
