@@ -8,4 +8,10 @@ public class AnchorSet extends CxcpSession {
         super(positions);
         this.positions = positions;
     }
+
+    /** positionOf(value): its anchor position, NaN when it has none. */
+    public float positionOf(Object value) {
+        Object position = positions.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }
