@@ -1,5 +1,5 @@
 // Stand-in for Guava's AbstractMapBasedMultimap (the multimap app.core2.NestedMapCollection is a per-key list view of) under
-// the code's invented name: map holds each key's collection of values (timesByOptions is app.core2.BarcodeEventTask's name for it).
+// the code's invented name: map holds each key's collection of values (timesByOptions is app.core2.BarcodeEventTask's name for it); b = keySet.
 package app.core2;
 
 public class DownloadState {
@@ -14,5 +14,10 @@ public class DownloadState {
     public DownloadState(CollectionMap map) {
         this.map = map;
         this.timesByOptions = map;
+    }
+
+    /** keySet(): its keys, removing one drops that key's values. */
+    public java.util.Set b() {
+        return map.keySet();
     }
 }
