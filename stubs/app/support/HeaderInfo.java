@@ -1,0 +1,12 @@
+// Stand-in for the Play services barcode sub-parcel app.support.RouteRecord keeps as its header, under the code's invented name; its
+// fields are not in the first commit, so writing it is not possible here.
+package app.support;
+
+import android.os.Parcel;
+
+public final class HeaderInfo extends app.parcel.ParcelableBase {
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        throw new UnsupportedOperationException("app.support.HeaderInfo: the parcel's fields are missing");
+    }
+}
