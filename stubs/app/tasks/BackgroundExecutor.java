@@ -1,0 +1,13 @@
+// Stand-in for ML Kit's shared background executor under this invented name: hands on to executors.BackgroundExecutor.
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+public enum BackgroundExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        executors.BackgroundExecutor.INSTANCE.execute(command);
+    }
+}
