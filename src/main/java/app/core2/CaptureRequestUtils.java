@@ -72,11 +72,11 @@ public abstract class CaptureRequestUtils {
         return result > heightLimit ? heightLimit : result;
     }
 
-    public static final m0.f_2 toCaptureOption(CaptureRequest.Key key) {
+    public static final m0.ConfigOption toCaptureOption(CaptureRequest.Key key) {
         bk.l_2.e(key, "<this>");
         // The option id is the key name after a fixed prefix. The key itself is the third
         // argument.
-        return new m0.f_2("camera2.captureRequest.option." + key.getName(), Object.class, key);
+        return new m0.ConfigOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class CaptureRequestUtils {
      */
     public static final LinkedHashMap toRequestMap(m0.t0_2 config) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (m0.f_2 option : (Set<m0.f_2>) config.i()) {
+        for (m0.ConfigOption option : (Set<m0.ConfigOption>) config.i()) {
             Object value = option.c;
             CaptureRequest.Key key = value instanceof CaptureRequest.Key ? (CaptureRequest.Key) value : null;
             if (key != null && (value = config.j(option)) != null) {
