@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime type that the composition context base app.core.ServiceBase names as app.callbacks.ComposableContent (in its abstract
+// members), under the code's invented name; nothing calls a member of it.
+package app.callbacks;
+
+public interface ComposableContent {
+}
