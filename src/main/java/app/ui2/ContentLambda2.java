@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ak.c_2 {
                 m1.f_2 analysisUseCase = (m1.f_2) this.viewModel;
                 analysisUseCase.n(g0.s_2.c);
                 analysisUseCase.o(2);
-                vi.a_2 detectorSource = (vi.a_2) this.dataSource;
+                app.detector.DetectorKey detectorSource = (app.detector.DetectorKey) this.dataSource;
                 d1.c_2 detectorRegistration = new d1.c_2(ee.b0_2.f(detectorSource), executor, new DetectorCallback(flag, detectorSource, (f3.a1_2) this.state, (f3.a1_2) this.selection, (f3.a1_2) this.listener));
                 p6_2.a();
                 d1.c_2 previousRegistration = analysisUseCase.g;

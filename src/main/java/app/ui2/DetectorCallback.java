@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class DetectorCallback implements t6.a_2 {
     public final bk.t_2 detectorState;
-    public final vi.a_2 detectorKey;
+    public final app.detector.DetectorKey detectorKey;
     public final f3.a1_2 enabledFlag;
     public final f3.a1_2 activeDetector;
     public final f3.a1_2 hasDetected;
 
-    public DetectorCallback(bk.t_2 detectorState, vi.a_2 detectorKey, f3.a1_2 enabledFlag, f3.a1_2 activeDetector, f3.a1_2 hasDetected) {
+    public DetectorCallback(bk.t_2 detectorState, app.detector.DetectorKey detectorKey, f3.a1_2 enabledFlag, f3.a1_2 activeDetector, f3.a1_2 hasDetected) {
         this.detectorState = detectorState;
         this.detectorKey = detectorKey;
         this.enabledFlag = enabledFlag;
@@ -29,7 +29,7 @@ public final class DetectorCallback implements t6.a_2 {
             return;
         }
         HashMap map = detectorEvent.a;
-        vi.a_2 detectorSource = this.detectorKey;
+        app.detector.DetectorKey detectorSource = this.detectorKey;
         boolean containsKey = map.containsKey(detectorSource);
         // This asserts that the detector appears in either map. An entry present only in b yields
         // an empty list below.
