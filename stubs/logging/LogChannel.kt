@@ -11,6 +11,17 @@ class LogChannel(@JvmField val priority: Int, @JvmField val tag: String = "FA") 
 
     fun logTwo(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
 
+    /** The same one-argument form under the other names the code uses. */
+    fun log(value: Any?, message: String) = write(message, listOf(value))
+
+    fun logWithArg(value: Any?, message: String) = write(message, listOf(value))
+
+    fun log(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
+
+    fun logWithTwoArgs(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
+
+    fun logWithThreeArgs(message: String, first: Any?, second: Any?, third: Any?) = write(message, listOf(first, second, third))
+
     fun logThree(message: String, first: Any?, second: Any?, third: Any?) = write(message, listOf(first, second, third))
 
     private fun write(message: String, args: List<Any?>) {

@@ -14,4 +14,12 @@ class SettingsStrings {
     @JvmField val infoChannel = LogChannel(Log.INFO)
     @JvmField val debugChannel = LogChannel(Log.DEBUG)
     @JvmField val verboseChannel = LogChannel(Log.VERBOSE)
+
+    // The same channels under the other names the code reads them by.
+    @JvmField val errorLogger = errorChannel
+    @JvmField val error = errorChannel
+    @JvmField val internalErrorLog = errorChannel
+    @JvmField val warn = warningChannel
+    @JvmField val logger = warningChannel
+    @JvmField val verbose = verboseChannel
 }

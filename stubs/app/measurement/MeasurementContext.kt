@@ -8,6 +8,16 @@ class MeasurementContext private constructor(@JvmField val context: Context) {
     @JvmField
     val logger: SettingsStrings = SettingsStrings()
 
+    @JvmField
+    val clock: com.google.android.gms.common.util.Clock = com.google.android.gms.common.util.DefaultClock.getInstance()
+
+    fun deferredHandler(): DeferredHandler = throw UnsupportedOperationException("measurement deferred handler")
+
+    /** Takes a delayed call's delay when it runs. */
+    interface DeferredHandler {
+        fun onDeferred(delayMillis: Long)
+    }
+
     /** Components constructed against this object, and those of them that finished initializing. */
     @JvmField
     var componentCount: Int = 0

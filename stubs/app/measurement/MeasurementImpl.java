@@ -26,6 +26,11 @@ public class MeasurementImpl {
         return DefaultClock.getInstance();
     }
 
+    public ConfigStore getAppConfig() {
+        requireInitialized(configStore);
+        return configStore;
+    }
+
     public void ensureInitialized() {
         throw new UnsupportedOperationException("measurement upload service initialization");
     }
@@ -48,6 +53,23 @@ public class MeasurementImpl {
 
     public void removeConditionalProperty(ConditionalProperty2 property) {
         throw new UnsupportedOperationException("measurement conditional property removal");
+    }
+
+    public void setConditionalProperty(ConditionalProperty2 property) {
+        throw new UnsupportedOperationException("measurement conditional property setting");
+    }
+
+    public void triggerConditionalProperty(ConditionalProperty2 property) {
+        throw new UnsupportedOperationException("measurement conditional property trigger");
+    }
+
+    /** Deletes one batch of stored events; false once nothing was left to delete. */
+    public boolean purgeEvents(long cutoff, String name) {
+        throw new UnsupportedOperationException("measurement event purge");
+    }
+
+    public void cleanupStorage() {
+        throw new UnsupportedOperationException("measurement storage cleanup");
     }
 
     public void handleResult(String name, int status, Throwable error, byte[] body, CallbackData callbackData) {
