@@ -4,12 +4,21 @@ package app.measurement
 import android.content.Context
 import measurement.SettingsStrings
 
-class MeasurementContext private constructor(@JvmField val context: Context) {
+class MeasurementContext private constructor(@JvmField val context: Context) : ServiceContext {
     @JvmField
     val logger: SettingsStrings = SettingsStrings()
 
     @JvmField
     val clock: com.google.android.gms.common.util.Clock = com.google.android.gms.common.util.DefaultClock.getInstance()
+
+    override fun getContext(): Context = context
+
+    override fun getClock(): com.google.android.gms.common.util.Clock = clock
+
+    override fun getLogger(): SettingsStrings {
+        ensureInitialized(logger)
+        return logger
+    }
 
     fun deferredHandler(): DeferredHandler = throw UnsupportedOperationException("measurement deferred handler")
 

@@ -17,7 +17,7 @@ public final class ChainedFactory extends DelayedTask
 	}
 
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		switch(mode)
 		{

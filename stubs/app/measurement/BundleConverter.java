@@ -1,0 +1,15 @@
+// Stand-in for Google measurement's utilities that turn service results into Bundles, under the code's invented name.
+package app.measurement;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+public final class BundleConverter {
+    private BundleConverter() {
+    }
+
+    public static Bundle toBundle(List userProperties) {
+        throw new UnsupportedOperationException("measurement user properties to Bundle");
+    }
+}

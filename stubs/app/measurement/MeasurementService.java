@@ -1,0 +1,13 @@
+// Stand-in for Google measurement's remote service interface (IMeasurementService) under the code's invented name; only the calls the code makes.
+package app.measurement;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public interface MeasurementService extends IInterface {
+    List getUserProperties(String packageName, String origin, boolean cacheLoaded, ConditionalProperty2 request) throws RemoteException;
+
+    List getUserPropertiesFor(String appId, String packageName, String origin, boolean cacheLoaded) throws RemoteException;
+}
