@@ -17,7 +17,7 @@ public final class DeferredAction implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Hands this action to the dispatcher wrapped in a message.
-        TaskDispatcher dispatcher = ((ClientProvider) this.owner.secondary).dispatcher();
+        TaskDispatcher dispatcher = ((ClientProvider) this.owner.getSecondary()).dispatcher();
         // A new message is built on every run with this action as its callback, so running twice
         // dispatches twice.
         Message2 message = new Message2(8);

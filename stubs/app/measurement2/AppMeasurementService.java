@@ -1,0 +1,52 @@
+// Stand-in for Google measurement's process-wide service object under a second invented name; only the members the code calls.
+package app.measurement2;
+
+import android.content.Context;
+
+import measurement.SettingsStrings;
+
+public class AppMeasurementService {
+    public final Context context;
+    public final SettingsStrings logger = new SettingsStrings();
+    public TaskDispatcher scheduler;
+    public AuthController authController;
+    public ServiceHandle serviceHandle;
+    public ClientProvider clientProvider;
+    public FlagReader flagReader;
+
+    public AppMeasurementService(Context context) {
+        this.context = context;
+    }
+
+    /** Fails when a component was not created. */
+    public static void checkNotNull(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Fails when the task scheduler was not created. */
+    public static void checkNotNullTask(Object scheduler) {
+        if (scheduler == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public Preferences getEventStore() {
+        throw new UnsupportedOperationException("measurement preferences component");
+    }
+
+    public AppInfo getAppInfo() {
+        throw new UnsupportedOperationException("measurement app info component");
+    }
+
+    /** The measurement preferences. */
+    public interface Preferences {
+        void resetTimestamp(long timestamp);
+    }
+
+    /** The app's identity as measurement reports it. */
+    public interface AppInfo {
+        String getAppId();
+    }
+}
