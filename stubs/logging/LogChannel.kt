@@ -18,6 +18,8 @@ class LogChannel(@JvmField val priority: Int, @JvmField val tag: String = "FA") 
 
     fun log(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
 
+    fun logValues(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
+
     fun logWithTwoArgs(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
 
     fun logWithThreeArgs(message: String, first: Any?, second: Any?, third: Any?) = write(message, listOf(first, second, third))

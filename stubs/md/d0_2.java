@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions (checkArgument, message first) under the code's scrambled name: hands on to rc.Preconditions.
+// Stand-in for com.google.android.gms.common.internal.Preconditions (a: checkArgument, message first; e: checkNotEmpty) under the code's scrambled name: hands on to rc.Preconditions.
 package md;
 
 public final class d0_2 {
@@ -8,5 +8,10 @@ public final class d0_2 {
     /** checkArgument(message, expression) */
     public static void a(String message, boolean expression) {
         rc.Preconditions.checkArgument(message, expression);
+    }
+
+    /** checkNotEmpty(string) */
+    public static String e(String string) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
     }
 }

@@ -13,6 +13,9 @@ public class AppMeasurementService {
     public ServiceHandle serviceHandle;
     public ClientProvider clientProvider;
     public FlagReader flagReader;
+    public ComponentHolder componentHolder = new ComponentHolder();
+    /** The manifest's data collection default; null when unset. */
+    public Boolean dataCollectionDefaultEnabled;
 
     public AppMeasurementService(Context context) {
         this.context = context;
@@ -23,6 +26,17 @@ public class AppMeasurementService {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    /** Fails when a component was not created. */
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public boolean isMeasurementEnabled() {
+        throw new UnsupportedOperationException("measurement enabled state");
     }
 
     /** Fails when the task scheduler was not created. */

@@ -6,6 +6,7 @@ import app.measurement.ConfigFlags;
 public final class Flags {
     public static final ConfigFlags.Flag STRING_SETTING = new ConfigFlags.Flag("STRING_SETTING");
     public static final ConfigFlags.Flag INT_SETTING = new ConfigFlags.Flag("INT_SETTING");
+    public static final ConfigFlags.Flag SKIP_LAST_UPLOAD_UPDATE = new ConfigFlags.Flag("SKIP_LAST_UPLOAD_UPDATE");
 
     private Flags() {
     }
