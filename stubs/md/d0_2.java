@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions (a: checkArgument, message first; e: checkNotEmpty) under the code's scrambled name: hands on to rc.Preconditions.
+// Stand-in for com.google.android.gms.common.internal.Preconditions (a: checkArgument, message first; e: checkNotEmpty; h: checkNotNull) under the code's scrambled name: hands on to rc.Preconditions.
 package md;
 
 public final class d0_2 {
@@ -13,5 +13,10 @@ public final class d0_2 {
     /** checkNotEmpty(string) */
     public static String e(String string) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
+    }
+
+    /** checkNotNull(reference) */
+    public static Object h(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
 }

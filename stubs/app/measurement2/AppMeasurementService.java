@@ -8,6 +8,7 @@ import measurement.SettingsStrings;
 public class AppMeasurementService {
     public final Context context;
     public final SettingsStrings logger = new SettingsStrings();
+    public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
     public TaskDispatcher scheduler;
     public AuthController authController;
     public ServiceHandle serviceHandle;

@@ -8,6 +8,24 @@ public class MeasurementManager {
     /** The current screen's name and record. */
     public String currentScreen;
     public OpenSuccess currentOpen;
+    public EventStore store;
+    public FlagReader flagReader;
+
+    /** Fails when a component was not created. */
+    public static void checkStore(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    public FlagReader getFlagReader() {
+        checkStore(flagReader);
+        return flagReader;
+    }
+
+    public com.google.android.gms.common.util.Clock getClock() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
 
     public void checkWorkerThread() {
         throw new UnsupportedOperationException("measurement worker thread check");
@@ -31,6 +49,23 @@ public class MeasurementManager {
 
     public void saveEvent(EventRecord record) {
         throw new UnsupportedOperationException("measurement app metadata save");
+    }
+
+    public void writeEvent(EventRecord record) {
+        throw new UnsupportedOperationException("measurement app metadata write");
+    }
+
+    public void storeEvent(EventRecord record) {
+        throw new UnsupportedOperationException("measurement app metadata store");
+    }
+
+    /** Deletes one batch of stored events; false once nothing was left to delete. */
+    public boolean deleteEvents(long cutoff, String appId) {
+        throw new UnsupportedOperationException("measurement event deletion");
+    }
+
+    public void performCleanup() {
+        throw new UnsupportedOperationException("measurement storage cleanup");
     }
 
     public void updateEvent(EventRecord record) {
