@@ -17,6 +17,11 @@ public final class ParcelWriter {
         support.ParcelWriter.writeHeader(parcel, id, size);
     }
 
+    /** The header of a fixed-size field: id and its byte size. */
+    public static void writeFixedHeader(Parcel parcel, int id, int size) {
+        support.ParcelWriter.writeHeader(parcel, id, size);
+    }
+
     public static void writeStringArray(Parcel parcel, int id, String[] values) {
         SafeParcelWriter.writeStringArray(parcel, id, values, false);
     }

@@ -3,8 +3,8 @@ package app.measurement2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelwriting.ParcelWriter;
-import safeparcel.SafeParcelBase;
+import app.form.ParcelWriter;
+import app.parcel.ParcelableBase;
 import checks.Preconditions;
 import com.google.android.gms.internal.measurement.u3_2;
 import parcelcreators.ParcelCreator;
@@ -13,15 +13,15 @@ import parcelcreators.ParcelCreator;
  * Parcelable event record; field ids 2 to 5 below are the wire layout, so changing an id or its
  * value type changes how stored parcels map to fields.
  */
-public final class EventParcel extends SafeParcelBase {
+public final class EventParcel extends ParcelableBase {
 
     public static final Parcelable.Creator<EventParcel> CREATOR = new ParcelCreator(21);
     public final String name;
-    public final SuffixLabelStrings params;
+    public final app.measurement.EventParams params;
     public final String origin;
     public final long timestamp;
 
-    public EventParcel(String name, SuffixLabelStrings params, String origin, long timestamp) {
+    public EventParcel(String name, app.measurement.EventParams params, String origin, long timestamp) {
         this.name = name;
         this.params = params;
         this.origin = origin;

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import app.common.Checks;
 import app.creator.IndexedCreator;
 import app.form.ParcelWriter;
-import app.parcel.BaseParcelable;
+import app.parcel.ParcelableBase;
 
-public final class SessionInfo extends BaseParcelable {
+public final class SessionInfo extends ParcelableBase {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new IndexedCreator(18);
     public long createdAt;
     public long expiresAt;
