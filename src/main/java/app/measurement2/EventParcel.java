@@ -7,7 +7,7 @@ import app.form.ParcelWriter;
 import app.parcel.ParcelableBase;
 import checks.Preconditions;
 import com.google.android.gms.internal.measurement.u3_2;
-import parcelcreators.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 /**
  * Parcelable event record; field ids 2 to 5 below are the wire layout, so changing an id or its

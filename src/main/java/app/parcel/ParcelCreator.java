@@ -6,12 +6,15 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import app.measurement.EventParams;
+import app.measurement2.EventParcel;
 import app.measurement2.ParcelableBundle;
 import app.measurement2.ParcelableValue;
 
 /**
  * The measurement library's parcel creators, one class chosen by kind: 19 reads a ParcelableBundle (field 1, the
- * bundle), 22 a ParcelableValue (fields 1 name, 2 timestamp, 3 value type), as their writeToParcel wrote them.
+ * bundle), 21 an EventParcel (fields 2 name, 3 params, 4 origin, 5 timestamp), 22 a ParcelableValue (fields 1 name,
+ * 2 timestamp, 3 value type), as their writeToParcel wrote them.
  * The other kinds are joined as their parcelables are.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -37,6 +40,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ParcelableBundle(extras);
+            }
+            case 21: {
+                String name = null;
+                EventParams params = null;
+                String origin = null;
+                long timestamp = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 2:
+                            name = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 3:
+                            params = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
+                            break;
+                        case 4:
+                            origin = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 5:
+                            timestamp = SafeParcelReader.readLong(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new EventParcel(name, params, origin, timestamp);
             }
             case 22: {
                 String name = null;
@@ -72,6 +103,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 19:
                 return new ParcelableBundle[size];
+            case 21:
+                return new EventParcel[size];
             case 22:
                 return new ParcelableValue[size];
             default:
