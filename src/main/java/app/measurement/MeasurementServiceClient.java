@@ -7,8 +7,9 @@ import android.os.Looper;
 
 import common.ApiAvailability;
 import internal.ClientSupervisor;
-import internal.ConnectionCallbacks;
-import internal.ConnectionFailedListener;
+import app.apiclient.ConnectionCallbacks;
+import app.apiclient.ConnectionFailedListener;
+import app.measurement2.MeasurementServiceProxy;
 import internal.ServiceClient;
 
 public final class MeasurementServiceClient extends ServiceClient {
