@@ -37,7 +37,7 @@ public final class MeasurementServiceConnector extends md.e_2 {
         return "com.google.android.gms.measurement.START";
     }
 
-    public MeasurementServiceConnector(Context context, Looper looper, md.p0_2 clientOptions, jd.f_2 availability, int serviceId, md.b_2 connectionCallbacks, md.c_2 connectionFailedListener, String clientName) {
+    public MeasurementServiceConnector(Context context, Looper looper, internal.ClientSupervisor clientOptions, common.ApiAvailability availability, int serviceId, app.apiclient.ConnectionCallbacks connectionCallbacks, app.apiclient.ConnectionFailedListener connectionFailedListener, String clientName) {
         super(context, looper, clientOptions, availability, serviceId, connectionCallbacks, connectionFailedListener, clientName);
     }
 }
