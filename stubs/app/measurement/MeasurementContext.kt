@@ -4,9 +4,42 @@ package app.measurement
 import android.content.Context
 import measurement.SettingsStrings
 
-class MeasurementContext private constructor(@JvmField val context: Context) {
+class MeasurementContext private constructor(@JvmField val context: Context) : ServiceContext {
     @JvmField
     val logger: SettingsStrings = SettingsStrings()
+
+    @JvmField
+    val clock: com.google.android.gms.common.util.Clock = com.google.android.gms.common.util.DefaultClock.getInstance()
+
+    override fun getContext(): Context = context
+
+    override fun getClock(): com.google.android.gms.common.util.Clock = clock
+
+    override fun getLogger(): SettingsStrings {
+        ensureInitialized(logger)
+        return logger
+    }
+
+    fun deferredHandler(): DeferredHandler = throw UnsupportedOperationException("measurement deferred handler")
+
+    /** Takes a delayed call's delay when it runs. */
+    interface DeferredHandler {
+        fun onDeferred(delayMillis: Long)
+    }
+
+    /** Components constructed against this object, and those of them that finished initializing. */
+    @JvmField
+    var componentCount: Int = 0
+
+    @JvmField
+    val initializedCount: java.util.concurrent.atomic.AtomicInteger = java.util.concurrent.atomic.AtomicInteger()
+
+    /** The same counts as kept by the components of the second base. */
+    @JvmField
+    var registeredComponents: Int = 0
+
+    @JvmField
+    val initializedComponents: java.util.concurrent.atomic.AtomicInteger = java.util.concurrent.atomic.AtomicInteger()
 
     companion object {
         @Volatile
