@@ -7,4 +7,11 @@ public final class SheetBlock {
 
     private SheetBlock() {
     }
+
+    /** The toggle row app/ui/content/ToggleRowContent restarts; nothing in the first commit shows which composable it is. */
+    public static void render(app.ui.modifier.Modifier modifier, boolean enabled, boolean checked, boolean expanded, String label,
+            app.functions.ActionCallback onClick, app.functions.ActionCallback onToggle, app.functions.ActionCallback onDismiss,
+            ToggleColors colors, app.core.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SheetBlock.render: the toggle row composable is not in the first commit");
+    }
 }
