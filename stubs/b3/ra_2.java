@@ -13,8 +13,35 @@ public class ra_2 {
     public static class AnchoredState {
         public final Object j_2;
 
+        /** anchors: the positions the sheet settles at; none until the sheet is laid out. */
+        public Anchors anchors = new Anchors(new float[0]);
+
         public AnchoredState(Object offset) {
             this.j_2 = offset;
+        }
+
+        /** anchors */
+        public Anchors f() {
+            return anchors;
+        }
+    }
+
+    /** androidx.compose.material3.internal.DraggableAnchors: c() = minAnchor(), NaN when there is no anchor. */
+    public static class Anchors {
+        public final float[] positions;
+
+        public Anchors(float[] positions) {
+            this.positions = positions;
+        }
+
+        public float c() {
+            float min = Float.NaN;
+            for (float position : positions) {
+                if (Float.isNaN(min) || position < min) {
+                    min = position;
+                }
+            }
+            return min;
         }
     }
 }

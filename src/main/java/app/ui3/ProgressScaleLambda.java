@@ -19,7 +19,7 @@ public final class ProgressScaleLambda implements ak.c_2 {
         a4.o0_2 floatScope = (a4.o0_2) obj;
         switch (mode) {
             case 0:
-                l9.p_2 captureRecord = this.state.offsetState;
+                b3.ra_2.AnchoredState captureRecord = this.state.offsetState;
                 float fMax = ((f3.f1_2) captureRecord.j_2).g();
                 float value = captureRecord.f().c();
                 // Overshoot counts only when the value exceeds the maximum. Otherwise it is 0 and
@@ -35,7 +35,7 @@ public final class ProgressScaleLambda implements ak.c_2 {
                 floatScope.o(a4.d0_2.h(0.5f, 0.0f));
                 break;
             default:
-                l9.p_2 captureRecord2 = this.state.offsetState;
+                b3.ra_2.AnchoredState captureRecord2 = this.state.offsetState;
                 float fMax2 = ((f3.f1_2) captureRecord2.j_2).g();
                 float value2 = captureRecord2.f().c();
                 if (fMax2 < value2) {
