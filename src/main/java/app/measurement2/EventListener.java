@@ -5,7 +5,7 @@ import android.os.Bundle;
 public interface EventListener {
 
     /**
-     * Arguments come in origin, name, params order.
+     * Arguments come in timestamp, params, origin, name order (as ServiceEventListener, its one implementation, takes them).
      */
-    void onEvent(String origin, String name, Bundle params);
+    void onEvent(long timestamp, Bundle params, String origin, String name);
 }
