@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Item counts and visible-range figures of a [CaptureController].
  */
-public final class ListMetrics implements c2.r_2 {
+public final class ListMetrics implements BeyondBoundsState {
 
     public final CaptureController store;
 
@@ -23,7 +23,7 @@ public final class ListMetrics implements c2.r_2 {
         final CaptureController controller = store;
         if (controller.state().items.isEmpty()) return 0;
         final int width = d1_2.b(controller.state());
-        final int H = bh.a_2.c(controller.state());
+        final int H = VisibleItems.averageSize(controller.state());
         // The result is at least 1. H of 0 avoids a division by zero; for example, width 1000 and
         // H 300 give 3.
         return H == 0 ? 1 : Math.max(1, width / H);
