@@ -13,6 +13,18 @@ public final class d_2 implements ak.c_2<Object, Object> {
         this.closePredicate = closePredicate;
     }
 
+    /** The other kinds the code builds under this name (23, 25, 26): an owner and a captured value, whose bodies were not read back. */
+    private Object owner;
+    private Object captured;
+
+    public d_2(Object owner, int kind, Object captured) {
+        this.action = null;
+        this.kind = kind;
+        this.closePredicate = null;
+        this.owner = owner;
+        this.captured = captured;
+    }
+
     @Override
     public Object h(Object session) {
         if (kind != 10) {
