@@ -6,6 +6,13 @@ public abstract class LazyIntervalContent extends a2.k_2 {
     /** intervals */
     public abstract a1.k_2 k();
 
+    /** getContentType(index): the type its interval gives the item (null when the interval gives none). */
+    public Object j(int index) {
+        a1.k_2.Interval interval = k().d(index);
+        kotlin.jvm.functions.Function1 type = ((Interval) interval.c).a();
+        return type == null ? null : type.invoke(index - interval.a);
+    }
+
     /** Interval: key(index) (may be null) and type(index). */
     public interface Interval extends app.lazy.IntervalContent {
         kotlin.jvm.functions.Function1 getKey();

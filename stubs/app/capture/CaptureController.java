@@ -43,6 +43,8 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
             jd.k_2.a(), m5.b_2.b(0, 0, 15), java.util.Collections.emptyList(), 0, 0, 0, app.camera5.w1_2.Vertical, 0, 0);
 
     public final Metrics metrics;
+    /** itemAnimator: the lazy list's item animator (nothing animates here), as the grid state's (app.ui.z_2.m). */
+    public final c2.w_2 itemState = new c2.w_2();
     /** The current layout info as a lazy value (read for its density by the snapping code). */
     public final kotlin.Lazy<CaptureState> stateLazy = new kotlin.Lazy<CaptureState>() {
         @Override

@@ -10,10 +10,13 @@ public final class CapturePhase {
     /** The item scope handed to each item's content. */
     public final Object state;
     public final Object keyIndexMap;
+    /** The registered intervals (delegate) under the name the measured-item factory reads. */
+    public final ScrollDelegate intervals;
 
     public CapturePhase(CaptureController listState, ScrollDelegate delegate, Object itemScope, Object keyIndexMap) {
         this.listState = listState;
         this.delegate = delegate;
+        this.intervals = delegate;
         this.state = itemScope;
         this.keyIndexMap = keyIndexMap;
     }

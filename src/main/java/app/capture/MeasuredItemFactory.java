@@ -2,7 +2,7 @@ package app.capture;
 
 import java.util.List;
 
-public final class MeasuredItemFactory extends c2.h0_2 {
+public final class MeasuredItemFactory extends app.map.h0_2 {
     public final boolean reverse;
     public final c2.f0_2 measureResult2;
     public final int itemCount;
