@@ -11,13 +11,13 @@ import java.util.List;
 public final class SectionLayout {
    public final int itemCount;
    public final LeaveStrings[] sections;
-   public final DispatchHolder spec;
+   public final n8.c_2 spec;
    public final List slots;
    public final int spacing;
    public final int maxSize;
    public final int totalSize;
 
-   public SectionLayout(int itemCount, LeaveStrings[] sections, DispatchHolder spec, List slots, int spacing) {
+   public SectionLayout(int itemCount, LeaveStrings[] sections, n8.c_2 spec, List slots, int spacing) {
       this.itemCount = itemCount;
       this.sections = sections;
       this.spec = spec;
