@@ -20,6 +20,14 @@ public interface u_2 {
         canvas.h(rect.a, rect.b, rect.c, rect.d, 1);
     }
 
+    /** translate(dx, dy): nothing draws here */
+    default void translate(float dx, float dy) {
+    }
+
+    /** rotate(degrees): nothing draws here */
+    default void rotate(float degrees) {
+    }
+
     /** drawLine(p1, p2, paint): nothing draws here */
     default void g(long p1, long p2, id.o_2 paint) {
     }

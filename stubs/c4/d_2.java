@@ -7,6 +7,12 @@ public interface d_2 extends y3.d_2 {
 
     long d();
 
+    /** center: the middle of the size, packed */
+    default long U() {
+        long size = d();
+        return y3.d_2.pack(y3.d_2.first(size) / 2.0f, y3.d_2.second(size) / 2.0f);
+    }
+
     /** Dp.toPx() */
     default float y(float dp) {
         return w(dp);

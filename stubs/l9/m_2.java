@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the code's scrambled name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the code's scrambled name: X its transform (the code
+// reads it as a field, so this is a class).
 package l9;
 
-public interface m_2 {
+public abstract class m_2 {
+    /** transform */
+    public final DrawTransform X = new DrawTransform(this);
+
     /** canvas */
-    a4.u_2 q();
+    public abstract a4.u_2 q();
 
     /** size (packed Size) */
-    long B();
+    public abstract long B();
 
     /** size = value */
-    void Q(long size);
+    public abstract void Q(long size);
 }

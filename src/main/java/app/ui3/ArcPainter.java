@@ -6,7 +6,7 @@ package app.ui3;
  */
 public final class ArcPainter implements ak.c_2 {
     public final float gapAngle;
-    public final c4.h_2 arcBrush;
+    public final y3.h_2 arcBrush;
     public final long arcColor;
     public final f3.w2 startOffsetState;
     public final f3.w2 sweepOffsetState;
@@ -15,7 +15,7 @@ public final class ArcPainter implements ak.c_2 {
     public final float startAngle;
     public final long trackColor;
 
-    public ArcPainter(u1.c0_2 animationValueHolder, int i, float f, float f2, u1.c0_2 stateHolder, u1.c0_2 stateHolder2, long j, c4.h_2 brush, long j2) {
+    public ArcPainter(u1.c0_2 animationValueHolder, int i, float f, float f2, u1.c0_2 stateHolder, u1.c0_2 stateHolder2, long j, y3.h_2 brush, long j2) {
         this.progressState = animationValueHolder;
         this.direction = i;
         this.startAngle = f;
@@ -53,7 +53,7 @@ public final class ArcPainter implements ak.c_2 {
         long saveState = drawTransform.B();
         drawTransform.q().l();
         try {
-            ((si.c_2) drawTransform.X).y(floatValue3, bounds);
+            ((l9.DrawTransform) drawTransform.X).y(floatValue3, bounds);
             // Clamping keeps the gap from exceeding the progress sweep. With f = 8 and y0 giving
             // 100, px is 8 / 314.16 * 360 ≈ 9.17°. At 90° progress the second segment then starts
             // at 99.17° and sweeps 251.66°. At zero progress it sweeps the full 360°.
