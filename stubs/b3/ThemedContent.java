@@ -15,15 +15,26 @@ public final class ThemedContent implements ak.e_2 {
         this.content = content;
     }
 
+    /** Kind 9 is TabRow's indicator slot: the indicator content run with the indicator scope (the frame state). */
+    public ThemedContent(n3.e_2 content, int kind, ic_2 scope) {
+        this.typography = scope;
+        this.kind = kind;
+        this.content = content;
+    }
+
     @Override
     public Object g(Object composer, Object changed) {
-        if (kind != 5) {
+        if (kind != 5 && kind != 9) {
             throw new UnsupportedOperationException("b3.h_2 lambda kind " + kind);
         }
         f3.t_2 c = (f3.t_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.T(flags & 1, (flags & 3) != 2)) {
-            content.g(c, 0);
+            if (kind == 9) {
+                content.d(typography, c, 0);
+            } else {
+                content.g(c, 0);
+            }
         } else {
             c.W();
         }

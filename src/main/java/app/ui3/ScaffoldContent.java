@@ -44,7 +44,7 @@ public final class ScaffoldContent implements ak.e_2 {
                     c2.z_2 modifier = c2.p1_2.a;
                     // Child order is header, body, footer. Only the footer is given the frame
                     // state.
-                    List listOf = ee.b0_2.g(new ak.e_2[]{header, body, n3.j.c(-1333331860, new b3.h_2(footer, 9, frameState), composer)});
+                    List listOf = ee.b0_2.g(new ak.e_2[]{header, body, n3.j.c(-1333331860, new b3.ThemedContent(footer, 9, frameState), composer)});
                     Object rememberedValue2 = composer.Q();
                     if (rememberedValue2 == empty) {
                         // Also created once. It captures the first frameState, which stays the
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements ak.e_2 {
                     // Rebuilt when any of the three lambdas changed. Otherwise the remembered one
                     // is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ab.t_2(header, body, footer, 2);
+                        rememberedValue = new ab.TabRowMeasure(header, body, footer, 2);
                         composer.n0(rememberedValue);
                     }
                     r4.z_2.b(modifier, (ak.e_2) rememberedValue, composer, 6, 0);
