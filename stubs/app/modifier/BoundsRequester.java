@@ -4,6 +4,9 @@
 package app.modifier;
 
 public class BoundsRequester extends d2.c_2 {
+    /** modifiers: the requester nodes this requester is tied to (a node is listed under one requester at most). */
+    public final java.util.List<RequesterNode> nodes = new java.util.ArrayList<>();
+
     public BoundsRequester() {
     }
 

@@ -17,7 +17,7 @@ final class ModifierNodeElement extends RetryPolicy {
 
    @Override
    public final DownloadPath create() {
-      AttendanceStrings node = new AttendanceStrings();
+      RequesterNode node = new RequesterNode();
       node.modifier = this.handler;
       return node;
    }
@@ -43,7 +43,7 @@ final class ModifierNodeElement extends RetryPolicy {
    public final void update(DownloadPath node) {
       // Removing from the previous requester before adding keeps the node listed under at most one
       // requester.
-      AttendanceStrings element = (AttendanceStrings) node;
+      RequesterNode element = (RequesterNode) node;
       BoundsRequester previous = element.modifier;
       if (previous != null) {
          previous.nodes.remove(element);
