@@ -4,12 +4,12 @@ package app.ui3;
  * Back handler. a, c and d launch work on scope, while b runs onBackCallback directly on the
  * calling thread.
  */
-public final class BackCallbackHandler extends c.w_2 {
+public final class BackCallbackHandler extends c.BackPressedCallback {
     public final mk.a0_2 scope;
     public final u1.a_2 state;
-    public final a0.o1_2 onBackCallback;
+    public final ak.a_2 onBackCallback;
 
-    public BackCallbackHandler(boolean z, mk.a0_2 scope, u1.a_2 state, a0.o1_2 onBackCallback) {
+    public BackCallbackHandler(boolean z, mk.a0_2 scope, u1.a_2 state, ak.a_2 onBackCallback) {
         super(z);
         this.scope = scope;
         this.state = state;
@@ -18,7 +18,7 @@ public final class BackCallbackHandler extends c.w_2 {
 
     @Override
     public final void a() {
-        a0.c_2 cancelTask = new a0.c_2(this, null, 8);
+        a0.BackCancelTask cancelTask = new a0.BackCancelTask(this, null, 8);
         mk.d0_2.A(this.scope, null, null, cancelTask, 3);
     }
 
