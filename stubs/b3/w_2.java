@@ -72,6 +72,16 @@ public class w_2 {
         Effects.disposable(composer, new Object[] {key1, key2}, effect);
     }
 
+    /** rememberCompositionContext(): one context per call site, remembered. */
+    public static r_2 D(ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (v == h_2.EMPTY) {
+            v = new r_2(composer);
+            composer.updateRememberedValue(v);
+        }
+        return (r_2) v;
+    }
+
     /** SideEffect */
     public static void i(Function0<?> effect, ComposerCore composer) {
         composer.recordSideEffect(effect);

@@ -67,7 +67,7 @@ public abstract class ComposeHostKt {
             boolean changed1 = $composer.h(value);
             Object key3 = $composer.N();
             if (changed1 || key3 == b3.o_2.a) {
-                Object hostCallback = new q5.a_2(value, 0);
+                Object hostCallback = new q5.DialogEffect(value, 0);
                 $composer.k0(hostCallback);
                 key3 = hostCallback;
             }
@@ -81,7 +81,7 @@ public abstract class ComposeHostKt {
             }
             Object v3 = $composer.N();
             if (z2 || v3 == b3.o_2.a) {
-                Object hostEffect = new q5.b_2(value, onDismiss, owner, direction);
+                Object hostEffect = new q5.DialogUpdate(value, onDismiss, owner, direction);
                 $composer.k0(hostEffect);
                 v3 = hostEffect;
             }
