@@ -43,4 +43,9 @@ public class Task {
     public Exception getException() {
         return task.getException();
     }
+
+    /** addOnFailureListener(executor, listener): the listener runs on the executor if the task fails. */
+    public Task addListener(java.util.concurrent.Executor executor, com.google.android.gms.tasks.OnFailureListener listener) {
+        return new Task(task.addOnFailureListener(executor, listener));
+    }
 }

@@ -9,7 +9,7 @@ import internal.MethodInvocation;
 import internal.TelemetryData;
 import app.camera.session.ReaderState;
 import tasks.Task;
-import tasks.TaskExecutors;
+import app.tasks.TaskExecutors;
 import telemetry.TelemetryClient;
 
 import java.time.Duration;
@@ -51,8 +51,8 @@ public final class ApiUsageReporter {
         // lastReportTime is not set here; state2 is handed to the listener attached to the log
         // task.
         ReaderState builtCamera = new ReaderState();
-        builtCamera.owner = this;
-        builtCamera.value = state2;
+        builtCamera.arg1 = this;
+        builtCamera.position = state2;
         initialized.getClass();
         initialized.addListener(TaskExecutors.mainExecutor, builtCamera);
     }

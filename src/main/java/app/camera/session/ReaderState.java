@@ -121,7 +121,7 @@ public final class ReaderState implements td.e_2 {
                 ((AtomicLong) ((n8.r_2) this.arg1).Y).set(this.position);
                 return;
             default:
-                ((pd.m0_2) this.arg1).c.set(this.position);
+                ((app.measurement.ApiUsageReporter) this.arg1).lastReportTime.set(this.position);
                 return;
         }
     }
