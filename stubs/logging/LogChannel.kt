@@ -26,6 +26,11 @@ class LogChannel(@JvmField val priority: Int, @JvmField val tag: String = "FA") 
 
     fun logThree(message: String, first: Any?, second: Any?, third: Any?) = write(message, listOf(first, second, third))
 
+    /** The two- and three-argument forms under their scrambled names. */
+    fun d(message: String, first: Any?, second: Any?) = write(message, listOf(first, second))
+
+    fun e(message: String, first: Any?, second: Any?, third: Any?) = write(message, listOf(first, second, third))
+
     private fun write(message: String, args: List<Any?>) {
         if (!Log.isLoggable(tag, priority)) return
         val text = if (args.isEmpty()) message else message + ": " + args.joinToString(", ")

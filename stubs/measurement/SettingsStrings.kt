@@ -22,4 +22,5 @@ class SettingsStrings {
     @JvmField val warn = warningChannel
     @JvmField val logger = warningChannel
     @JvmField val verbose = verboseChannel
+    @JvmField val h0 = errorChannel
 }

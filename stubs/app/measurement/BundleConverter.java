@@ -12,4 +12,9 @@ public final class BundleConverter {
     public static Bundle toBundle(List userProperties) {
         throw new UnsupportedOperationException("measurement user properties to Bundle");
     }
+
+    /** One Bundle per conditional user property. */
+    public static java.util.ArrayList z0(List conditionalProperties) {
+        throw new UnsupportedOperationException("measurement conditional user properties to Bundles");
+    }
 }

@@ -44,8 +44,24 @@ public class MeasurementHost {
         throw new UnsupportedOperationException("measurement utilities");
     }
 
+    /** markServiceUsed, logger and utils under the other names the code calls them by. */
+    public void X() {
+        markServiceUsed();
+    }
+
+    public SettingsStrings b() {
+        return logger();
+    }
+
+    public Utils E() {
+        return utils();
+    }
+
     /** Sends results back to the remote receivers. */
     public interface Utils {
         void sendBundle(v0_2 receiver, Bundle bundle);
+
+        /** Sends a list of result bundles back to the remote receiver. */
+        void d0(v0_2 receiver, java.util.ArrayList list);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import tc.d_2;
+import td.d_2;
 import yg.a_2;
 
 /**
@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((AtomicReference) this.subject)) {
                     try {
                         MeasurementHost host = (MeasurementHost) this.owner;
-                        MeasurementService service = host.Z;
+                        MeasurementService service = host.service;
                         if (service != null) {
                             // TextUtils.isEmpty(null) is true, so the q(...) branch is always
                             // taken.
@@ -158,7 +158,7 @@ public final class TaskRunnable implements Runnable {
                 ArrayList list = new ArrayList();
                 try {
                     try {
-                        MeasurementService measurementService = measurementHost.Z;
+                        MeasurementService measurementService = measurementHost.service;
                         if (measurementService == null) {
                             measurementHost.b().h0.d("Failed to get conditional properties; not connected to service", subjectName, primaryName);
                         } else {
