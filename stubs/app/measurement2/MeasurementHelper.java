@@ -3,7 +3,7 @@ package app.measurement2;
 
 public class MeasurementHelper extends BaseMeasurementHelper {
     /** The connected remote service; null while not connected. */
-    public Object remoteService;
+    public RemoteMeasurementService remoteService;
 
     public MeasurementHelper(AppMeasurementService service) {
         super(service);
@@ -15,5 +15,18 @@ public class MeasurementHelper extends BaseMeasurementHelper {
 
     public void retryConnection() {
         throw new UnsupportedOperationException("measurement service reconnection");
+    }
+
+    public void markServiceUsed() {
+        throw new UnsupportedOperationException("measurement service inactivity timer");
+    }
+
+    public Utils getUtils() {
+        throw new UnsupportedOperationException("measurement utilities");
+    }
+
+    /** Sends results back to the remote receivers. */
+    public interface Utils {
+        void deliverConditionalProperties(com.google.android.gms.internal.measurement.t0_2 receiver, java.util.ArrayList list);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.dispatch.ComponentDispatcher;
+import tasks.ComponentDispatcher;
 import com.google.android.gms.internal.measurement.t0_2;
 import tasks.PipelineHolder;
 import tasks.PipelineProcessor;
