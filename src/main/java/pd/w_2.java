@@ -1,6 +1,6 @@
 package pd;
 
-import app.map.h0_2;
+import pd.h0_2;
 
 public abstract class w_2 extends h0_2 {
 
