@@ -9,6 +9,10 @@ public class w0_2 {
     private final Context context;
     private SharedPreferences preferences;
 
+    /** The install referrer entries pd.y0_2 keeps: z0 the referrer URI, A0 the time it was saved; their keys are not in the first commit. */
+    public final StringEntry z0 = new StringEntry();
+    public final LongEntry A0 = new LongEntry();
+
     public w0_2(Context context) {
         this.context = context;
     }
@@ -18,5 +22,23 @@ public class w0_2 {
             preferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
         }
         return preferences;
+    }
+
+    /** A string preference: o sets it. */
+    public static final class StringEntry {
+        public void o(String value) {
+            throw new UnsupportedOperationException("measurement install referrer preference");
+        }
+    }
+
+    /** A long preference: a reads it, b sets it. */
+    public static final class LongEntry {
+        public long a() {
+            throw new UnsupportedOperationException("measurement install referrer time preference");
+        }
+
+        public void b(long value) {
+            throw new UnsupportedOperationException("measurement install referrer time preference");
+        }
     }
 }
