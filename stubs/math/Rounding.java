@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (roundToLong) under the code's invented name math.Rounding: hands on to the real one.
+// Stand-in for kotlin.math.MathKt (roundToLong, roundToInt as round) under the code's invented name math.Rounding: hands on to the real one.
 package math;
 
 public final class Rounding {
@@ -7,5 +7,9 @@ public final class Rounding {
 
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

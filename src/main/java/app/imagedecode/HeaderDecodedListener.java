@@ -3,18 +3,18 @@ package app.imagedecode;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 
-import app.bitmaps.BitmapConfigs;
+import graphics.BitmapConfigs;
 import app.core2.CaptureRequestUtils;
 import app.extras.ExtraKey;
 import app.graphics.ColorSpaces;
 import app.image.OptionLookup;
-import app.math.Rounding;
+import math.Rounding;
 import app.request.DecodeExtras;
 import app.request.DecodeOptions;
 import app.request.SizeExtras;
 import app.size.PrecisionMode;
-import app.size.ScaleMode;
-import app.size.TargetSize;
+import mc.g_2;
+import mc.h_2;
 import app.util.BooleanFlag;
 
 /**
@@ -34,10 +34,10 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         int width = size.getWidth();
         int height = size.getHeight();
         DecodeOptions options = this.owner.options;
-        TargetSize targetSize = options.size;
-        ScaleMode scaleMode = options.scale;
+        h_2 targetSize = options.size;
+        g_2 scaleMode = options.scale;
         ExtraKey maxSizeKey = SizeExtras.maxSize;
-        long jPackClampedSize = CaptureRequestUtils.packClampedSize(width, height, targetSize, scaleMode, (TargetSize) OptionLookup.get(options, maxSizeKey));
+        long jPackClampedSize = CaptureRequestUtils.packClampedSize(width, height, targetSize, scaleMode, (h_2) OptionLookup.get(options, maxSizeKey));
         // The packed size holds width in the upper 32 bits and height in the lower 32 bits.
         int i = (int) (jPackClampedSize >> 32);
         // Masks the lower 32 bits. For example, 0x0000019000000258 gives 400 by 600.
@@ -46,7 +46,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         // unchanged.
         if (width > 0 && height > 0 && (width != i || height != i2)) {
             DecodeOptions options2 = this.owner.options;
-            double dComputeScale = CaptureRequestUtils.computeScale(width, height, i, i2, options2.scale, (TargetSize) OptionLookup.get(options2, maxSizeKey));
+            double dComputeScale = CaptureRequestUtils.computeScale(width, height, i, i2, options2.scale, (h_2) OptionLookup.get(options2, maxSizeKey));
             // A scale below 1 means downscaling, and state records it for the caller.
             boolean sampled = dComputeScale < 1.0d;
             this.state.value = sampled;
