@@ -60,25 +60,25 @@ public final class WorkStateCallable implements Callable {
                 return Boolean.FALSE;
             default:
                 c0_2 workTask2 = this.workTask;
-                n8.p_2 syncManager = workTask2.i;
+                n8.WorkSpecDaoImpl syncManager = workTask2.i;
                 String str3 = workTask2.c;
                 // Acts only when the state is 1. It sets state 2, runs the cached update in a
                 // transaction, then calls w(-256). The statement is released and the transaction
                 // ended even on failure.
                 if (syncManager.k(str3) == 1) {
                     syncManager.v(2, str3);
-                    i7.v_2 workDatabase_Impl = (WorkDatabase_Impl) syncManager.a;
-                    workDatabase_Impl.b();
+                    WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) syncManager.a;
+                    workDatabase_Impl.assertNotSuspendingTransaction();
                     fe.e_2 statementCache = (n8.h_2) syncManager.i;
                     SupportSQLiteStatement acquire = statementCache.a();
                     acquire.bindString(1, str3);
                     try {
-                        workDatabase_Impl.c();
+                        workDatabase_Impl.beginTransaction();
                         try {
                             acquire.executeUpdateDelete();
-                            workDatabase_Impl.u();
+                            workDatabase_Impl.setTransactionSuccessful();
                         } finally {
-                            workDatabase_Impl.h();
+                            workDatabase_Impl.endTransaction();
                         }
                     } finally {
                         statementCache.j(acquire);
