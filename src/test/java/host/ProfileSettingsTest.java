@@ -59,8 +59,8 @@ public class ProfileSettingsTest extends HostTest {
     }
 
     /**
-     * Job 32: edit profile's photo is taken with the camera and uploaded (POST files) while the form shows it; saving sends
-     * its file id (PUT auth/profile), after which the profile no longer lacks the photo.
+     * Job 32: edit profile's photo is taken with the camera and uploaded (POST files) while the form shows it, and its local
+     * file is deleted; saving sends its file id (PUT auth/profile), after which the profile no longer lacks the photo.
      */
     @Test
     public void editProfileUploadsTakenPhoto() {
@@ -76,6 +76,8 @@ public class ProfileSettingsTest extends HostTest {
             host.idle(2000);
             String form = host.screen();
             assertTrue(form, form.contains("Image (Foto profil)") && form.contains("Text \"Ganti foto\""));
+            // The taken file has gone up and is not kept on the phone.
+            assertEquals(0, new java.io.File(host.activity.getCacheDir(), "captures").list().length);
             assertTrue(host.click("Simpan Perubahan"));
             host.idle(2000);
             String photo = StoreAccess.userField(server, "budi", "photo_file_id");

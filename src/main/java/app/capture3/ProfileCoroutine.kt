@@ -42,10 +42,12 @@ class ProfileCoroutine(
             }
             // The edit-profile photo (EditProfileViewModel.uploadPhoto, the taken or picked file): it goes up as a photo
             // file; the uploaded file's id and address become the form's photo (an edit of the photo field, which the
-            // save then sends as photo_file_id), a failed upload shows its error at the photo. Either ends the upload.
+            // save then sends as photo_file_id), a failed upload shows its error at the photo. Either ends the upload. The
+            // local file (the picker's or camera's copy, which uploadPhoto owns and deletes when it refuses it; the form keeps
+            // only the address and id) is deleted once the upload has answered.
             16 -> {
                 val viewModel = first as app.coroutine.EditProfileViewModel
-                viewModel.photoRepository.uploadFile(second as java.io.File, app.model.FileType.PHOTO).onSuccess { uploaded ->
+                viewModel.photoRepository.uploadFile(second as java.io.File, app.model.FileType.PHOTO).also { second.delete() }.onSuccess { uploaded ->
                     // Mask 67108751 replaces photoUrl, photoFileId and isUploadingPhoto.
                     viewModel.updateState(app.coroutine.ProfileField.PHOTO) {
                         app.coroutine.EditProfileUiState.`copy$default`(it as app.coroutine.EditProfileUiState, null, null, null, uploaded.url, uploaded.id, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 67108751)
