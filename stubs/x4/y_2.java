@@ -9,6 +9,7 @@ public final class y_2 {
     public static final z_2 ROLE = new z_2("Role");
     static final z_2 HEADING = new z_2("Heading");
     static final z_2 TRAVERSAL_INDEX = new z_2("TraversalIndex");
+    static final z_2 IS_TRAVERSAL_GROUP = new z_2("IsTraversalGroup");
 
     /** $$delegatedProperties: the semantics properties delegated to their keys. The setters here set the keys
      * directly, so no property reference is kept and the list is empty. */
@@ -50,5 +51,10 @@ public final class y_2 {
     /** traversalIndex = index */
     public static void l(a0_2 receiver, float index) {
         receiver.c(TRAVERSAL_INDEX, index);
+    }
+
+    /** isTraversalGroup = value */
+    public static void traversalGroup(a0_2 receiver, boolean value) {
+        receiver.c(IS_TRAVERSAL_GROUP, value);
     }
 }

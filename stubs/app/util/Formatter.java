@@ -23,6 +23,13 @@ public final class Formatter {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Updater.set's write once the value is known to be new: remembers value, then applies setter to the current node. */
+    @SuppressWarnings("unchecked")
+    public static void setCompositeHash(int remembered, b3.ComposerCore composer, int value, Object setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, ?>) setter);
+    }
+
     /** Runs the content, then ends the enclosing group (a node when isNode). */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, b3.ComposerCore composer, boolean isNode) {
         content.invoke(composer, changed);

@@ -19,4 +19,22 @@ public final class Surfaces {
         app.ui3.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * surfaceColorAtElevation(color, elevation): this host's Surface draws no tonal overlay (as n9_2), so the colour stays as
+     * given.
+     */
+    public static long tonalColor(long color, float elevation, Object composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, backgroundColor, border, shadowElevation): the border, then the background, clipped to the shape. */
+    public static p3.ModifierImpl surface(p3.r_2 modifier, Object shape, long color, s1.BorderStroke border, float shadowElevation) {
+        w3.o0_2 s = shape instanceof w3.o0_2 ? (w3.o0_2) shape : w3.a0_2.b;
+        p3.r_2 m = modifier;
+        if (border != null) {
+            m = m.e(new s1.DrawElement("border", border.width, border.brush, s));
+        }
+        return p3.ModifierImpl.of(m.e(new s1.DrawElement("background", 0f, new w3.s_2(color), s)));
+    }
 }
