@@ -19,6 +19,12 @@ public final class e0_2 {
     public final Object m;
     /** textForegroundStyle: from the colour (Unspecified for an unspecified colour). */
     public p5.o_2 a;
+    /** fontFeatureSettings */
+    public String g;
+    /** baselineShift */
+    public p5.a_2 i;
+    /** textGeometricTransform */
+    public p5.TextGeometricTransform j;
     /** shadow (null: none; the stand-in keeps none) */
     public a4.q0_2 n;
     /** drawStyle (null: Fill) */
@@ -41,6 +47,9 @@ public final class e0_2 {
         this.h = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.l = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.m = (mask & 4096) != 0 ? null : textDecoration;
+        this.g = (mask & 64) != 0 ? null : fontFeatureSettings;
+        this.i = (mask & 256) != 0 ? null : (p5.a_2) baselineShift;
+        this.j = (mask & 512) != 0 ? null : (p5.TextGeometricTransform) textGeometricTransform;
         this.a = foreground(this.color);
     }
 
@@ -85,10 +94,14 @@ public final class e0_2 {
         if (other == null) {
             return this;
         }
-        return new e0_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.b != UNSPECIFIED_UNIT ? other.b : b,
+        e0_2 merged = new e0_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.b != UNSPECIFIED_UNIT ? other.b : b,
                 other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f,
                 other.h != UNSPECIFIED_UNIT ? other.h : h, other.l != UNSPECIFIED_COLOR ? other.l : l,
                 other.m != null ? other.m : m);
+        merged.g = other.g != null ? other.g : g;
+        merged.i = other.i != null ? other.i : i;
+        merged.j = other.j != null ? other.j : j;
+        return merged;
     }
 
     @Override

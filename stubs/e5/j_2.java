@@ -10,12 +10,15 @@ public class j_2 implements Comparable<j_2> {
     public static final j_2 h0 = Y;
 
     public final int a;
+    /** The weight again, under the name AnnotatedTextClipBuilder reads. */
+    public final int s;
 
     public j_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+        this.s = weight;
     }
 
     @Override

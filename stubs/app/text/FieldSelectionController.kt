@@ -30,7 +30,7 @@ class FieldValue(text: String, selection: Long) : f5.y_2(text, selection, null) 
 enum class HandleVisibility { None, Selection, Cursor }
 
 /** ClipEntry: the ClipData put on the clipboard. */
-class ClipEntry(val clipData: ClipData)
+open class ClipEntry(val clipData: ClipData)
 
 /** Clipboard: hands on to the system clipboard. */
 class FieldClipboard(private val manager: ClipboardManager) {

@@ -10,11 +10,11 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import e5.e0_2;
-import e5.e_2;
+import e5.c_2;
 import e5.g_2;
 
-import i5.i_2;
-import i5.j;
+import e5.h_2;
+import e5.i_2;
 import i5.k_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import mj.t_2;
 
 import p5.l_2;
 import p5.o_2;
-import p5.p_2;
+import p5.TextGeometricTransform;
 
 import u4.c1_2;
 
@@ -45,7 +45,7 @@ public abstract class AnnotatedTextClipBuilder {
             encoder.X = Parcel.obtain();
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                e_2 range = (e_2) list.get(i);
+                c_2 range = (c_2) list.get(i);
                 e0_2 style = (e0_2) range.a;
                 int start = range.b;
                 int end = range.c;
@@ -67,20 +67,20 @@ public abstract class AnnotatedTextClipBuilder {
                     encoder.s((byte) 2);
                     encoder.u(firstUnit);
                 }
-                k_2 weight = style.c;
+                e5.j_2 weight = (e5.j_2) style.c;
                 if (weight != null) {
                     encoder.s((byte) 3);
                     int weightValue = weight.s;
                     ((Parcel) encoder.X).writeInt(weightValue);
                 }
-                i_2 fontStyle = style.d;
+                h_2 fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.s((byte) 4);
                     // Font style values other than 0 and 1 are written as 0.
                     encoder.s(styleValue == 0 ? (byte) 0 : styleValue == 1 ? (byte) 1 : (byte) 0);
                 }
-                j synthesis = style.e;
+                i_2 synthesis = style.e;
                 if (synthesis != null) {
                     int synthesisValue = synthesis.a;
                     encoder.s((byte) 5);
@@ -107,7 +107,7 @@ public abstract class AnnotatedTextClipBuilder {
                     encoder.s((byte) 8);
                     encoder.t(shiftValue);
                 }
-                p_2 transform = style.j;
+                TextGeometricTransform transform = style.j;
                 if (transform != null) {
                     encoder.s((byte) 9);
                     encoder.t(transform.a);
@@ -117,7 +117,7 @@ public abstract class AnnotatedTextClipBuilder {
                     encoder.s((byte) 10);
                     ((Parcel) encoder.X).writeLong(secondColor);
                 }
-                l_2 decoration = style.m;
+                l_2 decoration = (l_2) style.m;
                 if (decoration != null) {
                     encoder.s((byte) 11);
                     int decorationValue = decoration.a;
