@@ -39,4 +39,10 @@ public class a_2 {
         c.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec): no frame clock runs here, so the animation ends at once at its target. */
+    public static Object c(a_2 animatable, Object target, Object spec) {
+        animatable.c.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

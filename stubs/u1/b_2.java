@@ -29,4 +29,9 @@ public final class b_2 {
     public static s_2 m() {
         return new s_2(1.0f, 0.1f);
     }
+
+    /** snap(): an AnimationSpec that jumps to the target. */
+    public static SnapSpec p() {
+        return new SnapSpec();
+    }
 }

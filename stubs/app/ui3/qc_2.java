@@ -19,4 +19,9 @@ public final class qc_2 {
     public void a(boolean enabled, boolean isError, Object interactionSource, mc_2 colors, a4.r0_2 shape, Object composer, int changed) {
         ma_2.a.a(enabled, isError, interactionSource, colors, shape instanceof w3.o0_2 ? (w3.o0_2) shape : null, composer, changed);
     }
+
+    /** ColorScheme.defaultTextFieldColors(textSelectionColors), with the two values read from their locals. */
+    public static mc_2 c(Object scheme, Object selection) {
+        return c((h1_2) scheme, (ui.selection.c1_2) selection);
+    }
 }

@@ -47,4 +47,9 @@ public final class u9_2 {
             Function3<?, ?, ?, ?> content, Object composer, int changed, int defaults) {
         v7_2.q(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** MotionScheme.value(token): the spring spec the motion scheme gives the token (as b3.u9_2.t: this host runs no animations). */
+    public static u1.r0_2 r(Object motionScheme, e3.d0_2 token) {
+        return new u1.r0_2();
+    }
 }
