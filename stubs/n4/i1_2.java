@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the code's scrambled name: h places a placeable at a position (kept on the placeable); s is its motion-frame-of-reference flag.
 package n4;
 
-public class i1_2 {
+public class i1_2 implements layout.DrawScope {
     /** ruler.current(defaultValue): this host provides no rulers, so the default. */
     public float b(Object ruler, float defaultValue) {
         return defaultValue;
