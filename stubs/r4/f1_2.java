@@ -29,4 +29,9 @@ public class f1_2 extends n4.i1_2 {
     public static void k(f1_2 scope, n4.j1_2 placeable, long position) {
         scope.h(placeable, (int) (position >> 32), (int) position, 0.0f);
     }
+
+    /** place(placeable, x, y) with zIndex 0, called with the scope first. */
+    public static void h(f1_2 scope, n4.j1_2 placeable, int x, int y) {
+        scope.h(placeable, x, y, 0.0f);
+    }
 }

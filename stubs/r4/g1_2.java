@@ -2,4 +2,11 @@
 package r4;
 
 public abstract class g1_2 extends n4.j1_2 {
+    /** parentData: what the child's parent-data modifiers left for the layout (null: none). */
+    public Object parentData;
+
+    /** parentData */
+    public Object k() {
+        return parentData;
+    }
 }

@@ -19,6 +19,14 @@ public final class IndexedLambda implements ki.c_2 {
         this.kind = kind;
     }
 
+    /**
+     * The kinds that capture an int (LayoutPlacer's slide offset is kind 0, ContentLambda3's kind 2): nothing shows their
+     * bodies.
+     */
+    public IndexedLambda(int captured, int kind) {
+        throw new IllegalArgumentException("IndexedLambda kind " + kind + " has no body");
+    }
+
     @Override
     public final Object g(Object direction) {
         ((Function0) this.state.getValue()).invoke();

@@ -152,7 +152,7 @@ public final class LayoutPlacer implements ak.c_2 {
                     if (objParentData instanceof c2.i1_2) {
                         parentData = (c2.i1_2) objParentData;
                     }
-                    q5.m_2 layoutDirection = measureScope.getLayoutDirection();
+                    m5.m_2 layoutDirection = measureScope.getLayoutDirection();
                     c2.v_2 modifierData = parentData == null ? null : parentData.c;
                     // An alignment in the child's parent data overrides the row's default
                     // rowScope.b. The offset is the cross-axis size being aligned within.
