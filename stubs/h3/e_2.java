@@ -49,4 +49,9 @@ public final class e_2 {
         this.Y = last;
         return item;
     }
+
+    /** add(element) under the name AncestorsKt calls. */
+    public void c(Object element) {
+        b(element);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class q_2 implements p4.j_2 {
     public q_2 g0;
     /** isAttached: no node tree here attaches nodes. */
     public boolean p0;
+    /** isAttached under the second build's field name (t3.q_2's). */
+    public boolean u0_2;
+    /** parent and child under the second build's field names: no chain links nodes here, so none. */
+    public t3.q_2 l0;
+    public t3.q_2 m0;
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** coroutineScope: the main dispatcher with a job of its own. */

@@ -21,6 +21,14 @@ public final class l_2 {
 
     /** The layout node as the scroll nodes read it: H0 its layout direction. */
     public static final class LayoutNodeView {
+        /** nodes: the node chain, with only its tail (no modifier nodes hang here). */
+        public final j1.c_2 N0 = new j1.c_2();
+
+        /** parent: this host builds no layout-node tree, so none. */
+        public LayoutNodeView u() {
+            return null;
+        }
+
         public final m5.m_2 H0 = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
                 ? q5.m_2.Rtl : q5.m_2.Ltr;
     }
@@ -31,5 +39,18 @@ public final class l_2 {
 
     /** invalidateMeasurement(node): nothing is measured here. */
     public static void l(Object node) {
+    }
+
+    /** pop(stack): the last node of the vector, removed, or null when there is none. */
+    public static t3.q_2 e(h3.e_2 stack) {
+        if (stack == null || stack.Y == 0) {
+            return null;
+        }
+        return (t3.q_2) stack.m(stack.Y - 1);
+    }
+
+    /** requireLayoutCoordinates(node): modifier nodes here hang under no layout node, so there are none to give. */
+    public static t4.b1_2 u(Object node) {
+        throw new IllegalStateException("no layout coordinates: modifier nodes here hang under no layout node");
     }
 }

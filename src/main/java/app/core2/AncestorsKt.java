@@ -14,7 +14,7 @@ public abstract class AncestorsKt {
             }
             // The search starts at l0 of the node, so the node itself is never a candidate.
             t3.q_2 view = node.s.l0;
-            t4.f0_2 v = t4.l_2.v(modifier);
+            t4.l_2.LayoutNodeView v = t4.l_2.v(modifier);
             while (true) {
                 t3.q_2 container = null;
                 search: {
@@ -89,7 +89,7 @@ public abstract class AncestorsKt {
                     break;
                 }
                 t4.b1_2 coordinates = t4.l_2.u(modifier);
-                Object outcome = ancestor.x(coordinates, new g7.b_2(block, 12, coordinates), continuation);
+                Object outcome = ancestor.x(coordinates, new g7.BoundsLambda(block, 12, coordinates), continuation);
                 // A suspended call passes the suspension marker up to the caller.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
