@@ -17,6 +17,10 @@ public class AppMeasurementService {
     public ComponentHolder componentHolder = new ComponentHolder();
     /** The manifest's data collection default; null when unset. */
     public Boolean dataCollectionDefaultEnabled;
+    /** The config component under the name ServiceTask2 reads. */
+    public ConfigValues equipmentStrings;
+    /** The default event parameters' store. */
+    public BundleSource authData;
 
     public AppMeasurementService(Context context) {
         this.context = context;
@@ -53,6 +57,24 @@ public class AppMeasurementService {
 
     public AppInfo getAppInfo() {
         throw new UnsupportedOperationException("measurement app info component");
+    }
+
+    public MeasurementHelper getMeasurementHelper() {
+        throw new UnsupportedOperationException("measurement service connection component");
+    }
+
+    public AppInstanceId getAppInstanceId() {
+        throw new UnsupportedOperationException("measurement app id component");
+    }
+
+    /** The app's id as measurement reports it. */
+    public interface AppInstanceId {
+        String getValue();
+    }
+
+    /** A stored bundle (the default event parameters). */
+    public interface BundleSource {
+        android.os.Bundle getBundle();
     }
 
     /** The measurement preferences. */

@@ -11,6 +11,11 @@ public class AuthController extends MeasurementComponent implements app.componen
         super(service);
     }
 
+    /** The service object this component belongs to. */
+    public AppMeasurementService getContext() {
+        return (AppMeasurementService) service;
+    }
+
     @Override
     public Settings settings() {
         throw new UnsupportedOperationException("measurement preferences component");

@@ -9,6 +9,18 @@ public class MeasurementHelper extends BaseMeasurementHelper {
         super(service);
     }
 
+    public void assertReady() {
+        throw new UnsupportedOperationException("measurement service readiness check");
+    }
+
+    public EventRecord createRecord(boolean flag) {
+        throw new UnsupportedOperationException("measurement app metadata");
+    }
+
+    public void submit(Runnable task) {
+        throw new UnsupportedOperationException("measurement service task queue");
+    }
+
     public void connect() {
         throw new UnsupportedOperationException("measurement service connection");
     }
