@@ -9,4 +9,9 @@ public final class TextSearch {
     public static int indexOfAny(CharSequence sequence, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, ignoreCase);
     }
+
+    /** indexOf(char, startIndex) with ignoreCase left at its default (false); mask is the defaults mask of the R8 call. */
+    public static int indexOf(CharSequence sequence, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(sequence, c, startIndex, false);
+    }
 }

@@ -7,9 +7,9 @@ import app.net.HeaderList;
 import app.net.HeaderListBuilder;
 import app.support.Checks;
 import app.tasks.FailureListener;
-import app.tasks.ScheduledState;
+import app.measurement2.BatchUploader;
 import app.tasks.SharedCounterHolder;
-import app.tasks.TaskSource;
+import app.tasks.TaskCompletionSource;
 import app.text.TextSearch;
 import app.util.Require;
 import java.io.EOFException;
@@ -255,9 +255,9 @@ public final class LongBitTree implements FailureListener {
                 }
             default:
                 {
-                    ScheduledState state = (ScheduledState) target;
+                    BatchUploader state = (BatchUploader) target;
                     long current = value;
-                    state.counter.set(current);
+                    state.lastUploadTime.set(current);
                     return;
                 }
         }
@@ -275,7 +275,7 @@ public final class LongBitTree implements FailureListener {
         }
     }
 
-    public LongBitTree(TaskSource source) {
+    public LongBitTree(TaskCompletionSource source) {
         kind = 4;
         Require.notNull(source);
         target = source;
