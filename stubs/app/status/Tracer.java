@@ -6,6 +6,15 @@ package app.status;
 public class Tracer {
     public static final Tracer defaultInstance = new Tracer();
     public static final Tracer fallbackInstance = new Tracer();
+    /** Operation.SUCCESS */
+    public static final SuccessResult status = new SuccessResult();
+    /** Operation.IN_PROGRESS */
+    public static final app.support.IconCache2 DEFAULT = new app.support.IconCache2() {
+        @Override
+        public String toString() {
+            return "IN_PROGRESS";
+        }
+    };
 
     public Tracer() {
     }
