@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class w_2 implements SupportSQLiteOpenHelper.Factory, r5.j_2 {
+public final class w_2 implements SupportSQLiteOpenHelper.Factory, r5.j_2, com.google.android.gms.tasks.SuccessContinuation<Object, Object> {
     private final Object captured;
     private final int kind;
 
@@ -30,5 +30,14 @@ public final class w_2 implements SupportSQLiteOpenHelper.Factory, r5.j_2 {
     @Override
     public Object s(r5.i_2 completer) {
         throw new UnsupportedOperationException("a1.w_2 kind " + kind + " as a future resolver: the body is missing");
+    }
+
+    /** As a SuccessContinuation, kind 24: Remote Config's last fetch step, a task with the captured fetch response once the configs are stored. */
+    @Override
+    public com.google.android.gms.tasks.Task<Object> then(Object result) {
+        if (kind != 24) {
+            throw new UnsupportedOperationException("a1.w_2 kind " + kind + " as a success continuation");
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(captured);
     }
 }

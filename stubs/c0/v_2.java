@@ -5,7 +5,7 @@ package c0;
 
 import android.content.Context;
 
-public final class v_2 implements ve.ComponentFactory {
+public final class v_2 implements ve.ComponentFactory, com.google.android.gms.tasks.SuccessContinuation<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -22,5 +22,11 @@ public final class v_2 implements ve.ComponentFactory {
             throw new UnsupportedOperationException("c0.v_2 kind " + kind);
         }
         return new fg.a_2((String) first, ((jf.a_2) second).a((Context) container.get(Context.class)));
+    }
+
+    /** As a SuccessContinuation, kind 14: Remote Config's ConfigCacheClient.put step that makes the written configs (second) the cache's in-memory ones. */
+    @Override
+    public com.google.android.gms.tasks.Task<Object> then(Object result) {
+        throw new UnsupportedOperationException("c0.v_2 kind " + kind + ": Firebase Remote Config in-memory cache");
     }
 }

@@ -217,4 +217,45 @@ public class p_2 extends Task<Object> {
         });
         return this;
     }
+
+    /** onSuccessTask(executor, continuation): once this task succeeds, completes as the continuation's task does; a failure or cancellation passes on. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public p_2 k(Executor executor, com.google.android.gms.tasks.SuccessContinuation continuation) {
+        p_2 next = new p_2();
+        whenDone(executor, () -> {
+            if (d) {
+                next.cancel();
+                return;
+            }
+            if (f != null) {
+                next.setException(f);
+                return;
+            }
+            Task<?> then;
+            try {
+                then = continuation.then(e);
+            } catch (RuntimeExecutionException ex) {
+                next.setException(ex.getCause() instanceof Exception ? (Exception) ex.getCause() : ex);
+                return;
+            } catch (Exception ex) {
+                next.setException(ex);
+                return;
+            }
+            if (then == null) {
+                next.setException(new NullPointerException("Continuation returned null"));
+                return;
+            }
+            p_2 inner = of(then);
+            inner.whenDone(Runnable::run, () -> {
+                if (inner.d) {
+                    next.cancel();
+                } else if (inner.f != null) {
+                    next.setException(inner.f);
+                } else {
+                    next.setResult(inner.e);
+                }
+            });
+        });
+        return next;
+    }
 }

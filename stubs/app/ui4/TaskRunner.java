@@ -16,4 +16,9 @@ public final class TaskRunner {
         return new app.futures.CompleterFuture(CallbackToFutureAdapter.getFuture(
                 completer -> resolver.attachCompleter(new app.futures.CaptureHandler(completer))));
     }
+
+    /** getFuture(resolver) for a resolver given the r5.i_2 completer (as jd.l8_2.a). */
+    public static r5.l_2 execute(r5.j_2 resolver) {
+        return jd.l8_2.a(resolver);
+    }
 }

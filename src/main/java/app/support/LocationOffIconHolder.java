@@ -3,7 +3,7 @@ package app.support;
 import callbacks.ActionCallback;
 import graphics.BrushColors;
 import graphics.SolidBrush;
-import pathutil.Formatter;
+import app.di2.ObjectUtils;
 import app.contacts.sync.PathFactory;
 import app.ui4.TaskRunner;
 import app.status.FetchTask;
@@ -11,7 +11,7 @@ import app.status.Tracer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import c4.PathBuilder;
 
 import java.util.concurrent.Executor;
 
@@ -50,7 +50,7 @@ public abstract class LocationOffIconHolder {
         pathData.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
         pathData.reflectiveCurveToRelative(1.67f, -1.85f, 3.38f, -4.35f);
         pathData.lineTo(18.73f, 21.0f);
-        Formatter.lineRelativeLineClose(pathData, 1.41f, -1.41f, 3.41f, 2.86f);
+        ObjectUtils.drawQuadPath(pathData, 1.41f, -1.41f, 3.41f, 2.86f);
         pathData.moveTo(12.0f, 18.88f);
         pathData.curveToRelative(-2.01f, -2.58f, -4.8f, -6.74f, -4.98f, -9.59f);
         pathData.lineToRelative(6.92f, 6.92f);
