@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import app.camera2.ResultUtils;
 import app.data.OutboxActionEntity;
 import app.data.OutboxFileEntity;
-import app.gesture.HandleKind;
+import g2.k0_2;
 import app.map.DrawCommand;
 import app.ui4.ConnectionUtil;
 import app.ui4.CursorUtil;
 import app.ui4.ImagePainting;
-import callback.ValueCallback;
-import draw.DrawScope;
-import flow.FlowCollector;
+import app.functions.ValueCallback;
+import draw.CacheDrawScope;
+import app.flow.FlowCollector;
 import kotlin.Unit;
-import painter.BitmapPainter;
-import painter.BlendFilter;
+import graphics.BitmapImage;
+import w3.l_2;
 import semantics.ConfigBuilder;
-import semantics.SemanticsPropertyKey;
-import ui.selection.HandleAnchor;
+import x4.z_2;
+import ui.selection.e0_2;
 import ui.selection.SelectionHandleConstants;
 import ui.selection.SelectionHandleInfo;
 
@@ -55,7 +55,7 @@ public final class OutboxQuery implements ValueCallback {
                 SafeResumer result = (SafeResumer) obj;
                 ValueCallback subscription = result.subscription;
                 if (subscription != null) {
-                    FlowCollector collector = result.continuation;
+                    FlowCollector collector = result.callback;
                     if (collector != null) {
                         Object value;
                         try {
@@ -73,22 +73,22 @@ public final class OutboxQuery implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope = (DrawScope) obj;
+                CacheDrawScope drawScope = (CacheDrawScope) obj;
                 // Upper 32 bits of the packed size hold the width.
-                float imageWidth = Float.intBitsToFloat((int) (drawScope.params.size() >> 32)) / 2.0f;
+                float imageWidth = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0f;
                 // imageWidth is already half the packed width, so a scope 200 wide passes 100 both
                 // here and to the draw command.
-                BitmapPainter painter = ImagePainting.createBlurredBitmapPainter(drawScope, imageWidth);
+                BitmapImage painter = ImagePainting.createBlurredBitmapPainter(drawScope, imageWidth);
                 long case1_arg = queryArg;
                 // queryArg is passed unchanged as the filter's long argument, next to the fixed 5.
-                BlendFilter filter = new BlendFilter(5, case1_arg);
-                return drawScope.draw(new DrawCommand(imageWidth, painter, filter, 1));
+                l_2 filter = new l_2(5, case1_arg);
+                return drawScope.a(new DrawCommand(imageWidth, painter, filter, 1));
             }
             case 2: {
                 ConfigBuilder builder = (ConfigBuilder) obj;
-                SemanticsPropertyKey semanticsPropertyKey = SelectionHandleConstants.logger;
-                HandleKind kind = HandleKind.Cursor;
-                HandleAnchor anchor = HandleAnchor.Middle;
+                z_2 semanticsPropertyKey = SelectionHandleConstants.selectionHandleInfoKey;
+                k0_2 kind = k0_2.Cursor;
+                e0_2 anchor = e0_2.Middle;
                 long case2_arg = queryArg;
                 // Always records a Cursor handle anchored at Middle, with queryArg as its long
                 // value and the last flag set to true.
