@@ -3,5 +3,5 @@
 package bc;
 
 public interface b_2 {
-    Object r(fe.p_2 container);
+    Object r(fe.ComponentContainer container);
 }

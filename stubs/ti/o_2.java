@@ -17,6 +17,11 @@ public final class o_2 {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean g(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean n(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

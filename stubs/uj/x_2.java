@@ -10,6 +10,11 @@ public final class x_2 implements Comparable<x_2> {
     }
 
     /** File.toOkioPath(): the file's path as given, not normalized. */
+    /** name: the last segment of the path. */
+    public String b() {
+        return path.name();
+    }
+
     public static x_2 j(java.io.File file) {
         return new x_2(okio.Path.get(file, false));
     }

@@ -18,7 +18,7 @@ import app.model.Priority;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class y_2
-implements d0_2, tf.a_2, rg.o_2, ze.a_2, ve.e_2 {
+implements d0_2, tf.a_2, rg.o_2, ze.a_2, ve.CrashlyticsEventLogger {
 
     public final int s;
 
@@ -70,7 +70,7 @@ implements d0_2, tf.a_2, rg.o_2, ze.a_2, ve.e_2 {
     }
 
     @Override
-    public Object r(fe.p_2 container) {
+    public Object r(fe.ComponentContainer container) {
         ch.a_2 cleaner = (ch.a_2) container.a(ch.a_2.class);
         return new ch.b_2(0);
     }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class v6_2 {
+    /** As a flags holder: supplies its flags object (no phenotype service here, so each flag keeps its default). */
+    public static final java.util.function.Supplier<Object> X = () -> v6_2.class;
     public static final p4_2 d0 = new p4_2(null, "measurement.v6_2.d0", 0L, 0);
     public static final p4_2 h = new p4_2(null, "measurement.v6_2.h", 0L, 0);
     public static final p4_2 y = new p4_2(null, "measurement.v6_2.y", 0L, 0);

@@ -1,0 +1,9 @@
+// Stand-in for a measurement flags holder under the code's scrambled name d9_2: X supplies its flags object (no phenotype service here, so each flag keeps its default).
+package com.google.android.gms.internal.measurement;
+
+public final class d9_2 {
+    public static final java.util.function.Supplier<Object> X = () -> d9_2.class;
+
+    private d9_2() {
+    }
+}
