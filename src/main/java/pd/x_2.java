@@ -105,7 +105,7 @@ implements d0_2, rg.o_2, q1.a0_2, bc.b_2, ve.e_2 {
     }
 
     @Override
-    public Object r(fe.p_2 container) {
+    public Object r(fe.ComponentContainer container) {
         // The cleaner registers its own reference with the cleanup action before the worker thread
         // starts on its queue.
         ch.a_2 cleaner = new ch.a_2();
