@@ -4,6 +4,9 @@ package bi;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zh.c_2 {
+    /** intercepted, under its scrambled name: this continuation wrapped by its context's interceptor, once made (app.support.CoroutineUtils). */
+    public Continuation Y;
+
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

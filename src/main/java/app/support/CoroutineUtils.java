@@ -2,12 +2,12 @@ package app.support;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.capture.CaptureMode;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import bi.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
-import zh.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public abstract class CoroutineUtils {
             continuation = impl.Y;
             // Wraps the continuation once with the context's interceptor and caches the result
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().P(zh.d_2.s);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(zh.d_2.s);
                 Continuation result;
                 if (interceptor != null) {
                     wi.w_2 dispatcher = (wi.w_2) interceptor;
