@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.DynamicRange under the code's name: an encoding and a bit depth.
 package cameracore;
 
-public final class DynamicRange {
+public class DynamicRange {
     public static final DynamicRange SDR = new DynamicRange(1, 8);
 
     public final int encoding;

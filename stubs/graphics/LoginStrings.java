@@ -8,4 +8,9 @@ public final class LoginStrings {
     public static long color(int argb) {
         return app.graphics.SurfaceFrameholder.of(argb);
     }
+
+    /** Rect.toAndroidRectF() */
+    public static android.graphics.RectF toRect(geometry.TextConcat rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -27,7 +27,7 @@ import cameracore.LocationSharingStrings;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.BackCallback;
+import android.window.OnBackInvokedCallback;
 
 import cameraimpl.CommonStrings;
 import cameraimpl.DownloadTask;
@@ -177,7 +177,7 @@ public abstract class PlatformCompat {
     * 1000000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is offered back
     * events ahead of default-priority ones. A null callback or missing dispatcher does nothing.
     */
-   public static final void registerOnBackCallback(RequestKey owner, BackCallback callback) {
+   public static final void registerOnBackCallback(RequestKey owner, OnBackInvokedCallback callback) {
       if (callback != null) {
          OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
          if (dispatcher != null) {
@@ -191,7 +191,7 @@ public abstract class PlatformCompat {
     * Pass the same callback instance that was registered; a null callback or missing dispatcher
     * does nothing.
     */
-   public static final void unregisterOnBackCallback(RequestKey owner, BackCallback callback) {
+   public static final void unregisterOnBackCallback(RequestKey owner, OnBackInvokedCallback callback) {
       if (callback != null) {
          OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
          if (dispatcher != null) {
