@@ -40,4 +40,17 @@ public class SurfaceRequest {
     public boolean willNotProvideSurface() {
         return surfaceCompleter.setException(new IllegalStateException("Surface request will not complete."));
     }
+
+    /**
+     * provideSurface(surface, executor, resultListener): completes the request with the surface; the listener gets the surface (this
+     * stand-in has no Result type) on the
+     * executor once the request terminates, or at once when the request was already served or cancelled.
+     */
+    public void provideSurface(Surface surface, java.util.concurrent.Executor executor, androidx.core.util.Consumer<Object> resultListener) {
+        if (surfaceCompleter.set(surface)) {
+            termination.addListener(() -> resultListener.accept(surface), executor);
+        } else {
+            executor.execute(() -> resultListener.accept(surface));
+        }
+    }
 }
