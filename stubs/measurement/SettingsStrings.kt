@@ -22,5 +22,6 @@ class SettingsStrings {
     @JvmField val warn = warningChannel
     @JvmField val logger = warningChannel
     @JvmField val verbose = verboseChannel
+    @JvmField val verboseLog = verboseChannel
     @JvmField val h0 = errorChannel
 }

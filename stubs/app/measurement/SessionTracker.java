@@ -2,6 +2,12 @@
 package app.measurement;
 
 public class SessionTracker extends AppComponentBase {
+    /** The session's timer (an app.measurement2.SessionTimer) and its client (an app.measurement2.ClientProvider). */
+    public Object timer;
+    public Object owner;
+    public long startedAt;
+    public long updatedAt;
+
     public SessionTracker(MeasurementContext context) {
         super(context);
     }

@@ -14,6 +14,10 @@ public class AppMeasurementService {
     public ServiceHandle serviceHandle;
     public ClientProvider clientProvider;
     public FlagReader flagReader;
+    /** The config component under the name the lifecycle task reads. */
+    public FlagReader flags;
+    public FlagStore flagStore;
+    public TriggerUriRegistrar triggerUriRegistrar;
     public ComponentHolder componentHolder = new ComponentHolder();
     /** The manifest's data collection default; null when unset. */
     public Boolean dataCollectionDefaultEnabled;

@@ -16,4 +16,12 @@ public class FlagReader {
     public boolean readBoolean(String appId, ConfigFlags.Flag flag) {
         return (Boolean) flag.get(null);
     }
+
+    public boolean isEnabled(String appId, ConfigFlags.Flag flag) {
+        return readBoolean(appId, flag);
+    }
+
+    public boolean isSessionTrackingEnabled() {
+        throw new UnsupportedOperationException("measurement session tracking setting");
+    }
 }

@@ -15,6 +15,8 @@ public final class Flags {
     public static final ConfigFlags.Flag EVENT_MAX_AGE = new ConfigFlags.Flag("EVENT_MAX_AGE");
     public static final ConfigFlags.Flag MAX_DELETE_ITERATIONS = new ConfigFlags.Flag("MAX_DELETE_ITERATIONS");
     public static final ConfigFlags.Flag CLEANUP_AFTER_DELETE = new ConfigFlags.Flag("CLEANUP_AFTER_DELETE");
+    public static final ConfigFlags.Flag USE_FOREGROUND_STATE = new ConfigFlags.Flag("USE_FOREGROUND_STATE");
+    public static final ConfigFlags.Flag TRIGGER_URI_FOREGROUND_RETRY = new ConfigFlags.Flag("TRIGGER_URI_FOREGROUND_RETRY");
 
     private Flags() {
     }

@@ -1,8 +1,8 @@
 package app.measurement2;
 
-import app.logging.LogChannel;
+import logging.LogChannel;
 import app.multiplex.MultiplexedHandler;
-import app.session.SessionTracker;
+import app.measurement.SessionTracker;
 import app.support.CodecHolder;
 
 public final class ActivityLifecycleTask implements Runnable
@@ -33,12 +33,12 @@ public final class ActivityLifecycleTask implements Runnable
 			long ts = timestamp;
 			logger.logValue(Long.valueOf(ts), "Activity paused, time");
 			MultiplexedHandler handler = client.multiplexedHandler;
-			ClientProvider provider = (ClientProvider)handler.secondary;
+			ClientProvider provider = (ClientProvider)handler.getSecondary();
 			((AppMeasurementService)provider.service).clock.getClass();
 			long currentSystemTime = System.currentTimeMillis();
 			// Saved in handler.primary so a resume within 2000 ms can cancel it before it runs.
 			DeferredAction deferredTask = new DeferredAction(handler, currentSystemTime, ts);
-			handler.primary = deferredTask;
+			handler.setPrimary(deferredTask);
 			provider.handler.postDelayed(deferredTask, 2000L);
 			FlagReader flags = ((AppMeasurementService)client.service).flags;
 			if (flags.isSessionTrackingEnabled()) {
@@ -82,9 +82,9 @@ public final class ActivityLifecycleTask implements Runnable
 				}
 			}
 			MultiplexedHandler handler1 = resumedClient.multiplexedHandler;
-			ClientProvider provider1 = (ClientProvider) handler1.secondary;
+			ClientProvider provider1 = (ClientProvider) handler1.getSecondary();
 			provider1.checkOnWorkerThread();
-			DeferredAction timerTask = (DeferredAction) handler1.primary;
+			DeferredAction timerTask = (DeferredAction) handler1.getPrimary();
 			// Cancels the pause's deferred action, so a pause and resume within 2 s leaves it
 			// unrun.
 			if (timerTask != null) {
