@@ -10,31 +10,31 @@ import navigation.BackCallback;
 
 import app.map.StateWorker;
 
-import request.FrameRequest;
+import r.u_2;
 
-import capture.IndexedHint;
-import capture.CaptureStore;
-import capture.FrameListener;
+import w.d0_2;
+import w.j0_2;
+import w.r_2;
 
 import kotlin.Unit;
 
-import frames.FrameMetadata;
+import a0.s_2;
 
-import graphics.AlphaTarget;
+import a4.o0_2;
 
 import coroutines.CoroutineUtils;
-import coroutines.FlowJobRegistry;
+import wi.y1_2;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 
-import core.Pipelines;
+import m0.v0_2;
 
 import lifecycle.LifecycleEffectScope;
 
-import results.DisposeResult;
+import app.effects.StopEffectResult;
 
-import viewmodel.BackHandlerViewModel;
+import app.ui3.InAppViewModel;
 
 /** One-argument callback; dispatcherType selects which of the bundled bodies runs. */
 public final class UnaryDispatch implements ValueCallback {
@@ -85,29 +85,29 @@ public final class UnaryDispatch implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final BackHandlerViewModel viewModel = (BackHandlerViewModel)this.target;
+                final InAppViewModel viewModel = (InAppViewModel)this.target;
                 if (this.flag) {
-                    final FlowJobRegistry job = viewModel.job;
+                    final y1_2 job = viewModel.activeJob;
                     // Start the work only when no job is running yet
                     if (job == null || !job.isActive()) {
-                        final int jobKey = viewModel.jobKey;
+                        final int jobKey = viewModel.requestCount;
                         // The job is stored so that the check above skips launching again while it
                         // is still active.
-                        viewModel.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StateWorker(viewModel, jobKey, null, 1), 3);
+                        viewModel.activeJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StateWorker(viewModel, jobKey, null, 1), 3);
                     }
                 }
-                return new DisposeResult(3);
+                return new StopEffectResult(3);
             }
             case 3: {
-                final CaptureStore captureStore = (CaptureStore)this.target;
-                final FrameMetadata frameMetadata = (FrameMetadata)o;
-                final IndexedHint hint = new IndexedHint(frameMetadata, captureStore);
-                final FrameListener listener = captureStore.listener;
-                frameMetadata.result.getFrameNumber();
-                return Pipelines.of(new FrameRequest(listener, hint), this.flag);
+                final j0_2 captureStore = (j0_2)this.target;
+                final s_2 frameMetadata = (s_2)o;
+                final d0_2 hint = new d0_2(frameMetadata, captureStore);
+                final r_2 listener = captureStore.n;
+                frameMetadata.s.getFrameNumber();
+                return v0_2.a(new u_2(listener, hint), this.flag);
             }
             default: {
-                ((AlphaTarget)o).setAlpha(this.flag ? 1.0f : ((Number)((ActionCallback)this.target).invoke()).floatValue());
+                ((o0_2)o).c(this.flag ? 1.0f : ((Number)((ActionCallback)this.target).invoke()).floatValue());
                 return Unit.INSTANCE;
             }
         }
