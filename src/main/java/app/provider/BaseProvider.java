@@ -14,7 +14,7 @@ import cameraoptions.CameraZoom;
 
 import notifications.NotificationsStrings;
 
-import cameraimpl.CameraInfoImpl;
+import camera.internal.CameraInfoImpl;
 
 import defaults.DefaultsHolder;
 
