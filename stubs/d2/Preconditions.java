@@ -9,6 +9,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** throwIllegalArgumentException under a third name the code uses */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** throwIllegalArgumentException under another name the code uses */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

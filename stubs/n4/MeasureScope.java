@@ -10,6 +10,16 @@ public interface MeasureScope extends t0_2 {
         return MeasureResult.of(S(width, height, alignmentLines, placementBlock));
     }
 
+    /** Dp.toPx(): this host lays out at density 1 (as t0_2's Q). */
+    default float toPx(float dp) {
+        return dp;
+    }
+
+    /** Float.toDp(): at density 1 a pixel is a dp. */
+    default float toDp(float px) {
+        return px;
+    }
+
     /** The scope as this type: itself, or a view that hands each call on to it. */
     static MeasureScope of(t0_2 scope) {
         if (scope == null || scope instanceof MeasureScope) {

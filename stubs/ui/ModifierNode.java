@@ -10,6 +10,10 @@ public abstract class ModifierNode extends p3.q_2 {
         return B0();
     }
 
+    /** onAttach: no node tree here attaches nodes, so nothing calls it. */
+    public void onAttach() {
+    }
+
     /** shouldAutoInvalidate */
     public boolean shouldRetain() {
         return true;

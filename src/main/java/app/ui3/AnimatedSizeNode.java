@@ -5,13 +5,13 @@ import animation.core.Dispatcher;
 import app.camera.SuspendBlock;
 import collections.EmptySets;
 import coroutines.CoroutineLauncher;
-import geometry.Constraints;
+import app.layout.Constraints;
 import geometry.ConstraintsFactory;
-import geometry.Preconditions;
+import d2.Preconditions;
 import interaction.InteractionSource;
 import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import n4.MeasureResult;
+import n4.MeasureScope;
 import layout.Placeable;
 import node.LayoutModifierNode;
 import tokens.SwitchDimens;
@@ -32,7 +32,7 @@ public final class AnimatedSizeNode extends ModifierNode implements LayoutModifi
     public AnimationController offsetAnimatable;
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean shouldRetain() {
         return false;
     }
 
@@ -53,7 +53,7 @@ public final class AnimatedSizeNode extends ModifierNode implements LayoutModifi
         AnimationController animationController = this.widthAnimatable;
         // Once a size animation exists, its current value drives the measured size, truncated to
         // an int. Before that, the target is used directly.
-        int size = (int) (animationController != null ? ((Number) animationController.currentValue()).floatValue() : y);
+        int size = (int) (animationController != null ? ((Number) animationController.readValue()).floatValue() : y);
         if (!(size >= 0 && size >= 0)) {
             Preconditions.throwIllegalArgument("width and height must be >= 0");
         }
