@@ -17,7 +17,7 @@ import e2.ListMeasurePolicy;
 import e2.ListSemanticState;
 import e2.ScaleFactorProperty;
 import e2.SceneState;
-import app.outbox.db.ActionCallback;
+import app.state.ActionCallback;
 import app.outbox.db.BooleanState;
 import app.outbox.db.ComposeMarker;
 import app.outbox.db.ComposeUtils;
