@@ -50,4 +50,9 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
         modCount++;
         return items.remove(index);
     }
+
+    /** size, under the code's scrambled name */
+    public int c() {
+        return size();
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 public class e_2 extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     private boolean readOnly;
+    /** size, as the code reads it */
+    public int k0;
 
     /** build: the map becomes read-only and is handed back. */
     public e_2 b() {
@@ -21,7 +23,9 @@ public class e_2 extends AbstractMap<Object, Object> {
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
-        return entries.put(key, value);
+        Object previous = entries.put(key, value);
+        k0 = entries.size();
+        return previous;
     }
 
     @Override
