@@ -54,8 +54,9 @@ public class PatrolTest extends HostTest {
 
         host.click("Patroli");
         host.idle(1000);
-        // the round open now; another test of this class (one server) may have started it already
-        assertTrue(host.click("Belum Dimulai") || host.click("Berlangsung"));
+        // the round open now (by its time: the day's later rounds are not started either); another test of this class
+        // (one server) may have started it already
+        assertTrue(host.click(StoreAccess.openRoundTime(server)));
         host.idle(1000);
         host.click("Mulai Patroli");
         host.idle(1500);

@@ -160,6 +160,16 @@ public final class StoreAccess {
         return copies(api, api.store.rounds.values());
     }
 
+    /** The time (HH:mm, the site's zone) of the round of budi's that the stand-in opens at its start (plan ps_3). */
+    public static String openRoundTime(ApiServer api) {
+        synchronized (api.store) {
+            for (JsonObject plan : api.store.patrolPlans) {
+                if ("ps_3".equals(plan.get("id").getAsString())) return plan.getAsJsonArray("times").get(0).getAsString();
+            }
+        }
+        throw new IllegalStateException("no open round");
+    }
+
     /** Copies of the sent asset checks, in the order they were sent. */
     public static List<JsonObject> assetChecks(ApiServer api) {
         return copies(api, api.store.assetChecks.values());
