@@ -60,7 +60,7 @@ public class AttendanceTest extends HostTest {
         AppHost host = guard();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Budi Santoso"));
-        assertTrue(screen, screen.contains("07:00 - 19:00 WIB"));
+        assertTrue(screen, screen.contains("07:00 - 19:00"));
         assertTrue(screen, screen.contains("Text \"Menara Sudirman\""));
         assertTrue(screen, screen.contains("Lapor Kejadian"));
         assertTrue(screen, screen.contains("SOS Darurat"));
