@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 implements app.capture.k_2 {
+public class k_2 implements app.capture.k_2, lazy.LazyScope {
     /** One interval: count items, their keys, content types and content (item scope, index, composer, changed). */
     public static final class Interval {
         public final int count;
@@ -40,6 +40,19 @@ public class k_2 implements app.capture.k_2 {
         Function3<Object, Object, Object, Object> c = (Function3<Object, Object, Object, Object>) content;
         scope.intervals.add(new Interval(1, k == null ? null : index -> k, null,
                 (itemScope, index, composer, changed) -> c.invoke(itemScope, composer, changed)));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void item(Object key, Object contentType, Object content) {
+        Function3<Object, Object, Object, Object> c = (Function3<Object, Object, Object, Object>) content;
+        intervals.add(new Interval(1, key == null ? null : index -> key, index -> contentType,
+                (itemScope, index, composer, changed) -> c.invoke(itemScope, composer, changed)));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        r(count, (Function1<?, ?>) key, (Function1<?, ?>) contentType, (Function4<?, ?, ?, ?, ?>) itemContent);
     }
 
     /** The number of items. */

@@ -1,7 +1,7 @@
 // Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner under the code's scrambled name.
 package eh;
 
-public interface a_2 extends java.io.Closeable, app.detector.DetectorKey {
+public interface a_2 extends java.io.Closeable, scanning.CodeScanner {
     @Override
     void close();
 }

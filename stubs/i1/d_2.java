@@ -2,7 +2,9 @@
 // host has not got: binding gives a camera without a flash unit, the preview shows a generated frame and a capture
 // writes a generated JPEG. a = camera selector, b = enabled use cases (1 capture, 2 analysis, 4 video), d = the
 // ImageCapture, e = its resolution selector, f = viewport, g = preview surface provider, h = the Preview, n = the
-// bound camera, o = the camera provider, y = torch state, E = initialization future. The readable fields of
+// bound camera, o = the camera provider, y = torch state, E = initialization future, imageAnalysis = the ImageAnalysis
+// (a bound camera with analysis enabled hands its analyzer a frame of what camera.CameraScene shows, at binding and
+// whenever the scene changes). The readable fields of
 // app.cameraview.CameraController (camera, cameraSelector, enabledUseCases, imageCapture) follow o, a, b and d.
 package i1;
 
@@ -12,8 +14,7 @@ import android.graphics.Color;
 import android.util.Size;
 import android.view.Window;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
+import camera.CameraScene;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +34,8 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     public r_2 o;
     public final TorchState y = new TorchState();
     public final InitFuture E = new InitFuture();
+    public final ImageAnalysis imageAnalysis = new ImageAnalysis();
+    private static final java.util.Set<d_2> BOUND = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private ScreenFlash screenFlash;
 
     protected d_2(Context context) {
@@ -122,6 +125,8 @@ public abstract class d_2 extends app.cameraview.CaptureController {
             boolean front = a.b() != null && a.b() == 0;
             n = new y0.b_2(new i0.d1_2(false, front));
         }
+        BOUND.add(this);
+        analyzeFrame();
         if (g != null) {
             Size size = captureSize();
             h.attach(g, v5.c_2.b(context), size.getWidth() / 4, size.getHeight() / 4);
@@ -138,9 +143,24 @@ public abstract class d_2 extends app.cameraview.CaptureController {
     /** The camera is released: the preview stops streaming. */
     public void unbind() {
         n = null;
+        BOUND.remove(this);
         synchronized (h.t) {
             h.e = 2;
             h.s();
+        }
+    }
+
+    /** With analysis enabled (b & 2) and a camera bound, the analyzer gets a frame of what the camera sees. */
+    protected void analyzeFrame() {
+        if ((b & 2) != 0 && n != null) {
+            imageAnalysis.hand(CameraScene.frame());
+        }
+    }
+
+    /** The scene in front of the camera changed: each bound camera hands its analyzer the new frame. */
+    public static void sceneChanged() {
+        for (d_2 controller : new java.util.ArrayList<>(BOUND)) {
+            controller.analyzeFrame();
         }
     }
 
@@ -190,6 +210,29 @@ public abstract class d_2 extends app.cameraview.CaptureController {
         }
     }
 
+    /** Stand-in for androidx.camera.core.ImageAnalysis: setAnalyzer keeps the analyzer and the executor it runs on. */
+    public static final class ImageAnalysis {
+        private Executor executor;
+        private Analyzer analyzer;
+
+        public void setAnalyzer(Executor executor, Analyzer analyzer) {
+            this.executor = executor;
+            this.analyzer = analyzer;
+        }
+
+        void hand(Bitmap frame) {
+            Analyzer current = analyzer;
+            if (current != null) {
+                executor.execute(() -> current.analyze(frame));
+            }
+        }
+    }
+
+    /** Stand-in for ImageAnalysis.Analyzer: analyze gets each frame (the ImageProxy's image). */
+    public interface Analyzer {
+        void analyze(Bitmap frame);
+    }
+
     /** Stand-in for ImageCapture.OnImageSavedCallback. */
     public interface OnImageSaved {
         void onImageSaved(File file);
@@ -202,14 +245,10 @@ public abstract class d_2 extends app.cameraview.CaptureController {
         public Window b;
     }
 
-    /** Torch state (0 off, 1 on): h = removeObserver. */
-    public static final class TorchState extends MutableLiveData<Integer> {
+    /** Torch state (0 off, 1 on), a LiveData (d0_2: h = removeObserver). */
+    public static final class TorchState extends androidx.lifecycle.g0_2 {
         TorchState() {
             super(0);
-        }
-
-        public void h(Object observer) {
-            removeObserver((Observer<? super Integer>) observer);
         }
     }
 
@@ -223,6 +262,11 @@ public abstract class d_2 extends app.cameraview.CaptureController {
 
         public void a(Runnable listener, Executor executor) {
             future.addListener(listener, executor);
+        }
+
+        /** addListener, under the readable name. */
+        public void addListener(Runnable listener, Executor executor) {
+            a(listener, executor);
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.camera.view.LifecycleCameraController under the code's readable name m1.CaptureController: a link of the one controller chain (i1.d_2, app.cameraview.LifecycleController, m1.f_2, this, i1.f_2); config holds the enabled use cases, captureSizeSelector the image capture's resolution selector.
+// Stand-in for androidx.camera.view.LifecycleCameraController under the code's readable name m1.CaptureController: a link of the one controller chain (i1.d_2, app.cameraview.LifecycleController, m1.f_2, camera.CaptureController, this, i1.f_2); config holds the enabled use cases, captureSizeSelector the image capture's resolution selector.
 package m1;
 
 import android.content.Context;
 
-public class CaptureController extends f_2 {
+public class CaptureController extends camera.CaptureController {
     /** The controller's use-case configuration as last applied. */
     public static final class Config {
         public int enabledUseCases;
@@ -18,8 +18,9 @@ public class CaptureController extends f_2 {
     }
 
     /** setEnabledUseCases(useCases). */
+    @Override
     public final void setEnabledUseCases(int useCases) {
-        o(useCases);
+        super.setEnabledUseCases(useCases);
         this.config.enabledUseCases = this.b;
     }
 
@@ -36,10 +37,5 @@ public class CaptureController extends f_2 {
     /** startCameraAndTrackStates. */
     public final void restart(Object ignored) {
         s(ignored);
-    }
-
-    /** setCameraSelector(selector). */
-    public final void setCameraSelector(c0.s_2 selector) {
-        n(selector);
     }
 }

@@ -28,7 +28,7 @@ public final class UiNodes {
         return node;
     }
 
-    /** Puts what the modifier's elements say (click and its label, image, text) on the node. */
+    /** Puts what the modifier's elements say (click and its label, image, text) on the node, and lays it out for onGloballyPositioned. */
     @SuppressWarnings("unchecked")
     public static void apply(b3.PlainNode node, p3.r_2 modifier) {
         node.props.put("modifier", modifier);
@@ -47,6 +47,8 @@ public final class UiNodes {
                 node.description = String.join(", ", (java.util.List<String>) ((x4.SemanticsElement) e).get("ContentDescription"));
             } else if (e instanceof a5.TextElement) {
                 node.text = ((a5.TextElement) e).text.toString();
+            } else if (e instanceof app.ui.position.OnGloballyPositionedKt.Element) {
+                app.ui.position.OnGloballyPositionedKt.placed(node, (app.ui.position.OnGloballyPositionedKt.Element) e, elements);
             }
         }
     }

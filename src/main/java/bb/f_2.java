@@ -20,7 +20,8 @@ public final class f_2 implements ki.c_2 {
         if (kind != 1 && (kind < 12 || kind > 20)) {
             throw new IllegalStateException("bb.f_2 kind " + kind);
         }
-        state.setValue(value);
+        // Kind 1 keeps a measured layout's bounds in the root (the scanner frame's, which the camera's results are matched to).
+        state.setValue(kind == 1 ? layout.LayoutCoordinatesKt.boundsInRoot((r4.w_2) value) : value);
         return uh.q_2.a;
     }
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * Own code the first commit lacks: the scanner screen's DisposableEffect body (kind 0). It binds the camera controller to
  * the lifecycle owner, so the preview runs while the screen's lifecycle allows it, and unbinds it when the effect leaves.
- * The barcode scanner stand-in does not decode frames in this build, so no image analyzer is attached and accept,
- * onScanned and showError are kept for the analyzer only.
+ * Nothing reaches BarcodeScannerKt.ScanScreen in this build (the scanner that runs is app.support.ScanBarcodeScreen's,
+ * whose effect, app.camera3.ListLambda, attaches the image analyzer), so none is attached here and accept, onScanned and
+ * showError are kept for an analyzer only.
  */
 public final class LifecycleBindingLambda implements callbacks.Callback1 {
     public final Context context;

@@ -104,7 +104,7 @@ public class LeaveAssetsInboxTest extends HostTest {
         snackbarTimesOut(host);
 
         // The post's inventory check: the radio marked damaged, with a photo of the post's assets and a note.
-        // The scanner opens on the camera (it reads no frames in this build) and closes back to the list.
+        // The scanner opens on the camera (which sees nothing here) and closes back to the list.
         org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         assertTrue(host.click("Scan Aset"));
         assertTrue(host.screen(), host.screen().contains("Arahkan kamera ke stiker QR aset."));

@@ -145,6 +145,24 @@ public final class StoreAccess {
         }
     }
 
+    /** Gives an asset a UUID id, the kind its QR sticker carries ("satpampro:asset:<uuid>"); returns the new id. */
+    public static String giveAssetUuid(ApiServer api, String assetId) {
+        synchronized (api.store) {
+            JsonObject asset = api.store.assets.remove(assetId);
+            String id = java.util.UUID.randomUUID().toString();
+            asset.addProperty("id", id);
+            api.store.assets.put(id, asset);
+            return id;
+        }
+    }
+
+    /** A field of an asset's record (null when unset). */
+    public static String assetField(ApiServer api, String assetId, String field) {
+        synchronized (api.store) {
+            return Store.s(api.store.assets.get(assetId), field);
+        }
+    }
+
     /** Copies of the SOS alerts, in the order they were raised. */
     public static List<JsonObject> sosAlerts(ApiServer api) {
         return copies(api, api.store.sos.values());

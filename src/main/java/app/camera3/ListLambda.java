@@ -56,7 +56,7 @@ import lambdas.ComposableBlock;
 
 import lazy.LazyScope;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import registry.MapEntry;
 import registry.ObserverMap;
@@ -116,7 +116,7 @@ public final class ListLambda implements ValueHandler {
                 // The analyzer consumer and the initFuture listener below both deliver on this one
                 // executor.
                 Executor executor = ContextHelper.getMainExecutor(context);
-                ValueHolder holder = new ValueHolder();
+                Ref.BooleanRef holder = new Ref.BooleanRef();
                 controller.setCameraSelector(CaptureSessionFactory.DEFAULT_SELECTOR);
                 controller.setEnabledUseCases(2);
                 // The consumer gets the holder, the scanner and the first four mutable values. The
@@ -141,7 +141,7 @@ public final class ListLambda implements ValueHandler {
                 controller.startCamera(null);
                 // The updater is given the fifth mutable value and runs on executor once
                 // initFuture completes.
-                controller.initFuture.addListener(new CameraStateUpdater(controller, mutableValue5, 1), executor);
+                controller.initFuture.addListener(new CameraStateUpdater((i1.f_2) controller, (app.core.f1_2) mutableValue5, 1), executor);
                 ObserverAdapter observerAdapter = new ObserverAdapter(mutableValue6, 0);
                 ThreadChecks.checkMainThread();
                 d0_2 liveData = controller.liveState;

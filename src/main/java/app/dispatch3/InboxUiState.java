@@ -41,6 +41,8 @@ public final class InboxUiState {
     public final boolean loadingMore;
     public final String query;
     public final List sections;
+    /** loadMoreFailed as app.camera3.ListLambda's inbox list reads it: null unless loading more failed. */
+    public final Object loadMoreError;
 
     public InboxUiState(Instant now, ZoneId zone) {
         this(FilterMode.ALL, Collections.emptyList(), true, false, false, false, null, null, 0, now, zone, false, null);
@@ -77,6 +79,7 @@ public final class InboxUiState {
             this.notifications = items;
         }
         this.sections = sections();
+        this.loadMoreError = loadMoreFailed ? Boolean.TRUE : null;
     }
 
     /** Copies the state; each set bit in {@code mask} keeps the source's value for that field. */
@@ -151,6 +154,11 @@ public final class InboxUiState {
             result.add(new InboxSection(label, (List) byDate.get(key)));
         }
         return result;
+    }
+
+    /** sections() under the name app.camera3.ListLambda's inbox list calls. */
+    public final ArrayList groupedByDay() {
+        return sections();
     }
 
     /** The sections the list shows, in list order. */

@@ -112,7 +112,7 @@ public abstract class ScanBarcodeScreen {
             boolean h1 = composer.h(localContext) | composer.h(launcher) | composer.h(scannerClient) | composer.f(acceptState) | composer.f(scannedState) | composer.h(lifecycleOwner);
             Object cameraEffect = composer.N();
             if (h1 || cameraEffect == empty) {
-                cameraEffect = new ea.i0_2(localContext, launcher, scannerClient, lifecycleOwner, stateValue3, acceptState, scannedState, state, stateValue2, stateValue, 0);
+                cameraEffect = new app.camera3.ListLambda(localContext, launcher, scannerClient, lifecycleOwner, stateValue3, acceptState, scannedState, state, stateValue2, stateValue, 0);
                 composer.k0(cameraEffect);
             }
             b3.w_2.d(lifecycleOwner, (ki.c_2) cameraEffect, composer);
