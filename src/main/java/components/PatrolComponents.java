@@ -1,8 +1,9 @@
 package components;
 
 /**
- * The patrol card's pieces (app.form.ScanScreensKt's) under the name app.download.PatrolCardContent calls them:
- * LinearProgressRow = SectionLabel, PatrolProgressTrack = ScanProgress, PillText = IconMessage. RoundDeadline has no
+ * The patrol card's pieces (app.form.ScanScreensKt's, whose built twins are app.scan.ui.ScanComposables', same group
+ * keys) under the name app.download.PatrolCardContent calls them: LinearProgressRow = SectionLabel (ProgressLabel),
+ * PatrolProgressTrack = ScanProgress (RoundProgressBar), PillText = IconMessage (IconText). RoundDeadline has no
  * body in the first commit.
  */
 public final class PatrolComponents {
@@ -10,15 +11,15 @@ public final class PatrolComponents {
     }
 
     public static void LinearProgressRow(float progress, String label, t3.r_2 modifier, f3.t_2 composer, int changed) {
-        app.form.ScanScreensKt.SectionLabel(progress, label, modifier != null ? modifier : t3.o_2.b, composer, changed);
+        app.scan.ui.ScanComposables.ProgressLabel(progress, label, modifier != null ? modifier : t3.o_2.b, composer, changed);
     }
 
     public static void PatrolProgressTrack(float progress, f3.t_2 composer, int changed) {
-        app.form.ScanScreensKt.ScanProgress(progress, composer, changed);
+        app.scan.ui.ScanComposables.RoundProgressBar(progress, composer, changed);
     }
 
     public static void PillText(g4.f_2 icon, String text, f3.t_2 composer, int changed) {
-        app.form.ScanScreensKt.IconMessage(icon, text, composer, changed);
+        app.scan.ui.ScanComposables.IconText(icon, text, composer, changed);
     }
 
     /** The round's deadline line under the card; nothing in the first commit shows what it draws. */
