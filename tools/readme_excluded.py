@@ -7,6 +7,25 @@ excl = [l.strip() for l in open('build-excluded.txt') if l.strip()]
 by_dir = collections.defaultdict(list)
 for f in excl:
     by_dir[os.path.dirname(f)].append(f)
+# Files that are another generation's copy of a built class (same Compose group keys, or the same body under other
+# names): the built copy is the one the program runs, so these may stay out for good (PLAN: extra copies).
+COPIES = {
+    'app/camera/ScanScreenRestart.java': 'app/camera3/PatrolScreenRestart.java',
+    'app/chat/SatpamCardContent.java': 'app/download/ReportCardContent.java',
+    'app/download/ListContentLambda.java': 'app/chat/ListContent.java',
+    'app/download/RoundViewRestart.java': 'app/chat/RoundViewRestart.java',
+    'app/download/ScanStateContentRestart.java': 'app/chat/ScreenContent.java',
+    'app/form/FormFieldsKt.java': 'app/data/FormUiBinder.java',
+    'app/form/ScanScreensKt.java': 'app/scan/ui/ScanComposables.java',
+    'app/form/ScreenComposables.java': 'app/ui4/ContentSlotKt.java',
+    'app/home/SatpamCardContent3.java': 'app/home/ShiftCard.java',
+    'app/incident/ScreensKt.java': 'app/incident/ScreenContentKt.java',
+    'app/pages/viewmodel/SosCardContent.java': 'app/alerts/SatpamCardContent2.java',
+    'app/reportform/ReportFormRunner.java': 'app/files/ReportCollector.java',
+    'app/sync/SavePhotoLambda.java': 'app/sync/AttendanceCalls.kt',
+    'app/ui2/ContentLambda2.java': 'app/incident/IncidentScreenContent.java',
+    'app/ui5/ScreenViewTracker.java': 'app/launch/ForgotPasswordStrings.java',
+}
 def lacks(lines):
     out = []
     for l in lines:
@@ -23,7 +42,8 @@ def lacks(lines):
 print('## Files kept out of the build for now\n')
 print('`build-excluded.txt` lists the first-commit files that do not compile yet; the build copies `src/main/java` without')
 print('them. Each folder below names its files and the absent types they still lack (most common first). A file leaves the')
-print('list as soon as what it lacks exists.\n')
+print('list as soon as what it lacks exists. An extra copy is another generation\'s copy of a built class (the same Compose')
+print('group keys, or the same body under other names); the built one is what the program runs, and the copy stays out.\n')
 for d in sorted(by_dir):
     fs = by_dir[d]
     c = collections.Counter()
@@ -31,4 +51,5 @@ for d in sorted(by_dir):
         c.update(set(lacks(errs.get(f, []))))
     names = ', '.join(os.path.basename(f) for f in sorted(fs))
     top = ', '.join(f'`{k}`' for k, _ in c.most_common(6)) or 'types that its other files lack'
-    print(f'- `{d or "."}/` ({len(fs)}): {names}. Lack: {top}.')
+    copies = '; '.join(f'{os.path.basename(f)} of the built `{COPIES[f]}`' for f in sorted(fs) if f in COPIES)
+    print(f'- `{d or "."}/` ({len(fs)}): {names}. Lack: {top}.' + (f' Extra copies: {copies}.' if copies else ''))
