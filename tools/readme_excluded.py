@@ -23,6 +23,7 @@ COPIES = {
     'app/pages/viewmodel/SosCardContent.java': 'app/alerts/SatpamCardContent2.java',
     'app/reportform/ReportFormRunner.java': 'app/files/ReportCollector.java',
     'app/sync/SavePhotoLambda.java': 'app/sync/AttendanceCalls.kt',
+    'app/sync/SavePositionContinuation.kt': 'app/report/SyncReportLambda.kt',
     'app/ui2/ContentLambda2.java': 'app/incident/IncidentScreenContent.java',
     'app/ui5/ScreenViewTracker.java': 'app/launch/ForgotPasswordStrings.java',
 }
