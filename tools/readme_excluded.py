@@ -13,6 +13,7 @@ COPIES = {
     'app/camera/ScanScreenRestart.java': 'app/camera3/PatrolScreenRestart.java',
     'app/chat/SatpamCardContent.java': 'app/download/ReportCardContent.java',
     'app/download/ListContentLambda.java': 'app/chat/ListContent.java',
+    'app/download/PullRefreshLambda.java': 'app/chat/RefreshContent.java',
     'app/download/RoundViewRestart.java': 'app/chat/RoundViewRestart.java',
     'app/download/ScanStateContentRestart.java': 'app/chat/ScreenContent.java',
     'app/form/FormFieldsKt.java': 'app/data/FormUiBinder.java',
@@ -25,6 +26,9 @@ COPIES = {
     'app/sync/SavePhotoLambda.java': 'app/sync/AttendanceCalls.kt',
     'app/sync/SavePositionContinuation.kt': 'app/report/SyncReportLambda.kt',
     'app/ui2/ContentLambda2.java': 'app/incident/IncidentScreenContent.java',
+    'app/ui5/HomeNavigationCoroutine.java': 'app/launch/ExpiredSubscriptionCheck.java` and `app/launch/MainStateObserver.java',
+    'app/ui5/HomeStartupAction.java': 'app/launch/ResetOnStart.java',
+    'app/ui5/JoinRequestCoroutine.java': 'app/launch/JoinRequestCheck.java',
     'app/ui5/ScreenViewTracker.java': 'app/launch/ForgotPasswordStrings.java',
 }
 def lacks(lines):
