@@ -263,7 +263,7 @@ public class AccountTest extends HostTest {
         AppHost host = new AppHost().logIn();
         StoreAccess.setUser(server, "budi", "is_active", false);
         host.leaveAndReturn();
-        host.idle(2000);
+        host.idleUntil("Akun Anda dinonaktifkan", 10000);
         assertTrue(host.screen(), host.screen().contains("Masuk →"));
         assertTrue(host.screen(), host.screen().contains("Snackbar \"Akun Anda dinonaktifkan"));
     }

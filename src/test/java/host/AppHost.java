@@ -105,6 +105,14 @@ public final class AppHost {
         composition().recomposeNow();
     }
 
+    /** Idles until the screen shows the text or the time has passed (for waits that a loaded machine stretches). */
+    public void idleUntil(String text, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        do {
+            idle(200);
+        } while (!screen().contains(text) && System.currentTimeMillis() < end);
+    }
+
     public String screen() {
         return composition().screen();
     }
