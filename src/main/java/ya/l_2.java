@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth2.TaskCoroutine;
 import app.checkpoint.Destination;
-import app.checkpoint.RefreshBoxContent;
 import app.checkpoint.SetupArea;
 import app.checkpoint.SetupCheckpoint;
 import app.checkpoint.SetupRoute;
@@ -21,8 +20,6 @@ import app.model.SetupSite;
 import app.strings.AppStrings;
 import app.strings.AppStrings3;
 import app.strings.SetupStrings;
-import app.ui.theme.ThemeLocals;
-import app.ui.typography.SatpamSpacing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -61,7 +58,6 @@ public abstract class l_2 {
             // The sites are loaded once when the flow opens.
             b3.w_2.f(composer, vm, new TaskCoroutine(vm, null, 20));
             SetupStrings strings = ((AppStrings) composer.j(AppStrings3.defaultCache)).setup;
-            SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeLocals.spacing);
             SetupUiState state = (SetupUiState) uiState.getValue();
             Destination current = (Destination) destination.getValue();
             if (current instanceof SitesDestination) {
@@ -81,7 +77,7 @@ public abstract class l_2 {
                     vm.load(siteId);
                     return uh.q_2.a;
                 };
-                page(strings.title, null, back, new RefreshBoxContent(state.sites, refresh, spacing, strings, select), composer);
+                SiteSetupScreensKt.SetupSitesScreen(state.sites, back, select, refresh, composer, 0);
                 composer.p(false);
             } else if (current instanceof app.checkpoint.SetupSite) {
                 composer.Z(-1925601152);

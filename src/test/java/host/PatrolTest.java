@@ -175,17 +175,54 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Lokasi pos tersimpan") && screen.contains("Titik pos, radius 100 m"));
     }
 
-    @Test
-    public void supervisorBuildsARouteForTheSite() {
+    /** Logs sari (the supervisor) in and opens the site's page of Atur Lokasi. */
+    private static AppHost supervisorOpensTheSite(String site) {
         AppHost host = new AppHost();
         host.logIn("sari", "rahasia123");
         host.click("OK");
         host.click("Saya setuju");
-
         assertTrue(host.click("Atur Lokasi"));
         host.idle(1000);
-        assertTrue(host.click("Menara Sudirman"));
+        assertTrue(host.click(site));
         host.idle(1000);
+        return host;
+    }
+
+    /**
+     * Job 13's "Pasang checkpoint": the supervisor holds the phone to a new NFC tag at Gudang Cakung, takes a suggested
+     * name, goes on without a photo, marks the point indoors and saves; the server keeps it as the site's NFC-only one.
+     */
+    @Test
+    public void supervisorInstallsACheckpointByItsTag() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        AppHost host = supervisorOpensTheSite("Gudang Cakung");
+        Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
+        assertTrue(host.click("Pasang checkpoint"));
+        host.idle(1000);
+        tapTag(host, (byte) 0xE1);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Tag NFC: 04A1B2C3E1") && screen.contains("hanya bisa dipindai dengan NFC"));
+        assertTrue(host.clickExact("Lanjut"));
+        assertTrue(host.click("Pos Jaga"));
+        assertTrue(host.clickExact("Lanjut"));
+        assertTrue(host.click("Lanjut tanpa foto"));
+        assertTrue(host.click("Titik di dalam ruangan"));
+        assertTrue(host.click("Simpan checkpoint"));
+        host.idle(1500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Checkpoint Pos Jaga tersimpan"));
+        JsonObject saved = null;
+        for (JsonObject cp : StoreAccess.checkpoints(server)) {
+            if ("Pos Jaga".equals(cp.get("name").getAsString())) saved = cp;
+        }
+        assertTrue(String.valueOf(saved), saved != null && "site_2".equals(saved.get("_site").getAsString())
+                && "04A1B2C3E1".equals(saved.get("nfc_tag_id").getAsString()) && saved.get("latitude").isJsonNull());
+    }
+
+    @Test
+    public void supervisorBuildsARouteForTheSite() {
+        AppHost host = supervisorOpensTheSite("Menara Sudirman");
         assertTrue(host.click("Susun rute baru"));
         host.idle(500);
         // the name the editor proposes for the site's new route is kept

@@ -155,6 +155,11 @@ public final class StoreAccess {
         return copies(api, api.store.visitors.values());
     }
 
+    /** Copies of the checkpoints (the seeded ones first, then those set up in the order they were created). */
+    public static List<JsonObject> checkpoints(ApiServer api) {
+        return copies(api, api.store.checkpoints.values());
+    }
+
     /** Copies of the patrol rounds (status, checkpoint logs). */
     public static List<JsonObject> patrolRounds(ApiServer api) {
         return copies(api, api.store.rounds.values());

@@ -895,7 +895,7 @@ public final class ComposeContent implements ki.e_2 {
                 ki.a_2 onSetupGroups = (ki.a_2) fourth;
                 ki.a_2 onClose = (ki.a_2) third;
                 ((Number) obj2).intValue();
-                SiteSetupScreensKt.WizardScreen(currentState, onNext, onSetupGroups, onClose, composer, b3.w_2.J(1));
+                SiteSetupScreensKt.ScanStatusMessages(currentState, onNext, onSetupGroups, onClose, composer, b3.w_2.J(1));
                 return unit;
             }
             case 27:

@@ -10,13 +10,14 @@ class ValueCallbackImpl(
     private val receiver: Any?,
     private val kind: Int,
     private val value: Any?,
-) : () -> Unit {
+) : ki.a_2 {
 
     init {
         require(kind == 13) { "app.callbacks.ValueCallbackImpl kind $kind has no body" }
     }
 
-    override fun invoke() {
+    override fun a(): Any {
         (receiver as CheckpointViewModel).setName(value as String)
+        return Unit
     }
 }

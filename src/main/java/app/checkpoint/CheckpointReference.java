@@ -2,7 +2,7 @@ package app.checkpoint;
 
 /**
  * A bound reference to a setup view model method (app.visitor.ScreenContentLambda's test-walk body, which nothing
- * builds): kind 9 is SetupViewModel.retryLoad, which the setup view model of this build lacks.
+ * builds): kind 9 is SetupViewModel.retryLoad, the test walk's reload, as SiteAreaActions kind 9 runs it.
  */
 public final class CheckpointReference extends li.j_2 implements ki.a_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class CheckpointReference extends li.j_2 implements ki.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("SetupViewModel.retryLoad (the test walk's reload)");
+        return new SiteAreaActions(0, X, SetupViewModel.class, "retryLoad", "retryLoad()V", 0, 0, 9).a();
     }
 }

@@ -451,20 +451,7 @@ public final class SiteSetupScreensKt {
             SetupSite site = detail.site;
             java.util.List checkpoints = detail.checkpoints;
             java.util.List routes = detail.routes;
-            Function0 openMaps = () -> {
-                if (site.point != null) {
-                    String at = site.point.latitude + "," + site.point.longitude;
-                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse("geo:" + at + "?q=" + at));
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                    try {
-                        context.startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException ignored) {
-                        // no maps app: nothing to open
-                    }
-                }
-                return uh.q_2.a;
-            };
+            Function0 openMaps = () -> openMaps(context, site);
             boolean allPassed = !routes.isEmpty();
             for (Object route : routes) {
                 allPassed &= passedRoutes.contains(((app.model.SetupRoute) route).id);
@@ -619,8 +606,25 @@ public final class SiteSetupScreensKt {
                         new StepAdvancer(vm, onBack, 0), c, 0);
                 return uh.q_2.a;
             };
-            page(strings.wizardTitle, site.name, onBack, new SiteDetailContent(open, spacing, strings, null,
-                    withPermission(context, android.Manifest.permission.CAMERA), scannerOpen, vm, cameraOpen, state), open ? actions : null, composer);
+            // The phone's NFC reader reads tags on the scan step (the handler takes every tag: one that another checkpoint has
+            // is shown as taken); the sticker's QR scanner and the photo's camera cover the page while open.
+            app.camera3.CameraReadiness readiness = app.support.CameraState.rememberReadiness(composer);
+            app.camera.NfcState nfc = readiness == app.camera3.CameraReadiness.READY ? app.camera.NfcState.READY
+                    : readiness == app.camera3.CameraReadiness.PERMISSION_DENIED ? app.camera.NfcState.DISABLED : app.camera.NfcState.UNSUPPORTED;
+            ScanUidHandler onTag = new ScanUidHandler(vm, 0);
+            app.support.CameraState.ScanListener(open && wizard.step == ScanMode.SCAN && nfc == app.camera.NfcState.READY,
+                    uid -> Boolean.TRUE, onTag::invoke, onTag::invoke, composer, 0, 0);
+            if ((Boolean) scannerOpen.getValue()) {
+                app.support.ScanBarcodeScreen.scanBarcodeContent(strings.scanSticker, strings.scannerHint, strings.notASticker,
+                        code -> app.model.CheckpointCodes.isCheckpointCode((String) code), new SiteCodeHandler(vm, scannerOpen, 0)::invoke,
+                        () -> close(scannerOpen), composer, 0);
+            } else if ((Boolean) cameraOpen.getValue()) {
+                app.camera3.CameraCaptureKt.CameraCapture(strings.photoTitle, app.ui2.CameraFacing.BACK, new SiteCodeHandler(vm, cameraOpen, 1)::invoke,
+                        () -> close(cameraOpen), strings.photoIntro, null, false, composer, 48, 96);
+            } else {
+                page(strings.wizardTitle, site.name, onBack, new SiteDetailContent(open, spacing, strings, nfc,
+                        withPermission(context, android.Manifest.permission.CAMERA), scannerOpen, vm, cameraOpen, state), open ? actions : null, composer);
+            }
         } else {
             composer.T();
         }
@@ -829,6 +833,27 @@ public final class SiteSetupScreensKt {
         return value;
     }
 
+    /** Opens the site's post point in a maps app, when the point is set and a maps app is there. */
+    private static Object openMaps(android.content.Context context, SetupSite site) {
+        if (site.point != null) {
+            String at = site.point.latitude + "," + site.point.longitude;
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("geo:" + at + "?q=" + at));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException ignored) {
+                // no maps app: nothing to open
+            }
+        }
+        return uh.q_2.a;
+    }
+
+    private static Object close(b3.StateImpl open) {
+        open.setValue(Boolean.FALSE);
+        return uh.q_2.a;
+    }
+
     private static ki.a_2 asAction(Function0 action) {
         return action::invoke;
     }
@@ -883,39 +908,143 @@ public final class SiteSetupScreensKt {
         SiteHeader(detail.site, onOpenMaps, composer, changed);
     }
 
-    /** The site's detail page for a setup state, as app.coroutine.ScreenContentLambda (case 11) restarts it. */
+    /**
+     * A site's page for a setup state: the open site (its post point opened in a maps app) with the action that edits
+     * it; a loading indicator while its detail loads, and the load's error when it failed.
+     */
     public static final void SiteDetail(SetupUiState state, Function0 onBack, Function0 onEdit, b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.SiteDetail(SetupUiState, onBack, onEdit): body absent from the first commit");
+        composer.b0(-1925601166);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            android.content.Context context = (android.content.Context) composer.j(q4.m0_2.b);
+            SiteDetail detail = state.detail;
+            page(detail != null ? detail.site.name : strings.title, null, onBack, (padding, c, ch) -> {
+                b3.t_2 body = (b3.t_2) c;
+                p3.r_2 fill = y1.d_2.x(y1.u1_2.b, (y1.g1_2) padding);
+                if (detail != null) {
+                    p4.UiNodes.layout(body, "Column", fill, (cc, cch) -> {
+                        SiteHeader(detail.site, () -> openMaps(context, detail.site), cc, 0);
+                        actionButton(strings.edit, true, onEdit, (b3.t_2) cc);
+                        return uh.q_2.a;
+                    });
+                } else if (state.detailError != null && !state.detailLoading) {
+                    setupText(app.errors.ErrorMapper.message(state.detailError, body), 1, body, 0);
+                } else {
+                    app.compose.screens.ComposeComponentsKt.LoadingIndicator(fill, body, 0);
+                }
+                return uh.q_2.a;
+            }, null, composer);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.coroutine.ScreenContentLambda(state, onBack, onEdit, 11);
+        }
     }
 
-    /** A section of a site's detail with the passed routes, as app.coroutine.ScreenContentLambda (case 12) restarts it. */
+    /** The routes of a site's detail, each with whether its test walk passed; a tap hands the route's id to onSelect. */
     public static final void SectionHeader(SiteDetail detail, java.util.Set passedRoutes, kotlin.jvm.functions.Function1 onSelect,
             b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.SectionHeader(SiteDetail, Set, Function1): body absent from the first commit");
+        composer.b0(-1925601167);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            setupText(strings.stepRoute, 0, composer, 0);
+            for (Object item : detail.routes) {
+                app.model.SetupRoute route = (app.model.SetupRoute) item;
+                String status = passedRoutes.contains(route.id) ? strings.allPassed : strings.notTested;
+                actionButton(route.name + " (" + status + ")", true, () -> onSelect.invoke(route.id), composer);
+            }
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.coroutine.ScreenContentLambda(detail, passedRoutes, onSelect, 12);
+        }
     }
 
-    /** The create-checkpoint wizard for a wizard state and the phone's NFC state, as app.activity.ComposeContent (case 26) restarts it. */
-    public static final void WizardScreen(WizardUiState state, app.camera.NfcState nfcState, Function0 onSetupGroups, Function0 onClose,
-            b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.WizardScreen(WizardUiState, NfcState, Function0, Function0): body absent from the first commit");
-    }
-
-    /** The wizard's scan step (sticker and NFC messages), as SiteDetailContent composes it for step 0. */
+    /**
+     * The wizard's scan step: the sticker's QR code (scan it, or the code read with a rescan), a sticker or tag that
+     * another checkpoint already has, the error that sent the wizard back here, then the NFC tag: the one read (with
+     * its removal; without a sticker the checkpoint is NFC only), or the offer to hold the phone to one while NFC is on.
+     */
     public static final void ScanStatusMessages(WizardUiState state, app.camera.NfcState nfcState, Function0 onScan,
             Function0 onRemoveNfc, b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.ScanStatusMessages(WizardUiState, NfcState, Function0, Function0): body absent from the first commit");
+        composer.b0(-1925601165);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            boolean idle = !state.hasSubmitIssue();
+            SubtitleText(strings.scanTitle, composer, 0);
+            StepDescription(strings.scanIntro, composer, 0);
+            if (state.qrCode != null) {
+                setupText((String) strings.stickerRead.g(state.qrCode), 2, composer, 0);
+            }
+            actionButton(state.qrCode == null ? strings.scanSticker : strings.rescan, idle, onScan, composer);
+            if (state.taken != null) {
+                setupText((String) (state.taken.nfc ? strings.tagTaken : strings.stickerTaken).g(state.taken.checkpointName), 1, composer, 0);
+            }
+            if (state.error != null) {
+                setupText(i7.x_2.d(state.error, composer), 1, composer, 0);
+            }
+            if (state.nfcTag != null) {
+                setupText((String) strings.nfcRead.g(state.nfcTag), 2, composer, 0);
+                if (state.qrCode == null) {
+                    setupText(strings.nfcOnly, 1, composer, 0);
+                }
+                actionButton(strings.removeNfc, idle, onRemoveNfc, composer);
+            } else if (nfcState == app.camera.NfcState.READY) {
+                setupText(strings.nfcOptional, 1, composer, 0);
+            }
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activity.ComposeContent(state, nfcState, onScan, onRemoveNfc, 26);
+        }
     }
 
-    /** The wizard's photo step, as SiteDetailContent composes it for step 2. */
+    /** The wizard's photo step: take the point's photo, or, once taken, retake or remove it. */
     public static final void ErrorContent(WizardUiState state, Function0 onTakePhoto, Function0 onRemovePhoto,
             b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.ErrorContent(WizardUiState, Function0, Function0): body absent from the first commit");
+        composer.b0(-1925601164);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            boolean idle = state.submitStep == null;
+            SubtitleText(strings.photoTitle, composer, 0);
+            StepDescription(strings.photoIntro, composer, 0);
+            if (state.photo == null) {
+                actionButton(strings.takePhoto, idle, onTakePhoto, composer);
+            } else {
+                setupText((String) strings.photoOf.g(state.name), 1, composer, 0);
+                actionButton(strings.retakePhoto, idle, onTakePhoto, composer);
+                actionButton(strings.removePhoto, idle, onRemovePhoto, composer);
+            }
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new WalkCompose(state, (ki.a_2) onTakePhoto, (ki.a_2) onRemovePhoto, changed, 0);
+        }
     }
 
-    /** The list of sites to set up, as app.activity.ComposeContent (its default case) restarts it. */
-    public static final void SetupSitesScreen(SetupSitesState state, Function0 onViewReports, kotlin.jvm.functions.Function1 onSiteClick,
-            Function0 onSelectSite, b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("SiteSetupScreensKt.SetupSitesScreen(SetupSitesState, Function0, Function1, Function0): body absent from the first commit");
+    /** The sites to set up under the flow's top bar: a site's card hands its id to onSiteClick; pulling down refreshes. */
+    public static final void SetupSitesScreen(SetupSitesState state, Function0 onBack, kotlin.jvm.functions.Function1 onSiteClick,
+            Function0 onRefresh, b3.t_2 composer, int changed) {
+        composer.b0(-1925601168);
+        if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(ThemeLocals.spacing);
+            page(strings.title, null, onBack, new RefreshBoxContent(state, onRefresh, spacing, strings, onSiteClick), null, composer);
+        } else {
+            composer.T();
+        }
+        b3.ScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activity.ComposeContent(state, onRefresh, onBack, onSiteClick, 29);
+        }
     }
 
     /** The other app generation's area row trailing content (app.activity.ScreenContent kind 15, which nothing builds); not in the first commit. */
