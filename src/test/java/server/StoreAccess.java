@@ -150,6 +150,16 @@ public final class StoreAccess {
         return copies(api, api.store.sos.values());
     }
 
+    /** A supervisor takes the SOS on (on the backend's dashboard): acknowledged by the given name. */
+    public static void acknowledgeSos(ApiServer api, String id, String byName) {
+        synchronized (api.store) {
+            JsonObject sos = api.store.sos.get(id);
+            sos.addProperty("status", "acknowledged");
+            sos.addProperty("acknowledged_by_name", byName);
+            sos.addProperty("acknowledged_at", java.time.Instant.now().toString());
+        }
+    }
+
     /** Copies of the visitors, in the order they were registered. */
     public static List<JsonObject> visitors(ApiServer api) {
         return copies(api, api.store.visitors.values());

@@ -9,9 +9,9 @@ import li.Intrinsics;
 public final class DrawnStatus implements DividerHelper {
     public final AppLanguage language;
     public final boolean posted;
-    public final EquipmentStrings status;
+    public final LiveStatusItem status;
 
-    public DrawnStatus(EquipmentStrings equipmentStrings, AppLanguage appLanguage, boolean posted) {
+    public DrawnStatus(LiveStatusItem equipmentStrings, AppLanguage appLanguage, boolean posted) {
         Intrinsics.e(appLanguage, "language");
         this.status = equipmentStrings;
         this.language = appLanguage;

@@ -9,6 +9,9 @@ import app.remote.ShiftReminderSettings
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import app.livestatus.LiveStatusManager
+import app.livestatus.observePushes
+import app.livestatus.observeSession
+import app.livestatus.restore
 import app.model.AppLanguage
 import notifications.NotificationChannels
 import org.koin.android.ext.android.get
@@ -59,8 +62,18 @@ class SatpamProApp : Application() {
             wasStarted
         }
         if (!alreadyStarted && controller.liveStatusEnabled() as Boolean) {
-            // start() launches the status tasks, which read and observe the live status themselves.
+            // start() launches the status tasks, which fetch the rounds and the caller's SOS.
             liveStatusManager.start()
+        }
+        // The strip follows the live status from here on; session events and pushes feed it.
+        controller.coroutineContext.launch {
+            controller.restore()
+        }
+        liveStatusManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            liveStatusManager.observeSession()
+        }
+        liveStatusManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            liveStatusManager.observePushes()
         }
 
         val shiftReminderSync = get<ShiftReminderSync>()
