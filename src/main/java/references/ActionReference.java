@@ -13,7 +13,9 @@ public final class ActionReference extends li.j_2 implements ki.a_2 {
     public final Object a() {
         switch (kind) {
             case 4:
-                throw new UnsupportedOperationException("VisitorDetailViewModel.load(): the built view model has no load");
+                // The built view model's load is its checkout() (app.activity.ActionDispatcher kind 4 calls it so).
+                ((app.visitor.VisitorDetailViewModel) this.X).checkout();
+                return uh.q_2.a;
             case 8:
             case 9:
                 ((app.visitor.OutboxViewModel) this.X).refresh();

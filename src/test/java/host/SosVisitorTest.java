@@ -141,6 +141,23 @@ public class SosVisitorTest extends HostTest {
         assertTrue(screen, screen.contains("Dialog") && screen.contains("This visitor has already checked out."));
     }
 
+    /** Job 20: a visitor's details that could not be loaded are loaded by the retry once the server answers again. */
+    @Test
+    public void visitorDetailThatFailedToLoadLoadsOnRetry() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        StoreAccess.reachable(server, false);
+        try {
+            assertTrue(host.click("Rudi Hartono"));
+            host.idle(3000);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        assertTrue(host.screen(), host.click("Coba Lagi"));
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Check-out"));
+    }
+
     /**
      * Clicks the last clickable node whose subtree holds the text, inside the open dialog when dialog is set (the visitor
      * check-out dialog shows its text on two buttons, its own confirm last; the form has two add-photo buttons, the
