@@ -143,12 +143,13 @@ public class SosVisitorTest extends HostTest {
 
     /** Job 20: a visitor's details that could not be loaded are loaded by the retry once the server answers again. */
     @Test
-    public void visitorDetailThatFailedToLoadLoadsOnRetry() {
+    public void visitorDetailThatFailedToLoadLoadsOnRetry() throws Exception {
+        postAs("budi", "visitors", "{\"name\":\"Dewi Lestari\",\"id_card_number\":\"3174010101900004\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}");
         AppHost host = new AppHost().logIn();
         assertTrue(host.click("Catat Tamu"));
         StoreAccess.reachable(server, false);
         try {
-            assertTrue(host.click("Rudi Hartono"));
+            assertTrue(host.click("Dewi Lestari"));
             host.idle(3000);
         } finally {
             StoreAccess.reachable(server, true);
