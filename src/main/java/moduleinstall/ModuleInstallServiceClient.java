@@ -10,7 +10,7 @@ import app.apiclient.ConnectionFailedListener;
 
 import base.ModuleFeatures;
 
-import common.ServiceClient;
+import internal.ServiceClient;
 
 import com.google.android.gms.common.Feature;
 
