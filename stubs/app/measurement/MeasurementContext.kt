@@ -29,13 +29,6 @@ class MeasurementContext private constructor(@JvmField val context: Context) : S
 
     /** Components constructed against this object, and those of them that finished initializing. */
     @JvmField
-    var componentCount: Int = 0
-
-    @JvmField
-    val initializedCount: java.util.concurrent.atomic.AtomicInteger = java.util.concurrent.atomic.AtomicInteger()
-
-    /** The same counts as kept by the components of the second base. */
-    @JvmField
     var registeredComponents: Int = 0
 
     @JvmField

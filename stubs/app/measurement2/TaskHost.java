@@ -1,12 +1,10 @@
-// Stand-in for the holder of Google measurement's upload service object that its tasks run against, under the code's invented name (read as manager and as measurement).
+// Stand-in for the holder of Google measurement's upload service object that its tasks run against, under the code's invented name.
 package app.measurement2;
 
 public class TaskHost {
     public final MeasurementManager manager;
-    public final MeasurementManager measurement;
 
     public TaskHost(MeasurementManager manager) {
         this.manager = manager;
-        this.measurement = manager;
     }
 }

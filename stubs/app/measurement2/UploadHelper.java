@@ -1,13 +1,11 @@
-// Stand-in for a Google measurement component that holds the service object (read as app and as service), under the code's invented name.
+// Stand-in for a Google measurement component that holds the service object, under the code's invented name.
 package app.measurement2;
 
 public class UploadHelper {
-    public final Object app;
     public final Object service;
 
-    public UploadHelper(AppMeasurementService app) {
-        this.app = app;
-        this.service = app;
+    public UploadHelper(AppMeasurementService service) {
+        this.service = service;
     }
 
     public void requireEntry(EventEntry entry) {

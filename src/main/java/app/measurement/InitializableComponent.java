@@ -12,7 +12,7 @@ public abstract class InitializableComponent extends ContextHolder
 	public InitializableComponent(MeasurementContext measurementContext)
 	{
 		super(measurementContext);
-		((MeasurementContext) context).componentCount++;
+		((MeasurementContext) context).registeredComponents++;
 	}
 
 	public final void checkInitialized()
@@ -34,7 +34,7 @@ public abstract class InitializableComponent extends ContextHolder
 		}
 		if(!onInitialize())
 		{
-			((MeasurementContext) context).initializedCount.incrementAndGet();
+			((MeasurementContext) context).initializedComponents.incrementAndGet();
 			initialized = true;
 		}
 	}

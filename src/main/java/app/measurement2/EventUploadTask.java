@@ -37,7 +37,7 @@ public final class EventUploadTask implements Runnable {
     z6_2.a();
     // When SKIP_LAST_UPLOAD_UPDATE is on, timestamp is not recorded. The upload itself uses
     // previousTimestamp, not timestamp.
-    if (!((AppMeasurementService) manager.app).flagReader.readBoolean(null, Flags.SKIP_LAST_UPLOAD_UPDATE)) {
+    if (!((AppMeasurementService) manager.service).flagReader.readBoolean(null, Flags.SKIP_LAST_UPLOAD_UPDATE)) {
       manager.updateLastUpload(timestamp, false);
     }
     UploadHelper.uploadEntry(manager, entry, previousTimestamp, true, flag);

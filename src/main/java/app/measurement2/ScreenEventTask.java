@@ -28,7 +28,7 @@ public final class ScreenEventTask implements Runnable {
         switch (this.caseId) {
             case 0:
                 String name = (String) second;
-                MeasurementManager measurement = ((TaskHost) this.owner).measurement;
+                MeasurementManager measurement = ((TaskHost) this.owner).manager;
                 String className = (String) first;
                 // With no class name, the screen is adopted only when none is recorded or it
                 // matches, and the open record is then cleared. A different existing screen is

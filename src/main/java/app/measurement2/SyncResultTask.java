@@ -25,7 +25,7 @@ public final class SyncResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference = this.result;
-                        AppMeasurementService appMeasurementService = (AppMeasurementService) this.owner.app;
+                        AppMeasurementService appMeasurementService = (AppMeasurementService) this.owner.service;
                         FlagReader flagReader = appMeasurementService.flagReader;
                         String appId = appMeasurementService.getAppInfo().getAppId();
                         flagReader.getClass();
@@ -41,7 +41,7 @@ public final class SyncResultTask implements Runnable {
                 synchronized (this.result) {
                     try {
                         AtomicReference atomicReference2 = this.result;
-                        AppMeasurementService appMeasurementService2 = (AppMeasurementService) this.owner.app;
+                        AppMeasurementService appMeasurementService2 = (AppMeasurementService) this.owner.service;
                         atomicReference2.set(appMeasurementService2.flagReader.readInt(appMeasurementService2.getAppInfo().getAppId(), Flags.INT_SETTING));
                     } finally {
                         this.result.notify();
