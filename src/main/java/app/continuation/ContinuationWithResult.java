@@ -2,7 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.ui4.HttpMessageConverters;
+import app.ui4.HttpMessageConvertersKt;
 
 public final class ContinuationWithResult
   extends ContinuationImpl
@@ -19,9 +19,9 @@ public final class ContinuationWithResult
   public final Object invokeSuspend(Object paramObject)
   {
     result = paramObject;
-    // Marks the frame as resumed, as ContinuationWithValue does. convert gets null and reads its
+    // Marks the frame as resumed, as ContinuationWithValue does. buildRequest gets null and reads its
     // state from this frame.
     stateFlags |= 0x80000000;
-    return HttpMessageConverters.convert(null, this);
+    return HttpMessageConvertersKt.buildRequest(null, this);
   }
 }
