@@ -21,14 +21,18 @@ public final class IndexedLambda implements ki.c_2 {
 
     /**
      * The kinds that capture an int (LayoutPlacer's slide offset is kind 0, ContentLambda3's kind 2): nothing shows their
-     * bodies.
+     * bodies, so they are made and throw only when run.
      */
     public IndexedLambda(int captured, int kind) {
-        throw new IllegalArgumentException("IndexedLambda kind " + kind + " has no body");
+        this.state = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object direction) {
+        if (this.kind != 7) {
+            throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + " has no body");
+        }
         ((Function0) this.state.getValue()).invoke();
         return kotlin.Unit.INSTANCE;
     }
