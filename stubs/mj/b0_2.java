@@ -1,9 +1,7 @@
-// Stand-in for kotlin.collections.SetsKt under the code's scrambled name.
+// Stand-in for kotlin.collections.SetsKt under the code's scrambled name: hands on to vh.a0_2, SetsKt under the other name.
 package mj;
 
-import java.util.Collections;
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class b0_2 {
     private b0_2() {
@@ -11,23 +9,16 @@ public final class b0_2 {
 
     /** optimizeReadOnlySet. */
     public static Set a(Set set) {
-        switch (set.size()) {
-            case 0:
-                return SetsKt.emptySet();
-            case 1:
-                return Collections.singleton(set.iterator().next());
-            default:
-                return set;
-        }
+        return vh.a0_2.a(set);
     }
 
     /** plus(elements): a new LinkedHashSet, as Kotlin's Set.plus builds it. */
     public static java.util.LinkedHashSet d(Set set, Iterable elements) {
-        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
+        return vh.a0_2.e(set, elements);
     }
 
     /** setOf(element). */
     public static Set f(Object element) {
-        return Collections.singleton(element);
+        return vh.a0_2.g(element);
     }
 }

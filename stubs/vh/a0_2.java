@@ -12,14 +12,7 @@ public final class a0_2 {
 
     /** optimizeReadOnlySet. */
     public static Set a(Set set) {
-        switch (set.size()) {
-            case 0:
-                return SetsKt.emptySet();
-            case 1:
-                return Collections.singleton(set.iterator().next());
-            default:
-                return set;
-        }
+        return SetsKt.optimizeReadOnlySet(set);
     }
 
     /** build(builder): the built set builder (buildSet). */

@@ -1,29 +1,13 @@
-// Stand-in for kotlin.collections.EmptySet under the code's scrambled name.
+// Stand-in for kotlin.collections.EmptySet under the code's scrambled name: s is the library's own empty set.
 package vh;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public final class v_2 extends AbstractSet<Object> implements Serializable {
-    public static final v_2 s = new v_2();
+import kotlin.collections.SetsKt;
+
+public final class v_2 {
+    public static final Set<Object> s = SetsKt.emptySet();
 
     private v_2() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
