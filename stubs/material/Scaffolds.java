@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the code's readable name material.Scaffolds: hands on to app.ui.content.d8_2.
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the code's readable name material.Scaffolds: hands on to material.ScaffoldKt.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -12,15 +12,15 @@ public final class Scaffolds {
     public static void scaffold(p3.r_2 modifier, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost,
             Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3<?, ?, ?, ?> content, Object composer, int changed, int defaults) {
-        app.ui.content.d8_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) */
+    /** Scaffold under its Kotlin name: the same as scaffold. */
     public static void Scaffold(p3.r_2 modifier, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost,
             Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3<?, ?, ?, ?> content, Object composer, int changed, int defaults) {
-        app.ui.content.d8_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }
