@@ -1,24 +1,13 @@
-// Stand-in for kotlin.collections.EmptyMap under the code's scrambled name.
+// Stand-in for kotlin.collections.EmptyMap under the code's scrambled name: s is the library's own empty map.
 package vh;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 
-public final class u_2 extends AbstractMap<Object, Object> implements Serializable {
-    public static final u_2 s = new u_2();
+import kotlin.collections.MapsKt;
+
+public final class u_2 {
+    public static final Map<Object, Object> s = MapsKt.emptyMap();
 
     private u_2() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }
