@@ -5,7 +5,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class f_2(override val jClass: Class<*>) :
+open class f_2(override val jClass: Class<*>) :
     KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
     ClassBasedDeclarationContainer {
     override fun equals(other: Any?): Boolean =

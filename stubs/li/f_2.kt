@@ -1,17 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the code's scrambled name.
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the code's scrambled name: bk.f_2 under this name.
 package li
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer
-import kotlin.reflect.KClass
-
-@Suppress("UNCHECKED_CAST")
-class f_2(override val jClass: Class<*>) :
-    KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
-    ClassBasedDeclarationContainer {
-    override fun equals(other: Any?): Boolean =
-        other is ClassBasedDeclarationContainer && other.jClass == jClass
-
-    override fun hashCode(): Int = jClass.hashCode()
-
-    override fun toString(): String = "class " + jClass.name
-}
+class f_2(jClass: Class<*>) : bk.f_2(jClass)
