@@ -1,5 +1,5 @@
 // Own code the first commit lacks: what the start calls to draw the live status strip from the controller's state
-// (restore) and to feed the manager its session events and pushes (observeSession, observePushes).
+// (restore) and to feed the manager its session events and pushes (observeSession, observeConnectivity).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.livestatus
@@ -47,7 +47,10 @@ suspend fun LiveStatusManager.observeSession() {
     cache.eventsView.collect(SosUpdateCollector(this, 1))
 }
 
-/** The type of every push that arrives; an "sos_update" fetches the caller's SOS again. */
-suspend fun LiveStatusManager.observePushes() {
+/**
+ * The messages of the push connection: the type of each push that arrives; an "sos_update" fetches the caller's SOS
+ * again.
+ */
+suspend fun LiveStatusManager.observeConnectivity() {
     sosRepository.types.collect(SosUpdateCollector(this, 0))
 }

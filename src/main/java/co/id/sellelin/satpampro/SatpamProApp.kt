@@ -9,7 +9,7 @@ import app.remote.ShiftReminderSettings
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import app.livestatus.LiveStatusManager
-import app.livestatus.observePushes
+import app.livestatus.observeConnectivity
 import app.livestatus.observeSession
 import app.livestatus.restore
 import app.model.AppLanguage
@@ -73,7 +73,7 @@ class SatpamProApp : Application() {
             liveStatusManager.observeSession()
         }
         liveStatusManager.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            liveStatusManager.observePushes()
+            liveStatusManager.observeConnectivity()
         }
 
         val shiftReminderSync = get<ShiftReminderSync>()
