@@ -1,16 +1,10 @@
-// Stand-in for androidx.core.app.NotificationCompat.Action under the code's invented name.
+// Stand-in for androidx.core.app.NotificationCompat.Action under the code's invented name: notifycompat.NotificationAction.
 package compat;
 
 import android.app.PendingIntent;
 
-public final class NotificationAction {
-    public final int icon;
-    public final CharSequence title;
-    public final PendingIntent intent;
-
+public final class NotificationAction extends notifycompat.NotificationAction {
     public NotificationAction(int icon, CharSequence title, PendingIntent intent) {
-        this.icon = icon;
-        this.title = title;
-        this.intent = intent;
+        super(icon, title, intent);
     }
 }

@@ -3,7 +3,10 @@ package notifycompat;
 
 import android.media.AudioAttributes;
 
-public final class AudioAttributesHelper {
+public class AudioAttributesHelper {
+    protected AudioAttributesHelper() {
+    }
+
     public static AudioAttributes.Builder builder() {
         return new AudioAttributes.Builder();
     }
@@ -14,6 +17,10 @@ public final class AudioAttributesHelper {
 
     public static AudioAttributes.Builder setContentType(AudioAttributes.Builder builder, int contentType) {
         return builder.setContentType(contentType);
+    }
+
+    public static AudioAttributes.Builder setLegacyStreamType(AudioAttributes.Builder builder, int streamType) {
+        return builder.setLegacyStreamType(streamType);
     }
 
     public static AudioAttributes build(AudioAttributes.Builder builder) {

@@ -3,7 +3,7 @@ package notifycompat;
 
 import android.app.PendingIntent;
 
-public final class NotificationAction {
+public class NotificationAction {
     public final int icon;
     public final CharSequence title;
     public final PendingIntent intent;
