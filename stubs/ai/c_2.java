@@ -1,5 +1,6 @@
 // Stand-in for the coroutine kotlin.coroutines.intrinsics.createCoroutineUnintercepted makes from a suspend function that is not a
-// compiled lambda, for a completion with a context (a ContinuationImpl), under the code's scrambled name: as ai.b_2.
+// compiled lambda, for a completion with a context (a ContinuationImpl), under the code's scrambled name: the first resume calls the
+// block with the receiver and this continuation, the second hands on the block's result.
 package ai;
 
 import kotlin.ResultKt;
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bi.a_2 {
+public class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bi.a_2 {
     private final Function2 block;
     private final Object receiver;
     private int label;

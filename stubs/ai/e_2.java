@@ -1,5 +1,5 @@
 // Stand-in for the continuation kotlin.coroutines.intrinsics.createSimpleCoroutineForSuspendFunction wraps a completion with a
-// context in (a ContinuationImpl), under the code's scrambled name: as ai.d_2.
+// context in (a ContinuationImpl), under the code's scrambled name: a resume hands the result on to the completion.
 package ai;
 
 import kotlin.ResultKt;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bi.a_2 {
+public class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements bi.a_2 {
     public e_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }

@@ -1,22 +1,8 @@
-// Stand-in for CameraX's AutoValue_VideoEncoderConfig.Builder under the code's name.
+// Stand-in for CameraX's AutoValue_VideoEncoderConfig.Builder under the code's name: it holds an EncoderConfig's
+// fields, and build hands back a copy of them.
 package encoder;
 
-import android.util.Size;
-
-import core.Timebase;
-
-public final class EncoderConfigBuilder {
-    public String mimeType;
-    public int profile;
-    public Timebase inputTimebase;
-    public Size resolution;
-    public int colorFormat;
-    public DataSpace dataSpace;
-    public int frameRate;
-    public int captureFrameRate;
-    public int iFrameInterval;
-    public int bitrate;
-
+public final class EncoderConfigBuilder extends EncoderConfig implements Cloneable {
     public EncoderConfigBuilder(int unused) {
     }
 
@@ -24,17 +10,10 @@ public final class EncoderConfigBuilder {
         if (mimeType == null || inputTimebase == null || resolution == null || dataSpace == null) {
             throw new IllegalStateException("Missing required properties");
         }
-        EncoderConfig config = new EncoderConfig();
-        config.mimeType = mimeType;
-        config.profile = profile;
-        config.inputTimebase = inputTimebase;
-        config.resolution = resolution;
-        config.colorFormat = colorFormat;
-        config.dataSpace = dataSpace;
-        config.frameRate = frameRate;
-        config.captureFrameRate = captureFrameRate;
-        config.iFrameInterval = iFrameInterval;
-        config.bitrate = bitrate;
-        return config;
+        try {
+            return (EncoderConfig) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

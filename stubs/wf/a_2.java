@@ -1,29 +1,14 @@
-// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager under the code's second scrambled name.
+// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager under the code's second scrambled name:
+// ee.a_2's keyset manager, with the keyset handle under this code's name.
 package wf;
 
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
-import java.security.GeneralSecurityException;
-
 public final class a_2 {
     /** keysetManager */
-    public final Keysets a;
+    public final ee.a_2.Keysets<m1.v_2> a;
 
     public a_2(AndroidKeysetManager real) {
-        this.a = new Keysets(real);
-    }
-
-    /** com.google.crypto.tink.KeysetManager as the code reads it. */
-    public static final class Keysets {
-        public final AndroidKeysetManager real;
-
-        Keysets(AndroidKeysetManager real) {
-            this.real = real;
-        }
-
-        /** getKeysetHandle */
-        public m1.v_2 c() throws GeneralSecurityException {
-            return new m1.v_2(real.getKeysetHandle());
-        }
+        this.a = new ee.a_2.Keysets<>(real, m1.v_2::new);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.model.WorkGenerationalId under the code's name.
 package workmodel;
 
-public final class WorkGenerationalId {
+public class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
 

@@ -3,7 +3,7 @@ package xk;
 
 import app.camera.RequestBuilder;
 
-public final class Request {
+public class Request {
     public final okhttp3.Request real;
     /** url */
     public final Url a;

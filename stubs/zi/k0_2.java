@@ -1,49 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the code's scrambled name: a
-// read-only view of a real StateFlow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the code's scrambled name: a read-only view of a
+// real StateFlow, that is zi.j0 (the read-only view of a shared flow) with the state's value.
 package zi;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class k0_2 implements StateFlow<Object>, g_2 {
-    public final StateFlow<Object> flow;
-    /** The flow it views, as the code's Flow type. */
-    public final g_2 s;
+public class k0_2 extends j0 implements StateFlow<Object> {
     /** The state flow it views (the view's delegate). */
     public final StateFlow<Object> state;
 
     @SuppressWarnings("unchecked")
     public k0_2(StateFlow<?> flow) {
-        this.flow = (StateFlow<Object>) flow;
-        this.s = g_2.from(flow);
-        this.state = this.flow;
+        super(flow);
+        this.state = (StateFlow<Object>) flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings("rawtypes")
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public Object a(h_2 collector, zh.c_2 continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
+        return state.getValue();
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.RequestBody;
 
 import xk.Request;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public final okhttp3.Request.Builder real;
 
     public RequestBuilder(okhttp3.Request.Builder real) {
