@@ -42,9 +42,10 @@ public final class SessionManager {
             // and keep the first reason.
             if (((PrefsAuthSource) this.storage).getPrefs().getString("auth_token", null) != null
                     || ((PrefsAuthSource) this.storage).getPrefs().getString("refresh_token", null) != null) {
-                ((PrefsAuthSource) this.storage).clearSession();
+                // The reason is set before the login is cleared: a check that finds the user logged out reads it.
                 SessionEventState events = this.events;
                 events.status = reason;
+                ((PrefsAuthSource) this.storage).clearSession();
                 events.events.tryEmit(q_2.a);
                 return;
             }
