@@ -57,7 +57,12 @@ final class WorkRoutes {
         // ---- patrol ----
         api.get("patrol/schedules", c -> {
             JsonArray out = new JsonArray();
-            for (JsonObject r : roundsOf(st, c.userId(), LocalDate.now(Store.ZONE))) out.add(roundView(st, r));
+            LocalDate today = LocalDate.now(Store.ZONE);
+            // with yesterday's rounds whose time runs past midnight and has not run out
+            for (JsonObject r : roundsOf(st, c.userId(), today.minusDays(1))) {
+                if (Instant.parse(s(r, "_due")).isAfter(Instant.now())) out.add(roundView(st, r));
+            }
+            for (JsonObject r : roundsOf(st, c.userId(), today)) out.add(roundView(st, r));
             return out;
         });
         api.get("patrol/schedules/{id}", c -> {
@@ -580,7 +585,10 @@ final class WorkRoutes {
                     "start_at", w[0].toString(), "end_at", w[1].toString()));
         }
         JsonArray rounds = new JsonArray();
-        for (JsonObject r : roundsOf(st, c.userId(), today)) {
+        // yesterday's too: a round open past midnight
+        List<JsonObject> open = roundsOf(st, c.userId(), today.minusDays(1));
+        open.addAll(roundsOf(st, c.userId(), today));
+        for (JsonObject r : open) {
             String state = state(r);
             if (!state.equals("pending") && !state.equals("in_progress")) continue;
             JsonArray cps = new JsonArray();

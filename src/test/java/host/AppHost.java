@@ -201,6 +201,17 @@ public final class AppHost {
         for (Object kid : composition().children(node)) inOrder(kid, out);
     }
 
+    /** Clicks the row of the last text on the screen containing this text: the last clickable node drawn up to it. */
+    public boolean clickLast(String text) {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        inOrder(composition().rootNode, nodes);
+        int k = nodes.size() - 1;
+        while (k >= 0 && !(nodes.get(k) instanceof b3.Node && String.valueOf(((b3.Node) nodes.get(k)).text()).contains(text))) k--;
+        while (k >= 0 && !(nodes.get(k) instanceof b3.PlainNode && ((b3.PlainNode) nodes.get(k)).click())) k--;
+        idle(300);
+        return k >= 0;
+    }
+
     /** Clicks the last clickable node drawn before the given text (a button whose caption is drawn under it). */
     public boolean clickBefore(String text) {
         Object[] last = new Object[1];

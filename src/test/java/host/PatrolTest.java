@@ -55,8 +55,9 @@ public class PatrolTest extends HostTest {
         host.click("Patroli");
         host.idle(1000);
         // the round open now (by its time: the day's later rounds are not started either); another test of this class
-        // (one server) may have started it already
-        assertTrue(host.click(StoreAccess.openRoundTime(server)));
+        // (one server) may have started it already; the list runs newest first, and past midnight the new day's round of
+        // that time is listed above it
+        assertTrue(host.clickLast(StoreAccess.openRoundTime(server) + " –"));
         host.idle(1000);
         host.click("Mulai Patroli");
         host.idle(1500);
