@@ -156,7 +156,7 @@ while True:
             if star or name.startswith(('java.', 'javax.', 'kotlin.', 'android.', 'dalvik.', 'org.json.', 'org.w3c.', 'org.xml.')):
                 continue
             tgt = name.rsplit('.', 1)[0] if st else name
-            ok = tgt in have or tgt in jar_classes or tgt.rsplit('.', 1)[0] in have or tgt.rsplit('.', 1)[0] in jar_classes
+            ok = any(q in have or q in jar_classes for q in ('.'.join(tgt.split('.')[:i]) for i in range(tgt.count('.') + 1, 1, -1)))
             if not ok and kt and tgt.rsplit('.', 1)[0] in jar_pkgs: ok = True
             if not ok:
                 excluded[f] = [f'0: import {name}: no such type (pre-filter)']
@@ -191,7 +191,7 @@ while True:
     if kts:
         cmd = ['java', '-Xmx5g', '-cp', KC_CP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                '-jvm-target', '17', '-nowarn', '-Xsuppress-version-warnings', '-d', kout, '-classpath', ':'.join(cp),
-               srccopy, rdir] + stub_files
+               rdir] + [os.path.join(srccopy, f) for f in inc] + stub_files
         r = sh(cmd)
         for line in (r.stdout + r.stderr).splitlines():
             m = kerr.match(line)
