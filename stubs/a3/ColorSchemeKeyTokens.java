@@ -11,5 +11,6 @@ public enum ColorSchemeKeyTokens {
     Primary,
     SecondaryContainer,
     Surface,
+    SurfaceContainer,
     SurfaceContainerHighest
 }

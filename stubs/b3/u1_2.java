@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the second build's scrambled name: an app.ui.content.h1_2 with its filter chip colors cache.
+// Stand-in for androidx.compose.material3.ColorScheme under the second build's scrambled name: an app.ui3.u1_2 with its filter chip colors cache.
 package b3;
 
 import app.ui.content.h1_2;
 
-public class u1_2 extends h1_2 {
+public class u1_2 extends app.ui3.u1_2 {
     /** defaultFilterChipColorsCached */
     public app.ui3.ea_2 Z;
 
     public u1_2(h1_2 s) {
-        super(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v, s.w, s.x,
-                s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J);
+        super(s);
     }
 }

@@ -7,4 +7,10 @@ public class ne_2 extends dc {
     public ne_2(dc c) {
         super(c.a, c.b, c.c, c.d, c.e, c.f);
     }
+
+    public ne_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, long subtitleContentColor) {
+        super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
+                subtitleContentColor);
+    }
 }

@@ -47,6 +47,8 @@ public final class i1_2 {
                 return scheme.h;
             case Surface:
                 return scheme.p;
+            case SurfaceContainer:
+                return scheme.E;
             case SurfaceContainerHighest:
                 return scheme.G;
             default:
