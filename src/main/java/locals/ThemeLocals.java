@@ -13,6 +13,8 @@ public final class ThemeLocals extends app.ui.theme.ThemeLocals {
     public static final x2 localSizes = sizes;
     public static final x2 localRadii = radius;
     public static final x2 LocalRadii = radius;
+    /** The local whose default factory is profile.DefaultValues kind 2 (null). */
+    public static final composer.ProvidableLocal LOCAL = new composer.ProvidableLocal(new profile.DefaultValues(2));
 
     private ThemeLocals() {
     }

@@ -1556,7 +1556,7 @@ public abstract class ComposeComponentsKt {
         }
         b2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d.d_2(changed, defaults, text, required);
+            scope.d = new ui.backhandler.BinaryDispatch(changed, defaults, text, required);
         }
     }
 
@@ -3067,6 +3067,11 @@ public abstract class ComposeComponentsKt {
             String error, String helper, boolean enabled, b3.t_2 composer, int changed, int defaults) {
         app.compose2.UiComponents.pickerField(label, value, onClick == null ? null : () -> onClick.a(), (g4.f_2) icon, (t3.r_2) modifier, placeholder, required,
                 error, helper, enabled, (f3.t_2) composer, changed, defaults);
+    }
+
+    /** LabelText under the name its restart lambda (ui.backhandler.BinaryDispatch) calls. */
+    public static final void LabeledFlag(String text, boolean required, Object composer, int changed, int defaults) {
+        LabelText(text, required, (b3.t_2) composer, changed, defaults);
     }
 
     /** A field's label (with the required mark) under the name the form screens call (UiComponents.FieldLabel). */
