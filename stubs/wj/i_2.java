@@ -11,4 +11,9 @@ public final class i_2 {
     public static boolean b(File file) {
         return gi.j_2.b(file);
     }
+
+    /** nameWithoutExtension */
+    public static String c(File file) {
+        return gi.j_2.c(file);
+    }
 }

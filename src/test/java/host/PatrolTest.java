@@ -37,7 +37,7 @@ public class PatrolTest extends HostTest {
     }
 
     /** On a logged-in host: NFC on, a GPS fix at the lobby checkpoint, the round open now started. */
-    private static AppHost openTheRound(AppHost host) {
+    static AppHost openTheRound(AppHost host) {
         Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
@@ -70,7 +70,7 @@ public class PatrolTest extends HostTest {
     }
 
     /** The phone reads the NFC tag 04A1B2C3 + last (D4 Lobi Utama, D5 Parkir B1, D6 Atap, D7 Pintu Darurat). */
-    private static void tapTag(AppHost host, byte last) {
+    static void tapTag(AppHost host, byte last) {
         Tag tag = ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
                 ClassParameter.from(byte[].class, new byte[] {0x04, (byte) 0xA1, (byte) 0xB2, (byte) 0xC3, last}),
                 ClassParameter.from(int[].class, new int[0]), ClassParameter.from(Bundle[].class, new Bundle[0]),

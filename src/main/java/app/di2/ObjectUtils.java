@@ -391,7 +391,7 @@ public abstract class ObjectUtils {
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
+  public static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
     // The cast to T is erased, so the throwable leaves unchanged. The return type only lets
     // callers write throw.
     throw (T) thrown;

@@ -3,21 +3,19 @@
 package app.sync
 
 import app.data.DutyStateEntity
-import app.model.AppException
-import app.model.DeviceLocation
 import app.model.Site
 import app.modules.LazyProvider
 import app.data.OutboxActionEntity
 import app.outbox.ActionType
 import app.outbox.OfflinePack
 import app.outbox.OfflineSettings
-import app.outbox.PhotoCipher
-import app.watermark.WatermarkKt
-import java.io.File
+import app.report.CaptureUploadJob
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import java.util.UUID
+import kotlinx.coroutines.withContext
 import timestamp.TimeStamp
 
 internal fun LazyProvider.get(): Boolean = invoke() as Boolean
@@ -33,29 +31,10 @@ internal suspend fun EventRepository.logEvent(
 
 internal fun Site(id: String, name: String, zone: ZoneId? = null): Site = Site(id, name, zone, null, null, null, null)
 
-/**
- * Shrinks a captured photo into [cacheDir], encrypts it into [photosDir] as <key>.jpg.enc and describes it for the
- * outbox; the plain copy is deleted whatever happens. Without a location the coordinates stay null.
- */
-internal fun writeOutboxPhoto(
-    kind: String, file: File, capturedAt: Long, location: DeviceLocation?, cacheDir: File, cipher: PhotoCipher, photosDir: File,
-): OutboxPhoto {
-    val key = UUID.randomUUID().toString()
-    val plain = File(cacheDir, "outbox-$key.jpg")
-    try {
-        try {
-            WatermarkKt.saveWatermarkedThumbnail(file, plain, 0, 12)
-        } catch (e: Exception) {
-            throw AppException("IMAGE_UNREADABLE", "Foto tidak dapat dibaca. Silakan ambil ulang foto.", emptyMap<String, String>(), 0)
-        }
-        val name = "$key.jpg.enc"
-        cipher.encryptTo(plain, File(photosDir, name))
-        return OutboxPhoto(kind, name, file.nameWithoutExtension + ".jpg", capturedAt, location?.latitude, location?.longitude,
-            location?.accuracyMeters, plain.length())
-    } finally {
-        plain.delete()
-    }
-}
+/** Runs [job] as the withContext(IO) block it was compiled from: it shrinks and encrypts a photo into the outbox. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runCapture(job: CaptureUploadJob): OutboxPhoto =
+    withContext(Dispatchers.IO, wi.c0_2.scoped(job) as suspend CoroutineScope.() -> OutboxPhoto)
 
 internal suspend fun PageFetcher.loadPack(): OfflinePack? = fetchValid()
 

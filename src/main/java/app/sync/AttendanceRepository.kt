@@ -22,6 +22,7 @@ import app.outbox.Refusal
 import app.outbox.SavedAt
 import app.outbox.Verdict
 import app.outbox.VerdictResult
+import app.report.CaptureUploadJob
 import app.session.SessionValueProvider
 import app.ui4.FloatMath
 import app.ui4.distanceMeters
@@ -36,7 +37,7 @@ import java.io.File
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-class AttendanceRepository(private val localStore:OfflinePackRepository,private val siteStore:EventRepository,private val sessionManager:OutboxSender,private val clock:TimeClock,private val remoteApi:OfflineStoreSupplier,private val remoteFallbackApi:OfflineStoreSupplier,private val cacheDir:File,private val connectivity:LazyProvider,private val deviceInfo:SessionValueProvider){
+class AttendanceRepository(private val localStore:OfflinePackRepository,private val siteStore:EventRepository,private val sessionManager:OutboxSender,private val clock:TimeClock,@JvmField val remoteApi:OfflineStoreSupplier,@JvmField val remoteFallbackApi:OfflineStoreSupplier,@JvmField val cacheDir:File,private val connectivity:LazyProvider,private val deviceInfo:SessionValueProvider){
     private val serializer=Gson()
 
     @JvmName("saveAttendance")
@@ -145,8 +146,8 @@ class AttendanceRepository(private val localStore:OfflinePackRepository,private 
     }
 
     /** The selfie, encrypted into the outbox's photos folder. */
-    private fun saveOutboxPhoto(file:File,capturedAt:Long,location:DeviceLocation):OutboxPhoto=
-        writeOutboxPhoto("selfie",file,capturedAt,location,cacheDir,remoteApi.invoke() as app.outbox.PhotoCipher,remoteFallbackApi.invoke() as File)
+    private suspend fun saveOutboxPhoto(file:File,capturedAt:Long,location:DeviceLocation):OutboxPhoto=
+        runCapture(CaptureUploadJob(this,file,capturedAt,location,null,0))
 
     suspend fun resolveSite(action:ActionType,pack:OfflinePack,now:Instant):PackSite?{
         // For clock-in, reuse the site of the last event only if it was a clock-out, else an

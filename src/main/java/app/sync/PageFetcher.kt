@@ -8,7 +8,7 @@ import app.modules.LazyProvider
 import app.outbox.ActionType
 import app.outbox.OfflinePack
 import app.outbox.OutboxState
-import app.outbox.PhotoCipher
+import app.report.CaptureUploadJob
 import app.outbox.RefusedRecord
 import app.outbox.IdleRecord as RemovedRecord
 import app.outbox.SavedRecord
@@ -29,10 +29,10 @@ class PageFetcher(
     @JvmField val repo: EventRepository,
     internal val outboxSender: OutboxSender,
     val clock: TimeClock,
-    private val ioDispatcher: OfflineStoreSupplier,
-    private val defaultDispatcher: OfflineStoreSupplier,
+    @JvmField val ioDispatcher: OfflineStoreSupplier,
+    @JvmField val defaultDispatcher: OfflineStoreSupplier,
     /** App-private cache dir. */
-    private val cacheDir: File,
+    @JvmField val cacheDir: File,
     private val offlineModeEnabled: LazyProvider,
     private val callProvider: SessionValueProvider,
 ) {
@@ -86,9 +86,7 @@ class PageFetcher(
         file: File,
         timeMs: Long,
         loc: DeviceLocation?,
-    ): OutboxPhoto = withContext(Dispatchers.IO) {
-        writeOutboxPhoto("photo", file, timeMs, loc, cacheDir, ioDispatcher.invoke() as PhotoCipher, defaultDispatcher.invoke() as File)
-    }
+    ): OutboxPhoto = runCapture(CaptureUploadJob(this, file, timeMs, loc, null, 1))
 
     /**
      * Starts a sync and waits up to [timeoutMs] for the action [actionId] to be

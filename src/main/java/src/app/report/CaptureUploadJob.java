@@ -1,16 +1,19 @@
 package app.report;
 
 import app.di2.ObjectUtils;
-import app.image.ImageCompressor;
-import app.model.ApiErrorException;
+import app.model.AppException;
 import app.model.DeviceLocation;
 import app.outbox.PhotoCipher;
+import app.sync.AttendanceRepository;
+import app.sync.OutboxPhoto;
+import app.sync.PageFetcher;
+import app.watermark.WatermarkKt;
 import java.io.File;
 import java.util.UUID;
 
 /**
  * Compresses a captured image, encrypts it into the outbox and describes it as an OutboxPhoto.
- * Variant 0 takes a FlashSession and labels the file selfie. Variant 1 takes a CacheManager and
+ * Variant 0 takes an AttendanceRepository and labels the file selfie. Variant 1 takes a PageFetcher and
  * labels the file photo.
  */
 public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
@@ -21,8 +24,8 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
     public final DeviceLocation location;
 
     /**
-     * variant selects the branch in g, r and t. input must be a FlashSession for variant 0 and a
-     * CacheManager otherwise, or the cast in t fails.
+     * variant selects the branch in g, r and t. input must be an AttendanceRepository for variant 0 and a
+     * PageFetcher otherwise, or the cast in t fails.
      */
     public CaptureUploadJob(Object obj, File file, long j, DeviceLocation deviceLocation, pj.c_2 continuation, int i) {
         super(2, continuation);
@@ -70,24 +73,26 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
                 // temporary or the encrypted file.
                 String uuid = UUID.randomUUID().toString();
                 bk.l_2.d(uuid, "toString(...)");
-                FlashSession flashSession = (FlashSession) this.input;
-                File file = new File(flashSession.directory, ObjectUtils.concatThreeStrings("outbox-", uuid, ".jpg"));
+                AttendanceRepository flashSession = (AttendanceRepository) this.input;
+                File file = new File(flashSession.cacheDir, ObjectUtils.concatThreeStrings("outbox-", uuid, ".jpg"));
                 try {
                     // Any compression failure becomes IMAGE_UNREADABLE, with a user message asking
                     // for a retake. Encryption errors pass through unchanged.
                     try {
-                        ImageCompressor.compressTo(this.file, file, 0, 12);
+                        WatermarkKt.saveWatermarkedThumbnail(this.file, file, 0, 12);
                     } catch (Exception unused) {
-                        throw new ApiErrorException("IMAGE_UNREADABLE", "Foto tidak dapat dibaca. Silakan ambil ulang foto.", mj.u_2.s, 0);
+                        throw new AppException("IMAGE_UNREADABLE", "Foto tidak dapat dibaca. Silakan ambil ulang foto.", mj.u_2.s, 0);
                     }
-                    PhotoCipher photoCipher = flashSession.fetcher.crypto.photoCipher;
-                    File file2 = (File) flashSession.fallback.a();
+                    PhotoCipher photoCipher = (PhotoCipher) flashSession.remoteApi.invoke();
+                    File file2 = (File) flashSession.remoteFallbackApi.invoke();
                     String str = uuid + ".jpg.enc";
                     photoCipher.encryptTo(file, new File(file2, str));
                     // file.length() is evaluated here, before the finally block deletes the plain
                     // copy; after the delete it would read 0. Variant 0 reads location directly,
                     // so location must be non-null.
                     return new OutboxPhoto("selfie", str, wj.i_2.c(this.file) + ".jpg", this.capturedAt, new Double(this.location.latitude), new Double(this.location.longitude), this.location.accuracyMeters, file.length());
+                } catch (Exception e) {
+                    throw ObjectUtils.sneakyRethrow(e);
                 } finally {
                     // This runs on success and on failure alike, so only the encrypted copy
                     // outlives the call.
@@ -98,16 +103,16 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
                 ee.j.b(obj);
                 String uuid2 = UUID.randomUUID().toString();
                 bk.l_2.d(uuid2, "toString(...)");
-                CacheManager cacheManager = (CacheManager) this.input;
-                File file3 = new File(cacheManager.directory, ObjectUtils.concatThreeStrings("outbox-", uuid2, ".jpg"));
+                PageFetcher cacheManager = (PageFetcher) this.input;
+                File file3 = new File(cacheManager.cacheDir, ObjectUtils.concatThreeStrings("outbox-", uuid2, ".jpg"));
                 try {
                     try {
-                        ImageCompressor.compressTo(this.file, file3, 0, 12);
+                        WatermarkKt.saveWatermarkedThumbnail(this.file, file3, 0, 12);
                     } catch (Exception unused2) {
-                        throw new ApiErrorException("IMAGE_UNREADABLE", "Foto tidak dapat dibaca. Silakan ambil ulang foto.", mj.u_2.s, 0);
+                        throw new AppException("IMAGE_UNREADABLE", "Foto tidak dapat dibaca. Silakan ambil ulang foto.", mj.u_2.s, 0);
                     }
-                    PhotoCipher photoCipher2 = cacheManager.fetcher.crypto.photoCipher;
-                    File file4 = (File) cacheManager.fallback.a();
+                    PhotoCipher photoCipher2 = (PhotoCipher) cacheManager.ioDispatcher.invoke();
+                    File file4 = (File) cacheManager.defaultDispatcher.invoke();
                     String str2 = uuid2 + ".jpg.enc";
                     photoCipher2.encryptTo(file3, new File(file4, str2));
                     String str3 = wj.i_2.c(this.file) + ".jpg";
@@ -134,6 +139,8 @@ public final class CaptureUploadJob extends rj.i_2 implements ak.e_2 {
                     // As above, the size comes from the compressed plain file and is read before
                     // the finally block deletes it.
                     return new OutboxPhoto("photo", str2, str3, j, latitude, longitude, f, file3.length());
+                } catch (Exception e) {
+                    throw ObjectUtils.sneakyRethrow(e);
                 } finally {
                     file3.delete();
                 }
