@@ -193,16 +193,20 @@ public class AccountTest extends HostTest {
 
     /**
      * Job 7 with unsent data: logging out warns of the queued clock-in, and "delete and log out" (after typing HAPUS)
-     * gives it up: it is not sent after the next login.
+     * gives it up with its photo: it is not sent after the next login.
      */
     @Test
     public void logOutWithUnsentDataDeletesItWhenConfirmed() throws Exception {
         AppHost host = new AppHost().logIn();
         app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
         String payload = "{\"latitude\":-6.2146,\"longitude\":106.8227,\"accuracy\":10.0,\"is_mock_location\":false}";
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "offline/photos/selfie.jpg.enc");
+        photo.getParentFile().mkdirs();
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        List<app.sync.OutboxPhoto> photos = List.of(new app.sync.OutboxPhoto("selfie", photo.getName(), "selfie.jpg", 0L, null, null, null, 3L));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, payload, 1, koin(timestamp.TimeClock.class).now(), null,
-                        null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+                        null, "site_1", "Menara Sudirman", photos, cont));
         host.click("Profil");
         host.click("Pengaturan");
         host.click("Keluar");
@@ -213,6 +217,7 @@ public class AccountTest extends HostTest {
         host.clickExact("Hapus dan keluar");
         host.idle(2000);
         assertTrue(host.screen(), host.screen().contains("Masuk →"));
+        assertFalse(photo.exists());
         host.logIn();
         host.idle(3000);
         assertFalse(StoreAccess.clockedIn(server, "budi"));

@@ -1,6 +1,7 @@
 package app.modules
 
 import app.outbox.EventStore
+import app.sync.cleanupPendingDrafts
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -25,7 +26,7 @@ class ActionFactory(
             0 -> store.findDutyState()
             1 -> store.observePendingActions().first().size
             2 -> store.observeOutboxSummary().first().unsent
-            3 -> (store as app.sync.EventRepository).purgeSentFiles()
+            3 -> (store as app.sync.EventRepository).cleanupPendingDrafts()
             else -> throw IllegalStateException("ActionFactory kind $kind")
         }
 }

@@ -17,3 +17,8 @@ fun Visitor2.toCreateVisitorRequestDto(): CreateVisitorRequestDto =
         NewVisitor(name, idCardNumber, phone, email, company, purpose, hostName, hostContact, visitHours, notes,
             photoFileId, idCardPhotoFileId, id)
     )
+
+/** The request for a visitor under the name the check-in step of app/sync (SubmitVisitorContinuation) calls it by. */
+object VisitorMapper {
+    fun toRequestDto(visitor: Visitor2): CreateVisitorRequestDto = visitor.toCreateVisitorRequestDto()
+}

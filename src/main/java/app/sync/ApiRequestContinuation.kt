@@ -13,11 +13,11 @@ class ApiRequestContinuation(
 
     override suspend fun invoke(): ApiResponse<*> {
         val rawApi = owner.rawApi
-        // forceRefresh selects reportByUser instead of getAllById; both query by the entity's id.
+        // forceRefresh selects reportByUser instead of getAllById; both send under the entity's idempotency key.
         val rawRes = if (forceRefresh) {
-            rawApi.reportByUser(session, entity.id)
+            rawApi.reportByUser(session, entity.idempotencyKey)
         } else {
-            rawApi.getAllById(session, entity.id)
+            rawApi.getAllById(session, entity.idempotencyKey)
         }
         return rawRes
     }

@@ -1,7 +1,7 @@
 package app.sync
 
-import app.model.AssetCondition
-import app.model.DamageLevel
+import app.model.AssetUpdateInput as AssetCondition
+import app.model.AssetCondition as DamageLevel
 import app.model.DeviceLocation
 import app.outbox.ActionType
 import app.outbox.OutboxStatus

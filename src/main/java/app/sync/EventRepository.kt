@@ -31,10 +31,10 @@ import java.util.UUID
  * Repository for duty state, track positions and outbox actions.
  */
 class EventRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val meta: SharedPreferences,
-    private val eventDao: OfflineStoreSupplier,
-    private val sessionProvider: SessionValueProvider,
+    internal val eventDao: OfflineStoreSupplier,
+    internal val sessionProvider: SessionValueProvider,
     private val timestampProvider: TimeClock,
 ) : EventStore {
 
@@ -233,23 +233,5 @@ class EventRepository(
     override suspend fun activeRolesByName(event: OutboxActionEntity) {
         // Removal runs on the IO dispatcher, so callers may invoke this from any context.
         withContext(Dispatchers.IO) { eventDao.remove(event) }
-    }
-
-    /**
-     * Deletes the signed-in user's unsent actions with their files, and the user's positions, before a sign-out that
-     * gives them up (settings' "delete and log out"): the body of the other generation's store, PendingUploadStore,
-     * whose purgeSentFiles that generation's settings run there.
-     */
-    suspend fun purgeSentFiles(): Int {
-        val accountId = sessionProvider.create() ?: return 0
-        val dao = api.dao()
-        val paths = androidx.room.util.performSuspending(dao.db, true, false,
-            app.ui3.UserDbTask(accountId, 22)) as List<app.db.queries.OutboxFileEntity>
-        val removed = (androidx.room.util.performSuspending(dao.db, false, true,
-            app.ui3.UserDbTask(accountId, 18)) as Number).toInt()
-        androidx.room.util.performSuspending(dao.db, false, true, app.ui3.UserDbTask(accountId, 19))
-        paths.forEach { java.io.File(eventDao.invoke() as java.io.File, it.path).delete() }
-        saveUnsentCount()
-        return removed
     }
 }

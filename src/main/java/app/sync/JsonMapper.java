@@ -12,4 +12,8 @@ public abstract class JsonMapper {
         return json;
     }
 
+    /** toJson under the name the incident step gives it (the other generation's JsonSerializer.toJson2). */
+    public static String toJson2(Object obj) {
+        return toJson(obj);
+    }
 }

@@ -35,7 +35,7 @@ class OutboxSender(
     private val photoCipher: () -> Any?,
     private val photoDir: () -> Any?,
     private val cacheDir: File,
-    private val attendanceApi: AttendanceApi,
+    internal val attendanceApi: AttendanceApi,
     internal val fileUploader: FileUploader,
     private val locationApi: LocationApi,
     private val timeClock: TimeClock,

@@ -7,6 +7,7 @@ import app.model.Site
 import app.modules.LazyProvider
 import app.outbox.ActionType
 import app.outbox.OfflinePack
+import app.outbox.OfflineRecord
 import app.outbox.OutboxState
 import app.outbox.PhotoCipher
 import app.outbox.RefusedRecord
@@ -34,7 +35,7 @@ class PageFetcher(
     /** App-private cache dir. */
     private val cacheDir: File,
     private val offlineModeEnabled: LazyProvider,
-    private val callProvider: SessionValueProvider,
+    internal val callProvider: SessionValueProvider,
 ) {
     /** The pack if offline mode is on and the pack has the feature enabled, else null. */
     suspend fun fetchValid(): OfflinePack? {
@@ -101,7 +102,7 @@ class PageFetcher(
         timeoutMs: Long,
         entry: TimeStamp,
         outcome: String,
-    ): Any {
+    ): OfflineRecord {
         // Sync starts before the timeout check, so even a zero timeout still triggers sending the
         // queued action.
         outboxSender.launchSync()

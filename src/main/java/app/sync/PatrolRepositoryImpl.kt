@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PatrolRepositoryImpl(private val service: ApiService) : OfflineStore {
+class PatrolRepositoryImpl(internal val service: ApiService) : OfflineStore {
 
     override fun observeState(): Flow<SyncState> = service.repository.observeAll().map { SyncUi.summarise(it) }
 
