@@ -5,6 +5,10 @@ import kotlinx.coroutines.Deferred
 
 /** A capture module: one deferred result per capture index, completed when that capture ends. */
 class CaptureModule {
+    /** The camera's capture engine that starts each capture. */
+    @JvmField
+    val engine = CaptureEngine()
+
     @JvmField
     val results = IndexedResults()
 

@@ -3,6 +3,7 @@ package app.reminder
 import app.camera.VerificationStrings
 import app.di2.currentUserId
 import kotlinx.coroutines.CoroutineScope
+import pk.b
 
 /**
  * Runs one scheduler operation picked by taskId.
