@@ -1,13 +1,13 @@
 package app.remote
 
 import app.model.DeviceLocation
-import app.model.UploadTarget
+import app.model.FileType as UploadTarget
 import app.remote2.ApiErrorMapper
-import app.remote2.UploadRepository
+import app.remote2.FileUploader as UploadRepository
 import java.io.File
 
 /** Uploads a captured photo together with its capture location. */
-class FileUploader(
+class AttendancePhotoUploader(
     private val repository: UploadRepository,
 ) {
     /**

@@ -26,8 +26,7 @@ public final class FileUploader {
     /**
      * MediaType.get throws IllegalArgumentException if mimeType is malformed.
      */
-    @Nullable
-    public final Object uploadFile(@NotNull File file, @NotNull String mimeType, @NotNull String kind, @Nullable String capturedAt, @Nullable Double latitude, @Nullable Double longitude, @Nullable Float accuracy, @NotNull String idempotencyKey, @NotNull String fileName, @NotNull bi.j_2 continuation) {
+    public final Object uploadFile(@NotNull File file, @NotNull String mimeType, @NotNull String kind, @Nullable String capturedAt, @Nullable Double latitude, @Nullable Double longitude, @Nullable Float accuracy, @NotNull String idempotencyKey, @NotNull String fileName, @NotNull kotlin.coroutines.Continuation<? super co.id.sellelin.data_remote.api.model.ApiResponse<co.id.sellelin.data_remote.api.model.file.FileDto>> continuation) {
         // Each optional field becomes a part only when present, so a null stays null and that part
         // is dropped. Numbers go as String.valueOf text, e.g. latitude -6.2 as "-6.2" and accuracy
         // 5f as "5.0".

@@ -113,7 +113,7 @@ internal val app.sync.OutboxSender.uploadApi: app.remote2.FileUploader get() = f
 internal fun app.remote2.FileUploader.upload(
     file: java.io.File, mimeType: String, kind: String, capturedAt: String?, latitude: Double?, longitude: Double?,
     accuracy: Float?, idempotencyKey: String, fileName: String, continuation: Continuation<*>,
-): Any? = uploadFile(file, mimeType, kind, capturedAt, latitude, longitude, accuracy, idempotencyKey, fileName, UploadRelay(continuation))
+): Any? = continuation.start { uploadFile(file, mimeType, kind, capturedAt, latitude, longitude, accuracy, idempotencyKey, fileName) }
 
 // Kind 3 reads the file row's columns in the upload's argument order: kind, capture time, then the row's upload
 // key in the idempotency-key slot and its file name in the file-name slot.
