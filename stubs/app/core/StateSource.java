@@ -5,4 +5,9 @@ public class StateSource extends composer.ProvidableLocal {
     public StateSource(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** mutableStateOf(value), which the code reaches under this name too. */
+    public static b3.StateImpl create(Object value) {
+        return b3.w_2.z(value);
+    }
 }
