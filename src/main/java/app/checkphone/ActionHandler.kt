@@ -4,7 +4,7 @@ import app.logging.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
-class ActionHandler(private val owner: SyncScheduler, private val mode: Int) : FlowCollector<Any?> {
+internal class ActionHandler(private val owner: SyncScheduler, private val mode: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (this.mode) {

@@ -29,17 +29,17 @@ import java.util.concurrent.TimeUnit
  */
 internal class SyncScheduler(
     private val packStore: SessionContext,
-    private val outbox: OutboxSyncTrigger,
+    val outbox: OutboxSyncTrigger,
     private val dataSource: OfflinePackRepository,
     private val repository: ActionSource,
     private val schedulerConfig: OutboxWorkFactory,
     private val scope: CoroutineScope,
-    private val roundIdProvider: PrefsSupplier<String?>,
+    val roundIdProvider: PrefsSupplier<String?>,
     private val events: AppEventFlow,
     private val pushes: SharedFlow<*>,
-    private val syncState: ActionDispatcher,
+    val syncState: ActionDispatcher,
     private val sessionEnded: SharedFlow<*>,
-    private val tracker: PhoneCheckManager,
+    val tracker: PhoneCheckManager,
 ) {
     private val now: () -> Instant = { Instant.now() }
     private var lastSync: Instant? = null

@@ -33,3 +33,18 @@ internal val PackShift.startsAt get() = startAt
 /** Queues a position of the round (PendingUploadStore.recordLocation). */
 internal suspend fun PendingUploadStore.enqueue(position: app.model.DutyPosition, anchorElapsedMs: Long?) =
     recordLocation(position, anchorElapsedMs)
+
+// The names ActionHandler.kt reads on the scheduler: the signed-in session's id, the phone check, and the sync triggers.
+internal val SyncScheduler.accountSource: () -> String? get() = roundIdProvider
+internal val SyncScheduler.manager: PhoneCheckManager get() = tracker
+
+/** On session end: all outbox and pack work stops and the pack is deleted. */
+internal fun SyncScheduler.cancelScheduledWork() = scheduleWork()
+
+/** Sends what the outbox holds now. */
+internal fun OutboxSender.flush() = launchSync()
+
+/** The online flag, handed on to the flag handler (kind 0 applies it to location sharing while sharing is locked). */
+internal fun app.modules.SyncFlagHandler.set(online: Boolean) {
+    g(online)
+}
