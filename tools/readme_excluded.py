@@ -23,13 +23,20 @@ COPIES = {
     'app/incident/ScreensKt.java': 'app/incident/ScreenContentKt.java',
     'app/pages/viewmodel/SosCardContent.java': 'app/alerts/SatpamCardContent2.java',
     'app/reportform/ReportFormRunner.java': 'app/files/ReportCollector.java',
-    'app/sync/SavePhotoLambda.java': 'app/sync/AttendanceCalls.kt',
+    'app/sync/SavePhotoLambda.java': 'src/app/report/CaptureUploadJob.java',
     'app/sync/SavePositionContinuation.kt': 'app/report/SyncReportLambda.kt',
     'app/ui2/ContentLambda2.java': 'app/incident/IncidentScreenContent.java',
     'app/ui5/HomeNavigationCoroutine.java': 'app/launch/ExpiredSubscriptionCheck.java` and `app/launch/MainStateObserver.java',
     'app/ui5/HomeStartupAction.java': 'app/launch/ResetOnStart.java',
     'app/ui5/JoinRequestCoroutine.java': 'app/launch/JoinRequestCheck.java',
     'app/ui5/ScreenViewTracker.java': 'app/launch/ForgotPasswordStrings.java',
+    'app/home/AttendanceComposablesKt.java': 'app/home/StatusBannersKt.java',
+    'app/home/HomeOverlay.java': 'app/home/HomeSection.java',
+    'app/home/HomeListBuilder.java': 'app/home/HomeLazyListBuilder.java',
+    'app/camera/FlashTask.kt': 'app/sync/SosBackgroundTask.kt',
+    'app/attendance/FlowSuspend.kt': 'app/remote/AuthTokenCall.kt',
+    'app/activity/HistoryListBuilder.kt': 'app/activity/HistoryListLambda.java',
+    'app/callbacks/RememberSaveable.kt': 'app/saveable/SaveableKt.kt',
 }
 def lacks(lines):
     out = []
