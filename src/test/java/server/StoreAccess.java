@@ -1,5 +1,5 @@
 // The host tests' access to the API stand-in's records (package server, where the Store's maps are visible): what the
-// app's calls left on the server (incidents, reports, SOS alerts, visitors, patrol rounds, asset checks, push, device and
+// app's calls left on the server (incidents, reports, SOS alerts, visitors, patrol rounds, asset checks, uploaded files, push, device and
 // live-position records, reset codes), the backend's reachability, release, plan features and token lifetime, and the
 // account states a test starts from (as the backend's admin would set them), under the store's lock.
 package server;
@@ -276,6 +276,14 @@ public final class StoreAccess {
             String userId = Store.s(AuthRoutes.byIdentifier(api.store, username), "id");
             JsonObject f = api.store.saveFile(new Store.Upload("push.png", "image/png", png), "other", userId);
             return api.baseUrl() + "files/" + Store.s(f, "id");
+        }
+    }
+
+    /** The bytes of a file the backend stored (an upload), or null for an unknown id. */
+    public static byte[] fileBytes(ApiServer api, String id) {
+        synchronized (api.store) {
+            Store.Upload up = api.store.fileBytes.get(id);
+            return up == null ? null : up.bytes();
         }
     }
 

@@ -53,7 +53,7 @@ internal suspend fun PageFetcher.recordGuestPhotos(
     val roles = ArrayList<String>()
     if (visitorFile != null) {
         photos.add(writeFile(visitorFile, now.wallMs, null))
-        roles.add("photo")
+        roles.add("visitor")
     }
     if (idFile != null) {
         val p = writeFile(idFile, now.wallMs, null)

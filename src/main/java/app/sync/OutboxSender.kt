@@ -4,16 +4,27 @@ package app.sync
 
 import app.data.OutboxActionEntity
 import app.data.OutboxActionUpdate
+import app.data.SyncRepository
+import app.db.queries.OutboxFileEntity
 import app.dispatch.ActionRouter
 import app.model.ApiErrorException
 import app.modules.ApiService
 import app.outbox.ActionType
+import app.outbox.CipherIoException
 import app.outbox.DrainReport
 import app.outbox.EventStore
+import app.outbox.PhotoCipher
 import app.remote2.ApiErrorMapper
 import app.remote2.AttendanceApi
 import app.remote2.FileUploader
 import app.remote2.LocationApi
+import app.report.markPhotoUploaded
+import app.report.photosOf
+import app.ui3.SyncRequestContinuation
+import co.id.sellelin.data_remote.api.model.ApiResponse
+import co.id.sellelin.data_remote.api.model.file.FileDto
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import common.runInDatabase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,11 +33,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timestamp.TimeClock
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends the signed-in user's pending outbox actions oldest first, each with its own idempotency
- * key, and records the server's answer on the row. A connection failure or a server error stops
+ * key and after its queued photos are uploaded, and records the server's answer on the row. A connection failure or a server error stops
  * the run and leaves the rest pending for the worker's next try.
  */
 class OutboxSender(
@@ -78,9 +91,14 @@ class OutboxSender(
             // Zero means another run holds the action.
             if (dao.markSending(action.id) == 0) continue
             val result = try {
-                ApiErrorMapper.fetchResponse { send(type, action) }
+                // Photos go first, so the request carries their file ids.
+                elapsedClock(action).fold({ ApiErrorMapper.fetchResponse { send(type, action, it) } }, { Result.failure(it) })
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: CipherIoException) {
+                // A photo this phone cannot decrypt: set aside rather than retried.
+                dao.markConflicted(action.id, "PHOTO_UNREADABLE", "Foto tidak dapat dibuka di HP ini.")
+                continue
             } catch (e: RuntimeException) {
                 // A body or target this version cannot use: set aside rather than retried.
                 dao.markConflicted(action.id, "UNREADABLE_ACTION", "Data ini tidak dapat dibaca oleh versi aplikasi ini.")
@@ -113,8 +131,8 @@ class OutboxSender(
         DrainReport(offline, sent, refused, dao.countUnsent(), 0)
     }
 
-    private suspend fun send(type: ActionType, action: OutboxActionEntity) =
-        (action.requestBody ?: action.payload).let { body ->
+    private suspend fun send(type: ActionType, action: OutboxActionEntity, photoIds: List<String>) =
+        withPhotoIds(type, action.requestBody ?: action.payload, photoIds).let { body ->
             when (type) {
                 ActionType.CLOCK_IN -> attendanceApi.clockInRaw(router.jsonBody(body), action.idempotencyKey)
                 ActionType.CLOCK_OUT -> attendanceApi.clockOutRaw(router.jsonBody(body), action.idempotencyKey)
@@ -122,13 +140,63 @@ class OutboxSender(
             }
         }
 
+    /** The body with the photos' file ids under the names the requests take (as OutboxSyncer.buildRequest puts them). */
+    private fun withPhotoIds(type: ActionType, body: String, photoIds: List<String>): String {
+        if (photoIds.isEmpty()) return body
+        val json = JsonParser.parseString(body).asJsonObject
+        when (type) {
+            ActionType.CLOCK_IN, ActionType.CLOCK_OUT -> json.addProperty("selfie_file_id", photoIds.first())
+            ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT -> json.addProperty("photo_file_id", photoIds.first())
+            ActionType.VISITOR_IN, ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR -> {
+                // photo_roles names the queued photos in their order.
+                val roles = json.getAsJsonArray("photo_roles")?.map { it.asString }.orEmpty()
+                json.addProperty("photo_file_id", photoIds.getOrNull(roles.indexOf("visitor")))
+                json.addProperty("id_card_photo_file_id", photoIds.getOrNull(roles.indexOf("id_card")))
+            }
+            else -> json.add("photo_file_ids", JsonArray().apply { photoIds.forEach { add(it) } })
+        }
+        return json.toString()
+    }
+
+    /**
+     * Uploads the action's queued photos in order, each as a decrypted copy in the cache that is removed afterwards; the
+     * file id is saved before the encrypted file is deleted, and a photo uploaded on an earlier try keeps its id. The
+     * file ids, or the first failed upload; a photo this phone cannot decrypt throws CipherIoException.
+     */
+    @JvmName("elapsedClock")
+    suspend fun elapsedClock(entity: OutboxActionEntity): Result<List<String>> {
+        val dao = apiService.dao()
+        return Result.success(dao.photosOf(entity.id).map { it.uploadedId ?: upload(dao, it).getOrElse { e -> return Result.failure(e) } })
+    }
+
+    private suspend fun upload(dao: SyncRepository, photo: OutboxFileEntity): Result<String> {
+        val stored = File(photoDir() as File, photo.path)
+        val plain = File(cacheDir, "outbox-upload-${photo.id}.jpg")
+        val uploaded = try {
+            (photoCipher() as PhotoCipher).decryptTo(stored, plain)
+            ApiErrorMapper.fetchData {
+                suspendCoroutineUninterceptedOrReturn<ApiResponse<FileDto>> { c ->
+                    @Suppress("UNCHECKED_CAST")
+                    SyncRequestContinuation(this, plain, photo, null, 3).invoke(c as Continuation<Unit?>)
+                }
+            }
+        } finally {
+            plain.delete()
+        }
+        return uploaded.map { file ->
+            dao.markPhotoUploaded(photo.id, file.id)
+            stored.delete()
+            file.id
+        }
+    }
+
     /** The whole drain under the name the first commit's resume frame (SyncPipelineContinuation) re-enters. */
     suspend fun runSyncPipeline(): DrainReport = flush()
 
     // The first commit's other steps of its OutboxSender, named by their resume frames in app/sync (the
     // twins of app/report/OutboxSyncer.kt's steps: sendClock, refuseWithDependents, send, uploadPhotos,
     // verifiedStamp, verifiedPosition, uploadPositions, dispatch, callApi). Their bodies are not in the first
-    // commit; flush and send above do this build's drain.
+    // commit; flush, send and elapsedClock (uploadPhotos) above do this build's drain.
     @JvmName("sendAttendance")
     suspend fun sendAttendance(entity: Any?, type: Any?, body: Any?): Result<Any?> = missingStep("sendAttendance")
 
@@ -139,8 +207,6 @@ class OutboxSender(
     suspend fun uploadAction(entity: Any?): Any? = missingStep("uploadAction")
 
     suspend fun clock(entity: Any?): Any? = missingStep("clock")
-
-    suspend fun elapsedClock(entity: Any?): Any? = missingStep("elapsedClock")
 
     suspend fun defaultClock(position: Any?): Any? = missingStep("defaultClock")
 

@@ -8,6 +8,7 @@ import app.api.AuthApi
 import app.api.PatrolApi
 import app.crypto.KeyWrapper
 import app.data.OutboxActionEntity
+import app.data.OutboxFileEntity
 import app.data.SyncRepository
 import app.dispatch.ActionRouter
 import app.modules.ApiService
@@ -109,14 +110,14 @@ class OutboxSenderTest {
         Phone(sender, store.getDatabase().offlineDao(), login.user.id, retrofit)
     }
 
-    private fun queueIncident(phone: Phone, key: String, body: String) = runBlocking {
+    private fun queueIncident(phone: Phone, key: String, body: String, files: List<OutboxFileEntity> = emptyList()) = runBlocking {
         SyncRepository.enqueue(
             phone.dao,
             OutboxActionEntity(
                 0L, phone.userId, "create_incident", key, null, body, 1, 1_000L, 500L, 3, "device",
                 false, null, null, "pending", 0, null, null, null, 1_000L, null, "s1", "Pos A", null,
             ),
-            emptyList(),
+            files,
         )
     }
 
@@ -161,5 +162,21 @@ class OutboxSenderTest {
         assertEquals(0, second.left)
         assertFalse(second.offline)
         assertNull(online.dao.fetchSince(0))
+    }
+
+    @Test
+    fun anActionWhosePhotoThePhoneCannotOpenIsSetAsideUnsent() = runBlocking {
+        val phone = phone(server.baseUrl())
+        val photos = File(RuntimeEnvironment.getApplication().noBackupFilesDir, "offline/photos").apply { mkdirs() }
+        File(photos, "broken.jpg.enc").writeBytes(ByteArray(40))
+        queueIncident(phone, "incident-key-4", incident,
+            listOf(OutboxFileEntity(0L, 0L, "photo", "broken.jpg.enc", "broken.jpg", "photo-key-4", 1_000L, null, null, null, 40L, null)))
+
+        val report = phone.sender.flush()
+        assertEquals(0, report.sent)
+        assertEquals(0, report.left)
+        assertFalse(report.offline)
+        assertNull(phone.dao.fetchSince(0))
+        assertEquals(0, phone.retrofit.create(IncidentApi::class.java).listIncidents(true, 20, 1).data.size)
     }
 }
