@@ -41,9 +41,6 @@ internal val SyncScheduler.manager: PhoneCheckManager get() = tracker
 /** On session end: all outbox and pack work stops and the pack is deleted. */
 internal fun SyncScheduler.cancelScheduledWork() = scheduleWork()
 
-/** Sends what the outbox holds now. */
-internal fun OutboxSender.flush() = launchSync()
-
 /** The online flag, handed on to the flag handler (kind 0 applies it to location sharing while sharing is locked). */
 internal fun app.modules.SyncFlagHandler.set(online: Boolean) {
     g(online)

@@ -1,11 +1,5 @@
-// Own code the first commit lacks: LocalScreenHandler's default (ServiceFactory kind 4): outside the activity's
-// provider, shown screens are not reported.
+// Own code the first commit lacks: LocalScreenHandler's default (ServiceFactory kind 4) under the name ServiceFactory.kt
+// gives it: the first commit's handler that reports no shown screen.
 package app.holder
 
-import viewmodel.ScreenEventHandler
-import viewmodel.ScreenKey
-
-class DefaultHolder : ScreenEventHandler {
-    override fun handle(screenKey: ScreenKey?) {
-    }
-}
+typealias DefaultHolder = viewmodel.EmptyScreenEventHandler
