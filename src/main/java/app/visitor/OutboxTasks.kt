@@ -2,11 +2,10 @@
 // today list, following the unsent visitors and the clock), written from the view model's callers.
 package app.visitor
 
-import app.clock.tickerFlow
 import app.error.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /** Kind 10: reloads the visitors still inside; the list keeps its rows and shows the error on failure. */
@@ -43,7 +42,8 @@ class SendTask(private val debounce: Boolean, private val viewModel: OutboxViewM
 }
 
 /**
- * Kind 1: loads the lists, then follows the visitors registered on this phone and not yet sent (StateUpdater 0).
+ * Kind 1: loads the post (PageLoadContinuation2's loadOpenPass) beside the lists, then follows the visitors registered
+ * on this phone and not yet sent (StateUpdater 0).
  * Kind 3: follows the clock, so the rows' durations and overdue flags move on (StateUpdater 2).
  */
 class OutboxTask(private val viewModel: OutboxViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -51,12 +51,12 @@ class OutboxTask(private val viewModel: OutboxViewModel, private val kind: Int) 
         val vm = viewModel
         when (kind) {
             1 -> {
+                scope.launch { vm.loadOpenPass() }
                 vm.refresh()
                 vm.send()
-                @Suppress("UNCHECKED_CAST")
-                (vm.store as Flow<Any?>).collect(StateUpdater(vm, 0))
+                vm.collectTrafficLogs()
             }
-            3 -> tickerFlow(vm.clock).collect(StateUpdater(vm, 2))
+            3 -> vm.followClock()
             else -> throw IllegalArgumentException("app.visitor.OutboxTask kind $kind has no body")
         }
     }

@@ -3,7 +3,6 @@ package app.visitor
 import app.flow.SuspendFlow
 import app.clock.tickerFlow as clockTicks
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.flow.update
 
 internal suspend fun OutboxViewModel.collectTrafficLogs() {
     logs.collect { entries -> onLogsChanged(entries) }
