@@ -37,6 +37,9 @@ COPIES = {
     'app/attendance/FlowSuspend.kt': 'app/remote/AuthTokenCall.kt',
     'app/activity/HistoryListBuilder.kt': 'app/activity/HistoryListLambda.java',
     'app/callbacks/RememberSaveable.kt': 'app/saveable/SaveableKt.kt',
+    'app/checkphone/CheckStepContinuation.kt': 'app/offlinecheck/PhoneCheckCoroutine.kt',
+    'app/checkphone/RefreshCoroutine.kt': 'app/visitor/RefreshContinuation.kt',
+    'app/sync/RemoteCallLambda.kt': 'app/ui3/SyncRequestContinuation.kt` and `app/remote/SetupRepository.kt',
 }
 def lacks(lines):
     out = []
