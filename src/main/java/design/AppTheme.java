@@ -7,8 +7,8 @@ import app.theme.SatpamTypography;
 import locals.ThemeLocals;
 
 /** The theme's token sets as the composition holds them (ThemeLocals' current values). */
-public final class AppTheme {
-    private AppTheme() {
+public class AppTheme {
+    protected AppTheme() {
     }
 
     public static SatpamSpacing spacing(b3.t_2 composer) {

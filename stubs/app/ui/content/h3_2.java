@@ -9,6 +9,9 @@ import java.time.ZoneOffset;
 import kotlin.jvm.functions.Function1;
 
 public final class h3_2 {
+    /** RecommendedSizeForAccessibility (48.dp), which rememberDatePickerState's callers read only to load this class. */
+    public static final float a = 48.0f;
+
     private h3_2() {
     }
 

@@ -19,9 +19,9 @@ import q4.k1_2;
 import q4.m0_2;
 import q4.r2_2;
 
-import app.camera5.l2_2;
+import app.camera5.ActionHandler;
 
-import app.modules.n0_2;
+import app.modules.DefinitionFactory;
 
 import app.ui.content.a5_2;
 import app.ui.content.c2_2;
@@ -186,13 +186,13 @@ public final class ComposeBlock implements ki.e_2 {
                 Locale locale = ((Configuration) composer.j(m0_2.a)).getLocales().get(0);
                 composer.p(false);
                 Object[] inputs = new Object[0];
-                n8.e_2 saver = m3.k_2.b(new n0_2(22, (byte) 0), new l2_2(selectable, 10, locale));
+                n8.e_2 saver = m3.k_2.b(new DefinitionFactory(22, (byte) 0), new ActionHandler(selectable, 10, locale));
                 // Any changed input, or a remembered value equal to b3.o_2.a, rebuilds the
                 // factory. initialMillis fills both of the factory's first two arguments.
                 boolean invalid = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0) | composer.f(selectable) | composer.h(locale);
                 Object remembered = composer.N();
                 if (invalid || remembered == b3.o_2.a) {
-                    s1_2 factory = new s1_2(initialMillis, initialMillis, yearRange, selectable, locale);
+                    app.ui2.DeferredAction factory = new app.ui2.DeferredAction(initialMillis, initialMillis, yearRange, selectable, locale, 2);
                     composer.k0(factory);
                     remembered = factory;
                 }
@@ -215,7 +215,7 @@ public final class ComposeBlock implements ki.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : alwaysSkip)) {
                     // durationMillis and isEnabled are forwarded unchanged, together with modifier
                     // and content.
-                    b3.w_2.a(k1_2.s.a(provided), j3.l_2.c(1260045569, new r2.d_2(durationMillis, isEnabled, modifier, content), composer), composer, 56);
+                    b3.w_2.a(k1_2.s.a(provided), j3.l_2.c(1260045569, new handles.HandleContent((platform.ViewConfig) provided, durationMillis, isEnabled, (ui.Modifier) modifier, content), composer), composer, 56);
                 } else {
                     composer.T();
                 }

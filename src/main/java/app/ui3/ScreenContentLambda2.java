@@ -127,11 +127,11 @@ public final class ScreenContentLambda2 implements Function2 {
             default:
                 f3.t_2 composer2 = (f3.t_2) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
-                PickerState pickerState = (PickerState) this.first;
+                DatePickerState pickerState = (DatePickerState) this.first;
                 if (composer2.T(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    Long selectedDate = pickerState.selectedDateMillis();
+                    Long selectedDate = pickerState.getSelectedDateMillis();
                     long displayedMonthStart = ((c3.i0_2) pickerState.displayedMonth.getValue()).e;
-                    int displayMode = pickerState.displayMode();
+                    int displayMode = pickerState.getDisplayedYear();
                     boolean changed = composer2.f(pickerState);
                     Object remembered = composer2.Q();
                     // The callback is cached through Q/n0 and rebuilt only when pickerState
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         remembered2 = new PickerStateCallback(pickerState, 2);
                         composer2.n0(remembered2);
                     }
-                    PickerContent.render(selectedDate, displayedMonthStart, displayMode, onDateSelect, (Function1) remembered2, (c3.f0_2) this.second, pickerState.yearRange, (PickerDateFormatter) this.third, (SelectableDatesPolicy) pickerState.selectableDates.getValue(), this.colors, (y3.u_2) this.fourth, composer2, 0);
+                    PickerContent.render(selectedDate, displayedMonthStart, displayMode, onDateSelect, (Function1) remembered2, (c3.f0_2) this.second, pickerState.yearRange, (PickerDateFormatter) this.third, (SelectableDatesPolicy) pickerState.selectedDate.getValue(), this.colors, (y3.u_2) this.fourth, composer2, 0);
                 } else {
                     composer2.W();
                 }

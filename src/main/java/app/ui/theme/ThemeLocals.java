@@ -39,6 +39,7 @@ public class ThemeLocals {
     public static final x2 e = typography;
     public static final x2 LocalRadius = radius;
     public static final x2 c = radius;
+    public static final x2 shapes = radius;
     public static final x2 LocalSizes = sizes;
     public static final x2 d = sizes;
 
