@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
  * the formatted date text state, kind 2 creates a DatePickerState, and any other kind opens a
  * support email.
  */
-public final class DeferredAction implements Function0<Object>, functions.Function0 {
+public final class DeferredAction implements Function0<Object>, functions.Function0, ki.a_2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -81,6 +81,12 @@ public final class DeferredAction implements Function0<Object>, functions.Functi
         this.state = obj3;
         this.config = obj4;
         this.locale = obj5;
+    }
+
+    /** invoke, under the name the code calls its Function0 by (ki.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
