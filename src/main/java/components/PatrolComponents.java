@@ -22,8 +22,8 @@ public final class PatrolComponents {
         app.scan.ui.ScanComposables.IconText(icon, text, composer, changed);
     }
 
-    /** The round's deadline line under the card; nothing in the first commit shows what it draws. */
-    public static void RoundDeadline(app.download.RoundView round, f3.t_2 composer, int changed) {
+    /** The round's deadline line under the card (app.download.RoundView's, app.chat.PatrolOverview's); nothing in the first commit shows what it draws. */
+    public static void RoundDeadline(Object round, Object composer, int changed) {
         throw new UnsupportedOperationException("PatrolComponents.RoundDeadline: the deadline line's layout is missing");
     }
 }

@@ -197,7 +197,7 @@ public final class CardContent implements Function3 {
             } else {
                 $composer.Z(837533727);
                 y1.d_2.h($composer, u1_2.c(modifier, spacing.xs));
-                ComposeComponentsKt.SubtitleText(description, null, 0L, type.bodyMedium, 0, $composer, 0, 22);
+                ComposeComponentsKt.InfoText(description, null, 0L, type.bodyMedium, 0, $composer, 0, 22);
                 $composer.p(false);
             }
             // These two p(true) calls pair with the column and the header row opened by d0()
@@ -205,7 +205,7 @@ public final class CardContent implements Function3 {
             $composer.p(true);
             // this.number is the percent from the first constructor, passed with "%" as the
             // header's second argument.
-            ScanComposables.ProgressHeader(schedule.progress(), f1.q_2.e(this.number, "%"), null, $composer, 0);
+            ScanComposables.ProgressLabel(schedule.completionRate(), f1.q_2.e(this.number, "%"), p3.o_2.b, $composer, 0);
             $composer.p(true);
 
             y1.d_2.h($composer, u1_2.c(modifier, lg));
@@ -224,15 +224,15 @@ public final class CardContent implements Function3 {
             n.h0_2.s(countKeyHash, $composer, setKeyHash, $composer, applyUpdates);
             b3.w_2.G($composer, countModifier, setModifier);
             PatrolStrings patrol = strings.patrol;
-            xa_2.b(patrol.progressLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, $composer, 0, 0, 131066);
+            xa_2.b(patrol.progress, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, $composer, 0, 0, 131066);
             // For example, scannedCount 3, totalCount 8 and label L give "3/8 L". The counts are
             // shown as stored, not clamped.
-            xa_2.b(schedule.scannedCount + "/" + schedule.totalCount + " " + patrol.checkpointsLabel, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall,
+            xa_2.b(schedule.checked + "/" + schedule.total + " " + patrol.checkpoints, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall,
                     $composer, 0, 0, 131066);
             $composer.p(true);
 
             y1.d_2.h($composer, u1_2.c(modifier, spacing.sm));
-            ScanComposables.ProgressBar(schedule.progress(), $composer, 0);
+            ScanComposables.RoundProgressBar(schedule.completionRate(), $composer, 0);
             y1.d_2.h($composer, u1_2.c(modifier, lg));
             q1_2 timePolicy = p1_2.a(rowArrangement, centerVertically, $composer, 6);
             int timeKeyHash = Long.hashCode($composer.T);
@@ -255,7 +255,7 @@ public final class CardContent implements Function3 {
                 $composer.Z(-2111072627);
                 // The format function's result is cast to String, so a non-String result throws
                 // ClassCastException here.
-                ScanComposables.InfoLine(od.a(), (String) patrol.startedAtFormat.invoke(overview.localTime(startedAt)), $composer, 0);
+                ScanComposables.IconText(od.a(), (String) patrol.started.invoke(overview.localTime(startedAt)), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Z(-2110958764);
@@ -263,7 +263,7 @@ public final class CardContent implements Function3 {
                 $composer.p(false);
             }
             // A cancelled patrol shows no finish time.
-            Instant finishedAt = schedule.finishedAt;
+            Instant finishedAt = schedule.dueAt;
             if (finishedAt == null || schedule.status == PatrolStatus.CANCELLED) {
                 finishedAt = null;
             }
@@ -274,11 +274,11 @@ public final class CardContent implements Function3 {
                 $composer.p(false);
             } else {
                 $composer.Z(-2110796789);
-                ScanComposables.InfoLine(yd_2.b(), (String) patrol.finishedAtFormat.invoke(overview.localTime(finishedAt)), $composer, 0);
+                ScanComposables.IconText(yd_2.b(), (String) patrol.dueBy.invoke(overview.localTime(finishedAt)), $composer, 0);
                 $composer.p(false);
             }
             $composer.p(true);
-            ScanComposables.OverviewFooter(overview, $composer, 0);
+            components.PatrolComponents.RoundDeadline(overview, $composer, 0);
         } else {
             $composer.T();
         }
@@ -303,7 +303,7 @@ public final class CardContent implements Function3 {
             SatpamColors colors;
             // colors is assigned inside this argument list, and the hint colour further down reads
             // it.
-            SiteSetupScreensKt.CheckpointItem(checkpoint, null, j3.l_2.c(-1951802359, new a2.l_2(this.number, colors = this.colors), $composer), $composer, 384, 2);
+            app.checkpoint.CheckpointItems.CheckpointItem(checkpoint, null, j3.l_2.c(-1951802359, new a2.l_2(this.number, colors = this.colors), $composer), $composer, 384, 2);
             h3_2 typeLocal = ThemeLocals.LocalType;
             a5.p0_2 textStyle = ((SatpamType) $composer.j(typeLocal)).bodySmall;
             h3_2 spacingLocal = ThemeLocals.LocalSpacing;
@@ -337,7 +337,7 @@ public final class CardContent implements Function3 {
                     $composer.Z(238778901);
                     String str = setupStrings.remeasureHint;
                     long hintColor = colors.textSecondary;
-                    a5.p0_2 textStyle2 = ((SatpamType) $composer.j(typeLocal)).labelSmall;
+                    a5.p0_2 textStyle2 = ((SatpamType) $composer.j(typeLocal)).label;
                     xa_2.b(str, y1.d_2.C(companion, 0.0F, ((SatpamSpacing) $composer.j(spacingLocal)).sm, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131064);
                     String str2 = setupStrings.remeasure;
@@ -346,7 +346,7 @@ public final class CardContent implements Function3 {
                     // cannot fire then.
                     boolean enabled = !walkState.getNeedsAttention();
                     c4.g_2 remeasureIcon = cc_2.b();
-                    ComposeComponentsKt.ActionChip(str2, onRemeasure, y1.d_2.C(companion, 0.0F, ((SatpamSpacing) $composer.j(spacingLocal)).sm, 0.0F, 0.0F, 13), role, null, enabled,
+                    ComposeComponentsKt.ActionChip(str2, (ki.a_2) onRemeasure, y1.d_2.C(companion, 0.0F, ((SatpamSpacing) $composer.j(spacingLocal)).sm, 0.0F, 0.0F, 13), role, null, enabled,
                             false, remeasureIcon, false, false, $composer, 3072, 848);
                     $composer.p(false);
                 }

@@ -363,9 +363,10 @@ public final class SiteSetupScreensKt {
     }
 
     /**
-     * A checkpoint on the test walk: its position on the route and name, then its check (not tested, passed with the
-     * distance, or too far with the distance and the limit). A checkpoint found too far can be measured again; while
-     * that runs it shows the locating text. The one scanned last is shown in the title style.
+     * A checkpoint on the test walk, in a card whose body is the first commit's test-walk card (app.chat.CardContent):
+     * the checkpoint's row with its place on the route, then its check (not tested, passed with the distance, or too
+     * far with the distance and the limit) in the check's colour; a checkpoint found too far can be measured again. The
+     * one scanned last has the card tinted in the primary colour.
      */
     public static final void LocationStatus(int position, SetupCheckpoint checkpoint, AdConfig result, boolean lastScanned,
             TestWalkUiState state, Function0 onRemeasure, Object composerArg, int changed) {
@@ -373,29 +374,25 @@ public final class SiteSetupScreensKt {
         composer.b0(-612994871);
         if (composer.Q(changed & 1, true)) {
             SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             String status;
+            long statusColor;
             if (result instanceof AppStateHelper) {
                 Double distance = ((AppStateHelper) result).distanceMeters;
                 status = (String) strings.passed.g(distance == null ? null : (int) Math.round(distance));
+                statusColor = colors.success;
             } else if (result instanceof TooFar) {
                 TooFar tooFar = (TooFar) result;
                 status = (String) strings.tooFar.f((int) Math.round(tooFar.distanceMeters), tooFar.radiusMeters);
+                statusColor = colors.warning;
             } else {
                 status = strings.notTested;
+                statusColor = colors.textSecondary;
             }
-            boolean remeasuring = checkpoint.id.equals(state.remeasuring);
-            p4.UiNodes.layout(composer, "Column", p3.o_2.b, (c, ch) -> {
-                b3.t_2 column = (b3.t_2) c;
-                setupText(position + ". " + checkpoint.name, lastScanned ? 0 : 2, column, 0);
-                setupText(status, 1, column, 0);
-                if (remeasuring) {
-                    setupText(strings.locating, 1, column, 0);
-                } else if (result instanceof TooFar) {
-                    setupText(strings.remeasureHint, 1, column, 0);
-                    actionButton(strings.remeasure, !state.moving, onRemeasure, column);
-                }
-                return uh.q_2.a;
-            });
+            app.compose.screens.ComposeComponentsKt.IconButton(null, null, false, null, null,
+                    lastScanned ? new w3.s_2(w3.s_2.b(0.1F, colors.primary)) : null,
+                    j3.l_2.c(-1428452713, new app.chat.CardContent(checkpoint, status, statusColor, result, state, strings, colors,
+                            onRemeasure, position), composer), composer, 1572864, lastScanned ? 31 : 63);
         } else {
             composer.T();
         }
@@ -725,7 +722,7 @@ public final class SiteSetupScreensKt {
                             SetupCheckpoint checkpoint = (SetupCheckpoint) item;
                             AdConfig result = (AdConfig) walk.results.get(checkpoint.id);
                             LocationStatus(position++, checkpoint, result, checkpoint.id.equals(walk.lastScanned), walk,
-                                    () -> {
+                                    (ki.a_2) () -> {
                                         vm.selectCheckpoint(checkpoint.id);
                                         return uh.q_2.a;
                                     }, column, 0);

@@ -153,6 +153,11 @@ public final class TestWalkUiState {
         return this.locating || this.moving || !this.meter.isIdle();
     }
 
+    /** needsAttention() under the property getter name app.chat.CardContent's test-walk card calls. */
+    public final boolean getNeedsAttention() {
+        return needsAttention();
+    }
+
     public final String toString() {
         StringBuilder append = new StringBuilder("TestWalkUiState(opening=").append(this.opening).append(", site=").append(this.site).append(", routeId=").append(this.routeId).append(", routeName=");
         append.append(this.routeName).append(", isLoading=").append(this.isLoading).append(", loadError=").append(this.loadError).append(", checkpoints=").append(this.checkpoints).append(", results=").append(this.results);
