@@ -7,22 +7,22 @@ import android.view.View
 import app.analytics.UserPropertyReporter
 import app.home.HomeViewModel as AttendanceViewModel
 import app.checkphone.CheckPhoneViewModel
-import app.checkphone.ReportFormatTemplate
+import app.offlinecheck.PhoneCheckReport as ReportFormatTemplate
 import app.download.OutboxViewModel
 import app.form.ReportStates
-import app.incident.IncidentListViewModel
+import app.incident.IncidentListViewModel2 as IncidentListViewModel
 import app.input.InputEvent
 import app.input.PressCancel
 import app.input.PressEnd
 import app.input.PressStart
-import app.join.JoinViewModel
+import app.join.JoinStatusViewModel as JoinViewModel
 import app.join.SubmittedState
-import app.locale.StringsInstaller
+import notifications.NotificationChannels as StringsInstaller
 import app.messages.MessageUiState
 import app.messages.MessageViewModel
 import app.model.AppLanguage
 import app.model.DeviceLocation
-import app.model.LocationUpdateReason
+import app.model.LocationSource as LocationUpdateReason
 import app.model.ProfileData
 import app.model.StoredJoinRequest
 import app.outbox.UnsentClock
@@ -30,17 +30,17 @@ import app.pack.UnsentIncidents
 import app.pack.UnsentPatrol
 import app.coroutine.EditProfileViewModel
 import app.coroutine.ProfileField
-import app.profile.ProfileViewModel
+import app.coroutine.ProfileViewModel
 import app.reportform.ReportsViewModel
 import app.screen.Api34Impl
-import screen.flow.ScreenSessionBinder
+import app.screen.ViewSession as ScreenSessionBinder
 import app.snapshot.Snapshot
 import app.snapshot.SnapshotHolder
 import app.strings.LocalizedStrings
-import app.sync.SyncCoordinator
-import app.sync.SyncInProgress
-import app.tracking.AnalyticsFacade
-import app.ui3.TextComposable
+import loader.RefreshController as SyncCoordinator
+import loader.Refreshing as SyncInProgress
+import screen.flow.ScreenSessionBinder as AnalyticsFacade
+import scroll.ScrollOwner as TextComposable
 import co.id.sellelin.satpampro.MainActivity
 import co.id.sellelin.satpampro.SatpamProApp
 import co.id.sellelin.satpampro.location.LocationSharingService

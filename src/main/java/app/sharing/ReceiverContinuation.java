@@ -27,6 +27,6 @@ public final class ReceiverContinuation extends ContinuationImpl {
         // Setting the top bit makes runIntervalCheck reuse this frame. Its result is returned
         // unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return this.receiver.runIntervalCheck(null, this);
+        return this.receiver.shareLocation(null, this);
     }
 }

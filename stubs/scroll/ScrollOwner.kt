@@ -1,0 +1,9 @@
+// Stand-in for a library's holder of a float state that follows a flow of numbers, under the code's invented name; only
+// app.camera.ServiceCallbacks kind 19 sets it.
+package scroll
+
+import java.util.concurrent.atomic.AtomicReference
+
+class ScrollOwner {
+    val progress = AtomicReference(0f)
+}
