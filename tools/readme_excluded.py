@@ -37,6 +37,8 @@ COPIES = {
     'app/attendance/FlowSuspend.kt': 'app/remote/AuthTokenCall.kt',
     'app/activity/HistoryListBuilder.kt': 'app/activity/HistoryListLambda.java',
     'app/callbacks/RememberSaveable.kt': 'app/saveable/SaveableKt.kt',
+    'app/modifier/DelegatingNode.java': 'app/flow/TrackingSession.java',
+    'app/ui3/AppCoroutine.java': 'app/flow/CoroutineTask.java',
 }
 def lacks(lines):
     out = []

@@ -23,6 +23,11 @@ public class ColorPalette extends s_2 {
         super(value);
     }
 
+    /** Color.colorSpace: the space whose id the packed color's low six bits hold. */
+    public static colorspace.ColorSpace getColorSpace(long color) {
+        return new colorspace.ColorSpace((int) (color & 0x3FL));
+    }
+
     /** equals on packed values */
     public static boolean areEqual(long a, long b) {
         return s_2.c(a, b);

@@ -60,6 +60,11 @@ public final class HashMixer {
         return (Objects.hashCode(value) + hash) * multiplier;
     }
 
+    /** local provides color: the color boxed as the local's default (app.ui3.DefaultValueFactory) boxes it. */
+    public static Object provides(long color, app.outbox.db.ComputedValueAdapter local) {
+        return local.check(new a4.w_2(color));
+    }
+
     /** Spacer(modifier.height(height)), then ends the enclosing group (a node when isNode). */
     public static void endWithSpacer(p3.r_2 modifier, float height, b3.ComposerCore composer, boolean isNode) {
         y1.d_2.h(composer, y1.u1_2.c(modifier, height));

@@ -9,4 +9,12 @@ public final class AlphaCalculator {
     public static long toTextUnit(int value) {
         return app.ui4.LeaveStrings.toUnit(value);
     }
+
+    /**
+     * Its one caller (app.ui3.ToggleColors' static init) drops the result, so what it stands for is not shown; taken as
+     * value.sp, as toTextUnit.
+     */
+    public static long calculate(int value) {
+        return toTextUnit(value);
+    }
 }

@@ -2,7 +2,7 @@
 // app.ui.content.RippleIndication: this host draws no ripple, so it only keeps the ripple's settings and is passed on.
 package app.ui.content;
 
-public final class RippleIndication implements w1.z0_2 {
+public final class RippleIndication implements w1.z0_2, app.ui3.Indication {
     public final boolean bounded;
     public final float radius;
     public final long color;
