@@ -40,6 +40,8 @@ COPIES = {
     'app/checkphone/CheckStepContinuation.kt': 'app/offlinecheck/PhoneCheckCoroutine.kt',
     'app/checkphone/RefreshCoroutine.kt': 'app/visitor/RefreshContinuation.kt',
     'app/sync/RemoteCallLambda.kt': 'app/ui3/SyncRequestContinuation.kt` and `app/remote/SetupRepository.kt',
+    'app/modifier/DelegatingNode.java': 'app/flow/TrackingSession.java',
+    'app/ui3/AppCoroutine.java': 'app/flow/CoroutineTask.java',
 }
 def lacks(lines):
     out = []
