@@ -37,6 +37,7 @@ COPIES = {
     'app/attendance/FlowSuspend.kt': 'app/remote/AuthTokenCall.kt',
     'app/activity/HistoryListBuilder.kt': 'app/activity/HistoryListLambda.java',
     'app/callbacks/RememberSaveable.kt': 'app/saveable/SaveableKt.kt',
+    'app/work/MultiTaskRunnable.java': 'app/camera/DispatchRunnable.java',
 }
 def lacks(lines):
     out = []
