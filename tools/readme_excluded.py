@@ -42,6 +42,7 @@ COPIES = {
     'app/sync/RemoteCallLambda.kt': 'app/ui3/SyncRequestContinuation.kt` and `app/remote/SetupRepository.kt',
     'app/modifier/DelegatingNode.java': 'app/flow/TrackingSession.java',
     'app/ui3/AppCoroutine.java': 'app/flow/CoroutineTask.java',
+    'app/work/MultiTaskRunnable.java': 'app/camera/DispatchRunnable.java',
 }
 def lacks(lines):
     out = []
