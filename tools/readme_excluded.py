@@ -43,6 +43,22 @@ COPIES = {
     'app/modifier/DelegatingNode.java': 'app/flow/TrackingSession.java',
     'app/ui3/AppCoroutine.java': 'app/flow/CoroutineTask.java',
     'app/work/MultiTaskRunnable.java': 'app/camera/DispatchRunnable.java',
+    'app/report/CreateVisitorJob.kt': 'app/sync/SubmitVisitorContinuation.kt',
+    'app/report/AssetReportCoroutine.kt': 'app/sync/AssetReportContinuation.kt',
+    'app/visitor/CacheSyncCoroutine.kt': 'app/visitor/ImportCoroutine.kt',
+    'app/visitor/ObserveStateCoroutine.kt': 'app/visitor/StateCollector.kt',
+    'app/report/PatrolRepository.kt': 'app/sync/PatrolRepositoryImpl.kt',
+    'app/ui5/StateUpdateAction.java': 't9/c_2.java',
+    'app/ui5/SyncStatusAction.java': 'app/launch/MainStateObserver.java',
+    'app/download/ContentLambda.java': 'app/chat/ScreenContent.java',
+    'app/ui/content/ShareOptionsContent.java': 'app/ui3/ComposeLambda.java',
+    'app/auth2/DeferredRenderer.java': 'app/visitor/VisitorScreenLambda.java',
+    'app/home/ContentLambda2.java': 'app/visitor/ComposeLambda.java',
+    'app/camera/ContinuationTask.kt': 'app/session3/SessionCoroutine.kt',
+    'app/ui2/ValueHandler.java': 'app/ui/UiLambda.java',
+    'app/ui2/ContentLambda.java': 'app/actions/ComposeBlock.java',
+    'app/incident/SharingCallback.kt': 'app/camera/ServiceCallbacks.kt',
+    'app/sharing/ReportContinuation.java': 'app/sharing/ReceiverContinuation.java',
 }
 def lacks(lines):
     out = []

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for runIntervalCheck, whose first argument comes from saved state, hence null.
+ * Resume frame for shareLocation, whose first argument comes from saved state, hence null.
  */
 public final class ReceiverContinuation extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class ReceiverContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit makes runIntervalCheck reuse this frame. Its result is returned
+        // Setting the top bit makes shareLocation reuse this frame. Its result is returned
         // unwrapped.
         this.label |= Integer.MIN_VALUE;
         return this.receiver.shareLocation(null, this);
