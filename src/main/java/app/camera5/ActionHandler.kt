@@ -30,7 +30,9 @@ class ActionHandler(
     firstCaptured: Any?,
     caseId: Int,
     secondCaptured: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ki.c_2 {
+
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     @JvmField
     val caseId: Int = caseId

@@ -85,7 +85,7 @@ import theme.AppSpacing;
 
 import themelocals.ThemeLocals;
 
-import app.camera5.l2_2;
+import app.camera5.ActionHandler;
 
 import w3.s_2;
 
@@ -663,7 +663,7 @@ public abstract class AccountScreenKt {
                 boolean observerChanged = composer.h(currentViewModel) | composer.h(lifecycleOwner);
                 Object cachedObserver = composer.N();
                 if (observerChanged || cachedObserver == empty) {
-                    cachedObserver = new l2_2(lifecycleOwner, 19, currentViewModel);
+                    cachedObserver = new ActionHandler(lifecycleOwner, 19, currentViewModel);
                     composer.k0(cachedObserver);
                 }
                 b3.w_2.d(lifecycleOwner, (ki.c_2) cachedObserver, composer);
@@ -833,7 +833,7 @@ public abstract class AccountScreenKt {
                     boolean selectChanged = composer.f(showIntervalDialog) | composer.h(resultViewModel);
                     Object cachedSelect = composer.N();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new l2_2(resultViewModel, 20, showIntervalDialog);
+                        cachedSelect = new ActionHandler(resultViewModel, 20, showIntervalDialog);
                         composer.k0(cachedSelect);
                     }
                     ki.c_2 onSelect = (ki.c_2) cachedSelect;
