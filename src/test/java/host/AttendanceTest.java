@@ -126,6 +126,10 @@ public class AttendanceTest extends HostTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Shadows.shadowOf(nm).setNotificationsEnabled(false);
 
+        // The app plans from the clock at its start; a run that would cross today's 07:00 WIB shift start waits for it.
+        ZonedDateTime early = ZonedDateTime.now(ZoneId.of("Asia/Jakarta"));
+        long toStart = Duration.between(early, early.toLocalDate().atTime(7, 0).atZone(early.getZone())).toMillis();
+        if (toStart > 0 && toStart < 60_000) Thread.sleep(toStart + 1000);
         AppHost host = guard();
         // The guard allows notifications at the home screen's prompt; the app comes back to the front.
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
