@@ -1,5 +1,5 @@
 // Stand-in for a library's refresh controller under the code's invented name: its load state and its refresh, which
-// app.camera.ServiceCallbacks kind 3 starts when none runs. The library is not identified, so refresh has nothing to
+// app.camera.ServiceCallbacks kind 3 starts when none runs. The library is not identified, so sync has nothing to
 // hand on to.
 package loader
 
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 object Refreshing
 
 class RefreshController {
-    val loadState = LoadState()
+    val state = LoadState()
 
     class LoadState {
         private val value = AtomicReference<Any?>(null)
@@ -17,11 +17,10 @@ class RefreshController {
         fun current(): Any? = value.get()
     }
 
-    fun refresh(force: Boolean): Unit = throw UnsupportedOperationException("RefreshController.refresh was not read back")
-
     companion object {
-        /** The static form the merged collector calls. */
+        /** The static form the merged collector calls: a refresh, forced or not. */
         @JvmStatic
-        fun sync(controller: RefreshController, force: Boolean) = controller.refresh(force)
+        fun sync(controller: RefreshController, force: Boolean): Unit =
+            throw UnsupportedOperationException("RefreshController.sync was not read back")
     }
 }

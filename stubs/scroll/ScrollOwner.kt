@@ -5,5 +5,5 @@ package scroll
 import java.util.concurrent.atomic.AtomicReference
 
 class ScrollOwner {
-    val progress = AtomicReference(0f)
+    val state = AtomicReference(0f)
 }

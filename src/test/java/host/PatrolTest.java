@@ -42,7 +42,15 @@ public class PatrolTest extends HostTest {
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        standAt(host, -6.21455);
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.21455);
+        here.setLongitude(106.82265);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
         host.click("Patroli");
         host.idle(1000);
@@ -168,19 +176,6 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Lokasi pos tersimpan") && screen.contains("Titik pos, radius 100 m"));
     }
 
-    /** The phone's last GPS fix (accuracy 5 m) at the lobby's longitude and the given latitude. */
-    private static void standAt(AppHost host, double latitude) {
-        LocationManager locations = host.activity.getSystemService(LocationManager.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(latitude);
-        here.setLongitude(106.82265);
-        here.setAccuracy(5f);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-    }
-
     /** Logs sari (the supervisor) in and opens the site's page of Atur Lokasi. */
     private static AppHost supervisorOpensTheSite(String site) {
         AppHost host = new AppHost();
@@ -256,16 +251,20 @@ public class PatrolTest extends HostTest {
         AppHost host = supervisorOpensTheSite("Menara Sudirman");
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        standAt(host, -6.21655);
-        assertTrue(host.clickExact("Uji"));
-        host.idle(1000);
-        assertTrue(host.screen(), host.screen().contains("#4") && host.screen().contains("Belum diuji"));
+        System.setProperty("satpampro.location", "-6.21655,106.82265,5");
+        try {
+            assertTrue(host.clickExact("Uji"));
+            host.idle(1000);
+            assertTrue(host.screen(), host.screen().contains("#4") && host.screen().contains("Belum diuji"));
 
-        assertTrue(host.click("Pindai stiker"));
-        host.idle(500);
-        camera.CameraScene.see("CP-LOBI");
-        host.idle(2500);
-        camera.CameraScene.see(null);
+            assertTrue(host.click("Pindai stiker"));
+            host.idle(500);
+            camera.CameraScene.see("CP-LOBI");
+            host.idle(2500);
+            camera.CameraScene.see(null);
+        } finally {
+            System.clearProperty("satpampro.location");
+        }
         String screen = host.screen();
         assertTrue(screen, screen.contains("Terlalu jauh: 222 m dari titik (batas 30 m)") && screen.contains("Ukur ulang posisi"));
     }

@@ -90,21 +90,16 @@ public class SosVisitorTest extends HostTest {
         }
     }
 
-    /** Job 20: the visitor book names the guard's post; off duty, that is the home site of the guard's profile. */
-    @Test
-    public void visitorBookNamesTheHomeSiteAsPostWhileOffDuty() {
-        AppHost host = new AppHost().logIn();
-        assertTrue(host.click("Catat Tamu"));
-        host.idle(1500);
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Buku Tamu") && screen.contains("Pos: Menara Sudirman"));
-    }
-
-    /** Job 20: register a visitor with an ID-card photo from the camera, then check the visitor out with a note. */
+    /**
+     * Job 20: the visitor book names the guard's post (off duty, the home site of the guard's profile); register a visitor
+     * with an ID-card photo from the camera, then check the visitor out with a note.
+     */
     @Test
     public void registerVisitorWithIdCardPhotoThenCheckOut() {
         AppHost host = new AppHost().logIn();
         assertTrue(host.click("Catat Tamu"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Pos: Menara Sudirman"));
         assertTrue(host.click("Daftarkan Tamu"));
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
         assertTrue(clickLast(host, false, "Tambah Foto"));

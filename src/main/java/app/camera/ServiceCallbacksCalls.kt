@@ -30,12 +30,10 @@ import co.id.sellelin.satpampro.location.LocationSharingService
 import android.content.Context
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
-import loader.RefreshController
 import notifications.NotificationChannels
 import org.koin.android.ext.android.inject
 import screen.flow.ScreenSessionBinder
 import session.SessionHolder
-import scroll.ScrollOwner
 
 // Kind 15: the service's reporter and controller, from the same container the service injects them from.
 
@@ -105,9 +103,7 @@ internal fun EditProfileUiState.copy(
     invalid, fieldErrors, error, errorField, errorScrolls, isSaving, isSaved,
 )
 
-// Kinds 2, 3, 8, 9, 11 and 19.
-
-internal val RefreshController.state get() = loadState
+// Kinds 2, 8, 9 and 11.
 
 internal val SessionHolder.latest get() = current
 
@@ -116,5 +112,3 @@ internal val MainActivity.recompositionCounter get() = counter
 internal fun NotificationChannels.install(context: Context, strings: AppStrings) = create(context, strings)
 
 internal val ScreenSessionBinder.reporter get() = sink
-
-internal val ScrollOwner.state get() = progress

@@ -205,7 +205,7 @@ public final class CardContent implements Function3 {
             $composer.p(true);
             // this.number is the percent from the first constructor, passed with "%" as the
             // header's second argument.
-            ScanComposables.ProgressLabel(schedule.completionRate(), f1.q_2.e(this.number, "%"), p3.o_2.b, $composer, 0);
+            ScanComposables.ProgressLabel(schedule.completionRate(), f1.q_2.e(this.number, "%"), null, $composer, 0);
             $composer.p(true);
 
             y1.d_2.h($composer, u1_2.c(modifier, lg));

@@ -365,8 +365,8 @@ public final class SiteSetupScreensKt {
     /**
      * A checkpoint on the test walk, in a card whose body is the first commit's test-walk card (app.chat.CardContent):
      * the checkpoint's row with its place on the route, then its check (not tested, passed with the distance, or too
-     * far with the distance and the limit) in the check's colour; a checkpoint found too far can be measured again. The
-     * one scanned last has the card tinted in the primary colour.
+     * far with the distance and the limit); a checkpoint found too far can be measured again. The card has no mark for
+     * the one scanned last.
      */
     public static final void LocationStatus(int position, SetupCheckpoint checkpoint, AdConfig result, boolean lastScanned,
             TestWalkUiState state, Function0 onRemeasure, Object composerArg, int changed) {
@@ -376,23 +376,18 @@ public final class SiteSetupScreensKt {
             SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             String status;
-            long statusColor;
             if (result instanceof AppStateHelper) {
                 Double distance = ((AppStateHelper) result).distanceMeters;
                 status = (String) strings.passed.g(distance == null ? null : (int) Math.round(distance));
-                statusColor = colors.success;
             } else if (result instanceof TooFar) {
                 TooFar tooFar = (TooFar) result;
                 status = (String) strings.tooFar.f((int) Math.round(tooFar.distanceMeters), tooFar.radiusMeters);
-                statusColor = colors.warning;
             } else {
                 status = strings.notTested;
-                statusColor = colors.textSecondary;
             }
-            app.compose.screens.ComposeComponentsKt.IconButton(null, null, false, null, null,
-                    lastScanned ? new w3.s_2(w3.s_2.b(0.1F, colors.primary)) : null,
-                    j3.l_2.c(-1428452713, new app.chat.CardContent(checkpoint, status, statusColor, result, state, strings, colors,
-                            onRemeasure, position), composer), composer, 1572864, lastScanned ? 31 : 63);
+            app.compose.screens.ComposeComponentsKt.IconButton(null, null, false, null, null, null,
+                    j3.l_2.c(-1428452713, new app.chat.CardContent(checkpoint, status, colors.textSecondary, result, state, strings,
+                            colors, onRemeasure, position), composer), composer, 1572864, 63);
         } else {
             composer.T();
         }
