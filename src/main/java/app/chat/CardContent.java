@@ -225,7 +225,7 @@ public final class CardContent implements Function3 {
             b3.w_2.G($composer, countModifier, setModifier);
             PatrolStrings patrol = strings.patrol;
             xa_2.b(patrol.progress, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, $composer, 0, 0, 131066);
-            // For example, scannedCount 3, totalCount 8 and label L give "3/8 L". The counts are
+            // For example, checked 3, total 8 and label L give "3/8 L". The counts are
             // shown as stored, not clamped.
             xa_2.b(schedule.checked + "/" + schedule.total + " " + patrol.checkpoints, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall,
                     $composer, 0, 0, 131066);
@@ -262,12 +262,12 @@ public final class CardContent implements Function3 {
                 y1.d_2.h($composer, u1_2.o(modifier, 1));
                 $composer.p(false);
             }
-            // A cancelled patrol shows no finish time.
+            // A cancelled patrol shows no due time.
             Instant finishedAt = schedule.dueAt;
             if (finishedAt == null || schedule.status == PatrolStatus.CANCELLED) {
                 finishedAt = null;
             }
-            // Both a missing finish time and a cancelled patrol end up here; no second InfoLine is
+            // Both a missing due time and a cancelled patrol end up here; no second IconText is
             // emitted.
             if (finishedAt == null) {
                 $composer.Z(-2110796790);
