@@ -6,7 +6,7 @@ public final class RemoteImage {
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed) */
-    public static void show(Object model, String contentDescription, p3.r_2 modifier, n4.h_2 contentScale, Object composer, int changed) {
-        yb.q_2.a(model, contentDescription, modifier, contentScale, composer, changed);
+    public static void show(Object model, String contentDescription, p3.r_2 modifier, n4.y0_2 contentScale, Object composer, int changed) {
+        yb.q_2.a(model, contentDescription, modifier, (n4.h_2) contentScale, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import li.l_2;
 import app.model.PatrolSchedule;
 import app.model.Site;
 
-public final class RoundView {
+public final class RoundView extends PatrolFormatter {
     public final RoundCancellation cancellation;
     public final ZoneId deviceZone;
     public final PatrolSchedule schedule;
@@ -23,6 +23,7 @@ public final class RoundView {
      * dereferenced in hashCode, so it must not be null.
      */
     public RoundView(PatrolSchedule schedule, String siteName, String window, RoundCancellation cancellation, ZoneId deviceZone) {
+        super(schedule);
         l_2.e(schedule, "schedule");
         l_2.e(window, "window");
         this.schedule = schedule;
@@ -41,6 +42,11 @@ public final class RoundView {
         DateTimeFormatter dateTimeFormatter = DateFormats.TIME_FORMAT;
         Site site = this.schedule.site;
         return DateFormats.formatTimeWithZone(instant, site != null ? site.zone : null, this.deviceZone);
+    }
+
+    @Override
+    public final String format(Instant instant) {
+        return formatTime(instant);
     }
 
     @Override

@@ -22,6 +22,15 @@ public final class PatrolCheckpoint {
     public final OfflineMark offline;
     public final boolean pendingSync;
     public final String pointPhotoUrl;
+    /**
+     * Fields above under the names the checkpoint row reads (app.chat.PatrolContent; not in equals, hashCode or
+     * toString): the distance from the point (distanceMeters), the late flag (isLate), the offline mark (offline) and
+     * the code shown beside the pin before the scan (code).
+     */
+    public final Double lastAccuracy;
+    public final boolean flagged;
+    public final OfflineMark codes;
+    public final String subtitle;
 
     /** Whether the checkpoint has been scanned on this round. */
     public final boolean hasCheckedAt() {
@@ -49,6 +58,10 @@ public final class PatrolCheckpoint {
         this.offline = offline;
         this.pendingSync = pendingSync;
         this.pointPhotoUrl = pointPhotoUrl;
+        this.lastAccuracy = distanceMeters;
+        this.flagged = isLate;
+        this.codes = offline;
+        this.subtitle = code;
     }
 
     // Bits set in defaultsMask replace offline (0x800) and pointPhotoUrl (0x2000) with null.

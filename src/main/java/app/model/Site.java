@@ -11,6 +11,8 @@ public final class Site {
     public final String address;
     public final String city;
     public final String phone;
+    /** The zone under the name the checkpoint row's sent-late warning reads (app.chat.PatrolContent; not in equals, hashCode or toString). */
+    public final java.time.ZoneId code;
     /**
      * Stores every argument as given, with no checks.
      */
@@ -26,6 +28,7 @@ public final class Site {
         this.id = id;
         this.name = name;
         this.zone = zone;
+        this.code = zone;
         this.clientName = clientName;
         this.address = address;
         this.city = city;

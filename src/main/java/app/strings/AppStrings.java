@@ -64,6 +64,8 @@ public final class AppStrings {
     public final ReportsStrings reports = null;
     /** The visitor badges' texts (VisitorScreensKt.VisitorDetails), from the offline texts (not in equals, hashCode or toString). */
     public final strings.BadgeStrings badges;
+    /** The checkpoint row's photo texts (app.chat.PatrolContent), from the patrol texts (not in equals, hashCode or toString). */
+    public final PhotoStrings photo;
     /** The clock-in progress texts of app.visitor.ScreenLambda kind 6, from the attendance texts (not in equals, hashCode or toString). */
     public final strings.ClockInStrings clockIn;
 
@@ -112,6 +114,7 @@ public final class AppStrings {
         this.offline = offline;
         this.sync = offline;
         this.badges = new strings.BadgeStrings(offline.visitorSavedOffline, offline.visitorOutUnsent, offline);
+        this.photo = patrol == null ? null : new PhotoStrings(patrol.photoTitle, patrol.photoDescription);
         this.setup = setup;
         this.clockIn = attendance == null ? null : new strings.ClockInStrings(null, null, attendance.stepSubmitting, attendance.locatingHint);
     }

@@ -174,6 +174,8 @@ public final class OfflineStrings {
      * toString): the saved-offline notice is savedOnPhone; the unknown error has no text among these, so it holds none.
      */
     public final String savedOffline;
+    /** The checkpoint row's note for a scan saved on the phone and not yet sent (app.chat.PatrolContent; not in equals, hashCode or toString): savedOnPhone. */
+    public final String notSynced;
     public final String unknownError = null;
     public final ki.c_2 sentLate;
     public final String call110;
@@ -242,6 +244,7 @@ public final class OfflineStrings {
         this.savedOnPhone = savedOnPhone;
         this.sosCancelSaved = savedOnPhone;
         this.savedOffline = savedOnPhone;
+        this.notSynced = savedOnPhone;
         this.blockedTitle = blockedTitle;
         this.blockedOutOfArea = blockedOutOfArea::invoke;
         this.blockedMock = blockedMock;

@@ -63,6 +63,13 @@ public final class PatrolStrings {
      */
     public final String permissionDenied;
     public final String continuePatrol, cameraUnavailable, offlineCheckAvailable, offlineCheckUnavailable;
+    /**
+     * Texts above under the names the checkpoint row reads (app.chat.PatrolContent; not in equals, hashCode or
+     * toString): the scan time (scannedAt), the distance from the point (distance), the late badge (late), the
+     * point photo's description (checkpointPhoto) and the next-checkpoint badge (next).
+     */
+    public final ki.c_2 lastScanAt, accuracy, photoDescription;
+    public final String flagged, nextCheckpoint;
 
     /**
      * Parameters are positional and many neighbours share the String type, so swapping two of them
@@ -171,6 +178,11 @@ public final class PatrolStrings {
         this.savedMessage = completedText;
         this.saveFailedMessage = completedOffline;
         this.switchLabel = withPhoto;
+        this.lastScanAt = scannedAt::invoke;
+        this.accuracy = distance::invoke;
+        this.photoDescription = checkpointPhoto::invoke;
+        this.flagged = late;
+        this.nextCheckpoint = next;
         boolean indonesian = "Patroli".equals(title);
         this.continuePatrol = indonesian ? "Lanjutkan Patroli" : "Continue Patrol";
         this.permissionDenied = nfcOff;

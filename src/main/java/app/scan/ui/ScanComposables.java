@@ -22,7 +22,7 @@ import widgets.CloseIconContent;
 import app.chat.ActionLabel;
 import app.chat.BusyAction;
 import app.chat.ChatViewModel;
-import app.chat.CheckpointCardContent;
+import app.chat.PatrolContent;
 import app.scan.components.DialogsKt;
 import app.chat.PatrolUiState;
 import app.chat.PendingScan;
@@ -170,8 +170,9 @@ public abstract class ScanComposables {
             long containerColor = !active && !checkpoint.hasCheckedAt() ? w3.s_2.b(0.6F, colors.surface) : colors.surface;
             f2.d_2 shape = f2.e_2.b(((SatpamRadius) composer.j(ThemeLocals.radius)).large);
             n9_2.a(u1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    j3.l_2.c(-1307057413, new CheckpointCardContent(spacing, checkpoint, active, appStrings, colors,
-                            photoUrl, typography, roundView, onClick), composer), composer, 12582918, 120);
+                    j3.l_2.c(-1307057413, new PatrolContent((theme.Spacing) spacing, checkpoint, active, appStrings,
+                            (theme.Palette) colors, photoUrl, (theme.AppTypography) typography, roundView, onClick), composer),
+                    composer, 12582918, 120);
         } else {
             composer.T();
         }
