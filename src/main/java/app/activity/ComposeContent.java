@@ -36,7 +36,7 @@ import app.display.ErrorInfo;
 
 import app.errors.ErrorMapper;
 
-import app.files.BoundActionReference;
+import app.files.ReportsActionLambda;
 import app.files.ReportsViewModel;
 
 import app.join.JoinStatusViewModel;
@@ -177,7 +177,7 @@ public final class ComposeContent implements ki.e_2 {
                 // The reference is bound to this view model's save() and is rebuilt only when the
                 // view model changes. A new view model therefore gets a fresh reference rather
                 // than the one bound to the old instance.
-                BoundActionReference saveReference = new BoundActionReference(0, viewModel, RouteEditorViewModel.class, "save", "save()V", 0, 0, 21);
+                ReportsActionLambda saveReference = new ReportsActionLambda(0, viewModel, RouteEditorViewModel.class, "save", "save()V", 0, 0, 21);
                 composer.k0(saveReference);
                 rememberedValue = saveReference;
             }

@@ -88,7 +88,7 @@ class ActionHandler(
             val callback = firstCaptured as (Any?) -> Any?
             val viewModel = secondCaptured as ua.b0_2
             val uid = value as String
-            callback({ viewModel.onCodeScanned(app.model.ScanMethod.NFC, uid) })
+            callback(ki.a_2 { viewModel.onCodeScanned(app.model.ScanMethod.NFC, uid) })
             Unit
         }
         4 -> {

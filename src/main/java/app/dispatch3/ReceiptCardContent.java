@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.lambdas.DispatchLambda;
+import app.callbacks.LambdaCallback;
 import app.model.InboxNotification;
 import app.strings.InboxStrings;
 import app.ui.theme.ThemeLocals;
@@ -631,11 +631,11 @@ public final class ReceiptCardContent implements Function2 {
                 p3.r_2 dotModifier = s1.o_2.f(t3.g_2.a(u1_2.k(modifier, itemGap), circle), palette.accent, rectangle);
                 boolean stringsChanged = composer.f(strings);
                 Object remembered = composer.N();
-                // A new DispatchLambda is built only when composer.f returns true for strings or
+                // A new LambdaCallback is built only when composer.f returns true for strings or
                 // the slot still holds the empty marker b3.o_2.a. Otherwise the stored instance is
                 // reused.
                 if (stringsChanged || remembered == empty) {
-                    remembered = new DispatchLambda(strings, 16);
+                    remembered = new LambdaCallback(strings, 16);
                     composer.k0(remembered);
                 }
                 y1.p_2.a(x4.q_2.b(dotModifier, false, (Function1) remembered), composer, 0);

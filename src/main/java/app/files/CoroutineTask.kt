@@ -24,7 +24,7 @@ import combined.StatusSource
 import combining.FlowCombiner
 import continuations.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import disposers.DisposeAction
+import app.coroutine.TaskRunner as DisposeAction
 import app.display.ErrorInfo as ErrorText
 import events.EventCollector
 import events.EventHandler

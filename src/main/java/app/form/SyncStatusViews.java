@@ -78,7 +78,7 @@ public abstract class SyncStatusViews {
         f3.u1_2 scope = composer.u();
         if (scope != null) {
             // Receives the caller's changed bits, not dirty, together with the original arguments.
-            scope.d = new ab.t_2(blocked, title, onDismiss, changed, 18);
+            scope.d = new app.ui2.ContentLambda3(blocked, title, onDismiss, changed, 18);
         }
     }
 

@@ -332,7 +332,7 @@ public abstract class ProfileFormComposables {
             Object storedTag3 = composer.N();
             // This depends on nothing but sessionLive, so it is built once and never rebuilt.
             if (storedTag3 == cleared) {
-                storedTag3 = new va.b_2(sessionLive, 1);
+                storedTag3 = new app.leave.LeaveDatePickerAction((app.outbox.db.a1_2) sessionLive, 1);
                 composer.k0(storedTag3);
             }
             ki.a_2 openDatePicker = (ki.a_2) storedTag3;
@@ -360,7 +360,7 @@ public abstract class ProfileFormComposables {
 
                 Object dismissHolder = composer.N();
                 if (dismissHolder == cleared) {
-                    dismissHolder = new va.b_2(sessionLive, 2);
+                    dismissHolder = new app.leave.LeaveDatePickerAction((app.outbox.db.a1_2) sessionLive, 2);
                     composer.k0(dismissHolder);
                 }
                 ki.a_2 onDateDismiss = (ki.a_2) dismissHolder;

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.db.queries.SqliteTask
-import app.db.tasks.QueryTask
+import app.camera3.ResultMapper as QueryTask
 import app.support.observeTables
 import kotlinx.coroutines.flow.Flow
 import app.report.MappingFlowCollector as MappedFlow

@@ -12,7 +12,7 @@ import functions.BalanceInfo;
 /**
  * kind 0 stores an id and title; any other kind stores a FormatKey and raises a counter.
  */
-public final class ContactSelectionHandler implements BalanceInfo {
+public final class ContactSelectionHandler implements BalanceInfo, ki.e_2 {
 
 	public final BooleanState titleState;
 	public final BooleanState idState;
@@ -48,5 +48,10 @@ public final class ContactSelectionHandler implements BalanceInfo {
 				break;
 		}
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object f(Object first, Object second) {
+		return invoke(first, second);
 	}
 }

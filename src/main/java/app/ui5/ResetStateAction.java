@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 clears stateA and stateC to FALSE and returns stateB to Destination.Beranda; any other
  * kind nulls stateA and stateB and closes visitors through stateC.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0<Object>, ki.a_2 {
 
 	public final BooleanState stateA;
 	public final BooleanState stateB;
@@ -45,5 +45,10 @@ public final class ResetStateAction implements Function0 {
 				break;
 		}
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.o0_2;
 
 import app.actions.CaptureTask;
 import app.activity.ScreenContentLambda;
-import app.callbacks.ScanCallbacks;
+import app.camera5.ActionHandler;
 import app.camera.quirks.CameraQuirkTask;
 import app.camera3.CameraCaptureKt;
 import app.ui2.CameraFacing;
@@ -512,14 +512,14 @@ public abstract class ScanComposables {
             boolean messageInputsChanged = composer.f(scaffoldContent) | composer.f(appStrings);
             Object message = composer.N();
             if (messageInputsChanged || message == empty) {
-                message = new ScanCallbacks(scaffoldContent, 2, appStrings);
+                message = new ActionHandler(scaffoldContent, 2, appStrings);
                 composer.k0(message);
             }
             ki.c_2 onMessage = (ki.c_2) message;
             boolean scanInputsChanged = composer.f(requestLocation) | composer.h(screenViewModel);
             Object scan = composer.N();
             if (scanInputsChanged || scan == empty) {
-                scan = new ScanCallbacks(requestLocation, 3, screenViewModel);
+                scan = new ActionHandler(requestLocation, 3, screenViewModel);
                 composer.k0(scan);
             }
             CameraState.ScanListener(canScan, onStateEvent, onMessage, (ki.c_2) scan, composer, 0, 0);
@@ -559,7 +559,7 @@ public abstract class ScanComposables {
                 boolean manualInputsChanged = composer.f(scanning) | composer.h(screenViewModel);
                 Object manual = composer.N();
                 if (manualInputsChanged || manual == empty) {
-                    manual = new ScanCallbacks(screenViewModel, 4, scanning);
+                    manual = new ActionHandler(screenViewModel, 4, scanning);
                     composer.k0(manual);
                 }
                 ki.c_2 onManualCode = (ki.c_2) manual;

@@ -72,7 +72,8 @@ import q4.m0_2;
 import app.model.ProfileFocus;
 import app.model.StoredJoinRequest;
 import app.auth.ChangePasswordViewModel;
-import app.launch.d_2;
+import app.ui5.ResetStateAction;
+import app.outbox.db.BooleanState;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -1136,7 +1137,7 @@ public final class MainActivity extends l_2 {
                     boolean stateChanged = composer.f(editProfileVisible) | composer.f(editProfileData);
                     Object back = composer.N();
                     if (stateChanged || back == empty) {
-                        back = new ba.h_2(editProfileVisible, editProfileData, 2);
+                        back = new app.activity.LoadingStateAction(editProfileVisible, editProfileData, 2);
                         composer.k0(back);
                     }
                     backHandler = (ki.a_2) back;
@@ -1318,7 +1319,8 @@ public final class MainActivity extends l_2 {
                         | composer.f(forgotPasswordVisible);
                 Object doneAction = composer.N();
                 if (doneChanged || doneAction == empty) {
-                    doneAction = new d_2(resetPasswordTarget, verificationTarget, forgotPasswordVisible, 0);
+                    doneAction = new ResetStateAction((BooleanState) resetPasswordTarget, (BooleanState) verificationTarget,
+                            (BooleanState) forgotPasswordVisible, 1);
                     composer.k0(doneAction);
                 }
                 AuthScreensKt.NewPasswordScreen(first, second, null, (ki.a_2) resetAction, (ki.a_2) doneAction, composer, 0);
@@ -1357,7 +1359,7 @@ public final class MainActivity extends l_2 {
                     boolean loginActionChanged = composer.f(loginIdentifier) | composer.f(session);
                     Object loginAction = composer.N();
                     if (loginActionChanged || loginAction == empty) {
-                        loginAction = new ba.h_2(loginIdentifier, session, 3);
+                        loginAction = new app.activity.LoadingStateAction(loginIdentifier, session, 3);
                         composer.k0(loginAction);
                     }
                     boolean forgotChanged = composer.f(forgotPasswordVisible);
@@ -1672,7 +1674,7 @@ public final class MainActivity extends l_2 {
                     boolean submittedChanged = composer.f(incidentFormVisible) | composer.f(incidentsVisible);
                     Object submittedAction = composer.N();
                     if (submittedChanged || submittedAction == empty) {
-                        submittedAction = new ba.h_2(incidentFormVisible, incidentsVisible, 4);
+                        submittedAction = new app.activity.LoadingStateAction(incidentFormVisible, incidentsVisible, 4);
                         composer.k0(submittedAction);
                     }
                     ScreenContentKt.ReportScreen(null, (ki.a_2) formAction, (ki.a_2) submittedAction, composer, 0);
@@ -1701,7 +1703,8 @@ public final class MainActivity extends l_2 {
                     boolean followUpChanged = composer.f(followUpNote) | composer.f(followUpIncidentId);
                     Object followUpAction = composer.N();
                     if (followUpChanged || followUpAction == empty) {
-                        followUpAction = new t9.f_2(followUpNote, followUpIncidentId, 1);
+                        followUpAction = new app.ui5.ContactSelectionHandler((BooleanState) followUpNote,
+                                (BooleanState) followUpIncidentId, 0);
                         composer.k0(followUpAction);
                     }
                     ScreenContentKt.IncidentListScreen(null, (ki.a_2) incidentsAction, (ki.a_2) formAction, (ki.c_2) reportAction,
@@ -1720,7 +1723,7 @@ public final class MainActivity extends l_2 {
                     boolean closeChanged = composer.f(editProfileVisible) | composer.f(editProfileData);
                     Object closeAction = composer.N();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ba.h_2(editProfileVisible, editProfileData, 5);
+                        closeAction = new app.activity.LoadingStateAction(editProfileVisible, editProfileData, 5);
                         composer.k0(closeAction);
                     }
                     app.form.ProfileFormKt.EditProfileScreen(null, data, (ki.a_2) dataAction, (ki.a_2) closeAction, (f3.t_2) composer, 0);
@@ -1833,7 +1836,8 @@ public final class MainActivity extends l_2 {
                             | composer.f(session);
                     Object logoutAction = composer.N();
                     if (logoutChanged || logoutAction == empty) {
-                        logoutAction = new d_2(settingsVisible, selectedTab, session, 1);
+                        logoutAction = new ResetStateAction((BooleanState) settingsVisible, (BooleanState) selectedTab,
+                                (BooleanState) session, 0);
                         composer.k0(logoutAction);
                     }
                     boolean passwordChanged = composer.f(changePasswordVisible);
@@ -2091,7 +2095,8 @@ public final class MainActivity extends l_2 {
                 boolean sentChanged = composer.f(verificationTarget) | composer.f(verificationCountdown);
                 Object sentAction = composer.N();
                 if (sentChanged || sentAction == empty) {
-                    sentAction = new t9.f_2(verificationTarget, verificationCountdown, 0);
+                    sentAction = new app.ui5.ContactSelectionHandler((BooleanState) verificationTarget,
+                            (BooleanState) verificationCountdown, 1);
                     composer.k0(sentAction);
                 }
                 AuthScreensKt.ForgotPasswordScreen(null, (ki.a_2) forgotAction, (ki.a_2) closeAction, (e_2) sentAction, composer, 0);
