@@ -54,7 +54,7 @@ import app.ui.content.xa_2;
  * Holds the report screens plus a binder and insert helper for five tables. kind picks the table
  * in both bindEntity and insertSql, so the two switches must stay in step.
  */
-public final class AppScreens {
+public final class AppScreens extends androidx.room.EntityInsertAdapter<Object> {
     // Selects which entity type this instance binds and inserts.
     public final int kind;
 
@@ -480,5 +480,15 @@ public final class AppScreens {
             default:
                 return "INSERT INTO `duty_states` (`user_id`,`on_duty`,`clock_in_at_ms`,`site_id`,`site_name`,`known_at_ms`) VALUES (?,?,?,?,?,?)";
         }
+    }
+
+    @Override
+    protected String createQuery() {
+        return insertSql();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        bindEntity(statement, entity);
     }
 }

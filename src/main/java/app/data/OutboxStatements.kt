@@ -1,10 +1,9 @@
 // Own code the first commit lacks: the statements SyncRepository runs inside runInDatabase (countQuery,
 // pageQuery, uploadFlow, retryFlow, statusFlow), over the tables OfflineDatabaseCallback creates, and the
-// insert and update adapters its constructor builds.
+// update adapters its constructor builds (its insert adapters are the first commit's AppScreens).
 package app.data
 
 import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -132,36 +131,7 @@ internal fun readOutboxAction(s: SQLiteStatement): OutboxActionEntity {
 }
 
 /** Room's insert adapters of the offline DAO, by table: 0 actions, 1 files, 2 positions, 3 offline packs, 4 duty states. */
-class OutboxInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
-    override fun createQuery(): String = when (kind) {
-        0 -> "INSERT OR ABORT INTO `outbox_actions` (`id`,`user_id`,`type`,`idempotency_key`,`record_id`,`payload`,`payload_version`,`occurred_at_ms`,`elapsed_ms`,`boot_count`,`time_source`,`time_fixed`,`request_body`,`depends_on`,`state`,`attempts`,`error_code`,`error_message`,`result_message`,`created_at_ms`,`sent_at_ms`,`site_id`,`site_name`,`server_record_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-        1 -> "INSERT OR ABORT INTO `outbox_files` (`id`,`action_id`,`kind`,`path`,`file_name`,`upload_key`,`captured_at_ms`,`latitude`,`longitude`,`accuracy`,`size_bytes`,`uploaded_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
-        2 -> "INSERT OR IGNORE INTO `positions` (`id`,`user_id`,`latitude`,`longitude`,`accuracy`,`is_mock`,`source`,`recorded_at_ms`,`time_source`,`elapsed_ms`,`boot_count`,`depends_on`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
-        3 -> "INSERT INTO `offline_packs` (`user_id`,`etag`,`json`,`fetched_at_ms`) VALUES (?,?,?,?)"
-        else -> "INSERT INTO `duty_states` (`user_id`,`on_duty`,`clock_in_at_ms`,`site_id`,`site_name`,`known_at_ms`) VALUES (?,?,?,?,?,?)"
-    }
-
-    override fun bind(statement: SQLiteStatement, entity: Any) {
-        val values: List<Any?> = when (kind) {
-            0 -> (entity as OutboxActionEntity).run {
-                listOf(
-                    id, userId, type, idempotencyKey, recordId, payload, payloadVersion, occurredAtMs, elapsedMs, bootCount,
-                    timeSource, timeFixed, requestBody, dependsOn, state, attempts, errorCode, errorMessage, resultMessage,
-                    createdAtMs, sentAtMs, siteId, siteName, serverRecordId,
-                )
-            }
-            1 -> (entity as OutboxFileEntity).run {
-                listOf(id, actionId, kind, path, fileName, uploadKey, capturedAtMs, latitude, longitude, accuracy, sizeBytes, uploadedId)
-            }
-            2 -> (entity as PositionEntity).run {
-                listOf(id, userId, latitude, longitude, accuracy, isMock, source, recordedAtMs, timeSource, elapsedMs, bootCount, dependsOn)
-            }
-            3 -> (entity as OfflinePackEntity).run { listOf(userId, etag, json, fetchedAtMs) }
-            else -> (entity as DutyStateEntity).run { listOf(userId, onDuty, clockInAtMs, siteId, siteName, knownAtMs) }
-        }
-        bindAll(statement, values, 1)
-    }
-}
+typealias OutboxInsertAdapter = AppScreens
 
 /** Room's update adapters of the upserts: 0 offline packs, 1 duty states, both keyed by user. */
 class OutboxUpdateAdapter(private val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
