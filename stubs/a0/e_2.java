@@ -12,6 +12,11 @@ public final class e_2 {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    /** The failure a resumed Nothing-returning suspend call throws (t2.CoroutineErrors.nothingValue). */
+    public static Throwable g(Object result) {
+        return t2.CoroutineErrors.nothingValue(result);
+    }
+
     /** A StringBuilder starting with text. */
     public static StringBuilder m(String text) {
         return new StringBuilder(text);

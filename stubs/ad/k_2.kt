@@ -10,6 +10,9 @@ open class k_2(@JvmField val e: Any?, @JvmField val c: Any?, private val anchors
 
     @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
 
+    /** anchoredDragScope, which a drag's block runs on: this state here. */
+    @JvmField val i: Any? = this
+
     @Volatile @JvmField var settledValue: Any? = null
 
     fun a(): Anchors = anchors

@@ -4,6 +4,10 @@ package y1;
 
 public final class DefaultDraggableState implements l2_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> onDelta;
+    /** isDragging, as compose state; the drag mutex (scrollMutex); the drag scope (dragScope): this state. */
+    public final androidx.compose.runtime.MutableState<Boolean> d = b3.RuntimeOps.mutableStateOf(false);
+    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final Object b = this;
 
     @SuppressWarnings("unchecked")
     public DefaultDraggableState(kotlin.jvm.functions.Function1<?, ?> onDelta) {

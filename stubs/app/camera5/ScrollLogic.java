@@ -15,8 +15,10 @@ public class ScrollLogic {
     /** Orientation. */
     public final w1_2 d;
     public final boolean reverseDirection;
-    /** The scope a scroll runs in (outerStateScope); the state itself here. */
-    public final Object k;
+    /** The scope a scroll runs in (outerStateScope); the state itself here until a scroll sets it. */
+    public Object k;
+    /** The nested scroll scope (nestedScrollScope): this logic, whose c(k, offset, source) scrolls. */
+    public final Object l = this;
     /** The source of the scroll in progress (NestedScrollSource: 1 user input, 2 side effect). */
     public int j = 1;
 

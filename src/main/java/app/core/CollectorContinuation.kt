@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Suspend lambda with two bodies chosen by [kind]: 0 runs the state machine on the holder's state,
 // 1 emits the first part of the combined array that differs from the default part
-class CollectorContinuation : rj.i_2,
+class CollectorContinuation : continuation.BaseContinuation2,
     Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -65,8 +65,9 @@ class CollectorContinuation : rj.i_2,
         }
     }
 
+    override fun invokeSuspend(outcome: Result<Any?>): Any? = invokeSuspend(outcome.exceptionOrNull()?.let { uh.k_2(it) } ?: outcome.getOrNull())
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
             0 -> {
                 when (s) {

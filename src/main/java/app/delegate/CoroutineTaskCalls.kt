@@ -19,12 +19,12 @@ internal fun coil3.RealImageLoader.execute(request: coil3.request.ImageRequest, 
 internal val coil3.RealImageLoader.Options.lazyContext: Lazy<CoroutineContext> get() = mainCoroutineContextLazy
 
 /** Runs [block] with the continuation passed by hand: its value at once, or COROUTINE_SUSPENDED and later the value. */
-private fun handOn(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+internal fun handOn(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
 /** The same for a block giving a Result: at once its raw value (the value or its failure), on resume the Result boxed. */
 @Suppress("UNCHECKED_CAST")
-private fun handOnResult(continuation: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
+internal fun handOnResult(continuation: Continuation<Any?>, block: suspend () -> Result<*>): Any? {
     val raw = block.startCoroutineUninterceptedOrReturn(continuation)
     return if (raw === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) raw else (raw as Result<Any?>).value
 }

@@ -9,7 +9,7 @@ import app.entry.Entry
 import app.entry.EntryViewModel
 import app.error.toUiError
 import app.events.EventCollector
-import app.media.Loader
+import coil3.ImageLoader as Loader
 import app.model.NewVisitor
 import app.compose2.Navigator
 import app.picker.MediaPicker
@@ -23,13 +23,14 @@ import app.result.LoadRequest
 import app.result.LoadResult
 import app.result.LoadSuccess
 import app.tasks.LoadTask
+import app.visitor.OutboxViewModel as VisitorsViewModel
 
 /**
  * Several two-argument suspend blocks in one class. [variant] picks the block, [label] is the
  * resume point inside it, and [first], [second] and [third] hold what the block captured or
  * keeps across a suspension.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendStateMachine : rj.i_2, ak.e_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -372,7 +373,7 @@ class SuspendStateMachine : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 return unit
             }
             6 -> {
-                val dragging = (second as y1.x_2).d
+                val dragging = (second as y1.DefaultDraggableState).d
                 var failure: Throwable? = null
                 if (label == 0) {
                     ee.j.b(result)
@@ -410,7 +411,7 @@ class SuspendStateMachine : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ee.j.b(result)
-                        val state = first as y1.x_2
+                        val state = first as y1.DefaultDraggableState
                         val mutex = state.c
                         val scope = state.b
                         val priority = second as w1.e1_2
@@ -559,7 +560,7 @@ class SuspendStateMachine : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 }
                 ee.j.b(result)
                 val events = (first as DetailViewModel).events
-                val collector = a0.t0_2(second as Navigator, 17, captured as DetailActions)
+                val collector = app.camera.StateLambda(second as Navigator, 17, captured as DetailActions)
                 label = 1
                 // Collecting never completes normally.
                 events.s.b(collector, this)

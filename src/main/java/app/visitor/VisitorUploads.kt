@@ -24,14 +24,13 @@ import java.io.File
  * [mirrorTimeoutMs] for the send: sent, queued on the phone, refused (its code and message), blocked or nothing.
  */
 suspend fun GuestRepository.upload(request: NewVisitor, visitorFile: File?, idCardFile: File?, mirrorTimeoutMs: Long): Result<UploadResult> =
-    savePatrolPhotos(
-        Visitor2(
-            request.name, request.idCardNumber, request.phone, request.email, request.company, request.purpose,
-            request.hostName, request.hostContact, request.visitHours, request.notes, request.photoFileId,
-            request.idCardPhotoFileId, request.id,
-        ),
-        visitorFile, idCardFile, mirrorTimeoutMs,
-    ).map(::toUploadResult)
+    savePatrolPhotos(request.toVisitor2(), visitorFile, idCardFile, mirrorTimeoutMs).map(::toUploadResult)
+
+/** The registration as the Visitor2 the outbox and the visitor remote source take. */
+fun NewVisitor.toVisitor2(): Visitor2 = Visitor2(
+    name, idCardNumber, phone, email, company, purpose, hostName, hostContact, visitHours, notes, photoFileId,
+    idCardPhotoFileId, id,
+)
 
 /** Saves the check-out of [visitorId] with [reason] for the outbox and waits up to [timeoutMs] for the send. */
 suspend fun GuestRepository.upload(visitorId: String, reason: String?, timeoutMs: Long): Result<UploadResult> =
