@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode init block (a kotlin Function1 on the node) under the code's scrambled name.
 package p4;
 
-public final class d_2 extends NodeOp implements ki.c_2, node.ThemeShape, t4.ThemeShape, uinode.NodeUpdate, t4.NodeUpdater {
+public final class d_2 extends NodeOp implements ki.c_2, node.ThemeShape, t4.ThemeShape, app.uinode.ThemeShape, uinode.NodeUpdate, t4.NodeUpdater {
     private final java.util.function.Consumer<f0_2> block;
 
     public d_2(java.util.function.Consumer<f0_2> block) {

@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (a kotlin Function2 of node and value) under the code's scrambled name.
 package p4;
 
-public final class e_2 extends NodeOp implements ki.e_2, node.ThemeTokenRef, t4.ThemeTokenRef, uinode.NodeSetter {
+public final class e_2 extends NodeOp implements ki.e_2, node.ThemeTokenRef, t4.ThemeTokenRef, app.uinode.ThemeTokenRef, uinode.NodeSetter {
     private final java.util.function.BiConsumer<f0_2, Object> setter;
 
     public e_2(java.util.function.BiConsumer<f0_2, Object> setter) {

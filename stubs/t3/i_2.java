@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the code's second scrambled name (the same values as p3.i_2).
 package t3;
 
-public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
+public interface i_2 extends p3.i_2, ui.VerticalAlignment, app.uicore.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment,
         modifier.VerticalAlignment, t3.VerticalAlignment, t3.Arrangement, app.align.TypographyKey {
     /** TypographyKey.offsetFor: align(size, space). */
     @Override

@@ -6,7 +6,7 @@ public final class ColorPalette extends w3.s_2 {
     public static final long black = w3.s_2.b;
     public static final long Black = w3.s_2.b;
     /** Color.Black, the default fill of a built icon's path */
-    public static final long baseColor = w3.s_2.b;
+    public static final long baseColor = w3.s_2.b, DEFAULT_COLOR = w3.s_2.b;
     /** The same Color.Black under the name the chat badges read */
     public static final long defaultFill = w3.s_2.b;
     /** The tab row's container colour (the other generation's Color.f) */

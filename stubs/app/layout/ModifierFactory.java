@@ -36,6 +36,11 @@ public final class ModifierFactory {
         return y1.u1_2.c(modifier, height);
     }
 
+    /** Modifier.width(width) (the spacer between a row's icon and its text) */
+    public static ModifierImpl withSize(Object modifier, float width) {
+        return y1.u1_2.o((r_2) modifier, width);
+    }
+
     /** height(height): SizeKt, under this name too */
     public static ModifierImpl height(Object modifier, float height) {
         return y1.u1_2.c((r_2) modifier, height);

@@ -244,8 +244,8 @@ public abstract class SafetyScreensKt {
             // Only RESOLVED sets this flag. Every other status leaves it false.
             boolean resolved = alert.status == app.model.SosStatus.RESOLVED;
             app.compose2.UiComponents.appCard(null, null, false, null, null, null,
-                    n3.j.c(-1867254924, new app.pages.viewmodel.CardContentLambda(resolved, colors, alert, strings, typography),
-                            composer),
+                    n3.j.c(-1867254924, new app.pages.viewmodel.SosScreenContent(resolved, (app.theme.SatpamColors) colors, alert, strings,
+                            (app.theme.SatpamTypography) typography), composer),
                     composer, 1572864, 63);
         } else {
             composer.W();
@@ -472,7 +472,7 @@ public abstract class SafetyScreensKt {
             long containerColor = a4.w_2.b(0.5F, colors.danger);
             app.compose2.UiComponents.appCard(null, null, false, tone, null, new a4.w_2(containerColor),
                     n3.j.c(-1760106879,
-                            new app.pages.viewmodel.CardContentLambda(appStrings, colors, queued, isEmergency, onAction), composer),
+                            new app.pages.viewmodel.SosScreenContent(appStrings, (app.theme.SatpamColors) colors, queued, isEmergency, onAction), composer),
                     composer, 1575936, 23);
         } else {
             composer.W();

@@ -22,6 +22,14 @@ public final class SosAlert {
     public final Instant createdAt;
     public final String siteName;
     public final OfflineMark offline;
+    /**
+     * Fields above under the names the finished-alert card reads (app.pages.viewmodel.SosScreenContent kind 0; not in
+     * equals, hashCode or toString): the resolution note (resolutionNote), who resolved it (resolvedByName) and when
+     * (resolvedAt).
+     */
+    public final String activeDetail;
+    public final String activatedBy;
+    public final Instant activatedAt;
 
     public SosAlert(String id, SosStatus status, String note, SosPosition location, String acknowledgedByName,
             Instant acknowledgedAt, String resolvedByName, Instant resolvedAt, String resolutionNote,
@@ -40,6 +48,9 @@ public final class SosAlert {
         this.createdAt = createdAt;
         this.siteName = siteName;
         this.offline = offline;
+        this.activeDetail = resolutionNote;
+        this.activatedBy = resolvedByName;
+        this.activatedAt = resolvedAt;
     }
 
     public final boolean equals(Object obj) {

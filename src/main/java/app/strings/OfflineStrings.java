@@ -127,6 +127,8 @@ public final class OfflineStrings {
     public final String openWhenOnline;
     public final String recorded;
     public final String notSent;
+    /** notSent under the name the queued SOS card reads (app.pages.viewmodel.SosScreenContent; not in equals, hashCode or toString). */
+    public final String unsentMark;
     public final ki.c_2 startUnsent;
     public final ki.c_2 scansUnsent;
     public final ki.c_2 followUpsUnsent;
@@ -163,8 +165,8 @@ public final class OfflineStrings {
     /** Shown on a queued SOS whose cancellation waits to be sent (read by app.alerts.SatpamCardContent); no text of this meaning exists. */
     public final String sosCancelWaiting = null;
     public final String sosQueuedTitle;
-    public final ki.c_2 sosQueuedText;
-    public final ki.c_2 sosQueuedAttempts;
+    public final ak.c_2 sosQueuedText;
+    public final ak.c_2 sosQueuedAttempts;
     public final String sosQueuedCancel;
     public final String sosWithdrawn;
     /** The snackbar text when an SOS cancel is saved on the phone to be sent later (read by app.phonecheck.screen.ErrorMessageHandler; not in equals, hashCode or toString): savedOnPhone. */
@@ -347,6 +349,7 @@ public final class OfflineStrings {
         this.openWhenOnline = openWhenOnline;
         this.recorded = recorded;
         this.notSent = notSent;
+        this.unsentMark = notSent;
         this.startUnsent = startUnsent::invoke;
         this.scansUnsent = scansUnsent::invoke;
         this.followUpsUnsent = followUpsUnsent::invoke;

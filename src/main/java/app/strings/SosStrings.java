@@ -73,6 +73,15 @@ public final class SosStrings {
     public final String call;
     public final String callsOnlyTitle;
     public final String callsOnly;
+    /**
+     * Fields above under the names the finished-alert card reads (app.pages.viewmodel.SosScreenContent kind 0; not in
+     * equals, hashCode or toString): cancelled, resolvedNoNote, resolved, closedBy and sendAnother.
+     */
+    public final String inactiveStatus;
+    public final String activeStatus;
+    public final ak.c_2 activeStatusWith;
+    public final e_2 activatedByAt;
+    public final String hint;
 
     /**
      * All 54 arguments are stored as given, in declaration order, with no checks. Many
@@ -147,6 +156,11 @@ public final class SosStrings {
         this.call = call;
         this.callsOnlyTitle = callsOnlyTitle;
         this.callsOnly = callsOnly;
+        this.inactiveStatus = cancelled;
+        this.activeStatus = resolvedNoNote;
+        this.activeStatusWith = resolved::invoke;
+        this.activatedByAt = closedBy;
+        this.hint = sendAnother;
     }
 
     /**

@@ -253,7 +253,7 @@ public final class SosScreenContent implements ComposableContent {
                         composer2.c0(1144460464);
                     } else {
                         composer2.c0(1144460465);
-                        TextComposable.render((String) sosStrings2.yourNote.h(str), null, ((SatpamColors) this.first).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer2.j(ThemeLocals.LOCAL_TYPOGRAPHY)).detail, composer2, 0, 0, 131066);
+                        TextComposable.render((String) sosStrings2.yourNote.invoke(str), null, ((SatpamColors) this.first).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((SatpamTypography) composer2.j(ThemeLocals.LOCAL_TYPOGRAPHY)).detail, composer2, 0, 0, 131066);
                     }
                     composer2.p(false);
                     int i = ((QueuedSos) this.third).attempts;
@@ -287,7 +287,7 @@ public final class SosScreenContent implements ComposableContent {
                 if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Rows follow list order, and an empty list draws no rows.
                     for (AssetCondition assetHandRequest : (List<AssetCondition>) list) {
-                        String conditionLabel = (String) assetStrings.condition.h(assetHandRequest);
+                        String conditionLabel = (String) assetStrings.condition.invoke(assetHandRequest);
                         // Compared by reference, so selectedRequest must be the very instance in
                         // the list to be shown as selected.
                         boolean selected = assetHandRequest == selectedRequest;
