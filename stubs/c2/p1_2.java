@@ -32,6 +32,12 @@ public final class p1_2 {
         return p3.ModifierImpl.of((r_2) modifier.e(new y1.LayoutElement("size", width, height)));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults mask (the code passes no maxHeight): a defaulted bound is unspecified (NaN). */
+    public static p3.ModifierImpl o(r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return p3.ModifierImpl.of((r_2) modifier.e(new y1.LayoutElement("sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN)));
+    }
+
     /** width */
     public static p3.ModifierImpl p(r_2 modifier, float width) {
         return p3.ModifierImpl.of((r_2) y1.u1_2.o(modifier, width));

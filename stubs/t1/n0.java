@@ -27,4 +27,14 @@ public final class n0 {
     public static t0_2 h(Object targetOffset, Object animationSpec) {
         return new t0_2(Collections.singletonList(new TransitionPart("slideOut", animationSpec, targetOffset)));
     }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight): bits 4 and 8 of mask default clip and initialHeight. */
+    public static s0_2 a(Object animationSpec, Object expandFrom, int mask) {
+        return new s0_2(Collections.singletonList(new TransitionPart("expandVertically", animationSpec, expandFrom)));
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight): bits 4 and 8 of mask default clip and targetHeight. */
+    public static t0_2 e(Object animationSpec, Object shrinkTowards, int mask) {
+        return new t0_2(Collections.singletonList(new TransitionPart("shrinkVertically", animationSpec, shrinkTowards)));
+    }
 }

@@ -17,6 +17,10 @@ public final class DebugFlags {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    public static boolean isWarnEnabled() {
+        return Log.isLoggable(TAG, Log.WARN);
+    }
+
     public static boolean isErrorEnabled() {
         return Log.isLoggable(TAG, Log.ERROR);
     }

@@ -11,6 +11,11 @@ public final class MotionSchemes {
         return new Spec(token);
     }
 
+    /** The same under the token's scrambled name: the spring spec b3.u9_2.t gives it. */
+    public static u1.r0_2 spec(e3.d0_2 token, Object composer) {
+        return b3.u9_2.t(token, composer);
+    }
+
     /** The spec a token gives. */
     public static final class Spec implements animation.core.Dispatcher {
         public final tokens.MotionToken token;

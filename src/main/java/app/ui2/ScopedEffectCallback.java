@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 import app.camera.FrameMetadata;
 import app.core2.DebugFlags;
-import app.multiplex.FileUpload;
+import canvas.FileUpload;
 import app.outbox.db.BooleanState;
 import app.outbox.db.EffectScope;
 import app.strings.TextUtils2;

@@ -38,7 +38,7 @@ public final class ContentLambda3 implements ak.e_2 {
                     t3.r_2 modifier = c2.c_2.y(c2.p1_2.o(t3.o_2.b, top, 0.0f, 0.0f, 14), start, 0.0f, end, 0.0f, 10);
                     t3.i_2 alignment = t3.c_2.r0;
                     boolean visible = this.showEffects;
-                    c2.f_2 arrangement = visible ? c2.i_2.a : c2.i_2.e;
+                    c2.b_2 arrangement = visible ? c2.i_2.a : c2.i_2.e;
                     n3.e_2 rowContent = (n3.e_2) this.content;
                     c2.l1_2 measurePolicy = c2.j1_2.a(arrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
