@@ -290,12 +290,13 @@ class ClockInViewModel(
 
     companion object {
         /**
-         * Where the compiled frame ResumeContinuation (which nothing builds) re-enters the clock submission; that
-         * frame's state machine is not in the first commit.
+         * Where the compiled frame ResumeContinuation (which nothing builds) re-enters the clock submission. The
+         * submission is [submitClock], whose suspensions Kotlin keeps in a frame of its own, so this frame cannot
+         * re-enter it.
          */
         @JvmStatic
         fun resumeSubmit(owner: ClockInViewModel, action: Any?, photo: Any?, third: Any?, fourth: Any?, continuation: Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("ClockInViewModel.resumeSubmit: the submission's compiled frame")
+            throw UnsupportedOperationException("ClockInViewModel.resumeSubmit: submitClock keeps its own frame")
 
         /**
          * Where the compiled frame FlowContinuation (which nothing builds) re-enters a pending action's flow; that
