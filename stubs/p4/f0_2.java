@@ -11,6 +11,19 @@ public class f0_2 extends b3.PlainNode {
     public m5.m_2 C0 = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
             == android.view.View.LAYOUT_DIRECTION_RTL ? m5.m_2.Rtl : m5.m_2.Ltr;
 
+    /** density: the screen's (no composition local reaches a layout node here). */
+    public m5.c_2 B0 = new m5.c_2() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+
     /** nodes: the modifier node chain. */
     public f1.c_2 I0 = new f1.c_2();
     /** parent: no layout tree links nodes here. */

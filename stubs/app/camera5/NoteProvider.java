@@ -3,6 +3,11 @@ package app.camera5;
 
 public final class NoteProvider {
     private static final IndexedNote DEFAULT = new IndexedNote() {
+        /** The lists do not fling: none of the velocity is used. */
+        @Override
+        public float performFling(kotlin.jvm.functions.Function1<Float, Float> scrollBy, float initialVelocity) {
+            return initialVelocity;
+        }
     };
 
     private NoteProvider() {

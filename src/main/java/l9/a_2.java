@@ -4,7 +4,7 @@ import co.id.sellelin.satpampro.MainActivity;
 
 /**
  * Initializers bound to the main activity, by kind: 22 is renderApp's logged-in state, which starts from the
- * session manager's answer.
+ * session manager's answer; 23 is an anchored drag's velocity threshold, 125 dp in pixels of the density it holds.
  */
 public final class a_2 implements ki.a_2 {
     public final Object owner;
@@ -17,6 +17,9 @@ public final class a_2 implements ki.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 23) {
+            return ((m5.c_2) owner).w(125);
+        }
         if (kind != 22) {
             throw new IllegalStateException("l9.a_2 kind " + kind);
         }

@@ -62,7 +62,7 @@ class DraggableNode(
 
     override fun f1(): Boolean {
         // True while the state value is non-null.
-        return (coroutineScope!!.g as b3.p1_2<*>).value != null
+        return (coroutineScope!!.g as b3.p1_2).value != null
     }
 
     fun isRtl(): Boolean {
