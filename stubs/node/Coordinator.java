@@ -7,4 +7,15 @@ public interface Coordinator extends layout.LayoutCoordinates {
 
     /** localBoundingBoxOf(source, clipBounds) */
     geometry.ColorRect positionOf(Coordinator source, boolean clipBounds);
+
+    /** localBoundingBoxOf(source, clipBounds) under the other name the code calls. */
+    default geometry.ColorRect boundsInRoot(Coordinator source, boolean clipBounds) {
+        return positionOf(source, clipBounds);
+    }
+
+    /** touchBoundsInRoot */
+    geometry.ColorRect rootCoordinates();
+
+    /** isTransparent */
+    boolean isTransparent();
 }
