@@ -32,7 +32,7 @@ import contacts.ContactInfo;
 
 import designsystem.LocalTheme;
 
-import details.DateRangeFormatter;
+import app.ui4.ConfirmDialogKt;
 import details.LeaveDetailKt;
 
 import app.display.DateFormats;
@@ -99,7 +99,7 @@ import reports.ReportFormController;
 
 import ui.selection.SelectionLambda;
 
-import setup.SetupComponentsKt;
+import app.checkpoint.SiteSetupScreensKt;
 import setup.SetupStepState;
 import setup.ToggleItemAction;
 
@@ -763,7 +763,7 @@ public final class ScreenLambda implements ki.f_2 {
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // An empty item list shows noItemsHint, and the loop below then draws no rows.
-            SetupComponentsKt.StepDescription(items.isEmpty() ? strings.noItemsHint : strings.chooseItemsHint, composer, 0);
+            SiteSetupScreensKt.StepDescription(items.isEmpty() ? strings.noItemsHint : strings.chooseItemsHint, composer, 0);
             for (SetupItem item : (List<SetupItem>) items) {
                 boolean selected = selectedIds.contains(item.id);
                 c4.g_2 icon = n9_2.a();
@@ -1331,7 +1331,7 @@ public final class ScreenLambda implements ki.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         LeaveDetailKt.InfoRow(strings.periodLabel,
-                                DateRangeFormatter.format(request.startDate, request.endDate, locale) + " \u2022 "
+                                ConfirmDialogKt.formatDateRange(request.startDate, request.endDate, locale) + " \u2022 "
                                         + strings.typeName.g(request.type),
                                 null, composer, 0, 4);
                         LeaveDetailKt.InfoRow(strings.reasonLabel, request.reason, null, composer, 0, 4);
