@@ -1,12 +1,11 @@
 package incident;
 
-/** Own code of the other app generation (co/id/example) the first commit lacks: the incident detail's rows; their drawing is not in the first commit. */
+/**
+ * Own code of the other app generation (co/id/example) the first commit lacks: the incident detail's yes/no and list rows;
+ * their drawing is not in the first commit. Its text row is the built app.incident.ScreenContentKt.LabeledValue.
+ */
 public final class IncidentRowsKt {
     private IncidentRowsKt() {
-    }
-
-    public static final void TextRow(String label, String value, b3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("IncidentRowsKt.TextRow: an incident detail's text row");
     }
 
     public static final void FlagRow(String label, Boolean value, b3.t_2 composer, int changed) {

@@ -49,6 +49,7 @@ import app.support.na_2;
 import app.support.sb_2;
 
 import incident.IncidentRowsKt;
+import app.incident.ScreenContentKt;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -103,7 +104,7 @@ import app.checkpoint.SiteSetupScreensKt;
 import setup.SetupStepState;
 import setup.ToggleItemAction;
 
-import site.SiteTilesKt;
+import app.chat.DialogsKt;
 
 import app.strings.AppStrings;
 import strings.CheckpointStrings;
@@ -369,7 +370,7 @@ public final class ScreenLambda implements ki.f_2 {
             if (!(1.0F > 0.0)) {
                 z1.a_2.a("invalid weight; must be greater than zero");
             }
-            SiteTilesKt.InfoTile(landscapeIcon, areaColor, areaLabel, areaValue, new y1.b1_2(1.0F, true), composer, 0);
+            DialogsKt.ListItem(landscapeIcon, areaColor, areaLabel, areaValue, new y1.b1_2(1.0F, true), composer, 0);
             ScanMethod nfc = ScanMethod.NFC;
             c4.g_2 scanIcon;
             if (scanMethod == nfc) {
@@ -499,7 +500,7 @@ public final class ScreenLambda implements ki.f_2 {
             if (!(1.0F > 0.0)) {
                 z1.a_2.a("invalid weight; must be greater than zero");
             }
-            SiteTilesKt.InfoTile(scanIcon, scanColor, scanLabel, scanValue, new y1.b1_2(1.0F, true), composer, 0);
+            DialogsKt.ListItem(scanIcon, scanColor, scanLabel, scanValue, new y1.b1_2(1.0F, true), composer, 0);
             composer.p(true);
         } else {
             composer.T();
@@ -1274,13 +1275,13 @@ public final class ScreenLambda implements ki.f_2 {
                         String title = report.title;
                         String lossNote = report.lossNote;
                         long lossAmount = report.lossAmount;
-                        IncidentRowsKt.TextRow(titleLabel, title, composer, 0);
+                        ScreenContentKt.LabeledValue(titleLabel, title, composer, 0);
                         String timeLabel = labels.occurredAtLabel;
                         Instant occurredAt = report.occurredAt;
-                        IncidentRowsKt.TextRow(timeLabel, occurredAt != null ? clock.format(occurredAt, locale) : null,
+                        ScreenContentKt.LabeledValue(timeLabel, occurredAt != null ? clock.format(occurredAt, locale) : null,
                                 composer, 0);
-                        IncidentRowsKt.TextRow(labels.placeLabel, report.location, composer, 0);
-                        IncidentRowsKt.TextRow(labels.categoryLabel, report.category, composer, 0);
+                        ScreenContentKt.LabeledValue(labels.placeLabel, report.location, composer, 0);
+                        ScreenContentKt.LabeledValue(labels.categoryLabel, report.category, composer, 0);
                         IncidentRowsKt.FlagRow(labels.injuriesLabel, report.injuries, composer, 0);
                         IncidentRowsKt.FlagRow(labels.damageLabel, report.damage, composer, 0);
                         IncidentRowsKt.FlagRow(labels.witnesses, report.witnesses, composer, 0);
@@ -1297,7 +1298,7 @@ public final class ScreenLambda implements ki.f_2 {
                             // NumberFormat.getNumberInstance(Locale.US).format(1500000) gives
                             // "1,500,000", which follows the "Rp " prefix.
                             String formattedLoss = t2.a_2.l("Rp ", NumberFormat.getNumberInstance(locale).format(lossAmount));
-                            IncidentRowsKt.TextRow(labels.loss,
+                            ScreenContentKt.LabeledValue(labels.loss,
                                     vh.m_2.L(vh.k_2.t(new String[]{lossAmount <= 0L ? null : formattedLoss, lossNote}),
                                             "\n", null, null, null, 62),
                                     composer, 0);
@@ -1311,7 +1312,7 @@ public final class ScreenLambda implements ki.f_2 {
                             composer.Z(1168823407);
                         } else {
                             composer.Z(1168823408);
-                            IncidentRowsKt.TextRow(labels.followUpLabel, followUp, composer, 0);
+                            ScreenContentKt.LabeledValue(labels.followUpLabel, followUp, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
