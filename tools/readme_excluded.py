@@ -48,7 +48,6 @@ COPIES = {
     'app/visitor/CacheSyncCoroutine.kt': 'app/visitor/ImportCoroutine.kt',
     'app/visitor/ObserveStateCoroutine.kt': 'app/visitor/StateCollector.kt',
     'app/report/PatrolRepository.kt': 'app/sync/PatrolRepositoryImpl.kt',
-    'app/ui5/StateUpdateAction.java': 't9/c_2.java',
     'app/ui5/SyncStatusAction.java': 'app/launch/MainStateObserver.java',
     'app/download/ContentLambda.java': 'app/chat/ScreenContent.java',
     'app/ui/content/ShareOptionsContent.java': 'app/ui3/ComposeLambda.java',

@@ -48,10 +48,7 @@ public final class g_2 extends bi.j_2 implements ki.e_2 {
         p1_2 linkState = activity.absensiState;
         String code = (String) linkState.getValue();
         if (code != null) {
-            codeValue.setValue(code);
-            codeKey.h(codeKey.g() + 1);
-            statusVisible.setValue(Boolean.FALSE);
-            codeVisible.setValue(Boolean.TRUE);
+            MainActivity.applyInputState(codeValue, codeKey, codeVisible, statusVisible, code);
             linkState.setValue(null);
         }
         return uh.q_2.a;

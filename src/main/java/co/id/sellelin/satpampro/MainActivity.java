@@ -73,6 +73,7 @@ import app.model.ProfileFocus;
 import app.model.StoredJoinRequest;
 import app.auth.ChangePasswordViewModel;
 import app.ui5.ResetStateAction;
+import app.ui5.StateUpdateAction;
 import app.outbox.db.BooleanState;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -1268,12 +1269,12 @@ public final class MainActivity extends l_2 {
                     composer.k0(resultAction);
                 }
                 // The join action is built from the same four join states as the login screen's
-                // join action at 957, with a different final argument to t9.c_2.
+                // join action at 957, with a different final argument to StateUpdateAction.
                 boolean joinChanged = composer.f(joinCodeValue) | composer.f(joinCodeKey)
                         | composer.f(joinCodeVisible) | composer.f(joinStatusVisible);
                 Object joinAction = composer.N();
                 if (joinChanged || joinAction == empty) {
-                    joinAction = new t9.c_2(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 0);
+                    joinAction = new StateUpdateAction(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 0);
                     composer.k0(joinAction);
                 }
                 app.ui4.BillingBlock.JoinStatusContent((ki.a_2) statusAction, (ki.c_2) resultAction, (ki.a_2) joinAction, null, composer, 0);
@@ -1373,7 +1374,7 @@ public final class MainActivity extends l_2 {
                             | composer.f(joinCodeVisible) | composer.f(joinStatusVisible);
                     Object joinAction = composer.N();
                     if (joinChanged || joinAction == empty) {
-                        joinAction = new t9.c_2(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 1);
+                        joinAction = new StateUpdateAction(joinCodeValue, joinCodeKey, joinCodeVisible, joinStatusVisible, 1);
                         composer.k0(joinAction);
                     }
                     StoredJoinRequest request = (StoredJoinRequest) joinRequest.getValue();
@@ -2629,6 +2630,19 @@ public final class MainActivity extends l_2 {
 
     public static final int getJoinCodeKey(m1_2 state) {
         return state.g();
+    }
+
+    /**
+     * Opens the join-code screen with the given code (null: empty) under a new key, so it starts afresh, and closes
+     * the join status screen: the join action of the login and join status screens (StateUpdateAction) and the
+     * invite link's join effect.
+     */
+    public static final void applyInputState(BooleanState codeValue, m1_2 codeKey, BooleanState codeVisible,
+            BooleanState statusVisible, String code) {
+        codeValue.setValue(code);
+        codeKey.h(codeKey.g() + 1);
+        codeVisible.setValue(Boolean.TRUE);
+        statusVisible.setValue(Boolean.FALSE);
     }
 
     public static final Object getBridgeKey(g3_2 state) {
