@@ -1,5 +1,7 @@
-// The app's Function0 lambdas under the code's scrambled name: kind 28 is RetryMessage's dialog action, which
-// closes the dialog and then runs the action of the (label, action) pair.
+// The app's Function0 lambdas under the code's scrambled name: kind 8 is the visitor form's add-photo action once the
+// camera is allowed (app.capture.DispatchTask kind 2), which puts the photo's field type (first) into the form's
+// pending-photo state (second) so the camera opens for it; kind 28 is RetryMessage's dialog action, which closes the
+// dialog and then runs the action of the (label, action) pair.
 package a1;
 
 public final class m_2 implements ki.a_2 {
@@ -15,6 +17,10 @@ public final class m_2 implements ki.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 8) {
+            ((b3.p1_2) second).setValue(first);
+            return uh.q_2.a;
+        }
         if (kind != 28) {
             throw new IllegalStateException("a1.m_2 kind " + kind);
         }

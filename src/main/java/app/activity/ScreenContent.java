@@ -65,7 +65,6 @@ import app.outbox.OutboxSummary;
 
 import app.photo.PhotoViewKt;
 
-import app.references.BoundReference;
 
 import ui.selection.SelectionLambda;
 
@@ -474,7 +473,7 @@ public final class ScreenContent implements ki.f_2 {
                         if (changed || onSelectTab == empty) {
                             // Wraps viewModel.selectTab. It is rebuilt only when composer.h
                             // reports a different viewModel or the slot is empty.
-                            onSelectTab = new BoundReference(1, viewModel, InventoryViewModel.class, "selectTab",
+                            onSelectTab = new app.notification.ActionDispatcher(1, viewModel, InventoryViewModel.class, "selectTab",
                                     "selectTab(Lco/id/sellelin/satpampro/ui/asset/AssetTab;)V", 0, 0, 10);
                             composer.k0(onSelectTab);
                         }

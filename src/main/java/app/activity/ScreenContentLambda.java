@@ -2188,7 +2188,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                                 boolean inputsChanged = composer.h(context) | composer.f(checkpoint) | composer.f(setup);
                                 Object onOpen = composer.N();
                                 if (inputsChanged || onOpen == empty) {
-                                    onOpen = new a2.p_2(context, checkpoint, setup, 22);
+                                    onOpen = new app.capture.DispatchTask(context, checkpoint, setup, 22);
                                     composer.k0(onOpen);
                                 }
                                 SatpamComponents.button(openLabel, (ki.a_2) onOpen, null, ButtonVariant.Secondary, null,

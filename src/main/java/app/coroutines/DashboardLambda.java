@@ -499,7 +499,7 @@ public final class DashboardLambda implements ki.f_2 {
                             boolean keyChanged = composer.f(onSelect) | composer.h(option);
                             Object cachedClick = composer.N();
                             if (keyChanged || cachedClick == empty) {
-                                cachedClick = new a2.p_2(onSelect, option, expanded, 9);
+                                cachedClick = new app.capture.DispatchTask(onSelect, option, expanded, 9);
                                 composer.k0(cachedClick);
                             }
                             x2.s_2.b(textContent, (ki.a_2) cachedClick, null, null, false, null, null, composer, 6, 508);

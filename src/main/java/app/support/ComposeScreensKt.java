@@ -61,7 +61,6 @@ import app.lifecycle.ViewModelLocals;
 import app.model.ActivityItem;
 import app.model.ActivityRef;
 import app.model.Selection;
-import app.references.BoundReference;
 import app.push.AssetId;
 import app.push.AttendanceNotification;
 import app.push.EntityKey;
@@ -168,9 +167,9 @@ public abstract class ComposeScreensKt {
                             break;
                         case "leave": {
                             String leaveType = Intrinsics.areEqual(kind, "leave_decide") ? "leave_requested" : "leave_decided";
-                            target = NotificationMapper.route(new BoundReference(1,
+                            target = NotificationMapper.route(new app.notification.ActionDispatcher(1,
                                     MapHelper.mapOf(new DateRange("type", leaveType), new DateRange("id", refId)),
-                                    Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 24));
+                                    Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 2));
                             // A NoNotification result is treated like no match, so such entries
                             // get no click handler.
                             if (target == null || target.equals(NoNotification.INSTANCE)) {

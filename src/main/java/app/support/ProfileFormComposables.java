@@ -696,7 +696,7 @@ public abstract class ProfileFormComposables {
                 boolean cameraChanged = composer.f(requestCamera) | composer.f(showCamera);
                 Object takePhotoHolder = composer.N();
                 if (cameraChanged || takePhotoHolder == cleared) {
-                    takePhotoHolder = new a2.p_2(requestCamera, showPhotoOptions, showCamera, 17);
+                    takePhotoHolder = new app.capture.DispatchTask(requestCamera, showPhotoOptions, showCamera, 17);
                     composer.k0(takePhotoHolder);
                 }
                 ki.a_2 onTakePhoto = (ki.a_2) takePhotoHolder;

@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ki.f_2 {
                             // slot still holds the empty marker. Otherwise the value N returned is
                             // reused.
                             if (clickChanged || clickRemembered == empty) {
-                                clickRemembered = new a2.p_2(onAction, fieldType, state, 2);
+                                clickRemembered = new app.capture.DispatchTask(onAction, fieldType, state, 2);
                                 composer.k0(clickRemembered);
                             }
                             ki.a_2 onClick = (ki.a_2) clickRemembered;

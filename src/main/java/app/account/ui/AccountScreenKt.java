@@ -896,7 +896,7 @@ public abstract class AccountScreenKt {
                                 | composer.f(whatsAppUrl);
                         Object cachedOpen = composer.N();
                         if (openChanged || cachedOpen == empty) {
-                            cachedOpen = new a2.p_2(showMessage, whatsAppUrl, showSupportDialog, 20);
+                            cachedOpen = new app.capture.DispatchTask(showMessage, whatsAppUrl, showSupportDialog, 20);
                             composer.k0(cachedOpen);
                         }
                         onWhatsApp = (ki.a_2) cachedOpen;
