@@ -44,6 +44,32 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(list, list.contains("Cuti Saya") && list.contains("Demam tinggi") && list.contains("Dibatalkan"));
     }
 
+    /** Job 21 from the activity history: the request's entry opens that request (its id through the route's lookup). */
+    @Test
+    public void activityEntryOpensTheLeaveRequest() {
+        AppHost host = new AppHost().logIn();
+        host.click("Kehadiran");
+        host.idle(1000);
+        host.click("Ajukan Cuti / Izin");
+        host.idle(1000);
+        host.click("Izin");
+        host.type("Mengapa Anda memerlukannya", "Urusan bank");
+        host.click("Kirim Pengajuan");
+        host.idle(2000);
+        for (int i = 0; i < 3; i++) host.back();
+        host.idle(500);
+        host.click("Lihat Semua");
+        host.idle(1000);
+        assertTrue(host.click("Urusan bank"));
+        host.idle(1500);
+        String detail = host.screen();
+        assertTrue(detail, detail.contains("Text \"Pengajuan\"") && detail.contains("Menunggu") && detail.contains("Urusan bank"));
+        host.click("Batalkan Pengajuan");
+        clickInDialog(host, "Ya, batalkan");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Dibatalkan"));
+    }
+
     /** Job 21, a rejected request: leave on days already requested shows the server's refusal; the pending one is then cancelled. */
     @Test
     public void overlappingLeaveShowsTheServerError() {
@@ -123,6 +149,11 @@ public class LeaveAssetsInboxTest extends HostTest {
         com.google.gson.JsonObject sent = StoreAccess.assetChecks(server).get(0);
         assertTrue(sent.toString(), sent.get("damaged").getAsInt() == 1 && "Antena patah".equals(sent.get("_note").getAsString())
                 && sent.get("_photo").getAsString().startsWith("fil"));
+
+        // The "Saya" tab (the view model's selectTab) lists what the guard holds, not the post's radio.
+        assertTrue(host.click("Saya (2)"));
+        String mine = host.screen();
+        assertTrue(mine, mine.contains("Text \"Seragam Dinas\"") && !mine.contains("Text \"HT Motorola\""));
     }
 
     /** Job 22, a lost report: it needs a note (the form says so and sends nothing), then the asset is lost until marked found. */
