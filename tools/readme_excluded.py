@@ -10,12 +10,9 @@ for f in excl:
 # Files that are another generation's copy of a built class (same Compose group keys, or the same body under other
 # names): the built copy is the one the program runs, so these may stay out for good (PLAN: extra copies).
 COPIES = {
-    'app/camera/ScanScreenRestart.java': 'app/camera3/PatrolScreenRestart.java',
     'app/chat/SatpamCardContent.java': 'app/download/ReportCardContent.java',
     'app/download/ListContentLambda.java': 'app/chat/ListContent.java',
     'app/download/PullRefreshLambda.java': 'app/chat/RefreshContent.java',
-    'app/download/RoundViewRestart.java': 'app/chat/RoundViewRestart.java',
-    'app/download/ScanStateContentRestart.java': 'app/chat/ScreenContent.java',
     'app/form/FormFieldsKt.java': 'app/data/FormUiBinder.java',
     'app/form/ScanScreensKt.java': 'app/scan/ui/ScanComposables.java',
     'app/form/ScreenComposables.java': 'app/ui4/ContentSlotKt.java',
