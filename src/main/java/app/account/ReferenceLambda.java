@@ -13,10 +13,10 @@ public final class ReferenceLambda extends bk.j implements ak.c_2 {
     public final Object h(Object value) {
         switch (kind) {
             case 9:
-                ((app.visitor.VisitorViewModel) this.X).selectTab((app.visitor.VisitorTab) value);
+                ((app.visitor.OutboxViewModel) this.X).selectTab((app.visitor.VisitorTab) value);
                 return lj.q_2.a;
             case 10:
-                ((app.visitor.VisitorViewModel) this.X).onQueryChange((String) value);
+                ((app.visitor.OutboxViewModel) this.X).onQueryChange((String) value);
                 return lj.q_2.a;
             default:
                 throw new IllegalStateException("ReferenceLambda kind " + kind);

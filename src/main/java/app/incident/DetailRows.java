@@ -1,12 +1,8 @@
 package app.incident;
 
-/** Own code of the other app generation (co/id/example) the first commit lacks: the incident detail's rows as app.incident.VisitorScreenLambda kind 0 calls them; their drawing is not in the first commit. */
+/** Own code of the other app generation (co/id/example) the first commit lacks: the incident detail's list and photo rows as app.incident.VisitorScreenLambda kind 0 calls them (its text rows are the built detail's ScreenContentKt.LabeledValue); their drawing is not in the first commit. */
 public final class DetailRows {
     private DetailRows() {
-    }
-
-    public static final void TextRow(String label, String value, f3.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("DetailRows.TextRow: an incident detail's text row");
     }
 
     public static final void ListRow(String label, java.util.List values, f3.t_2 composer, int changed) {

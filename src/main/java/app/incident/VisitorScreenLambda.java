@@ -83,7 +83,7 @@ import app.visitor.VisitorListState;
 import app.visitor.VisitorScreens;
 import app.visitor.VisitorTab;
 import app.visitor.VisitorUiState;
-import app.visitor.VisitorViewModel;
+import app.visitor.OutboxViewModel;
 
 import app.ui3.ad_2;
 import app.ui3.g2_2;
@@ -373,7 +373,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                 return unit;
             }
             case 11: {
-                VisitorViewModel viewModel = (VisitorViewModel) capture1;
+                OutboxViewModel viewModel = (OutboxViewModel) capture1;
                 VisitorStrings strings = ((AppStrings) capture4).visitor;
                 ak.c_2 onVisitorClick = (ak.c_2) capture0;
                 n3.e_2 header = (n3.e_2) capture2;
@@ -454,7 +454,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     if (changedSelect || selectTab == empty) {
                         // The selectTab reference is rebuilt only when viewModel changes, and
                         // VisitorTabs receives it as a one-argument callback.
-                        ReferenceLambda reference = new ReferenceLambda(1, viewModel, VisitorViewModel.class, "selectTab",
+                        ReferenceLambda reference = new ReferenceLambda(1, viewModel, OutboxViewModel.class, "selectTab",
                                 "selectTab(Lco/id/sellelin/satpampro/ui/visitor/VisitorTab;)V", 0, 0, 9);
                         composer.n0(reference);
                         selectTab = reference;
@@ -475,7 +475,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         boolean changedQuery = composer.h(viewModel);
                         Object onQueryChange = composer.Q();
                         if (changedQuery || onQueryChange == empty) {
-                            ReferenceLambda reference = new ReferenceLambda(1, viewModel, VisitorViewModel.class, "onQueryChange",
+                            ReferenceLambda reference = new ReferenceLambda(1, viewModel, OutboxViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 0, 10);
                             composer.n0(reference);
                             onQueryChange = reference;
@@ -491,7 +491,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         if (changedRefresh || refresh == empty) {
                             // Each tab branch keeps its own refresh reference, which differs only
                             // in its last argument. Both call refresh on the same viewModel.
-                            w1.k0_2 reference = new w1.k0_2(0, viewModel, VisitorViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                            w1.k0_2 reference = new w1.k0_2(0, viewModel, OutboxViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                             composer.n0(reference);
                             refresh = reference;
                         }
@@ -511,7 +511,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         boolean changedRefresh = composer.h(viewModel);
                         Object refresh = composer.Q();
                         if (changedRefresh || refresh == empty) {
-                            w1.k0_2 reference = new w1.k0_2(0, viewModel, VisitorViewModel.class, "refresh", "refresh()V", 0, 0, 5);
+                            w1.k0_2 reference = new w1.k0_2(0, viewModel, OutboxViewModel.class, "refresh", "refresh()V", 0, 0, 5);
                             composer.n0(reference);
                             refresh = reference;
                         }
@@ -1164,13 +1164,13 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     String type = report.type;
                     String lossNote = report.lossNote;
                     long lossAmount = report.lossAmount;
-                    DetailRows.TextRow(typeLabel, type, composer, 0);
+                    ScreenContentKt.LabeledValue(typeLabel, type, composer, 0);
                     String timeLabel = labels.occurredAt;
                     Instant occurredAt = report.occurredAt;
                     // A missing occurredAt passes null to the row instead of formatting.
-                    DetailRows.TextRow(timeLabel, occurredAt != null ? dateFormatter.format(occurredAt, locale) : null, composer, 0);
-                    DetailRows.TextRow(labels.place, report.location, composer, 0);
-                    DetailRows.TextRow(labels.reporterLabel, report.reporter, composer, 0);
+                    ScreenContentKt.LabeledValue(timeLabel, occurredAt != null ? dateFormatter.format(occurredAt, locale) : null, composer, 0);
+                    ScreenContentKt.LabeledValue(labels.place, report.location, composer, 0);
+                    ScreenContentKt.LabeledValue(labels.reporterLabel, report.reporter, composer, 0);
                     // Involved people, witnesses and actions are list rows, and photos use a
                     // dedicated photo row.
                     DetailRows.ListRow(labels.involvedLabel, report.involved, composer, 0);
@@ -1188,7 +1188,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         // The amount text is built from the locale's number grouping with an "Rp "
                         // prefix. For example, 1500000 with Locale.US gives "Rp 1,500,000".
                         String amountText = z.q_2.c("Rp ", NumberFormat.getNumberInstance(locale).format(lossAmount));
-                        DetailRows.TextRow(labels.loss,
+                        ScreenContentKt.LabeledValue(labels.loss,
                                 mj.m_2.K(mj.k_2.s(new String[]{lossAmount > 0L ? amountText : null, lossNote}), "\n", null, null, null,
                                 62), composer, 0);
                         composer.p(false);
@@ -1198,7 +1198,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         composer.c0(1168823407);
                     } else {
                         composer.c0(1168823408);
-                        DetailRows.TextRow(labels.followUpLabel, followUp, composer, 0);
+                        ScreenContentKt.LabeledValue(labels.followUpLabel, followUp, composer, 0);
                     }
                     // This single p(false) closes whichever followUp branch ran, since neither
                     // branch closes its own group.

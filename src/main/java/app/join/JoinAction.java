@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that cancels a pending join request after the status screen marked it cancelling
- * (kind 1 of the join status actions). The repository has no call that cancels a request, so its
- * body is missing.
+ * (kind 1 of the join status actions). Only app.camera.SwitchAction kind 24, which nothing builds, launches it;
+ * the built status screen cancels through JoinStatusViewModel.cancel (app.join.StateUpdater kind 3), so no
+ * body is written here.
  */
 public final class JoinAction implements Function2 {
     public final androidx.lifecycle.ViewModel viewModel;
@@ -18,6 +19,6 @@ public final class JoinAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("cancelling a join request: no repository call cancels one");
+        throw new UnsupportedOperationException("JoinAction kind " + kind + ": launched only by SwitchAction kind 24, which nothing builds");
     }
 }

@@ -14,7 +14,7 @@ import app.display.ErrorInfo;
 
 import app.model.AssetIdParser;
 import app.model.ExpiryPresets;
-import app.model.PassIdParser;
+import app.model.ChannelRegistry;
 import app.model.ReportField;
 import app.model.Visitor;
 
@@ -409,7 +409,7 @@ public final class ReportFormLambda implements ak.c_2 {
                     v0_2 state = viewModel.state;
                     PassCheckout checkout = ((VisitorsUiState) state.getValue()).checkout;
                     if (checkout == null || !checkout.isLoading) {
-                        String passId = PassIdParser.parse(text);
+                        String passId = ChannelRegistry.extractCode(text);
                         // An unparseable code changes only the flag argument of the copy and
                         // starts no job.
                         if (passId == null) {

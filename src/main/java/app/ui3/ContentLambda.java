@@ -822,7 +822,7 @@ public final class ContentLambda implements ak.e_2 {
                     t3.r_2 modifier = (t3.r_2) capture4;
                     f3.t_2 composer = (f3.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    VisitorComposables.VisitorCard(visitor, now, onClick, modifier, composer, f3.v_2.K(1));
+                    app.visitor.VisitorScreensKt.VisitorCard(visitor, now, onClick, modifier, composer, f3.v_2.K(1));
                     return unit;
                 }
             case 19:

@@ -556,7 +556,7 @@ public final class ScreenLambda implements ki.f_2 {
                 CompanyInfo company = ((ProfileUiState) uiState.getValue()).company;
                 app.model.AttendanceOverview enrollment = ((ProfileUiState) uiState.getValue()).attendance;
                 KtaStatus licenseStatus = null;
-                ProfileSectionsKt.ProfileHeader(profile, company,
+                app.support.WeatherComponents.renderListItem(profile, company,
                         enrollment != null ? Boolean.valueOf(enrollment.open != null) : null, strings, composer, 0);
                 ProfileCompletion completion = profile.completion;
                 // A missing completion and one at 100 percent or more are treated alike. Both hide
@@ -569,7 +569,7 @@ public final class ScreenLambda implements ki.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(1430146393);
-                    ProfileSectionsKt.CompletionBanner(completion, strings, onEditProfile, composer, 0);
+                    app.support.WeatherComponents.renderActionRow(completion, strings, (app.functions.ActionCallback) onEditProfile, composer, 0);
                     composer.p(false);
                 }
                 ProfileSectionsKt.ShiftSection((ProfileUiState) uiState.getValue(), clock, strings, composer, 0);
@@ -594,10 +594,10 @@ public final class ScreenLambda implements ki.f_2 {
                                 : between <= 60L ? new SoonDays(between) : ValidState.INSTANCE;
                     }
                     // Without a licenseExpiry the section is still drawn, but with a null status.
-                    ProfileSectionsKt.LicenseSection(profile, licenseStatus, strings, composer, 0);
+                    app.support.WeatherComponents.renderMetric(profile, licenseStatus, strings, composer, 0);
                     composer.p(false);
                 }
-                ProfileSectionsKt.ContactSection(profile, strings, composer, 0);
+                app.support.WeatherComponents.renderPhoneRow(profile, strings, composer, 0);
                 ProfileSectionsKt.EmploymentSection(profile, strings, composer, 0);
                 ComposeComponentsKt.SatpamButton(strings.editProfile, onEditProfile, null, ButtonVariant.Secondary, null,
                         false, false, na_2.c(), false, false, composer, 3072, 884);

@@ -27,11 +27,6 @@ public final class VisitorComposables {
         throw new UnsupportedOperationException("visitor screen on VisitorsViewModel (first generation)");
     }
 
-    /** The buttons of the first generation's visitor dialog (confirm, dismiss): the first commit holds no body for them. */
-    public static final void showDialogButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        throw new UnsupportedOperationException("visitor dialog buttons (first generation)");
-    }
-
     /** The visitor's avatar (VisitorScreensKt.Avatar), as app.activity.ScreenContentLambda's visitor card (kind 4) calls it. */
     public static final void avatar(String photoUrl, float size, String contentDescription, p3.r_2 modifier, ki.a_2 onClick,
             b3.t_2 composer, int changed, int defaults) {
@@ -60,12 +55,6 @@ public final class VisitorComposables {
      */
     public static final void actions(app.model.Visitor visitor, b3.t_2 composer, int changed) {
         VisitorScreensKt.VisitorDetails(visitor, composer, changed);
-    }
-
-    /** A visitor card (visitor, now, onClick, modifier; app.ui3.ContentLambda kind 18): its body is not in the first commit. */
-    public static final void VisitorCard(app.model.Visitor visitor, java.time.Instant now, ak.c_2 onClick, t3.r_2 modifier, f3.t_2 composer,
-            int changed) {
-        throw new UnsupportedOperationException("VisitorComposables.VisitorCard");
     }
 
     /** The visitor status picker with two counts (app.ui3.ContentLambda kind 20): its body is not in the first commit. */

@@ -111,7 +111,7 @@ public final class VisitorLambda implements BalanceInfo {
                     action = new IncidentActionRunner(function1, booleanState, 7);
                     composer.updateRememberedValue(action);
                 }
-                VisitorComposables.showDialogButtons((Function0)action, function0, composer, 0);
+                VisitorScreensKt.showStatusCard(((Function0) action)::invoke, function0::invoke, (b3.t_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
