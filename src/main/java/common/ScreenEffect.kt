@@ -2,10 +2,14 @@
 // R8-merged suspend lambda; kind picks the body.
 package common
 
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import app.incident.ImportViewModel
 import app.incident.IncidentFollowUpUiState
 import app.incident.IncidentReportUiState
 import app.incident.IncidentReportViewModel
+import app.incident.UploadViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 7 (FollowUpScreen, keyed on the incident id): a follow-up opened for another incident starts from a fresh
  * form, its previous photos deleted. Kind 9 (IncidentFormScreen, keyed on the incident id): the incident's report is
  * loaded into the view model's state by androidx.lifecycle.o0_2 kind 9, after a state for another incident is replaced
- * by a loading one. Kind 8 (ReportScreen, with the
- * context) has no view-model method in the tree to hand on to.
+ * by a loading one. Kind 8 (ReportScreen, with the context): the form opens with its location attached when fine
+ * location is granted, as the report form's opening effect (app.effects.ContextEffect) starts.
  */
 class ScreenEffect(
     private val target: Any?,
@@ -26,6 +30,8 @@ class ScreenEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             7 -> startFollowUp(target as ImportViewModel, arg as String)
+            8 -> (arg as UploadViewModel).setWifiOnly(ContextCompat.checkSelfPermission(target as Context,
+                "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
             9 -> loadReport(scope, target as IncidentReportViewModel, arg as String)
             else -> throw IllegalStateException("ScreenEffect kind $kind has no body")
         }

@@ -36,7 +36,16 @@ public class ReportsTest extends HostTest {
 
     @Test
     public void reportAnIncident() {
-        String screen = reportIncident("Motor hilang", true).screen();
+        // Fine location granted: the form opens with its location attached, so the incident carries the device's fix.
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        String screen;
+        try {
+            screen = reportIncident("Motor hilang", true).screen();
+        } finally {
+            System.clearProperty("satpampro.location");
+        }
         assertTrue(screen, screen.contains("Laporan kejadian terkirim"));
         assertTrue(screen, screen.contains("Motor hilang") && screen.contains("1 foto"));
         assertTrue(screen, screen.contains("Menara Sudirman"));
@@ -44,6 +53,7 @@ public class ReportsTest extends HostTest {
         assertEquals("theft", incident.get("category").getAsString());
         assertEquals("high", incident.get("severity").getAsString());
         assertEquals(1, incident.get("photo_count").getAsInt());
+        assertEquals(-6.2146, incident.get("latitude").getAsDouble(), 1e-6);
     }
 
     @Test
