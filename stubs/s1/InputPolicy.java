@@ -2,7 +2,7 @@
 // interrupt one of equal or lower priority (ordinal order).
 package s1;
 
-public enum InputPolicy implements f1_2 {
+public enum InputPolicy implements f1_2, w1.e1_2 {
     Default,
     UserInput,
     PreventUserInput

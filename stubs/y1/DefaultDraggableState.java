@@ -4,9 +4,9 @@ package y1;
 
 public final class DefaultDraggableState implements l2_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> onDelta;
-    /** isDragging, as compose state; the drag mutex (scrollMutex); the drag scope (dragScope): this state. */
+    /** isDragging, as compose state; the drag mutex (scrollMutex, a MutatorMutex); the drag scope (dragScope): this state. */
     public final androidx.compose.runtime.MutableState<Boolean> d = b3.RuntimeOps.mutableStateOf(false);
-    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final s1.j1_2 c = new s1.j1_2();
     public final Object b = this;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package l9;
 import co.id.sellelin.satpampro.MainActivity;
 
 /**
- * Initializers bound to the main activity, by kind: 22 is renderApp's logged-in state, which starts from the
+ * Initializers by kind: 22 is renderApp's logged-in state (bound to the main activity), which starts from the
  * session manager's answer; 23 is an anchored drag's velocity threshold, 125 dp in pixels of the density it holds.
  */
 public final class a_2 implements ki.a_2 {

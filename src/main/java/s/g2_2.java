@@ -34,7 +34,7 @@ public final class g2_2 implements ki.e_2 {
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
         if (kind == 5) {
-            return app.camera5.DraggableNode.awaitWidth(node, app.camera5.j0.axis(stop.velocity, node),
+            return app.camera5.DraggableNode.awaitWidth(node, app.camera5.j0.axis(stop.a, node),
                     (kotlin.coroutines.Continuation<? super Float>) continuation);
         }
         if (kind != 15) {
