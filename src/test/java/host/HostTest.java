@@ -4,6 +4,7 @@ package host;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,22 @@ public abstract class HostTest {
     @AfterClass
     public static void stopServer() {
         AppHost.stopServer(server);
+    }
+
+    /** An exception nothing caught (on a device, the app's crash) fails the test that raised it. */
+    private final java.util.List<Throwable> uncaught = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    @Before
+    public void catchUncaught() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    }
+
+    @After
+    public void failOnUncaught() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        if (!uncaught.isEmpty()) {
+            throw new AssertionError("uncaught: " + uncaught.get(0), uncaught.get(0));
+        }
     }
 
     @After
