@@ -1,5 +1,6 @@
 // The app's composable and restart lambdas under the code's scrambled name: kind 15 is IconButton's surface
-// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 17 recomposes
+// content (a Column padded by the content padding, holding the button's card content, which its callers read as a ColumnScope); kind 3 recomposes
+// app.visitor.VisitorScreensKt.OptionsSheet with the same arguments; kind 17 recomposes
 // ComposeComponentsKt.CaptionText with the same arguments; kind 11 is the camera shutter's content (a progress ring while
 // the photo is being taken, from the capturing state CameraCaptureKt.CameraScreen hands it); kind 13 is the remove button
 // of a photo tile in FileListSection (the close icon, described by the remove label, on the button's dark fill); kind 16 is a
@@ -98,6 +99,10 @@ public final class v_2 implements ki.e_2 {
         }
         if (kind == 19) {
             return new app.ui2.ReleaseContent((app.model.AppRelease) first, 13, (app.strings.InAppStrings) second).f(composer, changedArg);
+        }
+        if (kind == 3) {
+            app.visitor.VisitorScreensKt.OptionsSheet((app.visitor.VisitorRow) first, (ki.a_2) second, (b3.t_2) composer, b3.w_2.J(changed | 1));
+            return uh.q_2.a;
         }
         if (kind != 17) {
             throw new IllegalStateException("b3.v_2 kind " + kind);
