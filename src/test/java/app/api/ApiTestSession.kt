@@ -15,6 +15,11 @@ object ApiTestSession {
     fun start(user: String = "budi", device: String = "device-1"): Retrofit {
         server = ApiServer.start(0)
         System.setProperty("satpampro.api.base_url", server.baseUrl())
+        return logIn(user, device)
+    }
+
+    /** The app's Retrofit with a seeded user's bearer token, on the server that runs (for a second user beside start's). */
+    fun logIn(user: String, device: String = "device-1"): Retrofit {
         val auth = RetrofitFactory.build(OkHttpClient()).create(AuthApi::class.java)
         val token = runBlocking {
             auth.login(LoginRequestDto(user, "rahasia123", device, "Pixel", "android", null, null)).data!!.accessToken
