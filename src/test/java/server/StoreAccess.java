@@ -135,6 +135,18 @@ public final class StoreAccess {
         }
     }
 
+    /** Adds a live in-app message that may be dismissed (the seeded one must be accepted); returns its id. */
+    public static String dismissibleMessage(ApiServer api) {
+        synchronized (api.store) {
+            JsonObject m = api.store.inApp.get("iam_1").deepCopy();
+            m.addProperty("id", "iam_2");
+            m.addProperty("require_accept", false);
+            m.addProperty("dismissible", true);
+            api.store.inApp.put("iam_2", m);
+            return "iam_2";
+        }
+    }
+
     /** A field of a user's record, found by username (null when unset). */
     public static String userField(ApiServer api, String username, String field) {
         synchronized (api.store) {

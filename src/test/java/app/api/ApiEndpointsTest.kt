@@ -29,6 +29,7 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import retrofit2.HttpException
+import server.StoreAccess
 import app.remote2.AuthApi as AuthApi2
 
 class ApiEndpointsTest {
@@ -109,11 +110,15 @@ class ApiEndpointsTest {
         assertFalse(shaped(api.listNotifications(null, 1, 20)).any { it.id == id })
     }
 
-    /** The seeded message must be accepted: dismissing it is refused in the app's error shape. */
+    /** A message that may be dismissed is gone once dismissed; the seeded one, which must be accepted, is refused. */
     @Test
-    fun aMessageThatMustBeAcceptedIsNotDismissed() = runBlocking {
+    fun dismissingInAppMessages() = runBlocking {
+        val api = guard.create(InAppApi::class.java)
+        val id = StoreAccess.dismissibleMessage(ApiTestSession.server)
+        shaped(api.dismissInAppMessage(id))
+        assertEquals(listOf("iam_1"), shaped(api.getInAppMessages()).map { it.id })
         try {
-            guard.create(InAppApi::class.java).dismissInAppMessage("iam_1")
+            api.dismissInAppMessage("iam_1")
             fail("a message that must be accepted was dismissed")
         } catch (e: HttpException) {
             assertEquals("NOT_DISMISSIBLE", ApiErrorMapper.parseErrorResponse(e.code(), e.response()!!.errorBody()!!.string()).errorCode)

@@ -10,7 +10,8 @@ import retrofit2.Retrofit
 import server.ApiServer
 
 object ApiTestSession {
-    private lateinit var server: ApiServer
+    lateinit var server: ApiServer
+        private set
 
     fun start(user: String = "budi", device: String = "device-1"): Retrofit {
         server = ApiServer.start(0)
