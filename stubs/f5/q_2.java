@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping under the code's scrambled name; a is OffsetMapping.Identity.
 package f5;
 
-public class q_2 {
+public class q_2 implements r_2 {
     public static final q_2 a = new q_2();
 
     /** originalToTransformed */

@@ -19,8 +19,7 @@ public class Presenter implements PresenterSource {
     }
 
     /** Builds the text context menu on builder for the selected text and range: buildMenu adds the items. */
-    @SuppressWarnings("unchecked")
-    public void b(m2.LocationClient builder, String text, long selection, ak.c_2 buildMenu) {
-        buildMenu.h(builder);
+    public void b(m2.LocationClient builder, String text, long selection, ki.c_2 buildMenu) {
+        buildMenu.g(builder);
     }
 }

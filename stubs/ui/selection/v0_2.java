@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the code's scrambled name: whether the
 // floating toolbar shows (t) and which handles show (q, a HandleState). This host draws neither; the values are kept.
+// v2.AccountSnapshot is its other name and holds the members the context menu reads.
 package ui.selection;
 
-public class v0_2 {
+public class v0_2 extends v2.AccountSnapshot {
     public boolean showFloatingToolbar;
     public Object handleState;
 

@@ -31,6 +31,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class l_2 {
 
+    /**
+     * A page of the flow that the first commit names only through its restart lambda (ui.selection.CaptureStore kind
+     * 23): its value and action callback. Its body is not in the first commit.
+     */
+    public static final void l(app.checkpoint.i1_2 value, ki.c_2 onAction, b3.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("ya.l_2.l: the page's body is not in the first commit");
+    }
+
     public static final void n(ki.a_2 onClose, StepViewModel viewModel, b3.t_2 composer, int changed) {
         composer.b0(-1925601150);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | 16;

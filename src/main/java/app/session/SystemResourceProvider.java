@@ -36,13 +36,18 @@ import v5.c_2;
  * One Function0 whose behaviour is chosen by kind. Each case either returns a value or opens a
  * screen and returns Unit. Any kind without its own case opens NFC settings, the same as 13.
  */
-public final class SystemResourceProvider implements app.functions.ActionCallback {
+public final class SystemResourceProvider implements ki.a_2 {
     public final int kind;
     public final Context context;
 
     public SystemResourceProvider(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,27 +6,27 @@ import android.os.Build;
 import app.core.h3_2;
 
 import app.support.ag;
-import app.support.bg_2;
+import app.support.SosContent;
 import app.support.e2_2;
 import app.support.xe_2;
 import app.support.zf_2;
 
 import app.ui4.fa_2;
-import app.ui4.g8_2;
-import app.ui4.y9_2;
-import app.ui4.z9_2;
+import g0.ContentHost;
+import app.ui4.StatusScreens;
+import app.ui4.ScreenKt;
 
 import n4.w1_2;
 
-import app.model.k2_2;
-import app.model.x2_2;
+import app.model.ReportTemplate;
+import app.model.SosAlert;
 
 import app.ui.content.a5_2;
 import app.ui.content.k3_2;
-import app.ui.content.l3_2;
+import app.ui.content.LabelIconRenderer;
 import app.ui.content.p3_2;
 import app.ui.content.t8_2;
-import app.ui.content.w6_2;
+import app.ui.content.IconData;
 import app.ui.content.xa_2;
 
 import app.checkpoint.i1_2;
@@ -53,7 +53,7 @@ public final class CaptureStore implements ki.e_2 {
      * Fixes variant 7. row goes into second and modifier into first, the reverse of the parameter
      * order, which matches the casts in case 7.
      */
-    public CaptureStore(da.j0 row, p3.r_2 modifier, int marker) {
+    public CaptureStore(app.actions.UnsentMark row, p3.r_2 modifier, int marker) {
         this.variant = 7;
         this.second = row;
         this.first = modifier;
@@ -91,7 +91,7 @@ public final class CaptureStore implements ki.e_2 {
                 j3.f_2 content = (j3.f_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                g8_2.a(modifier, content, composer, b3.w_2.J(49));
+                ContentHost.a(modifier, content, composer, b3.w_2.J(49));
                 return unit;
             }
             case 1: {
@@ -115,59 +115,59 @@ public final class CaptureStore implements ki.e_2 {
                 if (range != null) {
                     long packedRange = range.a;
                     f5.r_2 offsetMapping = selectionManager.b;
-                    long mapped = a5.g0_2.b(offsetMapping.B((int) (packedRange >> 32)), offsetMapping.B((int) (packedRange & 4294967295L)));
+                    long mapped = e5.TextRangePacker.b(offsetMapping.B((int) (packedRange >> 32)), offsetMapping.B((int) (packedRange & 4294967295L)));
                     mappedRange = new a5.o0_2(mapped);
                 }
-                m_2 menuHandler = selectionManager.j;
+                v2.PresenterSource menuHandler = selectionManager.j_2;
                 bb.g0_2 defaultMenu = new bb.g0_2(selectionManager, coroutineScope, context, 16);
-                h3_2 unusedLocal = s_2.a;
+                app.outbox.db.CompositionKey unusedLocal = v2.PresenterHost.a;
                 // The handler path needs API 28 or later, non-null text and range, and a handler
                 // of type r_2. If any of these fails, the default menu is built instead, and
                 // h2.b_2.a still runs whenever text and range exist.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && mappedRange != null && menuHandler != null && menuHandler instanceof r_2) {
-                    ((r_2) menuHandler).b(menuBuilder, text, mappedRange.a, defaultMenu);
-                    h2.b_2.a(menuBuilder, context, enabled, text, mappedRange.a);
+                if (Build.VERSION.SDK_INT >= 28 && text != null && mappedRange != null && menuHandler != null && menuHandler instanceof v2.Presenter) {
+                    ((v2.Presenter) menuHandler).b(menuBuilder, text, mappedRange.a, defaultMenu);
+                    l2.LocationSetup.a(menuBuilder, context, enabled, text, mappedRange.a);
                 } else {
                     defaultMenu.g(menuBuilder);
                     if (text != null && mappedRange != null) {
-                        h2.b_2.a(menuBuilder, context, enabled, text, mappedRange.a);
+                        l2.LocationSetup.a(menuBuilder, context, enabled, text, mappedRange.a);
                     }
                 }
                 return unit;
             }
             case 2: {
-                q9.d1_2 report = (q9.d1_2) this.first;
+                app.model.MessageTab report = (app.model.MessageTab) this.first;
                 ki.c_2 actions = (ki.c_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                ra.b_2.e(report, actions, composer, b3.w_2.J(1));
+                app.chat.ui.ComponentsKt.TabSelector(report, actions, composer, b3.w_2.J(1));
                 return unit;
             }
             case 3: {
-                ra.h_2 item = (ra.h_2) this.first;
+                app.chat.ui.MessageViewModel item = (app.chat.ui.MessageViewModel) this.first;
                 ki.c_2 actions = (ki.c_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                ra.b_2.d(item, actions, composer, b3.w_2.J(1));
+                app.chat.ui.ComponentsKt.ViewModelScreen(item, actions, composer, b3.w_2.J(1));
                 return unit;
             }
             case 4: {
-                q9.g0_2 notification = (q9.g0_2) this.first;
-                pa.l_2 strings = (pa.l_2) this.second;
+                app.model.InboxNotification notification = (app.model.InboxNotification) this.first;
+                app.strings.InboxStrings strings = (app.strings.InboxStrings) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     // The label is strings.t when notification.b() is true and strings.s
                     // otherwise. It is emitted only when Q returns true; otherwise T is called.
-                    xa_2.b(notification.b() ? strings.t : strings.s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    xa_2.b(notification.isRead() ? strings.markUnread : strings.markRead, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 5: {
-                t1.d_2 content = (t1.d_2) this.first;
-                t1.c_2 params = (t1.c_2) this.second;
+                x1.d_2 content = (x1.d_2) this.first;
+                x1.c_2 params = (x1.c_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
                 content.a(params, composer, b3.w_2.J(1));
@@ -175,58 +175,58 @@ public final class CaptureStore implements ki.e_2 {
             }
             case 6: {
                 ki.a_2 unlocked = (ki.a_2) this.first;
-                x9.d_2 intent = (x9.d_2) this.second;
+                app.offlinecheck.PhoneCheckGate intent = (app.offlinecheck.PhoneCheckGate) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                ta.c_2.c(unlocked, intent, composer, b3.w_2.J(1));
+                app.phonecheck.screen.PhoneCheckScreens.PhoneCheckScreen(unlocked, intent, composer, b3.w_2.J(1));
                 return unit;
             }
             case 7: {
-                da.j0 row = (da.j0) this.second;
+                app.actions.UnsentMark row = (app.actions.UnsentMark) this.second;
                 p3.r_2 modifier = (p3.r_2) this.first;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                y9_2.d(row, modifier, composer, b3.w_2.J(1));
+                StatusScreens.showMark(row, modifier, composer, b3.w_2.J(1));
                 return unit;
             }
             case 8: {
-                pa.g0_2 s = (pa.g0_2) this.first;
+                app.strings.OfflineStrings s = (app.strings.OfflineStrings) this.first;
                 Context context = (Context) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String label = s.e;
+                    String label = s.clockSettings;
                     boolean changed = composer.h(context);
                     Object cached = composer.N();
                     // The callback is rebuilt only when context changed or nothing is stored. The
                     // stored object is cast to ki.a_2, so whatever is cached must implement it.
                     if (changed || cached == emptyMarker) {
-                        cached = new b9.h_2(context, 12);
+                        cached = new app.session.SystemResourceProvider(context, 12);
                         composer.k0(cached);
                     }
-                    ga.a_2.a(label, (ki.a_2) cached, null, ga.g_2.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ga.a_2.a(label, (ki.a_2) cached, null, app.compose2.ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 9: {
-                pa.g0_2 s = (pa.g0_2) this.first;
-                x9.b1_2 vm = (x9.b1_2) this.second;
+                app.strings.OfflineStrings s = (app.strings.OfflineStrings) this.first;
+                app.offlinecheck.QuarantineStore vm = (app.offlinecheck.QuarantineStore) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String label = app.capture3.L;
+                    String label = s.unreadableDismiss;
                     boolean changed = composer.h(vm);
                     Object cached = composer.N();
                     // Builds a reference to dismissUnreadable on vm and stores it. A new vm
                     // produces a new reference, so the callback never points at a stale instance.
                     if (changed || cached == emptyMarker) {
-                        sa.x_2 dismissCallback = new sa.x_2(0, vm, x9.b1_2.class, "dismissUnreadable", "dismissUnreadable()V", 0, 0, 9);
+                        app.dispatch3.DispatchingLambda dismissCallback = new app.dispatch3.DispatchingLambda(0, vm, app.offlinecheck.QuarantineStore.class, "dismissUnreadable", "dismissUnreadable()V", 0, 0, 9);
                         composer.k0(dismissCallback);
                         cached = dismissCallback;
                     }
-                    ga.a_2.a(label, (ki.a_2) (li.j_2) cached, null, ga.g_2.Text, null, false, false, null, false, false, composer, 805309440, 500);
+                    ga.a_2.a(label, (ki.a_2) (li.j_2) cached, null, app.compose2.ButtonVariant.Text, null, false, false, null, false, false, composer, 805309440, 500);
                 } else {
                     composer.T();
                 }
@@ -234,10 +234,10 @@ public final class CaptureStore implements ki.e_2 {
             }
             case 10: {
                 ki.a_2 unlocked = (ki.a_2) this.first;
-                x9.b1_2 vm = (x9.b1_2) this.second;
+                app.offlinecheck.QuarantineStore vm = (app.offlinecheck.QuarantineStore) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                z9_2.b(unlocked, vm, composer, b3.w_2.J(1));
+                ScreenKt.TopBar(unlocked, vm, composer, b3.w_2.J(1));
                 return unit;
             }
             case 11: {
@@ -245,31 +245,31 @@ public final class CaptureStore implements ki.e_2 {
                 String contentDescription = (String) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                mb.g_2.d(icon, contentDescription, composer, b3.w_2.J(1));
+                app.scan.ui.ScanComposables.IconText(icon, contentDescription, composer, b3.w_2.J(1));
                 return unit;
             }
             case 12: {
-                ua.f0_2 round = (ua.f0_2) this.first;
+                app.chat.RoundView round = (app.chat.RoundView) this.first;
                 ki.a_2 onClick = (ki.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                mb.g_2.i(round, onClick, composer, b3.w_2.J(1));
+                app.scan.ui.ScanComposables.RoundHeader(round, onClick, composer, b3.w_2.J(1));
                 return unit;
             }
             case 13: {
-                pa.h_2 s = (pa.h_2) this.first;
+                app.strings.EditProfileStrings s = (app.strings.EditProfileStrings) this.first;
                 ha.a_2 colors = (ha.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    a5_2.b(fa_2.a(), app.capture3.I, null, colors.u, composer, 0, 4);
+                    a5_2.b(fa_2.a(), s.clearDate, null, colors.u, composer, 0, 4);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 14: {
-                pa.m0_2 s = (pa.m0_2) this.first;
+                app.strings.ProfileStrings s = (app.strings.ProfileStrings) this.first;
                 ha.a_2 colors = (ha.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 int intValue = (Integer) obj2;
@@ -307,7 +307,7 @@ public final class CaptureStore implements ki.e_2 {
                         // branch or instance skip the path building.
                         e2_2.a = copyIcon;
                     }
-                    a5_2.b(copyIcon, s.d, null, colors.u, composer, 0, 4);
+                    a5_2.b(copyIcon, s.copyNik, null, colors.u, composer, 0, 4);
                 } else {
                     composer.T();
                 }
@@ -318,15 +318,15 @@ public final class CaptureStore implements ki.e_2 {
                 ki.c_2 vm = (ki.c_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                xe_2.a(owner, vm, composer, b3.w_2.J(7));
+                app.support.ComposeUtilsKt.BindViewModel(owner, vm, composer, b3.w_2.J(7));
                 return unit;
             }
             case 16: {
-                k2_2 report = (k2_2) this.first;
+                ReportTemplate report = (ReportTemplate) this.first;
                 ki.a_2 onClick = (ki.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                k9.k_2.d(report, onClick, composer, b3.w_2.J(1));
+                app.data.AppScreens.TemplateCard(report, onClick, composer, b3.w_2.J(1));
                 return unit;
             }
             case 17: {
@@ -338,11 +338,11 @@ public final class CaptureStore implements ki.e_2 {
                 return unit;
             }
             case 18: {
-                l3_2 renderer = (l3_2) this.first;
-                w6_2 grid = (w6_2) this.second;
+                LabelIconRenderer renderer = (LabelIconRenderer) this.first;
+                IconData grid = (IconData) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                renderer.a(grid, composer, b3.w_2.J(1));
+                renderer.drawIcon(grid, composer, b3.w_2.J(1));
                 return unit;
             }
             case 19: {
@@ -354,11 +354,11 @@ public final class CaptureStore implements ki.e_2 {
                 return unit;
             }
             case 20: {
-                q9.r0_2 evtData = (q9.r0_2) this.first;
+                app.model.AppLanguage evtData = (app.model.AppLanguage) this.first;
                 ki.c_2 onEvent = (ki.c_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                xa.a_2.f(evtData, onEvent, composer, b3.w_2.J(1));
+                app.account.ui.AccountScreenKt.LanguageSection(evtData, onEvent, composer, b3.w_2.J(1));
                 return unit;
             }
             case 21: {
@@ -396,7 +396,7 @@ public final class CaptureStore implements ki.e_2 {
                 return unit;
             }
             case 24: {
-                z9.n_2 item = (z9.n_2) this.first;
+                app.push.ColleagueSos item = (app.push.ColleagueSos) this.first;
                 ki.a_2 vm = (ki.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
@@ -404,7 +404,7 @@ public final class CaptureStore implements ki.e_2 {
                 return unit;
             }
             case 25: {
-                za.b_2 vm = (za.b_2) this.first;
+                app.pages.viewmodel.SosCallViewModel vm = (app.pages.viewmodel.SosCallViewModel) this.first;
                 ki.a_2 actions = (ki.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
@@ -412,19 +412,19 @@ public final class CaptureStore implements ki.e_2 {
                 return unit;
             }
             case 26: {
-                x2_2 alert = (x2_2) this.first;
-                pa.u0_2 strings = (pa.u0_2) this.second;
+                SosAlert alert = (SosAlert) this.first;
+                app.strings.SosStrings strings = (app.strings.SosStrings) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                bg_2.b(alert, strings, composer, b3.w_2.J(1));
+                SosContent.ResolvedStatusBanner(alert, strings, composer, b3.w_2.J(1));
                 return unit;
             }
             default: {
-                za.e0_2 vm = (za.e0_2) this.first;
+                app.alerts.SyncViewModel vm = (app.alerts.SyncViewModel) this.first;
                 ki.a_2 actions = (ki.a_2) this.second;
                 b3.t_2 composer = (b3.t_2) obj;
                 ((Integer) obj2).getClass();
-                bg_2.g(vm, actions, composer, b3.w_2.J(1));
+                SosContent.EmergencyScreen(vm, actions, composer, b3.w_2.J(1));
                 return unit;
             }
         }
