@@ -35,7 +35,7 @@ import app.checkpoint.i1_2;
  * Stands in for many two-argument lambdas. variant picks the branch in f, and first and second
  * must hold the types that branch casts them to; otherwise f throws ClassCastException.
  */
-public final class CaptureStore implements ki.e_2 {
+public class CaptureStore implements ki.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
