@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged no-argument lambda class under the code's scrambled name; the int picks the lambda.
 package c5;
 
-import kotlin.Unit;
-
 public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object target;
     private final int kind;
@@ -15,10 +13,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 9:
-                // ShiftReminderScheduler2.cancelShiftReminders: cancel the work tagged "shift_reminder".
-                ((d9.p_2) target).workManager.cancelAllWorkByTag("shift_reminder");
-                return Unit.INSTANCE;
             case 13:
                 // AsyncActionRunner kind 13's snapshot read: the animation state's current value.
                 return ((animation.core.f1_2) target).a();

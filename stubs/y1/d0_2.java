@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ExcludeInsets (included.exclude(excluded)) under the code's scrambled name: each side is included minus excluded, at least 0.
 package y1;
 
-public final class d0_2 implements e2_2 {
+public class d0_2 implements e2_2 {
     private final e2_2 included;
     private final e2_2 excluded;
 

@@ -25,7 +25,7 @@ import app.compose.screens.SnackbarLocals;
 import app.compose2.ButtonVariant;
 import app.core.Composer;
 import app.core.ComposerEmpty;
-import app.core.ConstantLambda;
+import app.core.ProviderFactory;
 import app.core.EmptyMarker;
 import app.core.IndexedLambda;
 import app.core.LocalKey;
@@ -896,7 +896,7 @@ public abstract class AssetScreens {
                     // instance on every pass would invalidate the open-code effect each time.
                     Object noop = composer.rememberedValue();
                     if (noop == empty) {
-                        noop = new ConstantLambda(11);
+                        noop = new ProviderFactory(11);
                         composer.updateRememberedValue(noop);
                     }
                     codeHandled = (ActionCallback) noop;
@@ -904,7 +904,7 @@ public abstract class AssetScreens {
                 if (backDefault != 0) {
                     Object noop = composer.rememberedValue();
                     if (noop == empty) {
-                        noop = new ConstantLambda(11);
+                        noop = new ProviderFactory(11);
                         composer.updateRememberedValue(noop);
                     }
                     back = (ActionCallback) noop;
@@ -922,14 +922,14 @@ public abstract class AssetScreens {
             Object[] scannerInputs = new Object[0];
             Object scannerInit = composer.rememberedValue();
             if (scannerInit == empty) {
-                scannerInit = new ConstantLambda(8);
+                scannerInit = new ProviderFactory(8);
                 composer.updateRememberedValue(scannerInit);
             }
             MutableValue scannerOpen = (MutableValue) SaveableKt.rememberSaveable(scannerInputs, (ActionCallback) scannerInit, composer, 48);
             Object[] captureInputs = new Object[0];
             Object captureInit = composer.rememberedValue();
             if (captureInit == empty) {
-                captureInit = new ConstantLambda(9);
+                captureInit = new ProviderFactory(9);
                 composer.updateRememberedValue(captureInit);
             }
             MutableValue captureTarget = (MutableValue) SaveableKt.rememberSaveable(captureInputs, (ActionCallback) captureInit, composer, 48);

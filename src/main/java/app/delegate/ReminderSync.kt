@@ -1,6 +1,5 @@
 package app.delegate
 
-import app.reminder.ShiftReminderScheduler2 as ReminderScheduler
 import app.strings.ShiftReminderStrings
 import java.time.Clock
 import java.time.Duration

@@ -5,7 +5,6 @@ import app.launch.ServiceFlowCollector
 import app.modules.PreferenceProvider
 import app.modules.ValueHelper
 import app.net.InboxApi
-import app.reminder.ShiftReminderScheduler2 as ReminderScheduler
 import app.session.SessionEventState
 import app.session.SystemResourceProvider
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker
@@ -47,13 +46,13 @@ class ShiftReminderSync(
         // Without a non-blank store nothing is enqueued, but updater.prepare() has already run.
         ValueHelper.nonBlankValueOrNull(store) ?: return
         val context = appContext.context
-        appContext.scheduleRefresh()
+        appContext.enqueueRefreshWork()
         // A periodic request repeats every 12 hours.
         val request = PeriodicWorkRequestBuilder<ShiftReminderRefreshWorker>(
             REFRESH_INTERVAL_HOURS,
             TimeUnit.HOURS
         )
-            .setConstraints(ReminderScheduler.buildConstraints().a)
+            .setConstraints(ReminderScheduler.buildConstraints().c())
             .build()
         q_2.h(context)
             .g(REFRESH_PERIODIC_WORK, request)

@@ -81,7 +81,7 @@ import app.session.SessionManager;
 import app.sharing.LocationSharingController;
 import app.sync.OutboxSender;
 import app.reminder.ShiftReminderScheduler;
-import app.reminder.ShiftReminderScheduler2;
+import app.delegate.ReminderScheduler;
 
 import app.data.remote.LocationSource;
 import app.data.remote.NotificationRemoteDataSource;
@@ -197,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                 return mk.d0_2.b(config.plus(new CoroutineElement(dispatcherHolder, 6)));
             case 11:
                 Scope single8 = (Scope) obj;
-                return new ShiftReminderScheduler2(ContextResolver.of(single8));
+                return new ReminderScheduler(ContextResolver.of(single8));
             case 12:
                 Scope single9 = (Scope) obj;
                 return new ReminderStateStore((SessionManager) single9.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
@@ -210,7 +210,7 @@ public final class DefinitionFactory implements Function2 {
                 // Clock.systemDefaultZone() fixes the default zone at the moment this definition
                 // runs, so a later zone change does not reach this clock. Both PrefsSupplier
                 // instances wrap the same preferencesStore and differ only by index 24 or 22.
-                return new ReminderSync((ShiftReminderScheduler2) single10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), new PrefsProvider(of, 1, new PrefsSupplier(preferencesStore, 24)), (ReminderStateStore) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderStateStore.class), null), new CameraSuspendLambda(attendanceStore2, null, 16), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
+                return new ReminderSync((ReminderScheduler) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null), new PrefsProvider(of, 1, new PrefsSupplier(preferencesStore, 24)), (ReminderStateStore) single10.a(null, Reflection.getOrCreateKotlinClass(ReminderStateStore.class), null), new CameraSuspendLambda(attendanceStore2, null, 16), new ActionLauncher(of, 16), new PrefsSupplier(preferencesStore, 22), Clock.systemDefaultZone());
             case 14:
                 Scope single11 = (Scope) obj;
                 PreferencesStore preferencesStore2 = (PreferencesStore) single11.a(null, u3_2.d(single11, "$this$single", (ParametersHolder) obj2, "it", PreferencesStore.class), null);
@@ -218,7 +218,7 @@ public final class DefinitionFactory implements Function2 {
                 // The CoroutineScope is looked up with the qualifier "shiftReminderScope", so only
                 // a scope registered under that exact name matches. ReminderCoordinator comes from
                 // case 13, which therefore must also be registered.
-                return new ShiftReminderScheduler((ReminderSync) single11.a(null, Reflection.getOrCreateKotlinClass(ReminderSync.class), null), (RemoteNotificationSource) single11.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null), new ResultCollector(new pk.h0_2(((ShiftReminderSettings) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null)).reminderFlow), 2), (SubscriptionState) single11.a(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null), (ShiftReminderScheduler2) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null), (CoroutineScope) single11.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("shiftReminderScope")), Clock.systemDefaultZone(), new PrefsSupplier(preferencesStore2, 23), new ActionLauncher(of2, 15));
+                return new ShiftReminderScheduler((ReminderSync) single11.a(null, Reflection.getOrCreateKotlinClass(ReminderSync.class), null), (RemoteNotificationSource) single11.a(null, Reflection.getOrCreateKotlinClass(RemoteNotificationSource.class), null), new ResultCollector(new pk.h0_2(((ShiftReminderSettings) single11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null)).reminderFlow), 2), (SubscriptionState) single11.a(null, Reflection.getOrCreateKotlinClass(SubscriptionState.class), null), (ReminderScheduler) single11.a(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null), (CoroutineScope) single11.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("shiftReminderScope")), Clock.systemDefaultZone(), new PrefsSupplier(preferencesStore2, 23), new ActionLauncher(of2, 15));
             case 15:
                 Scope single12 = (Scope) obj;
                 // SosRepositoryImpl is built on every call rather than resolved, so it is never

@@ -18,7 +18,7 @@ import app.pages.viewmodel.SosCallViewModel
 import app.coroutine.EditProfileUiState
 import app.coroutine.ProfileViewModel as EditProfileViewModel
 import app.delegate.ReminderStateStore as ShiftReminderNotifier
-import app.reminder.ShiftReminderScheduler2 as ShiftReminderPlanner
+import app.delegate.ReminderScheduler as ShiftReminderPlanner
 import app.reminder.ShiftReminderScheduler
 import app.delegate.ReminderSync as ShiftReminderWorker
 import app.reportform.ReportSyncViewModel

@@ -97,7 +97,7 @@ public final class AppModules implements ki.c_2 {
             case 7:
                 factory(module, app.checkpoint.RouteEditorViewModel.class, null, new DefinitionFactory(5));
                 factory(module, app.checkpoint.SetupViewModel.class, null, new DefinitionFactory(6));
-                single(module, app.reminder.ShiftReminderScheduler2.class, null, new DefinitionFactory(8));
+                single(module, app.delegate.ReminderScheduler.class, null, new DefinitionFactory(8));
                 single(module, app.delegate.ReminderStateStore.class, null, new DefinitionFactory(9));
                 return Unit.INSTANCE;
             case 8:

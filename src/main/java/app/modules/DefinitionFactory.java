@@ -15,7 +15,7 @@ import app.config.AppConfig;
 import app.network.NetworkMonitor;
 import app.contacts.sync.PathFactory;
 import app.core2.PrefsProvider;
-import app.reminder.ShiftReminderScheduler2;
+import app.delegate.ReminderScheduler;
 import app.delegate.ReminderStateStore;
 import app.delegate.ReminderSync;
 import app.delegate.ShiftReminderSync;
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
-                return new ShiftReminderScheduler2(tf_2.g(scope9));
+                return new ReminderScheduler(tf_2.g(scope9));
             case 9:
                 Scope storeScope = (Scope) obj;
                 ParametersHolder storeParameters = (ParametersHolder) obj2;
@@ -177,7 +177,7 @@ public final class DefinitionFactory implements Function2 {
                 Context resolveContext = tf_2.g(scope10);
                 // The companion is read before construction, as in case 4.
                 Object reminderSyncCompanion = ReminderSync.Companion;
-                Object resolve = scope10.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null);
+                Object resolve = scope10.a(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null);
                 // PreferenceProvider kind 1 yields the localized text for the session language. It
                 // is evaluated on each invoke, not here.
                 PrefsProvider prefsProvider = new PrefsProvider(resolveContext, 1, new PreferenceProvider(sessionManager, 1));
@@ -193,7 +193,7 @@ public final class DefinitionFactory implements Function2 {
                 // Throws if the platform call returned null, instead of passing null into the
                 // constructor.
                 Intrinsics.checkNotNullExpressionValue(systemDefaultZone, "systemDefaultZone(...)");
-                return new ReminderSync((ShiftReminderScheduler2) resolve, prefsProvider, (ReminderStateStore) resolve2, cameraSuspendLambda, systemResourceProvider, sessionValueProvider, systemDefaultZone);
+                return new ReminderSync((ReminderScheduler) resolve, prefsProvider, (ReminderStateStore) resolve2, cameraSuspendLambda, systemResourceProvider, sessionValueProvider, systemDefaultZone);
             case 11:
                 Scope scope11 = (Scope) obj;
                 SessionManager sessionManager2 = (SessionManager) scope11.a(null, PathFactory.resolveClass(scope11, "$this$single", (ParametersHolder) obj2, "it", SessionManager.class), null);
@@ -203,7 +203,7 @@ public final class DefinitionFactory implements Function2 {
                 zi.k0_2 flowCollector = new zi.k0_2(((ShiftReminderSettings) scope11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderSettings.class), null)).reminderFlow);
                 ServiceFlowCollector serviceFlowCollector = new ServiceFlowCollector(flowCollector, 2);
                 Object resolve5 = scope11.a(null, Reflection.getOrCreateKotlinClass(SessionEventState.class), null);
-                Object resolve6 = scope11.a(null, Reflection.getOrCreateKotlinClass(ShiftReminderScheduler2.class), null);
+                Object resolve6 = scope11.a(null, Reflection.getOrCreateKotlinClass(ReminderScheduler.class), null);
                 // The qualifier must match the name under which this CoroutineScope was declared,
                 // "shiftReminderScope". An unqualified CoroutineScope would be a different
                 // definition.
@@ -211,7 +211,7 @@ public final class DefinitionFactory implements Function2 {
                 Clock systemDefaultZone2 = Clock.systemDefaultZone();
                 Intrinsics.checkNotNullExpressionValue(systemDefaultZone2, "systemDefaultZone(...)");
                 // PreferenceProvider kind 0 defers to SessionReader.read on each invoke.
-                return new ShiftReminderSync((ReminderSync) resolve3, (InboxApi) resolve4, serviceFlowCollector, (SessionEventState) resolve5, (ShiftReminderScheduler2) resolve6, coroutineScope, systemDefaultZone2, new PreferenceProvider(sessionManager2, 0), new SystemResourceProvider(resolveContext2, 16));
+                return new ShiftReminderSync((ReminderSync) resolve3, (InboxApi) resolve4, serviceFlowCollector, (SessionEventState) resolve5, (ReminderScheduler) resolve6, coroutineScope, systemDefaultZone2, new PreferenceProvider(sessionManager2, 0), new SystemResourceProvider(resolveContext2, 16));
             case 12:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;

@@ -7,6 +7,7 @@ import app.di2.PrefsSupplier
 import app.di2.currentUserId
 import app.session2.SubscriptionState
 import app.delegate.ActionHandler as ShiftListAction
+import app.delegate.ReminderScheduler as ShiftReminderScheduler2
 import app.delegate.ReminderSync as ArrayMap
 import app.ui5.ResultCollector
 import co.id.sellelin.satpampro.reminder.ShiftReminderRefreshWorker
@@ -42,13 +43,13 @@ class ShiftReminderScheduler(
             return
         }
         val context = workHelper.context
-        workHelper.scheduleRefresh()
+        workHelper.enqueueRefreshWork()
         // Repeats every 12 hours, and only while refreshConstraints hold.
         val refreshWorkRequest = PeriodicWorkRequestBuilder<ShiftReminderRefreshWorker>(
             repeatInterval = 12L,
             repeatIntervalTimeUnit = TimeUnit.HOURS,
         )
-            .setConstraints(ShiftReminderScheduler2.buildConstraints().a)
+            .setConstraints(ShiftReminderScheduler2.buildConstraints().c())
             .build()
 
         d9.p_2.h(context).g("shift_reminder_refresh_periodic", refreshWorkRequest)
