@@ -104,7 +104,7 @@ public final class AuthInterceptor implements s_2 {
                 }
             }
             if (response.Z == 403 && "PLAN_REQUIRED".equals(error)) {
-                this.planState.events.tryEmit(q_2.a);
+                this.planState.events.tryEmit(kotlin.Unit.INSTANCE);
             }
         }
         return response;

@@ -46,7 +46,7 @@ public final class SessionManager {
                 SessionEventState events = this.events;
                 events.status = reason;
                 ((PrefsAuthSource) this.storage).clearSession();
-                events.events.tryEmit(q_2.a);
+                events.events.tryEmit(kotlin.Unit.INSTANCE);
                 return;
             }
         }

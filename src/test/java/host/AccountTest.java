@@ -273,6 +273,19 @@ public class AccountTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Snackbar \"Akun Anda dinonaktifkan"));
     }
 
+    /** A session the server ends reaches the session's listeners: the live location sharing that was on stops. */
+    @Test
+    public void endedSessionStopsLocationSharing() {
+        AppHost host = new AppHost().logIn();
+        app.sharing.LocationSharingController sharing = koin(app.sharing.LocationSharingController.class);
+        sharing.setEnabled(true);
+        assertTrue(sharing.userEnabled);
+        StoreAccess.setUser(server, "budi", "is_active", false);
+        host.leaveAndReturn();
+        host.idleUntil("Akun Anda dinonaktifkan", 10000);
+        assertFalse(sharing.userEnabled);
+    }
+
     /** The screen's text fields in order (the code boxes have no label to find them by). */
     private static List<PlainNode> textFields(AppHost host) {
         return nodes(host, "TextField");
