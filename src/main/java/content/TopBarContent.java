@@ -1,14 +1,13 @@
 package content;
 
-import app.strings.AppStrings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of a bottom-bar tab's screen (kind 5, the time-clock screen; kind 4, the patrol screen): the screen's
- * title (attendance, patrol) and a back arrow that returns to the home tab through the tab setter.
+ * The bottom bar of a tab's screen (kind 5, the time-clock screen; kind 4, the patrol screen), which the screens pass in
+ * their scaffold's bottom-bar slot as the home, messages and profile screens pass NavTabLambda: the main tab bar with
+ * the screen's tab (attendance, patrol) selected, whose tabs go to the tab setter.
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -27,10 +26,8 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         b3.ComposerCore c = (b3.ComposerCore) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 3) != 2)) {
-            AppStrings appStrings = (AppStrings) c.consume(strings.StringsLocal.KEY);
-            String title = kind == 4 ? appStrings.patrol.title : appStrings.attendance.title;
-            ki.a_2 onBack = () -> onNavigate.invoke(app.camera3.Screen.Beranda);
-            app.compose2.UiComponents.TopBar(title, onBack, null, null, null, c, 0, 28);
+            app.core2.MainActivityKt.MainTabBar(kind == 4 ? app.camera3.Screen.Patroli : app.camera3.Screen.Absensi,
+                    onNavigate, c, 6);
         } else {
             c.T();
         }

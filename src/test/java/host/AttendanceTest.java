@@ -69,6 +69,16 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, screen.contains("ABSENSI HARIAN"));
     }
 
+    /** The patrol and attendance tabs carry the tab bar, as home does: from Patroli the guard reaches Kehadiran. */
+    @Test
+    public void patrolTabLeadsToTheAttendanceTab() {
+        AppHost host = guard();
+        assertTrue(host.click("Patroli"));
+        assertTrue(host.screen(), host.click("Kehadiran"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("ABSENSI HARIAN"));
+    }
+
     @Test
     public void clockInAndOutWithSelfieAtTheSite() {
         AppHost host = guard();
@@ -83,7 +93,7 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, screen.contains("SEDANG BERTUGAS"));
         assertTrue(screen, screen.contains("Absen Masuk "));
         // The home's duty card follows.
-        assertTrue(host.click("Kembali"));
+        assertTrue(host.click("Beranda"));
         host.idle(2000);
         screen = host.screen();
         assertTrue(screen, screen.contains("SEDANG BERTUGAS"));
