@@ -13,7 +13,9 @@ public final class CallbackReference extends li.j_2 implements ki.c_2 {
     public final Object g(Object value) {
         switch (kind) {
             case 5:
-                ((app.visitor.OutboxViewModel) this.X).selectTab((app.visitor.VisitorTab) value);
+                // The tab row (app.visitor.ComposeLambda kind 0) hands the CardBlock of the chip clicked; VisitorTab lists
+                // the same tabs in its order.
+                ((app.visitor.OutboxViewModel) this.X).selectTab(app.visitor.VisitorTab.values()[((Enum<?>) value).ordinal()]);
                 return uh.q_2.a;
             case 6:
                 ((app.visitor.OutboxViewModel) this.X).onQueryChange((String) value);

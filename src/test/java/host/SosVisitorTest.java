@@ -132,6 +132,17 @@ public class SosVisitorTest extends HostTest {
         assertEquals("Bawa laptop", visitor.get("notes").getAsString());
     }
 
+    /** Job 20: the visitor book's "Hari ini" tab shows today's visitors with their search field. */
+    @Test
+    public void todayTabOfTheVisitorBookShowsItsSearch() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        host.idle(1500);
+        assertTrue(host.click("Hari ini"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Cari nama") && screen.contains("Rudi Hartono"));
+    }
+
     /** Job 20's refusal: a visitor another guard already checked out is refused, and the dialog shows the server's error. */
     @Test
     public void checkOutOfAVisitorAlreadyOutShowsTheServerError() throws Exception {
