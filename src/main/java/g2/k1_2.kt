@@ -21,7 +21,8 @@ class k1_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val error = store.db.markAsRead(request.id).exceptionOrNull() ?: return
+        // The repository's markAsRead is the acknowledgement (AckJob kind 0); markAsUnread is the read endpoint.
+        val error = store.db.markAsUnread(request.id).exceptionOrNull() ?: return
         if ((error as? AppException)?.code == "NOT_FOUND") {
             store.removeItem(request.id)
         } else {

@@ -209,6 +209,25 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(home, home.contains("Icon (Notifikasi)") && !home.contains("belum dibaca"));
     }
 
+    /** Job 23: opening an item marks it read on the server and leaves an acknowledgement to its own button. */
+    @Test
+    public void openedNotificationIsReadNotAcknowledged() {
+        String plain = StoreAccess.notify(server, "budi", "announcement", "Jadwal baru", "Jadwal pekan depan terbit.", false);
+        String briefing = StoreAccess.notify(server, "budi", "announcement", "Apel siang", "Apel pukul 12:00.", true);
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Notifikasi,"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.click("Jadwal baru"));
+        assertTrue(host.click("Apel siang"));
+        host.idle(1500);
+        String inbox = host.screen();
+        assertTrue(inbox, inbox.contains("Konfirmasi"));
+        for (String id : new String[]{plain, briefing}) {
+            assertTrue(id, StoreAccess.notificationField(server, id, "read_at") != null
+                    && StoreAccess.notificationField(server, id, "acked_at") == null);
+        }
+    }
+
     /** Lets the shown snackbar's display time pass (Robolectric's clock stands still otherwise). */
     private static void snackbarTimesOut(AppHost host) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));

@@ -175,7 +175,8 @@ class CoroutineTask(
     private suspend fun openNotification() {
         val id = arg as String
         val viewModel = target as InboxViewModel
-        val error = viewModel.db.markAsRead(id).exceptionOrNull() ?: return
+        // Marks it read (the repository's markAsUnread; its markAsRead acknowledges).
+        val error = viewModel.db.markAsUnread(id).exceptionOrNull() ?: return
         // The item was marked opened locally before this ran: a missing item is dropped, any other
         // failure puts it back to unread.
         if ((error as? AppException)?.code == "NOT_FOUND") {
