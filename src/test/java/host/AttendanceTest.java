@@ -79,6 +79,16 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, screen.contains("ABSENSI HARIAN"));
     }
 
+    /** The attendance tab's date is written in the app's language (Indonesian by default). */
+    @Test
+    public void attendanceDateIsInTheAppsLanguage() {
+        AppHost host = guard();
+        assertTrue(host.click("Kehadiran"));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy",
+                java.util.Locale.forLanguageTag("id-ID")));
+        assertTrue(host.screen(), host.screen().contains(today));
+    }
+
     @Test
     public void clockInAndOutWithSelfieAtTheSite() {
         AppHost host = guard();

@@ -10,8 +10,9 @@ import kotlin.enums.EnumEntriesKt;
  * a missing or unknown name falls back to Indonesian.
  */
 public enum AppLanguage {
-    INDONESIA("Bahasa Indonesia"),
-    ENGLISH("English");
+    // English first: the screens' locale (app.display.Locales.localeOf) takes ordinal 0 as English, 1 as Indonesian.
+    ENGLISH("English"),
+    INDONESIA("Bahasa Indonesia");
 
     /** The language's own name, as the language picker lists it. */
     public final String label;
