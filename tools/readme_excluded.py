@@ -40,6 +40,7 @@ COPIES = {
     'app/modifier/DelegatingNode.java': 'app/flow/TrackingSession.java',
     'app/ui3/AppCoroutine.java': 'app/flow/CoroutineTask.java',
     'app/work/MultiTaskRunnable.java': 'app/camera/DispatchRunnable.java',
+    'app/ui4/DelegatedAction.kt': 'app/dispatch2/ActionDispatcher.kt',
     'app/report/CreateVisitorJob.kt': 'app/sync/SubmitVisitorContinuation.kt',
     'app/report/AssetReportCoroutine.kt': 'app/sync/AssetReportContinuation.kt',
     'app/visitor/CacheSyncCoroutine.kt': 'app/visitor/ImportCoroutine.kt',
