@@ -44,6 +44,20 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(list, list.contains("Cuti Saya") && list.contains("Demam tinggi") && list.contains("Dibatalkan"));
     }
 
+    /** Job 21: a request sent without its reason marks the field with the validator's message and sends nothing. */
+    @Test
+    public void leaveWithoutReasonMarksTheField() {
+        AppHost host = new AppHost().logIn();
+        host.click("Kehadiran");
+        host.idle(1000);
+        host.click("Ajukan Cuti / Izin");
+        host.idle(1000);
+        host.click("Kirim Pengajuan");
+        host.idle(1000);
+        String form = host.screen();
+        assertTrue(form, form.contains("Wajib diisi") && form.contains("Kirim Pengajuan"));
+    }
+
     /** Job 21 from the activity history: the request's entry opens that request (its id through the route's lookup). */
     @Test
     public void activityEntryOpensTheLeaveRequest() {

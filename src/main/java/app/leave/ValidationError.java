@@ -1,15 +1,9 @@
 package app.leave;
 
 /**
- * Local check failed by a leave form field; LeaveScreens.fieldError picks the text by ordinal, so
- * the order matters.
+ * Local check failed by a leave form field, as the leave screens read it from the form's errors; the
+ * validators put a leave.LeaveStrings there, and the screens pick the text by its ordinal.
  */
-public enum ValidationError {
-    REQUIRED,
-    TOO_LONG,
-    END_BEFORE_START,
-    RANGE_TOO_LONG,
-    OVERLAP,
-    BACKDATE_LIMIT,
-    ATTACHMENT_REQUIRED
+public interface ValidationError {
+    int ordinal();
 }
