@@ -143,6 +143,14 @@ public class SosVisitorTest extends HostTest {
         assertTrue(screen, screen.contains("Cari nama") && screen.contains("Rudi Hartono"));
     }
 
+    /** Job 20: the visitor book's camera prompt is titled "Kamera" above its rationale, not the rationale twice. */
+    @Test
+    public void cameraPromptOfTheVisitorBookHasItsTitle() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu") && host.click("Scan Kartu Tamu"));
+        assertTrue(host.screen(), host.screen().contains("Text \"Kamera\""));
+    }
+
     /** Job 20's refusal: a visitor another guard already checked out is refused, and the dialog shows the server's error. */
     @Test
     public void checkOutOfAVisitorAlreadyOutShowsTheServerError() throws Exception {

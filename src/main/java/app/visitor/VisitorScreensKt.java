@@ -1006,7 +1006,7 @@ public abstract class VisitorScreensKt {
             List permissions = te_2.g("android.permission.CAMERA");
             VisitorStrings strings = appStrings.visitor;
             ki.c_2 requestPermission = PermissionRequest.rememberPermissionRequest(permissions,
-                    strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
+                    strings.cameraTitle, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             FieldType capturing = (FieldType) pendingPhoto.getValue();
             // While a photo is pending, the camera replaces the whole screen. The scaffold and the
             // error dialog are not composed, and the method returns right after setting its
@@ -1553,7 +1553,7 @@ public abstract class VisitorScreensKt {
             String notAPassMessage = strings.notAPassMessage;
             String notAPassTitle = strings.notAPassTitle;
             ki.c_2 requestPermission = PermissionRequest.rememberPermissionRequest(permissions,
-                    strings.cameraRationale, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
+                    strings.cameraTitle, strings.cameraPermissionDenied, null, null, $composer, 6, 24);
             // dirty2 & 0x70 is onBack's slot, passed on in the back handler's second slot.
             ma_2.a(false, onBack, $composer, dirty2 & 0x70, 1);
             // While the scanner is open it replaces the whole screen. The scaffold and both
