@@ -151,6 +151,17 @@ public class SosVisitorTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Kamera\""));
     }
 
+    /** Job 20: a visitor's detail shows the QR of the visitor's pass under the pass's title and hint, not as an ID photo. */
+    @Test
+    public void visitorDetailShowsThePassCard() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu"));
+        assertTrue(host.click("Rudi Hartono"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Image (KARTU TAMU)") && screen.contains("Minta tamu memotret kartu ini"));
+    }
+
     /** Job 20's refusal: a visitor another guard already checked out is refused, and the dialog shows the server's error. */
     @Test
     public void checkOutOfAVisitorAlreadyOutShowsTheServerError() throws Exception {

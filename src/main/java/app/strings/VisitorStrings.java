@@ -99,16 +99,16 @@ public final class VisitorStrings {
      */
     public final String declineLabel = null, acceptLabel = null;
     /**
-     * The texts app.activity.ScreenContentLambda's visitor card and ID-photo panel (kinds 4 and 3, which no caller
-     * builds) read, under their names (not in equals, hashCode or toString): the visitor's photo, the inside tag, the
-     * in and out times and the ID card photo's title are the texts above; the ID photo's note and the no-ID-photo
-     * text have no text in the first commit, so they hold none. The purpose line has no template either: it shows
+     * The texts app.activity.ScreenContentLambda's visitor card and pass panel (kinds 4 and 3) read, under their names
+     * (not in equals, hashCode or toString): the visitor's photo, the inside tag, the in and out times are the texts
+     * above; the panel that VisitorScreensKt's detail fills with the pass's QR image (passImage) is titled, noted and
+     * left empty with the pass texts (pass, pass hint, no pass). The purpose line has no template: it shows
      * the visit's purpose as it is (the card puts " \u2022 " and the host after it).
      */
     public final String photoDescription, insideLabel, idPhotoTitle;
     public final ValueCallback checkInFormat, checkOutFormat;
     public final ValueCallback purposeFormat = purpose -> purpose;
-    public final String idPhotoNote = null, noIdPhoto = null;
+    public final String idPhotoNote, noIdPhoto;
     /** The visitor form's top bar title (ComposeBlockLambda kind 0; not in equals, hashCode or toString): the register text. */
     public final String formTitle;
     /**
@@ -203,7 +203,9 @@ public final class VisitorStrings {
         this.timeInsideLabel = timeInsideLabel;
         this.photoDescription = visitorPhoto;
         this.insideLabel = statusInside;
-        this.idPhotoTitle = idCardPhoto;
+        this.idPhotoTitle = pass;
+        this.idPhotoNote = passHint;
+        this.noIdPhoto = noPass;
         this.checkInFormat = inAt;
         this.checkOutFormat = outAt;
         this.formTitle = register;
