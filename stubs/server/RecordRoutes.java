@@ -329,7 +329,7 @@ final class RecordRoutes {
             st.leaves.put(id, l);
             for (JsonObject u : st.users.values()) {
                 if ("supervisor".equals(s(u, "role")) && u != c.user) {
-                    st.notify(s(u, "id"), "leave_request", "Pengajuan cuti: " + s(c.user, "full_name"), start + " - " + end, id, false);
+                    st.notify(s(u, "id"), "leave_requested", "Pengajuan cuti: " + s(c.user, "full_name"), start + " - " + end, id, false);
                 }
             }
             st.log(c.userId(), "leave", "leave", "Pengajuan " + type, s(l, "reason"), null, "pending", "leave", id);

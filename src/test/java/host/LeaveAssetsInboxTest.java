@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import org.junit.Test;
 import server.StoreAccess;
 
@@ -68,6 +69,24 @@ public class LeaveAssetsInboxTest extends HostTest {
         clickInDialog(host, "Ya, batalkan");
         host.idle(1500);
         assertTrue(host.screen(), host.screen().contains("Dibatalkan"));
+    }
+
+    /** Job 21 for the supervisor: the inbox entry of a guard's leave request opens that request. */
+    @Test
+    public void supervisorOpensALeaveRequestFromTheInbox() throws Exception {
+        String day = LocalDate.now().plusDays(30).toString();
+        String id = SosVisitorTest.postAs("budi", "leave", "{\"type\":\"permission\",\"start_date\":\"" + day
+                + "\",\"end_date\":\"" + day + "\",\"reason\":\"Urusan keluarga\"}").get("id").getAsString();
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        for (String text : new String[] {"OK", "Saya setuju", "Notifikasi"}) {
+            assertTrue(text, host.click(text));
+        }
+        host.idle(1500);
+        assertTrue(host.click("Pengajuan cuti: Budi Santoso"));
+        host.idle(1500);
+        String screen = host.screen();
+        SosVisitorTest.postAs("budi", "leave/" + id + "/cancel", "{}");
+        assertTrue(screen, screen.contains("Urusan keluarga") && screen.contains("Menunggu"));
     }
 
     /** Job 21, a rejected request: leave on days already requested shows the server's refusal; the pending one is then cancelled. */
