@@ -48,11 +48,7 @@ public class LeaveAssetsInboxTest extends HostTest {
     /** Job 21: a request sent without its reason marks the field with the validator's message and sends nothing. */
     @Test
     public void leaveWithoutReasonMarksTheField() {
-        AppHost host = new AppHost().logIn();
-        host.click("Kehadiran");
-        host.idle(1000);
-        host.click("Ajukan Cuti / Izin");
-        host.idle(1000);
+        AppHost host = openLeaveForm();
         host.click("Kirim Pengajuan");
         host.idle(1000);
         String form = host.screen();
@@ -62,11 +58,7 @@ public class LeaveAssetsInboxTest extends HostTest {
     /** Job 21 from the activity history: the request's entry opens that request (its id through the route's lookup). */
     @Test
     public void activityEntryOpensTheLeaveRequest() {
-        AppHost host = new AppHost().logIn();
-        host.click("Kehadiran");
-        host.idle(1000);
-        host.click("Ajukan Cuti / Izin");
-        host.idle(1000);
+        AppHost host = openLeaveForm();
         host.click("Izin");
         host.type("Mengapa Anda memerlukannya", "Urusan bank");
         host.click("Kirim Pengajuan");
@@ -106,11 +98,7 @@ public class LeaveAssetsInboxTest extends HostTest {
     /** Job 21, a rejected request: leave on days already requested shows the server's refusal; the pending one is then cancelled. */
     @Test
     public void overlappingLeaveShowsTheServerError() {
-        AppHost host = new AppHost().logIn();
-        host.click("Kehadiran");
-        host.idle(1000);
-        host.click("Ajukan Cuti / Izin");
-        host.idle(1000);
+        AppHost host = openLeaveForm();
         host.click("Sakit");
         host.type("Mengapa Anda memerlukannya", "Demam tinggi");
         host.click("Kirim Pengajuan");
@@ -262,6 +250,16 @@ public class LeaveAssetsInboxTest extends HostTest {
     }
 
     /** Lets the shown snackbar's display time pass (Robolectric's clock stands still otherwise). */
+    /** Logs in as the guard and opens the leave form from the attendance tab. */
+    private static AppHost openLeaveForm() {
+        AppHost host = new AppHost().logIn();
+        host.click("Kehadiran");
+        host.idle(1000);
+        host.click("Ajukan Cuti / Izin");
+        host.idle(1000);
+        return host;
+    }
+
     private static void snackbarTimesOut(AppHost host) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         host.idle(300);
