@@ -272,6 +272,18 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));
     }
 
+    /** Job 29: each Cek HP row's title and text are its own check's (the row picks both by the check's ordinal). */
+    @Test
+    public void phoneCheckRowsShowTheirOwnTexts() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        String[][] rows = {{"Izin lokasi", "Tidak diizinkan: absen,"}, {"Mulai otomatis (Autostart)", "Izinkan SatpamPro berjalan"},
+                {"Kunci di daftar aplikasi terbaru", "Buka daftar aplikasi"}};
+        for (String[] row : rows) {
+            assertTrue(host.screen(), host.screen().contains("Text \"" + row[0] + "\"\n            Text \"" + row[1]));
+        }
+    }
+
     /** The platform's report that the default network is up (Robolectric registers the callbacks but never calls them). */
     private static void networkAvailable(AppHost host) {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) host.activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
