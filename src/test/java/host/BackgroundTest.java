@@ -56,6 +56,7 @@ public class BackgroundTest extends HostTest {
     @After
     public void endProcess() {
         StoreAccess.reachable(server, true);
+        System.clearProperty("satpampro.location");
         forgetStartup();
     }
 
@@ -78,6 +79,45 @@ public class BackgroundTest extends HostTest {
             callback.onAvailable(network);
             callback.onCapabilitiesChanged(network, caps);
         }
+    }
+
+    /** The device's network goes: the callbacks the platform sends when it is lost. */
+    private static void networkLost() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities none = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(cm).setNetworkCapabilities(network, none);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(cm).getNetworkCallbacks())) {
+            callback.onCapabilitiesChanged(network, none);
+            callback.onLost(network);
+        }
+    }
+
+    /**
+     * Offline mode, from the start: at the post, the phone check passed and the offline pack downloaded once the network
+     * was up; then the network goes and the server cannot be reached, and the guard is back on the home screen.
+     */
+    private static AppHost offlineMode() {
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        networkValidated();
+        host.idle(3000);
+        networkLost();
+        StoreAccess.reachable(server, false);
+        host.click("Beranda");
+        return host;
+    }
+
+    /** The network is back: the outbox's sync worker runs. */
+    private static void backOnline(AppHost host) {
+        StoreAccess.reachable(server, true);
+        networkValidated();
+        host.idle(5000);
     }
 
     /** FCM delivers a data message to the app's messaging service. */
@@ -265,5 +305,65 @@ public class BackgroundTest extends HostTest {
             reported = ShadowLog.getLogsForTag("FirebaseCrashlytics").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
         }
         assertTrue(reported, reported.contains("Non-fatal: app.failure.LoggedFailure: Cek HP: Storage failed (100 MB) on robolectric robolectric (Android 15, SDK 35)"));
+    }
+
+    /**
+     * Job 27 in offline mode: a clock-in with its selfie and an SOS made while the server cannot be reached wait in the
+     * outbox (the SOS screen shows the pack's emergency numbers, the reports screen opens), and once the network is back
+     * they reach the server stamped with the time they were made, which the server marks as sent late.
+     */
+    @Test
+    public void clockInAndSosMadeOfflineAreSentWithTheirTimeOnceOnline() {
+        AppHost host = offlineMode();
+        assertTrue(host.click("Kehadiran"));
+        assertTrue(host.click("Absen Masuk"));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(6000);
+        host.click("Nanti");
+        assertTrue(host.click("Beranda"));
+        assertTrue(host.click("Buat Laporan"));
+        host.idle(1000);
+        host.back();
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.screen(), host.screen().contains("Telepon 112"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idle(3000);
+        assertFalse(StoreAccess.clockedIn(server, "budi"));
+        assertTrue(StoreAccess.sosAlerts(server).isEmpty());
+
+        backOnline(host);
+        assertTrue(StoreAccess.clockedIn(server, "budi"));
+        com.google.gson.JsonObject sos = StoreAccess.sosAlerts(server).get(0);
+        assertTrue(sos.toString(), sos.get("offline").isJsonObject() && sos.getAsJsonObject("offline").get("delay_seconds").getAsLong() >= 3);
+        StoreAccess.forgetOpenAttendance(server, "budi");
+    }
+
+    /** Job 27 in offline mode: an incident reported with its photo while offline reaches the server with it once online. */
+    @Test
+    public void incidentReportedOfflineIsSentWithItsPhotoOnceOnline() {
+        AppHost host = ReportsTest.reportIncident(offlineMode(), "Kunci gudang hilang", true);
+        assertTrue(StoreAccess.incidents(server).isEmpty());
+
+        backOnline(host);
+        com.google.gson.JsonObject incident = StoreAccess.incidents(server).get(0);
+        assertEquals("Kunci gudang hilang", incident.get("title").getAsString());
+        assertEquals(1, incident.get("photo_count").getAsInt());
+    }
+
+    /** Job 27: a visitor's check-out queued in the outbox (as the visitor book queues it in offline mode) names its visitor. */
+    @Test
+    public void queuedVisitorCheckOutChecksTheVisitorOut() throws Exception {
+        AppHost host = new AppHost().logIn();
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        timestamp.TimeClock clock = koin(timestamp.TimeClock.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.VISITOR_CHECK_OUT, "{\"notes\":\"Bawa dokumen\",\"visitor_name\":\"Rudi Hartono\"}",
+                        1, clock.now(), "vis_1", null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        koin(app.sync.OutboxSender.class).launchSync();
+        networkValidated();
+        host.idle(3000);
+        com.google.gson.JsonObject visitor = StoreAccess.visitors(server).get(0);
+        assertEquals("checked_out", visitor.get("status").getAsString());
+        assertEquals("Bawa dokumen", visitor.get("notes").getAsString());
     }
 }

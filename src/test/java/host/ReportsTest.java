@@ -14,7 +14,10 @@ import server.StoreAccess;
 public class ReportsTest extends HostTest {
     /** Home "Lapor Kejadian" → the list → the form (with a photo from the camera when asked); the incident is sent. */
     private static AppHost reportIncident(String title, boolean withPhoto) {
-        AppHost host = new AppHost().logIn();
+        return reportIncident(new AppHost().logIn(), title, withPhoto);
+    }
+
+    static AppHost reportIncident(AppHost host, String title, boolean withPhoto) {
         org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         assertTrue(host.click("Lapor Kejadian"));
         assertTrue(host.click("Lapor Kejadian"));

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.display.ErrorInfo
 import app.model.AttendanceOverview
+import app.model.DeviceLocation
 import app.model.ApiErrorException
 import app.model.FileType
 import app.net.InboxApi
@@ -143,12 +144,13 @@ class ClockInViewModel(
         }
         val result = located.mapCatching { location ->
             flow.update { it.copy(accuracy = location.accuracyMeters?.toInt() ?: 0, phase = ClockInPhase.SAVING) }
-            val path = photo?.let {
-                val file = fileUploader.uploadFile(it, FileType.SELFIE, location).getOrThrow()
-                file.id
+            val upload = photo?.let { fileUploader.uploadFile(it, FileType.SELFIE, location) }
+            // No answer for the selfie either: the clock is kept on the phone with it, as sendClock keeps it.
+            if (uploader != null && (upload?.exceptionOrNull() as? ApiErrorException)?.httpStatus == 0) {
+                return@mapCatching keepOnPhone(action, location, photo)
             }
-            PendingUpload(action, location, path, photo).also { uploaded = it }
-        }.mapCatching { sendClock(it) }
+            sendClock(PendingUpload(action, location, upload?.getOrThrow()?.id, photo).also { uploaded = it })
+        }
         finish(result, DraftRecord(action, photo), uploaded)
     }
 
@@ -167,13 +169,16 @@ class ClockInViewModel(
         }.recoverCatching { error ->
             // With no answer from the server (status 0) the clock is kept on the phone, with its selfie, and
             // sent later, where offline mode is on; the phone's own site check may block it.
-            val offline = uploader
-            if (offline == null || (error as? ApiErrorException)?.httpStatus != 0) throw error
-            val type = if (action == ClockAction.CLOCK_IN) ActionType.CLOCK_IN else ActionType.CLOCK_OUT
-            val outcome = offline.saveAttendance(type, location, pending.file, 5_000L).getOrThrow()
-            if (outcome is Refusal) throw ApiErrorException(outcome.code, outcome.message, emptyMap<String, String>(), 422)
-            outcome as Any
+            if (uploader == null || (error as? ApiErrorException)?.httpStatus != 0) throw error
+            keepOnPhone(action, location, pending.file)
         }.getOrThrow()
+    }
+
+    private suspend fun keepOnPhone(action: ClockAction, location: DeviceLocation, file: File?): Any {
+        val type = if (action == ClockAction.CLOCK_IN) ActionType.CLOCK_IN else ActionType.CLOCK_OUT
+        val outcome = uploader!!.saveAttendance(type, location, file, 5_000L).getOrThrow()
+        if (outcome is Refusal) throw ApiErrorException(outcome.code, outcome.message, emptyMap<String, String>(), 422)
+        return outcome
     }
 
     private fun finish(result: Result<Any>, draft: DraftRecord?, upload: PendingUpload?) {

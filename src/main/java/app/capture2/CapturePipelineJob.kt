@@ -345,7 +345,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
         }
         // A failed unsent load keeps the previous unsentItems, and the merged list below is still
         // rebuilt from them.
-        if (unsent !is uh.k_2) {
+        if (uh.l_2.a(unsent) == null) {
             viewModel.reportList = unsent as List<*>
         }
         val state = viewModel.uiState
@@ -357,7 +357,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             var items: Any? = listState.templates
             // On failure the list keeps the checkpoints already in state, and only the error field
             // changes.
-            if (checkpoints !is uh.k_2) {
+            if (uh.l_2.a(checkpoints) == null) {
                 items = checkpoints
             }
         } while (!state.h(

@@ -9,7 +9,7 @@ import lists.ListUtils;
 import network.TlsCipherSuite;
 import network.TlsHandshake;
 import network.TlsProtocolVersion;
-import app.pack.PackContact;
+import app.outbox.PackContact;
 import support.Checks;
 import text.TextChecks;
 

@@ -16,13 +16,13 @@ import app.remote.LocationProvider
 import app.files.LocalizedBundle
 import app.files.ReportViewModel
 import app.model.NewReport
-import app.outbox.SavedRecord
 import app.status.Interceptor
 import app.sync.IncidentReportRepository
 import app.sync.PageFetcher
 import app.sync.ReportSaver
+import app.sync.runOrError
+import app.sync.submitIncident
 import java.io.File
-import java.time.Instant
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,9 +145,12 @@ internal val ReportSaver.policy: PageFetcher get() = repository
 
 suspend fun PageFetcher.shouldQueue(): Boolean = isAvailable()
 
-/** Queues the incident with its photos; the record says it is saved on the phone under its submission id. */
-suspend fun IncidentReportRepository.enqueue(incident: NewIncident, photos: List<File>, @Suppress("UNUSED_PARAMETER") timeoutMs: Long): Result<OfflineRecord> =
-    saveLocationReport(incident, ArrayList(photos), System.currentTimeMillis()).map { SavedRecord(incident.id, Instant.now()) }
+/**
+ * Queues the incident with its photos as the outbox's create-incident action (IncidentSubmitContinuation's
+ * submitIncident) and waits at most [timeoutMs] for its outcome.
+ */
+suspend fun IncidentReportRepository.enqueue(incident: NewIncident, photos: List<File>, timeoutMs: Long): Result<OfflineRecord> =
+    dbRunner.runOrError("Laporan kejadian tidak dapat disimpan di HP. Silakan coba lagi.") { submitIncident(incident, photos, timeoutMs) as OfflineRecord }
 
 /** Queues the report with its photos and waits at most [timeoutMs] for its outcome. */
 @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ import app.session.SessionValueProvider
 import app.ui4.FloatMath
 import app.ui4.distanceMeters
 import app.ui4.toLocalPoint
-import com.google.gson.Gson
+import gi.m_2 as Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -20,6 +20,8 @@ import app.remote2.FileUploader
 import app.remote2.LocationApi
 import app.report.markPhotoUploaded
 import app.report.photosOf
+import app.report.saveBody
+import app.report.updateStamp
 import app.ui3.SyncRequestContinuation
 import co.id.sellelin.data_remote.api.model.ApiResponse
 import co.id.sellelin.data_remote.api.model.file.FileDto
@@ -32,7 +34,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timestamp.TimeClock
+import timestamp.TimeSource
+import timestamp.TimeStamp
 import java.io.File
+import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -132,13 +137,32 @@ class OutboxSender(
     }
 
     private suspend fun send(type: ActionType, action: OutboxActionEntity, photoIds: List<String>) =
-        withPhotoIds(type, action.requestBody ?: action.payload, photoIds).let { body ->
+        withPhotoIds(type, action.requestBody ?: stamped(type, action), photoIds).let { body ->
             when (type) {
                 ActionType.CLOCK_IN -> attendanceApi.clockInRaw(router.jsonBody(body), action.idempotencyKey)
                 ActionType.CLOCK_OUT -> attendanceApi.clockOutRaw(router.jsonBody(body), action.idempotencyKey)
                 else -> router.send(type, action.serverRecordId ?: action.recordId, body, action.idempotencyKey)
             }
         }
+
+    /**
+     * The payload with the time the action was taken, on the server's clock once an anchor is known (as
+     * OutboxSyncer.verifiedStamp does), a check-out with its visitor and a new incident under the request's names (as
+     * OutboxSyncer.buildRequest builds them); saved as the request body, so a retry repeats it.
+     */
+    private suspend fun stamped(type: ActionType, action: OutboxActionEntity): String {
+        val source = TimeSource.values().firstOrNull { it.value == action.timeSource } ?: TimeSource.DEVICE
+        val stamp = timeClock.rebaseToAnchor(TimeStamp(action.occurredAtMs, action.elapsedMs, action.bootCount, source))
+        if (stamp.source != source) apiService.dao().updateStamp(action.id, stamp.wallMs, stamp.source.value)
+        val json = JsonParser.parseString(action.payload).asJsonObject
+        // An incident's payload (IncidentPayload) under the request's names, its own time where one was picked.
+        json.remove("occurred_at_ms")?.takeUnless { it.isJsonNull }?.let { json.addProperty("occurred_at", Instant.ofEpochMilli(it.asLong).toString()) }
+        json.remove("location_text")?.let { json.add("location", it) }
+        if (!json.has("occurred_at")) json.addProperty("occurred_at", Instant.ofEpochMilli(stamp.wallMs).toString())
+        json.addProperty("time_source", stamp.source.value)
+        if (type == ActionType.VISITOR_OUT || type == ActionType.VISITOR_CHECK_OUT) json.addProperty("visitor_id", action.recordId)
+        return json.toString().also { apiService.dao().saveBody(action.id, it) }
+    }
 
     /** The body with the photos' file ids under the names the requests take (as OutboxSyncer.buildRequest puts them). */
     private fun withPhotoIds(type: ActionType, body: String, photoIds: List<String>): String {

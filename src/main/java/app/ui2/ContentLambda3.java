@@ -28,7 +28,7 @@ import app.core2.te_2;
 import app.core2.y1_2;
 
 import app.pack.Blocked;
-import app.pack.PackContact;
+import app.outbox.PackContact;
 
 import app.outbox.db.o1_2;
 import app.outbox.db.w2;

@@ -17,7 +17,7 @@ import app.messages.TabItemLambda;
 import app.common.DisposableResult;
 import app.ui2.TextFieldCoroutine;
 import app.pack.OutboxSummary;
-import app.pack.PackContact;
+import app.outbox.PackContact;
 import app.notification.KoinModuleDispatcher;
 import app.display.DateFormatsKt;
 import app.display.Failure;

@@ -5,7 +5,7 @@ import app.display.Failure;
 import app.form.CollectionsCompat;
 import app.model.DeviceLocation;
 import app.model.SosAlert;
-import app.pack.PackContact;
+import app.outbox.PackContact;
 import app.pack.QueuedSos;
 import app.pack.SosContacts;
 import app.strings.Hashing;
