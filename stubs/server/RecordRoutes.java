@@ -251,6 +251,7 @@ final class RecordRoutes {
                     data.addProperty("name", s(c.user, "full_name"));
                     data.addProperty("phone", s(c.user, "phone"));
                     data.addProperty("site", s(x, "site_name"));
+                    data.entrySet().removeIf(e -> e.getValue().isJsonNull());  // a push's data holds strings only
                 }
             }
             st.log(c.userId(), "sos", "sos", "SOS", s(x, "note"), siteId, "active", "sos", id);

@@ -190,4 +190,25 @@ public class AttendanceTest extends HostTest {
         }
         assertTrue(shown.toString(), shown.toString().contains("Pengingat shift | Pagi mulai 07:00 di Menara Sudirman"));
     }
+
+    /** After a clock-in and a clock-out the home's recent activity lists both, the latest first. */
+    @Test
+    public void homeListsTheDaysClockInAndOutLatestFirst() {
+        AppHost host = guard();
+        host.click("Kehadiran");
+        host.click("Absen Masuk");
+        host.click("Ambil Foto");
+        host.idle(3000);
+        host.click("Nanti");
+        host.click("Absen Pulang");
+        host.idle(3000);
+        host.click("Tetap absen pulang");
+        host.click("Ambil Foto");
+        host.idle(3000);
+        assertTrue(host.click("Beranda"));
+        host.idle(2000);
+        String screen = host.screen();
+        int out = screen.indexOf("Text \"Absen Pulang\"", screen.indexOf("AKTIVITAS TERKINI"));
+        assertTrue(screen, out > 0 && screen.indexOf("Text \"Absen Masuk\"", out) > out);
+    }
 }

@@ -302,4 +302,12 @@ public class LeaveAssetsInboxTest extends HostTest {
         }
         return false;
     }
+
+    /** The leave form offers the three kinds the API takes: annual leave, sick and permission. */
+    @Test
+    public void leaveFormOffersTheThreeKinds() {
+        String screen = openLeaveForm().screen();
+        assertTrue(screen, screen.contains("Cuti tahunan") && screen.contains("\"Sakit\"") && screen.contains("\"Izin\"")
+                && !screen.contains("Text \"Cuti\""));
+    }
 }

@@ -184,4 +184,14 @@ public class ReportsTest extends HostTest {
         }
         throw new AssertionError("no incident " + title);
     }
+
+    /** The report form is titled with its template's name, not its code. */
+    @Test
+    public void reportFormShowsTheTemplatesName() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Buat Laporan"));
+        assertTrue(host.click("Laporan Harian"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text \"Laporan Harian\"") && !screen.contains("\"daily\""));
+    }
 }

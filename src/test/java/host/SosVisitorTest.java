@@ -316,4 +316,30 @@ public class SosVisitorTest extends HostTest {
         assertEquals("+6281234567890", call.getData().getSchemeSpecificPart());
         postAs("budi", "sos/" + sosId + "/cancel", "{}");
     }
+
+    /** An SOS sent without the location permission offers the permission, not the failure's own text. */
+    @Test
+    public void sosWithoutLocationOffersThePermission() throws Exception {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idle(1500);
+        String screen = host.screen();
+        postAs("budi", "sos/" + lastSos().get("id").getAsString() + "/cancel", "{}");
+        assertTrue(screen, screen.contains("Izinkan lokasi") && !screen.contains("location unavailable"));
+    }
+
+    /** A guard's SOS without a location reaches the supervisor's inbox. */
+    @Test
+    public void supervisorsInboxListsAnSosWithoutLocation() throws Exception {
+        String sosId = postAs("budi", "sos", "{\"note\":\"Penyusup\"}").get("id").getAsString();
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        for (String text : new String[] {"OK", "Saya setuju", "Notifikasi"}) {
+            assertTrue(text, host.click(text));
+        }
+        host.idle(1500);
+        String screen = host.screen();
+        postAs("budi", "sos/" + sosId + "/cancel", "{}");
+        assertTrue(screen, screen.contains("SOS: Budi Santoso"));
+    }
 }

@@ -129,9 +129,9 @@ public final class ScreenContentLambda implements Function2 {
 				int $dirty = (Integer)arg1;
 				if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
 					String title;
-					// The title is the template code. A null template or a null code falls back to
+					// The title is the template name. A null template or a null name falls back to
 					// the report title.
-					if (quickTemplates == null || (title = quickTemplates.code) == null) {
+					if (quickTemplates == null || (title = quickTemplates.name) == null) {
 						title = strings.report.title;
 					}
 

@@ -85,7 +85,7 @@ public final class FieldComparator implements Comparator {
                         ? 1 : 0) ^ 1);
       }
       case 10:
-        return Comparisons.compareValues((Instant) ((Triple) obj).getFirst(), (Instant) ((Triple) write).getFirst());
+        return Comparisons.compareValues((Instant) ((uh.o_2) obj).s, (Instant) ((uh.o_2) write).s);
       case 11:
         return Comparisons.compareValues((Integer) ((Map.Entry) write).getKey(), (Integer) ((Map.Entry) obj).getKey());
       case 12:

@@ -6,10 +6,13 @@ package app.display;
 public interface ErrorInfo extends Failure {
 
     /**
-     * The failure's own message when it has one (the API's error message for API failures),
-     * otherwise its description.
+     * A location failure by its reason; else the failure's own message when it has one (the API's error message for
+     * API failures), otherwise its description.
      */
     static ErrorInfo from(Throwable error) {
+        if (error instanceof app.model.LocationUnavailableException) {
+            return new Location(((app.model.LocationUnavailableException) error).location);
+        }
         String text = error.getMessage();
         if (text == null || text.trim().isEmpty()) {
             text = error.toString();

@@ -17,8 +17,8 @@ public enum LeaveType {
 
     public static final Companion Companion = new Companion();
     public static final EnumEntries<LeaveType> entries = EnumEntriesKt.enumEntries(values());
-    /** The types offered in the leave form, in chip order. */
-    public static final List<LeaveType> ALL = entries;
+    /** The types offered in the leave form, in chip order: OTHER only stands for a name the API has that the app does not. */
+    public static final List<LeaveType> ALL = List.of(ANNUAL, SICK, PERMISSION);
 
     public final String value;
 
