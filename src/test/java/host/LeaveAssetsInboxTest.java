@@ -310,4 +310,18 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(screen, screen.contains("Cuti tahunan") && screen.contains("\"Sakit\"") && screen.contains("\"Izin\"")
                 && !screen.contains("Text \"Cuti\""));
     }
+
+    /** With no request yet, "Cuti Saya" says so under the balance. */
+    @Test
+    public void myLeaveWithoutRequestsSaysSo() {
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        host.click("OK");
+        host.click("Saya setuju");
+        assertTrue(host.click("Kehadiran"));
+        host.idle(1000);
+        assertTrue(host.click("Cuti Saya"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Sisa cuti tahunan") && screen.contains("Belum ada pengajuan"));
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Own code the first commit lacks: the items of the my-leave list. The balance card comes first
  * when a balance is known, then one row per request (LeaveListContent's leave rows, which hand
- * onOpen and cancelTarget on to each row's actions).
+ * onOpen and cancelTarget on to each row's actions), or the no-requests notice when there is none.
  */
 public final class SupportStrings implements ak.c_2 {
     public final SatpamSpacing spacing;
@@ -40,6 +40,9 @@ public final class SupportStrings implements ak.c_2 {
             e2.h_2.p(list, "balance", new n3.e_2(new ComposeLambda(state.balance, 7), true, -1183061530), 0);
         }
         List requests = state.requests;
+        if (requests.isEmpty()) {
+            e2.h_2.p(list, "empty", new n3.e_2(new app.activity.ItemContent(strings, 15, spacing), true, -1183061529), 0);
+        }
         list.r(requests.size(), null, null, new n3.e_2(new LeaveListContent(requests, onOpen, (f3.a1_2) cancelTarget,
                 (f3.w2) listState), true, 1430742210));
         return lj.q_2.a;
