@@ -302,4 +302,26 @@ public class LeaveAssetsInboxTest extends HostTest {
         }
         return false;
     }
+
+    /** The leave form offers the three kinds the API takes: annual leave, sick and permission. */
+    @Test
+    public void leaveFormOffersTheThreeKinds() {
+        String screen = openLeaveForm().screen();
+        assertTrue(screen, screen.contains("Cuti tahunan") && screen.contains("\"Sakit\"") && screen.contains("\"Izin\"")
+                && !screen.contains("Text \"Cuti\""));
+    }
+
+    /** With no request yet, "Cuti Saya" says so under the balance. */
+    @Test
+    public void myLeaveWithoutRequestsSaysSo() {
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        host.click("OK");
+        host.click("Saya setuju");
+        assertTrue(host.click("Kehadiran"));
+        host.idle(1000);
+        assertTrue(host.click("Cuti Saya"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Sisa cuti tahunan") && screen.contains("Belum ada pengajuan"));
+    }
 }
