@@ -246,11 +246,12 @@ final class RecordRoutes {
                 if ("supervisor".equals(s(u, "role")) && u != c.user) {
                     JsonObject data = st.notify(s(u, "id"), "sos", "SOS: " + s(c.user, "full_name"), s(x, "site_name"), id, true)
                             .getAsJsonObject("data");
-                    data.addProperty("lat", s(x, "latitude"));
-                    data.addProperty("lng", s(x, "longitude"));
-                    data.addProperty("name", s(c.user, "full_name"));
-                    data.addProperty("phone", s(c.user, "phone"));
-                    data.addProperty("site", s(x, "site_name"));
+                    // push data carries strings only: a value the SOS lacks (no location fix) is left out
+                    String[] kv = {"lat", s(x, "latitude"), "lng", s(x, "longitude"), "name", s(c.user, "full_name"),
+                            "phone", s(c.user, "phone"), "site", s(x, "site_name")};
+                    for (int k = 0; k < kv.length; k += 2) {
+                        if (kv[k + 1] != null) data.addProperty(kv[k], kv[k + 1]);
+                    }
                 }
             }
             st.log(c.userId(), "sos", "sos", "SOS", s(x, "note"), siteId, "active", "sos", id);

@@ -302,4 +302,16 @@ public class AccountTest extends HostTest {
         if (node instanceof PlainNode && kind.equals(((PlainNode) node).kind)) out.add((PlainNode) node);
         for (Object kid : c.children(node)) collect(c, kid, kind, out);
     }
+
+    /** A join link opened outside the app reaches it (the manifest's filters) and opens the join form on the link's site. */
+    @Test
+    public void joinLinkOpensTheJoinForm() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("guardhub://join/sdrm-2345")).addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.guardhub.example/join/sdrm-2345")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertFalse(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(web, 0).isEmpty());
+        assertFalse(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, 0).isEmpty());
+        AppHost host = new AppHost(link);
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Menara Sudirman, Jakarta Selatan"));
+    }
 }

@@ -266,4 +266,24 @@ public class BackgroundTest extends HostTest {
         }
         assertTrue(reported, reported.contains("Non-fatal: app.failure.LoggedFailure: Cek HP: Storage failed (100 MB) on robolectric robolectric (Android 15, SDK 35)"));
     }
+
+    /**
+     * Job 27: a clock-in kept on the phone while the server is out of reach (offline mode, its phone check passed) is
+     * sent once online with the phone's device id under the API's name.
+     */
+    @Test
+    public void clockInKeptOfflineIsSentWithItsDevice() throws Exception {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        StoreAccess.reachable(server, false);
+        app.sync.AttendanceRepository attendance = koin(app.sync.AttendanceRepository.class);
+        app.model.DeviceLocation here = new app.model.DeviceLocation(-6.2146, 106.8227, 8f, false, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                attendance.saveAttendance(app.outbox.ActionType.CLOCK_IN, here, null, 1000L, cont));
+        StoreAccess.reachable(server, true);
+        networkValidated();
+        host.idle(5000);
+        assertEquals(koin(app.session.SessionManager.class).getOrCreateDeviceId(), StoreAccess.openAttendanceField(server, "budi", "_device"));
+        StoreAccess.forgetOpenAttendance(server, "budi");
+    }
 }

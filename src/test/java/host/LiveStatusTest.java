@@ -19,15 +19,23 @@ public class LiveStatusTest extends HostTest {
         return strip == null ? null : String.valueOf(strip.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
-    /** The guard raises an SOS: the strip shows it sent; a supervisor takes it on meanwhile, and on return it shows who. */
-    @Test
-    public void raisedSosShowsTheStripAndReturnRefreshesIt() {
-        AppHost host = new AppHost().logIn();
+    /** Logged in, notifications allowed, the user raises an SOS from home. */
+    private static AppHost raisingSos(String username) {
+        AppHost host = new AppHost().logIn(username, "rahasia123");
+        host.click("OK");
+        host.click("Saya setuju");
         Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertTrue(host.click("SOS Darurat"));
         host.type("Contoh: Ada penyusup", "Penyusup di gudang B");
         assertTrue(host.longClick("TAHAN 3 DETIK"));
         host.idle(1500);
+        return host;
+    }
+
+    /** The guard raises an SOS: the strip shows it sent; a supervisor takes it on meanwhile, and on return it shows who. */
+    @Test
+    public void raisedSosShowsTheStripAndReturnRefreshesIt() {
+        AppHost host = raisingSos("budi");
         assertEquals("SOS terkirim", stripTitle(host));
 
         List<JsonObject> alerts = StoreAccess.sosAlerts(server);
@@ -35,5 +43,17 @@ public class LiveStatusTest extends HostTest {
         host.leaveAndReturn();
         host.idle(1500);
         assertEquals("SOS ditangani oleh Sari Wulandari", stripTitle(host));
+    }
+
+    /**
+     * The strip is posted on the "live_status" channel, which the start creates (a device drops a notice on a channel
+     * that does not exist). Sari raises it, as budi's SOS of the other test stays open.
+     */
+    @Test
+    public void stripIsPostedOnAChannelTheStartCreated() {
+        AppHost host = raisingSos("sari");
+        NotificationManager manager = host.activity.getSystemService(NotificationManager.class);
+        Notification strip = Shadows.shadowOf(manager).getNotification("live_status", 1);
+        assertEquals("Status berjalan", String.valueOf(manager.getNotificationChannel(strip.getChannelId()).getName()));
     }
 }

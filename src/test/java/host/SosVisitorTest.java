@@ -316,4 +316,20 @@ public class SosVisitorTest extends HostTest {
         assertEquals("+6281234567890", call.getData().getSchemeSpecificPart());
         postAs("budi", "sos/" + sosId + "/cancel", "{}");
     }
+
+    /** Job 19: an SOS raised without a location fix (its push data then has no coordinates) shows in the supervisor's inbox. */
+    @Test
+    public void sosWithoutLocationShowsInTheSupervisorsInbox() throws Exception {
+        String open = postAs("budi", "sos", "{}").get("id").getAsString();
+        postAs("budi", "sos/" + open + "/cancel", "{}");
+        String sosId = postAs("budi", "sos", "{\"note\":\"Tolong\"}").get("id").getAsString();
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        for (String text : new String[] {"OK", "Saya setuju", "Notifikasi"}) {
+            host.click(text);
+        }
+        host.idle(1500);
+        String inbox = host.screen();
+        postAs("budi", "sos/" + sosId + "/cancel", "{}");
+        assertTrue(inbox, inbox.contains("SOS: Budi Santoso"));
+    }
 }

@@ -260,6 +260,14 @@ public final class StoreAccess {
         }
     }
 
+    /** A field of a user's open attendance as the backend recorded it (null when none is open). */
+    public static String openAttendanceField(ApiServer api, String username, String field) {
+        synchronized (api.store) {
+            JsonObject open = WorkRoutes.openAttendance(api.store, Store.s(AuthRoutes.byIdentifier(api.store, username), "id"));
+            return open == null ? null : Store.s(open, field);
+        }
+    }
+
     /** The FCM token the backend keeps for a user (by username). */
     public static String fcmToken(ApiServer api, String username) {
         synchronized (api.store) {

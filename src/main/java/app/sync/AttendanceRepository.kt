@@ -38,7 +38,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 
 class AttendanceRepository(private val localStore:OfflinePackRepository,private val siteStore:EventRepository,private val sessionManager:OutboxSender,private val clock:TimeClock,@JvmField val remoteApi:OfflineStoreSupplier,@JvmField val remoteFallbackApi:OfflineStoreSupplier,@JvmField val cacheDir:File,private val connectivity:LazyProvider,private val deviceInfo:SessionValueProvider){
-    private val serializer=Gson()
+    private val serializer: Gson = gi.m_2().gson
 
     @JvmName("saveAttendance")
     suspend fun saveAttendance(action:ActionType,location:DeviceLocation,localeTag:File?,timeoutMs:Long):Result<Capability> =try{
