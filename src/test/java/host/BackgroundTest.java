@@ -310,7 +310,8 @@ public class BackgroundTest extends HostTest {
     /**
      * Job 27 in offline mode: a clock-in with its selfie and an SOS made while the server cannot be reached wait in the
      * outbox (the SOS screen shows the pack's emergency numbers, the reports screen opens), and once the network is back
-     * they reach the server stamped with the time they were made, which the server marks as sent late.
+     * they reach the server stamped with the time they were made, which the server marks as sent late (the clock-in
+     * with the phone's device id under the API's name).
      */
     @Test
     public void clockInAndSosMadeOfflineAreSentWithTheirTimeOnceOnline() {
@@ -333,6 +334,7 @@ public class BackgroundTest extends HostTest {
 
         backOnline(host);
         assertTrue(StoreAccess.clockedIn(server, "budi"));
+        assertEquals(koin(app.session.SessionManager.class).getOrCreateDeviceId(), StoreAccess.openAttendanceField(server, "budi", "_device"));
         com.google.gson.JsonObject sos = StoreAccess.sosAlerts(server).get(0);
         assertTrue(sos.toString(), sos.get("offline").isJsonObject() && sos.getAsJsonObject("offline").get("delay_seconds").getAsLong() >= 3);
         StoreAccess.forgetOpenAttendance(server, "budi");
