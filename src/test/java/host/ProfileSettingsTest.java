@@ -284,4 +284,29 @@ public class ProfileSettingsTest extends HostTest {
     private static <T> T koin(Class<T> type) {
         return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
+
+    /**
+     * Job 33: a guard on duty with the location permission who answered "Nanti" to the sharing prompt opens settings, and
+     * its location-sharing card says the sharing waits for the guard's agreement.
+     */
+    @Test
+    public void settingsShowsSharingNotYetAgreed() {
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        try {
+            AppHost host = new AppHost().logIn();
+            org.robolectric.Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA",
+                    "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            host.click("Kehadiran");
+            host.click("Absen Masuk");
+            host.click("Ambil Foto");
+            host.idle(3000);
+            assertTrue(host.screen(), host.click("Nanti"));
+            host.click("Profil");
+            assertTrue(host.click("Pengaturan"));
+            assertTrue(host.screen(), host.screen().contains("tidak dibagikan: Anda belum menyetujui"));
+        } finally {
+            System.clearProperty("satpampro.location");
+            StoreAccess.forgetOpenAttendance(server, "budi");
+        }
+    }
 }

@@ -292,7 +292,7 @@ public final class ComposeLambda implements BalanceInfo {
                     }
                     long infoColor = colors.info;
                     String sharingTitle = sharingStrings.settingsTitle;
-                    // Maps sharing-state ordinals 0–3 to status strings. Any other ordinal throws
+                    // Maps sharing-state ordinals 0–4 to status strings. Any other ordinal throws
                     // NoBranchException.
                     int ordinal2 = sharingState.ordinal();
                     String sharingStatus;
@@ -300,9 +300,13 @@ public final class ComposeLambda implements BalanceInfo {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
                                 if (ordinal2 != 3) {
-                                    throw new NoBranchException(0);
+                                    if (ordinal2 != 4) {
+                                        throw new NoBranchException(0);
+                                    }
+                                    sharingStatus = sharingStrings.noConsent;
+                                } else {
+                                    sharingStatus = sharingStrings.notInPlan;
                                 }
-                                sharingStatus = sharingStrings.notInPlan;
                             } else {
                                 sharingStatus = sharingStrings.noPermission;
                             }
