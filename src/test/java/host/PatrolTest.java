@@ -140,8 +140,8 @@ public class PatrolTest extends HostTest {
         assertTrue(String.valueOf(StoreAccess.patrolRounds(server)), round != null && round.getAsJsonObject("_logs").size() == 4);
     }
 
-    @Test
-    public void supervisorSetsUpASite() {
+    /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is. */
+    private static AppHost supervisorMeasuresThePost() {
         AppHost host = new AppHost();
         host.logIn("sari", "rahasia123");
         host.click("OK");
@@ -170,6 +170,12 @@ public class PatrolTest extends HostTest {
             host.idle(100);
         }
         assertTrue(host.screen(), host.screen().contains("Titik pos terukur"));
+        return host;
+    }
+
+    @Test
+    public void supervisorSetsUpASite() {
+        AppHost host = supervisorMeasuresThePost();
         assertTrue(host.click("100 m"));
         assertTrue(host.click("Simpan lokasi pos"));
         assertTrue(host.clickExact("Simpan"));
@@ -269,5 +275,21 @@ public class PatrolTest extends HostTest {
         }
         String screen = host.screen();
         assertTrue(screen, screen.contains("Terlalu jauh: 222 m dari titik (batas 30 m)") && screen.contains("Ukur ulang posisi"));
+    }
+
+    /** The post's area saved while the server is out of reach: the failed save leaves the page open and the area unsaved. */
+    @Test
+    public void supervisorSavesThePostOutOfReach() {
+        AppHost host = supervisorMeasuresThePost();
+        StoreAccess.reachable(server, false);
+        try {
+            assertTrue(host.click("Simpan lokasi pos"));
+            assertTrue(host.clickExact("Simpan"));
+            host.idle(1500);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        String screen = host.screen();
+        assertTrue(screen, !screen.contains("Lokasi pos tersimpan") && screen.contains("Simpan lokasi pos"));
     }
 }

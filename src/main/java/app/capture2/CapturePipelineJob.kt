@@ -345,7 +345,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
         }
         // A failed unsent load keeps the previous unsentItems, and the merged list below is still
         // rebuilt from them.
-        if (unsent !is uh.k_2) {
+        if (uh.l_2.a(unsent) == null) {
             viewModel.reportList = unsent as List<*>
         }
         val state = viewModel.uiState
@@ -510,7 +510,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
             } else {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
-            if (outcome !is uh.k_2) {
+            if (uh.l_2.a(outcome) == null) {
                 val updatedSite = outcome as SetupSite
                 do {
                     val current = state.value
@@ -1044,7 +1044,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                     } else {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    if (loaded !is uh.k_2) {
+                    if (uh.l_2.a(loaded) == null) {
                         viewModel.items = loaded as List<*>
                         val state = viewModel.state
                         do {
@@ -1523,7 +1523,7 @@ class CapturePipelineJob : bi.j_2, ki.e_2 {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     val setupSite = fourth as SetupSite
-                    if (outcome !is uh.k_2) {
+                    if (uh.l_2.a(outcome) == null) {
                         val saved = outcome as SiteEntry
                         do {
                             val current = state.value

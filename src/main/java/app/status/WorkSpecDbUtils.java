@@ -89,7 +89,7 @@ public abstract class WorkSpecDbUtils {
             } catch (Throwable error) {
                 parsed = ResultUtils.wrap(error);
             }
-            siteZone = (ZoneId) (parsed instanceof k_2 ? null : parsed);
+            siteZone = (ZoneId) (uh.l_2.a(parsed) != null ? null : parsed);
         }
         String siteName = (String) m_2.H(i + 3, list);
         if (siteName != null && siteName.length() <= 0) {

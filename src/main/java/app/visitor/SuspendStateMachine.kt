@@ -274,7 +274,7 @@ class SuspendStateMachine : rj.i_2, ak.e_2<Any?, Any?, Any?> {
                 if (stage == 1) {
                     // loadedAt is stamped whether the load succeeded or failed.
                     viewModel.loadedAt = viewModel.clock.instant()
-                    val failed = loaded is lj.k_2
+                    val failed = uh.l_2.a(loaded) != null
                     if (!failed) {
                         viewModel.items = loaded as List<Nothing>
                     }
