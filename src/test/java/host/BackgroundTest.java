@@ -366,4 +366,31 @@ public class BackgroundTest extends HostTest {
         assertEquals("checked_out", visitor.get("status").getAsString());
         assertEquals("Bawa dokumen", visitor.get("notes").getAsString());
     }
+
+    /** Job 27 in offline mode: a follow-up note added to an incident while the server cannot be reached waits in the outbox and reaches the incident once online. */
+    @Test
+    public void followUpNoteAddedOfflineReachesTheIncidentOnceOnline() {
+        AppHost host = ReportsTest.reportIncident(new AppHost().logIn(), "Pintu gudang rusak", false);
+        host.back();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        networkValidated();
+        host.idle(3000);
+        host.click("Beranda");
+        assertTrue(host.click("Lapor Kejadian"));
+        host.idle(1000);
+        networkLost();
+        StoreAccess.reachable(server, false);
+        assertTrue(host.click("Tambah catatan / foto"));
+        assertTrue(host.type("Perkembangan atau keterangan tambahan", "Sudah dilaporkan ke teknisi"));
+        assertTrue(host.click("Kirim"));
+        host.idle(1500);
+        com.google.gson.JsonObject incident = StoreAccess.incidents(server).get(0);
+        assertEquals(0, incident.getAsJsonArray("_notes").size());
+
+        backOnline(host);
+        incident = StoreAccess.incidents(server).get(0);
+        assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
+    }
 }

@@ -27,8 +27,8 @@ class ImportViewModel(val store: IncidentRepository, val session: FileUploader, 
     val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
     val limiter = Interceptor(2)
-    /** The offline path of a follow-up send (kind 14 of androidx.lifecycle.m0_2): when set and its source is available, the send is saved through its report repository. */
-    @JvmField var precheck: data.Precheck? = null
+    /** The offline path of a follow-up send (kind 14 of androidx.lifecycle.m0_2): while its source (the offline pack) is available, the send is saved through its report repository. */
+    @JvmField var precheck: data.Precheck? = data.Precheck(uploader.dbRunner, uploader)
 
     suspend fun uploadAll(report: IncidentReportRepository, incidentId: String, note: String) {
         state.update { it.copy(step = Loading) }

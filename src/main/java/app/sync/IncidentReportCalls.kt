@@ -64,8 +64,9 @@ internal fun PageFetcher.outboxStore(): ReportOutbox = ReportOutbox(this)
 
 class ReportOutbox internal constructor(private val fetcher: PageFetcher) {
     /**
-     * Queues [action] under its id with [files] as its encrypted photos (each stamped now, without a location), then
-     * starts a sync.
+     * Queues [action] with [files] as its encrypted photos (each stamped now, without a location), then starts a sync.
+     * A follow-up names the incident it adds to as its owner (persistReport's userId): its record, whose id the
+     * request's path takes; any other action is its own record.
      */
     suspend fun insertActionWithFiles(action: OutboxAction, files: List<OutboxFile>) {
         val now = fetcher.clock.now()
@@ -73,7 +74,7 @@ class ReportOutbox internal constructor(private val fetcher: PageFetcher) {
             val p = fetcher.writeFile(File(file.localPath), now.wallMs, null)
             OutboxPhoto(file.kind, p.path, p.fileName, p.capturedAtMs, p.latitude, p.longitude, p.accuracy, p.sizeBytes)
         }
-        val id = fetcher.repo.enqueueAction(action.type, action.payloadJson, 1, now, action.id, null, null, null, photos)
+        val id = fetcher.repo.enqueueAction(action.type, action.payloadJson, 1, now, action.ownerUserId ?: action.id, null, null, null, photos)
         // A zero wait only starts the send.
         fetcher.resolveResult(id, 0, now, action.id)
     }

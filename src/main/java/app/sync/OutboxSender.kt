@@ -147,8 +147,8 @@ class OutboxSender(
 
     /**
      * The payload with the time the action was taken, on the server's clock once an anchor is known (as
-     * OutboxSyncer.verifiedStamp does), a check-out with its visitor and a new incident under the request's names (as
-     * OutboxSyncer.buildRequest builds them); saved as the request body, so a retry repeats it.
+     * OutboxSyncer.verifiedStamp does), a check-out with its visitor and a new incident or a follow-up note under the
+     * request's names (as OutboxSyncer.buildRequest builds them); saved as the request body, so a retry repeats it.
      */
     private suspend fun stamped(type: ActionType, action: OutboxActionEntity): String {
         val source = TimeSource.values().firstOrNull { it.value == action.timeSource } ?: TimeSource.DEVICE
@@ -158,6 +158,8 @@ class OutboxSender(
         // An incident's payload (IncidentPayload) under the request's names, its own time where one was picked.
         json.remove("occurred_at_ms")?.takeUnless { it.isJsonNull }?.let { json.addProperty("occurred_at", Instant.ofEpochMilli(it.asLong).toString()) }
         json.remove("location_text")?.let { json.add("location", it) }
+        // A follow-up note's payload (IncidentNotePayload) under the request's name (AddIncidentNoteRequestDto).
+        if (type == ActionType.INCIDENT_TEXT || type == ActionType.INCIDENT_NOTE) json.remove("message")?.let { json.add("note", it) }
         if (!json.has("occurred_at")) json.addProperty("occurred_at", Instant.ofEpochMilli(stamp.wallMs).toString())
         json.addProperty("time_source", stamp.source.value)
         if (type == ActionType.VISITOR_OUT || type == ActionType.VISITOR_CHECK_OUT) json.addProperty("visitor_id", action.recordId)

@@ -19,6 +19,7 @@ import app.support.offlineModeDisabled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timestamp.TimeClock
 import timestamp.TimeStamp
 import java.io.File
@@ -36,7 +37,7 @@ class PageFetcher(
     @JvmField val cacheDir: File,
     private val offlineModeEnabled: LazyProvider,
     internal val callProvider: SessionValueProvider,
-) {
+) : data.OfflinePackSource {
     /** The pack if offline mode is on and the pack has the feature enabled, else null. */
     suspend fun fetchValid(): OfflinePack? {
         if (!offlineModeEnabled.get()) return null
@@ -78,6 +79,17 @@ class PageFetcher(
 
     /** True when offline mode is on and a pack with the feature enabled is available. */
     suspend fun isAvailable(): Boolean = fetchValid() != null
+
+    /** [isAvailable] as the offline pack source the incident follow-up checks (androidx.lifecycle.m0_2 kind 14). */
+    override fun isAvailable(continuation: zh.c_2): Any? =
+        (suspend { isAvailable() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The signed-in user's id, as the outbox keeps it. */
+    override fun getCurrentUserId(): ki.a_2 = ki.a_2 { repo.sessionProvider.create() }
+
+    /** This build keeps its one pack in the sync repository; it has no offline pack database of the other build's kind. */
+    override fun getDatabaseProvider(): database.OfflinePackDatabase =
+        throw UnsupportedOperationException("PageFetcher: no offline pack database in this build")
 
     /**
      * Stores [file] with its capture time and location, encrypted, in the
