@@ -386,11 +386,11 @@ public class BackgroundTest extends HostTest {
         assertTrue(host.type("Perkembangan atau keterangan tambahan", "Sudah dilaporkan ke teknisi"));
         assertTrue(host.click("Kirim"));
         host.idle(1500);
-        com.google.gson.JsonObject incident = StoreAccess.incidents(server).get(0);
-        assertEquals(0, incident.getAsJsonArray("_notes").size());
+        java.util.function.Supplier<com.google.gson.JsonArray> notes = () -> StoreAccess.incidents(server).stream()
+                .filter(i -> i.get("title").getAsString().equals("Pintu gudang rusak")).findFirst().get().getAsJsonArray("_notes");
+        assertEquals(0, notes.get().size());
 
         backOnline(host);
-        incident = StoreAccess.incidents(server).get(0);
-        assertEquals("Sudah dilaporkan ke teknisi", incident.getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
+        assertEquals("Sudah dilaporkan ke teknisi", notes.get().get(0).getAsJsonObject().get("note").getAsString());
     }
 }
