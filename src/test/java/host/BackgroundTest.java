@@ -344,6 +344,7 @@ public class BackgroundTest extends HostTest {
     @Test
     public void incidentReportedOfflineIsSentWithItsPhotoOnceOnline() {
         AppHost host = ReportsTest.reportIncident(offlineMode(), "Kunci gudang hilang", true);
+        assertTrue(host.screen(), host.screen().contains("Tersimpan di HP"));
         assertTrue(StoreAccess.incidents(server).isEmpty());
 
         backOnline(host);

@@ -34,6 +34,12 @@ public class ReportsTest extends HostTest {
         }
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);
+        // With an offline pack the form waits for the queued incident's outcome (polled every 300 ms, at most 10 s) on the
+        // main looper, whose clock stands still here unless it is moved on.
+        for (int i = 0; i < 40 && host.screen().contains("Mengirim laporan"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idle(50);
+        }
         return host;
     }
 
