@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * form, its previous photos deleted. Kind 9 (IncidentFormScreen, keyed on the incident id): the incident's report is
  * loaded into the view model's state by androidx.lifecycle.o0_2 kind 9, after a state for another incident is replaced
  * by a loading one. Kind 8 (ReportScreen, with the context): the form opens with its location attached when fine
- * location is granted, as the report form's opening effect (app.effects.ContextEffect) starts.
+ * location is granted, as the report form's opening effect (app.activity.SuspendAction kind 11) starts.
  */
 class ScreenEffect(
     private val target: Any?,

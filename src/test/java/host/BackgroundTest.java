@@ -370,10 +370,12 @@ public class BackgroundTest extends HostTest {
         assertEquals("Bawa dokumen", visitor.get("notes").getAsString());
     }
 
-    /** Job 27 in offline mode: a follow-up note added to an incident while the server cannot be reached waits in the outbox and reaches the incident once online. */
-    @Test
-    public void followUpNoteAddedOfflineReachesTheIncidentOnceOnline() {
-        AppHost host = ReportsTest.reportIncident(new AppHost().logIn(), "Pintu gudang rusak", false);
+    /**
+     * An incident reported online, before the offline pack exists; then the pack downloads, the network goes while the
+     * incident list is open, and the follow-up form of that incident is opened with [note] typed in.
+     */
+    private static AppHost followUpOffline(String title, String note) {
+        AppHost host = ReportsTest.reportIncident(new AppHost().logIn(), title, false);
         host.back();
         assertTrue(host.openPhoneCheck());
         host.back();
@@ -386,7 +388,14 @@ public class BackgroundTest extends HostTest {
         networkLost();
         StoreAccess.reachable(server, false);
         assertTrue(host.click("Tambah catatan / foto"));
-        assertTrue(host.type("Perkembangan atau keterangan tambahan", "Sudah dilaporkan ke teknisi"));
+        assertTrue(host.type("Perkembangan atau keterangan tambahan", note));
+        return host;
+    }
+
+    /** Job 27 in offline mode: a follow-up note added to an incident while the server cannot be reached waits in the outbox and reaches the incident once online. */
+    @Test
+    public void followUpNoteAddedOfflineReachesTheIncidentOnceOnline() {
+        AppHost host = followUpOffline("Pintu gudang rusak", "Sudah dilaporkan ke teknisi");
         assertTrue(host.click("Kirim"));
         host.idle(1500);
         java.util.function.Supplier<com.google.gson.JsonArray> notes = () -> StoreAccess.incidents(server).stream()
@@ -395,5 +404,81 @@ public class BackgroundTest extends HostTest {
 
         backOnline(host);
         assertEquals("Sudah dilaporkan ke teknisi", notes.get().get(0).getAsJsonObject().get("note").getAsString());
+    }
+
+    /** In offline mode, the daily report filled in on the pack's template and sent: it is kept on the phone. */
+    private static AppHost dailyReportMadeOffline() {
+        AppHost host = ReportsTest.submitDailyReport(offlineMode());
+        assertTrue(host.screen(), host.screen().contains("Tersimpan di HP"));
+        assertTrue(StoreAccess.reports(server).isEmpty());
+        return host;
+    }
+
+    /**
+     * The waiting list (the offline banner's "Lihat") names [waiting]; then the app is opened anew and the home shortcut
+     * [shortcut] is tapped: that screen.
+     */
+    private static String waitingThenReopened(AppHost host, String waiting, String shortcut) {
+        assertTrue(host.click("Lihat"));
+        assertTrue(host.screen(), host.screen().contains(waiting));
+        AppHost again = new AppHost();
+        assertTrue(again.click(shortcut));
+        again.idle(2000);
+        return again.screen();
+    }
+
+    /** Job 15 in offline mode: the shift report's form opens on the pack's template, and the report reaches the server once online. */
+    @Test
+    public void shiftReportMadeOfflineIsSentOnceOnline() {
+        AppHost host = dailyReportMadeOffline();
+        backOnline(host);
+        com.google.gson.JsonObject report = StoreAccess.reports(server).get(0);
+        assertEquals("Laporan Harian", report.get("template_name").getAsString());
+        assertEquals("Pos aman, tidak ada kejadian", report.getAsJsonObject("_data").get("summary").getAsString());
+    }
+
+    /**
+     * Job 15 in offline mode: a report waiting in the outbox is shown by its template in the waiting list, and listed among
+     * the guard's reports when the screen opens.
+     */
+    @Test
+    public void shiftReportWaitingOfflineIsListedAmongMyReports() {
+        String screen = waitingThenReopened(dailyReportMadeOffline(), "Laporan Harian", "Buat Laporan");
+        assertTrue(screen, screen.substring(screen.indexOf("LAPORAN SAYA")).contains("Laporan Harian"));
+    }
+
+    /**
+     * Job 14 in offline mode: a follow-up with a note and a photo waits in the outbox, where the waiting list shows the
+     * note, and once online the note and the photo reach the incident.
+     */
+    @Test
+    public void followUpPhotoAddedOfflineReachesTheIncidentOnceOnline() {
+        AppHost host = followUpOffline("Jendela pos pecah", "Kaca sudah ditutup");
+        assertTrue(host.click("Tambah Foto"));
+        assertTrue(host.click("Ambil Foto"));
+        host.idle(1000);
+        assertTrue(host.click("Kirim"));
+        host.idle(1500);
+        assertTrue(host.click("Lihat"));
+        host.idle(1000);
+        assertTrue(host.screen(), host.screen().contains("Catatan kejadian") && host.screen().contains("Foto kejadian"));
+        java.util.function.Supplier<com.google.gson.JsonObject> incident = () -> StoreAccess.incidents(server).stream()
+                .filter(i -> i.get("title").getAsString().equals("Jendela pos pecah")).findFirst().get();
+        assertEquals(0, incident.get().get("photo_count").getAsInt());
+
+        backOnline(host);
+        assertEquals("Kaca sudah ditutup", incident.get().getAsJsonArray("_notes").get(0).getAsJsonObject().get("note").getAsString());
+        assertEquals(1, incident.get().get("photo_count").getAsInt());
+    }
+
+    /**
+     * Job 14 in offline mode: an incident waiting in the outbox is shown by its title in the waiting list, and listed among
+     * the guard's incidents when the list opens.
+     */
+    @Test
+    public void incidentWaitingOfflineIsListedAmongMyIncidents() {
+        String screen = waitingThenReopened(ReportsTest.reportIncident(offlineMode(), "Kunci gudang hilang", false),
+                "Kunci gudang hilang", "Lapor Kejadian");
+        assertTrue(screen, screen.contains("Kunci gudang hilang") && screen.contains("Tersimpan di HP"));
     }
 }

@@ -119,7 +119,10 @@ public class ReportsTest extends HostTest {
 
     /** Home "Buat Laporan" → the reports screen → the daily report's form, filled in and sent. */
     private static AppHost submitDailyReport() {
-        AppHost host = new AppHost().logIn();
+        return submitDailyReport(new AppHost().logIn());
+    }
+
+    static AppHost submitDailyReport(AppHost host) {
         assertTrue(host.click("Buat Laporan"));
         assertTrue(host.click("Laporan Harian"));
         assertTrue(host.typeAfter("Pos aman, tidak ada kejadian", "Ringkasan *"));
@@ -127,6 +130,11 @@ public class ReportsTest extends HostTest {
         assertTrue(host.click("Aman"));
         assertTrue(host.click("Kirim Laporan"));
         host.idle(2000);
+        // With an offline pack the form waits for the queued report's outcome on the main looper, as the incident form does.
+        for (int i = 0; i < 40 && host.screen().contains("Mengirim"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idle(50);
+        }
         return host;
     }
 

@@ -30,7 +30,7 @@ import app.dispatch3.DispatchingLambda;
 import app.display.DateFormats;
 import app.display.ErrorInfo;
 import app.display.Locales;
-import app.effects.ContextEffect;
+import app.activity.SuspendAction;
 import app.errors.WhenBranches;
 import app.events.FlowEvents;
 import app.fields.ContentBuilder;
@@ -307,7 +307,7 @@ public final class FormUiBinder {
             Object objRememberedValue2 = composer.rememberedValue();
             ReportTemplate shownTemplate = null;
             if (zChanged || objRememberedValue2 == empty) {
-                ContextEffect contextEffect = new ContextEffect(context, viewModel, templateId, null, 11);
+                SuspendAction contextEffect = new SuspendAction(context, viewModel, templateId, null, 11);
                 composer.updateRememberedValue(contextEffect);
                 objRememberedValue2 = contextEffect;
             }

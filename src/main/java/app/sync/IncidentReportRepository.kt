@@ -58,7 +58,7 @@ class IncidentReportRepository(
         text: String,
         now: Long
     ): Result<Unit> = enqueuePhotoTextReport(
-        type = ActionType.INCIDENT_TEXT,
+        type = ActionType.INCIDENT_NOTE,
         userId = userId,
         payloadJson = JsonMapper.toJson(IncidentTextPayload(text.trim())),
         files = emptyList(),

@@ -68,7 +68,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                     val reportId = row.entityId ?: return@forEach
                     val type = ActionType.fromWire(row.type)
                     when (type) {
-                        ActionType.INCIDENT_CREATE -> {
+                        ActionType.CREATE_INCIDENT -> {
                             // A payload that fails to decode, or decodes to null, drops only this
                             // incident. The rest of the batch is still emitted.
                             try {
@@ -97,7 +97,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                         }
                         // Notes and status changes are counted together per entityId. For example,
                         // two notes and one status change on "r1" give 3. Counts are kept even
-                        // when no INCIDENT_CREATE row for that id is in this list.
+                        // when no CREATE_INCIDENT row for that id is in this list.
                         ActionType.INCIDENT_NOTE, ActionType.INCIDENT_STATUS -> {
                             // counted as pending updates on the incident
                             pendingNotesByIncident[reportId] =
@@ -152,7 +152,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                 // Rows are matched on the raw wire string, so other action types never reach
                 // decode.
                 val rows = allRows.filter { row ->
-                    row.type == ActionType.REPORT_SUBMIT.wireValue
+                    row.type == ActionType.SUBMIT_REPORT.wireValue
                 }
 
                 fun decode(row: OutboxActionEntity): ReportSummary? {
@@ -293,7 +293,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                                     listOf(p.routeName, p.checkpointName)
                                         .filter { it.isNotBlank() }.joinToString(" · ")
                                 }
-                                ActionType.INCIDENT_CREATE -> {
+                                ActionType.CREATE_INCIDENT -> {
                                     (payloadJson.decode(IncidentPayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).title
                                 }
@@ -301,7 +301,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                                     (payloadJson.decode(IncidentNotePayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).message
                                 }
-                                ActionType.REPORT_SUBMIT -> {
+                                ActionType.SUBMIT_REPORT -> {
                                     (payloadJson.decode(ReportPayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).templateName
                                 }
