@@ -321,4 +321,15 @@ public class ProfileSettingsTest extends HostTest {
             StoreAccess.forgetOpenAttendance(server, "budi");
         }
     }
+
+    /** Job 29: on a Xiaomi phone whose autostart allows the app, Cek HP reads it itself and shows the autostart row as allowed. */
+    @Test
+    public void phoneCheckReadsXiaomiAutostart() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
+        AppHost host = new AppHost().logIn();
+        org.robolectric.Shadows.shadowOf(host.activity.getSystemService(android.app.AppOpsManager.class))
+                .setMode(10008, android.os.Process.myUid(), host.activity.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        assertTrue(host.openPhoneCheck());
+        assertTrue(host.screen(), host.screen().contains("Text \"Mulai otomatis (Autostart)\"\n            Text \"Diizinkan."));
+    }
 }

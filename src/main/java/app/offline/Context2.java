@@ -1,15 +1,15 @@
 package app.offline;
 
+import android.app.AppOpsManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.PowerManager;
 import android.os.StatFs;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
-
 import java.io.File;
+import java.util.Locale;
 
 import app.modules.TimedFlagSupplier;
 import app.session.SystemResourceProvider;
@@ -33,8 +33,7 @@ public final class Context2 {
         this.dir = dir;
         this.databaseProvider = databaseProvider;
         this.autoTimeFlag = autoTimeFlag;
-        this.playServices = ctx -> GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable((Context) ctx)
-                == ConnectionResult.SUCCESS;
+        this.playServices = app.offlinecheck.PlayServicesCheck.INSTANCE;
     }
 
     /** Bytes free on the volume of the offline directory (its nearest existing parent). */
@@ -59,8 +58,15 @@ public final class Context2 {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    /** Android offers no way to read a vendor's autostart setting, so the user confirms it by hand. */
+    /**
+     * On a Xiaomi phone, whether its autostart op allows the app (read by XiaomiAutostartCheck); elsewhere, or when the op
+     * cannot be read, null, and the user confirms it by hand.
+     */
     public final Boolean isAutostartOk() {
-        return null;
+        if (!String.valueOf(Build.MANUFACTURER).toLowerCase(Locale.ROOT).contains("xiaomi")) {
+            return null;
+        }
+        Integer mode = (Integer) app.offlinecheck.XiaomiAutostartCheck.INSTANCE.g(context);
+        return mode == null ? null : mode == AppOpsManager.MODE_ALLOWED;
     }
 }
