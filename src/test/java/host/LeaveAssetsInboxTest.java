@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -323,5 +324,27 @@ public class LeaveAssetsInboxTest extends HostTest {
         host.idle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Sisa cuti tahunan") && screen.contains("Belum ada pengajuan"));
+    }
+
+    /** Job 21: cancelling a request the server no longer lets go shows its refusal, and the refusal's dialog closes again. */
+    @Test
+    public void refusedCancelDialogCloses() throws Exception {
+        String day = LocalDate.now().plusDays(6).toString();
+        String id = SosVisitorTest.postAs("budi", "leave", "{\"type\":\"permission\",\"start_date\":\"" + day
+                + "\",\"end_date\":\"" + day + "\",\"reason\":\"Urusan sekolah\"}").get("id").getAsString();
+        AppHost host = new AppHost().logIn();
+        host.click("Kehadiran");
+        host.idle(1000);
+        host.click("Cuti Saya");
+        host.idle(1500);
+        assertTrue(host.screen(), host.click("Urusan sekolah"));
+        host.idle(1500);
+        SosVisitorTest.postAs("budi", "leave/" + id + "/cancel", "{}");
+        host.click("Batalkan Pengajuan");
+        clickInDialog(host, "Ya, batalkan");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("This request can no longer be cancelled."));
+        assertTrue(host.screen(), clickInDialog(host, "OK"));
+        assertFalse(host.screen(), host.screen().contains("This request can no longer be cancelled."));
     }
 }

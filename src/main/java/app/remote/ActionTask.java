@@ -2,13 +2,13 @@ package app.remote;
 
 import app.join.JoinUiState;
 import app.join.JoinViewModel;
-import app.leave.LeaveDetailUiState;
-import app.leave.LeaveDetailViewModel;
 import app.leave.LeaveForm;
 import app.leave.LeaveFormViewModel;
 import app.model.InAppMessage;
 import app.model.LeaveType;
 import app.ui3.InAppViewModel;
+import leave.LeaveDetailUiState;
+import leave.LeaveDetailViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,11 +50,11 @@ public final class ActionTask implements ki.a_2, ak.a_2<Object> {
                 break;
             }
             case 12: {
-                pk.v0_2 state = ((LeaveDetailViewModel) first).state;
+                pk.v0_2 state = ((LeaveDetailViewModel) first).uiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.h(value, LeaveDetailUiState.copy((LeaveDetailUiState) value, null, null, null, false, null, 63)));
+                } while (!state.h(value, LeaveDetailUiState.LeaveDetailUiState$default((LeaveDetailUiState) value, null, null, null, false, null, 63)));
                 ((app.core.MutableValue) second).setValue(Boolean.FALSE);
                 break;
             }
