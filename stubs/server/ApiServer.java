@@ -34,6 +34,8 @@ public final class ApiServer {
     final Map<String, Replay> replays = new HashMap<>();
     /** While false, connections are dropped unanswered, as when the backend cannot be reached. */
     volatile boolean reachable = true;
+    /** Errors set for the next calls of a route ("POST incidents"), given in turn instead of the route's answer. */
+    final Map<String, java.util.ArrayDeque<ApiError>> planned = new HashMap<>();
 
     interface Handler { Object handle(Call c) throws Exception; }
 
@@ -236,6 +238,9 @@ public final class ApiServer {
         Call c = new Call(ex, path, raw);
         c.params.putAll(params);
         synchronized (store) {
+            java.util.ArrayDeque<ApiError> next = this.planned.get(found.method + " " + String.join("/", found.parts));
+            ApiError planned = next == null ? null : next.poll();
+            if (planned != null) throw planned;
             if (!found.open) store.authenticate(c, path);
             String key = c.header("Idempotency-Key");
             if (key != null && !c.method.equals("GET")) {

@@ -31,6 +31,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import server.StoreAccess;
 
 /** Attendance: the home dashboard, clock in / clock out with a selfie and the location, shift reminders. */
 public class AttendanceTest extends HostTest {
@@ -210,5 +211,17 @@ public class AttendanceTest extends HostTest {
         String screen = host.screen();
         int out = screen.indexOf("Text \"Absen Pulang\"", screen.indexOf("AKTIVITAS TERKINI"));
         assertTrue(screen, out > 0 && screen.indexOf("Text \"Absen Masuk\"", out) > out);
+    }
+
+    /** Job 9: the day's attendance that the server failed to give (HTTP 500) shows its error with a retry, which loads it. */
+    @Test
+    public void attendanceThatFailedToLoadLoadsOnRetry() {
+        AppHost host = guard();
+        StoreAccess.failNext(server, "GET attendance/me", 500, "INTERNAL_ERROR", "Internal server error.", null);
+        assertTrue(host.click("Kehadiran"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Internal server error.") && host.click("Coba Lagi"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("ABSENSI HARIAN"));
     }
 }

@@ -314,4 +314,15 @@ public final class StoreAccess {
             return (int) api.store.positions.stream().filter(p -> userId.equals(Store.s(p, "user_id"))).count();
         }
     }
+
+    /**
+     * The next call of a route ("POST incidents", its path as the routes name it) is answered with this error instead
+     * (a 422 with a field gets that field's validation detail).
+     */
+    public static void failNext(ApiServer api, String route, int status, String code, String message, String field) {
+        synchronized (api.store) {
+            api.planned.computeIfAbsent(route, k -> new java.util.ArrayDeque<>()).add(field == null
+                    ? new ApiServer.ApiError(status, code, message) : ApiServer.ApiError.field(field, "invalid", message));
+        }
+    }
 }

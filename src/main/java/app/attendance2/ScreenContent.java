@@ -70,7 +70,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         if (overview == null) {
             ErrorInfo error = state.error;
             String message = error instanceof Message ? ((Message) error).text : strings.common.loadFailed;
-            Function0<Object> retry = () -> {
+            ak.a_2<Object> retry = () -> {
                 model.restart();
                 return Unit.INSTANCE;
             };
