@@ -292,4 +292,20 @@ public class PatrolTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, !screen.contains("Lokasi pos tersimpan") && screen.contains("Simpan lokasi pos"));
     }
+
+    /** Job 13: a route the server refuses shows its error; once dismissed, the route is saved again. */
+    @Test
+    public void supervisorsRouteTheServerRefusesShowsWhy() {
+        AppHost host = supervisorOpensTheSite("Menara Sudirman");
+        assertTrue(host.click("Susun rute baru"));
+        host.idle(500);
+        assertTrue(host.click("Keluarkan Atap dari rute"));
+        StoreAccess.failNext(server, "POST patrol/routes", 422, null, "The name has already been taken.", "name");
+        assertTrue(host.click("Simpan rute"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("The name has already been taken.") && host.click("OK"));
+        assertTrue(host.screen(), host.click("Simpan rute"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Rute tersimpan"));
+    }
 }

@@ -657,6 +657,12 @@ public final class SiteSetupScreensKt {
             page(routeId == null ? strings.routeNewTitle : strings.routeEditTitle, site.name, onBack,
                     new app.coroutines.DocumentCardLambda(1, vm, spacing, strings, state, open),
                     new app.coroutines.ComposeContentBuilder(open, state, strings, vm, spacing), composer);
+            // A failed save hides the save bar until its error is dismissed (ReportsActionLambda kind 23 clears it).
+            app.display.ErrorInfo saveError = ((RouteEditorUiState) state.getValue()).error;
+            if (saveError != null) {
+                app.compose.screens.ComposeComponentsKt.ErrorDialog(strings.saveRoute, saveError, new app.files.ReportsActionLambda(0, vm,
+                        RouteEditorViewModel.class, "clearError", "clearError()V", 0, 0, 23), null, composer, 0, 8);
+            }
         } else {
             composer.T();
         }
