@@ -308,4 +308,17 @@ public class PatrolTest extends HostTest {
         host.idle(1500);
         assertTrue(host.screen(), host.screen().contains("Rute tersimpan"));
     }
+
+    /** Job 13: a post area the server refuses shows why; once the message is closed, the measured point can be saved again. */
+    @Test
+    public void supervisorsPostTheServerRefusesShowsWhy() {
+        AppHost host = supervisorMeasuresThePost();
+        StoreAccess.failNext(server, "PUT sites/{id}/area", 422, null, "Radius must be 20-5000 m.", "radius_meters");
+        assertTrue(host.click("Simpan lokasi pos"));
+        assertTrue(host.clickExact("Simpan"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Belum tersimpan") && screen.contains("Radius must be 20-5000 m.") && host.click("OK"));
+        assertTrue(host.screen(), !host.screen().contains("Belum tersimpan") && host.screen().contains("Simpan lokasi pos"));
+    }
 }

@@ -549,6 +549,12 @@ public final class SiteSetupScreensKt {
             MeterDialog(area.meter, new SiteAreaActions(0, vm, SiteAreaViewModel.class, "cancelMeasure", "cancelMeasure()V", 0, 0, 7),
                     new SiteAreaActions(0, vm, SiteAreaViewModel.class, "useLoose", "useLoose()V", 0, 0, 5),
                     new SiteAreaActions(0, vm, SiteAreaViewModel.class, "measureAgain", "measureAgain()V", 0, 0, 6), composer, 0);
+            // A failed save: its error (the area another save set first: areaLocked), dismissed with ReportsActionLambda kind 29.
+            if (area.error != null) {
+                app.compose.screens.ComposeComponentsKt.ErrorDialog(strings.notSaved, area.taken ? new app.display.Message(strings.areaLocked)
+                        : area.error, new app.files.ReportsActionLambda(0, vm, SiteAreaViewModel.class, "clearError", "clearError()V", 0, 0, 29),
+                        null, composer, 0, 8);
+            }
         } else {
             composer.T();
         }
@@ -660,7 +666,7 @@ public final class SiteSetupScreensKt {
             // A failed save hides the save bar until its error is dismissed (ReportsActionLambda kind 23 clears it).
             app.display.ErrorInfo saveError = ((RouteEditorUiState) state.getValue()).error;
             if (saveError != null) {
-                app.compose.screens.ComposeComponentsKt.ErrorDialog(strings.saveRoute, saveError, new app.files.ReportsActionLambda(0, vm,
+                app.compose.screens.ComposeComponentsKt.ErrorDialog(strings.notSaved, saveError, new app.files.ReportsActionLambda(0, vm,
                         RouteEditorViewModel.class, "clearError", "clearError()V", 0, 0, 23), null, composer, 0, 8);
             }
         } else {
