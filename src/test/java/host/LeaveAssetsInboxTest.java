@@ -324,4 +324,23 @@ public class LeaveAssetsInboxTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Sisa cuti tahunan") && screen.contains("Belum ada pengajuan"));
     }
+
+    /** Job 21 for the supervisor: a guard's request gone from the server (404) shows the server's message on its page. */
+    @Test
+    public void supervisorSeesWhyALeaveRequestCouldNotBeOpened() throws Exception {
+        String day = LocalDate.now().plusDays(31).toString();
+        String id = SosVisitorTest.postAs("budi", "leave", "{\"type\":\"permission\",\"start_date\":\"" + day
+                + "\",\"end_date\":\"" + day + "\",\"reason\":\"Urusan bank\"}").get("id").getAsString();
+        SosVisitorTest.postAs("budi", "leave/" + id + "/cancel", "{}");
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        for (String text : new String[] {"OK", "Saya setuju", "Notifikasi"}) {
+            assertTrue(text, host.click(text));
+        }
+        host.idle(1500);
+        StoreAccess.failNext(server, "GET leave/{id}", 404, "NOT_FOUND", "Leave request not found.", null);
+        assertTrue(host.click("Pengajuan cuti: Budi Santoso"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text \"Leave request not found.\"") && screen.contains("Coba Lagi"));
+    }
 }

@@ -87,7 +87,8 @@ public final class SectionContentLambda implements ki.e_2, kotlin.jvm.functions.
                 this.viewModel.load(this.requestId);
                 return uh.q_2.a;
             };
-            app.compose2.UiComponents.ErrorState(state.loadError.toString(), retry, p3.o_2.b, (b3.ComposerCore) composer, 0);
+            app.compose2.UiComponents.ErrorState(app.errors.ErrorMapper.message(state.loadError, (b3.ComposerCore) composer), retry, p3.o_2.b,
+                    (b3.ComposerCore) composer, 0);
         } else {
             c.startReplaceGroup(1100421003);
             app.compose2.UiComponents.LoadingState(p3.o_2.b, (b3.ComposerCore) composer, 0);
