@@ -333,9 +333,9 @@ public class LeaveAssetsInboxTest extends HostTest {
                 + "\",\"end_date\":\"" + day + "\",\"reason\":\"Urusan bank\"}").get("id").getAsString();
         SosVisitorTest.postAs("budi", "leave/" + id + "/cancel", "{}");
         AppHost host = new AppHost().logIn("sari", "rahasia123");
-        for (String text : new String[] {"OK", "Saya setuju", "Notifikasi"}) {
-            assertTrue(text, host.click(text));
-        }
+        host.click("OK");
+        host.click("Saya setuju");  // the in-app message, agreed to once per account on this server
+        assertTrue(host.click("Notifikasi"));
         host.idle(1500);
         StoreAccess.failNext(server, "GET leave/{id}", 404, "NOT_FOUND", "Leave request not found.", null);
         assertTrue(host.click("Pengajuan cuti: Budi Santoso"));

@@ -311,7 +311,7 @@ public class PatrolTest extends HostTest {
 
     /** Job 13: a post area the server refuses shows why; once the message is closed, the measured point can be saved again. */
     @Test
-    public void supervisorsPostTheServerRefusesShowsWhy() {
+    public void supervisorRefusedPostAreaShowsWhy() {
         AppHost host = supervisorMeasuresThePost();
         StoreAccess.failNext(server, "PUT sites/{id}/area", 422, null, "Radius must be 20-5000 m.", "radius_meters");
         assertTrue(host.click("Simpan lokasi pos"));
