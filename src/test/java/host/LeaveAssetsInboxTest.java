@@ -347,4 +347,23 @@ public class LeaveAssetsInboxTest extends HostTest {
         assertTrue(host.screen(), clickInDialog(host, "OK"));
         assertFalse(host.screen(), host.screen().contains("This request can no longer be cancelled."));
     }
+
+    /** Job 21 for the supervisor: a guard's request gone from the server (404) shows the server's message on its page. */
+    @Test
+    public void supervisorSeesWhyALeaveRequestCouldNotBeOpened() throws Exception {
+        String day = LocalDate.now().plusDays(31).toString();
+        String id = SosVisitorTest.postAs("budi", "leave", "{\"type\":\"permission\",\"start_date\":\"" + day
+                + "\",\"end_date\":\"" + day + "\",\"reason\":\"Urusan bank\"}").get("id").getAsString();
+        SosVisitorTest.postAs("budi", "leave/" + id + "/cancel", "{}");
+        AppHost host = new AppHost().logIn("sari", "rahasia123");
+        host.click("OK");
+        host.click("Saya setuju");  // the in-app message, agreed to once per account on this server
+        assertTrue(host.click("Notifikasi"));
+        host.idle(1500);
+        StoreAccess.failNext(server, "GET leave/{id}", 404, "NOT_FOUND", "Leave request not found.", null);
+        assertTrue(host.click("Pengajuan cuti: Budi Santoso"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Text \"Leave request not found.\"") && screen.contains("Coba Lagi"));
+    }
 }

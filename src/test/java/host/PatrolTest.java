@@ -292,4 +292,33 @@ public class PatrolTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, !screen.contains("Lokasi pos tersimpan") && screen.contains("Simpan lokasi pos"));
     }
+
+    /** Job 13: a route the server refuses shows its error; once dismissed, the route is saved again. */
+    @Test
+    public void supervisorsRouteTheServerRefusesShowsWhy() {
+        AppHost host = supervisorOpensTheSite("Menara Sudirman");
+        assertTrue(host.click("Susun rute baru"));
+        host.idle(500);
+        assertTrue(host.click("Keluarkan Atap dari rute"));
+        StoreAccess.failNext(server, "POST patrol/routes", 422, null, "The name has already been taken.", "name");
+        assertTrue(host.click("Simpan rute"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("The name has already been taken.") && host.click("OK"));
+        assertTrue(host.screen(), host.click("Simpan rute"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Rute tersimpan"));
+    }
+
+    /** Job 13: a post area the server refuses shows why; once the message is closed, the measured point can be saved again. */
+    @Test
+    public void supervisorRefusedPostAreaShowsWhy() {
+        AppHost host = supervisorMeasuresThePost();
+        StoreAccess.failNext(server, "PUT sites/{id}/area", 422, null, "Radius must be 20-5000 m.", "radius_meters");
+        assertTrue(host.click("Simpan lokasi pos"));
+        assertTrue(host.clickExact("Simpan"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Belum tersimpan") && screen.contains("Radius must be 20-5000 m.") && host.click("OK"));
+        assertTrue(host.screen(), !host.screen().contains("Belum tersimpan") && host.screen().contains("Simpan lokasi pos"));
+    }
 }
