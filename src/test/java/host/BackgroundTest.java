@@ -396,4 +396,44 @@ public class BackgroundTest extends HostTest {
         backOnline(host);
         assertEquals("Sudah dilaporkan ke teknisi", notes.get().get(0).getAsJsonObject().get("note").getAsString());
     }
+
+    /**
+     * Job 28: offline, the visitor book lists the pack's visitors inside; a check-out made from that list waits in the
+     * outbox and checks the visitor out once online.
+     */
+    @Test
+    public void visitorCheckedOutOfflineFromTheListIsCheckedOutOnceOnline() throws Exception {
+        String id = SosVisitorTest.postAs("budi", "visitors", "{\"name\":\"Sinta Maharani\",\"id_card_number\":\"3174010101900005\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}").get("id").getAsString();
+        AppHost host = offlineMode();
+        assertTrue(host.click("Catat Tamu"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.click("Sinta Maharani"));
+        host.idle(1500);
+        assertTrue(host.click("Check-out"));
+        assertTrue(host.type("Contoh: Keluar membawa", "Bawa map"));
+        assertTrue(SosVisitorTest.clickLast(host, true, "Check-out"));
+        // The dialog waits for the queued check-out's outcome (at most 10 s) on the main looper, whose clock moves only here.
+        for (int i = 0; i < 40 && host.screen().contains("Mencatat check-out"); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idle(50);
+        }
+        java.util.function.Supplier<com.google.gson.JsonObject> visitor = () -> StoreAccess.visitors(server).stream()
+                .filter(v -> v.get("id").getAsString().equals(id)).findFirst().get();
+        assertEquals("checked_in", visitor.get().get("status").getAsString());
+
+        backOnline(host);
+        assertEquals("checked_out", visitor.get().get("status").getAsString());
+        assertEquals("Bawa map", visitor.get().get("notes").getAsString());
+    }
+
+    /** Job 28: an SOS raised offline shows on the SOS screen as kept on the phone, with its cancel, not as a load error. */
+    @Test
+    public void sosRaisedOfflineShowsAsKeptOnThePhone() {
+        AppHost host = offlineMode();
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idle(3000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("SOS tersimpan di HP") && screen.contains("Batalkan SOS") && !screen.contains("gagal dimuat"));
+    }
 }

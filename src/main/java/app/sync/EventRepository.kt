@@ -217,8 +217,9 @@ class EventRepository(
     override fun observeOutboxSummary(): Flow<OutboxSummary> =
         observe(OutboxSummary(quarantinedCount = _quarantinedCount.value), OutboxSyncContinuation(this, 1) as Function2<Any?, Any?, Any?>) as Flow<OutboxSummary>
 
+    // The signed-in user's unsent actions, followed as the table changes: OutboxSyncContinuation's variant 2.
     override fun observePendingActions(): Flow<List<OutboxActionEntity>> =
-        observe(emptyList()) { api.dao().pendingActions() }
+        observe(emptyList<OutboxActionEntity>(), OutboxSyncContinuation(this, 2) as Function2<Any?, Any?, Any?>) as Flow<List<OutboxActionEntity>>
 
     override suspend fun findValidEvent(type: ActionType, payload: String): OutboxActionEntity? {
         val event = findEvent(type, payload)

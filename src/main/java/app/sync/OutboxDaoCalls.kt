@@ -44,12 +44,6 @@ suspend fun SyncRepository.actionByType(userId: String, type: String, recordId: 
 suspend fun SyncRepository.insertActionWithFiles(action: OutboxActionEntity, files: List<OutboxFileEntity>): Long =
     SyncRepository.enqueue(this, action, files)
 
-/** Actions still to send, of every user, oldest first. */
-suspend fun SyncRepository.pendingActions(): List<OutboxActionEntity> =
-    runInDatabase(db, true, false) {
-        actions("SELECT * FROM outbox_actions WHERE $UNSENT ORDER BY occurred_at_ms, id")
-    }
-
 suspend fun SyncRepository.countUnsent(): Int =
     runInDatabase(db, true, false) { count("SELECT COUNT(*) FROM outbox_actions WHERE $UNSENT") }
 

@@ -1,29 +1,22 @@
-// Own code the first commit lacks: the visitor list's jobs that OutboxViewModel launches (refresh, the
+// Own code the first commit lacks: the visitor list's jobs that OutboxViewModel launches (refresh, handed on, the
 // today list, following the unsent visitors and the clock), written from the view model's callers.
 package app.visitor
 
+import app.delegate.CoroutineTask
 import app.error.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Kind 10: reloads the visitors still inside; the list keeps its rows and shows the error on failure. */
+/**
+ * Kind 10: the first commit's load of the visitors still inside (app.delegate.CoroutineTask kind 10), which falls back
+ * to the offline pack's visitors when the server cannot be reached and nothing is listed yet.
+ */
 class ViewModelTask(private val viewModel: OutboxViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        require(kind == 10) { "app.visitor.ViewModelTask kind $kind has no body" }
-        val vm = viewModel
-        vm.uiState.update { it.copy(inside = VisitorListState(true, it.inside.rows, null)) }
-        val result = vm.api.fetchVisitors()
-        result.onSuccess { vm.items = it }
-        vm.lastUpdated = vm.clock.instant()
-        vm.uiState.update {
-            it.copy(
-                inside = VisitorListState(false, vm.insideRows(), result.exceptionOrNull()?.let { e -> ErrorMapper.map(e) }),
-                isRefreshing = false,
-            )
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { CoroutineTask(viewModel, null, kind).invoke(scope, it) }
 }
 
 /** The today list: today's visitors matching the query (after a short pause when [debounce], as while typing). */
