@@ -436,4 +436,33 @@ public class BackgroundTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("SOS tersimpan di HP") && screen.contains("Batalkan SOS") && !screen.contains("gagal dimuat"));
     }
+
+    /** Job 28: with the offline pack, the location asked for by an active SOS while the server can't be reached is sent once online. */
+    @Test
+    public void sosLocationGivenOfflineIsSentOnceOnline() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        networkValidated();
+        host.idle(3000);
+        host.click("Beranda");
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idleUntil("SOS AKTIF", 5000);
+        java.util.List<com.google.gson.JsonObject> all = StoreAccess.sosAlerts(server);
+        String id = all.get(all.size() - 1).get("id").getAsString();
+        networkLost();
+        StoreAccess.reachable(server, false);
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        assertTrue(host.screen(), host.click("OK"));
+        host.idle(1500);
+
+        backOnline(host);
+        com.google.gson.JsonObject sos = StoreAccess.sosAlerts(server).stream().filter(a -> a.get("id").getAsString().equals(id)).findFirst().get();
+        StoreAccess.forgetSos(server, id);
+        assertEquals(sos.toString(), -6.2146, sos.get("latitude").getAsDouble(), 1e-6);
+    }
 }

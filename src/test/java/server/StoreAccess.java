@@ -180,6 +180,13 @@ public final class StoreAccess {
         return copies(api, api.store.sos.values());
     }
 
+    /** Drops an SOS, so later tests of the class find none raised. */
+    public static void forgetSos(ApiServer api, String id) {
+        synchronized (api.store) {
+            api.store.sos.remove(id);
+        }
+    }
+
     /** A supervisor takes the SOS on (on the backend's dashboard): acknowledged by the given name. */
     public static void acknowledgeSos(ApiServer api, String id, String byName) {
         synchronized (api.store) {

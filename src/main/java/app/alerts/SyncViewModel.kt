@@ -137,9 +137,12 @@ class SyncViewModel(
         fun submitAlert(viewModel: SyncViewModel, alertId: String, continuation: Continuation<Unit>): Any? =
             suspend { sendLocation(viewModel, alertId) }.startCoroutineUninterceptedOrReturn(continuation)
 
-        /** Sends the current location for [alertId]; a closed or unknown alert makes the screen reload. */
+        /** Sends the current location for [alertId] (queued in offline mode); a closed or unknown alert makes the screen reload. */
         suspend fun sendLocation(viewModel: SyncViewModel, alertId: String) {
             val location = viewModel.awaitStatus(20_000L) ?: return
+            // As the other generation's SOS view model (PageViewModel.requestPage): in offline mode the location waits in
+            // the outbox (sos_location) instead.
+            viewModel.remote?.takeIf { it.repository.isAvailable() }?.let { it.sendSosToNumber(alertId, location); return }
             val key = UUID.randomUUID().toString()
             awaitCall<SosAlert> { viewModel.syncApi.sendReply(it, alertId, key, location) }
                 .onSuccess { alert -> viewModel.update { it.with(sos = alert) } }
