@@ -113,6 +113,16 @@ public class BackgroundTest extends HostTest {
         return host;
     }
 
+    /** Back on the home screen after the phone check passed and the offline pack downloaded once the network was up. */
+    private static void packDownloaded(AppHost host) {
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        networkValidated();
+        host.idle(3000);
+        host.click("Beranda");
+    }
+
     /** The network is back: the outbox's sync worker runs. */
     private static void backOnline(AppHost host) {
         StoreAccess.reachable(server, true);
@@ -375,12 +385,7 @@ public class BackgroundTest extends HostTest {
     public void followUpNoteAddedOfflineReachesTheIncidentOnceOnline() {
         AppHost host = ReportsTest.reportIncident(new AppHost().logIn(), "Pintu gudang rusak", false);
         host.back();
-        assertTrue(host.openPhoneCheck());
-        host.back();
-        host.back();
-        networkValidated();
-        host.idle(3000);
-        host.click("Beranda");
+        packDownloaded(host);
         assertTrue(host.click("Lapor Kejadian"));
         host.idle(1000);
         networkLost();
@@ -441,12 +446,7 @@ public class BackgroundTest extends HostTest {
     @Test
     public void sosLocationGivenOfflineIsSentOnceOnline() {
         AppHost host = new AppHost().logIn();
-        assertTrue(host.openPhoneCheck());
-        host.back();
-        host.back();
-        networkValidated();
-        host.idle(3000);
-        host.click("Beranda");
+        packDownloaded(host);
         assertTrue(host.click("SOS Darurat"));
         assertTrue(host.longClick("TAHAN 3 DETIK"));
         host.idleUntil("SOS AKTIF", 5000);
