@@ -113,6 +113,16 @@ public class BackgroundTest extends HostTest {
         return host;
     }
 
+    /** Back on the home screen after the phone check passed and the offline pack downloaded once the network was up. */
+    private static void packDownloaded(AppHost host) {
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        networkValidated();
+        host.idle(3000);
+        host.click("Beranda");
+    }
+
     /** The network is back: the outbox's sync worker runs. */
     private static void backOnline(AppHost host) {
         StoreAccess.reachable(server, true);
@@ -377,12 +387,7 @@ public class BackgroundTest extends HostTest {
     private static AppHost followUpOffline(String title, String note) {
         AppHost host = ReportsTest.reportIncident(new AppHost().logIn(), title, false);
         host.back();
-        assertTrue(host.openPhoneCheck());
-        host.back();
-        host.back();
-        networkValidated();
-        host.idle(3000);
-        host.click("Beranda");
+        packDownloaded(host);
         assertTrue(host.click("Lapor Kejadian"));
         host.idle(1000);
         networkLost();
@@ -480,5 +485,69 @@ public class BackgroundTest extends HostTest {
         String screen = waitingThenReopened(ReportsTest.reportIncident(offlineMode(), "Kunci gudang hilang", false),
                 "Kunci gudang hilang", "Lapor Kejadian");
         assertTrue(screen, screen.contains("Kunci gudang hilang") && screen.contains("Tersimpan di HP"));
+    }
+
+    /**
+     * Job 28: offline, the visitor book lists the pack's visitors inside; a check-out made from that list waits in the
+     * outbox and checks the visitor out once online.
+     */
+    @Test
+    public void visitorCheckedOutOfflineFromTheListIsCheckedOutOnceOnline() throws Exception {
+        String id = SosVisitorTest.postAs("budi", "visitors", "{\"name\":\"Sinta Maharani\",\"id_card_number\":\"3174010101900005\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}").get("id").getAsString();
+        AppHost host = offlineMode();
+        assertTrue(host.click("Catat Tamu"));
+        host.idle(1500);
+        assertTrue(host.screen(), host.click("Sinta Maharani"));
+        host.idle(1500);
+        assertTrue(host.click("Check-out"));
+        assertTrue(host.type("Contoh: Keluar membawa", "Bawa map"));
+        assertTrue(SosVisitorTest.clickLast(host, true, "Check-out"));
+        // The dialog waits for the queued check-out's outcome (at most 10 s) on the main looper, whose clock moves only here.
+        for (int i = 0; i < 40 && host.screen().contains("Mencatat check-out"); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idle(50);
+        }
+        java.util.function.Supplier<com.google.gson.JsonObject> visitor = () -> StoreAccess.visitors(server).stream()
+                .filter(v -> v.get("id").getAsString().equals(id)).findFirst().get();
+        assertEquals("checked_in", visitor.get().get("status").getAsString());
+
+        backOnline(host);
+        assertEquals("checked_out", visitor.get().get("status").getAsString());
+        assertEquals("Bawa map", visitor.get().get("notes").getAsString());
+    }
+
+    /** Job 28: an SOS raised offline shows on the SOS screen as kept on the phone, with its cancel, not as a load error. */
+    @Test
+    public void sosRaisedOfflineShowsAsKeptOnThePhone() {
+        AppHost host = offlineMode();
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idle(3000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("SOS tersimpan di HP") && screen.contains("Batalkan SOS") && !screen.contains("gagal dimuat"));
+    }
+
+    /** Job 28: with the offline pack, the location asked for by an active SOS while the server can't be reached is sent once online. */
+    @Test
+    public void sosLocationGivenOfflineIsSentOnceOnline() {
+        AppHost host = new AppHost().logIn();
+        packDownloaded(host);
+        assertTrue(host.click("SOS Darurat"));
+        assertTrue(host.longClick("TAHAN 3 DETIK"));
+        host.idleUntil("SOS AKTIF", 5000);
+        java.util.List<com.google.gson.JsonObject> all = StoreAccess.sosAlerts(server);
+        String id = all.get(all.size() - 1).get("id").getAsString();
+        networkLost();
+        StoreAccess.reachable(server, false);
+        System.setProperty("satpampro.location", "-6.2146,106.8227,8");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        assertTrue(host.screen(), host.click("OK"));
+        host.idle(1500);
+
+        backOnline(host);
+        com.google.gson.JsonObject sos = StoreAccess.sosAlerts(server).stream().filter(a -> a.get("id").getAsString().equals(id)).findFirst().get();
+        StoreAccess.forgetSos(server, id);
+        assertEquals(sos.toString(), -6.2146, sos.get("latitude").getAsDouble(), 1e-6);
     }
 }
