@@ -396,4 +396,24 @@ public class BackgroundTest extends HostTest {
         backOnline(host);
         assertEquals("Sudah dilaporkan ke teknisi", notes.get().get(0).getAsJsonObject().get("note").getAsString());
     }
+
+    /**
+     * Job 27: a clock-in queued while the server answers 403 (it asks for a new password first) is no decision on the
+     * action, so it stays in the outbox and goes out on the next sync once the password is changed.
+     */
+    @Test
+    public void clockInAnsweredWithoutADecisionStaysQueuedAndIsSentOnTheNextSync() throws Exception {
+        AppHost host = new AppHost().logIn();
+        StoreAccess.setUser(server, "budi", "must_change_password", true);
+        queueClockIn();
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        assertFalse(StoreAccess.clockedIn(server, "budi"));
+
+        StoreAccess.setUser(server, "budi", "must_change_password", false);
+        koin(app.sync.OutboxSender.class).launchSync();
+        host.idle(2000);
+        assertTrue(StoreAccess.clockedIn(server, "budi"));
+        StoreAccess.forgetOpenAttendance(server, "budi");
+    }
 }

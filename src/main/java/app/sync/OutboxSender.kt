@@ -14,10 +14,12 @@ import app.outbox.CipherIoException
 import app.outbox.DrainReport
 import app.outbox.EventStore
 import app.outbox.PhotoCipher
+import app.outbox.RejectionRules
 import app.remote2.ApiErrorMapper
 import app.remote2.AttendanceApi
 import app.remote2.FileUploader
 import app.remote2.LocationApi
+import app.report.markFailed
 import app.report.markPhotoUploaded
 import app.report.photosOf
 import app.report.saveBody
@@ -119,13 +121,18 @@ class OutboxSender(
             val code = (error as? ApiErrorException)?.errorCode ?: "UNKNOWN_ERROR"
             val message = error.message ?: code
             val status = (error as? ApiErrorException)?.httpStatus ?: 0
+            // Whether the server decided on the action, by the first commit's rule.
+            val decided = RejectionRules.isClientRejection(error)
             when {
                 // No answer, or the server could not take it now: tried again on the next run.
-                status == 0 || status == 429 || status >= 500 -> {
+                !decided && (status == 0 || status == 429 || status >= 500) -> {
                     dao.markErrorRetry(action.id, 0L, message)
                     offline = true
                     break
                 }
+                // Any other answer that decides nothing (401, 403, 404, 409 IN_PROGRESS) stays pending for the next run
+                // without stopping this one, as the first commit's drain marks it failed.
+                !decided -> dao.markFailed(action.id, code, message)
                 code == "IDEMPOTENCY_KEY_REUSED" -> dao.markConflicted(action.id, code, message)
                 code == "OFFLINE_TOO_OLD" -> { dao.markExpired(action.id, code, message); refused++ }
                 else -> { dao.markRejected(action.id, code, message); refused++ }
