@@ -494,10 +494,22 @@ public class BackgroundTest extends HostTest {
     @Test
     public void visitorCheckedOutOfflineFromTheListIsCheckedOutOnceOnline() throws Exception {
         String id = SosVisitorTest.postAs("budi", "visitors", "{\"name\":\"Sinta Maharani\",\"id_card_number\":\"3174010101900005\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}").get("id").getAsString();
+        AppHost host = visitorCheckedOutOffline("Sinta Maharani");
+        java.util.function.Supplier<com.google.gson.JsonObject> visitor = () -> StoreAccess.visitors(server).stream()
+                .filter(v -> v.get("id").getAsString().equals(id)).findFirst().get();
+        assertEquals("checked_in", visitor.get().get("status").getAsString());
+
+        backOnline(host);
+        assertEquals("checked_out", visitor.get().get("status").getAsString());
+        assertEquals("Bawa map", visitor.get().get("notes").getAsString());
+    }
+
+    /** Offline, the pack's visitor [name] is checked out from the visitor book's list with the note "Bawa map". */
+    private static AppHost visitorCheckedOutOffline(String name) {
         AppHost host = offlineMode();
         assertTrue(host.click("Catat Tamu"));
         host.idle(1500);
-        assertTrue(host.screen(), host.click("Sinta Maharani"));
+        assertTrue(host.screen(), host.click(name));
         host.idle(1500);
         assertTrue(host.click("Check-out"));
         assertTrue(host.type("Contoh: Keluar membawa", "Bawa map"));
@@ -507,13 +519,7 @@ public class BackgroundTest extends HostTest {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             host.idle(50);
         }
-        java.util.function.Supplier<com.google.gson.JsonObject> visitor = () -> StoreAccess.visitors(server).stream()
-                .filter(v -> v.get("id").getAsString().equals(id)).findFirst().get();
-        assertEquals("checked_in", visitor.get().get("status").getAsString());
-
-        backOnline(host);
-        assertEquals("checked_out", visitor.get().get("status").getAsString());
-        assertEquals("Bawa map", visitor.get().get("notes").getAsString());
+        return host;
     }
 
     /** Job 28: an SOS raised offline shows on the SOS screen as kept on the phone, with its cancel, not as a load error. */
@@ -549,5 +555,18 @@ public class BackgroundTest extends HostTest {
         com.google.gson.JsonObject sos = StoreAccess.sosAlerts(server).stream().filter(a -> a.get("id").getAsString().equals(id)).findFirst().get();
         StoreAccess.forgetSos(server, id);
         assertEquals(sos.toString(), -6.2146, sos.get("latitude").getAsDouble(), 1e-6);
+    }
+
+    /** Job 28: a visitor's check-out waiting in the outbox is shown in the waiting list by its kind and the visitor's name. */
+    @Test
+    public void visitorCheckOutWaitingOfflineIsShownInTheWaitingList() throws Exception {
+        SosVisitorTest.postAs("budi", "visitors", "{\"name\":\"Dewi Lestari\",\"id_card_number\":\"3174010101900006\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}");
+        visitorCheckedOutOffline("Dewi Lestari");
+        AppHost host = new AppHost();
+        networkLost();
+        host.idle(1000);
+        assertTrue(host.screen(), host.clickExact("Lihat"));
+        host.idle(1000);
+        assertTrue(host.screen(), host.screen().contains("Tamu keluar") && host.screen().contains("Dewi Lestari"));
     }
 }

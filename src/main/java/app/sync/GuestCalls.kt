@@ -64,7 +64,7 @@ internal suspend fun PageFetcher.recordGuestPhotos(
         request.name, request.idCardNumber, request.phone, request.email, request.company, request.purpose,
         request.hostName, request.hostContact, request.visitHours, request.notes, roles,
     )
-    val id = repo.enqueueAction(ActionType.VISITOR_CHECK_IN, JsonMapper.toJson(payload), 1, now, actionId,
+    val id = repo.enqueueAction(ActionType.VISITOR_IN, JsonMapper.toJson(payload), 1, now, actionId,
         null, site?.id, site?.name, photos)
     return Result.success(resolveResult(id, timeoutMillis, now, actionId))
 }
@@ -79,7 +79,7 @@ internal suspend fun PageFetcher.recordGuest(visitorId: String, note: String?, t
     val name = guestState(repo.observeAll().first()).registered.find { it.id == visitorId }?.name
         ?: pack?.visitorsInside?.find { it.id == visitorId }?.name
     val site = resolveEntry(pack, Instant.ofEpochMilli(now.wallMs))
-    val id = repo.enqueueAction(ActionType.VISITOR_CHECK_OUT, JsonMapper.toJson(VisitorOutPayload(note, name)), 1, now, visitorId,
+    val id = repo.enqueueAction(ActionType.VISITOR_OUT, JsonMapper.toJson(VisitorOutPayload(note, name)), 1, now, visitorId,
         null, site?.id, site?.name, emptyList())
     return Result.success(resolveResult(id, timeoutMs, now, visitorId))
 }

@@ -196,7 +196,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                     val visitorId = row.entityId ?: continue
                     val ts = Instant.ofEpochMilli(row.occurredAtMs)
                     when (ActionType.fromWire(row.type)) {
-                        ActionType.VISITOR_CHECK_IN -> {
+                        ActionType.VISITOR_IN -> {
                             // A visitor whose payload fails to decode is dropped. This includes a
                             // timeout too large for Instant, because DateTimeException and
                             // ArithmeticException are RuntimeExceptions.
@@ -240,7 +240,7 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                             }
                             if (assignedTo != null) visitors.add(assignedTo)
                         }
-                        ActionType.VISITOR_CHECK_OUT -> {
+                        ActionType.VISITOR_OUT -> {
                             // When several check-outs exist for one visitor, the last row in the
                             // list sets the timestamp.
                             pendingVisitorUpdates[visitorId] = ts
@@ -305,11 +305,11 @@ class MappingStage(val next: FlowCollector<Any?>, val caseIndex: Int) :
                                     (payloadJson.decode(ReportPayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).templateName
                                 }
-                                ActionType.VISITOR_CHECK_IN -> {
+                                ActionType.VISITOR_IN -> {
                                     (payloadJson.decode(VisitorInPayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).name
                                 }
-                                ActionType.VISITOR_CHECK_OUT -> {
+                                ActionType.VISITOR_OUT -> {
                                     (payloadJson.decode(VisitorOutPayload::class.java, payload)
                                         ?: throw PayloadException("empty payload")).visitorName
                                 }
