@@ -2,9 +2,10 @@ package da;
 
 /**
  * Own code the first commit lacks: zero-argument function references bound to a view model (R8-merged, kind picks the
- * method). Kind 16 is IncidentReportViewModel.load, the incident report's retry (DashboardLambda kind 7), which that
- * view model does not have yet. Kind 24 is JoinViewModel.lookUp, the join code's "Lanjut", which the view model carries
- * as submit() (ScreenEffectRunner kind 24).
+ * method). Kind 16 is IncidentReportViewModel.load, the incident report's retry (DashboardLambda kind 7), which the view
+ * model carries as signIncident() (ScreenEffectRunner kind 16; it runs androidx.lifecycle.o0_2 kind 9 again). Kind 24
+ * is JoinViewModel.lookUp, the join code's "Lanjut", which the view model carries as submit() (ScreenEffectRunner kind
+ * 24).
  */
 public final class p_2 extends li.j_2 implements ki.a_2 {
     public final int kind;
@@ -17,7 +18,8 @@ public final class p_2 extends li.j_2 implements ki.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 16) {
-            throw new UnsupportedOperationException("IncidentReportViewModel.load() (reload the incident report) is missing");
+            ((app.incident.IncidentReportViewModel) this.X).signIncident();
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 24) {
             ((app.join.JoinViewModel) this.X).submit();

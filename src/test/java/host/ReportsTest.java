@@ -211,4 +211,17 @@ public class ReportsTest extends HostTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text \"Laporan Harian\"") && !screen.contains("\"daily\""));
     }
+
+    /** The incident report fails to load with a 500: the page shows why and "Coba Lagi", which loads it once the server answers. */
+    @Test
+    public void incidentReportThatFailedToLoadLoadsOnRetry() {
+        AppHost host = reportIncident("Lampu pos padam", false);
+        StoreAccess.failNext(server, "GET incidents/{id}/report", 500, "INTERNAL_ERROR", "Internal server error.", null);
+        assertTrue(host.click("Tanda tangani Laporan Kejadian"));
+        host.idle(1000);
+        assertTrue(host.screen(), host.screen().contains("Internal server error.") && host.click("Coba Lagi"));
+        host.idle(1000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Kronologi") && screen.contains("Motor hilang di parkir B2 sore ini"));
+    }
 }
