@@ -25,7 +25,7 @@ class ActionRouter(
     /** Whether [type] has an endpoint here. */
     fun routes(type: ActionType): Boolean = when (type) {
         ActionType.PATROL_START, ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT,
-        ActionType.INCIDENT_CREATE, ActionType.CREATE_INCIDENT, ActionType.INCIDENT_TEXT, ActionType.INCIDENT_NOTE,
+        ActionType.INCIDENT_CREATE, ActionType.CREATE_INCIDENT, ActionType.INCIDENT_NOTE,
         ActionType.INCIDENT_ATTACHMENTS, ActionType.REPORT_SUBMIT, ActionType.SUBMIT_REPORT,
         ActionType.VISITOR_IN, ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR,
         ActionType.VISITOR_OUT, ActionType.VISITOR_CHECK_OUT, ActionType.SOS, ActionType.SOS_ALERT,
@@ -44,7 +44,7 @@ class ActionRouter(
             ActionType.PATROL_START -> patrolApi.startSchedule(target(), json, key)
             ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT -> patrolApi.checkInRaw(json, key)
             ActionType.INCIDENT_CREATE, ActionType.CREATE_INCIDENT -> incidentApi.createIncidentRaw(json, key)
-            ActionType.INCIDENT_TEXT, ActionType.INCIDENT_NOTE -> incidentApi.addIncidentNoteRaw(target(), json, key)
+            ActionType.INCIDENT_NOTE -> incidentApi.addIncidentNoteRaw(target(), json, key)
             ActionType.INCIDENT_ATTACHMENTS -> incidentApi.addIncidentPhotosRaw(target(), json, key)
             ActionType.REPORT_SUBMIT, ActionType.SUBMIT_REPORT -> reportApi.submitReportMultipart(json, key)
             ActionType.VISITOR_IN, ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR ->

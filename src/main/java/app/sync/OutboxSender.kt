@@ -166,7 +166,7 @@ class OutboxSender(
         json.remove("occurred_at_ms")?.takeUnless { it.isJsonNull }?.let { json.addProperty("occurred_at", Instant.ofEpochMilli(it.asLong).toString()) }
         json.remove("location_text")?.let { json.add("location", it) }
         // A follow-up note's payload (IncidentNotePayload) under the request's name (AddIncidentNoteRequestDto).
-        if (type == ActionType.INCIDENT_TEXT || type == ActionType.INCIDENT_NOTE) json.remove("message")?.let { json.add("note", it) }
+        if (type == ActionType.INCIDENT_NOTE) json.remove("message")?.let { json.add("note", it) }
         if (!json.has("occurred_at")) json.addProperty("occurred_at", Instant.ofEpochMilli(stamp.wallMs).toString())
         json.addProperty("time_source", stamp.source.value)
         if (type == ActionType.VISITOR_OUT || type == ActionType.VISITOR_CHECK_OUT) json.addProperty("visitor_id", action.recordId)
