@@ -130,6 +130,22 @@ public class AccountTest extends HostTest {
         assertEquals("cancelled", requests.get(requests.size() - 1).get("status").getAsString());
     }
 
+    /** Join by the poster's QR: a QR that is no join code is refused, a join code opens the site's form. */
+    @Test
+    public void joinCodeIsScannedFromTheQr() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        AppHost host = new AppHost();
+        host.click("Daftar dengan kode bergabung");
+        host.click("Pindai QR");
+        camera.CameraScene.see("https://example.com/poster");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("QR ini bukan kode bergabung Postwatch"));
+        camera.CameraScene.see("sdrm-2345");
+        host.idle(1500);
+        camera.CameraScene.see(null);
+        assertTrue(host.screen(), host.screen().contains("Menara Sudirman, Jakarta Selatan"));
+    }
+
     /** From the login screen's register action: the site's join code, the form, a selfie, sent; the status screen shows. */
     private static AppHost sendJoinRequest() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");

@@ -36,7 +36,7 @@ import util.Builders;
  * One Function1 class stands in for many small functions. The `type` passed at construction picks
  * the body that invoke runs, so the index has to match the case the caller expects.
  */
-public class SwitchFunction implements functions.ValueCallback {
+public class SwitchFunction implements functions.ValueCallback, ki.c_2 {
     public final int type;
 
     public SwitchFunction(int i) {
@@ -45,6 +45,11 @@ public class SwitchFunction implements functions.ValueCallback {
 
     @Override
     public final Object apply(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public Object g(Object obj) {
         return invoke(obj);
     }
 
