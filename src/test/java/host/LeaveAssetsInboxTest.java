@@ -250,6 +250,29 @@ public class LeaveAssetsInboxTest extends HostTest {
         }
     }
 
+    /** Job 23: a long press on a card opens its menu, whose first item marks it read (the acknowledgement stays with the card's button). */
+    @Test
+    public void itemMenuMarksTheNotificationRead() {
+        String id = StoreAccess.notify(server, "budi", "announcement", "Apel siang", "Apel pukul 12:00.", true);
+        AppHost host = new AppHost().logIn();
+        host.click("Notifikasi,");
+        host.idle(1500);
+        assertTrue(longPress(host.composition(), host.composition().rootNode, "Apel siang"));
+        host.idle(300);
+        assertTrue(host.screen(), host.screen().contains("Text \"Hapus\"") && host.click("Tandai dibaca"));
+        host.idle(1500);
+        assertTrue(StoreAccess.notificationField(server, id, "read_at") != null && StoreAccess.notificationField(server, id, "acked_at") == null);
+    }
+
+    /** Long-presses the card (a combined clickable) holding text. */
+    private static boolean longPress(b3.Composition c, Object node, String text) {
+        for (Object kid : c.children(node)) if (longPress(c, kid, text)) return true;
+        if (!(node instanceof b3.PlainNode && ((b3.PlainNode) node).props.get("modifier") instanceof p3.r_2 && holds(c, node, text))) return false;
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        ((p3.r_2) ((b3.PlainNode) node).props.get("modifier")).elements(elements);
+        return elements.stream().anyMatch(e -> e instanceof s1.ClickableElement && ((s1.ClickableElement) e).longClick());
+    }
+
     /** Lets the shown snackbar's display time pass (Robolectric's clock stands still otherwise). */
     /** Logs in as the guard and opens the leave form from the attendance tab. */
     private static AppHost openLeaveForm() {

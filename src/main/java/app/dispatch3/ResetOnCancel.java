@@ -9,7 +9,7 @@ import app.checkpoint.Destination;
  * Variants 0 to 2 clear the flag and then call back. Other variants move state up to the parent
  * destination and call back only when there is no parent.
  */
-public final class ResetOnCancel implements Function0 {
+public final class ResetOnCancel implements ki.a_2 {
     public final int variant;
     public final Function0 callback;
     public final MutableValue state;
@@ -18,6 +18,11 @@ public final class ResetOnCancel implements Function0 {
         this.variant = variant;
         this.callback = callback;
         this.state = mutableValue;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

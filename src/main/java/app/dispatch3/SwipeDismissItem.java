@@ -5,7 +5,7 @@ import app.strings.InboxStrings;
 import app.ui.typography.SatpamColors;
 import app.ui.typography.SatpamSpacing;
 import app.ui.typography.SatpamType;
-import app.ui.actions.MenuContentLambda;
+import app.visitor.ScreenLambda;
 import app.capture.StateActions;
 
 import app.core.f1_2;
@@ -126,7 +126,7 @@ public final class SwipeDismissItem implements ki.f_2 {
             o5 = new StateActions(this.showIndicator, 22);
             composer.k0(o5);
         }
-        x2.s_2.a(expanded, (ki.a_2)o5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, j3.l_2.c(-2063481464, new MenuContentLambda(this.onConfirm, this.onHide, item, this.theme, this.showIndicator), composer), composer, 48);
+        x2.s_2.a(expanded, (ki.a_2)o5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, j3.l_2.c(-2063481464, new ScreenLambda(this.onConfirm, this.onHide, item, this.theme, this.showIndicator), composer), composer, 48);
         // Ends the box opened by d0. Both children above must stay between the two calls.
         composer.p(true);
         return uh.q_2.a;

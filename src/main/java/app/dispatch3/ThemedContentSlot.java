@@ -9,7 +9,7 @@ import app.ui.content.a5_2;
 import app.ui.content.xa_2;
 
 /**
- * Draws one of three slots from the InboxStrings it is given. Kind 0 is the title text. Kind 1
+ * Draws one of three slots from the InboxStrings it is given. Kind 0 is the remove text. Kind 1
  * pairs la_2 with markAllRead. Any other kind pairs ja_2 with clearAll.
  */
 public final class ThemedContentSlot implements ki.e_2 {
@@ -34,7 +34,7 @@ public final class ThemedContentSlot implements ki.e_2 {
                     composer.T();
                     return uh.q_2.a;
                 }
-                xa_2.b(this.theme.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                xa_2.b(this.theme.remove, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return uh.q_2.a;
             }
             case 1: {

@@ -76,7 +76,7 @@ import incident.IncidentReport;
 import app.model.LeaveRequest;
 import app.model.ProfileCompletion;
 import app.model.ProfileData;
-import app.model.ReportTemplate;
+import app.model.InboxNotification;
 import app.model.ScanMethod;
 import model.SetupItem;
 import app.model.Visitor;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements ki.f_2 {
     private final Object dropdownMenuItems(Object scope, Object composerArg, Object changedArg) {
         ki.a_2 firstAction = (ki.a_2) first;
         ki.a_2 secondAction = (ki.a_2) second;
-        ReportTemplate template = (ReportTemplate) third;
+        InboxNotification template = (InboxNotification) third;
         InboxStrings strings = (InboxStrings) this.fifth;
         b3.f1_2 expanded = (b3.f1_2) this.fourth;
         b3.t_2 composer = (b3.t_2) composerArg;
@@ -1566,7 +1566,7 @@ public final class ScreenLambda implements ki.f_2 {
      * reverse of the parameter order. This matches how dropdownMenuItems reads them, so swapping
      * the two assignments would break its casts.
      */
-    public ScreenLambda(ki.a_2 firstAction, ki.a_2 secondAction, ReportTemplate template, InboxStrings strings,
+    public ScreenLambda(ki.a_2 firstAction, ki.a_2 secondAction, InboxNotification template, InboxStrings strings,
             b3.f1_2 expanded) {
         this.caseIndex = 11;
         this.first = firstAction;
