@@ -67,7 +67,7 @@ public class BackgroundTest extends HostTest {
     }
 
     /** The device's network comes up validated: the callbacks the platform sends to its listeners (WorkManager's). */
-    private static void networkValidated() {
+    static void networkValidated() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = cm.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();

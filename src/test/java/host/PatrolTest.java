@@ -140,6 +140,25 @@ public class PatrolTest extends HostTest {
         assertTrue(String.valueOf(StoreAccess.patrolRounds(server)), round != null && round.getAsJsonObject("_logs").size() == 4);
     }
 
+    /** Issue 37.2: the offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */
+    @Test
+    public void offlinePatrolTabListsThePacksRounds() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        BackgroundTest.networkValidated();
+        host.idle(3000);
+        StoreAccess.reachable(server, false);
+        try {
+            host.click("Patroli");
+            host.idle(1500);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        assertTrue(host.screen(), host.screen().contains(StoreAccess.openRoundTime(server) + " –"));
+    }
+
     /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is. */
     private static AppHost supervisorMeasuresThePost() {
         AppHost host = new AppHost();

@@ -1,7 +1,6 @@
 package app.chat
 
 import app.sharedflow.FlowOperator
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.status.Interceptor as NfcScanEngine
 import app.remote.FileUploader
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.livestatus.LiveStatusIntentHandler
 import app.model.LocationErrorType
 import app.model.LocationUnavailableException
@@ -56,7 +56,7 @@ class ChatViewModel(
     intentHandler: LiveStatusIntentHandler,
     internal val sender: OfflineStore,
     flowOperator: FlowOperator,
-) : ViewModel() {
+) : androidx.lifecycle.c1_2() {
     private var lastScan: PatrolScan? = null
 
     /**
@@ -207,18 +207,9 @@ class ChatViewModel(
         }
     }
 
+    /** Loads the schedules by the first commit's load body (CapturePipelineJob kind 11), which falls back to localSource. */
     fun refresh() {
-        viewModelScope.launch {
-            repository.getSchedules()
-                .onSuccess { schedules ->
-                    messages = schedules
-                    _uiState.update { withUnsent(it.copy(isRefreshing = false, loadError = null)) }
-                }.onFailure { error ->
-                    _uiState.update {
-                        it.copy(isRefreshing = false, loadError = ErrorMapper.g(error))
-                    }
-                }
-        }
+        wi.c0_2.A(viewModelScope, null, null, app.capture2.CapturePipelineJob(this, null, 11), 3)
     }
 
     fun onCodeScanned(method: ScanMethod, code: String) {
@@ -332,8 +323,14 @@ class ChatViewModel(
     /** Starts of rounds run one at a time per schedule, under one idempotency key each. */
     val sessionRunner: NfcScanEngine get() = nfc
 
-    /** No store on the phone can start a round here: every start goes to the server. */
-    val localSource: core.LocalSessionSource? = null
+    /** The rounds of the offline pack (RoundRepository.drain) when the server's list fails; every start still goes to the server. */
+    val localSource: core.LocalSessionSource? get() = object : core.LocalSessionSource {
+        override fun isReady(continuation: kotlin.coroutines.Continuation<Any?>): Any? = false
+        override fun open(key: String, timeoutMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("no round is opened on the phone")
+        override fun cachedItems(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { sender.drain() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** A round opened on the phone is shown by the detail reload that finishSession makes. */
     @Suppress("UNUSED_PARAMETER")
