@@ -3,6 +3,9 @@ package host;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -17,11 +20,13 @@ import com.google.gson.JsonObject;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import server.StoreAccess;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
 
 /**
  * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
@@ -157,6 +162,20 @@ public class PatrolTest extends HostTest {
             StoreAccess.reachable(server, true);
         }
         assertTrue(host.screen(), host.screen().contains(StoreAccess.openRoundTime(server) + " –"));
+    }
+
+    /** Issue 37.3: the tap on a missed-patrol push naming a round the server does not know shows the error and its retry. */
+    @Test
+    public void missedPatrolPushOfAnUnknownRoundShowsTheError() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(new Intent(AppFirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("type", "patrol_missed").putExtra("title", "Patroli terlewat").putExtra("id", "round_gone"));
+        host.idle(1000);
+        Notification shown = host.activity.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+        AppHost tapped = new AppHost(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        tapped.idle(2000);
+        assertTrue(tapped.screen(), tapped.screen().contains("Coba Lagi") && !tapped.screen().contains("ProgressIndicator"));
     }
 
     /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is. */

@@ -1097,7 +1097,7 @@ public abstract class ScanComposables {
             SatpamColors colors = (SatpamColors) composer.j(ThemeLocals.colors);
             SatpamSpacing spacing = (SatpamSpacing) composer.j(ThemeLocals.spacing);
             PatrolScheduleDetail detail = state.detail;
-            ErrorInfo loadError = state.loadError;
+            ErrorInfo loadError = state.detailError;
             PatrolCheckpoint selected = null;
             Object match = null;
             RoundView roundView;
