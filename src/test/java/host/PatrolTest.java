@@ -178,8 +178,18 @@ public class PatrolTest extends HostTest {
         assertTrue(tapped.screen(), tapped.screen().contains("Coba Lagi") && !tapped.screen().contains("ProgressIndicator"));
     }
 
-    /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is. */
     private static AppHost supervisorMeasuresThePost() {
+        return supervisorMeasuresThePost(5f, 10);
+    }
+
+    /** Issue 37.6: fixes of ±6 m never meet the 5 m target; the measurement ends on the best one after its 15 s. */
+    @Test
+    public void supervisorMeasuresThePostToItsTimeOut() {
+        supervisorMeasuresThePost(6f, 32);
+    }
+
+    /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is (fixes every 0.5 s). */
+    private static AppHost supervisorMeasuresThePost(float accuracy, int fixes) {
         AppHost host = new AppHost();
         host.logIn("sari", "rahasia123");
         host.click("OK");
@@ -196,11 +206,11 @@ public class PatrolTest extends HostTest {
         host.idle(1000);
         assertTrue(host.click("Tandai titik pos"));
         assertTrue(host.click("Tandai titik pos di sini"));
-        for (int k = 0; k < 10; k++) {
+        for (int k = 0; k < fixes; k++) {
             Location here = new Location(LocationManager.GPS_PROVIDER);
             here.setLatitude(-6.18360);
             here.setLongitude(106.94200);
-            here.setAccuracy(5f);
+            here.setAccuracy(accuracy);
             here.setTime(System.currentTimeMillis());
             here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             Shadows.shadowOf(locations).simulateLocation(here);

@@ -46,6 +46,8 @@ public class StartCommand {
                     host.back();
                     break;
                 case "wait":
+                    // the phone's clock moves on with the wait, so timed work (location updates, time-outs) runs
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
                     host.idle(2000);
                     break;
                 case "screen":

@@ -43,6 +43,6 @@ class LocationFlow(private val preciseUpdates: (Long) -> Flow<DeviceLocation>) {
     companion object {
         const val TARGET_ACCURACY_METERS = 5.0f
         const val UPDATE_INTERVAL_MS = 1_000L
-        const val TIMEOUT_MS = 30_000L
+        const val TIMEOUT_MS = 15_000L
     }
 }
