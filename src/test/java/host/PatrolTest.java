@@ -3,6 +3,9 @@ package host;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -17,11 +20,13 @@ import com.google.gson.JsonObject;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import server.StoreAccess;
+import co.id.sellelin.common.firebase.messaging.AppFirebaseMessagingService;
 
 /**
  * Patrol (tab Patroli): the guard starts a round and taps checkpoint tags on an NFC phone; site setup: a supervisor
@@ -140,8 +145,51 @@ public class PatrolTest extends HostTest {
         assertTrue(String.valueOf(StoreAccess.patrolRounds(server)), round != null && round.getAsJsonObject("_logs").size() == 4);
     }
 
-    /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is. */
+    /** Issue 37.2: the offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */
+    @Test
+    public void offlinePatrolTabListsThePacksRounds() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        BackgroundTest.networkValidated();
+        host.idle(3000);
+        StoreAccess.reachable(server, false);
+        try {
+            host.click("Patroli");
+            host.idle(1500);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        assertTrue(host.screen(), host.screen().contains(StoreAccess.openRoundTime(server) + " –"));
+    }
+
+    /** Issue 37.3: the tap on a missed-patrol push naming a round the server does not know shows the error and its retry. */
+    @Test
+    public void missedPatrolPushOfAnUnknownRoundShowsTheError() {
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.setupService(AppFirebaseMessagingService.class).b(new Intent(AppFirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("type", "patrol_missed").putExtra("title", "Patroli terlewat").putExtra("id", "round_gone"));
+        host.idle(1000);
+        Notification shown = host.activity.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
+        AppHost tapped = new AppHost(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        tapped.idle(2000);
+        assertTrue(tapped.screen(), tapped.screen().contains("Coba Lagi") && !tapped.screen().contains("ProgressIndicator"));
+    }
+
     private static AppHost supervisorMeasuresThePost() {
+        return supervisorMeasuresThePost(5f, 10);
+    }
+
+    /** Issue 37.6: fixes of ±6 m never meet the 5 m target; the measurement ends on the best one after its 15 s. */
+    @Test
+    public void supervisorMeasuresThePostToItsTimeOut() {
+        supervisorMeasuresThePost(6f, 32);
+    }
+
+    /** Logs sari in, opens Gudang Cakung (its area not set yet) and measures the post's point where the phone is (fixes every 0.5 s). */
+    private static AppHost supervisorMeasuresThePost(float accuracy, int fixes) {
         AppHost host = new AppHost();
         host.logIn("sari", "rahasia123");
         host.click("OK");
@@ -158,11 +206,11 @@ public class PatrolTest extends HostTest {
         host.idle(1000);
         assertTrue(host.click("Tandai titik pos"));
         assertTrue(host.click("Tandai titik pos di sini"));
-        for (int k = 0; k < 10; k++) {
+        for (int k = 0; k < fixes; k++) {
             Location here = new Location(LocationManager.GPS_PROVIDER);
             here.setLatitude(-6.18360);
             here.setLongitude(106.94200);
-            here.setAccuracy(5f);
+            here.setAccuracy(accuracy);
             here.setTime(System.currentTimeMillis());
             here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             Shadows.shadowOf(locations).simulateLocation(here);
