@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Own code of the other app generation (co/id/example) the first commit lacks: one-argument references to the visitor list's view model (app.visitor.OutboxViewModel, the list kind 1 is built with), as app.visitor.ScreenLambda remembers them; kind 5 is selectTab, 6 onQueryChange. */
+/** Own code of the other app generation (co/id/example) the first commit lacks: one-argument references to the visitor list's view model (app.visitor.OutboxViewModel, the list kind 1 is built with), as app.visitor.ScreenLambda remembers them; kind 5 is selectTab. */
 public final class CallbackReference extends li.j_2 implements ki.c_2 {
     public final int kind;
 
@@ -16,9 +16,6 @@ public final class CallbackReference extends li.j_2 implements ki.c_2 {
                 // The tab row (app.visitor.ComposeLambda kind 0) hands the CardBlock of the chip clicked; VisitorTab lists
                 // the same tabs in its order.
                 ((app.visitor.OutboxViewModel) this.X).selectTab(app.visitor.VisitorTab.values()[((Enum<?>) value).ordinal()]);
-                return uh.q_2.a;
-            case 6:
-                ((app.visitor.OutboxViewModel) this.X).onQueryChange((String) value);
                 return uh.q_2.a;
             default:
                 throw new IllegalStateException("CallbackReference kind " + kind);

@@ -194,10 +194,59 @@ public class SosVisitorTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Check-out"));
     }
 
+    /** Job 20: the camera reads a visitor's pass; the dialog loads the visitor, offers "Batal", and the check-out reaches the server. */
+    @Test
+    public void checkOutByScanningThePass() throws Exception {
+        String id = postAs("budi", "visitors", "{\"name\":\"Sinta Dewi\",\"id_card_number\":\"3174010101900005\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}").get("id").getAsString();
+        AppHost host = new AppHost().logIn();
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Catat Tamu") && host.click("Scan Kartu Tamu"));
+        camera.CameraScene.see(id);
+        host.idle(2000);
+        camera.CameraScene.see(null);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Batal") && !screen.contains("Mencari data tamu"));
+        assertTrue(clickLast(host, true, "Check-out"));
+        host.idle(2000);
+        assertEquals("checked_out", StoreAccess.visitors(server).stream().filter(v -> id.equals(v.get("id").getAsString())).findFirst().get().get("status").getAsString());
+    }
+
+    /** Job 20: the "Hari ini" tab's search asks the server for the visitors matching the text. */
+    @Test
+    public void searchOfTheVisitorBookListsOnlyMatches() throws Exception {
+        postAs("budi", "visitors", "{\"name\":\"Rahmat Hidayat\",\"id_card_number\":\"3174010101900006\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}");
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Catat Tamu") && host.click("Hari ini"));
+        assertTrue(host.type("Cari nama", "rahma"));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Rahmat Hidayat") && !screen.contains("Rudi Hartono"));
+    }
+
+    /** Job 20 in offline mode: a visitor the server registered, opened from the offline pack, is not marked as made on the phone. */
+    @Test
+    public void packVisitorIsNotMarkedAsMadeOnThePhone() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        host.click("Beranda");
+        assertTrue(host.click("Catat Tamu"));
+        StoreAccess.reachable(server, false);
+        try {
+            assertTrue(host.click("Rudi Hartono"));
+            host.idle(3000);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Rudi Hartono") && !screen.contains("Kartu tamu dibuat di HP"));
+    }
+
     /**
      * Clicks the last clickable node whose subtree holds the text, inside the open dialog when dialog is set (the visitor
-     * check-out dialog shows its text on two buttons, its own confirm last; the form has two add-photo buttons, the
-     * ID card's last).
+     * check-out dialog's confirm, not the screen's button under it; the form has two add-photo buttons, the ID card's last).
      */
     static boolean clickLast(AppHost host, boolean dialog, String text) {
         b3.Composition composition = host.composition();

@@ -46,6 +46,8 @@ public class StartCommand {
                     host.back();
                     break;
                 case "wait":
+                    // two seconds pass for the main looper's timers too (a search's debounce), as on a device
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
                     host.idle(2000);
                     break;
                 case "screen":

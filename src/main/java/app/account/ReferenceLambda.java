@@ -1,6 +1,6 @@
 package app.account;
 
-/** Own code of the other app generation (co/id/example) the first commit lacks: one-argument references to the visitor list's view model as app.incident.VisitorScreenLambda remembers them; kind 9 is selectTab, 10 onQueryChange. */
+/** Own code of the other app generation (co/id/example) the first commit lacks: one-argument references to the visitor list's view model as app.incident.VisitorScreenLambda remembers them; kind 9 is selectTab. */
 public final class ReferenceLambda extends bk.j implements ak.c_2 {
     public final int kind;
 
@@ -14,9 +14,6 @@ public final class ReferenceLambda extends bk.j implements ak.c_2 {
         switch (kind) {
             case 9:
                 ((app.visitor.OutboxViewModel) this.X).selectTab((app.visitor.VisitorTab) value);
-                return lj.q_2.a;
-            case 10:
-                ((app.visitor.OutboxViewModel) this.X).onQueryChange((String) value);
                 return lj.q_2.a;
             default:
                 throw new IllegalStateException("ReferenceLambda kind " + kind);

@@ -475,8 +475,8 @@ public final class VisitorScreenLambda implements ak.f_2 {
                         boolean changedQuery = composer.h(viewModel);
                         Object onQueryChange = composer.Q();
                         if (changedQuery || onQueryChange == empty) {
-                            ReferenceLambda reference = new ReferenceLambda(1, viewModel, OutboxViewModel.class, "onQueryChange",
-                                    "onQueryChange(Ljava/lang/String;)V", 0, 0, 10);
+                            app.notification.ActionDispatcher reference = new app.notification.ActionDispatcher(1, viewModel, OutboxViewModel.class, "onQueryChange",
+                                    "onQueryChange(Ljava/lang/String;)V", 0, 0, 6);
                             composer.n0(reference);
                             onQueryChange = reference;
                         }

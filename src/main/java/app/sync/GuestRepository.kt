@@ -55,6 +55,10 @@ class GuestRepository(@JvmField internal val service: ApiService) {
                 null,
                 null,
                 zone,
+                null,
+                null,
+                false,
+                false,
             )
         }
     }

@@ -64,8 +64,8 @@ class ItemLoader(
                 checkout
             } else {
                 merged.fold(
-                    onSuccess = { checkout.copy(visitor = it, error = null) },
-                    onFailure = { checkout.copy(error = ErrorMapper.map(it)) }
+                    onSuccess = { PassCheckout.copy(checkout, it, null, false, null, 0x18) },
+                    onFailure = { PassCheckout.copy(checkout, null, null, false, ErrorMapper.map(it), 0x1c) }
                 )
             }
         }

@@ -195,12 +195,6 @@ class OutboxViewModel(
         uiState.update { it.copy(tab = CardBlock.values()[tab.ordinal]) }
     }
 
-    /** The today tab's search field: takes the query, then rebuilds the today rows, which searchRows matches against it. */
-    fun onQueryChange(query: String) {
-        uiState.update { it.copy(query = query) }
-        uiState.update { it.copy(today = VisitorListState(it.today.isLoading, searchRows(), it.today.error)) }
-    }
-
     fun dismissNotAPass() {
         uiState.update { it.copy(notAPass = false) }
     }

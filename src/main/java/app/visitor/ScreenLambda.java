@@ -968,7 +968,7 @@ public final class ScreenLambda implements ki.f_2 {
                             boolean queryChanged = composer.h(boundViewModel);
                             Object onQueryChange = composer.N();
                             if (queryChanged || onQueryChange == empty) {
-                                CallbackReference reference = new CallbackReference(1, boundViewModel,
+                                app.notification.ActionDispatcher reference = new app.notification.ActionDispatcher(1, boundViewModel,
                                         OutboxViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0,
                                         6);
                                 composer.k0(reference);

@@ -182,7 +182,7 @@ public abstract class VisitorScreensKt {
             // isSubmitting reaches the dialog here as !isSubmitting and also goes into both
             // content lambdas. A change to it must invalidate all three.
             components.ComponentsKt.AppDialog(title, "", message, onConfirm, (ki.a_2) dismissRequest,
-                    checkedIn ? appStrings.visitor.checkOut : appStrings.common.ok, onDismiss, !isSubmitting, false,
+                    checkedIn ? appStrings.common.cancel : appStrings.common.ok, onDismiss, !isSubmitting, false,
                     null, null, false, false,
                     j3.l_2.c(541275341, new VisitorHeader(canCheckOut, visitor, checkedIn, appStrings, (app.theme.SatpamColors) colors,
                             (app.theme.SatpamTypography) typography, note, onNoteChange, isSubmitting, checkOutError), $composer),
