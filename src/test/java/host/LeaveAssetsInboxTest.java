@@ -202,7 +202,8 @@ public class LeaveAssetsInboxTest extends HostTest {
         clickInDialog(host, "Kirim");
         host.idle(1500);
         String found = host.screen();
-        assertTrue(found, found.contains("Tersedia") && !found.contains("Hilang"));
+        // A lost report sends no damage condition, so the found asset keeps none.
+        assertTrue(found, found.contains("Tersedia") && !found.contains("Hilang") && !found.contains("Rusak ringan"));
     }
 
     /** Job 23: the bell opens the inbox; a briefing is acknowledged, then everything is cleared and the bell shows none unread. */

@@ -102,7 +102,8 @@ class d3_2(
                 val upload = photo?.let { owner.fileUploader.uploadFile(it, FileType.PHOTO) }
                 val failed = upload?.exceptionOrNull()
                 if (failed != null) Result.failure(failed)
-                else repository.updateAsset(id, form.kind, form.condition, form.note, upload?.getOrNull()?.id)
+                // As the first commit's report send (AssetReportContinuation): the damage condition goes only with a damaged report.
+                else repository.updateAsset(id, form.kind, form.condition.takeIf { form.kind == app.model.AssetUpdateInput.DAMAGED }, form.note, upload?.getOrNull()?.id)
             }
             else -> throw IllegalStateException("app.core.d3_2 asset form $form")
         }
