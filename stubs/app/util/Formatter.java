@@ -57,4 +57,9 @@ public final class Formatter {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** lineAndClose under another name. */
+    public static void addPathSegments(c4.PathBuilderNames path, float dx, float dy, float x, float y) {
+        lineAndClose(path, dx, dy, x, y);
+    }
 }

@@ -299,7 +299,7 @@ public class ProfileSettingsTest extends HostTest {
 
     /**
      * Job 33: a guard on duty with the location permission who answered "Nanti" to the sharing prompt opens settings, and
-     * its location-sharing card says the sharing waits for the guard's agreement.
+     * its location-sharing card says the sharing waits for the guard's agreement; tapping it and agreeing starts the sharing.
      */
     @Test
     public void settingsShowsSharingNotYetAgreed() {
@@ -316,6 +316,10 @@ public class ProfileSettingsTest extends HostTest {
             host.click("Profil");
             assertTrue(host.click("Pengaturan"));
             assertTrue(host.screen(), host.screen().contains("tidak dibagikan: Anda belum menyetujui"));
+            // Tapping the card opens the consent; agreeing starts the sharing.
+            assertTrue(host.click("Ketuk untuk membaca dan menyetujui") && host.click("Setuju"));
+            host.idle(1000);
+            assertTrue(host.screen(), host.screen().contains("Dibagikan ke perusahaan Anda setiap 5 menit"));
         } finally {
             System.clearProperty("satpampro.location");
             StoreAccess.forgetOpenAttendance(server, "budi");

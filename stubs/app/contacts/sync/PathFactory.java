@@ -407,6 +407,18 @@ public final class PathFactory {
     }
 
     /** R8 outline of an icon path's start: a new path builder, then moveTo(x, y). */
+    public static app.vector.PathBuilder startAt(float x, float y) {
+        app.vector.PathBuilder path = new app.vector.PathBuilder(1);
+        path.l(x, y);
+        return path;
+    }
+
+    /** The closeMoveLine outline under another name (close, moveTo(x, y), lineTo(x2, y2)). */
+    public static void addSegments(c4.PathBuilderNames path, float x, float y, float x2, float y2) {
+        closeMoveLine(path, x, y, x2, y2);
+    }
+
+    /** R8 outline of an icon path's start: a new path builder, then moveTo(x, y). */
     public static c4.h_2 startPathAt(float x, float y) {
         c4.h_2 path = new c4.h_2();
         path.l(x, y);

@@ -14,7 +14,7 @@ import tokens.TypographyTokens;
 import java.util.concurrent.Executor;
 
 public abstract class ScanBarcodeScreen {
-    public static c4.g_2 cachedIcon;
+    public static app.vector.ImageVector cachedIcon;
 
     public static final void scanBarcodeContent(String headline, String supporting, String rejectedMessage, ki.c_2 accept, ki.c_2 onScanned, ki.a_2 onClose, b3.t_2 composer, int changed) {
         li.l_2.e(rejectedMessage, "rejectedMessage");

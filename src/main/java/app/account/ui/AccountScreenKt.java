@@ -91,7 +91,6 @@ import w3.s_2;
 
 import app.ui.content.a5_2;
 import app.ui.content.d8_2;
-import app.ui3.ComposeLambda;
 import app.ui.content.p6_2;
 import app.ui.content.s1_2;
 import app.ui.content.ta_2;
@@ -327,7 +326,7 @@ public abstract class AccountScreenKt {
             b3.w_2.G(composer, modifier, p4.g_2.d);
             ComponentsKt.SectionHeader(strings.settings.account, null, null, composer, 0, 6);
             SectionCard(j3.l_2.c(1576593052,
-                    new ComposeLambda(kind, (palette.AppColors) colors, strings, onClick, enabled, onToggle, status, count), composer),
+                    new app.ui.content.ShareOptionsContent(kind, (app.ui.typography.ThemeColors) colors, strings, onClick, enabled, onToggle, status, count, (app.core.MutableValue) showConfirm), composer),
                     composer, 6);
             composer.p(true);
         } else {

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.account.ui.AccountScreenKt;
 import app.model.PermissionStatus;
-import app.actions.StateAction;
+import app.state.StateAction;
 import app.activity.ComposeContent;
 import app.compose.screens.ComposeComponentsKt;
 import app.composable.ComposableLambda;
@@ -27,10 +27,8 @@ import app.strings.AppStrings;
 import app.strings.LocationSharingStrings;
 import app.strings.SettingsStrings;
 import app.support.LocationOffIconHolder;
-import app.support.NotificationIcon;
 import app.support.PermissionRequest;
 import app.support.ScanBarcodeScreen;
-import app.support.SharingIcon;
 import app.ui.modifier.Modifier;
 import app.ui.typography.ThemeColors;
 import app.util.Formatter;
@@ -103,7 +101,7 @@ public final class ShareOptionsContent implements ComposableContent {
                     // Only ALLOWED uses the permission icon. Every other status shows the outlined
                     // notifications-off icon.
                     if (permissionStatus == PermissionStatus.ALLOWED) {
-                        iconShare = PermissionRequest.icon();
+                        iconShare = (ImageVector) app.core2.NotificationIcons.get();
                     } else {
                         iconShare = ScanBarcodeScreen.cachedIcon;
                         // Built on first use and cached for later compositions.
@@ -154,11 +152,11 @@ public final class ShareOptionsContent implements ComposableContent {
                             iconShare = ScanBarcodeScreen.cachedIcon = builder.build();
                         }
                     }
-                    long primaryColor = themeColors.primaryColor;
-                    long positiveColor = themeColors.positiveColor;
+                    long primaryColor = themeColors.warning;
+                    long positiveColor = themeColors.success;
                     SettingsStrings settingsStrings = appStrings.settings;
                     LocationSharingStrings locationSharingStrings = appStrings.locationSharing;
-                    String permissionTitle = settingsStrings.permissionTitle;
+                    String permissionTitle = settingsStrings.notifications;
                     // The subtitle depends on ordinal position 0, 1 or 2, so reordering
                     // PermissionStatus constants changes the text shown. A fourth constant throws
                     // IllegalStateHandler.
@@ -169,28 +167,28 @@ public final class ShareOptionsContent implements ComposableContent {
                             if (permissionOrdinal != 2) {
                                 throw new IllegalStateHandler(0);
                             }
-                            permissionSubtitle = settingsStrings.permissionSubtitleThird;
+                            permissionSubtitle = settingsStrings.notificationsNotAsked;
                         } else {
-                            permissionSubtitle = settingsStrings.permissionSubtitleSecond;
+                            permissionSubtitle = settingsStrings.notificationsOff;
                         }
                     } else {
-                        permissionSubtitle = settingsStrings.permissionSubtitleFirst;
+                        permissionSubtitle = settingsStrings.notificationsAllowed;
                     }
                     // Only ALLOWED gets the positive colour. Other statuses fall back to the
                     // primary colour.
                     long permissionColor = permissionStatus == PermissionStatus.ALLOWED ? positiveColor : primaryColor;
                     ActionCallback permissionClick = this.onClick;
-                    ComposeComponentsKt.InfoCard(iconShare, permissionTitle, null, primaryColor, 0L, permissionSubtitle, permissionColor, permissionClick, ComposableLambdaFactory.create(222147951, new ComposeContent(permissionStatus, appStrings, permissionClick, themeColors, 25), composer), composer, 100663296, 20);
-                    AccountScreenKt.RowSpacer(0, composer);
+                    ComposeComponentsKt.InfoCard(iconShare, permissionTitle, null, primaryColor, 0L, permissionSubtitle, permissionColor, (ki.a_2) permissionClick, ComposableLambdaFactory.create(222147951, new ComposeContent(permissionStatus, appStrings, permissionClick, themeColors, 25), composer), (b3.t_2) composer, 100663296, 20);
+                    app.form.EventDetailComposablesKt.renderDivider(0, composer);
                     // This card's action is the second callback, held in typography. Its subtitle
                     // is null while enabled is false.
-                    ComposeComponentsKt.InfoCard(NotificationIcon.icon(), settingsStrings.notificationTitle, null, themeColors.secondaryColor, 0L, this.enabled ? settingsStrings.notificationSubtitle : null, themeColors.primaryColor, actionCallback, ComposableLambdaFactory.create(-365920346, new ScreenContent(this.index, appStrings, themeColors), composer), composer, 100663296, 20);
-                    AccountScreenKt.RowSpacer(0, composer);
+                    ComposeComponentsKt.InfoCard(app.core2.SecondaryIcons.get(), settingsStrings.shiftReminder, null, themeColors.accent, 0L, this.enabled ? settingsStrings.shiftReminderBlocked : null, themeColors.warning, (ki.a_2) actionCallback, ComposableLambdaFactory.create(-365920346, new ScreenContent(this.index, appStrings, themeColors), composer), (b3.t_2) composer, 100663296, 20);
+                    app.form.EventDetailComposablesKt.renderDivider(0, composer);
                     // SHARING is the only mode with the sharing icon. All other modes show the
                     // location-off icon.
-                    ImageVector sharingIcon = sharingMode == SharingStatus.SHARING ? SharingIcon.icon() : LocationOffIconHolder.icon();
-                    long sharingTint = themeColors.tertiaryColor;
-                    String sharingTitle = locationSharingStrings.sharingTitle;
+                    ImageVector sharingIcon = (ImageVector) (sharingMode == SharingStatus.SHARING ? app.core2.LocationIcons.get() : LocationOffIconHolder.getLocationOffIcon());
+                    long sharingTint = themeColors.info;
+                    String sharingTitle = locationSharingStrings.settingsTitle;
                     // Ordinals 0 to 4 map to five subtitles in SharingStatus declaration order. A
                     // sixth constant throws IllegalStateHandler.
                     int modeOrdinal = sharingMode.ordinal();
@@ -202,18 +200,18 @@ public final class ShareOptionsContent implements ComposableContent {
                                     if (modeOrdinal != 4) {
                                         throw new IllegalStateHandler(0);
                                     }
-                                    sharingSubtitle = locationSharingStrings.sharingSubtitleFifth;
+                                    sharingSubtitle = locationSharingStrings.noConsent;
                                 } else {
-                                    sharingSubtitle = locationSharingStrings.sharingSubtitleFourth;
+                                    sharingSubtitle = locationSharingStrings.notInPlan;
                                 }
                             } else {
-                                sharingSubtitle = locationSharingStrings.sharingSubtitleThird;
+                                sharingSubtitle = locationSharingStrings.noPermission;
                             }
                         } else {
-                            sharingSubtitle = locationSharingStrings.sharingSubtitleSecond;
+                            sharingSubtitle = locationSharingStrings.offDuty;
                         }
                     } else {
-                        sharingSubtitle = locationSharingStrings.sharingSubtitleFirst;
+                        sharingSubtitle = locationSharingStrings.sharing;
                     }
                     int colorOrdinal = sharingMode.ordinal();
                     // Ordinals 2 and 4 use the primary colour and the rest use the positive
@@ -239,7 +237,7 @@ public final class ShareOptionsContent implements ComposableContent {
                     composer.endGroup(false);
                     // For every mode other than NO_CONSENT, consentAction stays null and no
                     // trailing content is passed.
-                    ComposeComponentsKt.InfoCard(sharingIcon, sharingTitle, null, sharingTint, 0L, sharingSubtitle, sharingColor, consentAction, null, composer, 0, 276);
+                    ComposeComponentsKt.InfoCard(sharingIcon, sharingTitle, null, sharingTint, 0L, sharingSubtitle, sharingColor, (ki.a_2) consentAction, null, (b3.t_2) composer, 0, 276);
                 } else {
                     composer.skipToGroupEnd();
                 }
