@@ -2,7 +2,8 @@
 // camera is allowed (app.capture.DispatchTask kind 2), which puts the photo's field type (first) into the form's
 // pending-photo state (second) so the camera opens for it; kind 28 is RetryMessage's dialog action, which closes the
 // dialog and then runs the action of the (label, action) pair; kind 23 is the barcode scanner's torch button, which, as
-// DispatchTask kind 23 does in the first commit, sets the controller's torch to the opposite of the torch state (second).
+// DispatchTask kind 23 does in the first commit, sets the controller's torch to the opposite of the torch state (second);
+// other kinds are the first commit's app.camera.DispatchTask (kind 24: the bottom bar's tab click, first.invoke(second)).
 package a1;
 
 public final class m_2 implements ki.a_2 {
@@ -27,7 +28,7 @@ public final class m_2 implements ki.a_2 {
             return uh.q_2.a;
         }
         if (kind != 28) {
-            throw new IllegalStateException("a1.m_2 kind " + kind);
+            return new app.camera.DispatchTask(first, kind, second).invoke();
         }
         ((ki.a_2) first).invoke();
         ((ki.a_2) ((uh.i_2) second).X).invoke();

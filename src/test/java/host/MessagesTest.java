@@ -21,7 +21,9 @@ import server.StoreAccess;
 public class MessagesTest extends HostTest {
     @Test
     public void messagesTabShowsItsHeaderSearchAndTheAnnouncementsTab() {
-        AppHost host = new AppHost().logIn();
+        AppHost host = new AppHost();
+        config.ApiConfig.setEnvironment("DEVELOPMENT"); // the first commit offers the messages tab only in development
+        host.logIn();
         assertTrue(host.click("Pesan"));
         String chats = host.screen();
         assertTrue(chats, chats.contains("Text \"Pesan\"") && chats.contains("Icon (Pesan baru)"));
@@ -101,10 +103,12 @@ public class MessagesTest extends HostTest {
 
     @Test
     public void aPushOfAnUnknownTypeOpensTheHomeScreen() {
-        AppHost host = new AppHost().logIn();
+        AppHost host = new AppHost();
+        config.ApiConfig.setEnvironment("DEVELOPMENT");
+        host.logIn();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        host.click("Pesan");
+        assertTrue(host.click("Pesan"));
         pushAndTap(host, "briefing_changed", "m6");
-        assertTrue(host.screen(), host.screen().contains("Tab \"Beranda\" [selected]") && host.screen().contains("AKSI"));
+        assertTrue(host.screen(), host.screen().contains("NavigationBarItem [selected] {clickable}\n        Icon (Beranda)") && host.screen().contains("AKSI"));
     }
 }

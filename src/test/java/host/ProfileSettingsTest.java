@@ -163,7 +163,7 @@ public class ProfileSettingsTest extends HostTest {
             AppHost host = new AppHost();
             String screen = host.screen();
             assertTrue(screen, screen.contains("Perbarui aplikasi"));
-            assertTrue(screen, !screen.contains("Masuk →"));
+            assertTrue(screen, !screen.contains("Masuk →") && screen.contains("Versi terpasang 0.3.4, minimal 1.0.0"));
             assertTrue(host.click("Perbarui sekarang"));
             assertEquals("https://play.google.com/store/apps/details?id=co.id.sellelin.satpampro",
                     org.robolectric.Shadows.shadowOf(host.activity).getNextStartedActivity().getDataString());
@@ -197,6 +197,19 @@ public class ProfileSettingsTest extends HostTest {
             assertTrue(screen, screen.contains("Lapor Kejadian"));
             assertTrue(screen, !screen.contains("Buku Tamu"));
             assertTrue(screen, !screen.contains("Ambil & cek peralatan"));
+        } finally {
+            StoreAccess.setFeatures(server, "attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
+                    "live_positions", "offline_pack");
+        }
+    }
+
+    /** Job 34: the bottom tab bar (DashboardLambda kind 2) leaves out Kehadiran when the plan has no attendance. */
+    @Test
+    public void planWithoutAttendanceHasNoAttendanceTab() {
+        StoreAccess.setFeatures(server, "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets", "live_positions");
+        try {
+            String screen = new AppHost().logIn().screen();
+            assertTrue(screen, screen.contains("Profil") && !screen.contains("Kehadiran"));
         } finally {
             StoreAccess.setFeatures(server, "attendance", "patrol", "incidents", "reports", "visitors", "sos", "leave", "assets",
                     "live_positions", "offline_pack");

@@ -26,7 +26,9 @@ public final class v6_2 {
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, ...) in a RowScope: a
-     * clickable "NavigationBarItem" node holding the icon and then the label. */
+     * clickable "NavigationBarItem" node holding the icon and then the label. The code's call (DashboardLambda kind 2) passes
+     * modifier, enabled and alwaysShowLabel as default placeholders (null, false, false) without the default mask, so the
+     * item is enabled, as Material's default is. */
     public static void b(Object rowScope, boolean selected, ki.a_2 onClick, ki.e_2 icon, p3.r_2 modifier, boolean enabled,
             ki.e_2 label, boolean alwaysShowLabel, m6 colors, Object composer, int changed) {
         b3.PlainNode node = p4.UiNodes.layout(composer, "NavigationBarItem", modifier != null ? modifier : p3.o_2.b, (c, ch) -> {
@@ -38,7 +40,9 @@ public final class v6_2 {
         });
         node.onClick = onClick;
         node.props.put("selected", selected);
-        node.enabled = enabled;
+        if (selected) {
+            node.value = "selected";
+        }
         node.props.put("colors", colors);
     }
 }

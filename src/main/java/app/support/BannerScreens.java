@@ -70,7 +70,7 @@ public abstract class BannerScreens {
          Function1 openUrl = rememberOpenUrl(composer);
          long background = colors.background;
          x2.n9_2.a(y1.u1_2.b, null, background, 0L, 0.0F, 0.0F, null,
-               j3.l_2.c(-950988299, new app.ui3.ScreenLambda(spacing, colors, inApp, typography, release, index, (ak.c_2) openUrl, context, (app.compose2.Navigator) snackbar, sos), composer),
+               j3.l_2.c(-950988299, new ComposeContentLambda(spacing, colors, inApp, typography, release, index, openUrl, context, snackbar, sos), composer),
                composer, 12582918, 122);
          // After a full render the restart scope stores this constant, not the caller's version.
          // The caller's value is kept only on the skipped path.

@@ -278,9 +278,10 @@ public final class ComposeContentLambda implements ki.e_2 {
 
     /**
      * Kind 0 builds the update-required screen. Here index selects the offline message, and any
-     * value of 0 or below shows none.
+     * value of 0 or below shows none. The theme values arrive under the names ShowUpdateDialog reads them by (AppSpacing,
+     * AppColors, AppTypography: the same theme objects, which the body reads as ThemeSpacing, ThemeColors, ThemeTypography).
      */
-    public ComposeContentLambda(ThemeSpacing spacing, ThemeColors themeColors, InAppStrings inAppStrings, ThemeTypography typography, AppRelease appRelease, int i, ki.c_2 callback, Context context, SnackbarController snackbarController, SosStrings sosStrings) {
+    public ComposeContentLambda(app.ui.typography.AppSpacing spacing, app.ui.typography.AppColors themeColors, InAppStrings inAppStrings, app.ui.typography.AppTypography typography, AppRelease appRelease, int i, kotlin.jvm.functions.Function1 callback, Context context, SnackbarController snackbarController, SosStrings sosStrings) {
         this.kind = 0;
         this.dataState = spacing;
         this.userId = themeColors;
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements ki.e_2 {
         this.colors = typography;
         this.config = appRelease;
         this.index = i;
-        this.onAction = callback;
+        this.onAction = (ki.c_2) callback;
         this.context = context;
         this.options = snackbarController;
         this.viewModel = sosStrings;
