@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSatpamProApp.class, instrumentedPackages = "co.id.sellelin.satpampro")
+@Config(shadows = {ShadowSatpamProApp.class, ShadowSatpamProApp.Connectivity.class}, instrumentedPackages = "co.id.sellelin.satpampro")
 public abstract class HostTest {
     protected static ApiServer server;
 

@@ -272,6 +272,19 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));
     }
 
+    /** Issue 36.4: the network is up at start (a device reports it to each callback), so the row counts what waits. */
+    @Test
+    public void unsentDataRowCountsFromTheStart() throws Exception {
+        AppHost host = new AppHost().logIn();
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, "{\"latitude\":-6.2146,\"longitude\":106.8227}", 1,
+                        koin(timestamp.TimeClock.class).now(), null, null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.screen(), host.screen().contains("Text \"1 data menunggu dikirim\""));
+    }
+
     /** Job 29: each Cek HP row's title and text are its own check's (the row picks both by the check's ordinal). */
     @Test
     public void phoneCheckRowsShowTheirOwnTexts() {

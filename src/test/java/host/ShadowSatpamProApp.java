@@ -1,6 +1,7 @@
 // The host's part of the start: on a device the manifest's content providers (FirebaseInitProvider, androidx.startup's
 // InitializationProvider with WorkManager) start before Application.onCreate; Robolectric starts them after it. This
-// shadow starts them first, then runs SatpamProApp's own onCreate.
+// shadow starts them first, then runs SatpamProApp's own onCreate. Its Connectivity part calls a network callback's
+// onAvailable for the active network when the callback is registered (and the network meets its request), as a device does.
 package host;
 
 import android.content.ContentProvider;
@@ -28,6 +29,25 @@ public class ShadowSatpamProApp extends org.robolectric.shadows.ShadowApplicatio
             ((ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance()).attachInfo(app, info);
         }
         reflector(AppReflector.class, app).onCreate();
+    }
+
+    @Implements(android.net.ConnectivityManager.class)
+    public static class Connectivity extends org.robolectric.shadows.ShadowConnectivityManager {
+        @Implementation
+        protected void registerDefaultNetworkCallback(android.net.ConnectivityManager.NetworkCallback callback, android.os.Handler handler) {
+            registerNetworkCallback(null, callback, handler);
+        }
+
+        @Implementation
+        protected void registerNetworkCallback(android.net.NetworkRequest request, android.net.ConnectivityManager.NetworkCallback callback, android.os.Handler handler) {
+            if (request == null) super.registerDefaultNetworkCallback(callback, handler);
+            else super.registerNetworkCallback(request, callback, handler);
+            android.net.Network network = getActiveNetwork();
+            if (network == null || (request != null && !request.canBeSatisfiedBy(getNetworkCapabilities(network)))) return;
+            new android.os.Handler(handler != null ? handler.getLooper() : android.os.Looper.getMainLooper()).post(() -> {
+                if (getNetworkCallbacks().contains(callback)) callback.onAvailable(network);
+            });
+        }
     }
 
     @ForType(SatpamProApp.class)
