@@ -213,6 +213,24 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, out > 0 && screen.indexOf("Text \"Absen Masuk\"", out) > out);
     }
 
+    /** Issue 37.1: a clock-in kept on the phone while the server cannot be reached shows as on duty, not as a failure. */
+    @Test
+    public void clockInKeptOnThePhoneShowsOnDuty() {
+        AppHost host = guard();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        StoreAccess.reachable(server, false);
+        host.click("Kehadiran");
+        host.click("Absen Masuk");
+        host.click("Ambil Foto");
+        host.idle(6000);
+        host.click("Nanti");
+        String screen = host.screen();
+        StoreAccess.reachable(server, true);
+        assertTrue(screen, screen.contains("SEDANG BERTUGAS") && !screen.contains("Absen Gagal"));
+    }
+
     /** Job 9: the day's attendance that the server failed to give (HTTP 500) shows its error with a retry, which loads it. */
     @Test
     public void attendanceThatFailedToLoadLoadsOnRetry() {

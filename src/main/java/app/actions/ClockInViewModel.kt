@@ -69,9 +69,10 @@ class ClockInViewModel(
     /** The latest clock still waiting in the phone's outbox (taskRunner's value, collected by IndexedTitle), or null. */
     @JvmField @Volatile var unsentClock: Any? = null
 
-    /** On duty when today's attendance is open and not clocked out. */
+    /** On duty when the clock still kept on the phone is a clock-in, else when today's attendance is open and not clocked out. */
     val clockedIn: Boolean
-        get() = flow.value.overview?.open?.let { it.clockOutAt == null } ?: false
+        get() = (unsentClock as? app.outbox.UnsentClock)?.let { it.type == ActionType.CLOCK_IN }
+            ?: flow.value.overview?.open?.let { it.clockOutAt == null } ?: false
 
     init {
         startFetch()

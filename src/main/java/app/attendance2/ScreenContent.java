@@ -91,7 +91,8 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         }
         TimeClockScreenKt.ClockHeader(0, c);
         TimeClockScreenKt.TimeDisplay(0, c);
-        DutyStatus duty = TimeClockScreenKt.buildOverviewState(overview, Instant.now(), ZoneId.systemDefault());
+        DutyStatus duty = TimeClockScreenKt.withClockResult(TimeClockScreenKt.buildOverviewState(overview, Instant.now(), ZoneId.systemDefault()),
+                (app.outbox.UnsentClock) model.unsentClock, ZoneId.systemDefault());
         TimeClockScreenKt.ActiveAttendanceCard(duty, overview.open, c, 0);
         spacer(c, gap);
         Function0<Object> onClockIn = () -> {
@@ -108,7 +109,7 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
             });
             return Unit.INSTANCE;
         };
-        TimeClockScreenKt.ClockButtons(overview.open != null, !state.busy, onClockIn, onClockOut, c, 0);
+        TimeClockScreenKt.ClockButtons(duty.onDuty, !state.busy, onClockIn, onClockOut, c, 0);
         if (livePositions) {
             spacer(c, gap);
             TimeClockScreenKt.InfoNotice(0, c);
