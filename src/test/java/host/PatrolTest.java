@@ -148,6 +148,19 @@ public class PatrolTest extends HostTest {
     /** Issue 37.2: the offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */
     @Test
     public void offlinePatrolTabListsThePacksRounds() {
+        String screen = offlinePatrol(false);
+        assertTrue(screen, screen.contains(StoreAccess.openRoundTime(server) + " –"));
+    }
+
+    /** Issue 37.2: offline, the listed round opens on the pack's copy: its checkpoints show, not the connection error. */
+    @Test
+    public void offlinePatrolOpensTheRoundFromThePack() {
+        String screen = offlinePatrol(true);
+        assertTrue(screen, screen.contains("Lobi Utama") && !screen.contains("Coba Lagi"));
+    }
+
+    /** budi downloads the offline pack, then with the server out of reach opens Patroli (and the round open now). */
+    private static String offlinePatrol(boolean openRound) {
         AppHost host = new AppHost().logIn();
         assertTrue(host.openPhoneCheck());
         host.back();
@@ -158,10 +171,11 @@ public class PatrolTest extends HostTest {
         try {
             host.click("Patroli");
             host.idle(1500);
+            if (openRound && host.clickLast(StoreAccess.openRoundTime(server) + " –")) host.idle(1500);
+            return host.screen();
         } finally {
             StoreAccess.reachable(server, true);
         }
-        assertTrue(host.screen(), host.screen().contains(StoreAccess.openRoundTime(server) + " –"));
     }
 
     /** Issue 37.3: the tap on a missed-patrol push naming a round the server does not know shows the error and its retry. */

@@ -193,17 +193,11 @@ class ChatViewModel(
         _uiState.update { it.copy(actionError = ErrorMapper.g(error)) }
     }
 
+    /** Loads the detail by the first commit's loadPage (PageLoader.kt), which falls back to the offline pack's round; then clears busy. */
     fun emitEvent(scheduleId: String) {
         viewModelScope.launch {
-            repository.getScheduleDetail(scheduleId)
-                .onSuccess { detail ->
-                    pendingSync = detail
-                    _uiState.update { withUnsent(it.copy(detailError = null, busy = null)) }
-                }.onFailure { error ->
-                    _uiState.update {
-                        it.copy(detailError = ErrorMapper.g(error), busy = null)
-                    }
-                }
+            loadPage(scheduleId)
+            _uiState.update { it.copy(busy = null) }
         }
     }
 
