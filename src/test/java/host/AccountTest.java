@@ -116,6 +116,18 @@ public class AccountTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("ID Postwatch: andi.wijaya"));
     }
 
+    /** A request approved while the app was closed: its status, opened from the login screen, asks the server. */
+    @Test
+    public void joinStatusChecksThePendingRequestWhenOpened() {
+        sendJoinRequest();
+        List<JsonObject> requests = StoreAccess.joinRequests(server);
+        StoreAccess.decideJoinRequest(server, requests.get(requests.size() - 1), "approved", "andi.wijaya");
+        AppHost host = new AppHost();
+        host.click("Permintaan bergabung");
+        host.idle(1500);
+        assertTrue(host.screen(), host.screen().contains("Disetujui"));
+    }
+
     /** A pending join request is cancelled from its status screen after the question: the server records it cancelled. */
     @Test
     public void joinRequestIsCancelled() {

@@ -52,6 +52,13 @@ public final class BillingBlock {
                 viewModel2 = (JoinStatusViewModel) resolved;
             }
             b3.StateImpl uiState$delegate = b3.w_2.m(viewModel2.stateFlow, $composer);
+            // On start (opening the screen, coming back to it) a pending or unknown request is checked with the server.
+            Object onStart = $composer.N();
+            if ($composer.h(viewModel2) || onStart == b3.o_2.a) {
+                onStart = new app.callbacks.LambdaCallback(viewModel2, 1);
+                $composer.k0(onStart);
+            }
+            app.support.ComposeUtilsKt.BindViewModelWithKey(uh.q_2.a, null, (ki.c_2) onStart, $composer, 6);
             JoinStrings ks = ((AppStrings) $composer.j(StringsLocal.defaultCache)).join;
             theme.AppSpacing sp = (theme.AppSpacing) $composer.j(ThemeLocals.SPACING);
             long background = ((SatpamColors) $composer.j(ThemeLocals.COLORS)).background;
