@@ -62,6 +62,12 @@ public class SosVisitorTest extends HostTest {
         host.idle(1500);
         assertEquals(-6.2088, lastSos().get("latitude").getAsDouble(), 1e-6);
         assertTrue(host.screen(), host.screen().contains("(±8 m)"));
+        // While the screen is open, the location is sent again every 30 s.
+        System.setProperty("satpampro.location", "-6.2100,106.8460,8");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(35));
+        host.idle(1500);
+        setLocation();
+        assertEquals(-6.21, lastSos().get("latitude").getAsDouble(), 1e-6);
 
         assertTrue(host.click("Batalkan (salah tekan)"));
         assertTrue(host.click("Ya, Batalkan"));

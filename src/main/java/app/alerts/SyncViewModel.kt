@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class SyncViewModel(
     val stateFlow: StateFlowImpl =
         StateFlowImpl.of(MutableStateFlow(SosUiState(false, true, null, null, guardName() as String?, 0)))
 
-    /** The reload retryLoad started; the screen cancels it when it leaves. */
+    /** The reload retryLoad started, then the active SOS's location every 30 s; the screen cancels it when it leaves. */
     @JvmField
     var retryJob: wi.Job? = null
 
@@ -71,7 +72,13 @@ class SyncViewModel(
     fun retryLoad() {
         retryJob?.cancel(null)
         update { it.with(isLoading = true, loadError = null) }
-        val block: suspend CoroutineScope.() -> Unit = { publishState() }
+        val block: suspend CoroutineScope.() -> Unit = {
+            publishState()
+            while (true) {
+                delay(30_000L)
+                (stateFlow.value as SosUiState).activeSos()?.let { sendLocation(this@SyncViewModel, it.id) }
+            }
+        }
         retryJob = wi.c0_2.A(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
     }
 

@@ -5,8 +5,9 @@ import app.visitor.ClearOnDispose;
 
 /**
  * The SOS screen's (app.support.SosContent) LifecycleStartEffect on its view model (kind 23): each
- * start reloads the SOS and its contacts (retryLoad, which keeps the job in retryJob), and the stop
- * cancels that reload (app.visitor.ClearOnDispose's SyncViewModel branch).
+ * start reloads the SOS and its contacts, then sends an active SOS's location every 30 s (retryLoad,
+ * which keeps the job in retryJob), and the stop cancels that job (app.visitor.ClearOnDispose's
+ * SyncViewModel branch).
  */
 public final class LifecycleCallback implements ki.c_2 {
     public final Object target;
