@@ -194,7 +194,7 @@ public class SosVisitorTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Check-out"));
     }
 
-    /** Job 20: the camera reads a visitor's pass; the dialog loads the visitor, offers "Batal", and the check-out reaches the server. */
+    /** Job 20: the camera reads a visitor's pass; the dialog shows the visitor, offers "Batal", and the check-out reaches the server. */
     @Test
     public void checkOutByScanningThePass() throws Exception {
         String id = postAs("budi", "visitors", "{\"name\":\"Sinta Dewi\",\"id_card_number\":\"3174010101900005\",\"purpose\":\"Rapat\",\"host_name\":\"HRD\"}").get("id").getAsString();
@@ -206,6 +206,8 @@ public class SosVisitorTest extends HostTest {
         camera.CameraScene.see(null);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Batal") && !screen.contains("Mencari data tamu"));
+        String dialog = screen.substring(screen.indexOf("Dialog"));
+        assertTrue(screen, dialog.contains("Sinta Dewi") && dialog.contains("HRD"));
         assertTrue(clickLast(host, true, "Check-out"));
         host.idle(2000);
         assertEquals("checked_out", StoreAccess.visitors(server).stream().filter(v -> id.equals(v.get("id").getAsString())).findFirst().get().get("status").getAsString());

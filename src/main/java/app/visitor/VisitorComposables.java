@@ -68,6 +68,11 @@ public final class VisitorComposables {
         VisitorScreensKt.VisitorDetails(visitor, (b3.t_2) composer, changed);
     }
 
+    /** The visitor's details in the check-out dialog's header column (VisitorHeader): avatar, name, company, host, check-in time (VisitorScreensKt.VisitorHeader). */
+    public static final void showVisitorDetailsSection(app.model.Visitor visitor, Object composer, int changed) {
+        VisitorScreensKt.VisitorHeader(visitor, (b3.t_2) composer, changed);
+    }
+
     /** The visitor's pass picture (VisitorScreensKt.VisitorSummary, the other kind of the same restart block). */
     public static final void showVisitorPhoto(app.model.Visitor visitor, Object composer, int changed) {
         VisitorScreensKt.VisitorSummary(visitor, (b3.t_2) composer, changed);

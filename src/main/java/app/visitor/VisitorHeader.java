@@ -147,7 +147,7 @@ public final class VisitorHeader implements Function2 {
 				composer.c0(126189104);
 			} else {
 				composer.c0(126189105);
-				VisitorScreensKt.VisitorDetails(visitor, composer, 0);
+				VisitorComposables.showVisitorDetailsSection(visitor, composer, 0);
 			}
 
 			composer.p(false);
