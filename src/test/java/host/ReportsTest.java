@@ -117,6 +117,17 @@ public class ReportsTest extends HostTest {
         assertEquals(before, StoreAccess.incidents(server).size());
     }
 
+    /** The daily report sent empty: a field's "Wajib diisi" goes as soon as it is filled in, as the incident form's do. */
+    @Test
+    public void aShiftReportFieldsRequiredMessageGoesOnceFilled() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.click("Buat Laporan") && host.click("Laporan Harian") && host.click("Kirim Laporan"));
+        host.idle(1000);
+        int before = host.screen().split("Wajib diisi", -1).length;
+        assertTrue(host.typeAfter("Pos aman", "Ringkasan *"));
+        assertEquals(host.screen(), before - 1, host.screen().split("Wajib diisi", -1).length);
+    }
+
     /** Home "Buat Laporan" → the reports screen → the daily report's form, filled in and sent. */
     private static AppHost submitDailyReport() {
         return submitDailyReport(new AppHost().logIn());
