@@ -229,6 +229,15 @@ public class AttendanceTest extends HostTest {
         String screen = host.screen();
         StoreAccess.reachable(server, true);
         assertTrue(screen, screen.contains("SEDANG BERTUGAS") && !screen.contains("Absen Gagal"));
+        // Issue 41.4: once the outbox has sent it, the server's status shows, still on duty.
+        BackgroundTest.networkValidated();
+        app.sync.OutboxSender outbox = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.sync.OutboxSender.class), null, null);
+        outbox.launchSync();
+        host.idle(5000);
+        screen = host.screen();
+        boolean sent = StoreAccess.clockedIn(server, "budi");
+        StoreAccess.forgetOpenAttendance(server, "budi");
+        assertTrue(screen, sent && screen.contains("SEDANG BERTUGAS"));
     }
 
     /** Job 9: the day's attendance that the server failed to give (HTTP 500) shows its error with a retry, which loads it. */
