@@ -265,30 +265,59 @@ public class PatrolTest extends HostTest {
      */
     @Test
     public void supervisorInstallsACheckpointByItsTag() {
+        AppHost host = supervisorTagsACheckpoint((byte) 0xE1, "Pos Jaga");
+        assertTrue(host.click("Titik di dalam ruangan"));
+        assertTrue(host.click("Simpan checkpoint"));
+        host.idle(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Checkpoint Pos Jaga tersimpan"));
+        JsonObject saved = savedCheckpoint("Pos Jaga");
+        assertTrue(String.valueOf(saved), saved != null && "site_2".equals(saved.get("_site").getAsString())
+                && "04A1B2C3E1".equals(saved.get("nfc_tag_id").getAsString()) && saved.get("latitude").isJsonNull());
+    }
+
+    /** Issue 42.2: at the position step the supervisor measures the point where the phone is; the checkpoint keeps it. */
+    @Test
+    public void supervisorInstallsACheckpointAtItsMeasuredPoint() {
+        AppHost host = supervisorTagsACheckpoint((byte) 0xE2, "Panel Listrik");
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("satpampro.location", "-6.18370,106.94210,4");
+        try {
+            assertTrue(host.screen(), host.click("Ukur posisi di sini"));
+            host.idle(1500);
+        } finally {
+            System.clearProperty("satpampro.location");
+        }
+        assertTrue(host.click("Simpan checkpoint"));
+        host.idle(1500);
+        JsonObject saved = savedCheckpoint("Panel Listrik");
+        assertTrue(String.valueOf(saved), saved != null && saved.get("latitude").getAsDouble() == -6.1837);
+    }
+
+    /** sari holds the phone to a new NFC tag (04A1B2C3 + last) at Gudang Cakung, takes a suggested name and goes on without a photo. */
+    private static AppHost supervisorTagsACheckpoint(byte last, String name) {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         AppHost host = supervisorOpensTheSite("Gudang Cakung");
         Shadows.shadowOf(host.activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(true);
         assertTrue(host.click("Pasang checkpoint"));
         host.idle(1000);
-        tapTag(host, (byte) 0xE1);
+        tapTag(host, last);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Tag NFC: 04A1B2C3E1") && screen.contains("hanya bisa dipindai dengan NFC"));
+        assertTrue(screen, screen.contains("Tag NFC: 04A1B2C3") && screen.contains("hanya bisa dipindai dengan NFC"));
         assertTrue(host.clickExact("Lanjut"));
-        assertTrue(host.click("Pos Jaga"));
+        assertTrue(host.click(name));
         assertTrue(host.clickExact("Lanjut"));
         assertTrue(host.click("Lanjut tanpa foto"));
-        assertTrue(host.click("Titik di dalam ruangan"));
-        assertTrue(host.click("Simpan checkpoint"));
-        host.idle(1500);
-        screen = host.screen();
-        assertTrue(screen, screen.contains("Checkpoint Pos Jaga tersimpan"));
+        return host;
+    }
+
+    private static JsonObject savedCheckpoint(String name) {
         JsonObject saved = null;
         for (JsonObject cp : StoreAccess.checkpoints(server)) {
-            if ("Pos Jaga".equals(cp.get("name").getAsString())) saved = cp;
+            if (name.equals(cp.get("name").getAsString())) saved = cp;
         }
-        assertTrue(String.valueOf(saved), saved != null && "site_2".equals(saved.get("_site").getAsString())
-                && "04A1B2C3E1".equals(saved.get("nfc_tag_id").getAsString()) && saved.get("latitude").isJsonNull());
+        return saved;
     }
 
     @Test

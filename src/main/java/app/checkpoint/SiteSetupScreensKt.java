@@ -598,7 +598,7 @@ public final class SiteSetupScreensKt {
             WizardUiState wizard = (WizardUiState) state.getValue();
             kotlin.jvm.functions.Function2 actions = (c, ch) -> {
                 SiteActions(wizard, new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "next", "next()V", 0, 0, 9),
-                        new StepAdvancer(vm, onBack, 1),
+                        new app.coroutine.TaskRunner(withPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION), 12, vm),
                         new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "submit", "submit()V", 0, 0, 11),
                         new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "nextCheckpoint", "nextCheckpoint()V", 0, 0, 12),
                         new StepAdvancer(vm, onBack, 0), c, 0);
@@ -620,7 +620,7 @@ public final class SiteSetupScreensKt {
                 app.camera3.CameraCaptureKt.CameraCapture(strings.photoTitle, app.ui2.CameraFacing.BACK, new SiteCodeHandler(vm, cameraOpen, 1)::invoke,
                         () -> close(cameraOpen), strings.photoIntro, null, false, composer, 48, 96);
             } else {
-                page(strings.wizardTitle, site.name, onBack, new SiteDetailContent(open, spacing, strings, nfc,
+                page(strings.wizardTitle, site.name, new StepAdvancer(vm, onBack, 1), new SiteDetailContent(open, spacing, strings, nfc,
                         withPermission(context, android.Manifest.permission.CAMERA), scannerOpen, vm, cameraOpen, state), open ? actions : null, composer);
             }
         } else {
@@ -771,45 +771,26 @@ public final class SiteSetupScreensKt {
     }
 
     /**
-     * The wizard's action row for its step: back (a step, or leaving from the first), then next on the scan, name and
-     * photo steps (a code and a name are needed; the photo may be skipped), save on the review, and on the done step
-     * the next checkpoint or finish. Nothing is offered while a save runs or the meter measures.
+     * The wizard's action row for its step, drawn by the first commit's footer body (app.coroutines.ScreenContentLambda2
+     * kind 4): next on the scan, name and photo steps, measure the position, save on the review, and on the done step
+     * the next checkpoint or finish. A step back is the top bar's.
      */
-    public static final void SiteActions(WizardUiState state, Function0 onNext, Function0 onBack, Function0 onSave,
+    public static final void SiteActions(WizardUiState state, Function0 onNext, Function0 onMeasure, Function0 onSave,
             Function0 onNextCheckpoint, Function0 onFinish, Object composerArg, int changed) {
         b3.t_2 composer = (b3.t_2) composerArg;
         composer.b0(-1925601164);
         if (composer.Q(changed & 1, true)) {
-            app.strings.AppStrings texts = (app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings);
-            SetupStrings strings = texts.setup;
-            boolean idle = !state.hasSubmitIssue();
-            ScanMode step = state.step;
-            p4.UiNodes.layout(composer, "Row", p3.o_2.b, (c, ch) -> {
-                b3.t_2 row = (b3.t_2) c;
-                if (step != ScanMode.DONE) {
-                    actionButton(texts.common.back, idle, onBack, row);
-                }
-                if (step == ScanMode.SCAN) {
-                    actionButton(strings.next, idle && (state.qrCode != null || state.nfcTag != null), onNext, row);
-                } else if (step == ScanMode.NAME) {
-                    actionButton(strings.next, idle && !state.name.trim().isEmpty(), onNext, row);
-                } else if (step == ScanMode.PHOTO) {
-                    actionButton(state.photo == null ? strings.skipPhoto : strings.next, idle, onNext, row);
-                } else if (step == ScanMode.REVIEW) {
-                    actionButton(strings.saveCheckpoint, idle, onSave, row);
-                } else if (step == ScanMode.DONE) {
-                    actionButton(strings.nextCheckpoint, true, onNextCheckpoint, row);
-                    actionButton(strings.finish, true, onFinish, row);
-                }
-                return uh.q_2.a;
-            });
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            app.ui.typography.SatpamSpacing spacing = (app.ui.typography.SatpamSpacing) composer.j(ThemeLocals.spacing);
+            new app.coroutines.ScreenContentLambda2(spacing, state, strings, asAction(onNext), asAction(onMeasure), asAction(onSave),
+                    asAction(onNextCheckpoint), asAction(onFinish)).invoke(composer, 0);
         } else {
             composer.T();
         }
         b3.ScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (ki.e_2) (c, f) -> {
-                SiteActions(state, onNext, onBack, onSave, onNextCheckpoint, onFinish, c, changed | 1);
+                SiteActions(state, onNext, onMeasure, onSave, onNextCheckpoint, onFinish, c, changed | 1);
                 return uh.q_2.a;
             };
         }
