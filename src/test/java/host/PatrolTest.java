@@ -288,6 +288,7 @@ public class PatrolTest extends HostTest {
         } finally {
             System.clearProperty("satpampro.location");
         }
+        assertTrue(host.screen(), host.screen().contains("Terukur \u00b7 \u00b14 m"));
         assertTrue(host.click("Simpan checkpoint"));
         host.idle(1500);
         JsonObject saved = savedCheckpoint("Panel Listrik");

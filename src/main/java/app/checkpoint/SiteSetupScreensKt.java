@@ -49,13 +49,20 @@ public final class SiteSetupScreensKt {
     }
 
     /**
-     * The saving step: the error text when saving failed, otherwise the submit step's text (the
-     * progress of the upload and the save).
+     * The review step: what is saved (the sticker or tag, the name, the photo and the position, measured or indoors),
+     * then the error text when saving failed, otherwise the submit step's text (the progress of the upload and the save).
      */
     public static final void StatusMessage(WizardUiState state, Object composerArg, int changed) {
         b3.t_2 composer = (b3.t_2) composerArg;
         composer.b0(-1427713103);
         if (composer.Q(changed & 1, true)) {
+            SetupStrings strings = ((app.strings.AppStrings) composer.j(app.strings.StringLocals.LocalStrings)).setup;
+            SubtitleText(strings.reviewTitle, composer, 0);
+            SummaryRow(state.qrCode != null ? strings.sticker : strings.nfcTag, state.qrCode != null ? state.qrCode : state.nfcTag, null, composer, 0);
+            SummaryRow(strings.name, state.name, null, composer, 0);
+            SummaryRow(strings.photo, state.photo != null ? (String) strings.photoOf.g(state.name) : strings.noPhoto, null, composer, 0);
+            SummaryRow(strings.position, state.point != null ? (String) strings.positionValue.g(toRoundedAccuracy(state.point))
+                    : strings.indoor, null, composer, 0);
             String text = state.error != null ? i7.x_2.d(state.error, composer)
                     : state.submitStep != null ? state.submitStep.text : "";
             setupText(text, 2, composer, 0);
