@@ -148,10 +148,11 @@ final class Store {
                 "phone", "+6281311112222", "role", "security", "tenant_name", tenant.get("name").getAsString(),
                 "site_name", "Menara Sudirman", "expires_at", Instant.now().plusSeconds(7L * 86400).toString(),
                 "used_at", null, "_site", "site_1"));
+        // Checked in half an hour ago, and today in the sites' zone (so also just after midnight).
         visitors.put("vis_1", o("id", "vis_1", "name", "Rudi Hartono", "id_card_number", "3174010101800003",
                 "phone", "+6281355556666", "email", null, "company", "PT Kurir Cepat", "purpose", "Antar dokumen",
                 "host_name", "Bagian Umum", "host_contact", null, "status", "checked_in",
-                "check_in_time", Instant.now().minusSeconds(1800).toString(), "check_out_time", null,
+                "check_in_time", java.util.Collections.max(List.of(Instant.now().minusSeconds(1800), today.atStartOfDay(ZONE).toInstant())).toString(), "check_out_time", null,
                 "expected_timeout", Instant.now().plusSeconds(5400).toString(), "security_name", "Budi Santoso",
                 "notes", null, "photo", null, "id_card_photo", null, "qr_code", "VIS-vis_1",
                 "site_id", "site_1", "site_name", "Menara Sudirman", "offline", null, "check_out_offline", null,
