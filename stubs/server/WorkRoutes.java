@@ -297,8 +297,13 @@ final class WorkRoutes {
         return t;
     }
 
+    /**
+     * Sent late (offline) only when the action was held on the phone: its age_ms, or without one its delay from
+     * occurred_at, longer than the 10 s the app waits for an action sent at once (ChatViewModel's scan submit).
+     */
     static JsonObject offlineMark(ApiServer.Call c, Instant t) {
-        if (c.str("occurred_at") == null) return null;
+        Double age = c.num("age_ms");
+        if (c.str("occurred_at") == null || (age != null ? age : Duration.between(t, Instant.now()).toMillis()) <= 10_000L) return null;
         return o("received_at", Store.now(), "delay_seconds", Duration.between(t, Instant.now()).getSeconds(),
                 "time_source", c.str("time_source"));
     }

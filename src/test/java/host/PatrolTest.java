@@ -138,6 +138,8 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Patroli Selesai") && screen.contains("4/4 Checkpoint"));
         // each checkpoint's row tells its scan: time, method and distance from the point
         assertTrue(screen, screen.contains("Pintu Darurat") && screen.contains(" \u2022 NFC \u2022 0 m dari titik"));
+        // issue 42.1: scans sent at once are not marked late
+        assertFalse(screen, screen.contains("Terkirim terlambat"));
         JsonObject round = null;
         for (JsonObject r : StoreAccess.patrolRounds(server)) {
             if ("completed".equals(r.get("_status").getAsString())) round = r;

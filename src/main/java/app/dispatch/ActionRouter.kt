@@ -37,9 +37,9 @@ class ActionRouter(
      * Calls the endpoint; [targetId] is the server id of the record the action acts on (the patrol
      * schedule, incident or SOS), needed by the types whose path names one.
      */
-    suspend fun send(type: ActionType, targetId: String?, body: String, key: String): ApiResponse<*> {
+    suspend fun send(type: ActionType, targetId: String?, body: String, key: String, ageMillis: Long? = null): ApiResponse<*> {
         val target = { checkNotNull(targetId) { "no target for ${type.value}" } }
-        val json = jsonBody(body)
+        val json = app.api.JsonBodies.toRequestBody(body, ageMillis)
         return when (type) {
             ActionType.PATROL_START -> patrolApi.startSchedule(target(), json, key)
             ActionType.PATROL_SCAN, ActionType.PATROL_CHECKPOINT -> patrolApi.checkInRaw(json, key)

@@ -2,6 +2,8 @@
 // app/report/OutboxSyncer.kt does in the other build; here over SyncRepository and the feature APIs.
 package app.sync
 
+import android.os.SystemClock
+import app.api.JsonBodies
 import app.data.OutboxActionEntity
 import app.data.OutboxActionUpdate
 import app.data.SyncRepository
@@ -145,10 +147,13 @@ class OutboxSender(
 
     private suspend fun send(type: ActionType, action: OutboxActionEntity, photoIds: List<String>) =
         withPhotoIds(type, action.requestBody ?: stamped(type, action), photoIds).let { body ->
+            // The age since the stamp, for the requests with an age_ms field, while the phone has not rebooted (as OutboxSyncer.send).
+            val age = action.elapsedMs.takeIf { type in AGED && timeClock.isStampValid(TimeStamp(action.occurredAtMs, it, action.bootCount, TimeSource.DEVICE)) }
+                ?.let { SystemClock.elapsedRealtime() - it }
             when (type) {
-                ActionType.CLOCK_IN -> attendanceApi.clockInRaw(router.jsonBody(body), action.idempotencyKey)
-                ActionType.CLOCK_OUT -> attendanceApi.clockOutRaw(router.jsonBody(body), action.idempotencyKey)
-                else -> router.send(type, action.serverRecordId ?: action.recordId, body, action.idempotencyKey)
+                ActionType.CLOCK_IN -> attendanceApi.clockInRaw(JsonBodies.toRequestBody(body, age), action.idempotencyKey)
+                ActionType.CLOCK_OUT -> attendanceApi.clockOutRaw(JsonBodies.toRequestBody(body, age), action.idempotencyKey)
+                else -> router.send(type, action.serverRecordId ?: action.recordId, body, action.idempotencyKey, age)
             }
         }
 
@@ -253,4 +258,11 @@ class OutboxSender(
 
     private fun missingStep(name: String): Nothing =
         throw UnsupportedOperationException("OutboxSender.$name: the first commit's body of this drain step is missing")
+
+    private companion object {
+        // OutboxSyncer's carriesAge under this build's types: clock, patrol start and check-in, report, visitor in and out.
+        val AGED = java.util.EnumSet.of(ActionType.CLOCK_IN, ActionType.CLOCK_OUT, ActionType.PATROL_START, ActionType.PATROL_SCAN,
+            ActionType.PATROL_CHECKPOINT, ActionType.REPORT_SUBMIT, ActionType.SUBMIT_REPORT, ActionType.VISITOR_IN,
+            ActionType.VISITOR_CHECK_IN, ActionType.CREATE_VISITOR, ActionType.VISITOR_OUT, ActionType.VISITOR_CHECK_OUT)
+    }
 }
