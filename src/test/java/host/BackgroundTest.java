@@ -82,7 +82,7 @@ public class BackgroundTest extends HostTest {
     }
 
     /** The device's network goes: the callbacks the platform sends when it is lost. */
-    private static void networkLost() {
+    static void networkLost() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = cm.getActiveNetwork();
         NetworkCapabilities none = ShadowNetworkCapabilities.newInstance();

@@ -66,6 +66,12 @@ public class PatrolTest extends HostTest {
         host.idle(1000);
         host.click("Mulai Patroli");
         host.idle(1500);
+        // with the offline pack the start waits for its send's outcome (polled every 300 ms, at most 10 s) on the main
+        // looper, whose clock stands still here unless it is moved on; then the detail is reloaded
+        for (int i = 0; i < 40 && (host.screen().contains("Memulai patroli") || !host.screen().contains("Berlangsung")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            host.idle(50);
+        }
         return host;
     }
 
@@ -143,6 +149,31 @@ public class PatrolTest extends HostTest {
             if ("completed".equals(r.get("_status").getAsString())) round = r;
         }
         assertTrue(String.valueOf(StoreAccess.patrolRounds(server)), round != null && round.getAsJsonObject("_logs").size() == 4);
+    }
+
+    /**
+     * Issue 42.4 (first by name, the round not started yet): pack downloaded, server out of reach: the round starts on
+     * the phone; back in reach, the server has the start.
+     */
+    @Test
+    public void aRoundStartedOutOfReachIsKeptAndSent() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        host.back();
+        host.back();
+        BackgroundTest.networkValidated();
+        host.idle(3000);
+        BackgroundTest.networkLost();
+        StoreAccess.reachable(server, false);
+        try {
+            openTheRound(host);
+        } finally {
+            StoreAccess.reachable(server, true);
+        }
+        assertTrue(host.screen(), host.screen().contains("Berlangsung"));
+        BackgroundTest.networkValidated();
+        host.idle(5000);
+        assertTrue(StoreAccess.patrolRounds(server).stream().anyMatch(r -> !r.get("_started").isJsonNull()));
     }
 
     /** Issue 37.2: the offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */

@@ -317,11 +317,21 @@ class ChatViewModel(
     /** Starts of rounds run one at a time per schedule, under one idempotency key each. */
     val sessionRunner: NfcScanEngine get() = nfc
 
-    /** The rounds of the offline pack (RoundRepository.drain) when the server's list fails; every start still goes to the server. */
+    /**
+     * The phone's rounds (RoundRepository): the offline pack's when the server's list fails. Ready while offline mode is on
+     * with the pack (PageFetcher.isAvailable, as the forms ask): a start is then kept on the phone (loadRounds), sent at
+     * once and waited for; one the server refused fails with its reason.
+     */
     val localSource: core.LocalSessionSource? get() = object : core.LocalSessionSource {
-        override fun isReady(continuation: kotlin.coroutines.Continuation<Any?>): Any? = false
+        override fun isReady(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { (sender as app.offlinecheck.RoundRepository).remote.service.isAvailable() }).startCoroutineUninterceptedOrReturn(continuation)
         override fun open(key: String, timeoutMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("no round is opened on the phone")
+            (suspend {
+                uh.l_2((sender.loadRounds(key, timeoutMillis) as Result<OfflineRecord>).fold({
+                    if (it is RefusedRecord) uh.k_2(app.model.AppException(it.code, it.message, emptyMap<String, String>(), 0))
+                    else object : core.LocalSession { override val key = key }
+                }, { uh.k_2(it) }))
+            }).startCoroutineUninterceptedOrReturn(continuation).let { if (it is uh.l_2) it.s else it }
         override fun cachedItems(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { sender.drain() }).startCoroutineUninterceptedOrReturn(continuation)
     }

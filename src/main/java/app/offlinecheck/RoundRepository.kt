@@ -16,7 +16,7 @@ import java.time.Clock
 
 /** Keeps offline writes and live-status cache updates in one boundary. */
 class RoundRepository(
-    private val remote: LiveRoundSource,
+    internal val remote: LiveRoundSource,
     private val cache: RoundCacheUpdater,
     private val notifier: LocationNotifier,
 ) : OfflineStore {
