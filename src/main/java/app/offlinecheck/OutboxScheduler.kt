@@ -155,6 +155,9 @@ class OutboxScheduler(
             sessionEndedFlow.onEach {
                 (workConfig as WorkManagerSyncConfig).scheduleSync(SYNC_KEEP)
             }.launchIn(this)
+            // The pack's switch and the phone check's pass feed the offline state (StatusHolder).
+            wi.c0_2.A(this, null, null, PhoneCheckCoroutine(this@OutboxScheduler, null, 7), 3)
+            wi.c0_2.A(this, null, null, PhoneCheckCoroutine(this@OutboxScheduler, null, 8), 3)
         }
     }
 
