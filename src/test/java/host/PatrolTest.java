@@ -159,12 +159,7 @@ public class PatrolTest extends HostTest {
      */
     @Test
     public void aRoundStartedOutOfReachIsKeptAndSent() {
-        AppHost host = new AppHost().logIn();
-        assertTrue(host.openPhoneCheck());
-        host.back();
-        host.back();
-        BackgroundTest.networkValidated();
-        host.idle(3000);
+        AppHost host = withThePack();
         BackgroundTest.networkLost();
         StoreAccess.reachable(server, false);
         try {
@@ -192,14 +187,20 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Lobi Utama") && !screen.contains("Coba Lagi"));
     }
 
-    /** budi downloads the offline pack, then with the server out of reach opens Patroli (and the round open now). */
-    private static String offlinePatrol(boolean openRound) {
+    /** budi passes the phone check, which downloads the offline pack. */
+    private static AppHost withThePack() {
         AppHost host = new AppHost().logIn();
         assertTrue(host.openPhoneCheck());
         host.back();
         host.back();
         BackgroundTest.networkValidated();
         host.idle(3000);
+        return host;
+    }
+
+    /** budi downloads the offline pack, then with the server out of reach opens Patroli (and the round open now). */
+    private static String offlinePatrol(boolean openRound) {
+        AppHost host = withThePack();
         StoreAccess.reachable(server, false);
         try {
             host.click("Patroli");
