@@ -35,7 +35,7 @@ class ActionRouter(
 
     /**
      * Calls the endpoint; [targetId] is the server id of the record the action acts on (the patrol
-     * schedule, incident or SOS), needed by the types whose path names one.
+     * schedule, incident or SOS), needed by the types whose path names one; [ageMillis], when given, is sent as age_ms.
      */
     suspend fun send(type: ActionType, targetId: String?, body: String, key: String, ageMillis: Long? = null): ApiResponse<*> {
         val target = { checkNotNull(targetId) { "no target for ${type.value}" } }
@@ -70,14 +70,4 @@ class ActionRouter(
     suspend fun raiseSos(body: hj.c0_2, key: String) = sosApi.raiseSosMultipart(body, key)
     suspend fun updateSosLocation(sosId: String, body: hj.c0_2, key: String) = sosApi.updateSosLocationMultipart(sosId, body, key)
     suspend fun cancelSos(sosId: String, key: String) = sosApi.cancelSos(sosId, key)
-
-    /** The stored body as sent, byte for byte, so a retry repeats the same request. */
-    fun jsonBody(body: String): hj.b0_2 {
-        val bytes = body.toByteArray(Charsets.UTF_8)
-        return hj.b0_2(JSON, bytes.size, bytes)
-    }
-
-    private companion object {
-        val JSON = hj.t_2("application/json; charset=utf-8", "application", arrayOf("charset", "utf-8"))
-    }
 }
