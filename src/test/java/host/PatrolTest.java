@@ -169,7 +169,11 @@ public class PatrolTest extends HostTest {
         }
         assertTrue(host.screen(), host.screen().contains("Berlangsung"));
         BackgroundTest.networkValidated();
-        host.idle(5000);
+        // the outbox sends it once back in reach, in phone time
+        for (int i = 0; i < 20 && StoreAccess.patrolRounds(server).stream().allMatch(r -> r.get("_started").isJsonNull()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            host.idle(500);
+        }
         assertTrue(StoreAccess.patrolRounds(server).stream().anyMatch(r -> !r.get("_started").isJsonNull()));
     }
 
