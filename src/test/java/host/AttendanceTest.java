@@ -231,8 +231,6 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, screen.contains("SEDANG BERTUGAS") && !screen.contains("Absen Gagal"));
         // Issue 41.4: once the outbox has sent it, the server's status shows, still on duty.
         BackgroundTest.networkValidated();
-        app.sync.OutboxSender outbox = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.sync.OutboxSender.class), null, null);
-        outbox.launchSync();
         host.idle(5000);
         screen = host.screen();
         boolean sent = StoreAccess.clockedIn(server, "budi");

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.util.ReflectionHelpers;
 import server.StoreAccess;
 
 /**
@@ -40,7 +39,6 @@ public class BackgroundTest extends HostTest {
     private static final String TOKEN = "fcm-device-token-budi";
     @BeforeClass
     public static void setToken() {
-        forgetStartup();
         System.setProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING, TOKEN);
     }
 
@@ -49,21 +47,10 @@ public class BackgroundTest extends HostTest {
         System.clearProperty(com.google.firebase.messaging.FirebaseMessaging.TOKEN_SETTING);
     }
 
-    /**
-     * Each test boots the app anew, which starts Koin (stopped by HostTest), androidx.startup and WorkManager again: the
-     * process-wide instances of the last boot go, as they do when a process ends.
-     */
     @After
     public void endProcess() {
         StoreAccess.reachable(server, true);
         System.clearProperty("satpampro.location");
-        forgetStartup();
-    }
-
-    private static void forgetStartup() {
-        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
     /** The device's network comes up validated: the callbacks the platform sends to its listeners (WorkManager's). */

@@ -1,5 +1,6 @@
 // The base of the host's tests (PLAN section 6): the API stand-in starts before Robolectric creates the application, and
-// since each test boots the application anew (SatpamProApp starts Koin), Koin is stopped after each.
+// since each test boots the application anew (SatpamProApp starts Koin, androidx.startup and WorkManager), the
+// process-wide instances of that boot go after each, as they do when a process ends.
 package host;
 
 import org.junit.After;
@@ -45,5 +46,8 @@ public abstract class HostTest {
     @After
     public void stopKoin() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 }

@@ -169,8 +169,6 @@ public class PatrolTest extends HostTest {
         }
         assertTrue(host.screen(), host.screen().contains("Berlangsung"));
         BackgroundTest.networkValidated();
-        // the outbox sends it once back in reach (started as MainActivity does when the network returns)
-        ((app.sync.OutboxSender) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.sync.OutboxSender.class), null, null)).launchSync();
         host.idle(5000);
         assertTrue(StoreAccess.patrolRounds(server).stream().anyMatch(r -> !r.get("_started").isJsonNull()));
     }
