@@ -331,6 +331,28 @@ public class PatrolTest extends HostTest {
         assertTrue(String.valueOf(saved), saved != null && saved.get("latitude").getAsDouble() == -6.1837);
     }
 
+    /** Issue 45.1: fixes of ±45 m for the whole measuring time: the page offers the poor fix, and the checkpoint keeps it. */
+    @Test
+    public void supervisorInstallsACheckpointAtAPoorFix() {
+        AppHost host = supervisorTagsACheckpoint((byte) 0xE3, "Pagar Belakang");
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("satpampro.location", "-6.18380,106.94220,45");
+        try {
+            assertTrue(host.screen(), host.click("Ukur posisi di sini"));
+            for (int k = 0; k < 32; k++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                host.idle(100);
+            }
+        } finally {
+            System.clearProperty("satpampro.location");
+        }
+        assertTrue(host.screen(), host.click("Pakai posisi ini"));
+        assertTrue(host.click("Simpan checkpoint"));
+        host.idle(1500);
+        JsonObject saved = savedCheckpoint("Pagar Belakang");
+        assertTrue(String.valueOf(saved), saved != null && saved.get("latitude").getAsDouble() == -6.1838);
+    }
+
     /** sari holds the phone to a new NFC tag (04A1B2C3 + last) at Gudang Cakung, takes a suggested name and goes on without a photo. */
     private static AppHost supervisorTagsACheckpoint(byte last, String name) {
         ShadowNfcAdapter.setNfcHardwareExists(true);

@@ -629,6 +629,9 @@ public final class SiteSetupScreensKt {
             } else {
                 page(strings.wizardTitle, site.name, new StepAdvancer(vm, onBack, 1), new SiteDetailContent(open, spacing, strings, nfc,
                         withPermission(context, android.Manifest.permission.CAMERA), scannerOpen, vm, cameraOpen, state), open ? actions : null, composer);
+                MeterDialog(wizard.meter, new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "clearError", "clearError()V", 0, 0, 18),
+                        new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "useLoose", "useLoose()V", 0, 0, 16),
+                        new app.files.ReportsActionLambda(0, vm, CheckpointViewModel.class, "measureAgain", "measureAgain()V", 0, 0, 17), composer, 0);
             }
         } else {
             composer.T();
