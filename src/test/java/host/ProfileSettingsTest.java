@@ -285,6 +285,24 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));
     }
 
+    /** Issue 45.2: a kept action the server refuses shows in the waiting list's refused section with the server's reason. */
+    @Test
+    public void pendingDataShowsTheRefusedActionAndWhy() throws Exception {
+        AppHost host = new AppHost().logIn();
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, "{\"latitude\":-6.2146,\"longitude\":106.8227}", 1,
+                        koin(timestamp.TimeClock.class).now(), null, null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        StoreAccess.failNext(server, "POST attendance/clock-in", 422, "FAKE_GPS", "A mock location was detected.", null);
+        networkAvailable(host);
+        host.click("Profil");
+        host.click("Pengaturan");
+        host.click("Data belum terkirim");
+        host.click("Kirim sekarang");
+        host.idle(2000);
+        assertTrue(host.screen(), host.screen().contains("Text \"Ditolak\"") && host.screen().contains("A mock location was detected."));
+    }
+
     /** Issue 36.4: the network is up at start (a device reports it to each callback), so the row counts what waits. */
     @Test
     public void unsentDataRowCountsFromTheStart() throws Exception {

@@ -31,8 +31,8 @@ internal class LocationSyncCoroutine(
         result.getOrThrow()
         if (variant == 0) {
             val ready = sharing.readyFlow
-            val pending = sharing.eventFlow(emptyList<Any>(), QuarantineMapper(settings, 0))
-            val filtered = sharing.eventFlow(RecordFilter(0, 127), QuarantineMapper(settings, 1))
+            val pending = sharing.eventFlow(emptyList<Any>(), PendingDataLaunchAction(settings, 0))
+            val filtered = sharing.eventFlow(RecordFilter(0, 127), PendingDataLaunchAction(settings, 1))
             // Combine the three sources and hand every combined value to the store's collector.
             return zi.g_2.from(combine(ready, pending, filtered, TripleCombineTransform(4, null)))
                 .a(PendingDataFilterCollector(settings, 0), zh.c_2.from(this))

@@ -8,16 +8,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
 /**
- * kind 0 yields the repository's pending-configurations flow; any other kind yields the
- * quarantined-items flow.
+ * kind 0 yields every outbox row as the waiting list's items (waiting, refused, sent); any other
+ * kind yields the outbox summary.
  */
-public final class PendingDataLaunchAction implements Function0 {
+public final class PendingDataLaunchAction implements ki.a_2 {
     public final int kind;
     public final QuarantineStore store;
 
     public PendingDataLaunchAction(QuarantineStore quarantineStore, int i) {
         this.kind = i;
         this.store = quarantineStore;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // ki.Function0

@@ -9,9 +9,9 @@ import zi.h_2;
 // Collects the source flow through a MappingStage of the chosen kind.
 public final class FlowAdapter implements g_2 {
     public final int kind;
-    public final j_2 source;
+    public final g_2 source;
 
-    public FlowAdapter(j_2 sharedFlow, int kind) {
+    public FlowAdapter(g_2 sharedFlow, int kind) {
         this.kind = kind;
         this.source = sharedFlow;
     }
@@ -20,7 +20,7 @@ public final class FlowAdapter implements g_2 {
     public final Object a(h_2 flowCollector, zh.c_2 continuation) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int i = this.kind;
-        j_2 sharedFlow = this.source;
+        g_2 sharedFlow = this.source;
         // Kind 0 selects MappingStage mode 4; every other kind selects mode 5.
         switch (i) {
             case 0: {

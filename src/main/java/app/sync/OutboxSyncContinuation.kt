@@ -4,7 +4,6 @@ import app.db.queries.SqliteTask
 import app.camera3.ResultMapper as QueryTask
 import app.support.observeTables
 import kotlinx.coroutines.flow.Flow
-import app.report.MappingFlowCollector as MappedFlow
 import app.sync.EventRepository as DbGateway
 import app.sync.VisitorStatsCollector as ModifyTransform
 
@@ -43,3 +42,5 @@ class OutboxSyncContinuation(
 private val DbGateway.orbisApi get() = databaseProvider
 private fun app.modules.ApiService.openStore() = database(null)
 private val DbGateway.state get() = quarantinedCount
+// MappedFlow is this package's FlowAdapter (kind 0 the rows as the waiting list's items, MappingStage 4; else MappingStage 5).
+private fun MappedFlow(rows: pk.g_2, kind: Int) = FlowAdapter(zi.g_2.from(rows), kind)
