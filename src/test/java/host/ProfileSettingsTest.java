@@ -247,7 +247,7 @@ public class ProfileSettingsTest extends HostTest {
         assertEquals("Versi aplikasi 0.3.4 (build 304)", intent.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 
-    /** Job 33: settings' pending data lists what waits to be sent, and "send now" reports that everything went out. */
+    /** Job 33: settings' pending data lists what waits to be sent, and "send now" reports what went out (nothing waited). */
     @Test
     public void pendingDataSendsNow() {
         AppHost host = new AppHost().logIn();
@@ -257,7 +257,7 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Menunggu dikirim"));
         assertTrue(host.click("Kirim sekarang"));
         host.idle(2000);
-        assertTrue(host.screen(), host.screen().contains("Snackbar \"Semua data sudah terkirim.\""));
+        assertTrue(host.screen(), host.screen().contains("Snackbar \"0 data terkirim\""));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.invite.InviteUiState
 import app.invite.InviteViewModel
 import app.model.LeaveRequest
 import app.model.VerifyCodeResult
-import app.offlinecheck.PendingDataUiState
+import app.offlinecheck.CountUpdate
 import app.offlinecheck.QuarantineStore
 import app.strings.OfflineStrings
 import kotlin.coroutines.Continuation
@@ -23,7 +23,7 @@ import leave.LeaveDetailViewModel
  * 4 accepts an invite (InviteViewModel, the submitted state, the trimmed username);
  * 9 cancels a leave request from its detail screen (LeaveDetailViewModel, the request);
  * 13 checks a verification code (VerificationViewModel, the state it was typed in, the code);
- * 21 is the pending-data screen's effect: after each "send now" it tells whether everything went out
+ * 21 is the pending-data screen's effect: it shows what each "send now" came to
  * (QuarantineStore, the snackbar controller, the offline strings).
  */
 class SuspendBlock private constructor(
@@ -120,16 +120,10 @@ class SuspendBlock private constructor(
         }
     }
 
-    /** Each time a send ends: all sent when nothing waits any more, otherwise the items stay for a later try. */
+    /** What each "send now" came to (the store's outcomes) shows through ErrorMessageHandler variant 0: the counts, or offline. */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun reportSends(store: QuarantineStore, messages: SnackbarController, strings: OfflineStrings) {
-        var wasSending = false
-        store.state.collect { value ->
-            val state = value as PendingDataUiState
-            if (wasSending && !state.isSending) {
-                messages.showSnackbar(if (state.waiting.isEmpty()) strings.allSent else strings.sendOffline)
-            }
-            wasSending = state.isSending
-        }
+        store.outcomes.collect(app.phonecheck.screen.ErrorMessageHandler(messages, strings, 0) as kotlinx.coroutines.flow.FlowCollector<CountUpdate>)
     }
 
     private inline fun update(state: MutableStateFlow<Any?>, transform: (LeaveDetailUiState) -> LeaveDetailUiState) {
