@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The pending-data screen's view model: the outbox items split into waiting, refused and sent, the
- * outbox summary, and "send now".
+ * outbox summary; "send now" is QuarantineResetJob's (sendPendingEvents).
  */
 class QuarantineStore(
     @JvmField val phoneCheck: PhoneCheckViewModel,
@@ -34,26 +34,5 @@ class QuarantineStore(
         viewModelScope.launch(block = LocationSyncCoroutine(phoneCheck, this, null, 0) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = LocationSyncCoroutine(phoneCheck, this, null, 1) as suspend CoroutineScope.() -> Unit)
-    }
-
-    /** Drains the outbox now; a tap while a send runs is ignored. */
-    fun sendNow() {
-        if ((stateFlow.value as PendingDataUiState).isSending) return
-        setSending(true)
-        viewModelScope.launch {
-            try {
-                outboxSender.sendUnsent()
-            } finally {
-                setSending(false)
-            }
-        }
-    }
-
-    private fun setSending(sending: Boolean) {
-        while (true) {
-            val value = stateFlow.value
-            // Mask 63 keeps every field but isSending.
-            if (stateFlow.compareAndSet(value, PendingDataUiState.copy(value as PendingDataUiState, false, false, null, null, null, null, sending, 63))) return
-        }
     }
 }
