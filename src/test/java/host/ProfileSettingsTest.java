@@ -289,10 +289,7 @@ public class ProfileSettingsTest extends HostTest {
     @Test
     public void pendingDataShowsTheRefusedActionAndWhy() throws Exception {
         AppHost host = new AppHost().logIn();
-        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, "{\"latitude\":-6.2146,\"longitude\":106.8227}", 1,
-                        koin(timestamp.TimeClock.class).now(), null, null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
+        keepAClockIn();
         StoreAccess.failNext(server, "POST attendance/clock-in", 422, "FAKE_GPS", "A mock location was detected.", null);
         networkAvailable(host);
         host.click("Profil");
@@ -307,13 +304,18 @@ public class ProfileSettingsTest extends HostTest {
     @Test
     public void unsentDataRowCountsFromTheStart() throws Exception {
         AppHost host = new AppHost().logIn();
+        keepAClockIn();
+        host.click("Profil");
+        host.click("Pengaturan");
+        assertTrue(host.screen(), host.screen().contains("Text \"1 data menunggu dikirim\""));
+    }
+
+    /** A clock-in kept in the outbox, as the app keeps one made out of reach. */
+    private static void keepAClockIn() throws Exception {
         app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 outbox.enqueueAction(app.outbox.ActionType.CLOCK_IN, "{\"latitude\":-6.2146,\"longitude\":106.8227}", 1,
                         koin(timestamp.TimeClock.class).now(), null, null, "site_1", "Menara Sudirman", java.util.Collections.emptyList(), cont));
-        host.click("Profil");
-        host.click("Pengaturan");
-        assertTrue(host.screen(), host.screen().contains("Text \"1 data menunggu dikirim\""));
     }
 
     /** Job 29: each Cek HP row's title and text are its own check's (the row picks both by the check's ordinal). */
