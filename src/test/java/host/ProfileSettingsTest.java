@@ -289,15 +289,22 @@ public class ProfileSettingsTest extends HostTest {
     @Test
     public void pendingDataShowsTheRefusedActionAndWhy() throws Exception {
         AppHost host = new AppHost().logIn();
-        keepAClockIn();
-        StoreAccess.failNext(server, "POST attendance/clock-in", 422, "FAKE_GPS", "A mock location was detected.", null);
-        networkAvailable(host);
-        host.click("Profil");
-        host.click("Pengaturan");
-        host.click("Data belum terkirim");
-        host.click("Kirim sekarang");
-        host.idle(2000);
+        sendAKeptClockInTheServerRefuses(host);
         assertTrue(host.screen(), host.screen().contains("Text \"Ditolak\"") && host.screen().contains("A mock location was detected."));
+    }
+
+    /** Issue 48: "Mengerti" on a refused row drops it from the phone: it leaves the waiting list and the outbox. */
+    @Test
+    public void refusedActionIsDroppedWhenAcknowledged() throws Exception {
+        AppHost host = new AppHost().logIn();
+        sendAKeptClockInTheServerRefuses(host);
+        assertTrue(host.click("Mengerti"));
+        host.idle(1500);
+        assertTrue(host.screen(), !host.screen().contains("Text \"Ditolak\""));
+        app.outbox.EventStore outbox = koin(app.outbox.EventStore.class);
+        app.data.OutboxActionEntity left = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> outbox.findLatestEvent(cont));
+        assertEquals(null, left);
     }
 
     /** Issue 36.4: the network is up at start (a device reports it to each callback), so the row counts what waits. */
@@ -308,6 +315,18 @@ public class ProfileSettingsTest extends HostTest {
         host.click("Profil");
         host.click("Pengaturan");
         assertTrue(host.screen(), host.screen().contains("Text \"1 data menunggu dikirim\""));
+    }
+
+    /** A kept clock-in the server refuses as a mock location, sent from settings' waiting list, which stays open. */
+    private static void sendAKeptClockInTheServerRefuses(AppHost host) throws Exception {
+        keepAClockIn();
+        StoreAccess.failNext(server, "POST attendance/clock-in", 422, "FAKE_GPS", "A mock location was detected.", null);
+        networkAvailable(host);
+        host.click("Profil");
+        host.click("Pengaturan");
+        host.click("Data belum terkirim");
+        host.click("Kirim sekarang");
+        host.idle(2000);
     }
 
     /** A clock-in kept in the outbox, as the app keeps one made out of reach. */

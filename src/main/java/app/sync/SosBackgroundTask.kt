@@ -40,8 +40,8 @@ internal class SosBackgroundTask(
                 val row = repo.database.dao().findAction(cancellationId)
                 // A missing row, or one owned by a different session user, is left alone.
                 if (row == null || row.userId != repo.session.userId()) return Unit
-                // Final actions are kept. Only unfinished ones are cancelled.
-                if (OutboxState.parse(row.state).isFinal) return Unit
+                // Sent actions are kept. Unsent, refused and unreadable ones are dropped.
+                if (OutboxState.parse(row.state) == OutboxState.SENT) return Unit
                 // Attachments are deleted before the row, while their names can still be looked
                 // up. A failed file delete does not stop the row delete.
                 for (file in repo.database.dao().findFiles(cancellationId)) {
