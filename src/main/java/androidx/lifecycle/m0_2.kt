@@ -364,12 +364,15 @@ class m0_2 : bi.j_2, ki.e_2 {
                         val builder = StringBuilder()
                         // Lines are joined without their line breaks, which JSON treats as
                         // whitespace between tokens.
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
                         }
-                        reader.close()
-                        inputStream.close()
                         // A body that is not valid JSON throws JSONException, which is caught
                         // below and reported through onFailure.
                         val json = JSONObject(builder.toString())
@@ -382,7 +385,9 @@ class m0_2 : bi.j_2, ki.e_2 {
                     }
                     val message = "Bad response code: $responseCode"
                     label = 2
-                    onFailure.invoke(message, this)
+                    if (onFailure.invoke(message, this) === suspended) {
+                        return suspended
+                    }
                     return done
                 } catch (e: Exception) {
                     // Any Exception from connecting, reading, parsing or the success callback ends
@@ -410,7 +415,9 @@ class m0_2 : bi.j_2, ki.e_2 {
         // therefore reports its class name.
         val message = error.message ?: error.toString()
         label = 3
-        onFailure.invoke(message, this)
+        if (onFailure.invoke(message, this) === suspended) {
+            return suspended
+        }
         return done
     }
 
