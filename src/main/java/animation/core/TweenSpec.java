@@ -55,8 +55,8 @@ public final class TweenSpec implements x_2 {
             return startVelocity;
         }
         // velocity per second from the value change over the last millisecond
-        float previous = b(clamped - 1000000, start, end, startVelocity);
-        return (b(clamped, start, end, startVelocity) - previous) * 1000.0f;
+        float previous = b(this.delayNanos + clamped - 1000000, start, end, startVelocity);
+        return (b(this.delayNanos + clamped, start, end, startVelocity) - previous) * 1000.0f;
     }
 
     @Override
