@@ -94,7 +94,7 @@ public final class RequestStateTracker implements AutoCloseable, h1_2 {
             wh.e_2 builtTrackers = trackers.b();
             new ah.a_2(builtTrackers, feasibility);
             feasibility.getClass();
-            throw null;
+            linkedHashMap.put(entry.getKey(), builtTrackers);
         }
         this.streamsById = linkedHashMap;
         Iterable iterable = (Iterable) linkedHashMap.keySet();
