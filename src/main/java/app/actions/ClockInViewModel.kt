@@ -193,6 +193,14 @@ class ClockInViewModel(
             flow.update { it.copy(busy = false, phase = null, detail = clocked) }
             restart()
         }.onFailure { error ->
+            if (error is CancellationException) {
+                // Stopped mid-send: kept for a retry, as a stopped locating is; a reset (phase null) keeps nothing.
+                if (flow.value.phase != null) {
+                    if (upload != null) pendingUpload = upload else draftRecord = draft
+                    flow.update { it.copy(busy = false, phase = null) }
+                }
+                throw error
+            }
             // The clock is kept (with its uploaded selfie where it got up), so retryClock sends it again.
             if (upload != null) pendingUpload = upload else draftRecord = draft
             flow.update { it.copy(busy = false, phase = null, error = ErrorInfo.from(error), canRetry = true) }
