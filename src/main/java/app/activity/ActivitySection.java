@@ -43,7 +43,7 @@ public final class ActivitySection {
     @Override
     public final int hashCode() {
         // Combines day and items, the same fields equals compares, as 31 * day hash + items hash.
-        int i = day.hashCode() * 31;
+        int i = (day == null ? 0 : day.hashCode()) * 31;
         return items.hashCode() + i;
     }
 
