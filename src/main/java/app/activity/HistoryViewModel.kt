@@ -39,6 +39,9 @@ class HistoryViewModel(
     /** Invalidation counter so a superseded first page never overwrites newer state. */
     private var refreshCount = 0
 
+    /** The [refreshCount] whose first page last landed; differs from it while a refresh is in flight. */
+    private var landedCount = 0
+
     /** Loads (or reloads) the first page for the currently selected [ActivityUiState.period]. */
     fun refresh() {
         // Each call takes a new sequence number, and a response whose number is no longer current
@@ -56,6 +59,7 @@ class HistoryViewModel(
             // A later refresh or setPeriod has superseded this call, so the state belongs to the
             // newer request.
             if (seq != refreshCount) return@launch
+            landedCount = seq
             _uiState.update { state ->
                 response.fold(
                     onSuccess = { page ->
@@ -80,7 +84,7 @@ class HistoryViewModel(
         val cursor = current.nextCursor
         // No cursor means the last page was reached. This also blocks overlapping page loads and
         // paging before the first page arrives.
-        if (cursor == null || current.isLoadingMore || current.isLoading) return
+        if (cursor == null || current.isLoadingMore || current.isLoading || landedCount != refreshCount) return
         // Not incremented here. A refresh started in the meantime bumps the counter, so this page,
         // fetched with an old cursor, is dropped rather than appended to the new list.
         val seq = refreshCount
