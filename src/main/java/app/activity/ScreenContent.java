@@ -263,10 +263,10 @@ public final class ScreenContent implements ki.f_2 {
         int intValue = (Integer) obj3;
         li.l_2.e(columnScope, "$this$StepCard");
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-            // The hint is chosen by whether the site has checkpoints, even though the rows below
+            // The hint is chosen by whether the site has areas, matching the rows below that
             // list its areas.
-            SiteSetupScreensKt.StepDescription(checkpoints.isEmpty() ? strings.areasEmptyHint : strings.areasHint,
-                    composer, 0);
+            SiteSetupScreensKt.StepDescription(((Collection) detail.areas).isEmpty() ? strings.areasEmptyHint
+                    : strings.areasHint, composer, 0);
             composer.Z(-463459520);
             Iterator iterator = ((Iterable) detail.areas).iterator();
             b3.h_2 empty;
