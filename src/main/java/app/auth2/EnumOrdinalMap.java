@@ -33,6 +33,6 @@ public abstract class EnumOrdinalMap {
             modeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$auth2$FieldRequirement = modeOrdinals;
+        $SwitchMap$app$auth2$FieldRequirement = requirementOrdinals;
     }
 }
