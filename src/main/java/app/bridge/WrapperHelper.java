@@ -48,7 +48,7 @@ public final class WrapperHelper extends CancellationToken {
 
     @Override
     public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
-        ((Task) value).addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> listener.onCanceled());
+        ((Task) value).addOnCompleteListener(TaskExecutors.MAIN_THREAD, task -> listener.onCanceled());
         return this;
     }
 }
