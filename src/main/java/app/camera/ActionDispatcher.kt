@@ -354,7 +354,9 @@ class ActionDispatcher(
 			16 -> {
 				val text = p0 as String
 				val state = (X as LoginViewModel).uiState
-				state.update { it.copy(confirmPassword = text, error = null) }
+				state.update {
+					it.copy(confirmPassword = text, error = null, message = null, fieldErrors = it.fieldErrors - "confirmPassword")
+				}
 				Unit
 			}
 
