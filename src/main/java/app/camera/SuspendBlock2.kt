@@ -578,13 +578,13 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (overlap != existing) {
                                         val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = vector.size - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (vector.content[index] as BringRequest).continuation.cancel(cancellation)
+                                                (vector.content[last] as BringRequest).continuation.cancel(cancellation)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
