@@ -908,7 +908,7 @@ class SwitchingProvider(
                         val frameDistributor = graph.frameDistributorProvider.get() as FrameDistributor
                         // Adding to the list after assigning result still changes what is
                         // returned. The config's default listeners come last.
-                        val listeners = Lists.toArrayList(arrayOf<GraphListener>(listener3A))
+                        val listeners = Lists.toArrayList(arrayOf<GraphListener>())
                         result = listeners
                         listeners.add(listener3A)
                         listeners.add(frameDistributor)
