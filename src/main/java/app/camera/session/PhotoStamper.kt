@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import app.model.DeviceLocation
 import app.net.FileCleaner
 import app.net.TimedRequests as LocationSource
@@ -82,7 +82,7 @@ class PhotoStamper(
         // Awaited outside the lock, because a suspend call can't run inside synchronized. Each
         // wait is capped at 1.5 s, so a stale result can cost up to 3 s.
         val worker = existing!!
-        val resolved = withTimeout(timeoutMillis) { worker.deferred.await() }
+        val resolved = withTimeoutOrNull(timeoutMillis) { worker.deferred.await() }
         // A null location is returned without a retry.
         if (resolved == null || isFresh(resolved)) {
             return resolved
@@ -95,7 +95,7 @@ class PhotoStamper(
             cachedTask = refreshed
         }
 
-        val latest = withTimeout(timeoutMillis) { refreshed.deferred.await() }
+        val latest = withTimeoutOrNull(timeoutMillis) { refreshed.deferred.await() }
         if (latest != null && isFresh(latest)) {
             return latest
         }
