@@ -59,8 +59,8 @@ class TargetConfigBuilder private constructor(val kind: Int, val config: p1_2) :
     fun toCaptureConfig(): a_2 = a_2(u1_2.f(config))
 
     override fun a(): o1_2 = when (kind) {
-        // For kinds 1 and 2 this always throws NullPointerException.
-        1, 2 -> null!!
+        // Kinds 1 and 2 return the same mutable config.
+        1, 2 -> this.config
         else -> this.config
     }
 
