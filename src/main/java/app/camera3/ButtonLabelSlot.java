@@ -41,9 +41,9 @@ public final class ButtonLabelSlot implements f_2 {
         l_2.e(scope, "$this$TextButton");
         if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
           CommonStrings commonStrings = this.model.common;
-          // This shows the literal text in primaryText, while variant 1 uses the localized ok
-          // string in textSecondary.
-          xa_2.b("OK", null, this.theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+          // This shows the localized ok string in primaryText, while variant 1 uses the localized
+          // ok string in textSecondary.
+          xa_2.b(commonStrings.ok, null, this.theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
           composer.T();
         }
