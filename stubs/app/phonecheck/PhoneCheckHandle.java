@@ -2,4 +2,6 @@
 package app.phonecheck;
 
 public interface PhoneCheckHandle {
+    /** runPauseOrOnDisposeEffect */
+    void a();
 }

@@ -93,12 +93,16 @@ public final class NfcLifecycleObserver implements LifecycleEventObserver {
                 li.x_2 activeRef2 = (li.x_2) this.holder;
                 ValueCallback startScanning2 = (ValueCallback) this.callback;
                 switch (event) {
-                    // Runs from resume to pause. On pause the stored handle reference is cleared.
+                    // Runs from resume to pause. On pause the stored handle is stopped if present,
+                    // then cleared.
                     case ON_RESUME:
                         activeRef2.s = startScanning2.invoke(target);
                         break;
                     case ON_PAUSE: {
                         PhoneCheckHandle phoneCheckHandle = (PhoneCheckHandle) activeRef2.s;
+                        if (phoneCheckHandle != null) {
+                            phoneCheckHandle.a();
+                        }
                         activeRef2.s = null;
                         break;
                     }
