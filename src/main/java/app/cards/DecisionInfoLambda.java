@@ -42,7 +42,7 @@ public final class DecisionInfoLambda implements ki.e_2, kotlin.jvm.functions.Fu
     public final Object f(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             c.skipToGroupEnd();
             return uh.q_2.a;
         }
