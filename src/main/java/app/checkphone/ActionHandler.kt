@@ -43,7 +43,7 @@ internal class ActionHandler(private val owner: SyncScheduler, private val mode:
     suspend fun performCheck(forceRefresh: Boolean) {
         try {
             val managerRef = this.owner.manager
-            managerRef.checkPhone(false)
+            managerRef.checkPhone(forceRefresh)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
