@@ -65,10 +65,10 @@ public final class ReportContinuation extends rj.i_2 implements f_2 {
                 DeferredResult deferredResult = this.report;
                 Object suspended = a_2.COROUTINE_SUSPENDED;
                 j.b(obj);
-                // get() is reached only when enabled and the report exists but is not ready; a
-                // disabled, missing or ready report yields t_2.s, the value the view model uses
+                // get() is reached only when enabled and the report exists and is ready; a
+                // disabled, missing or unready report yields t_2.s, the value the view model uses
                 // for its initial lists.
-                if (enabledValue && deferredResult != null && !deferredResult.isReady()) {
+                if (enabledValue && deferredResult != null && deferredResult.isReady()) {
                     return deferredResult.get();
                 }
                 return t_2.s;
