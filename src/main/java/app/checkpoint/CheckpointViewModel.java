@@ -162,6 +162,10 @@ public final class CheckpointViewModel extends ViewModel {
         if (((WizardUiState) this.state.getValue()).hasSubmitIssue()) {
             return;
         }
+        wi.q1_2 currentJob = this.job;
+        if (currentJob != null) {
+            currentJob.g(null);
+        }
         this.job = wi.c0_2.A(androidx.lifecycle.v0_2.h(this), null, null, new ResumableTask(this, null, 15), 3);
     }
 
