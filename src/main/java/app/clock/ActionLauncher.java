@@ -140,7 +140,11 @@ public final class ActionLauncher implements ak.a_2 {
 				return q_2.a;
 			case 12:
 				Intent addFlags = new Intent("android.settings.NFC_SETTINGS").addFlags(268435456);
-				this.context.startActivity(addFlags);
+				try {
+					this.context.startActivity(addFlags);
+				} catch (ActivityNotFoundException e) {
+					SyncStatusViews.openAppSettings(this.context);
+				}
 				return q_2.a;
 			case 13:
 				Context context = this.context;
