@@ -531,11 +531,11 @@ public abstract class ComposeComponentsKt {
                     currentPadding = new k1_2(spacing, spacing, spacing, spacing);
                     dirty &= ~0xe000;
                 }
+                if ((defaults & 4) != 0) {
+                    enabled = true;
+                }
                 if (colorDefault != 0) {
-                    enabled = true;
                     currentColor = null;
-                } else {
-                    enabled = true;
                 }
             }
             composer.q();
