@@ -596,9 +596,10 @@ public abstract class UiComponents {
             }
 
             if (borderDefault != 0) {
-               enabled = true;
                usedBorder = null;
-            } else {
+            }
+
+            if ((defaults & 4) != 0) {
                enabled = true;
             }
          }
@@ -1763,8 +1764,10 @@ public abstract class UiComponents {
          } else {
             x2 colorsLocal = ThemeLocals.colors;
             ((SatpamColors) composer.j(colorsLocal)).getClass();
-            // In this branch iconBackground is iconTint at 15% alpha.
-            iconBackground = a4.w_2.b(0.15F, iconTint);
+            // A defaulted iconBackground is iconTint at 15% alpha.
+            if ((defaults & 0x10) != 0) {
+               iconBackground = a4.w_2.b(0.15F, iconTint);
+            }
             dirtyDefaults = dirtyFull & ~0xe000;
             if (subtitleDefault != 0) {
                usedSubtitle = null;
