@@ -318,14 +318,11 @@ class SuspendCallRunner(
                         e11 = replaced
                     }
                 }
-                // Off the view's looper, the show step is posted instead of run. The runnable is
-                // cached in n0.i, so repeated calls reuse one instance.
+                // Off the view's looper, the show step is posted instead of run. Each call stores
+                // its own runnable in n0.i, so cleanup can remove the pending show.
                 if (Looper.myLooper() != a12.handler?.looper) {
-                    var i = n0.i
-                    if (i == null) {
-                        i = c9.p_2(n0, e11, f1, 18)
-                        n0.i = i
-                    }
+                    val i = c9.p_2(n0, e11, f1, 18)
+                    n0.i = i
                     a12.post(i)
                 } else {
                     val mode = a12.startActionMode(p2.FloatingActionModeCallback(e11), ActionMode.TYPE_FLOATING) ?: return Unit
@@ -354,8 +351,11 @@ class SuspendCallRunner(
                     if (i != null) {
                         a12.removeCallbacks(i)
                     }
-                    // Clears the stored mode so a later call does not finish a stale one.
-                    n0.h = null
+                    // On the view's thread, clears the stored mode so a later call does not finish
+                    // a stale one. Otherwise the posted finish still needs it.
+                    if (Looper.myLooper() == a12.handler?.looper) {
+                        n0.h = null
+                    }
                 }
                 Unit
             }
@@ -463,7 +463,7 @@ class SuspendCallRunner(
                 val h2 = g0.x_2(1)
                 val a1 = n2.a
                 val o3 = app.media.X
-                h2.b(o3)
+                h2.b(a1)
                 // Each requested key is mapped and passed to the modifier.
                 for (item in o0) {
                     val a12 = de.x0_2.c(item)
