@@ -301,12 +301,12 @@ public abstract class CallButtonRenderer {
         constraintSource.lineToRelative(-1.2f, 1.2f);
         constraintSource.curveToRelative(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);
         constraintSource.horizontalLineToRelative(1.51f);
-        constraintSource.moveTo(9.86f, 12.02f);
+        constraintSource.moveTo(16.4f, 17.02f);
         constraintSource.curveToRelative(0.85f, 0.24f, 1.72f, 0.39f, 2.6f, 0.45f);
         constraintSource.verticalLineToRelative(1.49f);
         constraintSource.curveToRelative(-1.32f, -0.09f, -2.59f, -0.35f, -3.8f, -0.75f);
         constraintSource.lineToRelative(1.2f, -1.19f);
-        constraintSource.lineTo(7.5f, 3.0f);
+        constraintSource.moveTo(7.5f, 3.0f);
         constraintSource.horizontalLineTo(4.0f);
         constraintSource.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         constraintSource.curveToRelative(0.0f, 9.39f, 7.61f, 17.0f, 17.0f, 17.0f);
