@@ -93,9 +93,9 @@ public abstract class CaptureInfoDump {
         pathBuilder.getRelativeHorizontalLineTo(7.0f);
         pathBuilder.getVerticalLineTo(3.0f);
         pathBuilder.getHorizontalLineTo(5.0f);
-        pathBuilder.getRelativeCubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f,5.0f);
+        pathBuilder.getCubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f,5.0f);
         pathBuilder.getRelativeVerticalLineTo(14.0f);
-        pathBuilder.getCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.getRelativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.getRelativeHorizontalLineTo(7.0f);
         pathBuilder.getRelativeVerticalLineTo(-2.0f);
         pathBuilder.getHorizontalLineTo(5.0f);
