@@ -11,8 +11,8 @@ public final class ImmutableEntrySet extends AbstractImmutableSet {
     public ImmutableEntrySet(ImmutableMap immutableMap, Object[] objArr) {
         this.map = immutableMap;
         this.entries = objArr;
-        // length is fixed at 1, so size() always reports 1 whatever the array holds.
-        this.length = 1;
+        // length matches the number of entries held by the backing map.
+        this.length = immutableMap.size();
     }
 
     @Override
