@@ -209,7 +209,7 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
         // not whitespace. Returns -1 once the navigator runs out.
         do {
             index = ((TextNavigator) this.extra).following(index);
-            if (index == -1) {
+            if (index == -1 || index == ((CharSequence) this.value).length()) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.value).charAt(index)));
@@ -222,7 +222,7 @@ public final class StatusHelper implements TextSegmentation, b0_2, ResultListene
         // returned index sits right after the last non-whitespace character.
         do {
             index = ((TextNavigator) this.extra).preceding(index);
-            if (index == -1) {
+            if (index == -1 || index == 0) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.value).charAt(index - 1)));
