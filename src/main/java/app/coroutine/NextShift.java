@@ -44,7 +44,7 @@ public final class NextShift {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, so equal shifts hash equal.
         // A null workDate adds 0.
-        int hash = this.name.hashCode() * 31;
+        int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         hash = PathFactory.hashAppend(this.hours, hash, 31);
         LocalDate date = this.workDate;
         return hash + (date == null ? 0 : date.hashCode());
