@@ -7,8 +7,7 @@ public final class NowStatus {
     public final String name;
 
     /**
-     * Only hours goes through li.l_2.e. Name is stored unchecked, so a null name makes hashCode
-     * throw NullPointerException.
+     * Only hours goes through li.l_2.e. Name is stored unchecked and may be null.
      */
     public NowStatus(String name, String hours) {
         li.l_2.e(hours, "hours");
@@ -33,7 +32,7 @@ public final class NowStatus {
     public final int hashCode() {
         // The hash is 31 times the name hash plus the hours hash, built from the same two fields
         // that equals compares.
-        return this.hours.hashCode() + (this.name.hashCode() * 31);
+        return this.hours.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) * 31);
     }
 
     public final String toString() {
