@@ -570,7 +570,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                 return Unit
             }
             5 -> {
-                val code = extra as String
+                val code = extra as String?
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -589,7 +589,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                     // longer holds the string while suspended.
                     extra = null
                     state = 1
-                    outcome = remoteSource.lookup(first, second, code, this)
+                    outcome = remoteSource.lookup(first, second, code!!, this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
