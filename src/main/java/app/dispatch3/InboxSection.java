@@ -14,7 +14,7 @@ public final class InboxSection {
     public final List items;
 
     public InboxSection(ActivityDay activityDay, List list) {
-        // Only items is null-checked, but hashCode dereferences day, so a null day fails there.
+        // Only items is null-checked; day may be null.
         Intrinsics.e(list, "items");
         this.day = activityDay;
         this.list = list;
@@ -39,7 +39,7 @@ public final class InboxSection {
     }
 
     public final int hashCode() {
-        return this.list.hashCode() + (this.day.hashCode() * 31);
+        return this.list.hashCode() + ((this.day == null ? 0 : this.day.hashCode()) * 31);
     }
 
     public final String toString() {
