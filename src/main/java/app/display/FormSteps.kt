@@ -4,5 +4,5 @@ package app.display
 object FormSteps {
     /** The registration with its photos is being saved or sent. */
     @JvmField
-    val UPLOADING: UploadStatus = ResetMessage
+    val UPLOADING: UploadStatus = Loading
 }
