@@ -169,8 +169,8 @@ public final class PatrolUiState {
         result = (result + (busy == null ? 0 : busy.hashCode())) * 31;
         Failure actionError = this.actionError;
         result = (result + (actionError == null ? 0 : actionError.hashCode())) * 31;
-        // deviceZone is hashed without a null check, so hashCode() requires a non-null zone.
-        result = (deviceZone.hashCode() + result) * 31;
+        // deviceZone may be null and then contributes 0, like the other reference fields.
+        result = ((deviceZone == null ? 0 : deviceZone.hashCode()) + result) * 31;
         BlockedEntry blocked = this.blocked;
         return result + (blocked != null ? blocked.hashCode() : absent);
     }
