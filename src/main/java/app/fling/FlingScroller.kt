@@ -148,8 +148,11 @@ class FlingScroller {
   suspend fun runAnimation(convert: v2, block: t1_2) {
     // Kept true while the animation runs, so shouldFling reports true for events it cannot scroll.
     isFlinging = true
-    coroutineScope(g2_2(convert, block, null, 8))
-    isFlinging = false
+    try {
+      coroutineScope(g2_2(convert, block, null, 8))
+    } finally {
+      isFlinging = false
+    }
   }
 
   @Throws(IOException::class)
