@@ -116,7 +116,7 @@ public final class ActionContent implements Function2 {
                     ComposerOps.set(composer, materialized, ComposeNodeProps.Modifier);
                     // Everything emitted from here until endNode becomes a child of the row.
                     IconLabel.Icon(this.modifier, null, Insets.size(Alignment2.Companion, 18), this.fileSize, composer, 432, 0);
-                    LayoutKt.Spacer(composer, Insets.height(Alignment2.Companion, spacing.sm));
+                    LayoutKt.Spacer(composer, Insets.size(Alignment2.Companion, spacing.sm));
                     TextStyle textStyle = ((SatpamType) composer.consume(ThemeLocals.LocalSatpamType)).bodySmallMedium;
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
