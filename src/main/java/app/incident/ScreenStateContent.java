@@ -22,6 +22,7 @@ public final class ScreenStateContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onChange;
     public final Modifier modifier;
+    private final int flags;
 
     public ScreenStateContent(IncidentReport incident, String title, SiteClock model, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, Modifier modifier, int flags) {
         this.incident = incident;
@@ -32,15 +33,15 @@ public final class ScreenStateContent implements Function2 {
         this.onClick = onClick;
         this.onChange = onChange;
         this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
-        // The changed mask always comes from the same fixed constant, whatever the incoming flags
-        // are.
-        int mask = ComposeUtils.updateChangedFlags(196609);
+        // The changed mask comes from the flags passed to the constructor.
+        int mask = ComposeUtils.updateChangedFlags(flags | 1);
         ScreenContentKt.IncidentReportEntry(incident, title, model, enabled, visible, onClick, onChange, (ui.Modifier) modifier, (app.core.Composer) composer, mask);
         return Unit.INSTANCE;
     }
