@@ -108,7 +108,7 @@ class UploadViewModel(
             if (note.isNotEmpty()) {
                 val outcome = repository.submitReport(incidentId, note, 10_000).getOrElse { setError(it); return }
                 results.add(outcome)
-                _state.update { it.copy(note = "") }
+                if (outcome !is UploadError) _state.update { it.copy(note = "") }
             }
             val photos = _state.value.photos
             if (photos.isNotEmpty()) {
@@ -117,8 +117,10 @@ class UploadViewModel(
                 results.add(outcome)
                 // Runs before the photo list is emptied, because deleteTempFiles finds the files
                 // through that list.
-                deleteTempFiles()
-                _state.update { it.copy(photos = emptyList()) }
+                if (outcome !is UploadError) {
+                    deleteTempFiles()
+                    _state.update { it.copy(photos = emptyList()) }
+                }
             }
 
             // An UploadError arrives as a successful result, so it is checked here; only the first
