@@ -918,7 +918,7 @@ public final class VisitorScreenLambda implements ak.f_2 {
                     // vertically, and the same medium value sets the gap between items.
                     f1_2 contentPadding = new f1_2(horizontal, vertical, horizontal, vertical);
                     c2.g_2 arrangement = c2.i_2.g(vertical);
-                    boolean changed = composer.f(state) | composer.f(strings) | composer.h(viewModel) | composer.f(spacing);
+                    boolean changed = composer.f(state) | composer.f(strings) | composer.h(viewModel) | composer.f(onClick) | composer.f(spacing);
                     Object content = composer.Q();
                     if (changed || content == empty) {
                         content = new v3_2(state, strings, viewModel, onClick, spacing, 4);
