@@ -20,6 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final String value;
     public final ColorPalette palette;
     public final int defaults;
+    public final int flags;
 
     public ComposableLambdaWrapper(String label, String value, ColorPalette palette, int flags, int defaults, int variant) {
         this.variant = variant;
@@ -27,12 +28,13 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.value = value;
         this.palette = palette;
         this.defaults = defaults;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         t_2 composer = (t_2) composerArg;
-        int changedFlags = v_2.K(1);
+        int changedFlags = v_2.K(this.flags | 1);
         int defaultsMask = this.defaults;
         // Variant 0 draws the row with LabeledAmount; every other value falls through to
         // showInfoRow, so a new variant needs its own case here.
