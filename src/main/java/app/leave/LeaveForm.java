@@ -83,10 +83,10 @@ public final class LeaveForm {
     public final int hashCode() {
         // Folds the four field hashes with multiplier 31, in the same field order that equals
         // compares them.
-        int hash = type.hashCode() * 31;
-        int hash1 = (startDate.hashCode() + hash) * 31;
-        int hash2 = (endDate.hashCode() + hash1) * 31;
-        return reason.hashCode() + hash2;
+        int hash = Objects.hashCode(type) * 31;
+        int hash1 = (Objects.hashCode(startDate) + hash) * 31;
+        int hash2 = (Objects.hashCode(endDate) + hash1) * 31;
+        return Objects.hashCode(reason) + hash2;
     }
 
     @Override
