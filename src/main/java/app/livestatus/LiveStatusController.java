@@ -145,7 +145,7 @@ public final class LiveStatusController {
                         destination.put(next.id, next);
                     }
                     // Mask 223 replaces only knownRounds.
-                    LiveStatusState next1 = LiveStatusState.copy(value, null, null, null, null, 0, MapsKt.plus(destination, value.knownRounds), 223);
+                    LiveStatusState next1 = LiveStatusState.copy(value, null, null, null, null, 0, MapsKt.plus(value.knownRounds, destination), 223);
                     mutableStateFlow.updateState(null, next1);
                 }
             }
