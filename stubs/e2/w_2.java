@@ -14,7 +14,7 @@ public class w_2 implements app.lazy.ListState, a2.h0_2 {
             f = new b3.StateImpl(nearestRange(index), 0);
         }
 
-        void update(int index, int offset) {
+        public void update(int index, int offset) {
             b.h(index);
             c.h(offset);
             f.setValue(nearestRange(index));

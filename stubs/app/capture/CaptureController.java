@@ -78,9 +78,9 @@ public class CaptureController extends e2.w_2 implements app.capture.h0_2 {
         return layoutInfo;
     }
 
-    /** snapToItem(index) with offset 0 (done at once here). */
-    public void snapTo(int index) {
-        e2.w_2.j(this, index);
+    /** snapToItem(index, scrollOffset) (done at once here). */
+    public void snapTo(int index, int offset) {
+        e.update(index, offset);
     }
 
     /** Records a layout's result. */

@@ -69,12 +69,12 @@ object ZoomController {
         } catch (e: ItemReachedException) {
             // The item is in view: finish with one animation over the remaining distance
             val anim = e.anim.copyAnim(0f)
-            val target = e.distance
+            val target = e.distance + offset
             var previous = 0f
             anim.runTo(target, continuePrevious = anim.velocity != 0f) {
                 previous += scope.scrollBy(value - previous)
             }
-            (scope.controller as CaptureController).snapTo(index)
+            (scope.controller as CaptureController).snapTo(index, offset)
         }
     }
 
