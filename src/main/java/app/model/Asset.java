@@ -109,7 +109,7 @@ public final class Asset {
         f0 = app.contacts.sync.PathFactory.combineString(code, f0, 31);
         f0 = app.contacts.sync.PathFactory.combineString(name, f0, 31);
         f0 = app.contacts.sync.PathFactory.combineString(categoryLabel, f0, 31);
-        f0 += status.hashCode();
+        f0 += (status == null ? 0 : status.hashCode());
         f0 *= 31;
         f0 = app.contacts.sync.PathFactory.combineString(statusLabel, f0, 31);
         // A null condition adds 0 before the next multiply by 31, so the field still keeps its
