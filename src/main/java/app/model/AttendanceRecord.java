@@ -124,7 +124,7 @@ public final class AttendanceRecord {
         result = 31 * result + (this.shiftName == null ? 0 : this.shiftName.hashCode());
         result = 31 * result + (this.clockInAt == null ? 0 : this.clockInAt.hashCode());
         result = 31 * result + (this.clockOutAt == null ? 0 : this.clockOutAt.hashCode());
-        result = 31 * result + this.status.hashCode();
+        result = 31 * result + (this.status == null ? 0 : this.status.hashCode());
         result = 31 * result + Integer.hashCode(this.lateMinutes);
         result = 31 * result + Integer.hashCode(this.earlyLeaveMinutes);
         result = 31 * result + Integer.hashCode(this.overtimeMinutes);
