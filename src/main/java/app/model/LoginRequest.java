@@ -23,7 +23,7 @@ public final class LoginRequest {
 
     @Override public int hashCode() {
         int hash = identifier.hashCode();
-        hash = 31 * hash + password.hashCode();
+        hash = 31 * hash + (password == null ? 0 : password.hashCode());
         return hash;
     }
 
