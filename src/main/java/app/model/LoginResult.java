@@ -49,7 +49,7 @@ public final class LoginResult {
         // because of the constructor's checks.
         int result = this.accessToken.hashCode();
         result = result * 31 + this.refreshToken.hashCode();
-        result = result * 31 + this.user.hashCode();
+        result = result * 31 + (this.user == null ? 0 : this.user.hashCode());
         return result;
     }
 
