@@ -10,8 +10,7 @@ import java.time.LocalDate;
 
 /**
  * Profile of one user. Constructor arguments follow field order. hashCode dereferences name
- * directly and equals calls nik.equals directly, so name and nik must be non-null for those
- * methods.
+ * directly, so name must be non-null for that method.
  */
 public final class ProfileData {
 
@@ -77,10 +76,9 @@ public final class ProfileData {
         if (this != obj) {
             if (obj instanceof ProfileData) {
                 ProfileData other = (ProfileData) obj;
-                // The chain stops at the first mismatch. nik is compared with its own equals, so a
-                // null nik on this side throws NullPointerException. gadaLevel is compared by
+                // The chain stops at the first mismatch. gadaLevel is compared by
                 // reference, so equal levels must be the same instance.
-                if (!l_2.a(this.name, other.name) || !l_2.a(this.username, other.username) || !l_2.a(this.role, other.role) || !this.nik.equals(other.nik) || !l_2.a(this.email, other.email) || !l_2.a(this.phone, other.phone) || this.isActive != other.isActive || !l_2.a(this.joinedAt, other.joinedAt) || !l_2.a(this.photoUrl, other.photoUrl) || !l_2.a(this.photoFileId, other.photoFileId) || !l_2.a(this.ktaNumber, other.ktaNumber) || this.gadaLevel != other.gadaLevel || !l_2.a(this.ktaExpiresOn, other.ktaExpiresOn) || !l_2.a(this.emergencyContactName, other.emergencyContactName) || !l_2.a(this.emergencyContactRelation, other.emergencyContactRelation) || !l_2.a(this.emergencyContactPhone, other.emergencyContactPhone) || !l_2.a(this.completion, other.completion) || !l_2.a(this.homeSite, other.homeSite) || !l_2.a(this.squad, other.squad) || this.hasDetails != other.hasDetails) {
+                if (!l_2.a(this.name, other.name) || !l_2.a(this.username, other.username) || !l_2.a(this.role, other.role) || !l_2.a(this.nik, other.nik) || !l_2.a(this.email, other.email) || !l_2.a(this.phone, other.phone) || this.isActive != other.isActive || !l_2.a(this.joinedAt, other.joinedAt) || !l_2.a(this.photoUrl, other.photoUrl) || !l_2.a(this.photoFileId, other.photoFileId) || !l_2.a(this.ktaNumber, other.ktaNumber) || this.gadaLevel != other.gadaLevel || !l_2.a(this.ktaExpiresOn, other.ktaExpiresOn) || !l_2.a(this.emergencyContactName, other.emergencyContactName) || !l_2.a(this.emergencyContactRelation, other.emergencyContactRelation) || !l_2.a(this.emergencyContactPhone, other.emergencyContactPhone) || !l_2.a(this.completion, other.completion) || !l_2.a(this.homeSite, other.homeSite) || !l_2.a(this.squad, other.squad) || this.hasDetails != other.hasDetails) {
                     return false;
                 }
                 return true;
