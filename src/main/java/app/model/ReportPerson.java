@@ -51,7 +51,7 @@ public final class ReportPerson {
 
     @Override
     public final int hashCode() {
-        int f0 = name.hashCode();
+        int f0 = (name == null ? 0 : name.hashCode());
         f0 *= 31;
         // Integer.hashCode is the value itself: age 40 adds 40 here before the next multiply by
         // 31.
