@@ -26,7 +26,7 @@ public final class SetupRoute {
 
     public int hashCode() {
         int result = this.id.hashCode();
-        return 31 * result + this.name.hashCode();
+        return 31 * result + (this.name == null ? 0 : this.name.hashCode());
     }
 
     public String toString() {
