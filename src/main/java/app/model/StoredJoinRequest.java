@@ -141,9 +141,9 @@ public final class StoredJoinRequest {
         result = HashMixer.hashStringMix(this.bujpName, result, 31);
         result = HashMixer.hashStringMix(this.siteName, result, 31);
         result = HashMixer.hashStringMix(this.fullName, result, 31);
-        // status is dereferenced without a null guard, so hashCode requires it to be non-null,
-        // even though the constructor accepts null.
-        result = (this.status.hashCode() + result) * 31;
+        // status may be null, as the constructor accepts. A null value contributes 0.
+        JoinStatus status = this.status;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
         Instant createdAt = this.createdAt;
         result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         Instant decidedAt = this.decidedAt;
