@@ -46,7 +46,7 @@ public final class UserProfile {
 
     @Override
     public final int hashCode() {
-        int f0 = name.hashCode();
+        int f0 = (name == null ? 0 : name.hashCode());
         f0 *= 31;
         f0 = app.contacts.sync.PathFactory.combineString(role, f0, 31);
         f0 = app.contacts.sync.PathFactory.combineString(employeeId, f0, 31);
