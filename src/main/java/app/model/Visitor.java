@@ -149,7 +149,7 @@ public final class Visitor {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences id, name, idCardNumber, purpose, hostName and status directly, so
+        // hashCode dereferences id, name, idCardNumber, purpose and hostName directly, so
         // these must be non-null. The other fields add 0 when null.
         int result = id.hashCode();
         result = 31 * result + name.hashCode();
@@ -160,7 +160,7 @@ public final class Visitor {
         result = 31 * result + purpose.hashCode();
         result = 31 * result + hostName.hashCode();
         result = 31 * result + (hostContact != null ? hostContact.hashCode() : 0);
-        result = 31 * result + status.hashCode();
+        result = 31 * result + (status != null ? status.hashCode() : 0);
         result = 31 * result + (checkInTime != null ? checkInTime.hashCode() : 0);
         result = 31 * result + (checkOutTime != null ? checkOutTime.hashCode() : 0);
         result = 31 * result + (expectedTimeout != null ? expectedTimeout.hashCode() : 0);
