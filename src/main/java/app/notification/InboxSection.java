@@ -14,7 +14,7 @@ public final class InboxSection {
     public final List items;
 
     public InboxSection(ActivityDay inboxGroup, List list) {
-        // Only items is checked here. day must also be non-null, because hashCode dereferences it.
+        // Only items is checked here. day may be null.
         bk.l_2.e(list, "items");
         this.day = inboxGroup;
         this.items = list;
@@ -22,7 +22,7 @@ public final class InboxSection {
 
     @Override
     public int hashCode() {
-        return this.items.hashCode() + (this.day.hashCode() * 31);
+        return this.items.hashCode() + ((this.day == null ? 0 : this.day.hashCode()) * 31);
     }
 
     @Override
