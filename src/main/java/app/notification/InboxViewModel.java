@@ -141,7 +141,7 @@ public final class InboxViewModel extends x0_2 {
         // Checked first, so state is rewritten only when an error is actually set.
         if (((InboxUiState) stateFlow.getValue()).error != null) {
             Object value;
-            while (!stateFlow.h(value = stateFlow.getValue(), InboxUiState.copy$default((InboxUiState) value, null, null, false, false, false, false, null, null, 0, null, null, false, null, 4095))) {
+            while (!stateFlow.h(value = stateFlow.getValue(), InboxUiState.copy$default((InboxUiState) value, null, null, false, false, false, false, null, null, 0, null, null, false, null, 8063))) {
             }
         }
     }
