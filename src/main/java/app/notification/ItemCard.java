@@ -685,7 +685,7 @@ public final class ItemCard implements BalanceInfo {
             boolean unreadFlag = !item.isRead();
             InboxStrings viewModel = this.viewModel;
             EmptyToken empty = EmptyMarker.value;
-            if (!unreadFlag) {
+            if (unreadFlag) {
                 composer.startGroup(2084881538);
                 Spacers.spacer(composer, DownloadResult.height(modifier, small));
                 Modifier dotModifier = Decorations.background(PaddingModifiers.padding(DownloadResult.width(modifier, small), circle), style.accent, rectangle);
