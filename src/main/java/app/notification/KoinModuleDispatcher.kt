@@ -412,7 +412,7 @@ class KoinModuleDispatcher(val caseIndex: Int) : (Any?) -> Any? {
     }
     20 -> { val module = input as bm.a_2
     run {
-        val creator = ModuleFactory(29)
+        val creator = DefinitionFactory(29)
         val definition = xl.b_2(em.a_2.c, SosStrings::class, null, creator, xl.c_2.Singleton)
         val instanceFactory = zl.c_2(definition)
         module.a(instanceFactory)
