@@ -34,7 +34,8 @@ public final class CheckStore
 		byte[] bytes = sql.getBytes(TextCharsets.DEFAULT);
 		String value = null;
 		// openOrCreate makes an empty database when path is missing. That database has no
-		// check_rows table, so the query below throws instead of returning null.
+		// check_rows table, so a missing path returns null before opening.
+		if (!path.exists()) return null;
 		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, bytes, null, null);
 		try
 		{
