@@ -49,8 +49,8 @@ public final class PackShift {
         String str = siteId;
         int h2 = (h + (str == null ? 0 : str.hashCode())) * 31;
         int h3 = ObjectUtils.hashStringMix(shiftName, h2, 31);
-        int h4 = (startAt.hashCode() + h3) * 31;
-        return endAt.hashCode() + h4;
+        int h4 = ((startAt == null ? 0 : startAt.hashCode()) + h3) * 31;
+        return (endAt == null ? 0 : endAt.hashCode()) + h4;
     }
 
     @Override
