@@ -28,9 +28,9 @@ public final class Refused implements PackOutcome {
 
     @Override
     public int hashCode() {
-        int h = code.hashCode();
+        int h = code == null ? 0 : code.hashCode();
         // Worked example: code "B" (66) and message "A" (65) hash to 66 * 31 + 65 = 2111.
-        return (h * 31) + message.hashCode();
+        return (h * 31) + (message == null ? 0 : message.hashCode());
     }
 
     @Override
