@@ -200,29 +200,29 @@ public final class PhoneCheckItemContent implements ki.f_2 {
                       }
                       description = strings.notReadable;
                    } else {
-                      // Ordinal 2 gets batteryDone here. Every ordinal without its own branch, 8
+                      // Ordinal 2 gets batteryTodo here. Every ordinal without its own branch, 8
                       // included, gets playServicesProblem.
                       int ordinal = item.ordinal();
                       description = ordinal != 0
                             ? ordinal != 1
                             ? ordinal != 2
                             ? ordinal != 5 ? ordinal != 6 ? ordinal != 7 ? strings.playServicesProblem : strings.locationProblem : strings.notificationsProblem : strings.autoTimeProblem
-                            : strings.batteryDone : (String) strings.storageProblem.g(Long.valueOf(storageValue)) : strings.encryptionProblem;
+                            : strings.batteryTodo : (String) strings.storageProblem.g(Long.valueOf(storageValue)) : strings.encryptionProblem;
                    }
                 } else {
                    // Ordinals 6 and 7 fall through to strings.allowed, and ordinal 2 gets
-                   // batteryTodo.
+                   // batteryDone.
                    int ordinal = item.ordinal();
                    description = ordinal != 0
                          ? ordinal != 1
-                         ? ordinal != 2 ? ordinal != 5 ? ordinal != 8 ? strings.allowed : strings.playServicesOk : strings.autoTimeOk : strings.batteryTodo
+                         ? ordinal != 2 ? ordinal != 5 ? ordinal != 8 ? strings.allowed : strings.playServicesOk : strings.autoTimeOk : strings.batteryDone
                          : (String) strings.storageOk.g(Long.valueOf(storageValue)) : strings.encryptionOk;
                 }
              } else if (outcome != CheckOutcome.OK) {
                 description = strings.recentsHint;
              }
           } else if (report.readByPhone.contains(item)) {
-             description = outcome == CheckOutcome.OK ? strings.allowed : strings.recentsHint;
+             description = outcome == CheckOutcome.OK ? strings.allowed : strings.autostartHint;
           } else if (outcome != CheckOutcome.OK) {
              description = strings.autostartHint;
           }
