@@ -128,9 +128,9 @@ public final class PopupComposables implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The SOS chip is shown first for every message kind.
                     UiComponents.LabeledActionChip(inAppStrings.sos, onSos, null, ButtonVariant.DangerText, null, false, false, SosIcons.getSos(), false, false, composer, 805309440, 372);
-                    // Accept is offered only for a dismissable POPUP. Any other kind, or a
-                    // non-dismissable popup, gets Close instead.
-                    if (inAppMessage.kind == MessageKind.POPUP && inAppMessage.dismissible) {
+                    // Accept is offered only for a POPUP that requires acceptance. Any other
+                    // kind, or a popup that needs none, gets Close instead.
+                    if (inAppMessage.kind == MessageKind.POPUP && inAppMessage.requireAccept) {
                         // Each branch opens its own group with a distinct key, so switching
                         // between Accept and Close replaces the chip instead of reusing the
                         // other's slot.
