@@ -71,9 +71,8 @@ public final class OutboxPhoto {
 
     @Override
     public final int hashCode() {
-        // kind is dereferenced directly, so it must be non-null when hashing; latitude, longitude
-        // and accuracy add 0 when null.
-        int result = kind.hashCode() * 31;
+        // kind, latitude, longitude and accuracy add 0 when null.
+        int result = (kind == null ? 0 : kind.hashCode()) * 31;
         result = ObjectUtils.mixStringHash(path, result, 31);
         result = ObjectUtils.mixStringHash(fileName, result, 31);
         result = HashMixer.mixLongHash(capturedAtMs, result, 31);
