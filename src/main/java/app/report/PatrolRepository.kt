@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
 class PatrolRepository(val localDataSource: CacheManager) : PatrolPackSource {
 
     override suspend fun fetchRounds(): Result<List<PatrolSchedule>> =
-        localDataSource.isAvailable()
+        runCatching { getRoundSummaries() ?: error("Pack belum diunduh") }
 
     /** Stream bundle pack; emit ulang tiap daftar item lokal berubah. */
     override fun observeRounds(): Flow<PackBundle?> =
@@ -125,7 +125,7 @@ class PatrolRepository(val localDataSource: CacheManager) : PatrolPackSource {
             if (verdict != null) {
                 return@loadPage PatrolResult(
                     schedule = round.toRoundSummary(pack),
-                    status = round.status,
+                    status = PatrolStatus.fromString(round.status),
                     offline = true,
                     synced = false,
                     block = verdict,
