@@ -7,8 +7,8 @@ import intrinsics.Checks;
 
 /**
  * Holds every text on the home screen. nik, profilePhoto, greeting and completeProfile are
- * functions, presumably for texts built from a value. equals, hashCode and toString each cover all
- * 24 fields, so a new field must be added to the constructor and to all three.
+ * functions, presumably for texts built from a value. equals and hashCode cover all 27 fields and
+ * toString the first 24, so a new field must be added to the constructor and to all three.
  */
 public final class HomeStrings {
     public final Function1 nik;
@@ -123,9 +123,12 @@ public final class HomeStrings {
         result = ObjectUtils.hashString(billingSuspendedTitle, result, 31);
         result = ObjectUtils.hashString(billingSuspended, result, 31);
         result = ObjectUtils.hashString(assets, result, 31);
+        result = (manageAssets.hashCode() + result) * 31;
+        result = ObjectUtils.hashObject(quietPhoneReason, result, 31);
+        result = ObjectUtils.hashString(quietPhoneTitle, result, 31);
         // The last field is added without a further multiply by 31, so only earlier fields are
         // scaled at each step.
-        return manageAssets.hashCode() + result;
+        return (quietRaise == null ? 0 : quietRaise.hashCode()) + result;
     }
 
     @Override
@@ -164,6 +167,9 @@ public final class HomeStrings {
         if (!Checks.areEqual(this.billingSuspended, other.billingSuspended)) return false;
         if (!Checks.areEqual(this.assets, other.assets)) return false;
         if (!Checks.areEqual(this.manageAssets, other.manageAssets)) return false;
+        if (!Checks.areEqual(this.quietPhoneReason, other.quietPhoneReason)) return false;
+        if (!Checks.areEqual(this.quietPhoneTitle, other.quietPhoneTitle)) return false;
+        if (!Checks.areEqual(this.quietRaise, other.quietRaise)) return false;
         return true;
     }
 }
