@@ -151,8 +151,9 @@ class AttendanceRepository(private val localStore:OfflinePackRepository,private 
 
     suspend fun resolveSite(action:ActionType,pack:OfflinePack,now:Instant):PackSite?{
         // For clock-in, reuse the site of the last event only if it was a clock-out, else an
-        // on-duty session's site.
+        // on-duty session's site. For clock-out, reuse the on-duty session's site.
         val stored=when(action){ActionType.CLOCK_IN->siteStore.findLatestEvent()?.takeIf{it.type==ActionType.CLOCK_OUT.value}?.siteId?:siteStore.findSession()?.takeIf{it.onDuty}?.siteId
+            ActionType.CLOCK_OUT->siteStore.findSession()?.takeIf{it.onDuty}?.siteId
             else->null}
         // Fallback order: stored site, site of the round nearest now, then the sole site when
         // exactly one exists.
