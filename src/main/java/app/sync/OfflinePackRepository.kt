@@ -99,8 +99,8 @@ class OfflinePackRepository(
         if (packJson == json.toJson(body) || sessionProvider.get() != user) return Result.success(false)
         val service = localStore.getSyncRepository()
         service.upsertOfflinePack(stored.copy(json = packJson))
-        // Re-normalizing the cached pack still reports false.
-        return Result.success(false)
+        // Re-normalizing the cached pack reports whether the stored JSON changed.
+        return Result.success(packJson != stored.json)
     }
 
     fun parseOfflinePack(entity: OfflinePackEntity): OfflinePackDto? {
