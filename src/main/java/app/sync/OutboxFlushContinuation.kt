@@ -1,6 +1,7 @@
 package app.sync
 
 import app.logging.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ internal suspend fun outboxFlushAndroidEnv(deps: OutboxSender) {
         withContext(Dispatchers.IO) {
             deps.sendUnsent()
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         AppLogger.error(exception, "Outbox not sent")
     }
