@@ -540,9 +540,9 @@ public final class LambdaDispatcher2 implements BalanceInfo {
                 // The factory receives the quoted hex form of the key, so SQLCipher takes the
                 // bytes as the raw key instead of deriving one from a passphrase.
                 builder.openHelperFactory = new SupportOpenHelperFactory(bytes);
-                // copyOf with length 1 passes a one-element array. It holds the first migration,
-                // or null if MIGRATIONS is empty.
-                builder.addMigrations(Arrays.copyOf(OfflineDatabase.migrations, 1));
+                // copyOf with the full length passes every migration, so any stored schema can
+                // be upgraded step by step to the current version.
+                builder.addMigrations(Arrays.copyOf(OfflineDatabase.migrations, OfflineDatabase.migrations.length));
                 return (OfflineDatabase) builder.build();
             }
             case 15: {
