@@ -110,6 +110,9 @@ public final class ReaderModeObserver implements LifecycleEventObserver {
                         break;
                     case ON_PAUSE: {
                         PauseHandle pauseHandle = (PauseHandle) holder.value;
+                        if (pauseHandle != null) {
+                            pauseHandle.a();
+                        }
                         holder.value = null;
                         break;
                     }
