@@ -60,7 +60,7 @@ public final class AlignedLayout extends t3.q_2 implements t4.i_2, t4.w_2 {
             int round1 = Math.round((minPx - placeable.X) / 2.0F);
             map.put(verticalLine, round1 >= 0 ? round1 : zero);
         }
-        Map current = this.alignments;
+        Map current = enforce != 0 ? this.alignments : null;
         return measureScope.W(width, height, current == null ? mj.u_2.s : current, new CenterPlaceLambda(width, height, placeable));
     }
 }
