@@ -186,7 +186,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             default:
-                FormUiBinder.renderPhotoSection((ReportTemplate) obj6, (ArrayList) obj5, this.checked, this.enabled, ((functions.Callback0) obj4)::invoke, ((functions.Callback1) obj3)::invoke, (app.core.Composer) obj, f3.v_2.K(1));
+                FormUiBinder.renderPhotoSection((ReportTemplate) obj6, (ArrayList) obj5, this.checked, this.enabled, ((Function0) obj4)::invoke, ((Function1) obj3)::invoke, (f3.t_2) obj, f3.v_2.K(1));
                 return unit;
         }
     }
