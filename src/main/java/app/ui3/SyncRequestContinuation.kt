@@ -112,7 +112,7 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
    }
 
    /**
-    * Always selects case 15. That case updates the request under CameraRequestKey.DEFAULT.
+    * Always selects case 15. That case updates the request under CameraRequestKey.SESSION_CONFIG.
     */
    constructor(controller: CameraController, map: MutableMap<*, *>, captureOptions: CaptureOptions, completion: Continuation<Unit?>?) : super(
       1,
@@ -591,7 +591,7 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
                   this.label = 1
                   return CameraController.updateRequest(
                      this.dependency as CameraController,
-                     CameraRequestKey.DEFAULT,
+                     CameraRequestKey.SESSION_CONFIG,
                      this.payload as MutableMap<*, *>,
                      this.extra as CaptureOptions,
                      this
@@ -631,13 +631,15 @@ class SyncRequestContinuation : BaseContinuation2, Function1<Continuation<Unit?>
                   val mapOptions = LinkedHashMap(this.extra as Map<*, *>)
                   // Replaces any earlier request under CAMERA2_CAMERA_CONTROL, so only the latest
                   // options for this key take part in the merge.
+                  val request: CameraRequest = synchronized(lock) {
                   requests.put(
                      CameraRequestKey.CAMERA2_CAMERA_CONTROL,
                      CameraRequest(builder, mapOptions, null, 12)
                   )
                   // The merge runs after the put, so the submitted request includes the options
                   // just stored along with every other entry in requests.
-                  val request: CameraRequest = CameraController.mergeRequests(`$invoker`.requests)
+                  CameraController.mergeRequests(`$invoker`.requests)
+                  }
                   this.label = 1
                   return `$invoker`.submit(request, null, this)
                }
