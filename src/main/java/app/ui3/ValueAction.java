@@ -40,15 +40,19 @@ public final class ValueAction implements Function1 {
                 // Switch to a non-observing snapshot scope and restore the previous one.
                 n3.f_2 snapshot = n3.r_2.e();
                 Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                n3.r_2.k(snapshot, n3.r_2.h(snapshot), readObserver);
-                int count = receiver.a;
-                // A count of -1 is treated as 2, so value 7 calls a(7) and then a(8). A count of 0
-                // or any other negative value makes no calls.
-                if (count == -1) {
-                    count = 2;
-                }
-                for (int index = 0; index < count; index++) {
-                    receiver.a(i2 + index);
+                n3.f_2 previous = n3.r_2.h(snapshot);
+                try {
+                    int count = receiver.a;
+                    // A count of -1 is treated as 2, so value 7 calls a(7) and then a(8). A count of 0
+                    // or any other negative value makes no calls.
+                    if (count == -1) {
+                        count = 2;
+                    }
+                    for (int index = 0; index < count; index++) {
+                        receiver.a(i2 + index);
+                    }
+                } finally {
+                    n3.r_2.k(snapshot, previous, readObserver);
                 }
                 return Unit.INSTANCE;
             }
