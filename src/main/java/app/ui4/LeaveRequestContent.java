@@ -139,8 +139,9 @@ public abstract class LeaveRequestContent {
             String title = (String) t.balanceTitle.invoke(bal != null ? bal.year : uiState.balanceYear);
 
             // There are three cases: a loaded balance formats remaining, total and used days; a
-            // balance that failed to load shows an ellipsis; otherwise the loading text is shown.
-            String subtitle = bal != null ? (String) t.balanceLine.d(Integer.valueOf(bal.remaining), Integer.valueOf(bal.annualDays), Integer.valueOf(bal.used)) : uiState.balanceFailed ? "\u2026" : t.balanceUnknown;
+            // balance that failed to load shows the unknown text; otherwise an ellipsis is shown
+            // while loading.
+            String subtitle = bal != null ? (String) t.balanceLine.d(Integer.valueOf(bal.remaining), Integer.valueOf(bal.annualDays), Integer.valueOf(bal.used)) : uiState.balanceFailed ? t.balanceUnknown : "\u2026";
 
             app.components.Components.banner(subtitle, null, app.support.InfoIcons.infoIcon(), StatusBadge.Info, title, null, null, composer, 3072, 98);
 
