@@ -25,7 +25,7 @@ public class ProtobufFieldTag implements AttendanceStrings {
                 return false;
             }
             AttendanceStrings attendanceStrings = (AttendanceStrings) obj;
-            if (this.tag != ((ProtobufFieldTag) attendanceStrings).tag || !intEncoding.equals(intEncoding)) {
+            if (!(attendanceStrings instanceof ProtobufFieldTag) || this.tag != ((ProtobufFieldTag) attendanceStrings).tag) {
                 return false;
             }
         }
