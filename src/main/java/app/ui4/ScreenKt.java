@@ -110,6 +110,8 @@ public abstract class ScreenKt {
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 quarantineStore2 = quarantineStore3;
+            } else if (quarantineStore3 != null) {
+                quarantineStore2 = quarantineStore3;
             } else {
                 composer.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = ViewModelLocals.currentViewModelStoreOwner(composer);
