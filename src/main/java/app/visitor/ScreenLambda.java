@@ -1466,7 +1466,7 @@ public final class ScreenLambda implements ki.f_2 {
                         y1.k1_2 contentPadding = new y1.k1_2(horizontal, vertical, horizontal, vertical);
                         y1.h_2 arrangement = y1.j_2.g(vertical);
                         boolean invalid = composer.f(uiState) | composer.f(strings) | composer.h(controller)
-                                | composer.f(spacing);
+                                | composer.f(onSubmit) | composer.f(spacing);
                         Object content = composer.N();
                         if (invalid || content == empty) {
                             content = new ChatScreenBuilder(uiState, strings, controller, onSubmit, spacing, 6);
