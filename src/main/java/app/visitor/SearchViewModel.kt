@@ -78,18 +78,16 @@ class SearchViewModel(
             val site = overview.open
             if (site == null) {
                 flow { emit(userRepository.loadTenant()) }.collect { _ ->
-                    observeVisitors()
+                    refreshVisitors()
                     _uiState.update { it.copy(post = null) }
                 }
             } else {
                 _uiState.update { it.copy(post = site.site) }
             }
         }
-        viewModelScope.launch {
-            // isRefreshing is cleared only after both jobs have completed or been cancelled.
-            joinAll(refreshVisitors(), refreshPassState())
-            _uiState.update { it.copy(isRefreshing = false) }
-        }
+        // isRefreshing is cleared once the visitors load has finished.
+        refreshVisitors()
+        refreshPassState()
     }
 
     private fun buildEntries(): List<VisitorRow> {
@@ -183,6 +181,7 @@ class SearchViewModel(
         loadJob?.cancel()
         return viewModelScope.launch {
             loadVisitors()
+            _uiState.update { it.copy(isRefreshing = false) }
             observeVisitors()
         }.also {
             loadJob = it
@@ -199,8 +198,8 @@ class SearchViewModel(
     }
 
     private suspend fun loadVisitors() {
-        // A failed refresh throws here, so observeVisitors in the same job never starts.
-        loadLimiter.run { repository.refresh(clock).getOrThrow() }
+        // A failed refresh is ignored here, so observeVisitors in the same job still starts.
+        loadLimiter.run { repository.refresh(clock).getOrNull() }
     }
 
 
