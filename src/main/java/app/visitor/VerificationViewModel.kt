@@ -99,11 +99,14 @@ class VerificationViewModel(
             state.value = VisitorFormUiState()
             eventFlow.emit(Registered(s, outcome is UploadQueued))
           }
-          is UploadError -> state.update { it.copy(error = UploadErrors.toFormError(outcome)) }
+          is UploadError -> state.update { it.copy(step = null, error = UploadErrors.toFormError(outcome)) }
           is UploadSkipped, UploadResult.Idle -> Unit
         }
       }
-      .onFailure { handleError(it) }
+      .onFailure {
+        state.update { s -> s.copy(step = null) }
+        handleError(it)
+      }
   }
 
   companion object {
