@@ -36,7 +36,7 @@ public final class FixHandlers implements Function1 {
                     // Holding the lock keeps the flag check, the write and update() together.
                     synchronized (controller) {
                         // The setting only takes effect while the feature is available.
-                        if ((Boolean) controller.locked.invoke()) {
+                        if (!(Boolean) controller.locked.invoke()) {
                             controller.userEnabled = enabled;
                             controller.reconcile();
                         }
