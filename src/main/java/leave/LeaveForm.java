@@ -72,8 +72,8 @@ public final class LeaveForm {
 
     @Override
     public int hashCode() {
-        // Calls hashCode on every field, so all four must be non-null to hash.
-        return (((((this.leaveType.hashCode()*31) + this.startDate.hashCode())*31) + this.endDate.hashCode()) * 31) + this.reason.hashCode();
+        // A null leaveType hashes as 0; the other three fields must be non-null to hash.
+        return ((((((this.leaveType == null ? 0 : this.leaveType.hashCode())*31) + this.startDate.hashCode())*31) + this.endDate.hashCode()) * 31) + this.reason.hashCode();
     }
 
     public String toString() {
