@@ -1,6 +1,7 @@
 package messaging
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import logging.AppLogger
 
@@ -12,6 +13,8 @@ class FcmTokenFetcher(val messaging: FirebaseMessaging) : ActionHolder {
     override suspend fun getToken2(): String? = try {
         // Suspends until the token task completes. A failure is logged and returned as null.
         messaging.token.await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error(e, "Failed to get FCM token")
         null
