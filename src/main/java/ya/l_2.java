@@ -99,7 +99,7 @@ public abstract class l_2 {
                     vm.retry();
                     return uh.q_2.a;
                 };
-                String title = state.detail != null ? state.detail.site.name : strings.title;
+                String title = state.detail != null && state.detail.site.id.equals(siteId) ? state.detail.site.name : strings.title;
                 page(title, null, back, (padding, c, ch) -> {
                     b3.t_2 body = (b3.t_2) c;
                     p3.r_2 fill = y1.d_2.x(y1.u1_2.b, (y1.g1_2) padding);
