@@ -94,6 +94,9 @@ public final class CleanupTask implements b3.m0_2 {
                 {
                     ((androidx.lifecycle.u_2) first).g().f((NfcLifecycleObserver) second);
                     ta.b_2 current = (ta.b_2) ((li.x_2) third).s;
+                    if (current != null) {
+                        current.a();
+                    }
                     return;
                 }
             case 4:
