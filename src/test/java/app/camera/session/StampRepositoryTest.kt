@@ -8,6 +8,8 @@ import app.model.AppException
 import app.model.DeviceLocation
 import app.remote.AttendanceRepository
 import app.remote2.AttendanceApi
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,5 +66,15 @@ class StampRepositoryTest {
         assertNull(duty.cachedRecord)
         assertNull(repository.fetchInbox().getOrThrow().open)
         assertFalse(duty.cachedRecord.onDuty)
+    }
+
+    @Test
+    fun aSelfieWhoseLocationIsSlowerThanTheStampsWaitIsStampedWithoutAPlace() = runBlocking {
+        val stamper = PhotoStamper(timestamp.TimeClock(null, null, null),
+            object : app.net.TimedRequests { override fun preciseUpdates(intervalMillis: Long) = emptyFlow<DeviceLocation>() },
+            app.repository.SessionRepository({ "usr_guard" }, { "Budi" }, { null }, duty, { null }, null)) { 0L }
+        // A lookup still waiting for its fix, as with a slow or absent GPS.
+        stamper.cachedTask = ReaderState(0, 0L, CompletableDeferred<DeviceLocation?>())
+        assertNull(stamper.fetchLocation())
     }
 }
