@@ -658,7 +658,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                 return COROUTINE_SUSPENDED
             }
             9 -> {
-                val code = extra as String
+                val code = extra as String?
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -673,7 +673,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?>, ki.e_2, app.co
                     val second = credentials.second
                     extra = null
                     state = 1
-                    outcome = remoteSource.lookup(first, second, code, this)
+                    outcome = remoteSource.lookup(first, second, code!!, this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
