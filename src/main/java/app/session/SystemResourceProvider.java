@@ -157,7 +157,11 @@ public final class SystemResourceProvider implements ki.a_2 {
                 StatusScreens.openDateSettings(this.context);
                 return Unit.INSTANCE;
             case 13:
-                this.context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                try {
+                    this.context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                } catch (ActivityNotFoundException e) {
+                    StatusScreens.openAppDetailsSettings(this.context);
+                }
                 return Unit.INSTANCE;
             case 14: {
                 // True when at least one location permission is granted.
@@ -198,7 +202,11 @@ public final class SystemResourceProvider implements ki.a_2 {
             case 17:
                 return new n_2(this.context).b.areNotificationsEnabled();
             default:
-                this.context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                try {
+                    this.context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                } catch (ActivityNotFoundException e) {
+                    StatusScreens.openAppDetailsSettings(this.context);
+                }
                 return Unit.INSTANCE;
         }
     }
