@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
@@ -106,6 +109,25 @@ public class PatrolTest extends HostTest {
         host.idle(1000);
         screen = host.screen();
         assertTrue(screen, screen.contains("Foto Checkpoint") && screen.contains("Ambil Foto"));
+    }
+
+    /** NFC off on a phone that has no NFC settings screen: "Pengaturan NFC" opens the app's details page instead. */
+    @Test
+    public void nfcSettingsWithoutThatScreenOpenTheAppDetails() {
+        AppHost host = startTheOpenRound();
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(host.activity)).setEnabled(false);
+        host.leaveAndReturn();
+        Intent details = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Uri.fromParts("package", host.activity.getPackageName(), null));
+        ResolveInfo page = new ResolveInfo();
+        page.activityInfo = new ActivityInfo();
+        page.activityInfo.packageName = "com.android.settings";
+        page.activityInfo.name = "AppDetails";
+        Shadows.shadowOf(host.activity.getPackageManager()).addResolveInfoForIntent(details, page);
+        Shadows.shadowOf(host.activity.getApplication()).checkActivities(true);
+        assertTrue(host.screen(), host.click("Pengaturan NFC"));
+        Intent next = Shadows.shadowOf(host.activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && details.getAction().equals(next.getAction()));
     }
 
     /** A scan is saved through the outbox, which the phone may not use before its phone check has passed. */
