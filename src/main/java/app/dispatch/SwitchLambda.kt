@@ -478,8 +478,8 @@ class SwitchLambda(
                         "'",
                     ).toByteArray(Charsets.UTF_8)
                 builder.openHelperFactory = SupportOpenHelperFactory(bytes)
-                // Only the first element of migrations is registered.
-                builder.addMigrations(*Arrays.copyOf(OfflineDatabase.migrations, 1))
+                // Every migration is registered, so any stored schema can be upgraded step by step.
+                builder.addMigrations(*Arrays.copyOf(OfflineDatabase.migrations, OfflineDatabase.migrations.size))
                 builder.build() as OfflineDatabase
             }
             19 -> {
