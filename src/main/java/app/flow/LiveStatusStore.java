@@ -137,7 +137,7 @@ public final class LiveStatusStore {
                   null,
                   null,
                   0L,
-                  MapUtils.mergeMaps(roundsById, liveStatusState.knownRounds),
+                  MapUtils.mergeMaps(liveStatusState.knownRounds, roundsById),
                   223));
         }
       }
