@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /** One shift; its site may be unknown. */
 public final class PackShift {
     /**
-     * id, startAt and endAt must not be null: hashCode dereferences them. siteId may be null and
-     * then adds 0.
+     * id must not be null: hashCode dereferences it. siteId, startAt and endAt may be null and
+     * then add 0.
      */
     public final String id;
     public final String siteId;
@@ -51,7 +51,7 @@ public final class PackShift {
         int hash = this.id.hashCode() * 31;
         String siteId = this.siteId;
         hash = PathFactory.hashString(this.shiftName, (hash + (siteId == null ? 0 : siteId.hashCode())) * 31, 31);
-        return this.endAt.hashCode() + ((this.startAt.hashCode() + hash) * 31);
+        return (this.endAt == null ? 0 : this.endAt.hashCode()) + (((this.startAt == null ? 0 : this.startAt.hashCode()) + hash) * 31);
     }
 
     public final String toString() {

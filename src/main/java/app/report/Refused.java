@@ -39,10 +39,10 @@ public final class Refused implements SendOutcome {
 
     @Override
     public final int hashCode() {
-        // Worked example: code "X" (88) and message "Y" (89) hash to 88 * 31 + 89 = 2817; both
-        // fields must be non-null here.
-        int result = code.hashCode() * 31;
-        return message.hashCode() + result;
+        // Worked example: code "X" (88) and message "Y" (89) hash to 88 * 31 + 89 = 2817; a null
+        // field adds 0.
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        return (message == null ? 0 : message.hashCode()) + result;
     }
 
     @Override

@@ -15,8 +15,7 @@ public final class OutboxPhoto {
     public final long sizeBytes;
 
     /**
-     * kind is not checked here, but hashCode calls kind.hashCode(), so kind must be non-null; the
-     * coordinates and accuracy may be null.
+     * kind is not checked here; kind, the coordinates and accuracy may be null.
      */
     public OutboxPhoto(String kind, String path, String fileName, long capturedAtMs, Double latitude, Double longitude, Float accuracy, long sizeBytes) {
         li.l_2.e(path, "path");
@@ -45,7 +44,7 @@ public final class OutboxPhoto {
     public final int hashCode() {
         // Fields fold in declaration order with 31. Example: kind, path and fileName hashing to 1,
         // 2 and 3 with capturedAtMs 0 give 985986 before latitude is added.
-        int iHashCombine = ((((this.kind.hashCode() * 31 + this.path.hashCode()) * 31) + this.fileName.hashCode()) * 31 + Long.hashCode(this.capturedAtMs)) * 31;
+        int iHashCombine = (((((this.kind == null ? 0 : this.kind.hashCode()) * 31 + this.path.hashCode()) * 31) + this.fileName.hashCode()) * 31 + Long.hashCode(this.capturedAtMs)) * 31;
         Double d = this.latitude;
         // A null coordinate or accuracy adds 0.
         int iHashCode = (iHashCombine + (d == null ? 0 : d.hashCode())) * 31;
