@@ -349,6 +349,14 @@ public class ProfileSettingsTest extends HostTest {
         }
     }
 
+    /** Job 29: a phone whose battery saver still restricts the app shows the battery row's "not yet" text, not its "done" one. */
+    @Test
+    public void phoneCheckBatteryRowSaysNotYet() {
+        AppHost host = new AppHost().logIn();
+        assertTrue(host.openPhoneCheck());
+        assertTrue(host.screen(), host.screen().contains("Text \"Baterai: tanpa batasan\"\n            Text \"Belum: penghemat baterai"));
+    }
+
     /** The platform's report that the default network is up (Robolectric registers the callbacks but never calls them). */
     private static void networkAvailable(AppHost host) {
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) host.activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
