@@ -1,4 +1,4 @@
-// The host's part of the start (PLAN section 6): boots SatpamProApp and MainActivity under Robolectric
+// The host's part of the start: boots SatpamProApp and MainActivity under Robolectric
 // against the API stand-in of stubs/server, and shows and drives the screen through the Compose stand-in.
 package host;
 

@@ -213,7 +213,7 @@ public class AttendanceTest extends HostTest {
         assertTrue(screen, out > 0 && screen.indexOf("Text \"Absen Masuk\"", out) > out);
     }
 
-    /** Issue 37.1: a clock-in kept on the phone while the server cannot be reached shows as on duty, not as a failure. */
+    /** A clock-in kept on the phone while the server cannot be reached shows as on duty, not as a failure. */
     @Test
     public void clockInKeptOnThePhoneShowsOnDuty() {
         AppHost host = guard();
@@ -229,7 +229,7 @@ public class AttendanceTest extends HostTest {
         String screen = host.screen();
         StoreAccess.reachable(server, true);
         assertTrue(screen, screen.contains("SEDANG BERTUGAS") && !screen.contains("Absen Gagal"));
-        // Issue 41.4: once the outbox has sent it, the server's status shows, still on duty.
+        // Once the outbox has sent it, the server's status shows, still on duty.
         BackgroundTest.networkValidated();
         host.idle(5000);
         screen = host.screen();

@@ -412,7 +412,7 @@ public class BackgroundTest extends HostTest {
      */
     private static String waitingThenReopened(AppHost host, String waiting, String shortcut) {
         assertTrue(host.click("Lihat"));
-        // the phone check passed (issue 42.4): not "Mode Offline tidak aktif di HP ini (lihat Cek HP)"
+        // the phone check passed: not "Mode Offline tidak aktif di HP ini (lihat Cek HP)"
         assertTrue(host.screen(), host.screen().contains(waiting) && !host.screen().contains("tidak aktif di HP ini"));
         AppHost again = new AppHost();
         assertTrue(again.click(shortcut));

@@ -1,4 +1,4 @@
-// The base of the host's tests (PLAN section 6): the API stand-in starts before Robolectric creates the application, and
+// The base of the host's tests: the API stand-in starts before Robolectric creates the application, and
 // since each test boots the application anew (SatpamProApp starts Koin, androidx.startup and WorkManager), the
 // process-wide instances of that boot go after each, as they do when a process ends.
 package host;

@@ -166,7 +166,7 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Patroli Selesai") && screen.contains("4/4 Checkpoint"));
         // each checkpoint's row tells its scan: time, method and distance from the point
         assertTrue(screen, screen.contains("Pintu Darurat") && screen.contains(" \u2022 NFC \u2022 0 m dari titik"));
-        // issue 42.1: scans sent at once are not marked late
+        // scans sent at once are not marked late
         assertFalse(screen, screen.contains("Terkirim terlambat"));
         JsonObject round = null;
         for (JsonObject r : StoreAccess.patrolRounds(server)) {
@@ -176,7 +176,7 @@ public class PatrolTest extends HostTest {
     }
 
     /**
-     * Issue 42.4 (first by name, the round not started yet): pack downloaded, server out of reach: the round starts on
+     * The round first by name, not started yet; pack downloaded, server out of reach: the round starts on
      * the phone; back in reach, the server has the start.
      */
     @Test
@@ -195,14 +195,14 @@ public class PatrolTest extends HostTest {
         assertTrue(StoreAccess.patrolRounds(server).stream().anyMatch(r -> !r.get("_started").isJsonNull()));
     }
 
-    /** Issue 37.2: the offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */
+    /** The offline pack downloaded, then the server out of reach: Patroli lists the pack's rounds. */
     @Test
     public void offlinePatrolTabListsThePacksRounds() {
         String screen = offlinePatrol(false);
         assertTrue(screen, screen.contains(StoreAccess.openRoundTime(server) + " –"));
     }
 
-    /** Issue 37.2: offline, the listed round opens on the pack's copy: its checkpoints show, not the connection error. */
+    /** Offline, the listed round opens on the pack's copy: its checkpoints show, not the connection error. */
     @Test
     public void offlinePatrolOpensTheRoundFromThePack() {
         String screen = offlinePatrol(true);
@@ -234,7 +234,7 @@ public class PatrolTest extends HostTest {
         }
     }
 
-    /** Issue 37.3: the tap on a missed-patrol push naming a round the server does not know shows the error and its retry. */
+    /** The tap on a missed-patrol push naming a round the server does not know shows the error and its retry. */
     @Test
     public void missedPatrolPushOfAnUnknownRoundShowsTheError() {
         AppHost host = new AppHost().logIn();
@@ -252,7 +252,7 @@ public class PatrolTest extends HostTest {
         return supervisorMeasuresThePost(5f, 10);
     }
 
-    /** Issue 37.6: fixes of ±6 m never meet the 5 m target; the measurement ends on the best one after its 15 s. */
+    /** Fixes of ±6 m never meet the 5 m target; the measurement ends on the best one after its 15 s. */
     @Test
     public void supervisorMeasuresThePostToItsTimeOut() {
         supervisorMeasuresThePost(6f, 32);
@@ -332,7 +332,7 @@ public class PatrolTest extends HostTest {
                 && "04A1B2C3E1".equals(saved.get("nfc_tag_id").getAsString()) && saved.get("latitude").isJsonNull());
     }
 
-    /** Issue 42.2: at the position step the supervisor measures the point where the phone is; the checkpoint keeps it. */
+    /** At the position step the supervisor measures the point where the phone is; the checkpoint keeps it. */
     @Test
     public void supervisorInstallsACheckpointAtItsMeasuredPoint() {
         AppHost host = supervisorTagsACheckpoint((byte) 0xE2, "Panel Listrik");
@@ -351,7 +351,7 @@ public class PatrolTest extends HostTest {
         assertTrue(String.valueOf(saved), saved != null && saved.get("latitude").getAsDouble() == -6.1837);
     }
 
-    /** Issue 45.1: fixes of ±45 m for the whole measuring time: the page offers the poor fix, and the checkpoint keeps it. */
+    /** Fixes of ±45 m for the whole measuring time: the page offers the poor fix, and the checkpoint keeps it. */
     @Test
     public void supervisorInstallsACheckpointAtAPoorFix() {
         AppHost host = supervisorTagsACheckpoint((byte) 0xE3, "Pagar Belakang");

@@ -285,7 +285,7 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Semua data sudah terkirim\""));
     }
 
-    /** Issue 45.2: a kept action the server refuses shows in the waiting list's refused section with the server's reason. */
+    /** A kept action the server refuses shows in the waiting list's refused section with the server's reason. */
     @Test
     public void pendingDataShowsTheRefusedActionAndWhy() throws Exception {
         AppHost host = new AppHost().logIn();
@@ -293,7 +293,7 @@ public class ProfileSettingsTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Text \"Ditolak\"") && host.screen().contains("A mock location was detected."));
     }
 
-    /** Issue 48: "Mengerti" on a refused row drops it from the phone: it leaves the waiting list and the outbox. */
+    /** "Mengerti" on a refused row drops it from the phone: it leaves the waiting list and the outbox. */
     @Test
     public void refusedActionIsDroppedWhenAcknowledged() throws Exception {
         AppHost host = new AppHost().logIn();
@@ -307,7 +307,7 @@ public class ProfileSettingsTest extends HostTest {
         assertEquals(null, left);
     }
 
-    /** Issue 36.4: the network is up at start (a device reports it to each callback), so the row counts what waits. */
+    /** The network is up at start (a device reports it to each callback), so the row counts what waits. */
     @Test
     public void unsentDataRowCountsFromTheStart() throws Exception {
         AppHost host = new AppHost().logIn();

@@ -1,4 +1,4 @@
-// The start command (PLAN section 6; README names it): the API stand-in, SatpamProApp and MainActivity under
+// The start command (README names it): the API stand-in, SatpamProApp and MainActivity under
 // Robolectric, the screen as text, then commands from standard input, each followed by the new screen.
 package host;
 

@@ -1,4 +1,4 @@
 package androidx.lifecycle
 
 // The merged suspend lambda this file declared (androidx.lifecycle.o0_2) lives in o0_2.kt, one copy with the
-// kinds its callers build; this file's copy repeated the class and is gone (lead's decision, session 12).
+// kinds its callers build; this file's copy repeated the class and is gone.

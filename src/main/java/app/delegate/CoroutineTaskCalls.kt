@@ -61,8 +61,8 @@ internal fun app.sync.GuestRepository.loadCached(continuation: Continuation<Any?
 // Kind 8 (the visitor list's snackbar messages): the view model's events, read as the shared flow view.
 internal val app.visitor.OutboxViewModel.labelUpdates: zi.j0 get() = zi.j0(events)
 
-// The kinds below have no caller, and the built generation has nothing their calls line up with (see the lead's
-// report): each name is given, and running one fails with the kind named.
+// The kinds below have no caller, and the built generation has nothing their calls line up with: each name is
+// given, and running one fails with the kind named.
 
 private fun unjoined(kind: String): Nothing =
     throw UnsupportedOperationException("CoroutineTask kind $kind is not joined to the built generation")

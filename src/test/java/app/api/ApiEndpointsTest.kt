@@ -1,4 +1,4 @@
-// Issue 10: the endpoints of the app's Retrofit interfaces (the copies its Koin graph creates) that no job's test
+// The endpoints of the app's Retrofit interfaces (the copies its Koin graph creates) that no job's test
 // reaches, each called once through the app's RetrofitFactory against the API stand-in; each answer must fill every
 // non-null field of its DTO and carry what the app reads from it.
 package app.api
