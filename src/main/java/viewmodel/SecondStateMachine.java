@@ -13,14 +13,14 @@ public final class SecondStateMachine extends bi.c_2 {
     }
 
     /**
-     * The sign bit of label is set before re-entering loadPending. A suspension marker is returned
+     * The sign bit of label is set before re-entering logout. A suspension marker is returned
      * unchanged; any other result is wrapped in uh.l_2.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fromValueSource = this.delegate.loadPending(this);
+        Object fromValueSource = this.delegate.logout(this);
         return fromValueSource == ai.a_2.COROUTINE_SUSPENDED ? fromValueSource : new uh.l_2(fromValueSource);
     }
 }

@@ -15,5 +15,5 @@ class ChangePasswordBlock(
 ) : functions.Action2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { viewModel.repository.loadPending() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { viewModel.repository.logout() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

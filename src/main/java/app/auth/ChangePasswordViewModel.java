@@ -81,6 +81,6 @@ public final class ChangePasswordViewModel extends ViewModel {
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, null, null, null, false, false, false, false, null, null, null, null, 7934))) {
         }
         InboxService repository = this.repository;
-        this.logoutJob = wi.c0_2.A(v0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.loadPending((kotlin.coroutines.Continuation<Object>) continuation), 3);
+        this.logoutJob = wi.c0_2.A(v0_2.h(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> repository.logout((kotlin.coroutines.Continuation<Object>) continuation), 3);
     }
 }

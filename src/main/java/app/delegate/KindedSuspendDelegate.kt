@@ -20,7 +20,7 @@ class KindedSuspendDelegate(
     val kind: Int,
 ) : InboxService {
     /**
-     * Every kind forwards unchanged. Only loadPending, updateTitle, submitAction, flushQueue and
+     * Every kind forwards unchanged. Only logout, updateTitle, submitAction, flushQueue and
      * clearCache add owner side effects.
      */
     override suspend fun syncItem(id: String, title: String, body: String?): Any? = when (kind) {
@@ -63,17 +63,17 @@ class KindedSuspendDelegate(
         else -> delegate.refreshAll()
     }
 
-    override suspend fun loadPending(): Result<Any?> = try {
+    override suspend fun logout(): Result<Any?> = try {
         when (kind) {
-            KIND_REFRESH -> delegate.loadPending()
-            KIND_NETWORK -> delegate.loadPending()
-            KIND_SEED -> delegate.loadPending()
-            KIND_CONNECTION -> delegate.loadPending()
-            else -> delegate.loadPending()
+            KIND_REFRESH -> delegate.logout()
+            KIND_NETWORK -> delegate.logout()
+            KIND_SEED -> delegate.logout()
+            KIND_CONNECTION -> delegate.logout()
+            else -> delegate.logout()
         } as Result<Any?>
     } finally {
-        // Runs whether loadPending returns, throws or is cancelled, so each kind's teardown always
-        // follows a load. An exception thrown here replaces the load's result.
+        // Runs whether logout returns, throws or is cancelled, so each kind's teardown always
+        // follows a logout. An exception thrown here replaces the logout's result.
         when (kind) {
             // NonCancellable lets the cleanup suspend and finish even when the calling coroutine
             // is already cancelled.

@@ -19,11 +19,11 @@ public final class ReminderCancelContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Here the resumed value goes into input, not result2. A completed loadPending value is
+        // Here the resumed value goes into input, not result2. A completed logout value is
         // wrapped in Result, and the suspended marker is returned as is.
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Object suspendDelegate = this.delegate.loadPending(this);
+        Object suspendDelegate = this.delegate.logout(this);
         return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : uh.ResultBox.box(suspendDelegate);
     }
 }

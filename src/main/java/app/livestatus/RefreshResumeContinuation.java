@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Result;
 
 /**
- * Resume frame for loadPending on the delegate in source; result holds the value it was resumed
+ * Resume frame for logout on the delegate in source; result holds the value it was resumed
  * with.
  */
 public final class RefreshResumeContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class RefreshResumeContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits of label keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        Object loadNotice = this.source.loadPending(this);
+        Object loadNotice = this.source.logout(this);
         return loadNotice == CoroutineSingletons.COROUTINE_SUSPENDED ? loadNotice : uh.ResultBox.box(loadNotice);
     }
 }

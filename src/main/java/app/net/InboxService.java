@@ -22,7 +22,7 @@ public interface InboxService {
 
     Object refreshAll(Continuation<Object> continuation);
 
-    Object loadPending(Continuation<Object> continuation);
+    Object logout(Continuation<Object> continuation);
 
     Object updateTitle(String id, String title, Continuation<Object> continuation);
 

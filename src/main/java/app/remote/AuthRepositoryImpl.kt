@@ -43,7 +43,7 @@ class AuthRepositoryImpl(
         api.acceptInvite(tokenStep1, AcceptInviteRequestDto(phoneIndex, newPassword))
     }
 
-    override suspend fun loadPending(): Result<Unit> {
+    override suspend fun logout(): Result<Unit> {
         // With no stored refresh token, an empty string is sent.
         val refreshToken = session.getPrefs().getString("refresh_token", null) ?: ""
         val response = ApiErrorMapper.executeRequest {
@@ -149,7 +149,7 @@ class AuthRepositoryImpl(
         }.map { resp -> PasswordResetInfo(resp.maskedContact, "", resp.expiresInSeconds) }
 
     override fun clearCache() {
-        // Same local teardown as loadPending, with no server call.
+        // Same local teardown as logout, with no server call.
         session.clearSession()
         fcmTokens.invalidate()
         planState.clearPlan()

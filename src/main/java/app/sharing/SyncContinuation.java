@@ -24,9 +24,9 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resume of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadPending = this.source.loadPending(this);
-        // A finished loadPending value is wrapped in Result; the suspend marker passes through
+        Object logout = this.source.logout(this);
+        // A finished logout value is wrapped in Result; the suspend marker passes through
         // unchanged.
-        return loadPending == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPending : uh.ResultBox.box(loadPending);
+        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : uh.ResultBox.box(logout);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * KindedSuspendDelegate's teardown after loadPending, run under NonCancellable. 1: the live status
+ * KindedSuspendDelegate's teardown after logout, run under NonCancellable. 1: the live status
  * manager (the delegate's owner) drops its state.
  */
 class CleanupTask(

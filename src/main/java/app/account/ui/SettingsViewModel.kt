@@ -174,7 +174,7 @@ class SettingsViewModel(
         suspend fun performSignOut(viewModel: SettingsViewModel) {
             // The session is signed out before the UI state changes. If signOut throws,
             // isSignedOut stays false and the warning fields stay as they were.
-            viewModel.sessionManager.loadPending()
+            viewModel.sessionManager.logout()
             viewModel._uiState.update {
                 it.copy(
                     isSignedOut = true,
