@@ -20,7 +20,7 @@ class KindedSuspendDelegate(
     val kind: Int,
 ) : InboxService {
     /**
-     * Every kind forwards unchanged. Only logout, updateTitle, submitAction, flushQueue and
+     * Every kind forwards unchanged. Only logout, changePassword, submitAction, flushQueue and
      * clearCache add owner side effects.
      */
     override suspend fun syncItem(id: String, title: String, body: String?): Any? = when (kind) {
@@ -87,19 +87,19 @@ class KindedSuspendDelegate(
         }
     }
 
-    override suspend fun updateTitle(id: String, title: String): Result<Unit> = when (kind) {
+    override suspend fun changePassword(id: String, title: String): Result<Unit> = when (kind) {
         // The follow-up runs only on success. A failed Result is returned unchanged, with no side
         // effect.
-        KIND_REFRESH -> (delegate.updateTitle(id, title) as Result<Unit>).onSuccess {
+        KIND_REFRESH -> (delegate.changePassword(id, title) as Result<Unit>).onSuccess {
             val manager = owner as LiveStatusManager
             // Launched in the manager's scope, so this call returns without waiting for that work,
             // and the work is not cancelled with the caller.
             manager.scope.launch(block = MultiSuspendLambda(manager, null, 1))
         }
-        KIND_NETWORK -> (delegate.updateTitle(id, title) as Result<Unit>).onSuccess { (owner as LocationSharingController).startSharing() }
-        KIND_SEED -> delegate.updateTitle(id, title)
-        KIND_CONNECTION -> delegate.updateTitle(id, title)
-        else -> delegate.updateTitle(id, title)
+        KIND_NETWORK -> (delegate.changePassword(id, title) as Result<Unit>).onSuccess { (owner as LocationSharingController).startSharing() }
+        KIND_SEED -> delegate.changePassword(id, title)
+        KIND_CONNECTION -> delegate.changePassword(id, title)
+        else -> delegate.changePassword(id, title)
     } as Result<Unit>
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The live status work KindedSuspendDelegate launches in the manager's scope. 1: after a successful
- * login or title update the manager starts loading rounds and SOS. 2: after clearCache its state is reset.
+ * login or password change the manager starts loading rounds and SOS. 2: after clearCache its state is reset.
  */
 class MultiSuspendLambda(
     private val manager: LiveStatusManager,

@@ -20,9 +20,9 @@ public final class ReminderStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // updateTitle is re-entered with null arguments after the sign bit marks a resume. A
+        // changePassword is re-entered with null arguments after the sign bit marks a resume. A
         // completed value is wrapped in Result.
-        Object suspendDelegate = this.delegate.updateTitle(null, null, this);
+        Object suspendDelegate = this.delegate.changePassword(null, null, this);
         return suspendDelegate == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendDelegate : uh.ResultBox.box(suspendDelegate);
     }
 }

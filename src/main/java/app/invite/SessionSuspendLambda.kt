@@ -877,7 +877,7 @@ class SessionSuspendLambda(
                     val currentPassword = form.currentPassword
                     val newPassword = form.newPassword
                     label = 1
-                    val call = callSuspending { repository.updateTitle(currentPassword, newPassword) }
+                    val call = callSuspending { repository.changePassword(currentPassword, newPassword) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

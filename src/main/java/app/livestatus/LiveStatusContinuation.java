@@ -24,7 +24,7 @@ public final class LiveStatusContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, so execute carries on with this continuation.
         // A suspended outcome is returned as is, and anything else is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.delegate.updateTitle(null, null, this);
+        Object outcome = this.delegate.changePassword(null, null, this);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (outcome == coroutineSingletons) {
             return coroutineSingletons;

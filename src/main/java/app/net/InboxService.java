@@ -24,7 +24,7 @@ public interface InboxService {
 
     Object logout(Continuation<Object> continuation);
 
-    Object updateTitle(String id, String title, Continuation<Object> continuation);
+    Object changePassword(String id, String title, Continuation<Object> continuation);
 
     Object submitAction(LoginRequest loginData, Continuation<Object> continuation);
 

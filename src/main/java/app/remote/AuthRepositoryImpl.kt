@@ -56,7 +56,7 @@ class AuthRepositoryImpl(
         return response
     }
 
-    override suspend fun updateTitle(userId: String, phoneIndex: String): Result<Unit> {
+    override suspend fun changePassword(userId: String, phoneIndex: String): Result<Unit> {
         val result = ApiErrorMapper.executeRequest {
             api.changePassword(ChangePasswordRequestDto(userId, phoneIndex))
         }
@@ -80,7 +80,7 @@ class AuthRepositoryImpl(
 
     override suspend fun refreshAll(): Result<Unit> {
         // Counter di-snapshot sebelum request; flag cuma ditulis kalau
-        // counter belum berubah (overwritten oleh submitAction/updateTitle).
+        // counter belum berubah (overwritten oleh submitAction/changePassword).
         val counterSnapshot = synchronized(authState.lock) { authState.counter }
         return ApiErrorMapper.fetchData {
             api.getCurrentUser()
