@@ -47,12 +47,12 @@ class KindedSuspendDelegate(
         else -> delegate.restoreItem(id)
     }
 
-    override suspend fun hideItem(id: String): Any? = when (kind) {
-        KIND_REFRESH -> delegate.hideItem(id)
-        KIND_NETWORK -> delegate.hideItem(id)
-        KIND_SEED -> delegate.hideItem(id)
-        KIND_CONNECTION -> delegate.hideItem(id)
-        else -> delegate.hideItem(id)
+    override suspend fun requestPasswordReset(id: String): Any? = when (kind) {
+        KIND_REFRESH -> delegate.requestPasswordReset(id)
+        KIND_NETWORK -> delegate.requestPasswordReset(id)
+        KIND_SEED -> delegate.requestPasswordReset(id)
+        KIND_CONNECTION -> delegate.requestPasswordReset(id)
+        else -> delegate.requestPasswordReset(id)
     }
 
     override suspend fun refreshAll(): Any? = when (kind) {

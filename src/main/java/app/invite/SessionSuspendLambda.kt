@@ -951,7 +951,7 @@ class SessionSuspendLambda(
                     // Only the email is trimmed before the request.
                     val email = (argument as ForgotPasswordUiState).identifier.trim().toString()
                     label = 1
-                    val call = callSuspending { repository.hideItem(email) }
+                    val call = callSuspending { repository.requestPasswordReset(email) }
                     if (call === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -18,7 +18,7 @@ public interface InboxService {
         return restoreItem(token, continuation);
     }
 
-    Object hideItem(String id, Continuation<Object> continuation);
+    Object requestPasswordReset(String id, Continuation<Object> continuation);
 
     Object refreshAll(Continuation<Object> continuation);
 

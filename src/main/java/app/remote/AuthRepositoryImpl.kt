@@ -155,7 +155,7 @@ class AuthRepositoryImpl(
         planState.clearPlan()
     }
 
-    override suspend fun hideItem(userId: String): Result<PasswordResetInfo> =
+    override suspend fun requestPasswordReset(userId: String): Result<PasswordResetInfo> =
         ApiErrorMapper.fetchData {
             api.requestPasswordReset(ForgotPasswordRequestDto(userId))
         }.map { resp -> PasswordResetInfo(resp.maskedContact, resp.deliveryMethod, resp.expiresInSeconds) }
