@@ -23,12 +23,12 @@ class KindedSuspendDelegate(
      * Every kind forwards unchanged. Only logout, changePassword, submitAction, flushQueue and
      * clearCache add owner side effects.
      */
-    override suspend fun syncItem(id: String, title: String, body: String?): Any? = when (kind) {
-        KIND_REFRESH -> delegate.syncItem(id, title, body)
-        KIND_NETWORK -> delegate.syncItem(id, title, body)
-        KIND_SEED -> delegate.syncItem(id, title, body)
-        KIND_CONNECTION -> delegate.syncItem(id, title, body)
-        else -> delegate.syncItem(id, title, body)
+    override suspend fun resetPassword(id: String, title: String, body: String?): Any? = when (kind) {
+        KIND_REFRESH -> delegate.resetPassword(id, title, body)
+        KIND_NETWORK -> delegate.resetPassword(id, title, body)
+        KIND_SEED -> delegate.resetPassword(id, title, body)
+        KIND_CONNECTION -> delegate.resetPassword(id, title, body)
+        else -> delegate.resetPassword(id, title, body)
     }
 
     override suspend fun deleteItem(id: String): Any? = when (kind) {

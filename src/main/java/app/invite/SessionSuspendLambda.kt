@@ -1119,7 +1119,7 @@ class SessionSuspendLambda(
             val email = form.resetToken
             val password = form.password
             label = 1
-            val call = callSuspending { repository.syncItem(name, email, password) }
+            val call = callSuspending { repository.resetPassword(name, email, password) }
             if (call === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspending inbox operations; only clearCache runs without a continuation and returns nothing.
  */
 public interface InboxService {
-    Object syncItem(String id, String key, String value, Continuation<Object> continuation);
+    Object resetPassword(String id, String key, String value, Continuation<Object> continuation);
 
     Object deleteItem(String id, Continuation<Object> continuation);
 

@@ -73,7 +73,7 @@ class AuthRepositoryImpl(
         return result
     }
 
-    override suspend fun syncItem(title: String, body: String, category: String): Result<Unit> =
+    override suspend fun resetPassword(title: String, body: String, category: String): Result<Unit> =
         ApiErrorMapper.fetchData {
             api.resetPassword(ResetPasswordRequestDto(title, body, category))
         }.map { }

@@ -5,7 +5,7 @@ import bi.c_2;
 import uh.l_2;
 
 /**
- * Wraps owner.syncItem so it can be resumed, holding result and label between resumes.
+ * Wraps owner.resetPassword so it can be resumed, holding result and label between resumes.
  */
 public final class SuspendCallA extends c_2 {
     public Object result;
@@ -22,8 +22,8 @@ public final class SuspendCallA extends c_2 {
         this.result = $result;
         // Only the sign bit changes; the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        Object objSyncItem = owner.syncItem(null, null, null, this);
+        Object objResetPassword = owner.resetPassword(null, null, null, this);
         // COROUTINE_SUSPENDED is returned as is; other results are wrapped in l_2.
-        return objSyncItem == a_2.COROUTINE_SUSPENDED ? objSyncItem : new l_2(objSyncItem);
+        return objResetPassword == a_2.COROUTINE_SUSPENDED ? objResetPassword : new l_2(objResetPassword);
     }
 }
