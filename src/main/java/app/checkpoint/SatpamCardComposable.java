@@ -125,7 +125,7 @@ public final class SatpamCardComposable implements Function3 {
 
             // The remove button is disabled while the state is not ready. It removes this row's
             // corner through kind 0 of ListItemRemover.
-            v7_2.e((Function0) unused, null, !(((SiteAreaUiState) this.uiState.getValue()).isReady()), null, null, j3.l_2.c(1026591733, new ContentRenderer(entryIndex, 3, strings), composer2), composer2, 1572864, 58);
+            v7_2.e((Function0) unused, null, !(((SiteAreaUiState) this.uiState.getValue()).isBusy()), null, null, j3.l_2.c(1026591733, new ContentRenderer(entryIndex, 3, strings), composer2), composer2, 1572864, 58);
             composer2.p(true);
 
         } else {

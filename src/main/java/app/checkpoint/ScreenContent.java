@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                     g3_2 state = (g3_2) this.fourth;
                     // The first flag is true only when a point is set and the state is not yet
                     // ready. The next flag mirrors saving.
-                    app.compose.screens.ComposeComponentsKt.ActionChip(label, (ki.a_2) objN0, y1.d_2.z(y1.d_2.v(modifier), spacing.xl, spacing.md), null, app.compose.screens.ButtonSize.Large, (((SiteAreaUiState) state.getValue()).point != null) && !((SiteAreaUiState) state.getValue()).isReady(), ((SiteAreaUiState) state.getValue()).saving, null, false, false, composer2, 24576, 904);
+                    app.compose.screens.ComposeComponentsKt.ActionChip(label, (ki.a_2) objN0, y1.d_2.z(y1.d_2.v(modifier), spacing.xl, spacing.md), null, app.compose.screens.ButtonSize.Large, (((SiteAreaUiState) state.getValue()).point != null) && !((SiteAreaUiState) state.getValue()).isBusy(), ((SiteAreaUiState) state.getValue()).saving, null, false, false, composer2, 24576, 904);
                 } else {
                     composer2.T();
                 }

@@ -167,7 +167,7 @@ public final class SiteAreaActions extends li.j_2 implements ki.a_2 {
                 {
                     SiteAreaViewModel viewModel = (SiteAreaViewModel) X;
                     zi.y0_2 stateFlow = viewModel.state;
-                    // Mask 8063 resets only the meter and keeps measuring. That way the isReady
+                    // Mask 8063 resets only the meter and keeps measuring. That way the isBusy
                     // check in setMode sees the reset meter before the same mode starts again.
                     MeasureMode measuring = ((SiteAreaUiState) stateFlow.getValue()).measuring;
                     if (measuring != null) {
@@ -213,10 +213,10 @@ public final class SiteAreaActions extends li.j_2 implements ki.a_2 {
                 {
                     zi.y0_2 stateFlow = ((SiteAreaViewModel) X).state;
                     SiteAreaUiState stateValue = (SiteAreaUiState) stateFlow.getValue();
-                    // Confirming needs a point and isReady false. With recordBoundary and fewer
+                    // Confirming needs a point and isBusy false. With recordBoundary and fewer
                     // than three corners, mask 7935 sets only tooFewCorners. Otherwise mask 7679
                     // sets only confirming.
-                    if (stateValue.point != null && !stateValue.isReady()) {
+                    if (stateValue.point != null && !stateValue.isBusy()) {
                         // A boundary needs at least three corners before it can be confirmed
                         if (stateValue.recordBoundary && stateValue.corners.size() < 3) {
                             Object value;

@@ -99,7 +99,7 @@ public final /* data */ class SiteAreaUiState {
      * True while a save is running or the meter is not idle. setMode and the confirm action do
      * nothing while it holds.
      */
-    public final boolean isReady() {
+    public final boolean isBusy() {
         return this.saving || !this.meter.isIdle();
     }
 

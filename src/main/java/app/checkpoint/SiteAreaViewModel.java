@@ -114,12 +114,12 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
     }
 
     /**
-     * Ignored while isReady holds. Mask 7871 stores the mode and clears tooFewCorners, and the new
+     * Ignored while isBusy holds. Mask 7871 stores the mode and clears tooFewCorners, and the new
      * job is kept in measureJob.
      */
     public final void setMode(MeasureMode measureMode) {
         zi.y0_2 stateFlow = this.state;
-        if (((SiteAreaUiState) stateFlow.getValue()).isReady()) {
+        if (((SiteAreaUiState) stateFlow.getValue()).isBusy()) {
             return;
         }
         Object value;

@@ -300,7 +300,7 @@ public final class SecurityCheckScreen implements Function3 {
                             composer.updateRememberedValue(n2);
                         }
                         // The button is disabled while the area state is busy.
-                        ComposeComponentsKt.button(markHere, (ActionCallback) n2, null, null, ButtonSize.Large, !((SiteAreaUiState) state.getValue()).isReady(), false, InfoIcons.icon(), false, false, composer, 24576, 844);
+                        ComposeComponentsKt.button(markHere, (ActionCallback) n2, null, null, ButtonSize.Large, !((SiteAreaUiState) state.getValue()).isBusy(), false, InfoIcons.icon(), false, false, composer, 24576, 844);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -363,7 +363,7 @@ public final class SecurityCheckScreen implements Function3 {
                     composer.updateRememberedValue(n3);
                 }
                 // The switch is disabled while the area state is busy.
-                ComposeComponentsKt.switchRow(recordBoundary, e3, (ValueCallback) n3, null, SecurityIcons.icon(), !((SiteAreaUiState) state.getValue()).isReady(), composer, 0, 8);
+                ComposeComponentsKt.switchRow(recordBoundary, e3, (ValueCallback) n3, null, SecurityIcons.icon(), !((SiteAreaUiState) state.getValue()).isBusy(), composer, 0, 8);
                 // The corner list, the mark-corner button and the too-few-corners warning appear
                 // only while boundary recording is on.
                 if (((SiteAreaUiState) state.getValue()).recordBoundary) {
@@ -405,7 +405,7 @@ public final class SecurityCheckScreen implements Function3 {
                         n5 = new MeasureAction(valueCallback, checkKind, 0);
                         composer.updateRememberedValue(n5);
                     }
-                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonVariant.Secondary, null, !((SiteAreaUiState) state.getValue()).isReady(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
+                    ComposeComponentsKt.button(markCorner, (ActionCallback) n5, null, ButtonVariant.Secondary, null, !((SiteAreaUiState) state.getValue()).isBusy(), false, SecurityIcons.icon(), false, false, composer, 3072, 852);
                     // A warning row with the shield icon in the warning colour is shown when the
                     // state reports too few corners.
                     if (((SiteAreaUiState) state.getValue()).tooFewCorners) {
@@ -1043,7 +1043,7 @@ public final class SecurityCheckScreen implements Function3 {
                     ComposeComponentsKt.button(viewLocation, (ActionCallback) remembered, weight, secondary, null, false, false, buttonIcon, false, false, composer, 3072, 880);
                     final String measureAgain = setupStrings.measureAgain;
                     // Measure-again is disabled while the area state is busy.
-                    final boolean enabled = !((SiteAreaUiState) state.getValue()).isReady();
+                    final boolean enabled = !((SiteAreaUiState) state.getValue()).isBusy();
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
