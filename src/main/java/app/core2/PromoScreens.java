@@ -245,12 +245,12 @@ public abstract class PromoScreens {
         }
     }
 
-    public static final void showPopup(boolean emergencyMode, boolean showUpdateSuggestion, Function0 onEmergency, AppUpdateViewModel viewModel, InAppViewModel viewModel2, Composer composer, int changed) {
+    public static final void showPopup(boolean popupsEnabled, boolean showUpdateSuggestion, Function0 onEmergency, AppUpdateViewModel viewModel, InAppViewModel viewModel2, Composer composer, int changed) {
         Checks.checkNotNullParameter(onEmergency, "onEmergency");
         composer.startRestartGroup(1017117292);
         // viewModel2 is forced into its slot as 0x2000, the "unchanged" flag, because it is
         // resolved here rather than compared.
-        int $dirty = changed | (composer.changedBoolean(emergencyMode) ? 4 : 2) | (composer.changedBoolean(showUpdateSuggestion) ? 32 : 16)
+        int $dirty = changed | (composer.changedBoolean(popupsEnabled) ? 4 : 2) | (composer.changedBoolean(showUpdateSuggestion) ? 32 : 16)
                 | (composer.changeInstance(onEmergency) ? 256 : 128) | (composer.changeInstance(viewModel) ? 2048 : 1024) | 0x2000;
         ScopeUpdate endRestartGroup;
         DialogContentAction action;
@@ -298,24 +298,24 @@ public abstract class PromoScreens {
             // Shifting right by 9 moves the viewModel slot (bits 10–12) into the first slot. For
             // example, 2048 becomes 4, meaning changed.
             FormEffects.observe(viewModel, null, (Function1) it$iv, composer, $dirty2 >> 9 & 0xe);
-            Boolean emergency = emergencyMode;
+            Boolean emergency = popupsEnabled;
             int emergencyBits = $dirty2 & 0xe;
-            // emergencyBits == 4 means emergencyMode changed since the last pass.
+            // emergencyBits == 4 means popupsEnabled changed since the last pass.
             boolean flagChanged = emergencyBits == 4 | composer.changeInstance(inAppViewModel);
             Object it$iv2 = composer.rememberedValue();
             if (flagChanged || it$iv2 == obj) {
-                it$iv2 = new FlagLambda(emergencyMode, inAppViewModel, 3);
+                it$iv2 = new FlagLambda(popupsEnabled, inAppViewModel, 3);
                 composer.updateRememberedValue(it$iv2);
             }
             FormEffects.observe(emergency, null, (Function1) it$iv2, composer, emergencyBits);
-            Boolean emergencyKey = emergencyMode;
+            Boolean emergencyKey = popupsEnabled;
             boolean taskChanged = emergencyBits == 4 | composer.changeInstance(inAppViewModel);
             Object it$iv3 = composer.rememberedValue();
             if (taskChanged || it$iv3 == obj) {
-                it$iv3 = new SuspendTask(emergencyMode, inAppViewModel, null);
+                it$iv3 = new SuspendTask(popupsEnabled, inAppViewModel, null);
                 composer.updateRememberedValue(it$iv3);
             }
-            // The task restarts whenever emergencyMode flips, because the flag is the effect key.
+            // The task restarts whenever popupsEnabled flips, because the flag is the effect key.
             ComposeUtils.launchedEffect((Function2) it$iv3, composer, emergencyKey);
             // No dialog is shown while an update is active or when suggestions are off.
             if (((AppUpdateUiState) updateState.getValue()).required != null || !showUpdateSuggestion) {
@@ -323,7 +323,7 @@ public abstract class PromoScreens {
                 // themselves, because the shared tail below is never reached.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    action = new DialogContentAction(emergencyMode, showUpdateSuggestion, onEmergency, viewModel, inAppViewModel, changed, 1);
+                    action = new DialogContentAction(popupsEnabled, showUpdateSuggestion, onEmergency, viewModel, inAppViewModel, changed, 1);
                     endRestartGroup.block = action;
                     return;
                 }
@@ -357,7 +357,7 @@ public abstract class PromoScreens {
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    action = new DialogContentAction(emergencyMode, showUpdateSuggestion, onEmergency, viewModel, inAppViewModel, changed, 2);
+                    action = new DialogContentAction(popupsEnabled, showUpdateSuggestion, onEmergency, viewModel, inAppViewModel, changed, 2);
                     endRestartGroup.block = action;
                     return;
                 }
@@ -368,8 +368,8 @@ public abstract class PromoScreens {
             composer.startReplaceGroup(-51625610);
             composer.end(false);
             InAppMessage message = ((InAppUiState) popupState.getValue()).getCurrentPopup();
-            // The popup appears only in emergency mode and only when a current message exists.
-            if (emergencyMode && message != null) {
+            // The popup appears only when popups are enabled and a current message exists.
+            if (popupsEnabled && message != null) {
                 composer.startReplaceGroup(-51544669);
                 boolean isAccepting = ((InAppUiState) popupState.getValue()).isAccepting;
                 Failure error = ((InAppUiState) popupState.getValue()).acceptError;
@@ -418,7 +418,7 @@ public abstract class PromoScreens {
         if (endRestartGroup == null) {
             return;
         }
-        action = new DialogContentAction(emergencyMode, showUpdateSuggestion, onEmergency, viewModel, currentViewModel, changed, 0);
+        action = new DialogContentAction(popupsEnabled, showUpdateSuggestion, onEmergency, viewModel, currentViewModel, changed, 0);
         endRestartGroup.block = action;
     }
 
