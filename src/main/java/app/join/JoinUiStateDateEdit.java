@@ -47,7 +47,7 @@ public final class JoinUiStateDateEdit implements Function1 {
             default:
                 EditProfileUiState editProfileUiState = (EditProfileUiState) obj;
                 Checks.checkNotNull(editProfileUiState, "it");
-                // The mask is all 26 bits minus 512, so only the tenth field becomes date.
+                // Mask 67107839 is all 26 bits minus 1024, so only ktaExpiresOn becomes date.
                 return EditProfileUiState.copy$default(editProfileUiState, null, null, null, null, null, false, null, null, null, this.date, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 67107839);
         }
     }
