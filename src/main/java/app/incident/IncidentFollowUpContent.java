@@ -116,7 +116,7 @@ public final class IncidentFollowUpContent implements BalanceInfo {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // These values go onto the node opened above, before any child is drawn.
                     ComposeUtils.setValue(ThemeTokens.setLabelLayout, composer, rowLayout);
