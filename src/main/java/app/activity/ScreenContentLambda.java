@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements ki.f_2 {
             String statusText = (String) statusLabel.g(status);
             int statusOrdinal = status.ordinal();
             long statusColor;
-            // The chip color is picked by JoinStatus ordinal: 0 warning, 1 primary, 2 success, and
+            // The chip color is picked by JoinStatus ordinal: 0 warning, 1 success, 2 danger, and
             // 3 to 5 textSecondary. Any other ordinal throws. Reordering or adding JoinStatus
             // constants changes this mapping.
             if (statusOrdinal != 0) {
@@ -895,10 +895,10 @@ public final class ScreenContentLambda implements ki.f_2 {
                         }
                         statusColor = palette.textSecondary;
                     } else {
-                        statusColor = palette.success;
+                        statusColor = palette.danger;
                     }
                 } else {
-                    statusColor = palette.primary;
+                    statusColor = palette.success;
                 }
             } else {
                 statusColor = palette.warning;
@@ -942,8 +942,8 @@ public final class ScreenContentLambda implements ki.f_2 {
             JoinStrings localJoinStrings = ((AppStrings) composer.j(StringsLocal.local)).join;
             int messageOrdinal = status.ordinal();
             String statusMessage;
-            // The message is picked by the same ordinals: 0 pending, 1 reviewing, 2 approved, 3
-            // rejected, 4 cancelled, 5 unknown. Any other ordinal throws, so a new constant needs
+            // The message is picked by the same ordinals: 0 pending, 1 approved, 2 rejected, 3
+            // cancelled, 4 expired, 5 unknown. Any other ordinal throws, so a new constant needs
             // a branch here and in the color mapping above.
             if (messageOrdinal != 0) {
                 if (messageOrdinal != 1) {
