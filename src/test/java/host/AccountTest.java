@@ -219,6 +219,22 @@ public class AccountTest extends HostTest {
         assertTrue(host.screen(), host.screen().contains("Ubah Kata Sandi"));
     }
 
+    /** Logging out from settings deletes the user's offline pack from the phone. */
+    @Test
+    public void logOutFromSettingsDeletesTheOfflinePack() throws Exception {
+        AppHost host = new AppHost().logIn();
+        host.idle(1500);
+        app.data.SyncRepository packs = new app.modules.ApiService(koin(app.offline.OfflineStore.class), null, 0).getSyncRepository();
+        assertNotEquals(null, kotlinx.coroutines.BuildersKt.<app.data.OfflinePackEntity>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.sync.OfflinePackQueriesKt.readOfflineStore(packs, "usr_guard", cont)));
+        host.click("Profil");
+        host.click("Pengaturan");
+        host.click("Keluar");
+        host.idle(2000);
+        assertEquals(null, kotlinx.coroutines.BuildersKt.<app.data.OfflinePackEntity>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.sync.OfflinePackQueriesKt.readOfflineStore(packs, "usr_guard", cont)));
+    }
+
     /**
      * Job 7 with unsent data: logging out warns of the queued clock-in, and "delete and log out" (after typing HAPUS)
      * gives it up with its photo: it is not sent after the next login.

@@ -23,12 +23,12 @@ suspend fun SyncRepository.readOfflineStore(userId: String): OfflinePackEntity? 
         }
     }
 
-/** Without a user id there is no row to delete. */
+/** Without a user id (the session already ended) every stored pack is deleted, as the DAO's delete does. */
 suspend fun SyncRepository.deleteOfflinePack(userId: String?) {
-    if (userId == null) return
     runInDatabase(db, false, true) {
-        prepare("DELETE FROM offline_packs WHERE user_id = ?").use {
-            it.bindText(1, userId)
+        prepare("DELETE FROM offline_packs WHERE ? IS NULL OR user_id = ?").use {
+            if (userId == null) it.bindNull(1) else it.bindText(1, userId)
+            if (userId == null) it.bindNull(2) else it.bindText(2, userId)
             it.step()
         }
     }
