@@ -34,6 +34,14 @@ public final class Response implements Closeable {
         return n0;
     }
 
+    /**
+     * The body as the session checks read an error code from it (app.auth.ApiErrors, the only caller): a peek (peekBody),
+     * so the response they pass on keeps its body for Retrofit to read.
+     */
+    public ResponseBody p() throws java.io.IOException {
+        return n0 == null ? null : new ResponseBody(real.peekBody(Long.MAX_VALUE));
+    }
+
     @Override
     public void close() {
         real.close();

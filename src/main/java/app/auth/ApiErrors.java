@@ -22,7 +22,7 @@ public abstract class ApiErrors {
         try {
             // Any exception while reading or parsing the body ends in null, so callers treat an
             // unreadable body the same as a body without an error code.
-            ApiResponse envelope = (ApiResponse) gson.c(ApiResponse.class, response.m().j());
+            ApiResponse envelope = (ApiResponse) gson.c(ApiResponse.class, response.p().j());
             if (envelope == null) return null;
             ApiError error = envelope.getError();
             return error != null ? error.getCode() : null;
