@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class LongBitTree implements FailureListener {
     /**
-     * kind 0 and every other kind take different onFailure paths, and 2 marks a bit-set node for
+     * kind 0, kind 4 and every other kind take different onFailure paths, and 2 marks a bit-set node for
      * toString. The LineSource constructor sets 1, TaskSource sets 4 and DragOrientation sets 5.
      */
     public int kind;
@@ -243,14 +243,20 @@ public final class LongBitTree implements FailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        // kind 0 expects target to be a SharedCounterHolder, and every other kind casts it to
-        // ScheduledState. Either way, value is stored into the counter.
+        // kind 0 expects target to be a SharedCounterHolder, kind 4 hands the exception to its
+        // TaskCompletionSource, and every other kind casts it to BatchUploader. Except for kind 4,
+        // value is stored into the counter.
         switch (kind) {
             case 0:
                 {
                     SharedCounterHolder holder = (SharedCounterHolder) target;
                     long current = value;
                     ((AtomicLong) holder.counter).set(current);
+                    return;
+                }
+            case 4:
+                {
+                    ((TaskCompletionSource) target).setException(e);
                     return;
                 }
             default:
