@@ -276,6 +276,13 @@ public class PatrolTest extends HostTest {
         host.idle(1000);
         assertTrue(host.click("Tandai titik pos"));
         assertTrue(host.click("Tandai titik pos di sini"));
+        sendFixesAtTheWarehouse(host, locations, accuracy, fixes);
+        assertTrue(host.screen(), host.screen().contains("Titik pos terukur"));
+        return host;
+    }
+
+    /** The phone gets fixes at Gudang Cakung's post, half a second apart. */
+    private static void sendFixesAtTheWarehouse(AppHost host, LocationManager locations, float accuracy, int fixes) {
         for (int k = 0; k < fixes; k++) {
             Location here = new Location(LocationManager.GPS_PROVIDER);
             here.setLatitude(-6.18360);
@@ -287,8 +294,6 @@ public class PatrolTest extends HostTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             host.idle(100);
         }
-        assertTrue(host.screen(), host.screen().contains("Titik pos terukur"));
-        return host;
     }
 
     @Test
@@ -300,6 +305,24 @@ public class PatrolTest extends HostTest {
         host.idle(1500);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Lokasi pos tersimpan") && screen.contains("Titik pos, radius 100 m"));
+    }
+
+    /** The supervisor taps the post's point, then a corner before the first fix: the fix goes to the corner only. */
+    @Test
+    public void supervisorMarksACornerBeforeTheFirstFix() {
+        AppHost host = supervisorOpensTheSite("Gudang Cakung");
+        Shadows.shadowOf(host.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locations = host.activity.getSystemService(LocationManager.class);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertTrue(host.click("Tandai titik pos"));
+        // the switch of Rekam batas area, the last one drawn before the save bar
+        assertTrue(host.screen(), host.clickBefore("Simpan lokasi pos"));
+        assertTrue(host.screen(), host.click("Tandai titik pos di sini"));
+        assertTrue(host.screen(), host.click("Tandai sudut di sini"));
+        sendFixesAtTheWarehouse(host, locations, 5f, 4);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Sudut 1") && !screen.contains("Titik pos terukur") && screen.contains("Tandai titik pos di sini"));
     }
 
     /** Logs sari (the supervisor) in and opens the site's page of Atur Lokasi. */

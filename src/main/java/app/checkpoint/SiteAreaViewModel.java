@@ -114,8 +114,8 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
     }
 
     /**
-     * Ignored while isBusy holds. Mask 7871 stores the mode and clears tooFewCorners, and the new
-     * job is kept in measureJob.
+     * Ignored while isBusy holds. Mask 7871 stores the mode and clears tooFewCorners; the job in
+     * measureJob is cancelled and the new one kept there.
      */
     public final void setMode(MeasureMode measureMode) {
         zi.y0_2 stateFlow = this.state;
@@ -125,6 +125,9 @@ public final class SiteAreaViewModel extends androidx.lifecycle.c1_2 {
         Object value;
         while (!stateFlow.h(value = stateFlow.getValue(),
                 SiteAreaUiState.copy((SiteAreaUiState) value, null, null, 0, false, null, measureMode, null, false, false, false, null, false, 7871))) {}
+        if (this.measureJob != null) {
+            this.measureJob.g(null);
+        }
         this.measureJob = wi.c0_2.A(androidx.lifecycle.v0_2.h(this), null, null, new CoroutineTask(this, measureMode, null, 13), 3);
     }
 
