@@ -134,10 +134,10 @@ public final class LocationSharingController {
                 } else {
                     context.startService(intent);
                 }
+                this.serviceRunning = true;
             } catch (Exception e) {
                 AppLogger.INSTANCE.log(e, "Location sharing not started");
             }
-            this.serviceRunning = true;
         } else if (next == SharingStatus.SHARING || !this.serviceRunning) {
         } else {
             // Reached only when the state is not SHARING while the service is marked running.

@@ -116,12 +116,12 @@ public final class SharingManager {
                 } else {
                     value.startService(intent);
                 }
+                // Set only when the start went through, so a start that threw is tried again on
+                // the next update.
+                this.serviceRunning = true;
             } catch (Exception e) {
                 km.b_2.a.f(e, "Location sharing not started");
             }
-            // Set even when the start threw, so no retry happens until the status leaves SHARING
-            // and a stop clears it.
-            this.serviceRunning = true;
         } else if (sharingStatus != SharingStatus.SHARING && this.serviceRunning) {
             // A stop is only sent when a start was recorded, so repeated non-sharing updates send
             // no extra stop intents.
