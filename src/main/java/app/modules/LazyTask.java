@@ -17,8 +17,8 @@ public final class LazyTask implements ActionCallback {
 
 	@Override
 	public final Object compute() {
-		// Any kind other than 0 or 1 observes quarantined events. Every branch casts source to
-		// EventRepository, so a different store throws ClassCastException.
+		// Any kind other than 0 or 1 observes the outbox summary, its quarantined count included.
+		// Every branch casts source to EventRepository, so a different store throws ClassCastException.
 		switch (kind) {
 			case 0:
 				EventRepository eventRepository = (EventRepository) source;
