@@ -117,7 +117,8 @@ suspend fun uploadOutboxFile(services: AppServices, file: File, outbox: OutboxFi
 suspend fun runExecutorTask(executor: TaskExecutor, request: TaskRequest, block: suspend (Any?) -> Any?): Any? =
   executor.run(request, block)
 
-// The gate is released whether the timed action finishes, fails or times out.
+// The gate is released whether the timed action finishes, fails or times out, unless the policy is
+// PreventUserInput: then it stays held, as in the built twin app/ui3/SyncRequestContinuation.kt.
 suspend fun runCameraTask(gate: InputGate, policy: InputPolicy, pending: PendingAction): Unit = try {
   // A run longer than 1500 ms is cancelled and the timeout exception propagates once the finally
   // block has run.
