@@ -38,7 +38,7 @@ class CreateVisitorJob (
             dto.notes, attachments
         )
         // With no resolved site, the site id and name are stored as null.
-        val itemId = vm.store.enqueue(ItemType.VISITOR, JsonSerializer.encode(payload), 1, now, clientId, null, site?.id, site?.name, photos)
+        val itemId = vm.store.enqueue(ItemType.VISITOR, JsonSerializer.toJson2(payload), 1, now, clientId, null, site?.id, site?.name, photos)
         return vm.complete(itemId, timestamp, now, clientId)
     }
 }
