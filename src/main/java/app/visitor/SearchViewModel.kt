@@ -88,6 +88,8 @@ class SearchViewModel(
         // isRefreshing is cleared once the visitors load has finished.
         refreshVisitors()
         refreshPassState()
+        timeJob?.cancel()
+        timeJob = viewModelScope.launch { observeStartTime() }
     }
 
     private fun buildEntries(): List<VisitorRow> {
