@@ -24,7 +24,7 @@ public abstract class EventViewFactory {
      */
     public static RoundView build(PatrolSchedule schedule, ZoneId fallbackZone) {
         Instant start = schedule.scheduledTime;
-        Instant end = schedule.dueAt;
+        Instant end = EventTimeUtils.endInstant(schedule);
         Site site = schedule.site;
         ZoneId zone = site != null && site.zone != null ? site.zone : fallbackZone;
 
