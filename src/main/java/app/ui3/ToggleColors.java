@@ -24,7 +24,6 @@ import tokens.MotionToken;
 import tokens.TokenSet;
 import tokens.TokenSets;
 import ui.Modifier;
-import ui.SizeUnit;
 import vectors.ColorToVector;
 
 /**
@@ -47,22 +46,19 @@ public abstract class ToggleColors {
     public static final void renderToggle(boolean checked, Function0 onClick, Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0xd80 | (composer.changedLong(checkedColor) ? 16384 : 8192) | (composer.changedLong(uncheckedColor) ? 131072 : 65536) | 0x180000;
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedLong(checkedColor) ? 16384 : 8192) | (composer.changedLong(uncheckedColor) ? 131072 : 65536) | 0x180000;
         Modifier modifier2;
         // The body is skipped only when the masked dirty bits equal the all-unchanged pattern and
-        // the composer allows skipping. The arguments that are not compared get fixed bits, 0xd80
-        // and 0x180000.
+        // the composer allows skipping. content is not compared and gets the fixed bits 0x180000.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            // If bit 0 is set and the defaults are still valid, the caller's modifier and enabled
-            // are kept. Otherwise modifier falls back to SizeUnit.DEFAULT and enabled is forced to
-            // true.
+            // The caller's modifier and enabled are kept either way; bit 0 with valid defaults
+            // only skips the defaults group.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                modifier2 = SizeUnit.DEFAULT;
-                enabled = true;
+                modifier2 = modifier;
             }
             composer.endDefaults();
             Indication indication = IndicationFactory.create(0.0f, 2, checkedColor, true);
