@@ -15,7 +15,7 @@ public final class RetryContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label while keeping its lower bits, then re-enters handleTick with
+        // Sets the sign bit of label while keeping its lower bits, then re-enters enqueueAction with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
         return owner.enqueueAction(null, null, this);
