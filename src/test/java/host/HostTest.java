@@ -44,9 +44,18 @@ public abstract class HostTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        // WorkManager's thread pools end with the process and its database closes: else each test leaves them running.
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (work != null) {
+            for (java.util.concurrent.Executor executor : new java.util.concurrent.Executor[] {work.getConfiguration().getTaskExecutor(), work.getConfiguration().getExecutor()}) {
+                ((java.util.concurrent.ExecutorService) executor).shutdown();
+                ((java.util.concurrent.ExecutorService) executor).awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            work.getWorkDatabase().close();
+        }
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
