@@ -111,6 +111,17 @@ public class PatrolTest extends HostTest {
         assertTrue(screen, screen.contains("Foto Checkpoint") && screen.contains("Ambil Foto"));
     }
 
+    /** Patroli lists the rounds as cards: each card's texts (route, status, site, time, count) stack in a column. */
+    @Test
+    public void patrolTabStacksEachRoundCardsTextsInAColumn() {
+        AppHost host = new AppHost().logIn();
+        host.click("Patroli");
+        host.idle(1000);
+        String screen = host.screen();
+        assertTrue(screen, java.util.regex.Pattern.compile("\\n( *)Surface \\{clickable\\}\\n\\1  Column\\n"
+                + "\\1    Text \"Keliling Gedung\"\\n\\1    Text ").matcher(screen).find());
+    }
+
     /** NFC off on a phone that has no NFC settings screen: "Pengaturan NFC" opens the app's details page instead. */
     @Test
     public void nfcSettingsWithoutThatScreenOpenTheAppDetails() {

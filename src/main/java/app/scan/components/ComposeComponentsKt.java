@@ -75,7 +75,8 @@ public abstract class ComposeComponentsKt extends app.compose.screens.ComposeCom
         f2.d_2 shape = f2.e_2.b(radius.lg);
         p3.r_2 cardModifier = modifier != null ? modifier : y1.u1_2.a;
         long color = highlighted ? colors.surfaceRaised : colors.surface;
-        ki.e_2 body = (bodyComposer, bodyChanged) -> content.d(null, bodyComposer, 0);
+        ki.e_2 body = (bodyComposer, bodyChanged) -> p4.UiNodes.layout(bodyComposer, "Column", null,
+                (columnComposer, columnChanged) -> content.d(y1.x_2.a, columnComposer, 0));
         if (onClick != null) {
             app.ui.content.n9_2.c(onClick, cardModifier, true, shape, color, 0L, 0.0F, 0.0F, null, null, body, c, 0, 0);
         } else {
